@@ -1,0 +1,349 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+@SimplePropertyProcessing
+public class BOPCoverageCostLV extends PCFElement {
+  /**
+   * Checksum string kept with the wrapper; it is a fixed literal and nothing in this class reads
+   * it.
+   */
+  public static final String CHECKSUM = "b8324f2208b065be5a77b81dc00596c8";
+
+  public BOPCoverageCostLV(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+
+  public gw.smoketest.platform.web.ValueElement getAmountFooter() {
+    // The footer is looked up in the list view footer scope, so it resolves separately from any
+    // same-named cell in the rows.
+    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter",
+        PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
+  }
+
+  public AmountHeader getAmountHeader() {
+    // Header getters use the list view header scope, which keeps a header apart from the row cell
+    // that shares its base name.
+    return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader,
+        AmountHeader.class);
+  }
+
+  public CovTermHeader getCovTermHeader() {
+    return (CovTermHeader) getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader,
+        CovTermHeader.class);
+  }
+
+  public gw.smoketest.platform.web.ValueElement getDescriptionFooter() {
+    // Unlike the amount footer, this footer passes a null scope, so it is looked up without the
+    // footer qualifier; keep the two as they are unless the page layout changes.
+    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null,
+        gw.smoketest.platform.web.ValueElement.class);
+  }
+
+  public DescriptionHeader getDescriptionHeader() {
+    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
+        PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+  }
+
+  public EffDateHeader getEffDateHeader() {
+    return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+        EffDateHeader.class);
+  }
+
+  public ExpDateHeader getExpDateHeader() {
+    return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+        ExpDateHeader.class);
+  }
+
+  public ProrationHeader getProrationHeader() {
+    return (ProrationHeader) getOrCreateProperty("ProrationHeader", "ProrationHeader",
+        PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
+  }
+
+  public TermAmountHeader getTermAmountHeader() {
+    return (TermAmountHeader) getOrCreateProperty("TermAmountHeader", "TermAmountHeader",
+        PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
+  }
+
+  /**
+   * List-level checkbox, looked up with no scope; each row has its own checkbox under the same id.
+   */
+  public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
+    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+        gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+  }
+
+  /**
+   * Returns the rows of the list as entry wrappers; the raw IteratorEntries cast is unchecked, so
+   * the element class passed here must match the declared type argument.
+   */
+  public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
+    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+        entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+  }
+
+  @SimplePropertyProcessing
+  public static class AmountHeader extends gw.smoketest.platform.web.ValueElement {
+    public AmountHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      // The cast holds because clickThis is asked for a PCFLocation.
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class CovTermHeader extends gw.smoketest.platform.web.ValueElement {
+    public CovTermHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class DescriptionHeader extends gw.smoketest.platform.web.ValueElement {
+    public DescriptionHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class EffDateHeader extends gw.smoketest.platform.web.ValueElement {
+    public EffDateHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class ExpDateHeader extends gw.smoketest.platform.web.ValueElement {
+    public ExpDateHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class ProrationHeader extends gw.smoketest.platform.web.ValueElement {
+    public ProrationHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class TermAmountHeader extends gw.smoketest.platform.web.ValueElement {
+    public TermAmountHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.PCFLocation click() {
+      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class entry extends gw.smoketest.platform.web.RowElement {
+    public entry(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public gw.smoketest.platform.web.ValueElement getAmount() {
+      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null,
+          gw.smoketest.platform.web.ValueElement.class);
+    }
+
+    public gw.smoketest.platform.web.ValueElement getCovTerm() {
+      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTerm", "CovTerm", null,
+          gw.smoketest.platform.web.ValueElement.class);
+    }
+
+    public gw.smoketest.platform.web.ValueElement getDescription() {
+      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null,
+          gw.smoketest.platform.web.ValueElement.class);
+    }
+
+    /**
+     * Dates in this row type are DateElement, while the nested entry2 rows expose the same ids as
+     * plain ValueElement; code reading them must use the matching type.
+     */
+    public gw.smoketest.platform.web.DateElement getEffDate() {
+      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("EffDate", "EffDate", null,
+          gw.smoketest.platform.web.DateElement.class);
+    }
+
+    public gw.smoketest.platform.web.DateElement getExpDate() {
+      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("ExpDate", "ExpDate", null,
+          gw.smoketest.platform.web.DateElement.class);
+    }
+
+    public gw.smoketest.platform.web.ValueElement getProration() {
+      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null,
+          gw.smoketest.platform.web.ValueElement.class);
+    }
+
+    public gw.smoketest.platform.web.ValueElement getTermAmount() {
+      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null,
+          gw.smoketest.platform.web.ValueElement.class);
+    }
+
+    public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
+      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+          gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    }
+
+    /**
+     * A row holds its own nested iterator, whose rows are wrapped as entry2.
+     */
+    public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
+      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+          entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
+    }
+
+    /**
+     * Overrides the base row accessor to return the clickable selector subtype declared below.
+     */
+    @Override
+    public _Select get_Select() {
+      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    }
+
+    /**
+     * Overrides the base row accessor to return the detail toggle as a BooleanValueElement with a
+     * click method.
+     */
+    @Override
+    public _ViewDetail get_ViewDetail() {
+      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    }
+
+    @SimplePropertyProcessing
+    public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
+      public _Select(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
+      }
+
+      public gw.smoketest.platform.web.PCFLocation click() {
+        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      }
+    }
+
+    @SimplePropertyProcessing
+    public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
+      public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
+      }
+
+      public gw.smoketest.platform.web.PCFLocation click() {
+        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      }
+    }
+
+    @SimplePropertyProcessing
+    public static class entry2 extends gw.smoketest.platform.web.RowElement {
+      public entry2(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
+      }
+
+      public gw.smoketest.platform.web.ValueElement getAmount() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      /**
+       * Only the nested row exposes this id; calling getCovTerm here is not possible.
+       */
+      public gw.smoketest.platform.web.ValueElement getCovTermValue() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTermValue", "CovTermValue", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      public gw.smoketest.platform.web.ValueElement getDescription() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      public gw.smoketest.platform.web.ValueElement getEffDate() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("EffDate", "EffDate", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      public gw.smoketest.platform.web.ValueElement getExpDate() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ExpDate", "ExpDate", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      public gw.smoketest.platform.web.ValueElement getProration() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      public gw.smoketest.platform.web.ValueElement getTermAmount() {
+        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null,
+            gw.smoketest.platform.web.ValueElement.class);
+      }
+
+      public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
+        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+            gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      }
+
+      @Override
+      public _Select get_Select() {
+        // Resolves to the _Select declared inside entry2, which shadows the outer entry._Select of
+        // the same name.
+        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      }
+
+      @Override
+      public _ViewDetail get_ViewDetail() {
+        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      }
+
+      @SimplePropertyProcessing
+      public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
+        public _Select(ISmokeTest helper, PCFElementId componentId) {
+          super(helper, componentId);
+        }
+
+        public gw.smoketest.platform.web.PCFLocation click() {
+          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        }
+      }
+
+      @SimplePropertyProcessing
+      public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
+        public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {
+          super(helper, componentId);
+        }
+
+        public gw.smoketest.platform.web.PCFLocation click() {
+          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        }
+      }
+    }
+
+  }
+
+}

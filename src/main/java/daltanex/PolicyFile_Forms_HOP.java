@@ -1,0 +1,84 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.ClickableActionElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.smoketest.platform.web.PCFLocation;
+import gw.smoketest.platform.web.ValueElementWithSetAndRefresh;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Page object for the PolicyFile_Forms_HOP location, with one typed accessor per child element it
+ * exposes to smoke tests.
+ */
+@SimplePropertyProcessing
+public class PolicyFile_Forms_HOP extends PCFLocation {
+  /**
+   * Compared against the page definition so stale wrappers can be detected; keep it unchanged
+   * unless the page is regenerated.
+   */
+  public final static String CHECKSUM = "32f820a9fc5f85b0314ba5599e0756cd";
+
+  public PolicyFile_Forms_HOP(ISmokeTest helper) {
+    // This id must match the location's id exactly, or element lookups under it will not resolve.
+    super(helper, new PCFElementId("PolicyFile_Forms_HOP"));
+  }
+
+  public PolicyFile_Forms_HOP_UpLink getPolicyFile_Forms_HOP_UpLink() {
+    // The name and the id are both passed as the same string; the class argument decides which
+    // wrapper type is built.
+    return (PolicyFile_Forms_HOP_UpLink) getOrCreateProperty("PolicyFile_Forms_HOP_UpLink", "PolicyFile_Forms_HOP_UpLink", null, PolicyFile_Forms_HOP_UpLink.class);
+  }
+
+  public PolicyFile_PolicyLine_FormsScreen getPolicyFile_PolicyLine_FormsScreen() {
+    return (PolicyFile_PolicyLine_FormsScreen) getOrCreateProperty("PolicyFile_PolicyLine_FormsScreen", "PolicyFile_PolicyLine_FormsScreen", null, PolicyFile_PolicyLine_FormsScreen.class);
+  }
+
+  public _Paging get_Paging() {
+    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+  }
+
+  public __crumb__ get__crumb__() {
+    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+  }
+
+  public PolicyFile get_parent() {
+    // Uses the shorter overload with no id, so the parent is resolved by name alone.
+    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+  }
+
+  @SimplePropertyProcessing
+  public static class PolicyFile_Forms_HOP_UpLink extends ClickableActionElement {
+    public PolicyFile_Forms_HOP_UpLink(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    @Override
+    public PCFLocation click() {
+      return (PCFLocation) clickThis(PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class _Paging extends ValueElementWithSetAndRefresh {
+    public _Paging(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    public PCFLocation click() {
+      return (PCFLocation) clickThis(PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class __crumb__ extends ClickableActionElement {
+    public __crumb__(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    @Override
+    public PCFLocation click() {
+      return (PCFLocation) clickThis(PCFLocation.class);
+    }
+  }
+}

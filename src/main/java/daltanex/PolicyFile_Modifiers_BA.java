@@ -1,0 +1,82 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.ClickableActionElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.smoketest.platform.web.PCFLocation;
+import gw.smoketest.platform.web.ValueElementWithSetAndRefresh;
+import gw.testharness.ISmokeTest;
+
+@SimplePropertyProcessing
+public class PolicyFile_Modifiers_BA extends PCFLocation {
+  /**
+   * Fingerprint string for this page wrapper; not read here.
+   */
+  public static final String CHECKSUM = "e022e22f9258dd62ad2e5a9bec229ab9";
+
+  public PolicyFile_Modifiers_BA(ISmokeTest helper) {
+    super(helper, new PCFElementId("PolicyFile_Modifiers_BA"));
+  }
+
+  public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
+    // Resolves to the top-level shared screen class, since no nested class of that name exists in
+    // this file.
+    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
+  }
+
+  public PolicyFile_Modifiers_BA_UpLink getPolicyFile_Modifiers_BA_UpLink() {
+    return (PolicyFile_Modifiers_BA_UpLink) getOrCreateProperty("PolicyFile_Modifiers_BA_UpLink", "PolicyFile_Modifiers_BA_UpLink", null, PolicyFile_Modifiers_BA_UpLink.class);
+  }
+
+  public _Paging get_Paging() {
+    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+  }
+
+  public __crumb__ get__crumb__() {
+    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+  }
+
+  public PolicyFile get_parent() {
+    // Enclosing PolicyFile location via the two-argument lookup.
+    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+  }
+
+  @SimplePropertyProcessing
+  public static class PolicyFile_Modifiers_BA_UpLink extends ClickableActionElement {
+    public PolicyFile_Modifiers_BA_UpLink(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    @Override
+    public PCFLocation click() {
+      // Destination page is not fixed, so a generic PCFLocation is returned.
+      return clickThis(PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class _Paging extends ValueElementWithSetAndRefresh {
+    public _Paging(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    /**
+     * Paging value element that can also be clicked.
+     */
+    public PCFLocation click() {
+      return clickThis(PCFLocation.class);
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class __crumb__ extends ClickableActionElement {
+    public __crumb__(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
+    }
+
+    @Override
+    public PCFLocation click() {
+      return clickThis(PCFLocation.class);
+    }
+  }
+}

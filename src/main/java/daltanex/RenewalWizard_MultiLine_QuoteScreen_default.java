@@ -1,0 +1,160 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.ClickableActionElement;
+import gw.smoketest.platform.web.MessagesElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.smoketest.platform.web.PCFLocation;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Default variant of the quote screen; it exposes the same widgets as the commercial package
+ * variant, so keep the two in step.
+ */
+@SimplePropertyProcessing
+public class RenewalWizard_MultiLine_QuoteScreen_default extends RenewalWizard_MultiLine_QuoteScreen {
+    /**
+     * Hides the base class checksum with this variant's own value.
+     */
+    final public static String CHECKSUM = "5f9495cfe9ec1bb7a7de4decc775c5b8" ;
+
+    public RenewalWizard_MultiLine_QuoteScreen_default(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId) ;
+    }
+
+    /**
+     * Get the CreateRenewalQuote "CreateRenewalQuote" element
+     */
+    public CreateRenewalQuote getCreateRenewalQuote() {
+        // Quote button looked up with no scope, directly on the screen.
+        return (CreateRenewalQuote) this.getOrCreateProperty("CreateRenewalQuote", "CreateRenewalQuote", null, CreateRenewalQuote.class);
+    }
+
+
+    /**
+     * Get the Common_MultiLine_QuoteScreenPanelSet_default "Common_MultiLine_QuoteScreenPanelSet_default" Panel Set element<br>
+     */
+    public Common_MultiLine_QuoteScreenPanelSet_default getCommon_MultiLine_QuoteScreenPanelSet_default() {
+        // Both panel set getters share one widget id and panel set scope; the property name and
+        // class decide which variant wrapper is returned.
+        return (Common_MultiLine_QuoteScreenPanelSet_default) this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class);
+    }
+
+    /**
+     * Get the Common_MultiLine_QuoteScreenPanelSet_CommercialPackage "Common_MultiLine_QuoteScreenPanelSet_CommercialPackage" Panel Set element<br>
+     */
+    public Common_MultiLine_QuoteScreenPanelSet_CommercialPackage getCommon_MultiLine_QuoteScreenPanelSet_CommercialPackage() {
+        return (Common_MultiLine_QuoteScreenPanelSet_CommercialPackage) this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Audit "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
+        // Toolbar variants share the widget id JobWizardToolbarButtonSet and are told apart only
+        // by property name and class.
+        return (JobWizardToolbarButtonSet_Audit) this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Cancellation "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
+        return (JobWizardToolbarButtonSet_Cancellation) this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Issuance "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
+        return (JobWizardToolbarButtonSet_Issuance) this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_PolicyChange "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
+        return (JobWizardToolbarButtonSet_PolicyChange) this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Reinstatement "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
+        return (JobWizardToolbarButtonSet_Reinstatement) this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Renewal "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
+        return (JobWizardToolbarButtonSet_Renewal) this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Rewrite "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
+        return (JobWizardToolbarButtonSet_Rewrite) this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_RewriteNewAccount "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
+        return (JobWizardToolbarButtonSet_RewriteNewAccount) this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    }
+
+    /**
+     * Get the JobWizardToolbarButtonSet_Submission "JobWizardToolbarButtonSet" element<br>
+     */
+    public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
+        return (JobWizardToolbarButtonSet_Submission) this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    }
+
+    /**
+     * Get the _msgs "_msgs" element<br>
+     */
+    public _msgs get_msgs() {
+        // Messages wrapper nested in this class, not the one declared by the commercial package
+        // variant.
+        return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    }
+
+    /*========== CreateRenewalQuote ==========*/
+    @SimplePropertyProcessing
+    public static class CreateRenewalQuote extends ClickableActionElement {
+
+        public CreateRenewalQuote(ISmokeTest helper, PCFElementId componentId) {
+            super(helper, componentId) ;
+        }
+ 
+        /**
+         * Click the CreateRenewalQuote "CreateRenewalQuote" element.  
+         */
+        @Override
+        public PCFLocation click() {
+            // Returns a generic location because the page reached after quoting is not fixed here.
+            return this.clickThis(PCFLocation.class);
+        }
+
+    } // end CreateRenewalQuote
+
+    /*========== _msgs ==========*/
+    @SimplePropertyProcessing
+    public static class _msgs extends MessagesElement {
+
+        public _msgs(ISmokeTest helper, PCFElementId componentId) {
+            super(helper, componentId) ;
+        }
+ 
+        /**
+         * Click the _msgs "_msgs" element.  
+         */
+        public PCFLocation click() {
+            return this.clickThis(PCFLocation.class);
+        }
+
+    } // end _msgs
+
+} // end RenewalWizard_MultiLine_QuoteScreen_default

@@ -1,0 +1,27 @@
+package gw.account;
+
+import entity.AccountSummary;
+
+import gw.lang.reflect.gs.GosuClassPathThing;
+
+import org.apache.commons.lang.StringUtils;
+
+public class AccountSummaryEnhancement
+{
+  // marks the enhanced type
+  private static AccountSummary ENHANCED$TYPE;
+
+  static {
+    GosuClassPathThing.init();
+  }
+  
+  /**
+   * Cuts the holder name to at most 20 characters, with the last three as "...", so a 25-character
+   * name keeps its first 17; null stays null.
+   */
+  public static String getAbbreviatedAccountHolderName(final AccountSummary as) {
+    return StringUtils.abbreviate( ( (AccountSummary) (as) == null ? (String) null : ( ((AccountSummary) (as)).getAccountHolderName() == null ? (String) null : ( (String) ((AccountSummary) (as)).getAccountHolderName() ))), 20);//AccountSummary.AccountHolderName
+  }
+
+
+}

@@ -1,0 +1,79 @@
+package gw.coverage;
+
+import entity.Coverage;
+
+import gw.lang.enhancements.CoreArrayEnhancement;
+import gw.lang.function.Function1;
+import gw.lang.function.Procedure1;
+
+import java.util.Comparator;
+
+  /**
+   * Groups one ClausePatternCopier per coverage currently on the coverable.
+   */
+  public class AllExistingCoverageCopier extends gw.api.copy.GroupingCompositeCopier<gw.coverage.ClausePatternCopier, entity.Coverable> implements gw.lang.reflect.gs.IGosuClassObject
+{
+  entity.Coverable _coverable;
+  
+  static {
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+  
+  private static gw.lang.reflect.IType coverableType() {
+    return gw.lang.reflect.TypeSystem.getByFullName("entity.Coverable", "_default_");
+  }
+  
+  public AllExistingCoverageCopier(final entity.Coverable coverable) {
+    super(new gw.lang.reflect.SimpleTypeLazyTypeResolver("gw.coverage.ClausePatternCopier", "_default_"), 
+                             new gw.lang.reflect.LazyTypeResolver(AllExistingCoverageCopier::coverableType));                 
+    this._coverable = coverable;
+    // A null coverable, or a null coverages array, throws before any child copier is added.
+    Coverage[] coverages = this._coverable == null ? (Coverage[]) null : this._coverable.getCoveragesFromCoverable();
+    if (coverages == null) {
+      throw new NullPointerException();
+    }
+    // one copier per coverage, ordered by display name
+    Coverage[] sorted = (Coverage[]) CoreArrayEnhancement.sortBy(coverages, 
+              new AllExistingCoverageCopier.NameKey(), (Comparator) null);
+    // Children are added in sorted order, so copying follows coverage display names.
+    CoreArrayEnhancement.each(sorted, new AllExistingCoverageCopier.CopierAdder());
+  }
+  
+  public entity.Coverable getSource() {
+    return this._coverable;
+  }
+  
+  public class NameKey extends Function1 {
+    public final Object invoke(Object o) {
+      Coverage c = (Coverage) o;
+      // A null element sorts under a null key rather than throwing here.
+      return c == null ? (String) null : c.getDisplayName();
+    }
+  }
+  
+  public class CopierAdder extends Procedure1 {
+    public final void invoke(Object o) {
+      Coverage c = (Coverage) o;
+      AllExistingCoverageCopier.this.addCopier(new gw.coverage.ClausePatternCopier(c));;
+    }
+  }
+  
+  /**
+   * Creates the root's coverages unless they are already marked created; a null flag counts as not
+   * created.
+   */
+  public void prepareRoot(entity.Coverable root)
+    {
+    {
+      java.lang.Boolean created = root == null ? (java.lang.Boolean) null : root.isInitialCoveragesCreated();
+      if (!(created == null ? false : created.booleanValue())) {
+        root.createCoverages();;
+      }
+    }
+  }
+  
+  public gw.lang.reflect.IType getIntrinsicType()
+    {
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,347 @@
+package gw.financials;
+
+import gw.lang.reflect.gs.GosuClassPathThing;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CostEnhancement
+{
+  private static entity.Cost ENHANCED$TYPE;
+  // Fails fast with IllegalStateException when ActualAmount is null, so a null currency is only
+  // returned if the amount itself has none.
+  public static typekey.Currency getCoverageCurrency(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    gw.pl.currency.MonetaryAmount actualAmount  = c == null ? (gw.pl.currency.MonetaryAmount) null : c.getActualAmount();
+    gw.pl.currency.MonetaryAmount actualAmountRef = actualAmount;
+    gw.pl.currency.MonetaryAmount checkedAmount = actualAmountRef;
+    if ((checkedAmount == null)) {
+      throw new java.lang.IllegalStateException("ActualAmount on a Cost should not be null");
+    }
+    entity.Cost c1 = cost;
+    gw.pl.currency.MonetaryAmount coverageAmount = c1 == null ? (gw.pl.currency.MonetaryAmount) null : c1.getActualAmount();
+    gw.pl.currency.MonetaryAmount coverageAmountRef = coverageAmount;
+    gw.pl.currency.MonetaryAmount amount = coverageAmountRef;
+    typekey.Currency currency = amount == null ? (typekey.Currency) null : amount.getCurrency();
+    typekey.Currency currencyRef = currency;
+    typekey.Currency coverageCurrency = currencyRef;
+    return coverageCurrency;
+  }
+  // Same contract as getCoverageCurrency, but read from the billing amount, which may be in a
+  // different currency.
+  public static typekey.Currency getSettlementCurrency(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    gw.pl.currency.MonetaryAmount billingAmount = c == null ? (gw.pl.currency.MonetaryAmount) null : c.getActualAmountBilling();
+    gw.pl.currency.MonetaryAmount billingAmountRef = billingAmount;
+    gw.pl.currency.MonetaryAmount checkedAmount = billingAmountRef;
+    if ((checkedAmount == null)) {
+      throw new java.lang.IllegalStateException("ActualAmountBilling on a Cost should not be null");
+    }
+    entity.Cost c1 = cost;
+    gw.pl.currency.MonetaryAmount settlementAmount = c1 == null ? (gw.pl.currency.MonetaryAmount) null : c1.getActualAmountBilling();
+    gw.pl.currency.MonetaryAmount settlementAmountRef = settlementAmount;
+    gw.pl.currency.MonetaryAmount amount = settlementAmountRef;
+    typekey.Currency currency = amount == null ? (typekey.Currency) null : amount.getCurrency();
+    typekey.Currency currencyRef = currency;
+    typekey.Currency settlementCurrency = currencyRef;
+    return settlementCurrency;
+  }
+  // True as soon as any one of the six override fields is non-null; a null cost has no overrides
+  // and returns false.
+  public static boolean isOverrideSet(entity.Cost cost)
+  {
+    entity.Cost c1 = cost;
+    java.math.BigDecimal adjRate = c1 == null ? (java.math.BigDecimal) null : c1.getOverrideAdjRate();
+    java.math.BigDecimal adjRateValue = adjRate;
+    if (adjRateValue != (java.math.BigDecimal)null) {
+      return true;
+    }
+    entity.Cost c2 = cost;
+    java.math.BigDecimal baseRate = c2 == null ? (java.math.BigDecimal) null : c2.getOverrideBaseRate();
+    java.math.BigDecimal baseRateValue = baseRate;
+    if (baseRateValue != (java.math.BigDecimal)null) {
+      return true;
+    }
+    entity.Cost c3 = cost;
+    gw.pl.currency.MonetaryAmount amount = c3 == null ? (gw.pl.currency.MonetaryAmount) null : c3.getOverrideAmount();
+    gw.pl.currency.MonetaryAmount amountValue = amount;
+    if (amountValue != (gw.pl.currency.MonetaryAmount)null) {
+      return true;
+    }
+    entity.Cost c4 = cost;
+    gw.pl.currency.MonetaryAmount termAmount = c4 == null ? (gw.pl.currency.MonetaryAmount) null : c4.getOverrideTermAmount();
+    gw.pl.currency.MonetaryAmount termAmountValue = termAmount;
+    if (termAmountValue != (gw.pl.currency.MonetaryAmount)null) {
+      return true;
+    }
+    entity.Cost c5 = cost;
+    gw.pl.currency.MonetaryAmount amountBilling = c5 == null ? (gw.pl.currency.MonetaryAmount) null : c5.getOverrideAmountBilling();
+    gw.pl.currency.MonetaryAmount amountBillingValue = amountBilling;
+    if (amountBillingValue != (gw.pl.currency.MonetaryAmount)null) {
+      return true;
+    }
+    entity.Cost c6 = cost;
+    gw.pl.currency.MonetaryAmount termAmountBilling = c6 == null ? (gw.pl.currency.MonetaryAmount) null : c6.getOverrideTermAmountBilling();
+    gw.pl.currency.MonetaryAmount termAmountBillingValue = termAmountBilling;
+    if (termAmountBillingValue != (gw.pl.currency.MonetaryAmount)null) {
+      return true;
+    }
+    return false;
+  }
+  public static boolean isHasOverride(entity.Cost cost)
+  {
+    entity.Cost co = cost;
+    if (co==null){
+      throw new java.lang.NullPointerException();
+    }
+    // OverrideSource is read only when an override is set; a null source at that point throws
+    // NullPointerException on hasCategory.
+    if (CostEnhancement.isOverrideSet(co)) {
+      entity.Cost c = cost;
+      typekey.OverrideSourceType source = c == null ? (typekey.OverrideSourceType) null : c.getOverrideSource();
+      typekey.OverrideSourceType sourceRef = source;
+      typekey.OverrideSourceType overrideSource = sourceRef;
+      return overrideSource.hasCategory(typekey.OverrideSourceCategory.TC_USER);
+    }
+    return false;
+  }
+  public static void possiblyClearOverrideReason(entity.Cost cost)
+  {
+    entity.Cost co = cost;
+    if (co==null){
+      throw new java.lang.NullPointerException();
+    }
+    // The reason is kept while any override value remains and cleared only once all six are null.
+    if (CostEnhancement.isOverrideSet(co)) {
+      return;
+    }
+    cost.setOverrideReason((java.lang.String) null);
+  }
+  public static void storeOverrideAmountsFromBillingOverrideAmounts(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    entity.Cost c1 = cost;
+    gw.pl.currency.MonetaryAmount billingOverrideAmount = c1 == null ? (gw.pl.currency.MonetaryAmount) null : c1.getOverrideAmountBilling();
+    gw.pl.currency.MonetaryAmount mbillingOverrideAmount = billingOverrideAmount;
+    entity.Cost c2 = cost;
+    entity.PolicyFXRate fxRate = c2 == null ? (entity.PolicyFXRate) null : c2.getPolicyFXRate();
+    entity.PolicyFXRate exchangeRate = fxRate;
+    if (c==null){
+      throw new java.lang.NullPointerException();
+    }
+    // Both billing override amounts are converted with the same policy FX rate, so the coverage
+    // amounts stay consistent with each other.
+    cost.setOverrideAmount(CostEnhancement.reverseToCoverageAmount(c, mbillingOverrideAmount, exchangeRate));
+    entity.Cost c3 = cost;
+    entity.Cost c4 = cost;
+    gw.pl.currency.MonetaryAmount billingOverrideTermAmount = c4 == null ? (gw.pl.currency.MonetaryAmount) null : c4.getOverrideTermAmountBilling();
+    gw.pl.currency.MonetaryAmount mbillingOverrideTermAmount = billingOverrideTermAmount;
+    entity.Cost c5 = cost;
+    entity.PolicyFXRate termFxRate = c5 == null ? (entity.PolicyFXRate) null : c5.getPolicyFXRate();
+    entity.PolicyFXRate termExchangeRate = termFxRate;
+    if (c3==null){
+      throw new java.lang.NullPointerException();
+    }
+    cost.setOverrideTermAmount(CostEnhancement.reverseToCoverageAmount(c3, mbillingOverrideTermAmount, termExchangeRate));
+  }
+  // Converts a billing amount back into the coverage currency and rounds it to that currency's scale.
+  static gw.pl.currency.MonetaryAmount reverseToCoverageAmount(entity.Cost cost, gw.pl.currency.MonetaryAmount mbillingAmount, gw.currency.fxrate.FXRate exchangeRate)
+  {
+    // A missing billing amount clears the coverage override; with no FX rate the billing amount is
+    // copied unchanged, with no currency change.
+    if ((mbillingAmount == (gw.pl.currency.MonetaryAmount)null)) {
+      return null;
+    }
+    if ((exchangeRate == (gw.currency.fxrate.FXRate)null)) {
+      return mbillingAmount;
+    }
+    gw.currency.fxrate.FXRate ex = exchangeRate;
+    // Dividing by the rate reverses a from-to conversion, so the rate is taken as billing units
+    // per coverage unit. For example, 150 billing at rate 1.5 gives 100 in the coverage currency.
+    gw.pl.currency.MonetaryAmount divided = mbillingAmount.divide(ex == null ? (java.math.BigDecimal) null : ex.getRate());
+    gw.pl.currency.MonetaryAmount dividedRef = divided;
+    gw.pl.currency.MonetaryAmount dividedAmount = dividedRef;
+    java.math.BigDecimal decimal = dividedAmount == null ? (java.math.BigDecimal) null : dividedAmount.getAmount();
+    java.math.BigDecimal decimalRef = decimal;
+    java.math.BigDecimal decimalAmount = decimalRef;
+    gw.currency.fxrate.FXRate rate = exchangeRate;
+    // The result is tagged with the rate's from-currency, not the currency of the divided amount.
+    gw.pl.currency.MonetaryAmount newAmount = new gw.pl.currency.MonetaryAmount(decimalAmount, (rate == null ? (typekey.Currency) null : rate.getFromCurrency()));
+    gw.pl.currency.MonetaryAmount moneyInCoverageCurrency = newAmount;
+    gw.pl.currency.MonetaryAmount m = moneyInCoverageCurrency;
+    // Rounding uses the application-wide rounding mode, so repeated round trips between currencies
+    // can drift by one minor unit.
+    gw.pl.currency.MonetaryAmount rounded = gw.api.util.MonetaryAmounts.roundToCurrencyScale(m, gw.api.util.CurrencyUtil.getRoundingMode());
+    gw.pl.currency.MonetaryAmount roundedAmount = rounded;
+    return roundedAmount;
+  }
+  public static void resetOverrides(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    java.lang.Boolean overridable = c == null ? (java.lang.Boolean) null : c.isOverridable();
+    java.lang.Boolean overridableValue = overridable;
+    // Only costs marked overridable are reset; a null flag counts as not overridable, and the cost
+    // is left untouched.
+    if (overridableValue == null ? false : overridableValue.booleanValue()) {
+      cost.setOverrideAdjRate((java.math.BigDecimal) null);
+      cost.setOverrideAmount((gw.pl.currency.MonetaryAmount) null);
+      cost.setOverrideBaseRate((java.math.BigDecimal) null);
+      cost.setOverrideReason((java.lang.String) null);
+      cost.setOverrideTermAmount((gw.pl.currency.MonetaryAmount) null);
+      // OverrideSource is first set to null and then replaced below by the default declared on the
+      // Cost entity type.
+      cost.setOverrideSource((typekey.OverrideSourceType) null);
+      cost.setOverrideAmountBilling((gw.pl.currency.MonetaryAmount) null);
+      cost.setOverrideTermAmountBilling((gw.pl.currency.MonetaryAmount) null);
+      // Restore OverrideSource to the default value declared on the Cost entity
+      gw.entity.IEntityType costType = (gw.entity.IEntityType) gw.lang.reflect.TypeSystem.getByFullName("entity.Cost", "_default_");
+      java.util.Iterator properties = costType == null ? (java.util.Iterator) null : costType.getEntityProperties();
+      if (properties==null){
+        throw new java.lang.NullPointerException();
+      }
+      java.util.Iterator propertyIterator = properties;
+      java.util.List propertyList = gw.lang.enhancements.CoreIteratorEnhancement.toList(propertyIterator);
+      java.util.List propList = propertyList;
+      java.util.List list = propList;
+      CostEnhancement.block_0_ block = new CostEnhancement.block_0_();
+      if (list==null){
+        throw new java.lang.NullPointerException();
+      }
+      // singleWhere expects exactly one property named OverrideSource; if that property is
+      // renamed, this step fails.
+      gw.entity.IEntityPropertyInfo property = (gw.entity.IEntityPropertyInfo) gw.lang.enhancements.CoreIterableEnhancement.singleWhere(list, block);
+      gw.entity.IEntityPropertyInfo overrideSourceProperty = property;
+      Object defaultValue = overrideSourceProperty == null ? (java.lang.Object) null : overrideSourceProperty.getDefaultValue();
+      Object defaultValueRef = defaultValue;
+      Object dft = defaultValueRef;
+      // The default is coerced to OverrideSourceType when it has another type; a null default
+      // leaves the source null.
+      cost.setOverrideSource(((!(dft instanceof typekey.OverrideSourceType) && (dft != null)) ? (typekey.OverrideSourceType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue((java.lang.Object) dft, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.OverrideSourceType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.OverrideSourceType) dft));
+    }
+  }
+  public static boolean isSubjectToAccrual(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    typekey.RateAmountType rateType = c == null ? (typekey.RateAmountType) null : c.getRateAmountType();
+    typekey.RateAmountType rateTypeRef = rateType;
+    typekey.RateAmountType type = rateTypeRef;
+    typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
+    // Only standard and nonstandard premium are eligible; taxes and other rate types return false
+    // first.
+    boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
+    if (!isStdPremium) {
+      entity.Cost c1 = cost;
+      typekey.RateAmountType rateType1 = c1 == null ? (typekey.RateAmountType) null : c1.getRateAmountType();
+      typekey.RateAmountType rateTypeRef1 = rateType1;
+      typekey.RateAmountType type1 = rateTypeRef1;
+      typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
+      boolean isNonStdPremium = type1 == nonStdPremium || (type1 != null && nonStdPremium != null && type1.equals(nonStdPremium));
+      if (!isNonStdPremium) {
+        return false;
+      }
+    }
+    entity.Cost c2 = cost;
+    typekey.ProrationMethod prorationMethod = c2 == null ? (typekey.ProrationMethod) null : c2.getProrationMethod();
+    typekey.ProrationMethod prorationMethodRef = prorationMethod;
+    typekey.ProrationMethod method = prorationMethodRef;
+    typekey.ProrationMethod flat = typekey.ProrationMethod.TC_FLAT;
+    // Eligible premiums accrue unless they are prorated flat; a null proration method counts as
+    // not flat.
+    boolean isNotFlat = !(method == flat || (method != null && flat != null && method.equals(flat)));
+    if (isNotFlat) {
+      return true;
+    }
+    return false;
+  }
+  // Same premium-type test as isSubjectToAccrual, but with no proration check, so flat premiums
+  // are still ceded.
+  public static boolean isSubjectToRICeding(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    typekey.RateAmountType rateType = c == null ? (typekey.RateAmountType) null : c.getRateAmountType();
+    typekey.RateAmountType rateTypeRef = rateType;
+    typekey.RateAmountType type = rateTypeRef;
+    typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
+    boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
+    if (!isStdPremium) {
+      entity.Cost c1 = cost;
+      typekey.RateAmountType rateType1 = c1 == null ? (typekey.RateAmountType) null : c1.getRateAmountType();
+      typekey.RateAmountType rateTypeRef1 = rateType1;
+      typekey.RateAmountType type1 = rateTypeRef1;
+      typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
+      boolean isNonStdPremium = type1 == nonStdPremium || (type1 != null && nonStdPremium != null && type1.equals(nonStdPremium));
+      if (!isNonStdPremium) {
+        return false;
+      }
+    }
+    return true;
+  }
+  public static gw.rating.worksheet.domain.Worksheet getRatingWorksheet(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    entity.EffDatedBranch branch = c == null ? (entity.EffDatedBranch) null : c.getBranchUntyped();
+    entity.EffDatedBranch temp  = branch;
+    // The branch must be a PolicyPeriod or coercible to one; if the branch is null,
+    // NullPointerException is thrown.
+    entity.PolicyPeriod t = !(temp instanceof entity.PolicyPeriod) && temp != null ? (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue((java.lang.Object)temp, 
+    (gw.lang.reflect.IType)( gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_") ), 
+    gw.lang.parser.coercers.RuntimeCoercer.instance()) : (entity.PolicyPeriod)temp;
+    if (t==null){
+      throw new java.lang.NullPointerException();
+    }
+    return gw.rating.worksheet.domain.PolicyPeriodWorksheetEnhancement.getWorksheetFor(t, cost , (java.lang.String) null);
+  }
+  // Returns null for every proration method except pro rata by days, so callers must handle a
+  // missing value.
+  public static java.lang.Double getProRataByDaysValue(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    typekey.ProrationMethod prorationMethod = c == null ? (typekey.ProrationMethod) null : c.getProrationMethod();
+    typekey.ProrationMethod prorationMethodRef = prorationMethod;
+    typekey.ProrationMethod method = prorationMethodRef;
+    typekey.ProrationMethod proRataByDays = typekey.ProrationMethod.TC_PRORATABYDAYS;
+    boolean isProRataByDays = method == proRataByDays || (method != null && proRataByDays != null && method.equals(proRataByDays));
+    boolean useProration = isProRataByDays;
+    if (useProration) {
+      return java.lang.Double.valueOf(cost.getProration());
+    }
+    return null;
+  }
+  private static gw.lang.reflect.IType  rateAmountTypeType() {
+    return gw.lang.reflect.TypeSystem.getByFullName("typekey.RateAmountType", "_default_");
+  }
+  public static boolean isIsTaxOrSurcharge(entity.Cost cost)
+  {
+    entity.Cost c = cost;
+    typekey.RateAmountType rateAmountType = c == null ? (typekey.RateAmountType) null : c.getRateAmountType();
+    // The type is resolved lazily, so the type-system lookup happens only if isOneOf needs it.
+    gw.lang.reflect.LazyTypeResolver resolver = new gw.lang.reflect.LazyTypeResolver(CostEnhancement::rateAmountTypeType);
+    java.util.List taxTypeKeys = typekey.RateAmountType.TF_TAXESANDSURCHARGES == null ? (java.util.List) null : typekey.RateAmountType.TF_TAXESANDSURCHARGES.getTypeKeys();
+    typekey.RateAmountType type = rateAmountType;
+    // A cost with no RateAmountType throws instead of reporting false.
+    if (type==null){
+      throw new java.lang.NullPointerException();
+    }
+    return gw.rating.flow.util.TypeKeyRatingEnhancement.isOneOf(type, resolver, (java.util.List) taxTypeKeys);
+  }
+  static { GosuClassPathThing.init(); }
+
+  public static class block_0_ extends gw.lang.function.Function1
+  {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object propParam)
+    {
+      gw.entity.IEntityPropertyInfo prop = (gw.entity.IEntityPropertyInfo) propParam;
+      gw.entity.IEntityPropertyInfo info = prop;
+      java.lang.String name = info == null ? (java.lang.String) null : info.getName();
+      java.lang.String nameRef = name;
+      java.lang.String propName = nameRef;
+      java.lang.String overrideSourceName = "OverrideSource";
+      // Compares by value, so this matches any equal name string, not only the same instance.
+      return propName == overrideSourceName || (propName != null && overrideSourceName != null && propName.equals(overrideSourceName));
+    }
+
+    static { GosuClassPathThing.init(); }
+
+  }
+}

@@ -1,0 +1,17 @@
+package gw.integration.document.production.gxmodel.account.accountmodel;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.config.gx.GxModel;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class util {
+  private util() {
+  }
+
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.account.accountmodel");
+}

@@ -1,0 +1,359 @@
+package gw.job;
+
+public class JobEnhancement {
+
+  private static entity.Job ENHANCED$TYPE;
+
+  static
+  {
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+
+  /**
+   * Null-safe: returns null if the job, its selected version or that version's status is missing.
+   */
+  public static java.lang.String getDisplayStatus(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getSelectedVersion();
+    typekey.PolicyPeriodStatus status = period == null ? (typekey.PolicyPeriodStatus)null : period.getStatus();
+    java.lang.String dispName = status == null ? (java.lang.String)null : status.getDisplayName();
+    return dispName;
+  }
+
+  /**
+   * Null-safe: returns null when there is no selected version, no submission or no date set.
+   */
+  public static java.util.Date getDateQuoteNeeded(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getSelectedVersion();
+    entity.Submission submission = period == null ? (entity.Submission)null : period.getSubmission();
+    java.util.Date dateQuoteNeeded = submission == null ? (java.util.Date)null : submission.getDateQuoteNeeded();
+    return dateQuoteNeeded;
+  }
+
+  private static gw.lang.reflect.IType jobType(gw.lang.reflect.LazyTypeResolver typeT){
+    return gw.lang.reflect.TypeSystem.getByFullName("entity.Job", "_default_");
+  }
+
+  /**
+   * Returns the oldest job group of the given type whose earliest job lies within timeWindow days
+   * before this job. A negative timeWindow accepts the first group of the given type.
+   */
+  public static entity.JobGroup findJobGroupWithinWindow(entity.Job receiver, gw.lang.reflect.LazyTypeResolver typeT, gw.lang.reflect.IType typeOfGroup, int timeWindow){
+    entity.Job job = receiver;
+    if (job == null) {
+      throw new NullPointerException();
+    }
+    // This job's edit effective date is the reference point for every group's time window.
+    java.util.Date startDate = gw.job.JobEnhancement.getJobDate(job);
+    entity.Job job1 = receiver;
+    entity.Policy policy = job1 == null ? (entity.Policy)null : job1.getPolicy();
+    entity.Account account = policy == null ? (entity.Account)null : policy.getAccount();
+    entity.JobGroup[] jobGroups = account == null ? (entity.JobGroup[])null : account.getJobGroups();
+    gw.job.JobEnhancement.SortByCreateTime groupKey = new gw.job.JobEnhancement.SortByCreateTime(typeT);
+    java.util.Comparator comparator = (java.util.Comparator)null;
+    if (jobGroups == null) {
+      throw new NullPointerException();
+    }
+    // Groups are sorted by create time so the loop returns the oldest matching group first.
+    entity.JobGroup[] sortedGroups = (entity.JobGroup[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobGroups, groupKey, comparator);
+    entity.JobGroup[] allJobGroups = sortedGroups;
+    // Last valid index; a null array gives -2, but the loop is skipped for null so it never runs.
+    int lastGroupIndex = -1 + (allJobGroups == null ? -1 : allJobGroups.length);
+    int index = -1;
+    java.lang.Object unusedIterator = null;
+    if (allJobGroups != null) {
+      while (index != lastGroupIndex) {
+        index++;
+        entity.JobGroup jobGroup = allJobGroups[index];
+        // A null group is tested as the void type, which typeOfGroup is not expected to accept, so
+        // null entries are skipped.
+        if (gw.api.util.TypeUtil.isNominallyOrStructurallyAssignable(typeOfGroup, (jobGroup == null ? gw.lang.reflect.TypeSystem.get(void.class) : gw.internal.gosu.runtime.GosuRuntimeMethods.typeof(jobGroup)))) {
+          entity.JobGroup jobGroup1 = jobGroup;
+          entity.Job[] jobs = jobGroup1 == null ? (entity.Job[])null : jobGroup1.getJobs();
+          entity.Job[] jobsToSort = jobs;
+          gw.job.JobEnhancement.SortByJobDate jobKey = new gw.job.JobEnhancement.SortByJobDate(typeT);
+          java.util.Comparator comparator1 = (java.util.Comparator)null;
+          if (jobsToSort == null) {
+            throw new NullPointerException();
+          }
+          entity.Job[] sortedJobs = (entity.Job[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobsToSort, jobKey, comparator1);
+          entity.Job[] jobsSorted = sortedJobs;
+          gw.lang.reflect.LazyTypeResolver jobTypeResolver = new gw.lang.reflect.LazyTypeResolver(() ->  gw.job.JobEnhancement.jobType(typeT));
+          if (jobsSorted == null) {
+            throw new NullPointerException();
+          }
+          // The first job after sorting by job date is the group's earliest job; an empty group
+          // yields null and throws here.
+          java.lang.Object earliestJob = gw.lang.enhancements.CoreArrayEnhancement.first(jobsSorted, jobTypeResolver);
+          if (earliestJob == null) {
+            throw new NullPointerException();
+          }
+          java.util.Date earliestJobDate = gw.job.JobEnhancement.getJobDate((entity.Job)earliestJob);
+          java.util.Date date = earliestJobDate;
+          java.util.Date date1 = startDate;
+          if (date == null) {
+            throw new NullPointerException();
+          }
+          // The earliest job date is compared with this job's date: a group matches only if it
+          // started fewer than timeWindow days apart and not after this job.
+          if (gw.util.GWBaseDateCoreEnhancement.differenceInDays(date, date1) < timeWindow) {
+            java.util.Date date2 = earliestJobDate;
+            java.util.Date date3 = startDate;
+            if (date2 == null) {
+              throw new NullPointerException();
+            }
+            if (gw.util.GWBaseDateCoreEnhancement.beforeOrEqual(date2, date3)) {
+              return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, ((gw.lang.reflect.IType) (typeT.get())), gw.lang.parser.coercers.TypeVariableCoercer.instance());
+            }
+          }
+          // With a non-negative window a miss moves on to the next group; with a negative window
+          // the first group of the matching type is returned even if its dates miss.
+          if (timeWindow >= 0) {
+            continue;
+          }
+          return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, ((gw.lang.reflect.IType) (typeT.get())), gw.lang.parser.coercers.TypeVariableCoercer.instance());
+        }
+      }
+    }
+    return null;
+  }
+
+  public static class SortByCreateTime extends gw.lang.function.Function1 {
+    final gw.lang.reflect.LazyTypeResolver typeT;
+    static 
+    {
+      
+      gw.lang.reflect.gs.GosuClassPathThing.init();
+    }
+    
+    public SortByCreateTime(gw.lang.reflect.LazyTypeResolver Type) {
+      this.typeT = Type;
+    }
+
+    /**
+     * Sort key for job groups: their create time.
+     */
+    public Object invoke(Object g) {
+      entity.JobGroup jobGroup = (entity.JobGroup) g;
+      entity.JobGroup jobGroup1 = jobGroup;
+      return jobGroup1 == null ? (java.util.Date)null : jobGroup1.getCreateTime();
+    }
+
+  }
+
+  public static class SortByJobDate extends gw.lang.function.Function1 {
+    final gw.lang.reflect.LazyTypeResolver typeT;
+    static 
+    {
+      
+      gw.lang.reflect.gs.GosuClassPathThing.init();
+    }
+    
+    public SortByJobDate(gw.lang.reflect.LazyTypeResolver Type) {
+      this.typeT = Type;
+    }
+
+    /**
+     * Sort key for jobs: the job date from getJobDate.
+     */
+    public Object invoke(Object g) {
+      entity.Job gjob = (entity.Job) g;
+      return gw.job.JobEnhancement.getJobDate(gjob);
+    }
+
+  }
+
+  /**
+   * The job date is the edit effective date of the latest period, not the selected version; null
+   * if either is missing.
+   */
+  public static java.util.Date getJobDate(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.PolicyPeriod policyPeriod = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+    java.util.Date editEffDate = policyPeriod == null ? (java.util.Date)null : policyPeriod.getEditEffectiveDate();
+    return editEffDate;
+  }
+
+  public static void initializeGroup(entity.Job receiver, entity.JobGroup aGroup, java.lang.String selectionMethod){
+    entity.Job job = receiver;
+    entity.Policy policy = job == null ? (entity.Policy)null : job.getPolicy();
+    entity.Account account = policy == null ? (entity.Account)null : policy.getAccount();
+    // The group takes the account of this job's policy, which is null if the job has no policy.
+    aGroup.setAccount(account);
+    // The name joins selection method, job number and account number with no separators; a null
+    // part appends the text "null".
+    java.lang.String s = new java.lang.StringBuilder().append(selectionMethod).append((job = receiver) == null ? (java.lang.String)null : job.getJobNumber()).append((account = (policy = job == null ? (entity.Policy)null : job.getPolicy()) == null ? (entity.Account)null : policy.getAccount()) == null ? (java.lang.String)null : account.getAccountNumber()).toString();
+    aGroup.setName(s);
+  }
+
+  public static void withdraw(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.PolicyPeriod[] activePeriods = job == null ? (entity.PolicyPeriod[])null : job.getActivePeriods();
+    int activeCount = activePeriods == null ? 0 : gw.lang.enhancements.CoreArrayEnhancement.getCount(activePeriods);
+    // Withdrawing needs at least one active period; a null array counts as zero and raises a
+    // displayable error.
+    if (activeCount == 0) {
+      throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Job.Withdraw.Error.NoActivePeriods"));
+    }
+    // Only the first active period is used to withdraw the job.
+    entity.PolicyPeriod activePeriod = activePeriods == null ? (entity.PolicyPeriod)null : ((entity.PolicyPeriod[])activePeriods)[0];
+    gw.job.JobProcess process = activePeriod == null ? (gw.job.JobProcess)null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(activePeriod);
+    // process is null only if the first active period is null, which throws here.
+    process.withdrawJob();
+  }
+
+  public static entity.Note newNote(entity.Job receiver){
+    entity.Job job = receiver;
+    // The note is created in the job's bundle so it commits with the job; the job is also the
+    // note's level.
+    entity.Note note = new entity.Note(job == null ? (gw.pl.persistence.core.Bundle)null : job.getBundle());
+    note.setLevel(receiver);
+    return note;
+  }
+
+  public static void copyUsersFromJobToPolicy(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.JobUserRoleAssignment[] assignedUserRoles = job == null ? (entity.JobUserRoleAssignment[])null : job.getRoleAssignments();
+    entity.JobUserRoleAssignment[] allUrs = assignedUserRoles;
+    int lastUrIndex = -1 + (allUrs == null ? -1 : allUrs.length);
+    int index = -1;
+    java.lang.Object unusedIterator = null;
+    if (allUrs != null) {
+      // Copies each role assigned on this job to the policy, one role at a time.
+      while (index != lastUrIndex) {
+        index++;
+        entity.JobUserRoleAssignment jobUserRole = allUrs[index];
+        entity.Job job1 = receiver;
+        typekey.UserRole role = jobUserRole == null ? (typekey.UserRole)null : jobUserRole.getRole();
+        if (job1 == null) {
+          throw new NullPointerException();
+        }
+        gw.job.JobEnhancement.copyUserRoleFromJobToPolicyWithRole(job1, role);
+      }
+    }
+  }
+
+  public static java.lang.String getPolicyNumberOrJobNumber(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+    // A null latest period counts as having no policy number, so the job number is shown.
+    boolean hasPolNum = period == null ? false : gw.policy.PolicyPeriodBaseEnhancement.isPolicyNumberAssigned(period);
+    java.lang.String reqNumber;
+    if (hasPolNum) {
+      entity.PolicyPeriod latestPeriod = (job = receiver) == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      reqNumber = latestPeriod == null ? (java.lang.String)null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
+    } else {
+      reqNumber = (job = receiver) == null ? (java.lang.String)null : job.getJobNumber();
+    }
+    return reqNumber;
+  }
+
+  static void copyUserRoleFromJobToPolicyWithRole(entity.Job receiver, typekey.UserRole role){
+    typekey.UserRole availableRole = role;
+    // The copy happens only when the job has an assignment for the role; otherwise the role is
+    // skipped.
+    entity.JobUserRoleAssignment policyTeamRole = receiver.getUserRoleAssignmentByRole(role);
+    if (policyTeamRole != null) {
+      java.lang.String message = receiver.getSubtype() == null ? (java.lang.String)null : receiver.getSubtype().getDisplayName();
+      // The log message is the job subtype's display name plus the method name, "null" if there is
+      // no subtype.
+      gw.assignment.AssignmentUtil.assignAndLogUserRole(receiver.getPolicy(), policyTeamRole.getAssignedUser(), policyTeamRole.getAssignedGroup(), availableRole, message + ".copyUsersFromJobToPolicy()");
+    }
+  }
+
+  public static gw.pl.currency.MonetaryAmount getAmountPaid(entity.Job receiver){
+    entity.Job job = receiver;
+    entity.UpFrontPayment[] upfpArray = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    // A null payment array counts as not empty, so it falls through and throws below instead of
+    // returning zero.
+    boolean upfpArrayEmpty = upfpArray == null ? false : gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(upfpArray);
+    if (upfpArrayEmpty) {
+      job = receiver;
+      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      // With no up-front payments the result is zero in the latest period's preferred settlement
+      // currency, not a null amount.
+      return new gw.pl.currency.MonetaryAmount(java.math.BigDecimal.ZERO, period == null ? (typekey.Currency)null : period.getPreferredSettlementCurrency());
+    }
+    job = receiver;
+    entity.UpFrontPayment[] firstPayments = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    entity.UpFrontPayment firstPayment = firstPayments == null ? (entity.UpFrontPayment)null : firstPayments[0];
+    gw.pl.currency.MonetaryAmount firstAmount = firstPayment == null ? (gw.pl.currency.MonetaryAmount)null : firstPayment.getAmount();
+    // the currency of the first payment; every payment must share it
+    final typekey.Currency[] currency = new typekey.Currency[]{firstAmount == null ? (typekey.Currency)null : firstAmount.getCurrency()};
+    entity.UpFrontPayment[] payments = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    gw.job.JobEnhancement.SameCurrencyPredicate Predicate = new gw.job.JobEnhancement.SameCurrencyPredicate(currency);
+    if (payments == null) {
+      throw new NullPointerException();
+    }
+    // Every payment must carry the first payment's currency; a mix throws before any summing.
+    if (!gw.lang.enhancements.CoreArrayEnhancement.allMatch(payments, Predicate)) {
+      throw new IllegalArgumentException("Can't add amounts of different currencies");
+    }
+    job = receiver;
+    entity.UpFrontPayment[] ufps = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    typekey.Currency currency1 = currency[0];
+    gw.job.JobEnhancement.PaymentAmountMapper Mapper = new gw.job.JobEnhancement.PaymentAmountMapper();
+    if (ufps == null) {
+      throw new NullPointerException();
+    }
+    // Sums every payment's amount in the shared currency.
+    return gw.currency.GWArrayMonetaryAmountSumCoreEnhancement.sum(ufps, currency1, Mapper);
+  }
+
+  public static class SameCurrencyPredicate extends gw.lang.function.Function1 {
+    private final typekey.Currency[] currency;
+    static 
+    {
+      
+      gw.lang.reflect.gs.GosuClassPathThing.init();
+    }
+    
+    public SameCurrencyPredicate(typekey.Currency[] currency) {
+      this.currency = currency;
+    }
+
+    public Object invoke(Object upfp) {
+      entity.UpFrontPayment upfp1 = (entity.UpFrontPayment) upfp;
+      typekey.Currency currency1 = currency[0];
+      entity.UpFrontPayment upfp2 = upfp1;
+      typekey.Currency amountCurrency = upfp2 == null ? (typekey.Currency)null : upfp2.getAmount_cur();
+      boolean sameCurrency;
+      // Identical references, including both null, count as the same currency; one null alone does
+      // not.
+      if (currency1 == amountCurrency) {
+        sameCurrency = Boolean.TRUE;
+      } else {
+        if ((currency1 == null || amountCurrency == null)) {
+          sameCurrency = false;
+        } else {
+          if (currency1.equals(amountCurrency)) {
+            sameCurrency = Boolean.TRUE;
+          } else {
+            sameCurrency = Boolean.FALSE;
+          }
+        }
+      }
+      return (java.lang.Boolean)sameCurrency;
+    }
+
+  }
+
+  public static class PaymentAmountMapper extends gw.lang.function.Function1 {
+    static 
+    {
+      
+      gw.lang.reflect.gs.GosuClassPathThing.init();
+    }
+    
+    public PaymentAmountMapper() {}
+
+    public Object invoke(Object upfp) {
+      entity.UpFrontPayment upfp1 = (entity.UpFrontPayment) upfp;
+      entity.UpFrontPayment upfp2 = upfp1;
+      return upfp2 == null ? (gw.pl.currency.MonetaryAmount)null : upfp2.getAmount();
+    }
+
+  }
+
+}

@@ -1,0 +1,100 @@
+package gw.lob.bop;
+
+import entity.BOPBuilding;
+import entity.BOPBuildingCov;
+import entity.BOPClassCode;
+import entity.BOPLocation;
+import entity.IndustryCode;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+import entity.PolicyPriNamedInsured;
+
+import gw.contact.PolicyNamedInsuredEnhancement;
+import gw.lang.enhancements.CoreIterableEnhancement;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lob.bop.systables.BOP_IndustryCodeEnhancement;
+
+import java.util.List;
+
+/**
+ * Static helper methods that act on a BOPBuilding.
+ */
+public class BOPBuildingEnhancement {
+  private static BOPBuilding ENHANCED$TYPE;
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+  public static BOPBuildingCov[] getSortedCoverages(BOPBuilding bldg) {
+    BOPBuilding building = bldg;
+    // These are returned as the building stores them; no sorting is applied here.
+    return building == null ? (BOPBuildingCov[]) null : building.getCoverages();
+  }
+
+  private static IType classCodeType() {
+    return TypeSystem.getByFullName("entity.BOPClassCode", "_default_");
+  }
+
+  // Class codes come from the industry code of the period's primary named insured
+  public static BOPClassCode[] getClassCodes(BOPBuilding bldg) {
+    BOPBuilding building = bldg;
+    PolicyLine line = building == null ? (PolicyLine) null : building.getPolicyLine();
+    PolicyPeriod period = line == null ? (PolicyPeriod) null : line.getBranch();
+    PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
+    IndustryCode code;
+    if (insured == null) {
+      code = (IndustryCode) null;
+    } else {
+      PolicyPriNamedInsured namedInsured = insured;
+      if (namedInsured == null) {
+        throw new NullPointerException();
+      }
+      code = PolicyNamedInsuredEnhancement.getIndustryCode(namedInsured);
+    }
+    IndustryCode ic = code;
+    BOPClassCode[] codes;
+    if (ic == null) {
+      // No named insured or no industry code gives an empty array, not null.
+      codes = new BOPClassCode[0];
+    } else {
+      IndustryCode industryCode = ic;
+      List classCodes;
+      if (industryCode == null) {
+        classCodes = (List) null;
+      } else {
+        IndustryCode nonNullCode = industryCode;
+        if (nonNullCode == null) {
+          throw new NullPointerException();
+        }
+        classCodes = BOP_IndustryCodeEnhancement.getBOPClassCodes(nonNullCode);
+      }
+      List classCodeList = classCodes;
+      LazyTypeResolver resolver = new LazyTypeResolver(BOPBuildingEnhancement::classCodeType);
+      // An industry code whose class code list is null throws here instead of giving an empty
+      // result.
+      if (classCodeList == null) {
+        throw new NullPointerException();
+      }
+      codes = (BOPClassCode[]) CoreIterableEnhancement.toTypedArray(classCodeList, resolver);
+    }
+    return codes;
+  }
+
+  /**
+   * Formats the text as "building (location)", e.g. "Bldg 1 (Loc 2)". A missing building or
+   * location prints as "null".
+   */
+  public static String getBuildingLocationDisplay(BOPBuilding bldg) {
+    StringBuilder builder = new StringBuilder();
+    BOPBuilding building = bldg;
+    StringBuilder withBuilding = builder.append(building == null ? (String) null : building.getDisplayName())
+        .append(" (");
+    BOPBuilding sameBuilding = bldg;
+    BOPLocation location = sameBuilding == null ? (BOPLocation) null : sameBuilding.getBOPLocation();
+    return withBuilding.append(location == null ? (String) null : location.getDisplayName()).append(")").toString();
+  }
+}

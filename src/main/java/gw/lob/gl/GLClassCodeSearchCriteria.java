@@ -1,0 +1,58 @@
+package gw.lob.gl;
+
+import entity.GLClassCode;
+
+import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
+import gw.api.database.GWQueryCoreEnhancement;
+import gw.api.database.Query;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.lob.AbstractClassCodeSearchCriteria;
+
+public class GLClassCodeSearchCriteria extends AbstractClassCodeSearchCriteria<GLClassCode> implements IGosuClassObject {
+  String _classification;
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+  private static IType glClassCodeType() {
+    return TypeSystem.getByFullName("entity.GLClassCode", "_default_");
+  }
+
+  public GLClassCodeSearchCriteria() {
+    // The entity type is resolved lazily, on first use, rather than when the criteria object is
+    // built.
+    super(new LazyTypeResolver(GLClassCodeSearchCriteria::glClassCodeType));
+  }
+
+  public String getClassification() {
+    return _classification;
+  }
+
+  public void setClassification(String value) {
+    _classification = value;
+  }
+
+  /**
+   * Without a classification this returns every GLClassCode; other criteria are left to the base
+   * class.
+   */
+  public Query<GLClassCode> constructBaseQuery() {
+    Query baseQuery = GWQueryCoreEnhancement.make(new LazyTypeResolver(GLClassCodeSearchCriteria::glClassCodeType),
+        TypeSystem.getByFullName("entity.GLClassCode", "_default_"));
+    if (getClassification() != null) {
+      // Adds a contains match on Classification, with the final flag passed as true.
+      GWISimpleQueryBuilderCoreEnhancement.contains(baseQuery, "Classification", getClassification(), true);
+    }
+    return baseQuery;
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

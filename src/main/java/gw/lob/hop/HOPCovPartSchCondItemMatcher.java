@@ -1,0 +1,35 @@
+package gw.lob.hop;
+
+import entity.HOPCovPartSchCondItem;
+
+import gw.api.logicalmatch.AbstractScheduleClauseItemMatcher;
+import gw.entity.ILinkPropertyInfo;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Matches a scheduled condition item by its owning schedule link.
+ */
+public class HOPCovPartSchCondItemMatcher extends AbstractScheduleClauseItemMatcher<HOPCovPartSchCondItem>
+    implements IGosuClassObject {
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+  public HOPCovPartSchCondItemMatcher(HOPCovPartSchCondItem clauseLink) {
+    super(clauseLink);
+  }
+
+  @Override
+  protected ILinkPropertyInfo getSchedulePropertyInfo() {
+    // The SCHEDULE link on the item is what ties it to its logical counterpart.
+    return (ILinkPropertyInfo) HOPCovPartSchCondItem.SCHEDULE_PROP.get();
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

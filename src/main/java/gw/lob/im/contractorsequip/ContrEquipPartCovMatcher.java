@@ -1,0 +1,56 @@
+package gw.lob.im.contractorsequip;
+
+import entity.ContrEquipPartCov;
+
+import gw.coverage.AbstractCoverageMatcher;
+import gw.entity.ILinkPropertyInfo;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coverage matcher for part-level contractors equipment coverages, keyed on the link to the part.
+ */
+public class ContrEquipPartCovMatcher extends AbstractCoverageMatcher<ContrEquipPartCov>
+  implements IGosuClassObject
+{
+  static {
+    GosuClassPathThing.init();
+  }
+
+  private static IType ownerType() {
+    return TypeSystem.getByFullName( "entity.ContrEquipPartCov", "_default_" );
+  }
+
+  public ContrEquipPartCovMatcher(ContrEquipPartCov coverage) {
+    super( new LazyTypeResolver( ContrEquipPartCovMatcher::ownerType ), coverage );
+  }
+  @Override
+  public List<ILinkPropertyInfo> getCoverableColumns() {
+    List<ILinkPropertyInfo> list = new ArrayList<>();
+    // If this lookup yields null, the next line throws NullPointerException.
+    IType covType = TypeSystem.getByFullName( "entity.ContrEquipPartCov", "_default_" );
+    ITypeInfo typeInfo = covType == null ? null : covType.getTypeInfo();
+    IPropertyInfo cov = typeInfo.getProperty("ContractorsEquipPart");
+    // Coerce to a link property the way a Gosu "as" does
+    list.add( !( cov instanceof ILinkPropertyInfo ) && cov != null
+        ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue( cov,
+            TypeSystem.getByFullName( "gw.entity.ILinkPropertyInfo", "_default_" ), RuntimeCoercer.instance() )
+        : (ILinkPropertyInfo) cov );
+    return list;
+  }
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,51 @@
+package gw.lob.wc;
+
+import entity.WorkersCompCond;
+
+import gw.entity.ILinkPropertyInfo;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.lob.common.AbstractConditionMatcher;
+
+/**
+ * Matches WorkersCompCond rows by their WCLine link; the entity type is resolved lazily by full
+ * name in the "_default_" module.
+ */
+public class WorkersCompCondMatcher extends AbstractConditionMatcher<WorkersCompCond> implements IGosuClassObject {
+  static {
+    // Runs on class load, before any constructor touches TypeSystem lookups.
+    GosuClassPathThing.init();
+  }
+
+  public WorkersCompCondMatcher(WorkersCompCond owner) {
+    super(new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WorkersCompCond", "_default_")), owner);
+  }
+
+  @Override
+  public ILinkPropertyInfo getParent() {
+    // If the type lookup returns null, the getProperty call below throws NullPointerException
+    // rather than returning null.
+    IType condType = (IType) TypeSystem.getByFullName("entity.WorkersCompCond", "_default_");
+    IPropertyInfo property = (condType == null ? (ITypeInfo) null : condType.getTypeInfo()).getProperty("WCLine");
+    // Coerce through the runtime when the property is not already a link property
+    return !(property instanceof ILinkPropertyInfo) && property != null
+        ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(property,
+            TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), RuntimeCoercer.instance())
+        : (ILinkPropertyInfo) property;
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    // Reports the runtime type of this instance.
+    return GosuRuntimeMethods.getType(this);
+  }
+
+}

@@ -1,0 +1,221 @@
+package gw.plugin.billing.bc1000;
+
+import entity.Audit;
+import entity.AuditInformation;
+import entity.Job;
+import entity.Policy;
+import entity.PolicyPeriod;
+import entity.PolicyTerm;
+
+import gw.api.util.MonetaryAmounts;
+import gw.lang.enhancements.CoreArrayEnhancement;
+import gw.lang.function.Procedure1;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.pl.currency.MonetaryAmount;
+import gw.util.PCDateCoreEnhancement;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.date.XmlDateTime;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import typekey.AuditScheduleType;
+import typekey.Currency;
+import typekey.SpecialHandling;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos;
+import wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.BillingInstructionInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ChargeInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.FinalAuditInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo;
+
+/**
+ * Static form of a Gosu enhancement on BillingInstructionInfo. Each method's first argument is the
+ * instance being enhanced.
+ */
+public class
+  BillingInstructionInfoEnhancement {
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+  private static BillingInstructionInfo ENHANCED$TYPE;
+
+  /**
+   * Fills the basic policy fields first, then appends one charge entry per charge of the period. A
+   * null receiver, or a null charge array, throws NullPointerException.
+   */
+  public static void syncBasicPolicyInfo(BillingInstructionInfo $receiver, PolicyPeriod period)  {
+    BillingInstructionInfo $this = $receiver;
+    PolicyPeriod arg = period;
+    if ($this == null)
+      throw new NullPointerException();
+
+    startSyncBasicPolicyInfo($this, arg);
+    ChargeInfo[] _lhs = ChargeInfoUtil.getChargeInfos(period);
+    Procedure1 arg_1 = new ChargeInfoAdder($receiver);
+    if (_lhs == null)
+      throw new NullPointerException();
+
+    // Charges are appended to the existing list, so calling this twice duplicates them.
+    CoreArrayEnhancement.each(_lhs, arg_1);
+  }
+
+  // Adds each charge info to the receiver's charge info list
+  public static class ChargeInfoAdder extends Procedure1 {
+    static {
+      GosuClassPathThing.init();
+    }
+
+    private final BillingInstructionInfo receiver;
+
+    public ChargeInfoAdder(BillingInstructionInfo receiver) {
+      this.receiver = receiver;
+    }
+
+    public final void invoke(java.lang.Object p1) {
+      ChargeInfo c = (ChargeInfo)p1;
+      BillingInstructionInfo_ChargeInfos _local = new BillingInstructionInfo_ChargeInfos();
+      _local.set$TypeInstance(c);
+      BillingInstructionInfo $this = this.receiver;
+      List _local_1 = $this == null ? null : $this.getChargeInfos();
+      // Relies on the receiver's charge list being non-null. A null list throws here.
+      _local_1.add(_local);
+    }
+
+  }
+
+  /**
+   * Copies the period's fields onto the receiver. A null period leaves each field null, except
+   * that special handling is then skipped.
+   */
+  static void startSyncBasicPolicyInfo(BillingInstructionInfo $receiver, PolicyPeriod period)  {
+    PolicyPeriod $this = period;
+    Integer arg = $this == null ? null : $this.getTermNumber();
+    $receiver.setTermNumber(arg);
+    PolicyPeriod $this_1 = period;
+    String arg_1 = $this_1 == null ? null : $this_1.getPolicyNumber();
+    $receiver.setPolicyNumber(arg_1);
+    PolicyPeriod $this_2 = period;
+    Policy _lhs = $this_2 == null ? null : $this_2.getPolicy();
+    String arg_2 = _lhs == null ? null : _lhs.getPublicID();
+    $receiver.setPCPolicyPublicID(arg_2);
+    PolicyPeriod $this_3 = period;
+    Date _lhs_1 = $this_3 == null ? null : $this_3.getEditEffectiveDate();
+    // The edit effective date is sent in its XML date-time form, not as a java.util.Date.
+    XmlDateTime arg_3 = _lhs_1 == null ? null : PCDateCoreEnhancement.getXmlDateTime(_lhs_1);
+    $receiver.setEffectiveDate(arg_3);
+    PolicyPeriod $this_4 = period;
+    Job _lhs_2 = $this_4 == null ? null : $this_4.getJob();
+    String arg_4 = _lhs_2 == null ? null : _lhs_2.getDescription();
+    $receiver.setDescription(arg_4);
+    BillingInstructionInfo $this_5 = $receiver;
+    PolicyPeriod period_1 = period;
+    if ($this_5 == null)
+      throw new NullPointerException();
+
+    // The deposit is sent as a string. With no deposit the field is null, not "0".
+    MonetaryAmount _lhs_3 = calculateDeposit($this_5, period_1);
+    String arg_5 = _lhs_3 == null ? null : _lhs_3.toString();
+    $receiver.setDepositRequirement(arg_5);
+    PolicyPeriod $this_6 = period;
+    PolicyTerm _lhs_4 = $this_6 == null ? null : $this_6.getPolicyTerm();
+    Boolean arg_6 = _lhs_4 == null ? null : _lhs_4.isBound();
+    $receiver.setTermConfirmed(arg_6);
+    PolicyPeriod $this_7 = period;
+    Job _lhs_5 = $this_7 == null ? null : $this_7.getJob();
+    String arg_7 = _lhs_5 == null ? null : _lhs_5.getJobNumber();
+    $receiver.setOfferNumber(arg_7);
+    BillingInstructionInfo $this_8 = $receiver;
+    PolicyPeriod period_2 = period;
+    if ($this_8 == null)
+      throw new NullPointerException();
+
+    // This runs last, so an unknown special handling code throws only after all other fields are
+    // set.
+    setSpecialHandling($this_8, period_2);
+  }
+
+  /**
+   * Deposit rules. A premium report audit gives null. A released deposit gives zero in the
+   * period's preferred settlement currency. Otherwise the term's deposit amount is used, or null
+   * when there is no term.
+   */
+  static MonetaryAmount calculateDeposit(BillingInstructionInfo $receiver, PolicyPeriod period)  {
+    PolicyPeriod $this = period;
+    Object _lhs_2 = $this == null ? null : $this.getJob();
+    if (_lhs_2 instanceof Audit) {
+      Audit $this_1 = (Audit)_lhs_2;
+      AuditInformation _lhs = $this_1 == null ? null : $this_1.getAuditInformation();
+      AuditScheduleType _lhs_1 = _lhs == null ? null : _lhs.getAuditScheduleType();
+      // Premium report audits carry no deposit
+      boolean isPremiumReport = _lhs_1 == AuditScheduleType.TC_PREMIUMREPORT || (_lhs_1 != null && _lhs_1.equals(AuditScheduleType.TC_PREMIUMREPORT));
+      if (isPremiumReport){
+        return null;
+      }
+    }
+    PolicyPeriod $this_2 = period;
+    PolicyTerm _lhs_5 = $this_2 == null ? null : $this_2.getPolicyTerm();
+    Boolean depositReleased = _lhs_5 == null ? null : _lhs_5.isDepositReleased();
+    MonetaryAmount arg;
+    // A null flag counts as not released.
+    if ((depositReleased)==null ? false : depositReleased) {
+      PolicyPeriod $this_3 = period;
+      Currency _lhs_3 = $this_3 == null ? null : $this_3.getPreferredSettlementCurrency();
+      arg = MonetaryAmounts.zeroOf(_lhs_3);
+    } else {
+      PolicyPeriod $this_4 = period;
+      PolicyTerm _lhs_4 = $this_4 == null ? null : $this_4.getPolicyTerm();
+      arg = _lhs_4 == null ? null : _lhs_4.getDepositAmount();
+    }
+    return arg;
+  }
+
+  /**
+   * Only instruction types listed in supportsSpecialHandling get the field. A null handling value
+   * leaves the field unset.
+   */
+  static void setSpecialHandling(BillingInstructionInfo $receiver, PolicyPeriod period)  {
+    BillingInstructionInfo $this = $receiver;
+    if ($this == null)
+      throw new NullPointerException();
+
+    boolean _lhs = supportsSpecialHandling($this);
+    if (_lhs) {
+      PolicyPeriod $this_1 = period;
+      SpecialHandling _lhs_1 = $this_1 == null ? null : $this_1.getSpecialHandling();
+      if (_lhs_1 != null) {
+        PolicyPeriod $this_2 = period;
+        SpecialHandling _lhs_2 = $this_2 == null ? null : $this_2.getSpecialHandling();
+        String arg = _lhs_2 == null ? null : _lhs_2.getCode();
+        SpecialHandlingType _lhs_3 = SpecialHandlingType.forGosuValue(arg);
+        // Rejects codes with no matching SpecialHandlingType, rather than sending null.
+        if (_lhs_3 == null)
+          throw new IllegalArgumentException("The passed-in PolicyPeriod had a value set for SpecialHandling that was not found in the SpecialHandlingType enum in entity.xsd");
+
+        $receiver.setSpecialHandling(_lhs_3);
+      }
+    }
+  }
+
+  /**
+   * The list is rebuilt on each call. The match is on exact type data, so subtypes of these types
+   * are not matched.
+   */
+  static boolean supportsSpecialHandling(BillingInstructionInfo $receiver)  {
+    ArrayList typesThatSupportSpecialHandling = new ArrayList();
+    typesThatSupportSpecialHandling.add(PolicyChangeInfo.asTypeData());
+    typesThatSupportSpecialHandling.add(FinalAuditInfo.asTypeData());
+    typesThatSupportSpecialHandling.add(ReinstatementInfo.asTypeData());
+    typesThatSupportSpecialHandling.add(CancelPolicyInfo.asTypeData());
+    typesThatSupportSpecialHandling.add(PremiumReportInfo.asTypeData());
+    return typesThatSupportSpecialHandling.contains($receiver == null ? (XmlTypeInstanceTypeData) null : $receiver.get$TypeData());
+  }
+
+}

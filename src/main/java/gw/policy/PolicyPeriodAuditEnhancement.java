@@ -1,0 +1,1983 @@
+package gw.policy;
+
+import entity.ActivityPattern;
+import entity.Audit;
+import entity.AuditInformation;
+import entity.Cancellation;
+import entity.GWPolicyLineEntityEnhancement;
+import entity.JobUserRoleAssignment;
+import entity.PaymentPlanSummary;
+import entity.Policy;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+import entity.User;
+
+import gw.api.locale.DisplayKey;
+import gw.assignment.JobAssignmentEnhancement;
+import gw.billing.PaymentPlanSummaryEnhancement;
+import gw.billing.PolicyPeriodBillingEnhancement;
+import gw.internal.gosu.ir.transform.expression.IntervalExpressionTransformer;
+import gw.internal.gosu.ir.transform.statement.ForEachStatementTransformer;
+import gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer;
+import gw.job.AuditInformationEnhancement;
+import gw.job.JobEnhancement;
+import gw.job.audit.AuditScheduler;
+import gw.job.audit.DisplayableAuditInfo;
+import gw.job.audit.DisplayableAuditInfoList;
+import gw.lang.enhancements.CoreArrayEnhancement;
+import gw.lang.enhancements.CoreIterableEnhancement;
+import gw.lang.enhancements.CoreIterableOfComparablesEnhancement;
+import gw.lang.function.Function1;
+import gw.lang.function.Procedure1;
+import gw.lang.parser.EvaluationException;
+import gw.lang.reflect.ClassLazyTypeResolver;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.interval.AbstractIntIterator;
+import gw.plugin.Plugins;
+import gw.plugin.policyperiod.IPolicyPeriodPlugin;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+import typekey.AuditScheduleType;
+import typekey.RevisionType;
+import typekey.UserRole;
+
+/**
+ * Static helper methods that act on a PolicyPeriod passed as the first argument ($that$), covering
+ * audit eligibility, final audits and premium reports. Most public methods throw
+ * NullPointerException when the audit information array is null rather than treating it as empty.
+ */
+public class PolicyPeriodAuditEnhancement {
+    private static PolicyPeriod ENHANCED$TYPE;
+
+    static {
+        GosuClassPathThing.init();
+    }
+
+    private static IType itype$0() {
+        return TypeSystem.getByFullName("entity.PolicyLine", "_default_");
+    }
+
+    /**
+     * False for multi-line periods. Otherwise true if any line allows premium audit. A null period
+     * skips the multi-line check and then throws NullPointerException because its lines are null.
+     */
+    public static boolean isAllowsPremiumAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        boolean multiLine;
+        if (period == null) {
+            multiLine = false;
+        } else {
+            PolicyPeriod period1 = period;
+            if (period1 == null) {
+                throw new NullPointerException();
+            }
+            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(period1);
+        }
+        if (multiLine) {
+            return false;
+        }
+        PolicyPeriod period1 = $that$;
+        PolicyLine[] lines = period1 == null ? (PolicyLine[]) null : period1.getLines();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$0);
+        block_0_ block = new block_0_();
+        if (lines == null) {
+            throw new NullPointerException();
+        }
+        Boolean matched = CoreArrayEnhancement.hasMatch(lines, resolver, block);
+        return matched == null ? false : matched.booleanValue();
+    }
+
+    private static IType itype$1() {
+        return TypeSystem.getByFullName("entity.PolicyLine", "_default_");
+    }
+
+    public static class block_0_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            PolicyLine l = (PolicyLine) o;
+            PolicyLine line = l;
+            boolean allows;
+            if (line == null) {
+                allows = false;
+            } else {
+                PolicyLine line1 = line;
+                if (line1 == null) {
+                    throw new NullPointerException();
+                }
+                allows = GWPolicyLineEntityEnhancement.isAllowsPremiumAudit(line1);
+            }
+            return allows;
+        }
+    }
+
+    /**
+     * Same shape as isAllowsPremiumAudit, but asks each line whether it is auditable. The
+     * schedule* and reschedule methods use it as their guard.
+     */
+    public static boolean isIsAuditable(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        boolean multiLine;
+        if (period == null) {
+            multiLine = false;
+        } else {
+            PolicyPeriod period1 = period;
+            if (period1 == null) {
+                throw new NullPointerException();
+            }
+            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(period1);
+        }
+        if (multiLine) {
+            return false;
+        }
+        PolicyPeriod period1 = $that$;
+        PolicyLine[] lines = period1 == null ? (PolicyLine[]) null : period1.getLines();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$1);
+        block_1_ block = new block_1_();
+        if (lines == null) {
+            throw new NullPointerException();
+        }
+        Boolean matched = CoreArrayEnhancement.hasMatch(lines, resolver, block);
+        return matched == null ? false : matched.booleanValue();
+    }
+
+    public static class block_1_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            PolicyLine p = (PolicyLine) o;
+            PolicyLine line = p;
+            boolean auditable;
+            if (line == null) {
+                auditable = false;
+            } else {
+                PolicyLine line1 = line;
+                if (line1 == null) {
+                    throw new NullPointerException();
+                }
+                auditable = GWPolicyLineEntityEnhancement.isAuditable(line1);
+            }
+            return auditable;
+        }
+    }
+
+    public static DisplayableAuditInfo[] getDisplayableAuditInfoList(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        Policy policy = period == null ? (Policy) null : period.getPolicy();
+        DisplayableAuditInfoList list = new DisplayableAuditInfoList(policy == null ? (AuditInformation[]) null
+                : policy.getAllAuditInformations());
+        return list == null ? (DisplayableAuditInfo[]) null : list.getInfoList();
+    }
+
+    private static IType itype$2() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    /**
+     * A final audit that is complete and has not been reversed. Reversal records themselves are
+     * not excluded here.
+     */
+    public static AuditInformation[] getCompletedNotReversedFinalAudits(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$2);
+        block_2_ block = new block_2_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        return (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver, block);
+    }
+
+    private static IType itype$3() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    public static class block_2_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean finalAudit;
+            if (information == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+            }
+            boolean result;
+            if (finalAudit) {
+                AuditInformation information1 = info;
+                boolean complete;
+                if (information1 == null) {
+                    complete = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    complete = AuditInformationEnhancement.isIsComplete(information2);
+                }
+                if (complete) {
+                    AuditInformation information2 = info;
+                    boolean reversed;
+                    if (information2 == null) {
+                        reversed = false;
+                    } else {
+                        AuditInformation information3 = information2;
+                        if (information3 == null) {
+                            throw new NullPointerException();
+                        }
+                        reversed = AuditInformationEnhancement.isHasBeenReversed(information3);
+                    }
+                    if (!reversed) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    public static AuditInformation[] getWaivedFinalAudits(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$3);
+        block_3_ block = new block_3_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        return (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver, block);
+    }
+
+    /**
+     * Matches final audits that are either waived, or open and withdrawn at the same time. Every
+     * other final audit is rejected.
+     */
+    public static class block_3_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean finalAudit;
+            if (information == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+            }
+            boolean result;
+            if (finalAudit) {
+                AuditInformation information1 = info;
+                boolean waived;
+                if (information1 == null) {
+                    waived = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    waived = AuditInformationEnhancement.isIsWaived(information2);
+                }
+                if (!waived) {
+                    AuditInformation information2 = info;
+                    boolean open;
+                    if (information2 == null) {
+                        open = false;
+                    } else {
+                        AuditInformation information3 = information2;
+                        if (information3 == null) {
+                            throw new NullPointerException();
+                        }
+                        open = AuditInformationEnhancement.isIsOpen(information3);
+                    }
+                    if (!open) {
+                        result = false;
+                    } else {
+                        AuditInformation information3 = info;
+                        boolean withdrawn;
+                        if (information3 == null) {
+                            withdrawn = false;
+                        } else {
+                            AuditInformation information4 = information3;
+                            if (information4 == null) {
+                                throw new NullPointerException();
+                            }
+                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(information4);
+                        }
+                        if (!withdrawn) {
+                            result = false;
+                        } else {
+                            result = true;
+                        }
+                    }
+                } else {
+                    result = true;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    /**
+     * When no payment plan is selected yet, the answer comes from the period this one is based on.
+     * With no based-on period, it is false.
+     */
+    public static boolean isIsReportingPolicy(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        PaymentPlanSummary selectedPaymentPlan = period == null ? (PaymentPlanSummary) null
+                : period.getSelectedPaymentPlan();
+        if (selectedPaymentPlan == null) {
+            // No plan selected yet, so fall back to the period this one is based on
+            PolicyPeriod period1 = $that$;
+            PolicyPeriod period2 = period1 == null ? (PolicyPeriod) null : period1.getBasedOn();
+            boolean reporting;
+            if (period2 == null) {
+                reporting = false;
+            } else {
+                PolicyPeriod period3 = period2;
+                if (period3 == null) {
+                    throw new NullPointerException();
+                }
+                reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(period3);
+            }
+            return reporting;
+        }
+        PolicyPeriod period1 = $that$;
+        boolean reporting;
+        if (period1 == null) {
+            reporting = false;
+        } else {
+            PolicyPeriod period2 = period1;
+            if (period2 == null) {
+                throw new NullPointerException();
+            }
+            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(period2);
+        }
+        return reporting;
+    }
+
+    private static IType itype$4() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    /**
+     * Active means a premium report that is not reversed, not a reversal, not waived and not
+     * withdrawn. Results are sorted by audit period start date, which the gap scans depend on.
+     */
+    public static AuditInformation[] getActivePremiumReports(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$4);
+        block_4_ filter = new block_4_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+                filter);
+        block_5_ sortKey = new block_5_();
+        Comparator comparator = (Comparator) null;
+        if (informations1 == null) {
+            throw new NullPointerException();
+        }
+        return (AuditInformation[]) CoreArrayEnhancement.sortBy(informations1, sortKey, comparator);
+    }
+
+    private static IType itype$5() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    public static class block_4_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean premiumReport;
+            if (information == null) {
+                premiumReport = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information1);
+            }
+            boolean result;
+            if (premiumReport) {
+                AuditInformation information1 = info;
+                boolean reversed;
+                if (information1 == null) {
+                    reversed = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(information2);
+                }
+                if (!reversed) {
+                    AuditInformation information2 = info;
+                    boolean reversal;
+                    if (information2 == null) {
+                        reversal = false;
+                    } else {
+                        AuditInformation information3 = information2;
+                        if (information3 == null) {
+                            throw new NullPointerException();
+                        }
+                        reversal = AuditInformationEnhancement.isIsReversal(information3);
+                    }
+                    if (!reversal) {
+                        AuditInformation information3 = info;
+                        boolean waived;
+                        if (information3 == null) {
+                            waived = false;
+                        } else {
+                            AuditInformation information4 = information3;
+                            if (information4 == null) {
+                                throw new NullPointerException();
+                            }
+                            waived = AuditInformationEnhancement.isIsWaived(information4);
+                        }
+                        if (!waived) {
+                            AuditInformation information4 = info;
+                            boolean withdrawn;
+                            if (information4 == null) {
+                                withdrawn = false;
+                            } else {
+                                AuditInformation information5 = information4;
+                                if (information5 == null) {
+                                    throw new NullPointerException();
+                                }
+                                withdrawn = AuditInformationEnhancement.isIsWithdrawn(information5);
+                            }
+                            if (!withdrawn) {
+                                result = true;
+                            } else {
+                                result = false;
+                            }
+                        } else {
+                            result = false;
+                        }
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    public static class block_5_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+        }
+    }
+
+    /**
+     * Completed premium reports, leaving out both reversed reports and reversal records, sorted by
+     * start date.
+     */
+    public static AuditInformation[] getCompletedNotReversedPremiumReports(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$5);
+        block_6_ filter = new block_6_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+                filter);
+        block_7_ sortKey = new block_7_();
+        Comparator comparator = (Comparator) null;
+        if (informations1 == null) {
+            throw new NullPointerException();
+        }
+        return (AuditInformation[]) CoreArrayEnhancement.sortBy(informations1, sortKey, comparator);
+    }
+
+    public static class block_6_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean premiumReport;
+            if (information == null) {
+                premiumReport = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information1);
+            }
+            boolean result;
+            if (premiumReport) {
+                AuditInformation information1 = info;
+                boolean complete;
+                if (information1 == null) {
+                    complete = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    complete = AuditInformationEnhancement.isIsComplete(information2);
+                }
+                if (complete) {
+                    AuditInformation information2 = info;
+                    boolean reversed;
+                    if (information2 == null) {
+                        reversed = false;
+                    } else {
+                        AuditInformation information3 = information2;
+                        if (information3 == null) {
+                            throw new NullPointerException();
+                        }
+                        reversed = AuditInformationEnhancement.isHasBeenReversed(information3);
+                    }
+                    if (!reversed) {
+                        AuditInformation information3 = info;
+                        boolean reversal;
+                        if (information3 == null) {
+                            reversal = false;
+                        } else {
+                            AuditInformation information4 = information3;
+                            if (information4 == null) {
+                                throw new NullPointerException();
+                            }
+                            reversal = AuditInformationEnhancement.isIsReversal(information4);
+                        }
+                        if (!reversal) {
+                            result = true;
+                        } else {
+                            result = false;
+                        }
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    public static class block_7_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+        }
+    }
+
+    /**
+     * The latest audit period end across completed, unreversed premium reports and final audits
+     * together. Returns null when there are none.
+     */
+    public static Date getLastReportedDate(PolicyPeriod $that$) {
+        ArrayList auditInfos = new ArrayList<>();
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations;
+        if (period == null) {
+            informations = (AuditInformation[]) null;
+        } else {
+            PolicyPeriod period1 = period;
+            if (period1 == null) {
+                throw new NullPointerException();
+            }
+            informations = getCompletedNotReversedPremiumReports(period1);
+        }
+        AuditInformation[] informations1 = informations;
+        List list;
+        if (informations1 == null) {
+            list = (List) null;
+        } else {
+            AuditInformation[] informations2 = informations1;
+            if (informations2 == null) {
+                throw new NullPointerException();
+            }
+            list = CoreArrayEnhancement.toList(informations2);
+        }
+        // addAll(null) would throw, but both sources are reached only with a non-null period, and
+        // a null period already throws inside the getters.
+        auditInfos.addAll(list);
+        PolicyPeriod period1 = $that$;
+        AuditInformation[] informations2;
+        if (period1 == null) {
+            informations2 = (AuditInformation[]) null;
+        } else {
+            PolicyPeriod period2 = period1;
+            if (period2 == null) {
+                throw new NullPointerException();
+            }
+            informations2 = getCompletedNotReversedFinalAudits(period2);
+        }
+        AuditInformation[] informations3 = informations2;
+        List list1;
+        if (informations3 == null) {
+            list1 = (List) null;
+        } else {
+            AuditInformation[] informations4 = informations3;
+            if (informations4 == null) {
+                throw new NullPointerException();
+            }
+            list1 = CoreArrayEnhancement.toList(informations4);
+        }
+        auditInfos.addAll(list1);
+        ArrayList list2 = auditInfos;
+        block_8_ block = new block_8_();
+        if (list2 == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation information = (AuditInformation) CoreIterableEnhancement.maxBy(list2, block);
+        return information == null ? (Date) null : information.getAuditPeriodEndDate();
+    }
+
+    public static class block_8_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation auditInfo = (AuditInformation) o;
+            AuditInformation information = auditInfo;
+            return information == null ? (Date) null : information.getAuditPeriodEndDate();
+        }
+    }
+
+    /**
+     * True when auditTypesAvailableToAdd returns at least one type.
+     */
+    public static boolean isCanAcceptNewAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        List list = auditTypesAvailableToAdd(period);
+        return !(list == null ? false : list.isEmpty());
+    }
+
+    public static Audit getOpenFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        block_9_ block = new block_9_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation auditInfo = (AuditInformation) CoreArrayEnhancement.firstWhere(informations, block);
+        Audit audit;
+        if (auditInfo != null) {
+            AuditInformation information = auditInfo;
+            audit = information == null ? (Audit) null : information.getAudit();
+        } else {
+            audit = null;
+        }
+        return audit;
+    }
+
+    /**
+     * An open final audit here means it has been started and its audit period is active. This is a
+     * different test from the isIsOpen check that openFinalAudit uses.
+     */
+    public static class block_9_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean finalAudit;
+            if (information == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+            }
+            boolean result;
+            if (finalAudit) {
+                AuditInformation information1 = info;
+                boolean started;
+                if (information1 == null) {
+                    started = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    started = AuditInformationEnhancement.isHasBeenStarted(information2);
+                }
+                if (started) {
+                    AuditInformation information2 = info;
+                    Audit audit = information2 == null ? (Audit) null : information2.getAudit();
+                    PolicyPeriod period = audit == null ? (PolicyPeriod) null : audit.getPolicyPeriod();
+                    if (period == null ? false : period.isActive()) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A final audit is offered only if no final audit is scheduled or open and none has been
+     * completed without reversal. In that branch the method returns early, so no premium report is
+     * offered alongside it. Otherwise a premium report is offered for a reporting policy that has
+     * gaps.
+     */
+    public static List auditTypesAvailableToAdd(PolicyPeriod $that$) {
+        ArrayList availableTypes = new ArrayList<>();
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        if (!hasScheduledFinalAudit(period)) {
+            PolicyPeriod period1 = $that$;
+            if (period1 == null) {
+                throw new NullPointerException();
+            }
+            if (!hasOpenFinalAudit(period1)) {
+                PolicyPeriod period2 = $that$;
+                if (period2 == null) {
+                    throw new NullPointerException();
+                }
+                AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(period2);
+                boolean empty;
+                if (completedNotReversedFinalAudits == null) {
+                    empty = false;
+                } else {
+                    AuditInformation[] informations = completedNotReversedFinalAudits;
+                    if (informations == null) {
+                        throw new NullPointerException();
+                    }
+                    empty = CoreArrayEnhancement.isIsEmpty(informations);
+                }
+                if (empty) {
+                    availableTypes.add(AuditScheduleType.TC_FINALAUDIT);
+                }
+                return availableTypes;
+            }
+        }
+        PolicyPeriod period1 = $that$;
+        if (period1 == null) {
+            throw new NullPointerException();
+        }
+        if (isIsReportingPolicy(period1)) {
+            PolicyPeriod period2 = $that$;
+            if (period2 == null) {
+                throw new NullPointerException();
+            }
+            if (hasGapsInPremiumReports(period2)) {
+                availableTypes.add(AuditScheduleType.TC_PREMIUMREPORT);
+            }
+        }
+        return availableTypes;
+    }
+
+    /**
+     * For a final audit, the range is the period start to the end of coverage. For a premium
+     * report, it is the first gap, which may be null. Any other type gives an empty list.
+     */
+    public static List suggestedAuditDateRange(PolicyPeriod $that$, AuditScheduleType type) {
+        AuditScheduleType type1 = type;
+        int unused = 0;
+        if (!SwitchStatementTransformer.areEqual(type1, AuditScheduleType.TC_FINALAUDIT)) {
+            if (!SwitchStatementTransformer.areEqual(type1, AuditScheduleType.TC_PREMIUMREPORT)) {
+                return new ArrayList<>();
+            }
+            PolicyPeriod period = $that$;
+            if (period == null) {
+                throw new NullPointerException();
+            }
+            return datesFromFirstGap(period);
+        }
+        ArrayList list = new ArrayList<>();
+        PolicyPeriod period = $that$;
+        list.add(period == null ? (Date) null : period.getPeriodStart());
+        PolicyPeriod period1 = $that$;
+        list.add(period1 == null ? (Date) null : period1.getEndOfCoverageDate());
+        return list;
+    }
+
+    public static void scheduleCancellationFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        if (isIsAuditable(period)) {
+            AuditScheduler.scheduleFinalAudit($that$, true);
+        }
+    }
+
+    public static void scheduleExpirationFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        if (isIsAuditable(period)) {
+            AuditScheduler.scheduleFinalAudit($that$, false);
+        }
+    }
+
+    public static void scheduleAllAudits(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        if (isIsAuditable(period)) {
+            AuditScheduler.scheduleAllAudits($that$);
+        }
+    }
+
+    public static void removeScheduledFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation scheduledFinalAudit = scheduledFinalAudit(period);
+        if (scheduledFinalAudit != null) {
+            scheduledFinalAudit.remove();
+        }
+    }
+
+    public static void rescheduleAuditSeries(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        if (isIsAuditable(period)) {
+            AuditScheduler.rescheduleAuditSeries($that$);
+        }
+    }
+
+    public static boolean hasFinalAuditFinished(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(period);
+        int count;
+        if (completedNotReversedFinalAudits == null) {
+            count = 0;
+        } else {
+            AuditInformation[] informations = completedNotReversedFinalAudits;
+            if (informations == null) {
+                throw new NullPointerException();
+            }
+            count = CoreArrayEnhancement.getCount(informations);
+        }
+        return count != 0;
+    }
+
+    public static boolean hasWaivedFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] waivedFinalAudits = getWaivedFinalAudits(period);
+        int count;
+        if (waivedFinalAudits == null) {
+            count = 0;
+        } else {
+            AuditInformation[] informations = waivedFinalAudits;
+            if (informations == null) {
+                throw new NullPointerException();
+            }
+            count = CoreArrayEnhancement.getCount(informations);
+        }
+        return count != 0;
+    }
+
+    public static boolean hasScheduledFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        return scheduledFinalAudit(period) != null;
+    }
+
+    public static boolean hasOpenFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        return getOpenFinalAudit(period) != null;
+    }
+
+    private static IType itype$6() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    public static boolean hasQuotedNotReversedAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$6);
+        block_10_ block = new block_10_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        Boolean matched = CoreArrayEnhancement.hasMatch(informations, resolver, block);
+        return matched == null ? false : matched.booleanValue();
+    }
+
+    public static class block_10_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean finalAudit;
+            if (information == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+            }
+            boolean result;
+            if (finalAudit) {
+                AuditInformation information1 = info;
+                boolean reversed;
+                if (information1 == null) {
+                    reversed = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(information2);
+                }
+                if (!reversed) {
+                    AuditInformation information2 = info;
+                    Audit audit = information2 == null ? (Audit) null : information2.getAudit();
+                    PolicyPeriod period = audit == null ? (PolicyPeriod) null : audit.getPolicyPeriod();
+                    if (period == null ? false : period.isValidQuote()) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    public static void updateAuditPeriodEndDatesFollowingCancellation(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditScheduler.updateEndDatesFollowingCancellation($that$, openFinalAudit(period));
+    }
+
+    public static void reverseFinalAudits(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(period);
+        block_11_ block = new block_11_();
+        if (completedNotReversedFinalAudits == null) {
+            throw new NullPointerException();
+        }
+        CoreArrayEnhancement.each(completedNotReversedFinalAudits, block);
+    }
+
+    /**
+     * getAudit() is not null-checked, so a completed info without an audit fails with
+     * NullPointerException.
+     */
+    public static class block_11_ extends Procedure1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final void invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            (information == null ? (Audit) null : information.getAudit()).reverse();
+        }
+    }
+
+    /**
+     * True only when this period is an audit job and its based-on period came from a cancellation.
+     */
+    public static boolean isFinalAuditAfterCancellation(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if ((period == null ? (Audit) null : period.getAudit()) != null) {
+            PolicyPeriod period1 = $that$;
+            PolicyPeriod period2 = period1 == null ? (PolicyPeriod) null : period1.getBasedOn();
+            if ((period2 == null ? (Cancellation) null : period2.getCancellation()) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void withdrawOpenFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        boolean lookForRevised = false;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        withdrawOpenFinalAudit(period, lookForRevised);
+    }
+
+    public static void withdrawOpenRevisedFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        boolean lookForRevised = true;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        withdrawOpenFinalAudit(period, lookForRevised);
+    }
+
+    /**
+     * Throws NullPointerException when there is no open final audit, because the activity is
+     * attached to that audit. The lookup runs twice, once for the audit and once for the job
+     * number in the description.
+     */
+    public static void createActivitiesTriggeredByCancellation(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        Audit openFinalAudit = getOpenFinalAudit(period);
+        UserRole role = UserRole.TC_AUDITOR;
+        ActivityPattern activityPatternByCode = ActivityPattern.finder.getActivityPatternByCode("preemption");
+        String subject = DisplayKey.get("Audit.Activity.JobPreempted.Subject");
+        PolicyPeriod period1 = $that$;
+        if (period1 == null) {
+            throw new NullPointerException();
+        }
+        Audit openFinalAudit1 = getOpenFinalAudit(period1);
+        String description = DisplayKey.get("Audit.Activity.JobPreempted.Desc",
+                openFinalAudit1 == null ? (String) null : openFinalAudit1.getJobNumber());
+        if (openFinalAudit == null) {
+            throw new NullPointerException();
+        }
+        JobAssignmentEnhancement.createRoleActivity(openFinalAudit, role, activityPatternByCode, subject, description);
+    }
+
+    /**
+     * An already waived audit cannot be waived again, and a non-final audit can always be waived.
+     * A final audit under a reporting plan cannot be waived. Otherwise the policy period plugin
+     * decides.
+     */
+    public static boolean canBeWaived(PolicyPeriod $that$, AuditInformation auditInfo) {
+        boolean trueValue = true;
+        int unused = 0;
+        AuditInformation information = auditInfo;
+        boolean waived;
+        if (information == null) {
+            waived = false;
+        } else {
+            AuditInformation information1 = information;
+            if (information1 == null) {
+                throw new NullPointerException();
+            }
+            waived = AuditInformationEnhancement.isIsWaived(information1);
+        }
+        if ((trueValue == waived ? 1 : 0) == 0) {
+            AuditInformation information1 = auditInfo;
+            boolean finalAudit;
+            if (information1 == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information2 = information1;
+                if (information2 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information2);
+            }
+            if ((trueValue == !finalAudit ? 1 : 0) == 0) {
+                PolicyPeriod period = $that$;
+                PaymentPlanSummary summary = period == null ? (PaymentPlanSummary) null
+                        : period.getSelectedPaymentPlan();
+                boolean reportingPlan;
+                if (summary == null) {
+                    reportingPlan = false;
+                } else {
+                    PaymentPlanSummary summary1 = summary;
+                    if (summary1 == null) {
+                        throw new NullPointerException();
+                    }
+                    reportingPlan = PaymentPlanSummaryEnhancement.isIsReportingPlan(summary1);
+                }
+                if ((trueValue == reportingPlan ? 1 : 0) == 0) {
+                    PolicyPeriod period1 = $that$;
+                    AuditInformation information2 = auditInfo;
+                    if (period1 == null) {
+                        throw new NullPointerException();
+                    }
+                    return pluginPermitsAuditToBeWaived(period1, information2);
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean pluginPermitsAuditToBeWaived(PolicyPeriod $that$, AuditInformation auditInfo) {
+        // Assumes a plugin is registered; its result is returned as is.
+        IPolicyPeriodPlugin plugin = (IPolicyPeriodPlugin) Plugins.get(IPolicyPeriodPlugin.class);
+        return plugin.canWaiveNonreportingFinalAudit($that$, auditInfo);
+    }
+
+    private static IType itype$7() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    /**
+     * Acts on every premium report: completed ones are reversed, started ones still in progress
+     * are withdrawn, and unstarted ones are removed outright.
+     */
+    public static void cancelPremiumReports(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$7);
+        block_12_ filter = new block_12_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+                filter);
+        block_13_ action = new block_13_();
+        if (informations1 == null) {
+            throw new NullPointerException();
+        }
+        CoreArrayEnhancement.each(informations1, action);
+    }
+
+    public static class block_12_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean premiumReport;
+            if (information == null) {
+                premiumReport = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information1);
+            }
+            return premiumReport;
+        }
+    }
+
+    public static class block_13_ extends Procedure1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final void invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean complete;
+            if (information == null) {
+                complete = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                complete = AuditInformationEnhancement.isIsComplete(information1);
+            }
+            if (complete) {
+                // Completed reports get reversed unless that already happened
+                AuditInformation information1 = info;
+                boolean reversed;
+                if (information1 == null) {
+                    reversed = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(information2);
+                }
+                if (!reversed) {
+                    AuditInformation information2 = info;
+                    (information2 == null ? (Audit) null : information2.getAudit()).reverse();
+                }
+            } else {
+                // Started reports get withdrawn, unstarted ones are removed
+                AuditInformation information1 = info;
+                boolean started;
+                if (information1 == null) {
+                    started = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    started = AuditInformationEnhancement.isHasBeenStarted(information2);
+                }
+                if (started) {
+                    AuditInformation information2 = info;
+                    boolean waived;
+                    if (information2 == null) {
+                        waived = false;
+                    } else {
+                        AuditInformation information3 = information2;
+                        if (information3 == null) {
+                            throw new NullPointerException();
+                        }
+                        waived = AuditInformationEnhancement.isIsWaived(information3);
+                    }
+                    // Waived or already withdrawn reports are left alone, so a second withdraw is
+                    // never attempted.
+                    if (!waived) {
+                        AuditInformation information3 = info;
+                        boolean withdrawn;
+                        if (information3 == null) {
+                            withdrawn = false;
+                        } else {
+                            AuditInformation information4 = information3;
+                            if (information4 == null) {
+                                throw new NullPointerException();
+                            }
+                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(information4);
+                        }
+                        if (!withdrawn) {
+                            AuditInformation information4 = info;
+                            Audit audit = information4 == null ? (Audit) null : information4.getAudit();
+                            if (audit == null) {
+                                throw new NullPointerException();
+                            }
+                            JobEnhancement.withdraw(audit);
+                        }
+                    }
+                } else {
+                    info.remove();
+                }
+            }
+        }
+    }
+
+    public static List getAuditWizardWarningMessages(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        List messages = PolicyPeriodBaseEnhancement.getWizardWarningMessages(period);
+        // A user without audit edit permission gets a warning naming the assigned auditor. This
+        // assumes the period has an audit, since getAudit() is dereferenced directly.
+        if (!perm.Audit.isedit()) {
+            PolicyPeriod period1 = $that$;
+            JobUserRoleAssignment userRoleAssignmentByRole = (period1 == null ? (Audit) null : period1.getAudit())
+                    .getUserRoleAssignmentByRole(UserRole.TC_AUDITOR);
+            User user = userRoleAssignmentByRole == null ? (User) null : userRoleAssignmentByRole.getAssignedUser();
+            messages.add(DisplayKey.get("Web.AuditWizard.NoEditPermission",
+                    user == null ? (String) null : user.getDisplayName()));
+        }
+        return messages;
+    }
+
+    static AuditInformation scheduledFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        boolean lookForOpen = false;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        return finalAudit(period, lookForOpen);
+    }
+
+    static AuditInformation openFinalAudit(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        boolean lookForOpen = true;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        return finalAudit(period, lookForOpen);
+    }
+
+    private static IType itype$8() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    private static IType itype$9() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    /**
+     * Returns the single final audit matching the wanted state, or null if there is none. More
+     * than one match breaks the rule of one final audit per period and raises an
+     * EvaluationException whose message carries the count, for example "found 2".
+     */
+    static AuditInformation finalAudit(PolicyPeriod $that$, boolean lookForOpenValue) {
+        try {
+            // The flag sits in a one-element array so the block_14_ predicate can read it through
+            // a final field.
+            boolean[] holder = new boolean[1];
+            holder[0] = lookForOpenValue;
+            boolean[] lookForOpen = holder;
+            PolicyPeriod period = $that$;
+            AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+            LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$8);
+            block_14_ block = new block_14_(lookForOpen);
+            if (informations == null) {
+                throw new NullPointerException();
+            }
+            AuditInformation[] finalAudits = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+                    block);
+            AuditInformation[] informations1 = finalAudits;
+            int count;
+            if (informations1 == null) {
+                count = 0;
+            } else {
+                AuditInformation[] informations2 = informations1;
+                if (informations2 == null) {
+                    throw new NullPointerException();
+                }
+                count = CoreArrayEnhancement.getCount(informations2);
+            }
+            // The count is checked before first() is called, so a duplicate final audit fails
+            // loudly instead of one of them being picked silently.
+            if (count > 1) {
+                StringBuilder builder = new StringBuilder()
+                        .append("Should have no more than 1 final audit on a policy period, found ");
+                AuditInformation[] informations2 = finalAudits;
+                int foundCount;
+                if (informations2 == null) {
+                    foundCount = 0;
+                } else {
+                    AuditInformation[] informations3 = informations2;
+                    if (informations3 == null) {
+                        throw new NullPointerException();
+                    }
+                    foundCount = CoreArrayEnhancement.getCount(informations3);
+                }
+                String message = builder.append(foundCount).toString();
+                // A String is never a Throwable, so this branch never runs; the
+                // EvaluationException below is always what gets thrown.
+                if ((Object) message instanceof Throwable) {
+                    throw (Throwable) (Object) message;
+                }
+                throw new EvaluationException((String) message);
+            }
+            AuditInformation[] informations2 = finalAudits;
+            LazyTypeResolver resolver1 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$9);
+            if (informations2 == null) {
+                throw new NullPointerException();
+            }
+            return (AuditInformation) CoreArrayEnhancement.first(informations2, resolver1);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static class block_14_ extends Function1 {
+        private final boolean[] val$lookForOpen;
+
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public block_14_(boolean[] lookForOpen) {
+            super();
+            val$lookForOpen = lookForOpen;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean finalAudit;
+            if (information == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+            }
+            boolean result;
+            // Open mode matches open final audits. Otherwise it matches final audits not yet
+            // started, which is what "scheduled" means here. Waived audits are excluded in both
+            // modes.
+            if (finalAudit) {
+                // Open audits when looking for open ones, otherwise audits not yet started
+                boolean stateMatches;
+                if (val$lookForOpen[0]) {
+                    AuditInformation information1 = info;
+                    if (information1 == null) {
+                        stateMatches = false;
+                    } else {
+                        AuditInformation information2 = information1;
+                        if (information2 == null) {
+                            throw new NullPointerException();
+                        }
+                        stateMatches = AuditInformationEnhancement.isIsOpen(information2);
+                    }
+                } else {
+                    AuditInformation information1 = info;
+                    boolean started;
+                    if (information1 == null) {
+                        started = false;
+                    } else {
+                        AuditInformation information2 = information1;
+                        if (information2 == null) {
+                            throw new NullPointerException();
+                        }
+                        started = AuditInformationEnhancement.isHasBeenStarted(information2);
+                    }
+                    stateMatches = !started;
+                }
+                if (stateMatches) {
+                    AuditInformation information1 = info;
+                    boolean waived;
+                    if (information1 == null) {
+                        waived = false;
+                    } else {
+                        AuditInformation information2 = information1;
+                        if (information2 == null) {
+                            throw new NullPointerException();
+                        }
+                        waived = AuditInformationEnhancement.isIsWaived(information2);
+                    }
+                    if (!waived) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Withdraws the first open final audit whose revision type matches. When lookForRevised is
+     * false the wanted type is RevisionType.get(null), so only audits whose type equals that
+     * result are selected.
+     */
+    static void withdrawOpenFinalAudit(PolicyPeriod $that$, boolean lookForRevised) {
+        String[] holder = new String[1];
+        holder[0] = lookForRevised ? "Revision" : (String) null;
+        String[] revisionType = holder;
+        PolicyPeriod period = $that$;
+        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        block_15_ block = new block_15_(revisionType);
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        // Only the first match is withdrawn. Nothing happens when no audit matches.
+        AuditInformation infoToWithdraw = (AuditInformation) CoreArrayEnhancement.firstWhere(informations, block);
+        if (infoToWithdraw != null) {
+            AuditInformation information = infoToWithdraw;
+            Audit audit = information == null ? (Audit) null : information.getAudit();
+            if (audit == null) {
+                throw new NullPointerException();
+            }
+            JobEnhancement.withdraw(audit);
+        }
+    }
+
+    private static IType itype$10() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    private static IType itype$11() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    public static class block_15_ extends Function1 {
+        private final String[] val$revisionType;
+
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public block_15_(String[] revisionType) {
+            super();
+            val$revisionType = revisionType;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            boolean finalAudit;
+            if (information == null) {
+                finalAudit = false;
+            } else {
+                AuditInformation information1 = information;
+                if (information1 == null) {
+                    throw new NullPointerException();
+                }
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+            }
+            boolean result;
+            if (finalAudit) {
+                AuditInformation information1 = info;
+                boolean open;
+                if (information1 == null) {
+                    open = false;
+                } else {
+                    AuditInformation information2 = information1;
+                    if (information2 == null) {
+                        throw new NullPointerException();
+                    }
+                    open = AuditInformationEnhancement.isIsOpen(information2);
+                }
+                if (open) {
+                    AuditInformation information2 = info;
+                    RevisionType type = information2 == null ? (RevisionType) null : information2.getRevisionType();
+                    RevisionType type1 = RevisionType.get(val$revisionType[0]);
+                    // Null-safe equality: two nulls count as equal, and one null against one
+                    // non-null does not.
+                    if ((type != type1 && (type == null || type1 == null || !((Object) type).equals(type1)) ? 0 : 1)
+                            != 0) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Returns a [start, end] pair for the first uncovered span in the active premium reports,
+     * checked in this order: before the first report, between reports, after the last. Returns
+     * null when there is no gap. Relies on getActivePremiumReports being sorted by start date, so
+     * index i and i+1 are neighbours.
+     */
+    static List datesFromFirstGap(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] activeReports = getActivePremiumReports(period);
+        AuditInformation[] informations = activeReports;
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$10);
+        ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
+        block_16_ startMapper = new block_16_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        Date[] startDates = (Date[]) CoreArrayEnhancement.map(informations, resolver, resolver1, startMapper);
+        AuditInformation[] informations1 = activeReports;
+        LazyTypeResolver resolver2 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$11);
+        ClassLazyTypeResolver resolver3 = ClassLazyTypeResolver.Date;
+        block_17_ endMapper = new block_17_();
+        if (informations1 == null) {
+            throw new NullPointerException();
+        }
+        Date[] endDates = (Date[]) CoreArrayEnhancement.map(informations1, resolver2, resolver3, endMapper);
+        Date[] dates = startDates;
+        ClassLazyTypeResolver resolver4 = ClassLazyTypeResolver.Date;
+        if (dates == null) {
+            throw new NullPointerException();
+        }
+        // Gap before the first report
+        Date date = (Date) CoreArrayEnhancement.first(dates, resolver4);
+        PolicyPeriod period1 = $that$;
+        Date date1 = period1 == null ? (Date) null : period1.getPeriodStart();
+        // The dates are compared with equals, so any difference from the period start counts as a
+        // gap. If the first report started before the period, that would count too.
+        if ((date != date1 && (date == null || date1 == null || !date.equals(date1)) ? 1 : 0) != 0) {
+            PolicyPeriod period2 = $that$;
+            PolicyPeriod period3 = $that$;
+            Date date2 = period3 == null ? (Date) null : period3.getPeriodStart();
+            Date[] dates1 = startDates;
+            ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
+            if (dates1 == null) {
+                throw new NullPointerException();
+            }
+            Date date3 = (Date) CoreArrayEnhancement.first(dates1, resolver5);
+            if (period2 == null) {
+                throw new NullPointerException();
+            }
+            return orderedDates(period2, date2, date3);
+        }
+        Date[] dates1 = startDates;
+        int startCount;
+        if (dates1 == null) {
+            startCount = 0;
+        } else {
+            Date[] dates2 = dates1;
+            if (dates2 == null) {
+                throw new NullPointerException();
+            }
+            startCount = CoreArrayEnhancement.getCount(dates2);
+        }
+        if (startCount > 0) {
+            // Gap between consecutive reports
+            Integer integer = 0;
+            Date[] dates2 = startDates;
+            int upperBound;
+            if (dates2 == null) {
+                upperBound = 0;
+            } else {
+                Date[] dates3 = dates2;
+                if (dates3 == null) {
+                    throw new NullPointerException();
+                }
+                upperBound = CoreArrayEnhancement.getCount(dates3);
+            }
+            // The interval runs from 0 inclusive to count-1 exclusive, so the last index is
+            // count-2 and dates[index + 1] stays in range. With 3 reports the indexes are 0 and 1.
+            // With 1 report the loop does not run.
+            AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(IntervalExpressionTransformer._makeIntegerInterval(integer,
+                    upperBound - 1, 1, true, false), true);
+            int unused = 0;
+            if (iterator != null) {
+                while (iterator.hasNext()) {
+                    int index = iterator.nextInt();
+                    Date[] dates3 = endDates;
+                    Date date2 = dates3 == null ? (Date) null : (Date) dates3[index];
+                    Date[] dates4 = startDates;
+                    Date date3 = dates4 == null ? (Date) null : (Date) dates4[index + 1];
+                    // A gap is found when report i ends on a different date than report i+1
+                    // starts. Adjacent reports are expected to share that boundary date exactly.
+                    if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
+                        PolicyPeriod period2 = $that$;
+                        Date[] dates5 = endDates;
+                        Date date4 = dates5 == null ? (Date) null : (Date) dates5[index];
+                        Date[] dates6 = startDates;
+                        Date date5 = dates6 == null ? (Date) null : (Date) dates6[index + 1];
+                        if (period2 == null) {
+                            throw new NullPointerException();
+                        }
+                        return orderedDates(period2, date4, date5);
+                    }
+                }
+            }
+        }
+        // Gap after the last report
+        Date[] dates2 = endDates;
+        ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
+        if (dates2 == null) {
+            throw new NullPointerException();
+        }
+        // If there are no active reports, last() on the empty array decides what happens here.
+        Date date2 = (Date) CoreArrayEnhancement.last(dates2, resolver5);
+        PolicyPeriod period2 = $that$;
+        Date date3 = period2 == null ? (Date) null : period2.getPeriodEnd();
+        // The end is tested against getPeriodEnd, but the returned range runs to
+        // getEndOfCoverageDate.
+        if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
+            PolicyPeriod period3 = $that$;
+            Date[] dates3 = endDates;
+            ClassLazyTypeResolver resolver6 = ClassLazyTypeResolver.Date;
+            if (dates3 == null) {
+                throw new NullPointerException();
+            }
+            Date date4 = (Date) CoreArrayEnhancement.last(dates3, resolver6);
+            PolicyPeriod period4 = $that$;
+            Date date5 = period4 == null ? (Date) null : period4.getEndOfCoverageDate();
+            if (period3 == null) {
+                throw new NullPointerException();
+            }
+            return orderedDates(period3, date4, date5);
+        }
+        return null;
+    }
+
+    public static class block_16_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+        }
+    }
+
+    public static class block_17_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            return information == null ? (Date) null : information.getAuditPeriodEndDate();
+        }
+    }
+
+    /**
+     * Returns the two dates as [earlier, later] whatever order they come in, so a reversed gap
+     * still gives a forward range. For example, (Mar 1, Jan 1) becomes [Jan 1, Mar 1].
+     */
+    static List orderedDates(PolicyPeriod $that$, Date oneDate, Date otherDate) {
+        ArrayList list = new ArrayList<>();
+        list.add(oneDate);
+        list.add(otherDate);
+        ArrayList temp = list;
+        ArrayList list1 = new ArrayList<>();
+        ArrayList list2 = temp;
+        ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Date;
+        if (list2 == null) {
+            throw new NullPointerException();
+        }
+        list1.add((Date) CoreIterableOfComparablesEnhancement.min(list2, resolver));
+        ArrayList list3 = temp;
+        ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
+        if (list3 == null) {
+            throw new NullPointerException();
+        }
+        list1.add((Date) CoreIterableOfComparablesEnhancement.max(list3, resolver1));
+        return list1;
+    }
+
+    private static IType itype$12() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    private static IType itype$13() {
+        return TypeSystem.getByFullName("entity.AuditInformation", "_default_");
+    }
+
+    /**
+     * Same scan as datesFromFirstGap, but it only answers whether any gap exists. The edges use
+     * ordering, not equality: a gap exists if the first start is after the period start, or the
+     * last end is before the end of coverage.
+     */
+    static boolean hasGapsInPremiumReports(PolicyPeriod $that$) {
+        PolicyPeriod period = $that$;
+        if (period == null) {
+            throw new NullPointerException();
+        }
+        AuditInformation[] activeReports = getActivePremiumReports(period);
+        AuditInformation[] informations = activeReports;
+        LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$12);
+        ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
+        block_18_ startMapper = new block_18_();
+        if (informations == null) {
+            throw new NullPointerException();
+        }
+        Date[] startDates = (Date[]) CoreArrayEnhancement.map(informations, resolver, resolver1, startMapper);
+        AuditInformation[] informations1 = activeReports;
+        LazyTypeResolver resolver2 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$13);
+        ClassLazyTypeResolver resolver3 = ClassLazyTypeResolver.Date;
+        block_19_ endMapper = new block_19_();
+        if (informations1 == null) {
+            throw new NullPointerException();
+        }
+        Date[] endDates = (Date[]) CoreArrayEnhancement.map(informations1, resolver2, resolver3, endMapper);
+        Date[] dates = startDates;
+        ClassLazyTypeResolver resolver4 = ClassLazyTypeResolver.Date;
+        if (dates == null) {
+            throw new NullPointerException();
+        }
+        Date date = (Date) CoreArrayEnhancement.first(dates, resolver4);
+        PolicyPeriod period1 = $that$;
+        Date date1 = period1 == null ? (Date) null : period1.getPeriodStart();
+        boolean edgeGap;
+        // If either date is null, the comparison is false and that edge does not count as a gap.
+        if ((date != null && date1 != null && ((Comparable) date).compareTo((Object) date1) > 0 ? 1 : 0) == 0) {
+            Date[] dates1 = endDates;
+            ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
+            if (dates1 == null) {
+                throw new NullPointerException();
+            }
+            Date date2 = (Date) CoreArrayEnhancement.last(dates1, resolver5);
+            PolicyPeriod period2 = $that$;
+            Date date3 = period2 == null ? (Date) null : period2.getEndOfCoverageDate();
+            if ((date2 != null && date3 != null && ((Comparable) date2).compareTo((Object) date3) < 0 ? 1 : 0) == 0) {
+                edgeGap = false;
+            } else {
+                edgeGap = true;
+            }
+        } else {
+            edgeGap = true;
+        }
+        boolean hasGaps = edgeGap;
+        Date[] dates1 = startDates;
+        int startCount;
+        if (dates1 == null) {
+            startCount = 0;
+        } else {
+            Date[] dates2 = dates1;
+            if (dates2 == null) {
+                throw new NullPointerException();
+            }
+            startCount = CoreArrayEnhancement.getCount(dates2);
+        }
+        if (startCount > 0) {
+            Integer integer = 0;
+            Date[] dates2 = startDates;
+            int upperBound;
+            if (dates2 == null) {
+                upperBound = 0;
+            } else {
+                Date[] dates3 = dates2;
+                if (dates3 == null) {
+                    throw new NullPointerException();
+                }
+                upperBound = CoreArrayEnhancement.getCount(dates3);
+            }
+            AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(IntervalExpressionTransformer._makeIntegerInterval(integer,
+                    upperBound - 1, 1, true, false), true);
+            int unused = 0;
+            if (iterator != null) {
+                while (iterator.hasNext()) {
+                    int index = iterator.nextInt();
+                    boolean gap;
+                    // Once a gap has been found it stays true. The rest of the loop does not look
+                    // at any more dates.
+                    if (!hasGaps) {
+                        Date[] dates3 = endDates;
+                        Date date2 = dates3 == null ? (Date) null : (Date) dates3[index];
+                        Date[] dates4 = startDates;
+                        Date date3 = dates4 == null ? (Date) null : (Date) dates4[index + 1];
+                        if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) == 0) {
+                            gap = false;
+                        } else {
+                            gap = true;
+                        }
+                    } else {
+                        gap = true;
+                    }
+                    hasGaps = gap;
+                }
+            }
+        }
+        return hasGaps;
+    }
+
+    /**
+     * Uses an unchecked generic cast to throw any Throwable without declaring it. The
+     * RuntimeException return type only lets callers write "throw rethrow$(...)"; the method never
+     * returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static class block_18_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+        }
+    }
+
+    public static class block_19_ extends Function1 {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            AuditInformation info = (AuditInformation) o;
+            AuditInformation information = info;
+            return information == null ? (Date) null : information.getAuditPeriodEndDate();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package gw.solr.mapper;
+
+import entity.Person;
+import entity.PolicyContactRole;
+
+import gw.contact.PolicyContactRoleEnhancement;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.enhancements.CoreIterableEnhancement;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.solr.utils.PLSolrUtils;
+import gw.xsd.config.solr_search_config.DataProperty;
+
+import java.util.List;
+
+/**
+ * Indexes "first last" for a role whose contact is a person.
+ */
+public class BuildPersonName implements ISolrIndexMapper, IGosuClassObject {
+    static {
+        GosuClassPathThing.init();
+    }
+
+    public static String mapRoleToFullName(PolicyContactRole role) {
+        // A null role gives null for both parts.
+        String firstName = role == null ? null : PolicyContactRoleEnhancement.getFirstName(role);
+        String lastName = role == null ? null : PolicyContactRoleEnhancement.getLastName(role);
+        // StringBuilder appends null as "null": first null and last "Smith" gives "null Smith",
+        // and a null role gives "null null".
+        return new StringBuilder().append(firstName).append(" ").append(lastName).toString();
+    }
+
+    private IType dataPropertyType() {
+        return TypeSystem.getByFullName("gw.xsd.config.solr_search_config.DataProperty", "_default_");
+    }
+
+    private IType roleType() {
+        return TypeSystem.getByFullName("entity.PolicyContactRole", "_default_");
+    }
+
+    @Override
+    public String mapIndex(List<DataProperty> inputDataProperties, IDataHolder dataHolder) {
+        // A null list counts as zero fields and fails the single-field check.
+        int count = inputDataProperties == null ? 0
+                : CoreIterableEnhancement.getCount(inputDataProperties, new LazyTypeResolver(this::dataPropertyType));
+        PLSolrUtils.validate(count == 1, "FullName mapper expects a single target field.");
+        DataProperty dest = inputDataProperties.get(0);
+        PolicyContactRole role = (PolicyContactRole) dataHolder.lookup(new LazyTypeResolver(this::roleType), dest);
+
+        // Only Person contacts produce a name; a null role, a null contact or a Company gives
+        // null.
+        if ((role == null ? null : role.getContactDenorm()) instanceof Person) {
+            return mapRoleToFullName(role);
+        }
+
+        return null;
+    }
+
+    public IType getIntrinsicType() {
+        return GosuRuntimeMethods.getType(this);
+    }
+}

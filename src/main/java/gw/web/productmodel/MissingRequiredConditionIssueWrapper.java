@@ -1,0 +1,85 @@
+package gw.web.productmodel;
+
+import gw.api.locale.DisplayKey;
+import gw.api.productmodel.ConditionPattern;
+import gw.api.web.productmodel.MissingRequiredConditionIssue;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Wraps a missing required condition. It is fixed during normal sync only, and it is displayed in
+ * both normal sync and quote.
+ */
+public class MissingRequiredConditionIssueWrapper extends ProductModelSyncIssueWrapper<MissingRequiredConditionIssue> implements IGosuClassObject
+{
+  static {
+    GosuClassPathThing.init();
+  }
+
+  private static IType lazyIssueType() {
+    return TypeSystem.getByFullName("gw.api.web.productmodel.MissingRequiredConditionIssue", "_default_");
+  }
+
+  public MissingRequiredConditionIssueWrapper(MissingRequiredConditionIssue myIssue) {
+    super(new LazyTypeResolver(MissingRequiredConditionIssueWrapper::lazyIssueType), myIssue);
+  }
+
+  @Override
+  public String getBaseMessage() {
+    MissingRequiredConditionIssue issue = (MissingRequiredConditionIssue) this.getIssue();
+    // A null issue counts as not fixed and produces the not-added message.
+    if (issue == null ? false : issue.isFixed()) {
+      MissingRequiredConditionIssue issue1 = (MissingRequiredConditionIssue) this.getIssue();
+      // The condition's display name is the key's only argument. It is null if the issue or its
+      // pattern is absent.
+      ConditionPattern var0 = issue1 == null ? null : issue1.getPattern();
+      String clause = var0 == null ? null : var0.getDisplayName();
+      // This shares the clause-level keys with the required coverage and exclusion wrappers.
+      return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
+    }
+    MissingRequiredConditionIssue issue2 = (MissingRequiredConditionIssue) this.getIssue();
+    ConditionPattern var1 = issue2 == null ? null : issue2.getPattern();
+    String clause2 = var1 == null ? null : var1.getDisplayName();
+    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
+  }
+
+  @Override
+  public ProductModelSyncIssueSeverity getSeverity() {
+    MissingRequiredConditionIssue issue = (MissingRequiredConditionIssue) this.getIssue();
+    // An added clause is still a WARNING, not INFO, unlike a fixed cov term. Unfixed or null is an
+    // ERROR.
+    if (issue == null ? false : issue.isFixed()) {
+      return ProductModelSyncIssueSeverity.WARNING;
+    }
+    return ProductModelSyncIssueSeverity.ERROR;
+  }
+
+  @Override
+  public boolean isShouldFixDuringNormalSync() {
+    return true;
+  }
+
+  @Override
+  public boolean isShouldDisplayDuringNormalSync() {
+    return true;
+  }
+
+  @Override
+  public boolean isShouldFixDuringQuote() {
+    return false;
+  }
+
+  @Override
+  public boolean isShouldDisplayDuringQuote() {
+    return true;
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,84 @@
+package gw.web.productmodel;
+
+import gw.api.locale.DisplayKey;
+import gw.api.productmodel.ExclusionPattern;
+import gw.api.web.productmodel.MissingRequiredExclusionIssue;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Wraps a missing required exclusion. It is fixed during normal sync only, and it is displayed in
+ * both normal sync and quote.
+ */
+public class MissingRequiredExclusionIssueWrapper extends ProductModelSyncIssueWrapper<MissingRequiredExclusionIssue> implements IGosuClassObject
+{
+  static {
+    GosuClassPathThing.init();
+  }
+
+  private static IType lazyIssueType() {
+    return TypeSystem.getByFullName("gw.api.web.productmodel.MissingRequiredExclusionIssue", "_default_");
+  }
+
+  public MissingRequiredExclusionIssueWrapper(MissingRequiredExclusionIssue myIssue) {
+    super(new LazyTypeResolver(MissingRequiredExclusionIssueWrapper::lazyIssueType), myIssue);
+  }
+
+  @Override
+  public String getBaseMessage() {
+    MissingRequiredExclusionIssue issue = (MissingRequiredExclusionIssue) this.getIssue();
+    // A null issue counts as not fixed and produces the not-added message.
+    if (issue == null ? false : issue.isFixed()) {
+      MissingRequiredExclusionIssue issue1 = (MissingRequiredExclusionIssue) this.getIssue();
+      // The exclusion's display name is the key's only argument. It is null if the issue or its
+      // pattern is absent.
+      ExclusionPattern var0 = issue1 == null ? null : issue1.getPattern();
+      String clause = var0 == null ? null : var0.getDisplayName();
+      // This shares the clause-level keys with the required condition and coverage wrappers.
+      return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
+    }
+    MissingRequiredExclusionIssue issue2 = (MissingRequiredExclusionIssue) this.getIssue();
+    ExclusionPattern var1 = issue2 == null ? null : issue2.getPattern();
+    String clause2 = var1 == null ? null : var1.getDisplayName();
+    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
+  }
+
+  @Override
+  public ProductModelSyncIssueSeverity getSeverity() {
+    MissingRequiredExclusionIssue issue = (MissingRequiredExclusionIssue) this.getIssue();
+    // An added clause is still a WARNING, not INFO. Unfixed or null is an ERROR.
+    if (issue == null ? false : issue.isFixed()) {
+      return ProductModelSyncIssueSeverity.WARNING;
+    }
+    return ProductModelSyncIssueSeverity.ERROR;
+  }
+
+  @Override
+  public boolean isShouldFixDuringNormalSync() {
+    return true;
+  }
+
+  @Override
+  public boolean isShouldDisplayDuringNormalSync() {
+    return true;
+  }
+
+  @Override
+  public boolean isShouldFixDuringQuote() {
+    return false;
+  }
+
+  @Override
+  public boolean isShouldDisplayDuringQuote() {
+    return true;
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,877 @@
+package gw.webservice.pc.pc1000.community.datamodel;
+
+import entity.Address;
+import entity.CommissionPlan;
+import entity.Group;
+import entity.KeyableBean;
+import entity.ProducerCode;
+import entity.User;
+
+import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
+import gw.api.database.GWQueryCoreEnhancement;
+import gw.api.database.IQueryBeanResult;
+import gw.api.database.Query;
+import gw.api.database.Relop;
+import gw.api.locale.DisplayKey;
+import gw.api.webservice.exception.BadIdentifierException;
+import gw.internal.gosu.ir.transform.expression.MemberAccessTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.enhancements.CoreArrayEnhancement;
+import gw.lang.enhancements.CoreIterableEnhancement;
+import gw.lang.function.Function1;
+import gw.lang.function.Procedure1;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.SimpleTypeLazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.features.PropertyReference;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pl.persistence.core.Bundle;
+import gw.product.ProducerCodeCommissionPlanEnhancement;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import typekey.AddressType;
+import typekey.Country;
+import typekey.Currency;
+import typekey.ProducerStatus;
+import typekey.State;
+
+public final class ProducerCodeDTO implements IGosuClassObject {
+    AddressDTO _address;
+    Date _appointmentDate;
+    String _branchPublicID;
+    String _code;
+    /**
+     * Starts as an empty array so populateProducerCode can run on a new DTO without plans; setting
+     * it to null makes that call fail.
+     */
+    CommissionPlanDTO[] _commissionPlanIDs = new CommissionPlanDTO[0];
+    String _description;
+    String _parentPublicID;
+    String _preferredUnderwriterPublicID;
+    String _publicID;
+    Date _terminationDate;
+    ProducerStatus _producerStatus;
+
+    static {
+        GosuClassPathThing.init();
+    }
+
+    public AddressDTO getAddress() {
+        return _address;
+    }
+
+    public void setAddress(AddressDTO dto) {
+        _address = dto;
+    }
+
+    public Date getAppointmentDate() {
+        return _appointmentDate;
+    }
+
+    public void setAppointmentDate(Date date) {
+        _appointmentDate = date;
+    }
+
+    public String getBranchPublicID() {
+        return _branchPublicID;
+    }
+
+    public void setBranchPublicID(String s) {
+        _branchPublicID = s;
+    }
+
+    public String getCode() {
+        return _code;
+    }
+
+    public void setCode(String s) {
+        _code = s;
+    }
+
+    public CommissionPlanDTO[] getCommissionPlans() {
+        return _commissionPlanIDs;
+    }
+
+    public void setCommissionPlans(CommissionPlanDTO[] dtos) {
+        _commissionPlanIDs = dtos;
+    }
+
+    public String getDescription() {
+        return _description;
+    }
+
+    public void setDescription(String s) {
+        _description = s;
+    }
+
+    public String getParentPublicID() {
+        return _parentPublicID;
+    }
+
+    public void setParentPublicID(String s) {
+        _parentPublicID = s;
+    }
+
+    public String getPreferredUnderwriterPublicID() {
+        return _preferredUnderwriterPublicID;
+    }
+
+    public void setPreferredUnderwriterPublicID(String s) {
+        _preferredUnderwriterPublicID = s;
+    }
+
+    public String getPublicID() {
+        return _publicID;
+    }
+
+    public void setPublicID(String s) {
+        _publicID = s;
+    }
+
+    public Date getTerminationDate() {
+        return _terminationDate;
+    }
+
+    public void setTerminationDate(Date date) {
+        _terminationDate = date;
+    }
+
+    public ProducerStatus getProducerStatus() {
+        return _producerStatus;
+    }
+
+    public void setProducerStatus(ProducerStatus status) {
+        _producerStatus = status;
+    }
+
+    /**
+     * Overwrites every field of this DTO from the entity, including nulls, so earlier values are
+     * not kept. A null producer code fails when the plans are copied.
+     */
+    public void populateFromProducerCode(ProducerCode producerCode) {
+        {
+            ProducerCodeDTO self = this;
+            // An address DTO is created only when none exists, so an existing one is reused and
+            // its fields overwritten.
+            if ((self == null ? (AddressDTO) null : self.getAddress()) == null) {
+                setAddress(new AddressDTO());
+            }
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setAddressLine1(address == null ? (String) null : address.getAddressLine1());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setAddressLine2(address == null ? (String) null : address.getAddressLine2());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setAddressLine3(address == null ? (String) null : address.getAddressLine3());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setAddressType(address == null ? (AddressType) null : address.getAddressType());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setCity(address == null ? (String) null : address.getCity());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setCountry(address == null ? (Country) null : address.getCountry());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setCounty(address == null ? (String) null : address.getCounty());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setDescription(address == null ? (String) null : address.getDescription());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setPostalCode(address == null ? (String) null : address.getPostalCode());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setPublicID(address == null ? (String) null : address.getPublicID());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setState(address == null ? (State) null : address.getState());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setAddressLine1Kanji(address == null ? (String) null : address.getAddressLine1Kanji());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setAddressLine2Kanji(address == null ? (String) null : address.getAddressLine2Kanji());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            Boolean isCEDEX = address == null ? (Boolean) null : address.isCEDEX();
+            // A null CEDEX value on the entity becomes false in the DTO.
+            addressDTO.setCEDEX(isCEDEX == null ? false : isCEDEX.booleanValue());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setCEDEXBureau(address == null ? (String) null : address.getCEDEXBureau());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            ProducerCode code = producerCode;
+            Address address = code == null ? (Address) null : code.getAddress();
+            addressDTO.setCityKanji(address == null ? (String) null : address.getCityKanji());
+        }
+        {
+            ProducerCode code = producerCode;
+            setAppointmentDate(code == null ? (Date) null : code.getAppointmentDate());
+        }
+        {
+            ProducerCode code = producerCode;
+            Group group = code == null ? (Group) null : code.getBranch();
+            setBranchPublicID(group == null ? (String) null : group.getPublicID());
+        }
+        {
+            ProducerCode code = producerCode;
+            setCode(code == null ? (String) null : code.getCode());
+        }
+        {
+            ProducerCode code = producerCode;
+            setDescription(code == null ? (String) null : code.getDescription());
+        }
+        {
+            ProducerCode code = producerCode;
+            ProducerCode parent = code == null ? (ProducerCode) null : code.getParent();
+            setParentPublicID(parent == null ? (String) null : parent.getPublicID());
+        }
+        {
+            ProducerCode code = producerCode;
+            User user = code == null ? (User) null : code.getPreferredUnderwriter();
+            setPreferredUnderwriterPublicID(user == null ? (String) null : user.getPublicID());
+        }
+        {
+            ProducerCode code = producerCode;
+            setProducerStatus(code == null ? (ProducerStatus) null : code.getProducerStatus());
+        }
+        {
+            ProducerCode code = producerCode;
+            setPublicID(code == null ? (String) null : code.getPublicID());
+        }
+        {
+            ProducerCode code = producerCode;
+            setTerminationDate(code == null ? (Date) null : code.getTerminationDate());
+        }
+        {
+            ProducerCode code = producerCode;
+            // Commission plans are rebuilt as a new array, replacing any previous DTO plans.
+            setCommissionPlans(createCommissionPlanDTOs(code == null ? (CommissionPlan[]) null
+                    : code.getCommissionPlans()));
+        }
+    }
+
+    CommissionPlanDTO[] createCommissionPlanDTOs(CommissionPlan[] commissionPlans) {
+        // The list sits in a one-element array so the collector can append to it while the list
+        // reference stays shared with this method.
+        ArrayList[] lists = new ArrayList[1];
+        lists[0] = new ArrayList<>();
+        ArrayList[] plans = lists;
+        CommissionPlan[] source = commissionPlans;
+        CommissionPlanCollector collector = new CommissionPlanCollector(plans);
+        if (source == null) {
+            // A null plan array from a null producer code fails here instead of yielding an empty
+            // result; an empty array yields an empty result.
+            throw new NullPointerException();
+        }
+        // Each plan is converted in source order, so the returned DTO array keeps the order of the
+        // entity's plans.
+        CoreArrayEnhancement.each(source, collector);
+        ArrayList list = plans[0];
+        Object[] array;
+        if (list == null) {
+            array = (Object[]) null;
+        } else {
+            ArrayList result = list;
+            // The element type is resolved lazily by name so the typed array comes out as
+            // CommissionPlanDTO[], which makes the cast on return hold.
+            SimpleTypeLazyTypeResolver resolver = new SimpleTypeLazyTypeResolver("gw.webservice.pc.pc1000.community.datamodel.CommissionPlanDTO",
+                    "_default_");
+            if (result == null) {
+                throw new NullPointerException();
+            }
+            array = CoreIterableEnhancement.toTypedArray(result, resolver);
+        }
+        return (CommissionPlanDTO[]) array;
+    }
+
+    public class CommissionPlanCollector extends Procedure1 {
+        private final ArrayList[] plans;
+
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public CommissionPlanCollector(ArrayList[] lists) {
+            this.plans = lists;
+        }
+
+        public final void invoke(Object o) {
+            CommissionPlan elt = (CommissionPlan) o;
+            CommissionPlanDTO plan = new CommissionPlanDTO();
+            plan.populateFromCommissionPlan(elt);
+            plans[0].add(plan);
+        }
+    }
+
+    /**
+     * The new producer code joins the given bundle; nothing here commits it.
+     */
+    public ProducerCode createProducerCode(Bundle bundle) {
+        ProducerCode producerCode = new ProducerCode(bundle);
+        return populateProducerCode(producerCode);
+    }
+
+    public void updateProducerCode(ProducerCode producerCode) {
+        populateProducerCode(producerCode);
+    }
+
+    /**
+     * Builds a detached plan carrying only the DTO's ID and currency; a null DTO gives a plan with
+     * both unset.
+     */
+    CommissionPlan createCommissionPlan(CommissionPlanDTO planDTO) {
+        CommissionPlan commissionPlan = new CommissionPlan();
+        {
+            CommissionPlanDTO dto = planDTO;
+            commissionPlan.setCommissionPlanID(dto == null ? (String) null : dto.getCommissionPlanID());
+        }
+        {
+            CommissionPlanDTO dto = planDTO;
+            commissionPlan.setCurrency(dto == null ? (Currency) null : dto.getCurrency());
+        }
+        return commissionPlan;
+    }
+
+    private IType groupType() {
+        return TypeSystem.getByFullName("entity.Group", "_default_");
+    }
+
+    private IType producerCodeType() {
+        return TypeSystem.getByFullName("entity.ProducerCode", "_default_");
+    }
+
+    private IType userType() {
+        return TypeSystem.getByFullName("entity.User", "_default_");
+    }
+
+    /**
+     * Copies DTO values onto the given producer code and returns that same instance. Scalar fields
+     * are written first, then plans, address and links, so a failure partway leaves earlier fields
+     * already changed.
+     */
+    ProducerCode populateProducerCode(ProducerCode code) {
+        // The code sits in a one-element array so the plan updater can read the same reference.
+        ProducerCode[] codes = new ProducerCode[1];
+        codes[0] = code;
+        ProducerCode[] holder = codes;
+        {
+            ProducerCode code1 = holder[0];
+            ProducerCodeDTO self = this;
+            code1.setAppointmentDate(self == null ? (Date) null : self.getAppointmentDate());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            ProducerCodeDTO self = this;
+            code1.setCode(self == null ? (String) null : self.getCode());
+        }
+        {
+            ProducerCodeDTO self = this;
+            // Plans are merged, not replaced: plans on the entity with no matching DTO currency
+            // are left in place.
+            CommissionPlanDTO[] dtos = self == null ? (CommissionPlanDTO[]) null : self.getCommissionPlans();
+            CommissionPlanUpdater updater = new CommissionPlanUpdater(holder);
+            if (dtos == null) {
+                // An explicit null commission plan array fails before any later field is written,
+                // so description, status, address and links stay as they were.
+                throw new NullPointerException();
+            }
+            CoreArrayEnhancement.each(dtos, updater);
+        }
+        {
+            ProducerCode code1 = holder[0];
+            ProducerCodeDTO self = this;
+            code1.setDescription(self == null ? (String) null : self.getDescription());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            ProducerCodeDTO self = this;
+            code1.setProducerStatus(self == null ? (ProducerStatus) null : self.getProducerStatus());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            ProducerCodeDTO self = this;
+            code1.setPublicID(self == null ? (String) null : self.getPublicID());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            ProducerCodeDTO self = this;
+            code1.setTerminationDate(self == null ? (Date) null : self.getTerminationDate());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                // If the producer code has no address yet, one is created on demand, so writing
+                // any address field also attaches an address entity.
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            // A null address DTO writes null into every address field of the entity rather than
+            // leaving them unchanged.
+            address.setAddressLine1(addressDTO == null ? (String) null : addressDTO.getAddressLine1());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setAddressLine2(addressDTO == null ? (String) null : addressDTO.getAddressLine2());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setAddressLine3(addressDTO == null ? (String) null : addressDTO.getAddressLine3());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setAddressType(addressDTO == null ? (AddressType) null : addressDTO.getAddressType());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setCity(addressDTO == null ? (String) null : addressDTO.getCity());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setCountry(addressDTO == null ? (Country) null : addressDTO.getCountry());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setCounty(addressDTO == null ? (String) null : addressDTO.getCounty());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setDescription(addressDTO == null ? (String) null : addressDTO.getDescription());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setPostalCode(addressDTO == null ? (String) null : addressDTO.getPostalCode());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setState(addressDTO == null ? (State) null : addressDTO.getState());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setAddressLine1Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine1Kanji());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setAddressLine2Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine2Kanji());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            // A null address DTO clears the CEDEX flag to false.
+            address.setCEDEX(addressDTO == null ? false : addressDTO.isCEDEX());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setCEDEXBureau(addressDTO == null ? (String) null : addressDTO.getCEDEXBureau());
+        }
+        {
+            ProducerCode code1 = holder[0];
+            Address address;
+            if (code1 == null) {
+                address = (Address) null;
+            } else {
+                Address address1 = code1.getAddress();
+                address = address1 == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                        "Address") : address1;
+            }
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            address.setCityKanji(addressDTO == null ? (String) null : addressDTO.getCityKanji());
+        }
+        {
+            ProducerCodeDTO self = this;
+            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            // The address public ID is copied only when the DTO supplies one, so a null ID never
+            // overwrites the entity's existing ID.
+            if ((addressDTO == null ? (String) null : addressDTO.getPublicID()) != null) {
+                ProducerCode code1 = holder[0];
+                Address address;
+                if (code1 == null) {
+                    address = (Address) null;
+                } else {
+                    Address address1 = code1.getAddress();
+                    address = address1 == null
+                            ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
+                            "Address") : address1;
+                }
+                ProducerCodeDTO self1 = this;
+                AddressDTO addressDTO1 = self1 == null ? (AddressDTO) null : self1.getAddress();
+                address.setPublicID(addressDTO1 == null ? (String) null : addressDTO1.getPublicID());
+            }
+        }
+        {
+            ProducerCodeDTO self = this;
+            // A supplied branch ID must resolve to an existing group or the call fails; a null ID
+            // clears the branch.
+            if ((self == null ? (String) null : self.getBranchPublicID()) != null) {
+                // The type is looked up only when needed, and the same resolver drives both the
+                // query and the error message.
+                LazyTypeResolver resolver = new LazyTypeResolver(this::groupType);
+                ProducerCodeDTO self1 = this;
+                Group foundGroup = (Group) findBeanByPublicIDOrThrow(resolver,
+                        self1 == null ? (String) null : self1.getBranchPublicID());
+                holder[0].setBranch(foundGroup);
+            } else {
+                holder[0].setBranch((Group) null);
+            }
+        }
+        {
+            ProducerCodeDTO self = this;
+            // A supplied parent ID must resolve to an existing producer code or the call fails; a
+            // null ID clears the parent.
+            if ((self == null ? (String) null : self.getParentPublicID()) != null) {
+                LazyTypeResolver resolver = new LazyTypeResolver(this::producerCodeType);
+                ProducerCodeDTO self1 = this;
+                ProducerCode foundParent = (ProducerCode) findBeanByPublicIDOrThrow(resolver,
+                        self1 == null ? (String) null : self1.getParentPublicID());
+                holder[0].setParent(foundParent);
+            } else {
+                holder[0].setParent((ProducerCode) null);
+            }
+        }
+        {
+            ProducerCodeDTO self = this;
+            // A supplied underwriter ID must resolve to an existing user or the call fails; a null
+            // ID clears the preferred underwriter.
+            if ((self == null ? (String) null : self.getPreferredUnderwriterPublicID()) != null) {
+                LazyTypeResolver resolver = new LazyTypeResolver(this::userType);
+                ProducerCodeDTO self1 = this;
+                User foundUnderwriter = (User) findBeanByPublicIDOrThrow(resolver,
+                        self1 == null ? (String) null : self1.getPreferredUnderwriterPublicID());
+                holder[0].setPreferredUnderwriter(foundUnderwriter);
+            } else {
+                holder[0].setPreferredUnderwriter((User) null);
+            }
+        }
+        return holder[0];
+    }
+
+    public class CommissionPlanUpdater extends Procedure1 {
+        private final ProducerCode[] producerCodeHolder;
+
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public CommissionPlanUpdater(ProducerCode[] codes) {
+            this.producerCodeHolder = codes;
+        }
+
+        public final void invoke(Object o) {
+            CommissionPlanDTO dto = (CommissionPlanDTO) o;
+            CommissionPlanDTO[] dtoHolder = new CommissionPlanDTO[1];
+            dtoHolder[0] = dto;
+            // A null producer code in the holder fails here, because the currency lookup gets no
+            // array.
+            ProducerCode code = producerCodeHolder[0];
+            Currency[] currencies;
+            if (code == null) {
+                currencies = (Currency[]) null;
+            } else {
+                ProducerCode code1 = code;
+                if (code1 == null) {
+                    throw new NullPointerException();
+                }
+                currencies = ProducerCodeCommissionPlanEnhancement.getCurrencies(code1);
+            }
+            Currency[] currencyArray = currencies;
+            CommissionPlanDTO dto1 = dtoHolder[0];
+            Currency currency = dto1 == null ? (Currency) null : dto1.getCurrency();
+            if (currencyArray == null) {
+                throw new NullPointerException();
+            }
+            // A DTO whose currency already appears on the producer code updates the existing plan
+            // for that currency; any other currency adds a new plan instead.
+            if (CoreArrayEnhancement.contains(currencyArray, currency)) {
+                CommissionPlanDTO dto2 = dtoHolder[0];
+                ProducerCode code1 = producerCodeHolder[0];
+                CommissionPlan[] plans = code1 == null ? (CommissionPlan[]) null : code1.getCommissionPlans();
+                MatchingCurrencyPredicate predicate = new MatchingCurrencyPredicate(dtoHolder);
+                if (plans == null) {
+                    throw new NullPointerException();
+                }
+                // singleWhere expects exactly one plan with the matching currency; zero or several
+                // matches make this call fail rather than choose one.
+                dto2.updateCommissionPlan((CommissionPlan) CoreArrayEnhancement.singleWhere(plans, predicate));
+            } else {
+                // The new plan takes only the ID and currency from the DTO; no other DTO field is
+                // copied at creation.
+                producerCodeHolder[0].addToCommissionPlans(ProducerCodeDTO.this.createCommissionPlan(dtoHolder[0]));
+            }
+        }
+
+        public class MatchingCurrencyPredicate extends Function1 {
+            private final CommissionPlanDTO[] dtoHolder;
+
+            static {
+                GosuClassPathThing.init();
+            }
+
+            public MatchingCurrencyPredicate(CommissionPlanDTO[] dtos) {
+                this.dtoHolder = dtos;
+            }
+
+            public final Object invoke(Object o) {
+                CommissionPlan elt = (CommissionPlan) o;
+                CommissionPlan plan = elt;
+                Currency currency = plan == null ? (Currency) null : plan.getCurrency();
+                CommissionPlanDTO dto = dtoHolder[0];
+                Currency currency1 = dto == null ? (Currency) null : dto.getCurrency();
+                // Two null currencies count as a match, and a null currency never matches a
+                // non-null one.
+                return currency == currency1
+                        || currency != null && currency1 != null && ((Object) currency).equals(currency1);
+            }
+        }
+    }
+
+    /**
+     * Looks up a single bean of the resolved type by public ID; despite the parameter name it
+     * serves groups and users as well as producer codes.
+     */
+    KeyableBean findBeanByPublicIDOrThrow(LazyTypeResolver typeResolver, String producerCodePublicID) {
+        Query query = GWQueryCoreEnhancement.make(typeResolver, (IType) typeResolver.get());
+        PropertyReference reference = new PropertyReference((IType) typeResolver.get(), "PublicID");
+        Relop relop = Relop.Equals;
+        String publicID = producerCodePublicID;
+        if (query == null) {
+            throw new NullPointerException();
+        }
+        IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, publicID).select();
+        // getAtMostOneRow fails if more than one bean shares the public ID, so duplicates are not
+        // silently resolved.
+        KeyableBean bean = result == null ? (KeyableBean) null : (KeyableBean) result.getAtMostOneRow();
+        // No match raises a bad-identifier error naming the entity type and the ID that was
+        // sought.
+        if (bean == null) {
+            throw new BadIdentifierException(DisplayKey.get("ProducerCodeModel.populateProducerCode.Error.CannotFindForeignKeyBeanWithPublicID",
+                    (IType) typeResolver.get(), producerCodePublicID));
+        }
+        return bean;
+    }
+
+    public IType getIntrinsicType() {
+        return GosuRuntimeMethods.getType(this);
+    }
+}

@@ -1,0 +1,18 @@
+package gw.webservice.pc.pc1000.gxmodel.jobmodel;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.config.gx.GxModel;
+
+import javax.annotation.Generated;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public final class util {
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content",
+                                                                                                     "gw.webservice.pc.pc1000.gxmodel.jobmodel");
+
+  private util() {
+  }
+}

@@ -1,0 +1,10 @@
+package gw.webservice.pc.pc900.gxmodel.notemodel;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public final class util {
+  private util() {
+  }
+
+  public static final gw.xml.XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess = (gw.xml.XmlSchemaAccess)gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.webservice.pc.pc900.gxmodel.notemodel");
+}

@@ -1,0 +1,44 @@
+package pcf;
+
+/**
+ * Section holding a single account; it has the same widget lookup and error handling as the other
+ * account sections.
+ */
+public class AccountFile_Summary_PolicyTermsLV extends com.elnovio.pl.web.codegen.SectionBase implements gw.lang.reflect.gs.IGosuClassObject {
+  public void onEnter(entity.Account $account) {
+    try {
+      // __widgetOf is reached reflectively on SectionBase
+      ((com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, AccountFile_Summary_PolicyTermsLV.class, (java.lang.Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)})).setVariables(false, new entity.Account[]{$account});
+    } catch (java.lang.Throwable thrown) {
+      // Passes the original throwable on unchanged; rethrow never returns normally.
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Only the first setVariables argument changes: true here and false in onEnter.
+   */
+  public void refreshVariables(entity.Account $account) {
+    try {
+      ((com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, AccountFile_Summary_PolicyTermsLV.class, (java.lang.Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)})).setVariables(true, new entity.Account[]{$account});
+    } catch (java.lang.Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  static {
+    // Runs once, when the class loads, before any instance is used.
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+  
+  public gw.lang.reflect.IType getIntrinsicType() {
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  }
+
+  // Rethrows any throwable unchanged without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    // The erased generic cast throws the original object, checked or not, without wrapping it.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,26 @@
+package pcf;
+
+/**
+ * Location class for a worksheet that takes one PolicyPeriod as its only argument.
+ */
+public class AsyncQuoteValidationSubmissionWorksheet extends com.elnovio.pl.web.codegen.LocationBase implements gw.lang.reflect.gs.IGosuClassObject
+{
+  static 
+  {
+    // Runs before any static method, so the class path is ready first.
+    gw.lang.reflect.gs.GosuClassPathThing.init() ;
+  }
+  
+  /**
+   * Period in a one-element array, with the trailing 0 shared by all entry points.
+   */
+  public static pcf.api.Destination createDestination(entity.PolicyPeriod period) {return __newDestinationForLocation(AsyncQuoteValidationSubmissionWorksheet.class, new entity.PolicyPeriod[] {period}, 0);}
+  
+  @com.elnovio.pl.system.expression.WebImmediate
+  public static pcf.api.Location goInWorkspace(entity.PolicyPeriod period) {return __newDestinationForLocation(AsyncQuoteValidationSubmissionWorksheet.class, new entity.PolicyPeriod[] {period}, 0).goInWorkspace();}
+  
+  public static pcf.api.Location push(entity.PolicyPeriod period) {return __newDestinationForLocation(AsyncQuoteValidationSubmissionWorksheet.class, new entity.PolicyPeriod[] {period}, 0).push();}
+  
+    
+  public gw.lang.reflect.IType getIntrinsicType() { return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this); }
+}

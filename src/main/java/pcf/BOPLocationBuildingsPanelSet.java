@@ -1,0 +1,62 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.PolicyPeriod;
+
+import gw.api.web.job.JobWizardHelper;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+public class BOPLocationBuildingsPanelSet extends SectionBase implements IGosuClassObject {
+
+
+  /**
+   * Unlike the line sections this one takes the policy period, not the line; false marks a first
+   * entry.
+   */
+  public void onEnter(PolicyPeriod obj, boolean openForEdit, JobWizardHelper helper) {
+    try {
+      // the widget lookup is a static method on SectionBase, reached reflectively
+      SectionWidget sectionWidget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, BOPLocationBuildingsPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      // The boolean is autoboxed and values are matched by position, so period, edit flag, helper
+      // must stay in this order.
+      sectionWidget.setVariables(false, new Object[]{obj, openForEdit, helper});
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Same three values in the same order as onEnter, flagged true as a refresh.
+   */
+  public void refreshVariables(PolicyPeriod obj, boolean openForEdit, JobWizardHelper helper) {
+    try {
+      SectionWidget sectionWidget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, BOPLocationBuildingsPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      sectionWidget.setVariables(true, new Object[]{obj, openForEdit, helper});
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  // rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The unchecked cast lets a checked exception leave a method that declares none; the return
+    // type only lets callers write "throw".
+    throw (T) thrown;
+  }
+
+  static {
+    // Runs once when the class loads, before any section method can be called.
+    GosuClassPathThing.init();
+  }
+}

@@ -1,0 +1,66 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.PersonalVehicle;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Section class whose single variable is the array of target vehicles.
+ */
+public class CopyCoverage_CopyToLV extends SectionBase implements IGosuClassObject {
+  static {
+    // Must run before the class is used so that Gosu types referenced here can be resolved.
+    GosuClassPathThing.init();
+  }
+
+  /**
+   * Initial binding; false marks first entry.
+   */
+  public void onEnter (PersonalVehicle[] $copyToVehicles) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so both are reached by reflection
+      Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf",
+          new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, CopyCoverage_CopyToLV.class, widgetClass});
+      // Wrapped in a two-dimensional array so that the whole vehicle array occupies the single
+      // variable slot.
+      widget.setVariables(false, new PersonalVehicle[][] {$copyToVehicles});
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Refresh path with the same single-slot wrapping as onEnter.
+   */
+  public void refreshVariables (PersonalVehicle[] $copyToVehicles) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so both are reached by reflection
+      Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf",
+          new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, CopyCoverage_CopyToLV.class, widgetClass});
+      widget.setVariables(true, new PersonalVehicle[][] {$copyToVehicles});
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public IType getIntrinsicType () {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T {
+    // The unchecked cast lets checked exceptions pass without being declared; the return type
+    // exists only so callers can write throw.
+    throw (T) thrown;
+  }
+}

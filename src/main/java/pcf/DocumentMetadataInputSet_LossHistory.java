@@ -1,0 +1,76 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import gw.document.DocumentDetailsApplicationHelper;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Takes a helper and a flag; the boolean is boxed into the Object array.
+ */
+public class DocumentMetadataInputSet_LossHistory extends SectionBase implements IGosuClassObject {
+  static {
+    GosuClassPathThing.init();
+  }
+  public void onEnter(final DocumentDetailsApplicationHelper helper, final boolean fromTemplate) {
+    try {
+      // Looks up this section's widget through SectionBase.__widgetOf
+      Class ownerClass = SectionBase.class;
+      Class[] paramTypes = new Class[3];
+      paramTypes[0] = ScopeBase.class;
+      paramTypes[1] = Class.class;
+      paramTypes[2] = Class.class;
+      Object[] args = new Object[3];
+      args[0] = this;
+      args[1] = DocumentMetadataInputSet_LossHistory.class;
+      args[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(ownerClass, "__widgetOf", paramTypes, null, args);
+      Object[] variables = new Object[2];
+      variables[0] = helper;
+      // Autoboxed to Boolean; position 1 must stay after the helper.
+      variables[1] = fromTemplate;
+      // False on first entry, true in refreshVariables.
+      widget.setVariables(false, variables);
+    } catch (Throwable undeclared$) {
+      // Throwables from the reflective lookup escape unchanged.
+      throw rethrow$(undeclared$);
+    }
+  }
+  public void refreshVariables(final DocumentDetailsApplicationHelper helper, final boolean fromTemplate) {
+    try {
+      // Looks up this section's widget through SectionBase.__widgetOf
+      Class ownerClass = SectionBase.class;
+      Class[] paramTypes = new Class[3];
+      paramTypes[0] = ScopeBase.class;
+      paramTypes[1] = Class.class;
+      paramTypes[2] = Class.class;
+      Object[] args = new Object[3];
+      args[0] = this;
+      args[1] = DocumentMetadataInputSet_LossHistory.class;
+      args[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(ownerClass, "__widgetOf", paramTypes, null, args);
+      Object[] variables = new Object[2];
+      variables[0] = helper;
+      variables[1] = fromTemplate;
+      // Same two values as onEnter, now flagged as a refresh.
+      widget.setVariables(true, variables);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+  // Rethrows any throwable unchecked, without wrapping it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

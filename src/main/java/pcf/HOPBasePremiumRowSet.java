@@ -1,0 +1,67 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.HOPCost;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.List;
+
+/**
+ * Section wrapper that hands a list of HOPCost and a pro-rating flag to its widget.
+ */
+public class HOPBasePremiumRowSet extends SectionBase implements IGosuClassObject {
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+  public void onEnter(List<HOPCost> costs, boolean proRatedCosts) {
+    try {
+      // Looks up this section's widget reflectively through SectionBase.__widgetOf
+      Class sectionWidgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf",
+          new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, HOPBasePremiumRowSet.class, sectionWidgetClass});
+      // The boolean is boxed to Boolean by the Object cast; the argument order must match the
+      // order the widget expects its variables.
+      widget.setVariables(false, (Object) costs, (Object) proRatedCosts);
+    } catch (Throwable undeclared$) {
+      // Any Throwable, checked or not, reaches the caller unchanged.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public void refreshVariables(List<HOPCost> costs, boolean proRatedCosts) {
+    try {
+      Class sectionWidgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf",
+          new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, HOPBasePremiumRowSet.class, sectionWidgetClass});
+      // Same lookup and arguments as onEnter, with true marking a refresh instead of a first
+      // entry.
+      widget.setVariables(true, (Object) costs, (Object) proRatedCosts);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  /**
+   * Unchecked cast to an erased T, so checked exceptions escape without a throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

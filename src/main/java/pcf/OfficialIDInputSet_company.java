@@ -1,0 +1,67 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.Contact;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Section with one widget variable, the company contact.
+ */
+public class OfficialIDInputSet_company extends SectionBase implements IGosuClassObject {
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+
+  /**
+   * Passes false to setVariables; the contact goes in a one-element array, so a null contact is
+   * still one entry.
+   */
+  public void onEnter(Contact companyContact) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are not directly accessible, so they are reached by reflection
+      Object[] args = new Object[]{this, OfficialIDInputSet_company.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, args);
+      widget.setVariables(false, new Contact[]{companyContact});
+    } catch (Throwable undeclared$) {
+      // Rethrows the caught throwable unchanged, checked or not.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Same single variable as onEnter, passed with the flag set to true.
+   */
+  public void refreshVariables(Contact companyContact) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are not directly accessible, so they are reached by reflection
+      Object[] args = new Object[]{this, OfficialIDInputSet_company.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, args);
+      widget.setVariables(true, new Contact[]{companyContact});
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  /**
+   * The unchecked cast lets checked exceptions escape without a throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+}

@@ -1,0 +1,67 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.PolicyContactRole;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Section with two variables, set by position in the order policyContactRole, openForEditOverride.
+ */
+public class PolicyContactDetailsDV extends SectionBase implements IGosuClassObject {
+  static{
+      // Runs once, when the class loads, before any method here can be used.
+      GosuClassPathThing.init();
+  }
+
+
+  
+  /**
+   * Sends false to setVariables; refreshVariables sends true with the same two values.
+   */
+  public void onEnter(PolicyContactRole policyContactRole, boolean openForEditOverride) {
+    try {
+      // The widget is found by a static reflective call to __widgetOf, with the class read from
+      // SectionBase.SECTION_WIDGET_CLASS.
+      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactDetailsDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)__widget).setVariables( false, new Object[] { policyContactRole, openForEditOverride } );
+    } catch (Throwable undeclared) {
+      // Exceptions from reflection or setVariables pass up unwrapped.
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * The argument order must stay the same as in onEnter, since values are matched by position.
+   */
+  public void refreshVariables(PolicyContactRole policyContactRole, boolean openForEditOverride) {
+    try {
+      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactDetailsDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)__widget).setVariables( true, new Object[] { policyContactRole, openForEditOverride } );
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  
+  /**
+   * Locates this class's type.
+   */
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

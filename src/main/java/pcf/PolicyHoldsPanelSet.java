@@ -1,0 +1,64 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+
+import java.io.Serializable;
+
+/**
+ * Section wrapper whose first parameter is a query result of PolicyHold rows rather than a single
+ * entity.
+ */
+public class PolicyHoldsPanelSet extends com.elnovio.pl.web.codegen.SectionBase implements gw.lang.reflect.gs.IGosuClassObject {
+  static {
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+  /**
+   * Entry and refresh differ only in the first argument to setVariables: false here, true in
+   * refreshVariables.
+   */
+  public void onEnter(gw.api.database.IQueryBeanResult<entity.PolicyHold> policyHolds, boolean showTimeStamps) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so both are reached reflectively
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null,
+          new Object[] {this, PolicyHoldsPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      // The array type is Serializable rather than Comparable, as in the PolicyHold-only sections;
+      // slot 0 holds the query result and slot 1 the boxed flag.
+      Serializable[] variables = new Serializable[2];
+      ((Object[]) variables)[0] = policyHolds;
+      variables[1] = showTimeStamps;
+      widget.setVariables(false, variables);
+    } catch (Throwable t) {
+      // The original throwable propagates unwrapped, including checked exceptions, so callers see
+      // the real cause.
+      throw rethrow(t);
+    }
+  }
+  /**
+   * Same slots as onEnter; the true flag marks this as a refresh of existing variables.
+   */
+  public void refreshVariables(gw.api.database.IQueryBeanResult<entity.PolicyHold> policyHolds, boolean showTimeStamps) {
+    try {
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null,
+          new Object[] {this, PolicyHoldsPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      Serializable[] variables = new Serializable[2];
+      ((Object[]) variables)[0] = policyHolds;
+      variables[1] = showTimeStamps;
+      widget.setVariables(true, variables);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public gw.lang.reflect.IType getIntrinsicType() {
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  }
+  // Rethrows any throwable without wrapping it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,81 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.PolicyLine;
+
+import gw.api.web.job.JobWizardHelper;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Raw Class arrays are built in onEnter and refreshVariables, so the rawtypes warning is silenced
+ * for the whole class.
+ */
+@java.lang.SuppressWarnings(value={"rawtypes"})
+public class PolicyLineDV_GLLine extends com.elnovio.pl.web.codegen.SectionBase implements gw.lang.reflect.gs.IGosuClassObject
+{
+  static
+  {
+    // Runs once when the class is loaded, before any instance can call the reflective lookups in
+    // onEnter or refreshVariables.
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+  
+  // The false flag marks first entry; refreshVariables passes true with policyLine and
+  // jobWizardHelper in the same order.
+  public void onEnter( final entity.PolicyLine policyLine,  final gw.api.web.job.JobWizardHelper jobWizardHelper ) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are reached through reflection
+      Class[] paramTypes = new Class[] { ScopeBase.class, Class.class, Class.class };
+      // The widget is found by this scope plus this exact class literal, so a renamed copy must
+      // change the literal here too.
+      Object[] args = new Object[] { this, pcf.PolicyLineDV_GLLine.class,
+        (Class) AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get( null ) };
+      ((com.elnovio.pl.web.config.SectionWidget)
+        ((com.elnovio.pl.web.config.PCFElement)
+        GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", paramTypes, null, args )))
+        .setVariables( false, policyLine, jobWizardHelper );
+    } catch (Throwable t) {
+      // Any failure, checked or not, reaches the caller as thrown, not wrapped in another
+      // exception.
+      throw rethrow( t );
+    }
+  }
+  
+  // Same lookup as onEnter; only the leading flag differs, true meaning the variables are being
+  // set again.
+  public void refreshVariables( final entity.PolicyLine policyLine,  final gw.api.web.job.JobWizardHelper jobWizardHelper ) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are reached through reflection
+      Class[] paramTypes = new Class[] { ScopeBase.class, Class.class, Class.class };
+      Object[] args = new Object[] { this, pcf.PolicyLineDV_GLLine.class,
+        (Class) AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get( null ) };
+      ((com.elnovio.pl.web.config.SectionWidget)
+        ((com.elnovio.pl.web.config.PCFElement)
+        GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", paramTypes, null, args )))
+        .setVariables( true, policyLine, jobWizardHelper );
+    } catch (Throwable t) {
+      throw rethrow( t );
+    }
+  }
+    
+  // The type comes from the Gosu runtime for this instance, not from getClass().
+  public gw.lang.reflect.IType getIntrinsicType() {
+      return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+    }
+
+  // rethrows any throwable unchanged without declaring it
+  @java.lang.SuppressWarnings(value={"unchecked"})
+  private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T {
+    // The cast to T is unchecked, so the throwable passes through unchanged; the declared return
+    // value is never produced.
+    throw (T) thrown;
+  }
+  }

@@ -1,0 +1,72 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import entity.Account;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Typed entry point for this PCF section; it binds its arguments as the section widget's
+ * variables, and every call looks the widget up again.
+ */
+public class Policy_CurrentPoliciesScreen extends SectionBase implements IGosuClassObject {
+  static {
+    // Runs once when the class loads, before any method can reach the Gosu runtime calls below.
+    GosuClassPathThing.init();
+  }
+
+  public void onEnter(Account account) {
+    try {
+      Class c = SectionBase.class;
+      Class[] paramTypes = new Class[] {ScopeBase.class, Class.class, Class.class};
+      Object[] args = new Object[] {this, Policy_CurrentPoliciesScreen.class,
+        AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
+      // Resolve this section's widget through SectionBase's internal __widgetOf
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c,
+        "__widgetOf", paramTypes, null, args);
+      // False marks first entry; refreshVariables passes true with the same single-element array.
+      widget.setVariables(false, new Account[] {account});
+    } catch (Throwable thrown) {
+      // Throwable is rethrown unchanged and unwrapped, so callers see the original checked or
+      // unchecked exception.
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Same lookup as onEnter, but true tells the widget these values replace ones already bound.
+   */
+  public void refreshVariables(Account account) {
+    try {
+      Class c = SectionBase.class;
+      Class[] paramTypes = new Class[] {ScopeBase.class, Class.class, Class.class};
+      Object[] args = new Object[] {this, Policy_CurrentPoliciesScreen.class,
+        AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c,
+        "__widgetOf", paramTypes, null, args);
+      widget.setVariables(true, new Account[] {account});
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Reports the runtime Gosu type of this instance rather than the Java class.
+   */
+  public IType getIntrinsicType() {return GosuRuntimeMethods.getType(this);}
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast is erased, so any throwable passes through without a throws clause; the
+    // declared return type only lets callers write throw.
+    throw (T) thrown;
+  }
+}

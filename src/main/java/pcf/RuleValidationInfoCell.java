@@ -1,0 +1,39 @@
+package pcf;
+
+/**
+ * Section with no variables, so both entry points pass an empty argument array.
+ */
+public class RuleValidationInfoCell extends com.elnovio.pl.web.codegen.SectionBase implements gw.lang.reflect.gs.IGosuClassObject {
+  static {gw.lang.reflect.gs.GosuClassPathThing.init();}
+
+  
+  public void onEnter (  ) {
+    try {
+      // The widget is looked up reflectively via SectionBase.__widgetOf, keyed on this class and
+      // the static SECTION_WIDGET_CLASS.
+      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleValidationInfoCell.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      // False means first entry; the array stays empty because the section declares no variables.
+      __widget.setVariables(false, new java.lang.Object[]{  });
+    } catch (java.lang.Throwable e) {
+      // Rethrows any failure unwrapped, including checked reflection exceptions.
+      throw rethrow(e);
+    }
+  }
+  
+  /**
+   * Same lookup as onEnter, but passes true to refresh instead of enter.
+   */
+  public void refreshVariables (  ) {
+    try {
+      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleValidationInfoCell.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      __widget.setVariables(true, new java.lang.Object[]{  });
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+  
+  public gw.lang.reflect.IType getIntrinsicType() {return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);}
+
+  // Rethrows any throwable, checked or not, without wrapping it
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {throw (T) thrown;}
+}

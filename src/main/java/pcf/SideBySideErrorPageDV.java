@@ -1,0 +1,67 @@
+package pcf;
+
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.codegen.SectionBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
+
+import gw.api.web.job.JobWizardHelper;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pcf.sidebyside.SideBySideScreenHelper;
+
+/**
+ * Section class whose onEnter and refreshVariables hand the two helpers to the widget bound to
+ * this class, in declaration order.
+ */
+public class SideBySideErrorPageDV extends com.elnovio.pl.web.codegen.SectionBase implements gw.lang.reflect.gs.IGosuClassObject {
+
+  static {
+    // Runs once at class load, before any method here can reach the Gosu runtime.
+    GosuClassPathThing.init();
+  }
+
+  /**
+   * First entry into the section: variables are set with the refresh flag false.
+   */
+  public void onEnter(gw.api.web.job.JobWizardHelper jobWizHelper, gw.pcf.sidebyside.SideBySideScreenHelper sideHelper) {
+    try {
+      // __widgetOf and SECTION_WIDGET_CLASS are reached reflectively
+      final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      // The class literal passed picks the widget for this section; copying this line into another
+      // class without changing it would bind the wrong widget.
+      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideErrorPageDV.class, widgetClass}));
+      // Array order must match the section's declared variables: jobWizHelper, then sideHelper.
+      __w.setVariables(false, new Object[] {jobWizHelper, sideHelper});
+    } catch (Throwable undeclared$) {
+      // Any failure, including checked reflection exceptions, leaves unchanged and undeclared.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Same lookup as onEnter, but passes true so the widget treats this as an update of variables
+   * already set.
+   */
+  public void refreshVariables(gw.api.web.job.JobWizardHelper jobWizHelper, gw.pcf.sidebyside.SideBySideScreenHelper sideHelper) {
+    try {
+      final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideErrorPageDV.class, widgetClass}));
+      __w.setVariables(true, new Object[] {jobWizHelper, sideHelper});
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

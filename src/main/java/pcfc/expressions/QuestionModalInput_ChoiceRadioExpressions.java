@@ -1,0 +1,142 @@
+package pcfc.expressions;
+
+import entity.AnswerContainer;
+import entity.PCAnswerDelegate;
+
+import gw.api.productmodel.Question;
+import gw.api.productmodel.QuestionChoice;
+import gw.api.web.ScopeBaseClass;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.parser.expressions.BlockType;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.function.IProcedure0;
+import gw.lang.parser.IExpression;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.List;
+
+/**
+ * Expressions for the choice radio question input, whose options come from the question's own
+ * choices. This variant runs the caller's onChangeBlock.
+ */
+public class QuestionModalInput_ChoiceRadioExpressions implements IGosuClassObject {
+    static {
+        GosuClassPathThing.init();
+    }
+
+    public IType getIntrinsicType() {
+        return GosuRuntimeMethods.getType(this);
+    }
+
+    public static class QuestionModalInputExpressionsImpl extends ScopeBaseClass implements IGosuClassObject {
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public QuestionModalInputExpressionsImpl(Object widget) {
+            super(widget, 0);
+        }
+
+        protected QuestionModalInputExpressionsImpl(Object widget, int scopeDepth) {
+            super(widget, scopeDepth);
+        }
+
+        public void defaultSetter_3(Object __VALUE_TO_SET) {
+            // There is no null check on the answer, so a missing answer fails here with
+            // NullPointerException.
+            PCAnswerDelegate answer = getanswerContainer().getAnswer(getquestion());
+            Object value = __VALUE_TO_SET;
+            // A value that is neither a QuestionChoice nor null is coerced to QuestionChoice; null
+            // clears the choice.
+            answer.setChoiceAnswer(!(value instanceof QuestionChoice) && value != null
+                    ? (QuestionChoice) TypeAsTransformer.coerceValue(value,
+                    TypeSystem.getByFullName("gw.api.productmodel.QuestionChoice", "_default_"),
+                    RuntimeCoercer.instance()) : (QuestionChoice) value);
+        }
+
+        public void onChange_0() {
+            // The block is optional. It is read and coerced twice, once for the check and once for
+            // the call.
+            if (getonChangeBlock() != null) {
+                getonChangeBlock().invoke();
+            }
+        }
+
+        public Boolean required_1() {
+            Question question = getquestion();
+            // A missing question yields null, not false.
+            return question == null ? (Boolean) null : question.getRequired();
+        }
+
+        public Object valueRange_5() {
+            Question question = getquestion();
+            // A missing question gives a null range rather than an empty list.
+            return question == null ? (List) null : question.getChoices();
+        }
+
+        public Object valueRoot_4() {
+            return getanswerContainer().getAnswer(getquestion());
+        }
+
+        public QuestionChoice value_2() {
+            PCAnswerDelegate answer = getanswerContainer().getAnswer(getquestion());
+            // A missing answer reads as null, so no choice is selected.
+            return answer == null ? (QuestionChoice) null : answer.getChoiceAnswer();
+        }
+
+        // Overloads only check the value range's type at compile time.
+        public void verifyValueRangeIsAllowedType_6(QuestionChoice[] $$arg) {}
+
+        public void verifyValueRangeIsAllowedType_6(List<Object> $$arg) {}
+
+        public void verifyValueRange_7() {
+            Question question = getquestion();
+            // This must build the range the same way as valueRange_5. A null range passes, because
+            // the check accepts any List argument.
+            List __valueRangeArg = question == null ? (List) null : question.getChoices();
+            verifyValueRangeIsAllowedType_6(__valueRangeArg);
+        }
+
+        public AnswerContainer getanswerContainer() {
+            Object requireValue = getRequireValue("answerContainer", 0);
+            return !(requireValue instanceof AnswerContainer) && requireValue != null
+                    ? (AnswerContainer) TypeAsTransformer.coerceValue(requireValue,
+                    TypeSystem.getByFullName("entity.AnswerContainer", "_default_"), RuntimeCoercer.instance())
+                    : (AnswerContainer) requireValue;
+        }
+
+        public void setanswerContainer(AnswerContainer $arg) {
+            setRequireValue("answerContainer", 0, $arg);
+        }
+
+        public IProcedure0 getonChangeBlock() {
+            return (IProcedure0) TypeAsTransformer.coerceValue(getRequireValue("onChangeBlock", 0),
+                    new BlockType(TypeSystem.get(void.class), new IType[0], new String[0], new IExpression[0]),
+                    RuntimeCoercer.instance());
+        }
+
+        public void setonChangeBlock(IProcedure0 $arg) {
+            setRequireValue("onChangeBlock", 0, $arg);
+        }
+
+        public Question getquestion() {
+            Object requireValue = getRequireValue("question", 0);
+            return !(requireValue instanceof Question) && requireValue != null
+                    ? (Question) TypeAsTransformer.coerceValue(requireValue,
+                    TypeSystem.getByFullName("gw.api.productmodel.Question", "_default_"), RuntimeCoercer.instance())
+                    : (Question) requireValue;
+        }
+
+        public void setquestion(Question $arg) {
+            setRequireValue("question", 0, $arg);
+        }
+
+        public IType getIntrinsicType() {
+            return GosuRuntimeMethods.getType(this);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package pcfc.expressions;
+
+import entity.AnswerContainer;
+import entity.PCAnswerDelegate;
+
+import gw.api.productmodel.Question;
+import gw.api.web.ScopeBaseClass;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.parser.expressions.BlockType;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.function.IProcedure0;
+import gw.lang.parser.IExpression;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Expressions for an integer question input; a change runs the optional onChangeBlock.
+ */
+public class QuestionModalInput_IntegerFieldExpressions implements IGosuClassObject
+{
+  static {
+    GosuClassPathThing.init();
+  }
+  public QuestionModalInput_IntegerFieldExpressions() {}
+  
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+  
+  public static class QuestionModalInputExpressionsImpl extends ScopeBaseClass implements IGosuClassObject
+  {
+    static {
+      GosuClassPathThing.init();
+    }
+    public QuestionModalInputExpressionsImpl(Object __owner ) {
+      super(__owner, 0 );
+    }
+    protected QuestionModalInputExpressionsImpl(Object __owner , int __currentStatementIndex) {
+      super(__owner , __currentStatementIndex);
+    }
+    
+    
+    public void defaultSetter_3(Object __VALUE) {
+      {
+        // Null clears the integer answer; other non-Integer values are coerced at runtime. This
+        // throws if the container or the answer is null.
+        getanswerContainer().getAnswer(getquestion()).setIntegerAnswer(((__VALUE instanceof Integer) || (__VALUE == null) ? (Integer)__VALUE : ((Integer)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get(Integer.class), RuntimeCoercer.instance()))));
+        return;
+      }
+    }
+    
+    public void onChange_0() {
+      {
+        // Does nothing when no block was supplied.
+        if (getonChangeBlock() != /* Call Block */ null) { getonChangeBlock().invoke(); }
+        return;
+      }
+    }
+    
+    public Boolean required_1() {
+      // Null, not false, when no question is bound.
+      return ((getquestion() != null) ? getquestion().getRequired() : null);
+    }
+    
+    public Object valueRoot_4() {
+      return getanswerContainer().getAnswer(getquestion());
+    }
+    
+    public Integer value_2() {
+      // A missing answer shows as empty rather than zero; the container must still be non-null.
+      PCAnswerDelegate answer = getanswerContainer().getAnswer(getquestion());
+      return answer != null ? answer.getIntegerAnswer() : null;
+    }
+    
+    public IType getIntrinsicType() {
+      return GosuRuntimeMethods.getType(this);
+    }
+    
+    /**
+     * Getters and Setters for require variables
+     */
+    public AnswerContainer getanswerContainer() {
+      Object requireValue = getRequireValue("answerContainer", 0);
+      // Values that are already AnswerContainer or null bypass coercion.
+      return ((requireValue instanceof AnswerContainer) || (requireValue == null) ? (AnswerContainer)requireValue : ((AnswerContainer)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.AnswerContainer", "_default_"), RuntimeCoercer.instance())));
+    }
+    
+    public void setanswerContainer(AnswerContainer __anset) {
+      setRequireValue("answerContainer", 0, __anset);
+    }
+    
+    public IProcedure0 getonChangeBlock() {
+      // Every stored value is coerced to a no-argument void block.
+      return  (IProcedure0)TypeAsTransformer.coerceValue(getRequireValue("onChangeBlock", 0), new BlockType(TypeSystem.get(void.class), new IType[0], new String[0], new IExpression[0]), RuntimeCoercer.instance());
+    }
+    
+    public void setonChangeBlock(IProcedure0 __anset) {
+      setRequireValue("onChangeBlock", 0, __anset);
+    }
+    
+    public Question getquestion() {
+      Object requireValue = getRequireValue("question", 0);
+      return ((requireValue instanceof Question) || (requireValue == null) ? (Question)requireValue : ((Question)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.productmodel.Question", "_default_"), RuntimeCoercer.instance())));
+    }
+    
+    public void setquestion(Question __anset) {
+      setRequireValue("question", 0, __anset);
+    }
+    
+    
+  }
+  
+}

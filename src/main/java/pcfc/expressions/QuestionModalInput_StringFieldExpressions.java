@@ -1,0 +1,121 @@
+package pcfc.expressions;
+
+import entity.AnswerContainer;
+import entity.PCAnswerDelegate;
+
+import gw.api.productmodel.Question;
+import gw.api.web.ScopeBaseClass;
+import gw.config.CommonServices;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.parser.expressions.BlockType;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.function.IProcedure0;
+import gw.lang.parser.IExpression;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+public class QuestionModalInput_StringFieldExpressions implements IGosuClassObject {
+
+    static {
+        GosuClassPathThing.init();
+    }
+
+    public IType getIntrinsicType() {
+        return GosuRuntimeMethods.getType(this);
+    }
+
+    public static class QuestionModalInputExpressionsImpl extends ScopeBaseClass implements IGosuClassObject {
+
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public QuestionModalInputExpressionsImpl(Object owningWidget3) {
+            super(owningWidget3, 0);
+        }
+
+        protected QuestionModalInputExpressionsImpl(Object owningWidget3, int scopeDepth) {
+            super(owningWidget3, scopeDepth);
+        }
+
+        /**
+         * Stores the entry as a text answer. Non-string values are turned into text by the
+         * coercion manager, so an Integer 5 is stored as "5". Null is stored as null.
+         */
+        public void defaultSetter_3(final Object __VALUE) {
+            // Throws a NullPointerException if the container or the answer for the question is
+            // null.
+            getanswerContainer().getAnswer(getquestion()).setTextAnswer((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
+        }
+
+        /**
+         * Runs the optional change callback. The block is fetched twice, so a block that reassigns
+         * onChangeBlock changes which one runs.
+         */
+        public void onChange_0() {
+            if (getonChangeBlock() != null) {
+                getonChangeBlock().invoke();
+            }
+        }
+
+        /**
+         * Returns null, not false, when no question is set.
+         */
+        public java.lang.Boolean required_1() {
+            final Question question;
+            return ((question = getquestion()) == null) ? null : question.getRequired();
+        }
+
+        /**
+         * This gives the answer object itself, which may be null; it adds no null guard.
+         */
+        public java.lang.Object valueRoot_4() {
+            return getanswerContainer().getAnswer(getquestion());
+        }
+
+        /**
+         * A missing answer and an empty text answer both reach the caller as null.
+         */
+        public java.lang.String value_2() {
+            final PCAnswerDelegate answer;
+            return ((answer = getanswerContainer().getAnswer(getquestion())) == null) ? null : answer.getTextAnswer();
+        }
+
+        public AnswerContainer getanswerContainer() {
+            // The name and depth here must stay in step with setanswerContainer.
+            final Object requireValue = this.getRequireValue("answerContainer", 0);
+            return (requireValue instanceof AnswerContainer || requireValue == null) ? (AnswerContainer)requireValue : (AnswerContainer)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.AnswerContainer", "_default_"), RuntimeCoercer.instance());
+        }
+
+        public void setanswerContainer(AnswerContainer value) {
+            this.setRequireValue("answerContainer", 0, value);
+        }
+
+        public IProcedure0 getonChangeBlock() {
+            // The block value is always run through the coercer, even when it is null.
+            return ((IProcedure0)TypeAsTransformer.coerceValue(this.getRequireValue("onChangeBlock", 0), new BlockType(TypeSystem.get(void.class), new IType[0], new String[0], new IExpression[0]), RuntimeCoercer.instance()));
+        }
+
+        public void setonChangeBlock(IProcedure0 value) {
+            this.setRequireValue("onChangeBlock", 0, value);
+        }
+
+        public Question getquestion() {
+            final Object requireValue = this.getRequireValue("question", 0);
+            return (requireValue instanceof Question || requireValue == null) ? (Question)requireValue : (Question)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.productmodel.Question", "_default_"), RuntimeCoercer.instance());
+        }
+
+        public void setquestion(Question value) {
+            this.setRequireValue("question", 0, value);
+        }
+
+        public IType getIntrinsicType() {
+            return GosuRuntimeMethods.getType(this);
+        }
+
+    }
+
+}

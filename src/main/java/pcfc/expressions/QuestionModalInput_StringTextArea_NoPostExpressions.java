@@ -1,0 +1,111 @@
+package pcfc.expressions;
+
+import entity.AnswerContainer;
+import entity.PCAnswerDelegate;
+
+import gw.api.productmodel.Question;
+import gw.api.web.ScopeBaseClass;
+import gw.config.CommonServices;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.parser.expressions.BlockType;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.function.IProcedure0;
+import gw.lang.parser.IExpression;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+public class QuestionModalInput_StringTextArea_NoPostExpressions implements IGosuClassObject {
+
+    static {
+        GosuClassPathThing.init();
+    }
+
+    public IType getIntrinsicType() {
+        return GosuRuntimeMethods.getType(this);
+    }
+
+    public static class QuestionModalInputExpressionsImpl extends ScopeBaseClass implements IGosuClassObject {
+
+        static {
+            GosuClassPathThing.init();
+        }
+
+        public QuestionModalInputExpressionsImpl(Object owningWidget3) {
+            super(owningWidget3, 0);
+        }
+
+        protected QuestionModalInputExpressionsImpl(Object owningWidget3, int scopeDepth) {
+            super(owningWidget3, scopeDepth);
+        }
+
+        /**
+         * Stores the entry as a text answer. A non-string such as 12 is stored as "12"; null
+         * clears the answer.
+         */
+        public void defaultSetter_2(final Object __VALUE) {
+            // The container and the answer for the question must both be present, or this throws.
+            getanswerContainer().getAnswer(getquestion()).setTextAnswer((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
+        }
+
+        /**
+         * Returns null when no question is bound; callers must not unbox it without a check.
+         */
+        public java.lang.Boolean required_0() {
+            final Question question;
+            return ((question = getquestion()) == null) ? null : question.getRequired();
+        }
+
+        /**
+         * Returns the raw answer, which may be null.
+         */
+        public java.lang.Object valueRoot_3() {
+            return getanswerContainer().getAnswer(getquestion());
+        }
+
+        /**
+         * Null when the answer or its text is missing; a null container still throws.
+         */
+        public java.lang.String value_1() {
+            final PCAnswerDelegate answer;
+            return ((answer = getanswerContainer().getAnswer(getquestion())) == null) ? null : answer.getTextAnswer();
+        }
+
+        public AnswerContainer getanswerContainer() {
+            // Uses the same name and depth zero as setanswerContainer.
+            final Object requireValue = this.getRequireValue("answerContainer", 0);
+            return (requireValue instanceof AnswerContainer || requireValue == null) ? (AnswerContainer)requireValue : (AnswerContainer)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.AnswerContainer", "_default_"), RuntimeCoercer.instance());
+        }
+
+        public void setanswerContainer(AnswerContainer value) {
+            this.setRequireValue("answerContainer", 0, value);
+        }
+
+        public IProcedure0 getonChangeBlock() {
+            // The value is coerced to a void block with no arguments; a stored value of another
+            // shape fails here.
+            return ((IProcedure0)TypeAsTransformer.coerceValue(this.getRequireValue("onChangeBlock", 0), new BlockType(TypeSystem.get(void.class), new IType[0], new String[0], new IExpression[0]), RuntimeCoercer.instance()));
+        }
+
+        public void setonChangeBlock(IProcedure0 value) {
+            this.setRequireValue("onChangeBlock", 0, value);
+        }
+
+        public Question getquestion() {
+            final Object requireValue = this.getRequireValue("question", 0);
+            return (requireValue instanceof Question || requireValue == null) ? (Question)requireValue : (Question)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.productmodel.Question", "_default_"), RuntimeCoercer.instance());
+        }
+
+        public void setquestion(Question value) {
+            this.setRequireValue("question", 0, value);
+        }
+
+        public IType getIntrinsicType() {
+            return GosuRuntimeMethods.getType(this);
+        }
+
+    }
+
+}

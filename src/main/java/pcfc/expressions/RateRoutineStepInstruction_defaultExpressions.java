@@ -1,0 +1,95 @@
+package pcfc.expressions;
+
+import entity.CalcStepDefinition;
+
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.pcf.rating.flow.RateRoutineEditScreenHelper;
+
+import java.util.HashMap;
+
+/**
+ * Holds only the required values for the default row of a step instruction: helper, indent map and
+ * step. It defines no display expressions of its own.
+ */
+public class RateRoutineStepInstruction_defaultExpressions implements gw.lang.reflect.gs.IGosuClassObject {
+  static {
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+  
+  
+  @Override
+  public gw.lang.reflect.IType getIntrinsicType() {
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  }
+  
+  public static class RateRoutineStepInstructionExpressionsImpl extends gw.api.web.ScopeBaseClass implements gw.lang.reflect.gs.IGosuClassObject {
+    static {
+      gw.lang.reflect.gs.GosuClassPathThing.init();
+    }
+    
+    public RateRoutineStepInstructionExpressionsImpl(Object owningObject) {
+      super(owningObject, 0);
+    }
+    
+    protected RateRoutineStepInstructionExpressionsImpl(Object owningObject, int localContextCount) {
+      super(owningObject, localContextCount);
+    }
+    
+    /**
+     * A value that is neither null nor a RateRoutineEditScreenHelper is coerced at run time, and
+     * that coercion may throw.
+     */
+    public RateRoutineEditScreenHelper gethelper () {
+      Object requireValue = getRequireValue("helper", 0);
+      return !(requireValue instanceof RateRoutineEditScreenHelper) && requireValue != null
+          ? (RateRoutineEditScreenHelper)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.pcf.rating.flow.RateRoutineEditScreenHelper", "_default_"), RuntimeCoercer.instance())
+          : (RateRoutineEditScreenHelper)requireValue;
+    }
+    
+    public void sethelper (gw.pcf.rating.flow.RateRoutineEditScreenHelper __key) {
+      setRequireValue("helper", 0, __key);
+    }
+    
+    /**
+     * Levels are keyed by step entity, so a step missing from the map has no stored level.
+     */
+    public HashMap<CalcStepDefinition, Integer> getindentLevelMap () {
+      Object requireValue = getRequireValue("indentLevelMap", 0);
+      if (!(requireValue instanceof HashMap) && requireValue != null) {
+        IType mapType = TypeSystem.getByFullName("java.util.HashMap", "_default_");
+        IType stepType = TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_");
+        IType levelType = TypeSystem.get(Integer.class);
+        return (HashMap<CalcStepDefinition, Integer>)TypeAsTransformer.coerceValue(requireValue, mapType.getParameterizedType(new IType[]{stepType, levelType}), RuntimeCoercer.instance());
+      }
+      return (HashMap<CalcStepDefinition, Integer>)requireValue;
+    }
+    
+    public void setindentLevelMap (java.util.HashMap<CalcStepDefinition, Integer> __key) {
+      setRequireValue("indentLevelMap", 0, __key);
+    }
+    
+    /**
+     * A null step is returned as null, so callers must check for it.
+     */
+    public CalcStepDefinition getstep () {
+      Object requireValue = getRequireValue("step", 0);
+      return !(requireValue instanceof CalcStepDefinition) && requireValue != null
+          ? (CalcStepDefinition)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), RuntimeCoercer.instance())
+          : (CalcStepDefinition)requireValue;
+    }
+    
+    public void setstep (entity.CalcStepDefinition __key) {
+      setRequireValue("step", 0, __key);
+    }
+    
+    public gw.lang.reflect.IType getIntrinsicType() {
+      return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+    }
+    
+  }
+  
+  
+}

@@ -1,0 +1,136 @@
+package pcfc.expressions;
+
+import entity.Workflow;
+import entity.WorkflowSearchCriteria;
+
+import gw.api.database.IQueryBeanResult;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.Map;
+
+import pcf.ManageWorkflows;
+import pcf.api.Destination;
+
+/**
+ * Expression holder for the result panel used with policy period workflows.
+ */
+public class WorkflowSearchResultPanelSet_PolicyPeriodWorkflowExpressions implements IGosuClassObject {
+	
+	static 
+	{
+		GosuClassPathThing.init();
+	}
+	
+	public IType getIntrinsicType() { return GosuRuntimeMethods.getType(this); }
+
+	public static class WorkflowSearchResultPanelSetExpressionsImpl extends gw.api.web.ScopeBaseClass implements IGosuClassObject {
+		
+		static 
+		{
+			GosuClassPathThing.init();
+		}
+		
+		public WorkflowSearchResultPanelSetExpressionsImpl (Object owner) {
+		
+			super( owner, 0 );
+		
+		}
+		
+		protected WorkflowSearchResultPanelSetExpressionsImpl (Object owner, int localScopeDepth) {
+		
+			super( owner, localScopeDepth );
+		
+		}
+		
+		public void allCheckedRowsAction_0(Workflow[] CheckedValues, Map<java.lang.Object, java.lang.Object> CheckedValuesErrors ) {
+		
+			// The error map is ignored; only the checked workflows are passed on.
+			ManageWorkflows.go( CheckedValues ) ;
+		
+		}
+		
+		public Boolean available_1() {
+		
+			// False when there are no results, so the action is offered only when the search
+			// matched at least one workflow.
+			return getworkflows() == null ? false : getworkflows().getCount() > 0 ;
+		
+		}
+		
+		public void action_2() {
+		
+			// The criteria travel with the results so the workflow manager page receives the
+			// search that produced them.
+			ManageWorkflows.go( getworkflows(), getsearchCriteria() ) ;
+		
+		}
+		
+		public Destination action_dest_3() {
+		
+			return ManageWorkflows.createDestination( getworkflows(), getsearchCriteria() ) ;
+		
+		}
+		
+		public void def_onEnter_4(pcf.PolicyPeriodWorkflowsLV def) {
+		
+			// The constant true is passed unchanged on every enter and refresh.
+			def.onEnter( getworkflows(), true ) ;
+		
+		}
+		
+		public void def_refreshVariables_5(pcf.PolicyPeriodWorkflowsLV def) {
+		
+			def.refreshVariables( getworkflows(), true ) ;
+		
+		}
+		
+		
+		public entity.WorkflowSearchCriteria getsearchCriteria () {
+		
+			// The name and depth 0 have to match the panel's declared required variable; a
+			// mismatch returns the wrong value or none.
+			Object requireValue = this.getRequireValue( "searchCriteria", 0 );
+			// Coerce when the stored value has a different runtime type
+			if (!(requireValue instanceof WorkflowSearchCriteria) && requireValue != null) {
+				return (WorkflowSearchCriteria)TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "entity.WorkflowSearchCriteria", "_default_" ), RuntimeCoercer.instance() );
+			}
+			return (entity.WorkflowSearchCriteria)requireValue;
+		
+		}
+		
+		public void setsearchCriteria ( entity.WorkflowSearchCriteria value ) {
+		
+			this.setRequireValue( "searchCriteria", 0, value );
+		
+		}
+		
+		public gw.api.database.IQueryBeanResult<Workflow> getworkflows () {
+		
+			Object requireValue = this.getRequireValue( "workflows", 0 );
+			// Coerce when the stored value has a different runtime type
+			if (!(requireValue instanceof IQueryBeanResult) && requireValue != null) {
+				// The stored value is coerced to IQueryBeanResult of Workflow instead of being
+				// cast blindly.
+				IType queryResultType = TypeSystem.getByFullName( "gw.api.database.IQueryBeanResult", "_default_" ).getParameterizedType( TypeSystem.getByFullName( "entity.Workflow", "_default_" ) );
+				requireValue = TypeAsTransformer.coerceValue( requireValue, queryResultType, RuntimeCoercer.instance() );
+			}
+			return (gw.api.database.IQueryBeanResult<Workflow>)requireValue;
+		
+		}
+		
+		public void setworkflows ( gw.api.database.IQueryBeanResult<Workflow> value ) {
+		
+			this.setRequireValue( "workflows", 0, value );
+		
+		}
+		public IType getIntrinsicType() { return GosuRuntimeMethods.getType(this); }
+	}
+
+	
+}

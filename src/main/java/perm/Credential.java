@@ -1,0 +1,40 @@
+package perm;
+
+import com.elnovio._generated.security.CredentialPermKeys;
+
+import gw.api.community.PublicUserUtil;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Credential checks only pass null as the object, so none of them is tied to a particular
+ * credential.
+ */
+public class Credential implements IGosuClassObject {
+  static {
+    // Runs on class load, before any check below.
+    GosuClassPathThing.init();
+  }
+
+  public static boolean iscreate() {
+    // A null util gives hasPermission a null user.
+    PublicUserUtil util = entity.User.util;
+    return CredentialPermKeys.CREATE.hasPermission(util == null ? null : util.getCurrentUser(), null);
+  }
+
+  public static boolean isdelete() {
+    PublicUserUtil util = entity.User.util;
+    return CredentialPermKeys.DELETE.hasPermission(util == null ? null : util.getCurrentUser(), null);
+  }
+
+  public static boolean isedit() {
+    PublicUserUtil util = entity.User.util;
+    return CredentialPermKeys.EDIT.hasPermission(util == null ? null : util.getCurrentUser(), null);
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,39 @@
+package perm;
+
+import com.elnovio._generated.security.GroupRegionPermKeys;
+
+import gw.api.community.PublicUserUtil;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Group region checks pass null as the object, so none is tied to a particular region.
+ */
+public class GroupRegion implements IGosuClassObject {
+  static {
+    // Runs on class load, before any check below.
+    GosuClassPathThing.init();
+  }
+
+  public static boolean iscreate() {
+    // A null util gives hasPermission a null user.
+    PublicUserUtil util = entity.User.util;
+    return GroupRegionPermKeys.CREATE.hasPermission(util == null ? null : util.getCurrentUser(), null);
+  }
+
+  public static boolean isdelete() {
+    PublicUserUtil util = entity.User.util;
+    return GroupRegionPermKeys.DELETE.hasPermission(util == null ? null : util.getCurrentUser(), null);
+  }
+
+  public static boolean isedit() {
+    PublicUserUtil util = entity.User.util;
+    return GroupRegionPermKeys.EDIT.hasPermission(util == null ? null : util.getCurrentUser(), null);
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

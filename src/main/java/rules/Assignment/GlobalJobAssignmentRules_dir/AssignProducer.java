@@ -1,0 +1,35 @@
+package rules.Assignment.GlobalJobAssignmentRules_dir;
+
+import entity.Job;
+import entity.JobUserRoleAssignment;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.rules.Action;
+
+import typekey.UserRole;
+
+class AssignProducer implements IGosuClassObject {
+  static {
+    GosuClassPathThing.init();
+  }
+
+  public AssignProducer() {}
+
+  public static boolean doCondition(Job job) {
+    JobUserRoleAssignment assignment = job == null ? null : job.getCurrentRoleAssignment();
+    UserRole role = assignment == null ? null : assignment.getRole();
+    // True only when the current role assignment carries the producer role; a null job, missing
+    // assignment or null role all yield false.
+    return role == UserRole.TC_PRODUCER || role != null && role.equals(UserRole.TC_PRODUCER);
+  }
+
+  public static void doAction(Job job, Action actions) {
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,48 @@
+package rules.Validation;
+
+import entity.Account;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.rules.ExecutionSession;
+import gw.rules.RuleSetBase;
+
+/**
+ * Entry point for the "Account Validation" rule set; the static invoke methods run it through
+ * RuleSetBase under that name and this class's type.
+ */
+public class AccountValidationRules extends RuleSetBase implements IGosuClassObject
+{
+  static
+  {
+    GosuClassPathThing.init();
+  }
+
+  public AccountValidationRules()
+  {
+    super();
+  }
+
+  /**
+   * Starts a fresh ExecutionSession, so no state from an earlier run carries over.
+   */
+  public static ExecutionSession invoke(Account bean)
+  {
+    return invoke(new ExecutionSession(), bean);
+  }
+
+  public static ExecutionSession invoke(ExecutionSession exeSession, Account bean)
+  {
+    // _invoke is reached reflectively with a null receiver, so it runs as a static call; the set
+    // name string and the type passed must stay together.
+    return (ExecutionSession)GosuRuntimeMethods.invokeMethod(RuleSetBase.class, "_invoke", new Class[]{ExecutionSession.class, Object.class, String.class, IType.class}, null, new Object[]{exeSession, bean, "Account Validation", TypeSystem.getByFullName("rules.Validation.AccountValidationRules", "_default_")});
+  }
+
+  public IType getIntrinsicType()
+  {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,215 @@
+package typekey;
+
+import com.elnovio._generated.typekey.DocumentSectionInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+@ExtendedType
+public class DocumentSection implements TypeKey
+{
+  /**
+   * Codes here are lower case, for example "bills"; lookups through get(String) must match that
+   * spelling.
+   */
+  public static final DocumentSection TC_BILLS = new DocumentSection("bills");
+  public static final DocumentSection TC_CORRESPONDENCE = new DocumentSection("correspondence");
+  public static final DocumentSection TC_INDEMNITY = new DocumentSection("indemnity");
+  public static final DocumentSection TC_LEGAL = new DocumentSection("legal");
+  public static final DocumentSection TC_MEDICAL = new DocumentSection("medical");
+  public static final DocumentSection TC_MISC = new DocumentSection("misc");
+  public static final DocumentSection TC_REHAB = new DocumentSection("rehab");
+  /**
+   * Resolves the DocumentSection type list lazily through get(), so class loading does not need
+   * the metadata to be ready yet.
+   */
+  public static final TypeListTypeReference<DocumentSection> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("DocumentSection");
+
+  static {
+    // Registers the only way outside code can build instances or reach internals, since the
+    // constructor is private; this runs once, when the class initializes.
+    DocumentSectionInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<DocumentSection>() {
+      public DocumentSection newInstance(String typecode) {
+        return new DocumentSection(typecode);
+      }
+
+      // Drops the cached implementation so the next call rebuilds it from current metadata; the
+      // code string in the manager stays unchanged.
+      public void clearCache(DocumentSection instance) {
+        instance._typeKeyImplManager.resetTypeKeyImpl();
+      }
+
+      public TypeKeyInternal getInternalInterface(DocumentSection instance) {
+        return instance._typeKeyImplManager.getTypeKeyImpl();
+      }
+    });
+  }
+
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  private DocumentSection(String code) {
+    this._typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+  }
+
+  /**
+   * Ordering is decided by the implementation, not by code strings, so it can differ from
+   * alphabetical order of codes.
+   */
+  public int compareTo(TypeKey o) {
+    return this._typeKeyImplManager.getTypeKeyImpl().compareTo(o);
+  }
+
+  /** @deprecated */
+  @Deprecated
+  public DocumentSection get() {
+    return this;
+  }
+
+  /**
+   * Same lookup as getTypeKey(String); the cast assumes the type list holds only DocumentSection
+   * keys.
+   */
+  public static DocumentSection get(String code) {
+    return (DocumentSection) TYPE.get().getTypeKey(code);
+  }
+
+  public static List<DocumentSection> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  public String getCode() {
+    return this._typeKeyImplManager.getCode();
+  }
+
+  public String getDescription() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  public String getDescription(ILocale locale) {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+  }
+
+  public String getDisplayName() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  public String getDisplayName(ILocale locale) {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+  }
+
+  public IEntityType getEntityType() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  public ITypeList getIntrinsicType() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  public String getListName() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  /** @deprecated */
+  @Deprecated
+  public String getName() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  public int getOrdinal() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  public int getPriority() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  /**
+   * Sort order can depend on the locale, so lists sorted for one locale may be out of order in
+   * another.
+   */
+  public int getSortOrder(ILocale locale) {
+    return this._typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  public static DocumentSection getTypeKey(String code) {
+    return (DocumentSection) TYPE.get().getTypeKey(code);
+  }
+
+  /** @deprecated */
+  @Deprecated
+  public static DocumentSection[] getTypeKeys() {
+    // Includes retired keys, matching getAllTypeKeys; the zero-length array only sets the runtime
+    // element type.
+    return (DocumentSection[])TYPE.get().getTypeKeys(true).toArray(new DocumentSection[0]);
+  }
+
+  public static List<DocumentSection> getTypeKeys(boolean includeRetired) {
+    return TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName() {
+    return this._typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  public DocumentSection getValue() {
+    return this;
+  }
+
+  public boolean hasCategory(TypeKey category) {
+    return this._typeKeyImplManager.getTypeKeyImpl().hasCategory(category);
+  }
+
+  public boolean isInternal() {
+    return this._typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  public boolean isRetired() {
+    return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  /**
+   * Direct deserialization always fails; writeReplace sends a proxy instead, so a stream holding a
+   * raw instance is rejected.
+   */
+  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  {
+    throw new InvalidObjectException("Proxy required");
+  }
+
+  /**
+   * Returns the display name, not the code, so toString output is unfit for lookups through
+   * get(String).
+   */
+  public String toString() {
+    return getDisplayName();
+  }
+
+  /**
+   * Serializes as a proxy so that reading back can resolve to the registered instance rather than
+   * a new copy.
+   */
+  private Object writeReplace() {
+    return new TypeKeySerializationProxy(this);
+  }
+}

@@ -1,0 +1,279 @@
+package typekey;
+
+import com.elnovio._generated.typekey.HolidayTagCodeInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Typekey for the HolidayTagCode list. Each instance holds only its code; every other property is
+ * read through the manager.
+ */
+@ExtendedType
+@SuppressWarnings("all")
+public class HolidayTagCode implements TypeKey
+{
+  public static final HolidayTagCode TC_COMPANY = new HolidayTagCode("company");
+  public static final HolidayTagCode TC_GENERAL = new HolidayTagCode("general");
+  /**
+   * Declared after the TC_ constants, so static initialisation builds the constants before this
+   * reference exists.
+   */
+  public static final TypeListTypeReference<HolidayTagCode> TYPE = new TypeListIntrinsicTypeCache<HolidayTagCode>("HolidayTagCode");
+
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  static
+  {
+    // Lets framework code create instances and reach or reset their internals, while the
+    // constructor stays private.
+    HolidayTagCodeInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<HolidayTagCode>()
+        {
+          @Override
+          public HolidayTagCode newInstance(String code)
+          {
+            return new HolidayTagCode(code);
+          }
+
+          @Override
+          public TypeKeyInternal getInternalInterface(HolidayTagCode typeKey)
+          {
+            return typeKey._typeKeyImplManager.getTypeKeyImpl();
+          }
+
+          @Override
+          public void clearCache(HolidayTagCode typeKey)
+          {
+            // Drops the cached implementation, so the next delegating call fetches it again.
+            typeKey._typeKeyImplManager.resetTypeKeyImpl();
+          }
+        });
+  }
+
+  private HolidayTagCode(String code)
+  {
+    // Hands out this while the constructor is still running; the manager must not call back into
+    // the object here.
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+  }
+
+  @Override
+  public int compareTo(TypeKey arg0)
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      compareTo(arg0);
+  }
+
+  /**
+   * @deprecated Use static getters directly
+   */
+  @Deprecated
+  public HolidayTagCode get()
+  {
+    return this;
+  }
+
+  public static HolidayTagCode get(java.lang.String code)
+  {
+    // Same lookup as getTypeKey(String), cast to this class.
+    return (HolidayTagCode) TYPE.get().getTypeKey(code);
+  }
+
+  public static List<typekey.HolidayTagCode> getAllTypeKeys()
+  {
+    // Includes retired codes; getTypeKeys(false) leaves them out.
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getCategories();
+  }
+
+  @Override
+  public String getCode()
+  {
+    return _typeKeyImplManager.getCode();
+  }
+
+  @Override
+  public String getDescription()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getDescription();
+  }
+
+  public String getDescription(ILocale locale)
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getDescription(locale);
+  }
+
+  @Override
+  public String getDisplayName()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getDisplayName();
+  }
+
+  public String getDisplayName(ILocale locale)
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getDisplayName(locale);
+  }
+
+  public IEntityType getEntityType()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getEntityType();
+  }
+  
+  @Override
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.
+        getTypeKeyImpl().
+        getIntrinsicType();
+  }
+
+  public java.lang.String getListName()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getListName();
+  }
+
+  @Deprecated
+  public java.lang.String getName()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getName();
+  }
+
+  public int getOrdinal()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getOrdinal();
+  }
+
+  public int getPriority()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getPriority();
+  }
+
+  public int getSortOrder(ILocale locale)
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getSortOrder(locale);
+  }
+
+  public static HolidayTagCode getTypeKey(java.lang.String code)
+  {
+    return (HolidayTagCode) TYPE.get().getTypeKey(code);
+  }
+
+  /**
+   * @deprecated Use getTypeKeys(bool) instead
+   */
+  @Deprecated
+  public static HolidayTagCode[] getTypeKeys()
+  {
+    // Copies into a new array that holds retired codes as well.
+    return TYPE.get().getTypeKeys(true).toArray(new HolidayTagCode[0]);
+  }
+
+  public static List<typekey.HolidayTagCode> getTypeKeys(boolean includeRetired)
+  {
+    return TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      getUnlocalizedName();
+  }
+
+  @Override
+  public HolidayTagCode getValue()
+  {
+    return this;
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck)
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      hasCategory(categoryToCheck);
+  }
+
+  public boolean isInternal()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      isInternal();
+  }
+
+  @Override
+  public boolean isRetired()
+  {
+    return _typeKeyImplManager.
+      getTypeKeyImpl().
+      isRetired();
+  }
+
+  /**
+   * Direct deserialization is always refused; only the proxy from writeReplace may restore an
+   * instance.
+   */
+  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  {
+    throw new InvalidObjectException("Proxy required");
+  }
+
+  @Override
+  public String toString()
+  {
+    // Gives the display name, not the code; use getCode() when the stable identifier is needed.
+    return getDisplayName();
+  }
+
+  private Object writeReplace()
+  {
+    // Serializes a proxy instead of this object, so reading it back does not build a duplicate
+    // instance.
+    return new TypeKeySerializationProxy(this);
+  }
+}

@@ -1,0 +1,20 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+import javax.annotation.Generated;
+
+/**
+ * Utility class containing the SchemaAccess definition linked to the web service.
+ */
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class util {
+  public final static XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi");
+
+  private util() {
+  }
+}
