@@ -422,7 +422,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
    * The raw class literal forces the explicit type argument.
    */
   public gw.smoketest.platform.web.IteratorEntriesWithPaging<entry> get_Entries() {
-    return this.<gw.smoketest.platform.web.IteratorEntriesWithPaging>getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class);
+    return this.<entry, gw.smoketest.platform.web.IteratorEntriesWithPaging>getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class);
   }
 
   @SimplePropertyProcessing

@@ -451,7 +451,7 @@ public class TeamOtherWorkOrdersLV extends PCFElement
     // Rows are enumerated using the ListViewRowIteratorEntry scope. The paging-aware entries type
     // is used because the list has a _ListPaging control, so the visible rows depend on the
     // current page.
-    return this.<IteratorEntriesWithPaging<entry>>getOrCreateEntries (PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return this.<entry, IteratorEntriesWithPaging>getOrCreateEntries (PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   @SimplePropertyProcessing

@@ -99,7 +99,7 @@ public class TeamRenewals extends PCFLocation
         {
           // A null scope is used here, unlike list rows. These are menu entries under the button,
           // not list view rows, and they use plain IteratorEntries with no paging.
-          return this.<IteratorEntries<entry>>getOrCreateEntries (null, entry.class, IteratorEntries.class);
+          return this.<entry, IteratorEntries>getOrCreateEntries (null, entry.class, IteratorEntries.class);
         }
 
         /**

@@ -1,0 +1,13 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+@SimplePropertyProcessing
+public class AssignableQueueDetailDV extends PCFElement {
+  public AssignableQueueDetailDV(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+}

@@ -1,0 +1,13 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.smoketest.platform.web.PCFLocation;
+import gw.testharness.ISmokeTest;
+
+@SimplePropertyProcessing
+public class Attributes extends PCFLocation {
+  public Attributes(ISmokeTest helper) {
+    super(helper, new PCFElementId("Attributes"));
+  }
+}

@@ -1,0 +1,13 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+@SimplePropertyProcessing
+public class GroupQueuesLV extends PCFElement {
+  public GroupQueuesLV(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+}

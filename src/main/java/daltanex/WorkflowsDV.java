@@ -1,0 +1,13 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+@SimplePropertyProcessing
+public class WorkflowsDV extends PCFElement {
+  public WorkflowsDV(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+}

@@ -1,0 +1,13 @@
+package gw.util;
+
+/**
+ * String helpers.
+ */
+public class GosuStringUtil {
+  /**
+   * Whether the string is null, empty or only whitespace.
+   */
+  public static boolean isBlank(String s) {
+    return s == null || s.trim().isEmpty();
+  }
+}

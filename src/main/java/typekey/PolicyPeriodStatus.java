@@ -1,0 +1,232 @@
+package typekey;
+
+import com.elnovio._generated.typekey.PolicyPeriodStatusInternalAccess;
+import com.elnovio.commons.entity.type2.TypeFilterImpl;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeFilter;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Type key for the PolicyPeriodStatus type list, with the 22 codes its callers name; all behaviour
+ * is delegated to a lazily held implementation.
+ */
+@ExtendedType
+public class PolicyPeriodStatus implements TypeKey {
+  public static final PolicyPeriodStatus TC_AUDITCOMPLETE = new PolicyPeriodStatus("auditcomplete");
+  public static final PolicyPeriodStatus TC_BINDING = new PolicyPeriodStatus("binding");
+  public static final PolicyPeriodStatus TC_BOUND = new PolicyPeriodStatus("Bound");
+  public static final PolicyPeriodStatus TC_CANCELING = new PolicyPeriodStatus("canceling");
+  public static final PolicyPeriodStatus TC_DECLINED = new PolicyPeriodStatus("declined");
+  public static final PolicyPeriodStatus TC_DRAFT = new PolicyPeriodStatus("draft");
+  public static final PolicyPeriodStatus TC_LEGACYCONVERSION = new PolicyPeriodStatus("legacyconversion");
+  public static final PolicyPeriodStatus TC_NEW = new PolicyPeriodStatus("new");
+  public static final PolicyPeriodStatus TC_NONRENEWED = new PolicyPeriodStatus("nonrenewed");
+  public static final PolicyPeriodStatus TC_NONRENEWING = new PolicyPeriodStatus("nonrenewing");
+  public static final PolicyPeriodStatus TC_NOTTAKEN = new PolicyPeriodStatus("nottaken");
+  public static final PolicyPeriodStatus TC_NOTTAKING = new PolicyPeriodStatus("nottaking");
+  public static final PolicyPeriodStatus TC_QUOTED = new PolicyPeriodStatus("quoted");
+  public static final PolicyPeriodStatus TC_QUOTEREQUESTED = new PolicyPeriodStatus("quoterequested");
+  public static final PolicyPeriodStatus TC_QUOTING = new PolicyPeriodStatus("quoting");
+  public static final PolicyPeriodStatus TC_RATED = new PolicyPeriodStatus("rated");
+  public static final PolicyPeriodStatus TC_REINSTATING = new PolicyPeriodStatus("reinstating");
+  public static final PolicyPeriodStatus TC_RENEWING = new PolicyPeriodStatus("renewing");
+  public static final PolicyPeriodStatus TC_RESCINDED = new PolicyPeriodStatus("rescinded");
+  public static final PolicyPeriodStatus TC_RESCINDING = new PolicyPeriodStatus("rescinding");
+  public static final PolicyPeriodStatus TC_WAIVED = new PolicyPeriodStatus("waived");
+  public static final PolicyPeriodStatus TC_WITHDRAWN = new PolicyPeriodStatus("Withdrawn");
+  public static final ITypeFilter<PolicyPeriodStatus> TF_CLOSED = (ITypeFilter) new TypeFilterImpl("PolicyPeriodStatus", "closed");
+  public static final ITypeFilter<PolicyPeriodStatus> TF_CLOSING = (ITypeFilter) new TypeFilterImpl("PolicyPeriodStatus", "closing");
+  public static final ITypeFilter<PolicyPeriodStatus> TF_POSTED = (ITypeFilter) new TypeFilterImpl("PolicyPeriodStatus", "posted");
+  /**
+   * Cached reference to the type list; the static lookups below all resolve through it.
+   */
+  public static final TypeListTypeReference<PolicyPeriodStatus> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("PolicyPeriodStatus");
+
+  /**
+   * Holds the code and resolves the backing implementation; clearCache resets it, so later calls
+   * resolve again.
+   */
+  private final TypeKeyImplManager _typeKeyImplManager ;
+
+  @Override
+  public int compareTo(TypeKey arg0) {
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0) ;
+  }
+
+  @Deprecated
+  public PolicyPeriodStatus get() {
+    return this ;
+  }
+
+  public static PolicyPeriodStatus get(String code) {
+    // Same lookup as getTypeKey.
+    return (PolicyPeriodStatus)TYPE.get().getTypeKey(code) ;
+  }
+
+  public static List<PolicyPeriodStatus> getAllTypeKeys() {
+    // Includes retired keys, matching getTypeKeys(true).
+    return TYPE.get().getTypeKeys(true) ;
+  }
+
+  public TypeKey[] getCategories() {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories() ;
+  }
+
+  @Override
+  public String getCode() {
+    // Read from the manager directly rather than the implementation, so the code is available even
+    // after the cache is reset.
+    return _typeKeyImplManager.getCode() ;
+  }
+
+  @Override
+  public String getDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription() ;
+  }
+
+  public String getDescription(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale) ;
+  }
+
+  @Override
+  public String getDisplayName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName() ;
+  }
+
+  public String getDisplayName(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale) ;
+  }
+
+  public IEntityType getEntityType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType() ;
+  }
+
+  @Override
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType() ;
+  }
+
+  public String getListName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName() ;
+  }
+
+  @Deprecated
+  public String getName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getName() ;
+  }
+
+  public int getOrdinal() {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal() ;
+  }
+
+  public int getPriority() {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority() ;
+  }
+
+  public int getSortOrder(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale) ;
+  }
+
+  public static PolicyPeriodStatus getTypeKey(String code) {
+    return (PolicyPeriodStatus)TYPE.get().getTypeKey(code) ;
+  }
+
+  @Deprecated
+  public static PolicyPeriodStatus[] getTypeKeys() {
+    // Array form of the full list, retired keys included.
+    return TYPE.get().getTypeKeys(true).toArray(new PolicyPeriodStatus[0]) ;
+  }
+
+  public static List<PolicyPeriodStatus> getTypeKeys(boolean includeRetired) {
+    return TYPE.get().getTypeKeys(includeRetired) ;
+  }
+
+  public String getUnlocalizedDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription() ;
+  }
+
+  public String getUnlocalizedName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName() ;
+  }
+
+  @Override
+  public PolicyPeriodStatus getValue() {
+    return this ;
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck) {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck) ;
+  }
+
+  public boolean isInternal() {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal() ;
+  }
+
+  @Override
+  public boolean isRetired() {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired() ;
+  }
+
+  /**
+   * Private so instances come only from the constants above or through the friend accessor.
+   */
+  private PolicyPeriodStatus(String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code) ;
+  }
+
+  static {
+    // Registers the hooks the platform uses to create instances, reach their implementation and
+    // reset the cached implementation.
+    PolicyPeriodStatusInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<PolicyPeriodStatus>() {
+      @Override
+      public PolicyPeriodStatus newInstance(String code) {
+        return new PolicyPeriodStatus(code) ;
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface(PolicyPeriodStatus typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl() ;
+      }
+
+      @Override
+      public void clearCache(PolicyPeriodStatus typeKey) {
+        typeKey._typeKeyImplManager.resetTypeKeyImpl() ;
+      }
+    }) ;
+  }
+
+  /**
+   * Direct deserialization is refused; instances must arrive through the proxy from writeReplace.
+   */
+  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    throw new InvalidObjectException("Proxy required") ;
+  }
+
+  @Override
+  public String toString() {
+    // Gives the localized display name, not the code, so it is unsuitable as a stable identifier.
+    return getDisplayName();
+  }
+
+  /**
+   * Serializes a proxy in place of this object so that deserialization resolves to a registered
+   * key.
+   */
+  private Object writeReplace() {
+    return new TypeKeySerializationProxy(this) ;
+  }
+}

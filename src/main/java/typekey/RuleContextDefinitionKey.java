@@ -1,0 +1,234 @@
+package typekey;
+
+import com.elnovio._generated.typekey.RuleContextDefinitionKeyInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Type key for the RuleContextDefinitionKey type list, with the 29 codes its callers name; all
+ * behaviour is delegated to a lazily held implementation.
+ */
+@ExtendedType
+public class RuleContextDefinitionKey implements TypeKey {
+  public static final RuleContextDefinitionKey TC_BAPOLICY = new RuleContextDefinitionKey("bapolicy");
+  public static final RuleContextDefinitionKey TC_BAPOLICYDRIVERITERATIVE = new RuleContextDefinitionKey("bapolicydriveriterative");
+  public static final RuleContextDefinitionKey TC_BAPOLICYVEHICLEITERATIVE = new RuleContextDefinitionKey("bapolicyvehicleiterative");
+  public static final RuleContextDefinitionKey TC_BOPPOLICY = new RuleContextDefinitionKey("boppolicy");
+  public static final RuleContextDefinitionKey TC_BOPPOLICYBUILDINGITERATIVE = new RuleContextDefinitionKey("boppolicybuildingiterative");
+  public static final RuleContextDefinitionKey TC_BOPPOLICYLOCATIONITERATIVE = new RuleContextDefinitionKey("boppolicylocationiterative");
+  public static final RuleContextDefinitionKey TC_CPPOLICY = new RuleContextDefinitionKey("cppolicy");
+  public static final RuleContextDefinitionKey TC_CPPOLICYBUILDINGITERATIVE = new RuleContextDefinitionKey("cppolicybuildingiterative");
+  public static final RuleContextDefinitionKey TC_CPPOLICYLOCATIONITERATIVE = new RuleContextDefinitionKey("cppolicylocationiterative");
+  public static final RuleContextDefinitionKey TC_GENERICPOLICY = new RuleContextDefinitionKey("genericpolicy");
+  public static final RuleContextDefinitionKey TC_GLPOLICY = new RuleContextDefinitionKey("glpolicy");
+  public static final RuleContextDefinitionKey TC_GLPOLICYEXPOSUREITERATIVE = new RuleContextDefinitionKey("glpolicyexposureiterative");
+  public static final RuleContextDefinitionKey TC_HOPPOLICY = new RuleContextDefinitionKey("hoppolicy");
+  public static final RuleContextDefinitionKey TC_HOPPOLICYCOVPARTITERATIVE = new RuleContextDefinitionKey("hoppolicycovpartiterative");
+  public static final RuleContextDefinitionKey TC_HOPPOLICYDWELLINGANIMALITERATIVE = new RuleContextDefinitionKey("hoppolicydwellinganimaliterative");
+  public static final RuleContextDefinitionKey TC_HOPPOLICYDWELLINGHAZARDITERATIVE = new RuleContextDefinitionKey("hoppolicydwellinghazarditerative");
+  public static final RuleContextDefinitionKey TC_HOPPOLICYDWELLINGITERATIVE = new RuleContextDefinitionKey("hoppolicydwellingiterative");
+  public static final RuleContextDefinitionKey TC_HOPPOLICYSCHEDPERSPROPERTYITEMITERATIVE = new RuleContextDefinitionKey("hoppolicyschedperspropertyitemiterative");
+  public static final RuleContextDefinitionKey TC_IMPOLICY = new RuleContextDefinitionKey("impolicy");
+  public static final RuleContextDefinitionKey TC_IMPOLICYACCOUNTSRECEIVABLEITERATIVE = new RuleContextDefinitionKey("impolicyaccountsreceivableiterative");
+  public static final RuleContextDefinitionKey TC_IMPOLICYBUILDINGITERATIVE = new RuleContextDefinitionKey("impolicybuildingiterative");
+  public static final RuleContextDefinitionKey TC_IMPOLICYCONTRACTORSEQUIPMENTITERATIVE = new RuleContextDefinitionKey("impolicycontractorsequipmentiterative");
+  public static final RuleContextDefinitionKey TC_IMPOLICYIMSIGNITERATIVE = new RuleContextDefinitionKey("impolicyimsigniterative");
+  public static final RuleContextDefinitionKey TC_IMPOLICYLOCATIONITERATIVE = new RuleContextDefinitionKey("impolicylocationiterative");
+  public static final RuleContextDefinitionKey TC_PAPOLICY = new RuleContextDefinitionKey("papolicy");
+  public static final RuleContextDefinitionKey TC_PAPOLICYDRIVERITERATIVE = new RuleContextDefinitionKey("papolicydriveriterative");
+  public static final RuleContextDefinitionKey TC_PAPOLICYVEHICLEITERATIVE = new RuleContextDefinitionKey("papolicyvehicleiterative");
+  public static final RuleContextDefinitionKey TC_WCPOLICY = new RuleContextDefinitionKey("wcpolicy");
+  public static final RuleContextDefinitionKey TC_WCPOLICYCOVEREDEMPLOYEEITERATIVE = new RuleContextDefinitionKey("wcpolicycoveredemployeeiterative");
+  /**
+   * Cached reference to the type list; the static lookups below all resolve through it.
+   */
+  public static final TypeListTypeReference<RuleContextDefinitionKey> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("RuleContextDefinitionKey");
+
+  /**
+   * Holds the code and resolves the backing implementation; clearCache resets it, so later calls
+   * resolve again.
+   */
+  private final TypeKeyImplManager _typeKeyImplManager ;
+
+  @Override
+  public int compareTo(TypeKey arg0) {
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0) ;
+  }
+
+  @Deprecated
+  public RuleContextDefinitionKey get() {
+    return this ;
+  }
+
+  public static RuleContextDefinitionKey get(String code) {
+    // Same lookup as getTypeKey.
+    return (RuleContextDefinitionKey)TYPE.get().getTypeKey(code) ;
+  }
+
+  public static List<RuleContextDefinitionKey> getAllTypeKeys() {
+    // Includes retired keys, matching getTypeKeys(true).
+    return TYPE.get().getTypeKeys(true) ;
+  }
+
+  public TypeKey[] getCategories() {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories() ;
+  }
+
+  @Override
+  public String getCode() {
+    // Read from the manager directly rather than the implementation, so the code is available even
+    // after the cache is reset.
+    return _typeKeyImplManager.getCode() ;
+  }
+
+  @Override
+  public String getDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription() ;
+  }
+
+  public String getDescription(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale) ;
+  }
+
+  @Override
+  public String getDisplayName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName() ;
+  }
+
+  public String getDisplayName(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale) ;
+  }
+
+  public IEntityType getEntityType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType() ;
+  }
+
+  @Override
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType() ;
+  }
+
+  public String getListName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName() ;
+  }
+
+  @Deprecated
+  public String getName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getName() ;
+  }
+
+  public int getOrdinal() {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal() ;
+  }
+
+  public int getPriority() {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority() ;
+  }
+
+  public int getSortOrder(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale) ;
+  }
+
+  public static RuleContextDefinitionKey getTypeKey(String code) {
+    return (RuleContextDefinitionKey)TYPE.get().getTypeKey(code) ;
+  }
+
+  @Deprecated
+  public static RuleContextDefinitionKey[] getTypeKeys() {
+    // Array form of the full list, retired keys included.
+    return TYPE.get().getTypeKeys(true).toArray(new RuleContextDefinitionKey[0]) ;
+  }
+
+  public static List<RuleContextDefinitionKey> getTypeKeys(boolean includeRetired) {
+    return TYPE.get().getTypeKeys(includeRetired) ;
+  }
+
+  public String getUnlocalizedDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription() ;
+  }
+
+  public String getUnlocalizedName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName() ;
+  }
+
+  @Override
+  public RuleContextDefinitionKey getValue() {
+    return this ;
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck) {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck) ;
+  }
+
+  public boolean isInternal() {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal() ;
+  }
+
+  @Override
+  public boolean isRetired() {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired() ;
+  }
+
+  /**
+   * Private so instances come only from the constants above or through the friend accessor.
+   */
+  private RuleContextDefinitionKey(String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code) ;
+  }
+
+  static {
+    // Registers the hooks the platform uses to create instances, reach their implementation and
+    // reset the cached implementation.
+    RuleContextDefinitionKeyInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<RuleContextDefinitionKey>() {
+      @Override
+      public RuleContextDefinitionKey newInstance(String code) {
+        return new RuleContextDefinitionKey(code) ;
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface(RuleContextDefinitionKey typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl() ;
+      }
+
+      @Override
+      public void clearCache(RuleContextDefinitionKey typeKey) {
+        typeKey._typeKeyImplManager.resetTypeKeyImpl() ;
+      }
+    }) ;
+  }
+
+  /**
+   * Direct deserialization is refused; instances must arrive through the proxy from writeReplace.
+   */
+  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    throw new InvalidObjectException("Proxy required") ;
+  }
+
+  @Override
+  public String toString() {
+    // Gives the localized display name, not the code, so it is unsuitable as a stable identifier.
+    return getDisplayName();
+  }
+
+  /**
+   * Serializes a proxy in place of this object so that deserialization resolves to a registered
+   * key.
+   */
+  private Object writeReplace() {
+    return new TypeKeySerializationProxy(this) ;
+  }
+}

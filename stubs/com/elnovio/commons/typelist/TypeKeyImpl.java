@@ -1,0 +1,122 @@
+// Stand-in for the host's typelist machinery: what one typecode knows. No typelist file is here, so a
+// typecode's name, display name and description are its code, it has no categories, is neither retired
+// nor internal, its ordinal, priority and sort order are its declaration index in its typekey class, and
+// its entity type (for a subtype typelist) is the entity its code names.
+package com.elnovio.commons.typelist;
+
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicType;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+
+final class TypeKeyImpl implements TypeKeyInternal {
+  private final TypeKey _owner;
+  private final String _code;
+
+  TypeKeyImpl(TypeKey owner, String code) {
+    _owner = owner;
+    _code = code;
+  }
+
+  private TypeListIntrinsicType<?> typeList() {
+    return TypeListIntrinsicType.of(_owner.getClass());
+  }
+
+  public String getCode() {
+    return _code;
+  }
+
+  public String getName() {
+    return _code;
+  }
+
+  public String getUnlocalizedName() {
+    return _code;
+  }
+
+  public String getDisplayName() {
+    return _code;
+  }
+
+  public String getDisplayName(ILocale locale) {
+    return _code;
+  }
+
+  public String getDescription() {
+    return _code;
+  }
+
+  public String getDescription(ILocale locale) {
+    return _code;
+  }
+
+  public String getUnlocalizedDescription() {
+    return _code;
+  }
+
+  public String getListName() {
+    return typeList().getRelativeName();
+  }
+
+  public ITypeList getIntrinsicType() {
+    return typeList();
+  }
+
+  /** For a subtype typelist, the entity type its code names (entity.<code>); null when there is none. */
+  public IEntityType getEntityType() {
+    IType type = TypeSystem.getByFullNameIfValid("entity." + _code);
+    return type instanceof IEntityType ? (IEntityType) type : null;
+  }
+
+  /** The declaration index among the typelist's codes; -1 for a typecode that is not declared. */
+  public int getOrdinal() {
+    return typeList().ordinalOf(_owner);
+  }
+
+  public int getPriority() {
+    return getOrdinal();
+  }
+
+  public int getSortOrder(ILocale locale) {
+    return getOrdinal();
+  }
+
+  public TypeKey[] getCategories() {
+    return new TypeKey[0];
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck) {
+    return false;
+  }
+
+  public boolean isInternal() {
+    return false;
+  }
+
+  public boolean isRetired() {
+    return false;
+  }
+
+  /** Follows declaration order within a typelist; typecodes of different typelists go by list name, then code. */
+  public int compareTo(TypeKey other) {
+    if (other == null) {
+      throw new NullPointerException("Cannot compare a typecode with null");
+    }
+    if (other.getClass() != _owner.getClass()) {
+      int byList = _owner.getClass().getName().compareTo(other.getClass().getName());
+      return byList != 0 ? byList : _code.compareTo(other.getCode());
+    }
+    int byOrdinal = Integer.compare(getOrdinal(), typeList().ordinalOf(other));
+    return byOrdinal != 0 ? byOrdinal : _code.compareTo(other.getCode());
+  }
+
+  @Override
+  public String toString() {
+    return _code;
+  }
+}

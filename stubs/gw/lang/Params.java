@@ -1,0 +1,10 @@
+// Stand-in for the host script runtime's Params annotation.
+package gw.lang;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Params {
+  Param[] value();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host script runtime's coercer used by casts: the conversions themselves are in TypeAsTransformer.coerceValue.
+package gw.lang.parser.coercers;
+
+public class RuntimeCoercer {
+  private static final RuntimeCoercer INSTANCE = new RuntimeCoercer();
+
+  protected RuntimeCoercer() {
+  }
+
+  public static RuntimeCoercer instance() {
+    return INSTANCE;
+  }
+}
