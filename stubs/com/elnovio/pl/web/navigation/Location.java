@@ -1,0 +1,45 @@
+// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state and a value picked in it.
+package com.elnovio.pl.web.navigation;
+
+import com.elnovio.pl.web.config.PCFElement;
+
+public class Location extends PCFElement {
+  private boolean _inEditMode;
+  private boolean _hasPickedValue;
+  private Object _pickedValue;
+
+  public boolean isInEditMode() {
+    return _inEditMode;
+  }
+
+  public void startEditing() {
+    _inEditMode = true;
+  }
+
+  /** Drops the edit state and closes the location if it was opened over another one. */
+  public void cancel() {
+    _inEditMode = false;
+    Navigator.getCurrent().close(this);
+  }
+
+  /** Ends the edit state and closes the location if it was opened over another one. */
+  public void commit() {
+    _inEditMode = false;
+    Navigator.getCurrent().close(this);
+  }
+
+  /** Keeps the value picked in this location (a picker popup), then commits. */
+  public void setPickedValueAndCommitChanges(Object value) {
+    _pickedValue = value;
+    _hasPickedValue = true;
+    commit();
+  }
+
+  public boolean hasPickedValue() {
+    return _hasPickedValue;
+  }
+
+  public Object getPickedValue() {
+    return _pickedValue;
+  }
+}
