@@ -226,9 +226,9 @@ public abstract class ProductModelSyncIssueWrapper<T extends ProductModelSyncIss
 
   /** @return the wrapped product model sync issue */
   @Override
-  public ProductModelSyncIssue getIssue()
+  public T getIssue()
   {
-    return _issue;
+    return (T) _issue;
   }
 
   /** @return true if this issue should block quote */

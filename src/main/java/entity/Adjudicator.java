@@ -1,0 +1,13 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class Adjudicator extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<Adjudicator> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Adjudicator>("entity.Adjudicator");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADJUDICATORLICENSE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AdjudicatorLicense");
+  public Adjudicator() {
+    super();
+  }
+  public java.lang.Object getAdjudicatorLicense() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(ADJUDICATORLICENSE_PROP.get());
+  }
+}

@@ -1,0 +1,16 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class BuildingSide extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<BuildingSide> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BuildingSide>("entity.BuildingSide");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");
+  public BuildingSide() {
+    super();
+  }
+  public java.lang.String getDescription() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTION_PROP.get());
+  }
+  public void setDescription(java.lang.String value) {
+    __getInternalInterface().setFieldValue(DESCRIPTION_PROP.get(), value);
+  }
+}

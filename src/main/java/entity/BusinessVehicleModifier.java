@@ -1,0 +1,45 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class BusinessVehicleModifier extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<BusinessVehicleModifier> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BusinessVehicleModifier>("entity.BusinessVehicleModifier");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BOOLEANMODIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BooleanModifier");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> DATATYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "DataType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEMODIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "DateModifier");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Pattern");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RATEWITHINLIMITS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RateWithinLimits");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TYPEKEYMODIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "TypeKeyModifier");
+  public BusinessVehicleModifier() {
+    super();
+  }
+  public java.lang.Boolean isBooleanModifier() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(BOOLEANMODIFIER_PROP.get());
+  }
+  public void setBooleanModifier(java.lang.Boolean value) {
+    __getInternalInterface().setFieldValue(BOOLEANMODIFIER_PROP.get(), value);
+  }
+  public typekey.ModifierDataType getDataType() {
+    return (typekey.ModifierDataType) __getInternalInterface().getFieldValue(DATATYPE_PROP.get());
+  }
+  public java.util.Date getDateModifier() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(DATEMODIFIER_PROP.get());
+  }
+  public void setDateModifier(java.util.Date value) {
+    __getInternalInterface().setFieldValue(DATEMODIFIER_PROP.get(), value);
+  }
+  public gw.api.productmodel.ModifierPatternBase getPattern() {
+    return (gw.api.productmodel.ModifierPatternBase) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
+  }
+  public java.math.BigDecimal getRateWithinLimits() {
+    return (java.math.BigDecimal) __getInternalInterface().getFieldValue(RATEWITHINLIMITS_PROP.get());
+  }
+  public void setRateWithinLimits(java.math.BigDecimal value) {
+    __getInternalInterface().setFieldValue(RATEWITHINLIMITS_PROP.get(), value);
+  }
+  public java.lang.String getTypeKeyModifier() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(TYPEKEYMODIFIER_PROP.get());
+  }
+  public void setTypeKeyModifier(java.lang.String value) {
+    __getInternalInterface().setFieldValue(TYPEKEYMODIFIER_PROP.get(), value);
+  }
+}

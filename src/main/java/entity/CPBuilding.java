@@ -1,0 +1,71 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class CPBuilding extends entity.CPLocation {
+  public static final gw.pl.persistence.type.EntityTypeReference<CPBuilding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuilding>("entity.CPBuilding");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BUILDING_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Building");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPLocation");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLASSCODE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ClassCode");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGEFORM_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "CoverageForm");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Coverages");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyLine");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RATETYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "RateType");
+  public CPBuilding() {
+    super();
+  }
+  public CPBuilding(entity.PolicyPeriod a0) {
+    super();
+    __init(new Object[] {a0});
+  }
+  public entity.CPBuilding getBasedOn() {
+    return (entity.CPBuilding) __getInternalInterface().getFieldValue(BASEDON_PROP.get());
+  }
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  }
+  public entity.Building getBuilding() {
+    return (entity.Building) __getInternalInterface().getFieldValue(BUILDING_PROP.get());
+  }
+  public void setBuilding(entity.Building value) {
+    __getInternalInterface().setFieldValue(BUILDING_PROP.get(), value);
+  }
+  public entity.CPLocation getCPLocation() {
+    return (entity.CPLocation) __getInternalInterface().getFieldValue(CPLOCATION_PROP.get());
+  }
+  public void setCPLocation(entity.CPLocation value) {
+    __getInternalInterface().setFieldValue(CPLOCATION_PROP.get(), value);
+  }
+  public entity.CPClassCode getClassCode() {
+    return (entity.CPClassCode) __getInternalInterface().getFieldValue(CLASSCODE_PROP.get());
+  }
+  public void setClassCode(entity.CPClassCode value) {
+    __getInternalInterface().setFieldValue(CLASSCODE_PROP.get(), value);
+  }
+  public typekey.CoverageForm getCoverageForm() {
+    return (typekey.CoverageForm) __getInternalInterface().getFieldValue(COVERAGEFORM_PROP.get());
+  }
+  public void setCoverageForm(typekey.CoverageForm value) {
+    __getInternalInterface().setFieldValue(COVERAGEFORM_PROP.get(), value);
+  }
+  public entity.CPBuildingCov[] getCoverages() {
+    return (entity.CPBuildingCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
+  }
+  public java.lang.Object getFixedId() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  }
+  public entity.PolicyLine getPolicyLine() {
+    return (entity.PolicyLine) __getInternalInterface().getFieldValue(POLICYLINE_PROP.get());
+  }
+  public typekey.RateType getRateType() {
+    return (typekey.RateType) __getInternalInterface().getFieldValue(RATETYPE_PROP.get());
+  }
+  public void setRateType(typekey.RateType value) {
+    __getInternalInterface().setFieldValue(RATETYPE_PROP.get(), value);
+  }
+  public void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern a0, java.lang.Boolean a1) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
+  }
+}

@@ -1,0 +1,15 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class CPBuildingCovSpecCost extends entity.CPCost {
+  public static final gw.pl.persistence.type.EntityTypeReference<CPBuildingCovSpecCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuildingCovSpecCost>("entity.CPBuildingCovSpecCost");
+  public CPBuildingCovSpecCost() {
+    super((Void) null);
+  }
+  protected com.elnovio._generated.entity.CPCostInternal __createInternalInterface() {
+    return __newInternal(com.elnovio._generated.entity.CPCostInternal.class);
+  }
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return com.elnovio.pl.persistence.code.DelegateMap.forClass(getClass());
+  }
+}

@@ -1,0 +1,9 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class FacProportionalRIAgreement extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<FacProportionalRIAgreement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<FacProportionalRIAgreement>("entity.FacProportionalRIAgreement");
+  public FacProportionalRIAgreement() {
+    super();
+  }
+}

@@ -1,0 +1,15 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class HOPDwellSchPerilCovItemCovCost extends entity.HOPCost {
+  public static final gw.pl.persistence.type.EntityTypeReference<HOPDwellSchPerilCovItemCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPDwellSchPerilCovItemCovCost>("entity.HOPDwellSchPerilCovItemCovCost");
+  public HOPDwellSchPerilCovItemCovCost() {
+    super((Void) null);
+  }
+  protected com.elnovio._generated.entity.HOPCostInternal __createInternalInterface() {
+    return __newInternal(com.elnovio._generated.entity.HOPCostInternal.class);
+  }
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return com.elnovio.pl.persistence.code.DelegateMap.forClass(getClass());
+  }
+}

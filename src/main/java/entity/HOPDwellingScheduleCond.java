@@ -1,0 +1,46 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class HOPDwellingScheduleCond extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<HOPDwellingScheduleCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPDwellingScheduleCond>("entity.HOPDwellingScheduleCond");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> HOPDWELLSCHEDULEDITEMS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "HOPDwellScheduledItems");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPDWELLING_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPDwelling");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> OWNINGCOVERABLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "OwningCoverable");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Pattern");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> SCHEDULEDITEMS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ScheduledItems");
+  public HOPDwellingScheduleCond() {
+    super();
+  }
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  }
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  }
+  public entity.ScheduledItem[] getHOPDwellScheduledItems() {
+    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(HOPDWELLSCHEDULEDITEMS_PROP.get());
+  }
+  public void setHOPDwellScheduledItems(entity.ScheduledItem[] value) {
+    __getInternalInterface().setFieldValue(HOPDWELLSCHEDULEDITEMS_PROP.get(), value);
+  }
+  public entity.HOPDwelling getHOPDwelling() {
+    return (entity.HOPDwelling) __getInternalInterface().getFieldValue(HOPDWELLING_PROP.get());
+  }
+  public entity.Coverable getOwningCoverable() {
+    return (entity.Coverable) __getInternalInterface().getFieldValue(OWNINGCOVERABLE_PROP.get());
+  }
+  public gw.api.productmodel.ClausePattern getPattern() {
+    return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
+  }
+  public entity.ScheduledItem[] getScheduledItems() {
+    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
+  }
+  public void addToHOPDwellScheduledItems(entity.ScheduledItem element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLSCHEDULEDITEMS_PROP.get(), element);
+  }
+  public void removeFromHOPDwellScheduledItems(entity.ScheduledItem element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLSCHEDULEDITEMS_PROP.get(), element);
+  }
+}

@@ -1,0 +1,17 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class HOPLineCov extends entity.Coverage {
+  public static final gw.pl.persistence.type.EntityTypeReference<HOPLineCov> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPLineCov>("entity.HOPLineCov");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BRANCHVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BranchValue");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPLine");
+  public HOPLineCov() {
+    super();
+  }
+  public gw.api.reinsurance.ReinsurableCoverable getBranchValue() {
+    return (gw.api.reinsurance.ReinsurableCoverable) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+  }
+  public entity.HOPLine getHOPLine() {
+    return (entity.HOPLine) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
+  }
+}

@@ -1,0 +1,46 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class HOPLineScheduleCond extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<HOPLineScheduleCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPLineScheduleCond>("entity.HOPLineScheduleCond");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPLine");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> HOPLINESCHEDULEDITEMS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "HOPLineScheduledItems");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> OWNINGCOVERABLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "OwningCoverable");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Pattern");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> SCHEDULEDITEMS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ScheduledItems");
+  public HOPLineScheduleCond() {
+    super();
+  }
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  }
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  }
+  public entity.HOPLine getHOPLine() {
+    return (entity.HOPLine) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
+  }
+  public entity.ScheduledItem[] getHOPLineScheduledItems() {
+    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(HOPLINESCHEDULEDITEMS_PROP.get());
+  }
+  public void setHOPLineScheduledItems(entity.ScheduledItem[] value) {
+    __getInternalInterface().setFieldValue(HOPLINESCHEDULEDITEMS_PROP.get(), value);
+  }
+  public entity.Coverable getOwningCoverable() {
+    return (entity.Coverable) __getInternalInterface().getFieldValue(OWNINGCOVERABLE_PROP.get());
+  }
+  public gw.api.productmodel.ClausePattern getPattern() {
+    return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
+  }
+  public entity.ScheduledItem[] getScheduledItems() {
+    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
+  }
+  public void addToHOPLineScheduledItems(entity.ScheduledItem element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+  }
+  public void removeFromHOPLineScheduledItems(entity.ScheduledItem element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+  }
+}

@@ -1,0 +1,43 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class IMSignPart extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<IMSignPart> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMSignPart>("entity.IMSignPart");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Branch");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COINSURANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Coinsurance");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMSIGNS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMSigns");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INLANDMARINELINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "InlandMarineLine");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SIGNAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "SignAutoNumberSeq");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
+  public IMSignPart() {
+    super();
+  }
+  public IMSignPart(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
+  public java.lang.Object getBranch() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  }
+  public typekey.Coinsurance getCoinsurance() {
+    return (typekey.Coinsurance) __getInternalInterface().getFieldValue(COINSURANCE_PROP.get());
+  }
+  public void setCoinsurance(typekey.Coinsurance value) {
+    __getInternalInterface().setFieldValue(COINSURANCE_PROP.get(), value);
+  }
+  public entity.IMSign[] getIMSigns() {
+    return (entity.IMSign[]) __getInternalInterface().getFieldValue(IMSIGNS_PROP.get());
+  }
+  public entity.InlandMarineLine getInlandMarineLine() {
+    return (entity.InlandMarineLine) __getInternalInterface().getFieldValue(INLANDMARINELINE_PROP.get());
+  }
+  public entity.AutoNumberSequence getSignAutoNumberSeq() {
+    return (entity.AutoNumberSequence) __getInternalInterface().getFieldValue(SIGNAUTONUMBERSEQ_PROP.get());
+  }
+  public void setSignAutoNumberSeq(entity.AutoNumberSequence value) {
+    __getInternalInterface().setFieldValue(SIGNAUTONUMBERSEQ_PROP.get(), value);
+  }
+  public entity.windowed.IMSignPartVersionList getVersionList() {
+    return (entity.windowed.IMSignPartVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
+}

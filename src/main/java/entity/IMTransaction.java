@@ -1,0 +1,40 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class IMTransaction extends entity.Transaction {
+  public static final gw.pl.persistence.type.EntityTypeReference<IMTransaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMTransaction>("entity.IMTransaction");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> AMOUNTBILLING_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "AmountBilling");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Cost");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "EffDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ExpDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> IMCOST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IMCost");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRORATION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Proration");
+  public IMTransaction() {
+    super();
+  }
+  public IMTransaction(entity.PolicyPeriod a0, java.lang.Object a1, java.lang.Object a2) {
+    super();
+    __init(new Object[] {a0, a1, a2});
+  }
+  public gw.pl.currency.MonetaryAmount getAmountBilling() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(AMOUNTBILLING_PROP.get());
+  }
+  public entity.Cost getCost() {
+    return (entity.Cost) __getInternalInterface().getFieldValue(COST_PROP.get());
+  }
+  public java.util.Date getEffDate() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(EFFDATE_PROP.get());
+  }
+  public java.util.Date getExpDate() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(EXPDATE_PROP.get());
+  }
+  public entity.IMSignCovCost getIMCost() {
+    return (entity.IMSignCovCost) __getInternalInterface().getFieldValue(IMCOST_PROP.get());
+  }
+  public void setIMCost(entity.IMSignCovCost value) {
+    __getInternalInterface().setFieldValue(IMCOST_PROP.get(), value);
+  }
+  public java.lang.Object getProration() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
+  }
+}

@@ -1,0 +1,9 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class PendingAddressUpdatesWorkItem extends entity.PendingUpdatesWorkItem {
+  public static final gw.pl.persistence.type.EntityTypeReference<PendingAddressUpdatesWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PendingAddressUpdatesWorkItem>("entity.PendingAddressUpdatesWorkItem");
+  public PendingAddressUpdatesWorkItem() {
+    super();
+  }
+}

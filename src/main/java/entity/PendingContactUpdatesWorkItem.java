@@ -1,0 +1,9 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class PendingContactUpdatesWorkItem extends entity.PendingUpdatesWorkItem {
+  public static final gw.pl.persistence.type.EntityTypeReference<PendingContactUpdatesWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PendingContactUpdatesWorkItem>("entity.PendingContactUpdatesWorkItem");
+  public PendingContactUpdatesWorkItem() {
+    super();
+  }
+}

@@ -1,0 +1,24 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class PolicyAddlNamedInsured extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<PolicyAddlNamedInsured> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyAddlNamedInsured>("entity.PolicyAddlNamedInsured");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RELATIONSHIP_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Relationship");
+  public PolicyAddlNamedInsured() {
+    super();
+  }
+  public entity.NamedInsured getAccountContactRole() {
+    return (entity.NamedInsured) __getInternalInterface().getFieldValue(ACCOUNTCONTACTROLE_PROP.get());
+  }
+  public entity.PolicyAddlNamedInsured getBasedOn() {
+    return (entity.PolicyAddlNamedInsured) __getInternalInterface().getFieldValue(BASEDON_PROP.get());
+  }
+  public java.lang.String getRelationship() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(RELATIONSHIP_PROP.get());
+  }
+  public void setRelationship(java.lang.String value) {
+    __getInternalInterface().setFieldValue(RELATIONSHIP_PROP.get(), value);
+  }
+}

@@ -1,0 +1,41 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class PolicyFXRate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<PolicyFXRate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyFXRate>("entity.PolicyFXRate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FROMCURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FromCurrency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MARKET_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Market");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MARKETTIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "MarketTime");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyPeriod");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Rate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETRIEVEDAT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RetrievedAt");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOCURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ToCurrency");
+  public PolicyFXRate() {
+    super();
+  }
+  public PolicyFXRate(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
+  public void setFromCurrency(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(FROMCURRENCY_PROP.get(), value);
+  }
+  public void setMarket(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(MARKET_PROP.get(), value);
+  }
+  public void setMarketTime(java.util.Date value) {
+    __getInternalInterface().setFieldValue(MARKETTIME_PROP.get(), value);
+  }
+  public void setPolicyPeriod(entity.PolicyPeriod value) {
+    __getInternalInterface().setFieldValue(POLICYPERIOD_PROP.get(), value);
+  }
+  public void setRate(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(RATE_PROP.get(), value);
+  }
+  public void setRetrievedAt(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(RETRIEVEDAT_PROP.get(), value);
+  }
+  public void setToCurrency(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(TOCURRENCY_PROP.get(), value);
+  }
+}

@@ -1,0 +1,65 @@
+package entity;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<RIRisk> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RIRisk>("entity.RIRisk");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ATTACHMENTS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Attachments");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Currency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFECTIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "EffectiveDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> GROSSRETENTION_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "GrossRetention");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCATIONRISKGROUP_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "LocationRiskGroup");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> LOSSDATEATTACHMENTPROGRAM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "LossDateAttachmentProgram");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYATTACHMENTPROGRAM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyAttachmentProgram");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> POLICYATTACHMENTS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PolicyAttachments");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROBABLEMAXLOSSPCT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ProbableMaxLossPct");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROBABLEMAXLOSSREASON_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ProbableMaxLossReason");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> REINSURABLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Reinsurable");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RISKNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RiskNumber");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALINSUREDVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "TotalInsuredValue");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
+  public RIRisk() {
+    super();
+  }
+  public java.util.List getAttachments() {
+    return (java.util.List) __getInternalInterface().getFieldValue(ATTACHMENTS_PROP.get());
+  }
+  public typekey.Currency getCurrency() {
+    return (typekey.Currency) __getInternalInterface().getFieldValue(CURRENCY_PROP.get());
+  }
+  public java.util.Date getEffectiveDate() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
+  }
+  public gw.pl.currency.MonetaryAmount getGrossRetention() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(GROSSRETENTION_PROP.get());
+  }
+  public java.lang.String getLocationRiskGroup() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(LOCATIONRISKGROUP_PROP.get());
+  }
+  public entity.RIProgram getLossDateAttachmentProgram() {
+    return (entity.RIProgram) __getInternalInterface().getFieldValue(LOSSDATEATTACHMENTPROGRAM_PROP.get());
+  }
+  public entity.RIProgram getPolicyAttachmentProgram() {
+    return (entity.RIProgram) __getInternalInterface().getFieldValue(POLICYATTACHMENTPROGRAM_PROP.get());
+  }
+  public java.lang.Object getPolicyAttachments() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(POLICYATTACHMENTS_PROP.get());
+  }
+  public java.math.BigDecimal getProbableMaxLossPct() {
+    return (java.math.BigDecimal) __getInternalInterface().getFieldValue(PROBABLEMAXLOSSPCT_PROP.get());
+  }
+  public java.lang.String getProbableMaxLossReason() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(PROBABLEMAXLOSSREASON_PROP.get());
+  }
+  public entity.Reinsurable getReinsurable() {
+    return (entity.Reinsurable) __getInternalInterface().getFieldValue(REINSURABLE_PROP.get());
+  }
+  public java.lang.String getRiskNumber() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(RISKNUMBER_PROP.get());
+  }
+  public java.lang.Object getTotalInsuredValue() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(TOTALINSUREDVALUE_PROP.get());
+  }
+  public entity.RIRiskVersionList getVersionList() {
+    return (entity.RIRiskVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
+}

@@ -1,0 +1,4 @@
+package gw.api.admin;
+
+public class ZoneSearchCriteria {
+}

@@ -1,0 +1,7 @@
+package gw.api.database;
+
+/**
+ * The beans a query gives.
+ */
+public interface IQueryBeanResult<T> extends IQueryResult<T, T> {
+}

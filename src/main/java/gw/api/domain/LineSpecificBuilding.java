@@ -1,0 +1,4 @@
+package gw.api.domain;
+
+public interface LineSpecificBuilding {
+}

@@ -1,0 +1,4 @@
+package gw.api.domain.account;
+
+public interface AccountSyncable {
+}

@@ -1,0 +1,10 @@
+package gw.api.domain.financials;
+
+public interface CostAdapter {
+  entity.Transaction createTransaction(entity.PolicyPeriod a0);
+  entity.Coverable getCoverable();
+  String getNameOfCoverable();
+  entity.PolicyLine getPolicyLine();
+  entity.Reinsurable getReinsurable();
+  boolean isMatchingBean(entity.KeyableBean a0);
+}

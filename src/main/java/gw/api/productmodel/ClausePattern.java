@@ -1,0 +1,90 @@
+package gw.api.productmodel;
+
+import com.elnovio.pc.api.productmodel.ClausePatternInternal;
+
+import entity.Clause;
+import entity.Coverable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A coverage, condition or exclusion pattern of a line: the entity it is written on, its category
+ * and its cov terms. Getting or checking the clause on a coverable goes through the coverable.
+ */
+public abstract class ClausePattern extends ProductModelClass implements ClausePatternInternal {
+
+  ClausePattern(String publicID, Map<String, String> attrs) {
+    super(publicID, attrs);
+  }
+
+  public String getClauseName() {
+    return getName();
+  }
+
+  /** The name of the entity the clause is written on, e.g. PersonalVehicle. */
+  public String getOwningEntityType() {
+    return attr("owner", null);
+  }
+
+  public PolicyLinePattern getPolicyLinePattern() {
+    return PolicyLinePatternLookup.getByPublicID(attr("line", null));
+  }
+
+  public CoverageCategory getCoverageCategory() {
+    return (CoverageCategory) ProductModelData.get().find("category", attr("category", null));
+  }
+
+  /** The cov term patterns of the clause, in priority order. */
+  public List<CovTermPattern> getCovTerms() {
+    return ProductModelData.cast(ProductModelData.get().where("covterm", "clause", getPublicID()));
+  }
+
+  public CovTermPattern getCovTermPattern(String publicID) {
+    for (CovTermPattern t : getCovTerms()) {
+      if (t.getPublicID().equals(publicID)) {
+        return t;
+      }
+    }
+    return null;
+  }
+
+  /** The schedule of the clause, when the clause is a schedule; null otherwise. */
+  public ClauseSchedulePattern getClauseSchedulePattern() {
+    return _attrs.containsKey("schedule") ? new ClauseSchedulePattern(this) : null;
+  }
+
+  /** Whether the clause must be on a coverable (its "existence" is Required). */
+  public boolean isRequired() {
+    return "Required".equals(attr("existence", "Electable"));
+  }
+
+  public boolean isRequiredCov(Coverable coverable) {
+    return isRequired();
+  }
+
+  public boolean equals(ClausePattern other) {
+    return other != null && getPublicID().equals(other.getPublicID());
+  }
+
+  @Override
+  public Clause getClause(Coverable coverable) {
+    return coverable == null ? null : coverable.getCoverageConditionOrExclusion(this);
+  }
+
+  @Override
+  public boolean hasClause(Coverable coverable) {
+    return coverable != null && Boolean.TRUE.equals(coverable.hasCoverageConditionOrExclusion(this));
+  }
+
+  static <T extends ClausePattern> List<T> only(List<ClausePattern> all, Class<T> kind) {
+    List<T> r = new ArrayList<>();
+    for (ClausePattern p : all) {
+      if (kind.isInstance(p)) {
+        r.add(kind.cast(p));
+      }
+    }
+    return r;
+  }
+}

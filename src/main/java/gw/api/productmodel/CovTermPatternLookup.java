@@ -1,0 +1,18 @@
+package gw.api.productmodel;
+
+import java.util.List;
+
+/**
+ * Finds the cov term patterns of the product model.
+ */
+public class CovTermPatternLookup {
+
+  /** The cov term pattern with the public ID, or null when the product model has none. */
+  public static CovTermPattern getByPublicID(String publicID) {
+    return (CovTermPattern) ProductModelData.get().find("covterm", publicID);
+  }
+
+  public static List<CovTermPattern> getAll() {
+    return ProductModelData.cast(ProductModelData.get().all("covterm"));
+  }
+}

@@ -1,0 +1,17 @@
+package gw.api.productmodel;
+
+import java.util.Map;
+
+/**
+ * A group of coverage symbols of a business auto line.
+ */
+public class CoverageSymbolGroupPattern extends ProductModelClass {
+
+  CoverageSymbolGroupPattern(String publicID, Map<String, String> attrs) {
+    super(publicID, attrs);
+  }
+
+  public boolean equals(CoverageSymbolGroupPattern other) {
+    return other != null && getPublicID().equals(other.getPublicID());
+  }
+}

@@ -1,0 +1,13 @@
+package gw.api.productmodel;
+
+import java.util.Map;
+
+/**
+ * An exclusion pattern.
+ */
+public class ExclusionPattern extends ClausePattern {
+
+  ExclusionPattern(String publicID, Map<String, String> attrs) {
+    super(publicID, attrs);
+  }
+}

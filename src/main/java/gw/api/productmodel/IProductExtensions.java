@@ -1,0 +1,9 @@
+package gw.api.productmodel;
+
+/**
+ * The extensions a configuration gives a product.
+ */
+public interface IProductExtensions {
+
+  String getDiffTreeConfig(Product product);
+}

@@ -1,0 +1,35 @@
+package gw.api.productmodel;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A modifier pattern of a line: a rating modifier, possibly made of rate factors (a schedule rate).
+ */
+public class ModifierPattern extends ModifierPatternBase {
+
+  ModifierPattern(String publicID, Map<String, String> attrs) {
+    super(publicID, attrs);
+  }
+
+  public PolicyLinePattern getPolicyLinePattern() {
+    return PolicyLinePatternLookup.getByPublicID(attr("line", null));
+  }
+
+  public Boolean getScheduleRate() {
+    return flag("scheduleRate", false);
+  }
+
+  public Boolean getSplitOnAnniversary() {
+    return flag("splitOnAnniversary", false);
+  }
+
+  /** The typelist of a typekey modifier; null for other modifiers. */
+  public String getTypeList() {
+    return _attrs.get("typelist");
+  }
+
+  public List<RateFactorPatternBase> getRateFactorPatterns() {
+    return ProductModelData.cast(ProductModelData.get().where("ratefactor", "modifier", getPublicID()));
+  }
+}

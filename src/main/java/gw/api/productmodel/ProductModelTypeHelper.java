@@ -1,0 +1,20 @@
+package gw.api.productmodel;
+
+/**
+ * Maps product-model objects to the Java classes that stand for them.
+ */
+public class ProductModelTypeHelper {
+
+  /** The entity class of the clause a cov term belongs to (the class its owner's clauses use). */
+  public static Class getEntityClass(CovTermPattern pattern) {
+    ClausePattern clause = pattern == null ? null : pattern.getClausePattern();
+    if (clause == null) {
+      return null;
+    }
+    try {
+      return Class.forName("productmodel." + clause.getCodeIdentifier());
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
+  }
+}

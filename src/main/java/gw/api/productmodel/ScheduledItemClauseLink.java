@@ -1,0 +1,17 @@
+package gw.api.productmodel;
+
+/**
+ * A clause that the items of a schedule may carry.
+ */
+public class ScheduledItemClauseLink {
+
+  private final ClausePattern _linkedClausePattern;
+
+  ScheduledItemClauseLink(ClausePattern linkedClausePattern) {
+    _linkedClausePattern = linkedClausePattern;
+  }
+
+  public ClausePattern getLinkedClausePattern() {
+    return _linkedClausePattern;
+  }
+}

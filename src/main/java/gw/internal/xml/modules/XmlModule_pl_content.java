@@ -1,0 +1,25 @@
+package gw.internal.xml.modules;
+
+import gw.internal.xml.module.RuntimeModule;
+import gw.internal.xml.module.XmlModule;
+import gw.lang.SimplePropertyProcessing;
+
+import java.util.Arrays;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class XmlModule_pl_content extends RuntimeModule
+{
+  public static final XmlModule_pl_content INSTANCE = new XmlModule_pl_content();
+
+  private XmlModule_pl_content()
+  {
+    super( "pl-content", XmlModule_pl_content.class.getClassLoader(),
+        Arrays.asList( new XmlModule[] { } ),
+        makeStringStringMap(
+        ));
+  }
+
+}

@@ -1,0 +1,4 @@
+package gw.lob.ba;
+
+public class BusinessVehicleModifiableAdapter {
+}

@@ -1,0 +1,4 @@
+package gw.lob.ba.financials;
+
+public class BATransaction {
+}

@@ -1,0 +1,4 @@
+package gw.lob.ba.rating;
+
+public class BACostData<T1> {
+}

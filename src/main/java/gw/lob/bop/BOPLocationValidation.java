@@ -1,0 +1,4 @@
+package gw.lob.bop;
+
+public class BOPLocationValidation {
+}

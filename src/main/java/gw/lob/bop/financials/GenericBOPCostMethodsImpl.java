@@ -1,0 +1,4 @@
+package gw.lob.bop.financials;
+
+public class GenericBOPCostMethodsImpl<T1> {
+}

@@ -1,0 +1,4 @@
+package gw.lob.common;
+
+public abstract class AbstractPolicyLineMatcher<T1> {
+}

@@ -1,0 +1,4 @@
+package gw.lob.common;
+
+public class TerritoryLookupCriteria {
+}

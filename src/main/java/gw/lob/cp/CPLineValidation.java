@@ -1,0 +1,4 @@
+package gw.lob.cp;
+
+public class CPLineValidation {
+}

@@ -1,0 +1,4 @@
+package gw.lob.cp.rating;
+
+public class CPBuildingCovCostData<T1> {
+}

@@ -1,0 +1,4 @@
+package gw.lob.gl;
+
+public class GLLineValidation {
+}

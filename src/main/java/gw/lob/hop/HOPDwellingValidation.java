@@ -1,0 +1,4 @@
+package gw.lob.hop;
+
+public class HOPDwellingValidation {
+}

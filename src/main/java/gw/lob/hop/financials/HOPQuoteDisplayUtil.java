@@ -1,0 +1,4 @@
+package gw.lob.hop.financials;
+
+public class HOPQuoteDisplayUtil {
+}

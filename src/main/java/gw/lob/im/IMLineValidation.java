@@ -1,0 +1,4 @@
+package gw.lob.im;
+
+public class IMLineValidation {
+}

@@ -1,0 +1,4 @@
+package gw.lob.im.rating;
+
+public class IMAbstractPartRatingEngine {
+}

@@ -1,0 +1,4 @@
+package gw.lob.im.rating.sign;
+
+public class IMSignCovCostData {
+}

@@ -1,0 +1,4 @@
+package gw.lob.pa;
+
+public class PersonalVehicleCoverableAdapter {
+}

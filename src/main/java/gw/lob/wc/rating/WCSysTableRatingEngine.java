@@ -1,0 +1,4 @@
+package gw.lob.wc.rating;
+
+public class WCSysTableRatingEngine {
+}

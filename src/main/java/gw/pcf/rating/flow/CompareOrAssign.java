@@ -1,0 +1,5 @@
+package gw.pcf.rating.flow;
+
+public enum CompareOrAssign {
+  ASSIGN, COMPARE;
+}

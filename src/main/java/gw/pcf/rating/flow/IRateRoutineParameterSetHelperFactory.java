@@ -1,0 +1,4 @@
+package gw.pcf.rating.flow;
+
+public interface IRateRoutineParameterSetHelperFactory {
+}

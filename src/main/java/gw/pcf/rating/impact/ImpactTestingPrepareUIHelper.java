@@ -1,0 +1,4 @@
+package gw.pcf.rating.impact;
+
+public class ImpactTestingPrepareUIHelper {
+}

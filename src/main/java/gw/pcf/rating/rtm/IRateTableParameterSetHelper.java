@@ -1,0 +1,4 @@
+package gw.pcf.rating.rtm;
+
+public class IRateTableParameterSetHelper {
+}

@@ -1,0 +1,7 @@
+package gw.plugin.billing;
+
+public interface BillingContactInfo {
+  String getAddress();
+  String getName();
+  String getPhone();
+}

@@ -1,0 +1,6 @@
+package gw.plugin.billing;
+
+public interface BillingUnappliedFundInfo {
+  java.lang.String getDescription();
+  java.lang.String getPublicID();
+}

@@ -1,0 +1,9 @@
+package gw.plugin.billing;
+
+public interface IBillingSummaryPlugin {
+  BillingPeriodInfo[] getPoliciesBilledToAccount(String accountNumber);
+  BillingAccountInfo[] retrieveAccountBillingSummaries(String[] accountNumbers);
+  BillingInvoiceInfo[] retrieveAccountInvoices(String accountNumber);
+  BillingPeriodInfo[] retrieveBillingPolicies(String accountNumber);
+  BillingPeriodInfo retrievePolicyBillingSummary(String policyNumber, int termNumber);
+}

@@ -1,0 +1,4 @@
+package gw.plugin.billing;
+
+public class PaymentPlanData {
+}

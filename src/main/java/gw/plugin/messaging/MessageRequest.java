@@ -1,0 +1,12 @@
+package gw.plugin.messaging;
+
+import entity.Message;
+
+public interface MessageRequest {
+  void afterSend(Message message);
+  String beforeSend(Message message);
+  void resume();
+  void setDestinationID(int destinationId);
+  void shutdown();
+  void suspend();
+}

@@ -1,0 +1,4 @@
+package gw.rating;
+
+public abstract class AbstractParallelRatingEngineBase<T1, T2> {
+}

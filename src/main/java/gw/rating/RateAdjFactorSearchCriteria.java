@@ -1,0 +1,4 @@
+package gw.rating;
+
+public class RateAdjFactorSearchCriteria {
+}

@@ -1,0 +1,4 @@
+package gw.rating.flow;
+
+public class CalcRoutineDefinitionUIEnhancement {
+}

@@ -1,0 +1,5 @@
+package gw.rating.flow.util;
+
+public enum CopyVersionType {
+  BRANCH, COPY, UNDEFINED, VERSION;
+}

@@ -1,0 +1,4 @@
+package gw.rating.impact;
+
+public class ImpactBatchUtil {
+}

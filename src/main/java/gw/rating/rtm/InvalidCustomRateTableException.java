@@ -1,0 +1,4 @@
+package gw.rating.rtm;
+
+public class InvalidCustomRateTableException {
+}

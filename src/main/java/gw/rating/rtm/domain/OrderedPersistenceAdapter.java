@@ -1,0 +1,4 @@
+package gw.rating.rtm.domain;
+
+public interface OrderedPersistenceAdapter {
+}

@@ -1,0 +1,4 @@
+package gw.rating.rtm.domain;
+
+public class RateTableFactorListController {
+}

@@ -1,0 +1,4 @@
+package gw.rating.rtm.excel;
+
+public interface IExcelAutoSizerExtensions {
+}

@@ -1,0 +1,4 @@
+package gw.rating.worksheet.domain;
+
+public class WorksheetSubroutine {
+}

@@ -1,0 +1,4 @@
+package gw.rating.worksheet.export;
+
+public class WorksheetTreeCSVExporter {
+}

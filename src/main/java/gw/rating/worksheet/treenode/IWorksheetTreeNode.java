@@ -1,0 +1,4 @@
+package gw.rating.worksheet.treenode;
+
+public interface IWorksheetTreeNode {
+}

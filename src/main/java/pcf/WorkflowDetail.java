@@ -1,0 +1,24 @@
+package pcf;
+
+/**
+ * Location WorkflowDetail; each entry point builds a new destination from its arguments and then
+ * navigates.
+ */
+public class WorkflowDetail extends com.elnovio.pl.web.codegen.LocationBase implements gw.lang.reflect.gs.IGosuClassObject {
+  static {
+    gw.lang.reflect.gs.GosuClassPathThing.init();
+  }
+
+  public static pcf.api.Destination createDestination (entity.Workflow workflow) {
+    return __newDestinationForLocation(WorkflowDetail.class, new Object[] { workflow }, 0);
+  }
+
+  @com.elnovio.pl.system.expression.WebImmediate
+  public static pcf.api.Location go (entity.Workflow workflow) {
+    return __newDestinationForLocation(WorkflowDetail.class, new Object[] { workflow }, 0).go();
+  }
+
+  public gw.lang.reflect.IType getIntrinsicType () {
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,40 @@
+package entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import gw.transaction.Transaction;
+
+import org.junit.jupiter.api.Test;
+
+import typekey.Currency;
+
+class AccountPersistenceTest {
+  @Test
+  void accountMadeInABundleIsFoundByItsNumberAfterCommit() {
+    Transaction.runWithNewBundle(bundle -> {
+      Account account = bundle.add(new Account());
+      account.setAccountNumber("A-1001");
+      account.setNickname("Corner Shop");
+      account.setPreferredSettlementCurrency(Currency.TC_EUR);
+      AccountLocation location = bundle.add(new AccountLocation());
+      location.setLocationName("Main Street 1");
+      account.setPrimaryLocation(location);
+      AccountContact contact = bundle.add(new AccountContact());
+      contact.addToRoles(bundle.add(new AccountContactRole()));
+      contact.addToRoles(bundle.add(new AccountContactRole()));
+      account.setAccountContacts(new AccountContact[] {contact});
+      // not findable before the bundle commits
+      assertNull(Account.finder.findAccountByAccountNumber("A-1001"));
+    });
+
+    Account found = Account.finder.findAccountByAccountNumber("A-1001");
+    assertEquals("Corner Shop", found.getNickname());
+    assertSame(Currency.TC_EUR, found.getPreferredSettlementCurrency());
+    assertEquals("Main Street 1", found.getPrimaryLocation().getLocationName());
+    assertEquals(1, found.getAccountContacts().length);
+    assertEquals(2, found.getAccountContacts()[0].getRoles().length);
+    assertNull(Account.finder.findAccountByAccountNumber("A-9999"));
+  }
+}

@@ -1,0 +1,53 @@
+package perm;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio._generated.typekey.SystemPermissionTypeInternalAccess;
+import com.elnovio.pl.system.security.CurrentUser;
+
+import entity.Role;
+import entity.RolePrivilege;
+import entity.User;
+import entity.UserRole;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.SystemPermissionType;
+
+class AccountPermissionTest {
+  private static User userWithPermission(String code) {
+    SystemPermissionType.TYPE.get(); // registers the typekey's friend access
+    RolePrivilege privilege = new RolePrivilege();
+    privilege.setPermission(SystemPermissionTypeInternalAccess.FRIEND_ACCESSOR.get().newInstance(code));
+    Role role = new Role();
+    role.addToPrivileges(privilege);
+    UserRole userRole = new UserRole();
+    userRole.setRole(role);
+    User user = new User();
+    user.addToRoles(userRole);
+    return user;
+  }
+
+  @AfterEach
+  void logOut() {
+    CurrentUser.set(null);
+  }
+
+  @Test
+  void editIsAllowedOnlyForAUserWhoseRoleGrantsIt() {
+    Object account = new entity.Account();
+    CurrentUser.set(userWithPermission("account.edit"));
+    assertTrue(Account.edit(account));
+    assertFalse(Account.mergeAccounts(account));
+
+    CurrentUser.set(userWithPermission("account.view"));
+    assertFalse(Account.edit(account));
+  }
+
+  @Test
+  void noUserHasNoPermission() {
+    assertFalse(Account.edit(new entity.Account()));
+  }
+}

@@ -1,0 +1,366 @@
+// Stand-in for the host's persistence: the base of every entity bean. A bean keeps its stored values by
+// property name (columns, links, typekeys, and arrays as lists), its key and its bundle.
+package com.elnovio.pl.persistence.code;
+
+import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
+import com.elnovio.commons.metadata.types.EntityPropertyInfo;
+import gw.entity.IArrayPropertyInfo;
+import gw.entity.IEntityPropertyInfo;
+import gw.entity.IEntityType;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Key;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class BeanBase implements Bean {
+  private final Map<String, Object> _values = new LinkedHashMap<>();
+  private Bundle _bundle;
+  private Key _id;
+  private String _publicID;
+  private int _beanVersion;
+  private boolean _removed;
+  private BeanBase _basedOn;
+  private BeanInternal _baseInternal;
+
+  protected BeanBase() {
+  }
+
+  /** Makes the bean in the given bundle (none when null). */
+  protected BeanBase(Bundle bundle) {
+    if (bundle != null) {
+      bundle.add(this);
+    }
+  }
+
+  /**
+   * The work of an entity's constructor arguments: a bundle takes the bean in; another bean puts the new
+   * bean in that bean's bundle and links it (a PolicyPeriod as its Branch, with its period's dates as the
+   * effective window; any other bean under the name of its entity); a date starts its effective window.
+   */
+  protected void __init(Object[] args) {
+    for (Object a : args) {
+      if (a instanceof Bundle) {
+        ((Bundle) a).add(this);
+      } else if (a instanceof BeanBase) {
+        BeanBase owner = (BeanBase) a;
+        if (owner.getBundle() != null && getBundle() == null) {
+          owner.getBundle().add(this);
+        }
+        if (owner.getClass().getSimpleName().equals("PolicyPeriod")) {
+          setFieldValue("Branch", owner);
+          if (getFieldValue("EffectiveDate") == null) {
+            setFieldValue("EffectiveDate", owner.getFieldValue("PeriodStart"));
+            setFieldValue("ExpirationDate", owner.getFieldValue("PeriodEnd"));
+          }
+        } else {
+          setFieldValue(owner.getClass().getSimpleName(), owner);
+        }
+      } else if (a instanceof java.util.Date) {
+        setFieldValue("EffectiveDate", a);
+      }
+    }
+  }
+
+  /**
+   * A behaviour method that the platform implements: answered by the delegate class registered for this
+   * entity (or a supertype) as "&lt;class&gt;#&lt;method&gt;" in entity-delegates.properties, made with the
+   * bean and called by reflection; without one, the call fails.
+   */
+  public Object __behaviour(String method, Object[] args) {
+    for (Class<?> c = getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      String impl = DelegateLoader.registered(c.getName() + "#" + method);
+      if (impl != null) {
+        return DelegateLoader.callRegistered(this, impl, method, args);
+      }
+    }
+    throw new UnsupportedOperationException("The platform behaviour " + getClass().getSimpleName() + "." + method + " is not available here");
+  }
+
+  // ---- identity
+
+  public IEntityType getIntrinsicType() {
+    return getIntrinsicEntityType();
+  }
+
+  /** The name a user sees: the stored DisplayName or Name, else the entity name and key. */
+  public String getDisplayName() {
+    return toString();
+  }
+
+  public IEntityType getIntrinsicEntityType() {
+    return EntityIntrinsicTypeReference.of(getClass().getName());
+  }
+
+  public Key getID() {
+    if (_id == null) {
+      _id = Key.newTemporary(getIntrinsicEntityType());
+    }
+    return _id;
+  }
+
+  /** Called by the bundle on commit: a new bean gets its permanent key and public id. */
+  public void __assignPermanentKey() {
+    if (_id == null || _id.isTemporary()) {
+      _id = Key.newPermanent(getIntrinsicEntityType());
+    }
+    if (_publicID == null) {
+      _publicID = "pc:" + _id.getValue();
+    }
+    _beanVersion++;
+  }
+
+  public String getPublicID() {
+    return _publicID;
+  }
+
+  public void setPublicID(String id) {
+    _publicID = id;
+  }
+
+  public boolean isNew() {
+    return _id == null || _id.isTemporary();
+  }
+
+  public Integer getBeanVersion() {
+    return _beanVersion;
+  }
+
+  public void touch() {
+    _beanVersion++;
+  }
+
+  public boolean isRemoved() {
+    return _removed;
+  }
+
+  public void remove() {
+    _removed = true;
+    if (_bundle != null) {
+      _bundle.delete(this);
+    }
+  }
+
+  // ---- bundle
+
+  public Bundle getBundle() {
+    return _bundle;
+  }
+
+  public void __setBundle(Bundle bundle) {
+    _bundle = bundle;
+  }
+
+  // ---- stored values
+
+  public Object getFieldValue(String property) {
+    Object v = _values.get(property);
+    if (v == null && property.endsWith("ID") && property.length() > 2) {
+      Object link = _values.get(property.substring(0, property.length() - 2));
+      if (link instanceof Bean) {
+        return ((Bean) link).getID();
+      }
+    }
+    if (v instanceof List) {
+      return new ArrayList<>((List<?>) v);
+    }
+    return v;
+  }
+
+  public void setFieldValue(String property, Object value) {
+    if (value != null && value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()) {
+      List<Object> list = new ArrayList<>();
+      for (int i = 0; i < Array.getLength(value); i++) {
+        list.add(Array.get(value, i));
+      }
+      _values.put(property, list);
+      return;
+    }
+    _values.put(property, value);
+  }
+
+  public boolean isFieldChanged(String property) {
+    return _basedOn == null ? _values.containsKey(property)
+        : !java.util.Objects.equals(_values.get(property), _basedOn._values.get(property));
+  }
+
+  public Object getOriginalValue(String property) {
+    return _basedOn == null ? null : _basedOn._values.get(property);
+  }
+
+  /** The members of an array property, as a typed array of its element class. */
+  public Object[] __getArray(IEntityPropertyInfo property) {
+    Object v = _values.get(property.getName());
+    List<?> list = v instanceof List ? (List<?>) v : new ArrayList<>();
+    Class<?> element = property.getValueClass();
+    if (element == null || element.isPrimitive()) {
+      element = Object.class;
+    }
+    Object[] arr = (Object[]) Array.newInstance(element, list.size());
+    for (int i = 0; i < arr.length; i++) {
+      arr[i] = list.get(i);
+    }
+    return arr;
+  }
+
+  @SuppressWarnings("unchecked")
+  public void __addArrayElement(IEntityPropertyInfo property, Object element) {
+    Object v = _values.get(property.getName());
+    List<Object> list = v instanceof List ? (List<Object>) v : new ArrayList<>();
+    if (!list.contains(element)) {
+      list.add(element);
+    }
+    _values.put(property.getName(), list);
+    if (element instanceof BeanBase && _bundle != null && ((BeanBase) element).getBundle() == null) {
+      _bundle.add(element);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public void __removeArrayElement(IEntityPropertyInfo property, Object elementOrKey) {
+    Object v = _values.get(property.getName());
+    if (!(v instanceof List)) {
+      return;
+    }
+    List<Object> list = (List<Object>) v;
+    list.removeIf(e -> e == elementOrKey || e.equals(elementOrKey) || (e instanceof Bean && ((Bean) e).getID().equals(elementOrKey)));
+    if (elementOrKey instanceof BeanBase) {
+      ((BeanBase) elementOrKey).remove();
+    }
+  }
+
+  /** A copy of this bean with the same stored values, in the same bundle. */
+  public BeanBase __cloneBean() {
+    try {
+      java.lang.reflect.Constructor<? extends BeanBase> c = getClass().getDeclaredConstructor();
+      c.setAccessible(true);
+      BeanBase copy = c.newInstance();
+      for (Map.Entry<String, Object> e : _values.entrySet()) {
+        copy._values.put(e.getKey(), e.getValue() instanceof List ? new ArrayList<>((List<?>) e.getValue()) : e.getValue());
+      }
+      copy._basedOn = this;
+      if (_bundle != null) {
+        _bundle.add(copy);
+      }
+      return copy;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("cannot copy " + getClass().getName(), e);
+    }
+  }
+
+  public BeanBase __getBasedOn() {
+    return _basedOn;
+  }
+
+  public void __setBasedOn(BeanBase basedOn) {
+    _basedOn = basedOn;
+  }
+
+  // ---- internal interface
+
+  /** The generic internal interface; entity classes narrow it to their own *Internal interface. */
+  protected BeanInternal __getInternalInterface() {
+    if (_baseInternal == null) {
+      _baseInternal = __newInternal(BeanInternal.class);
+    }
+    return _baseInternal;
+  }
+
+  /**
+   * An implementation of the given internal interface over this bean: the BeanInternal methods work on
+   * the stored values; any other getX/isX/setX reads or writes the stored value X.
+   */
+  @SuppressWarnings("unchecked")
+  protected <T extends BeanInternal> T __newInternal(Class<T> iface) {
+    final BeanBase bean = this;
+    InvocationHandler h = (proxy, m, args) -> bean.__invokeInternal(m, args);
+    return (T) Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, h);
+  }
+
+  private Object __invokeInternal(Method m, Object[] args) {
+    String n = m.getName();
+    switch (n) {
+      case "getFieldValue":
+      case "getFieldValueForCodegen": {
+        IEntityPropertyInfo p = (IEntityPropertyInfo) args[0];
+        if (p instanceof EntityPropertyInfo && ((EntityPropertyInfo) p).getKind() == EntityPropertyInfo.Kind.ARRAY) {
+          return __getArray(p);
+        }
+        return getFieldValue(p.getName());
+      }
+      case "setFieldValue":
+      case "setFieldValueForCodegen":
+        setFieldValue(((IEntityPropertyInfo) args[0]).getName(), args[1]);
+        return null;
+      case "addArrayElement":
+        __addArrayElement((IArrayPropertyInfo) args[0], args[1]);
+        return null;
+      case "removeArrayElement":
+        __removeArrayElement((IArrayPropertyInfo) args[0], args[1]);
+        return null;
+      case "cloneUntyped":
+        return __cloneBean();
+      case "getBasedOnUntyped":
+        return _basedOn;
+      case "hashCode":
+        return System.identityHashCode(this);
+      case "equals":
+        return args[0] == this;
+      case "toString":
+        return "internal of " + this;
+      default:
+    }
+    if (n.startsWith("get") && (args == null || args.length == 0)) {
+      return convert(getFieldValue(n.substring(3)), m.getReturnType());
+    }
+    if (n.startsWith("is") && (args == null || args.length == 0)) {
+      return convert(getFieldValue(n.substring(2)), m.getReturnType());
+    }
+    if (n.startsWith("set") && args != null && args.length == 1) {
+      setFieldValue(n.substring(3), args[0]);
+      return null;
+    }
+    throw new UnsupportedOperationException(n + " on the internal interface of " + getClass().getName());
+  }
+
+  private static Object convert(Object v, Class<?> type) {
+    if (v == null && type.isPrimitive()) {
+      if (type == boolean.class) {
+        return false;
+      }
+      if (type == char.class) {
+        return '\0';
+      }
+      return type == long.class ? (Object) 0L : type == double.class ? (Object) 0d : type == float.class ? (Object) 0f : (Object) 0;
+    }
+    if (v instanceof List && type.isArray()) {
+      List<?> l = (List<?>) v;
+      Object[] arr = (Object[]) Array.newInstance(type.getComponentType(), l.size());
+      return l.toArray(arr);
+    }
+    return v;
+  }
+
+  // ---- delegates
+
+  /** The default delegate map of an entity class (entries registered in DelegateMap.forClass). */
+  protected DelegateMap __getDelegateMap() {
+    return DelegateMap.forClass(getClass());
+  }
+
+  @Override
+  public String toString() {
+    Object name = _values.get("DisplayName");
+    if (name == null) {
+      name = _values.get("Name");
+    }
+    return name != null ? String.valueOf(name) : getClass().getSimpleName() + ":" + getID();
+  }
+}

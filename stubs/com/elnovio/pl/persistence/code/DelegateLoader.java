@@ -1,0 +1,161 @@
+// Stand-in for the host's generated entity code: finds the object that implements a delegate interface
+// (named by its full name) for one bean. The platform's own delegates (key, version, retire, effective
+// dates ...) answer from the bean's stored state; an interface of the project is implemented by the
+// class registered in DelegateMap or in entity-delegates.properties, else by the class named by the
+// project's conventions in the interface's package (<Entity>MethodsImpl, <Entity><Interface>,
+// Generic<Entity>MethodsImpl, <Interface>DefaultImpl), made with the bean as its one argument.
+package com.elnovio.pl.persistence.code;
+
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+public class DelegateLoader {
+  private static final Properties REGISTRY = new Properties();
+
+  static {
+    try (InputStream in = DelegateLoader.class.getClassLoader().getResourceAsStream("entity-delegates.properties")) {
+      if (in != null) {
+        REGISTRY.load(in);
+      }
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static String registered(String key) {
+    return REGISTRY.getProperty(key);
+  }
+
+  /** Calls the method of that name and arity on an instance of the class, made with the bean. */
+  static Object callRegistered(BeanBase bean, String implName, String method, Object[] args) {
+    Object impl = new DelegateLoader(bean, null).construct(implName, DelegateLoader.class.getClassLoader());
+    for (java.lang.reflect.Method m : impl.getClass().getMethods()) {
+      if (m.getName().equals(method) && m.getParameterCount() == (args == null ? 0 : args.length)) {
+        try {
+          return m.invoke(impl, args);
+        } catch (InvocationTargetException e) {
+          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    throw new UnsupportedOperationException(implName + " has no method " + method);
+  }
+
+  private final BeanBase _bean;
+  private final DelegateMap _map;
+  private final Map<String, Object> _impls = new HashMap<>();
+
+  private DelegateLoader(BeanBase bean, DelegateMap map) {
+    _bean = bean;
+    _map = map;
+  }
+
+  public static DelegateLoader newInstance(BeanBase bean, DelegateMap map) {
+    return new DelegateLoader(bean, map);
+  }
+
+  public static DelegateLoader newInstance(Object bean, DelegateMap map) {
+    return new DelegateLoader((BeanBase) bean, map);
+  }
+
+  public Object getImplementation(String interfaceName) {
+    Object impl = _impls.get(interfaceName);
+    if (impl == null) {
+      impl = load(interfaceName);
+      _impls.put(interfaceName, impl);
+    }
+    return impl;
+  }
+
+  private Object load(String interfaceName) {
+    ClassLoader cl = DelegateLoader.class.getClassLoader();
+    Class<?> iface;
+    try {
+      iface = Class.forName(interfaceName, false, cl);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("No delegate interface " + interfaceName, e);
+    }
+    String implName = _map == null ? null : _map.get(interfaceName);
+    for (Class<?> c = _bean.getClass(); implName == null && c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      implName = REGISTRY.getProperty(c.getName() + "/" + interfaceName);
+    }
+    if (implName != null) {
+      return construct(implName, cl);
+    }
+    if (interfaceName.startsWith("com.elnovio.") || interfaceName.startsWith("gw.api.domain.financials.CostAdapter")) {
+      return platformDelegate(iface);
+    }
+    String pkg = iface.getPackage().getName();
+    String simple = iface.getSimpleName();
+    for (Class<?> c = _bean.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      String e = c.getSimpleName();
+      for (String candidate : new String[] {e + "MethodsImpl", e + simple, "Generic" + e + "MethodsImpl", e + simple + "Impl"}) {
+        Object o = tryConstruct(pkg + "." + candidate, iface, cl);
+        if (o != null) {
+          return o;
+        }
+      }
+    }
+    Object o = tryConstruct(pkg + "." + simple + "DefaultImpl", iface, cl);
+    if (o != null) {
+      return o;
+    }
+    if (iface.isInstance(_bean)) {
+      return _bean;
+    }
+    throw new UnsupportedOperationException("No implementation of " + interfaceName + " for " + _bean.getClass().getName());
+  }
+
+  private Object construct(String implName, ClassLoader cl) {
+    try {
+      Class<?> c = Class.forName(implName, true, cl);
+      for (Constructor<?> k : c.getConstructors()) {
+        if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(_bean)) {
+          return k.newInstance(_bean);
+        }
+      }
+      return c.getConstructor().newInstance();
+    } catch (InvocationTargetException e) {
+      throw new IllegalStateException("Delegate " + implName + " failed", e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make delegate " + implName, e);
+    }
+  }
+
+  private Object tryConstruct(String implName, Class<?> iface, ClassLoader cl) {
+    Class<?> c;
+    try {
+      c = Class.forName(implName, true, cl);
+    } catch (ClassNotFoundException | LinkageError e) {
+      return null;
+    }
+    if (!iface.isAssignableFrom(c)) {
+      return null;
+    }
+    for (Constructor<?> k : c.getConstructors()) {
+      if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(_bean)) {
+        try {
+          return k.newInstance(_bean);
+        } catch (InvocationTargetException e) {
+          throw new IllegalStateException("Delegate " + implName + " failed", e.getCause());
+        } catch (ReflectiveOperationException e) {
+          return null;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The platform's delegates, answered by PlatformDelegate over the bean's stored state. */
+  private Object platformDelegate(Class<?> iface) {
+    PlatformDelegate d = new PlatformDelegate(_bean);
+    return Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, (p, m, args) -> d.invoke(m, args));
+  }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host's generated entity code: reaches the delegate of a bean that implements an
+// interface named by its full name.
+package com.elnovio.pl.persistence.code;
+
+public class EntityInternalAccess {
+  private static final java.util.Map<Object, DelegateLoader> LOADERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+  public static Object getImplementation(Object bean, String interfaceName) {
+    if (bean == null) {
+      throw new NullPointerException("no bean for " + interfaceName);
+    }
+    try {
+      java.lang.reflect.Method m = findDelegateManager(bean.getClass());
+      if (m != null) {
+        m.setAccessible(true);
+        return ((DelegateLoader) m.invoke(bean)).getImplementation(interfaceName);
+      }
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    DelegateLoader l = LOADERS.computeIfAbsent(bean, b -> DelegateLoader.newInstance((BeanBase) b, DelegateMap.forClass(b.getClass())));
+    return l.getImplementation(interfaceName);
+  }
+
+  private static java.lang.reflect.Method findDelegateManager(Class<?> c) {
+    for (; c != null; c = c.getSuperclass()) {
+      try {
+        return c.getDeclaredMethod("__getDelegateManager");
+      } catch (NoSuchMethodException e) {
+        // look in the superclass
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,128 @@
+// Stand-in for the host's entity finders (Policy.finder ...): each finder method is answered by a query
+// over the committed beans, read from its name: find<Type>By<Prop>And<Prop>... compares each named
+// property with the matching argument ("AsOfDate" picks the bean whose PeriodStart/EffectiveDate is on
+// or before the date and whose PeriodEnd/ExpirationDate is after it); "OrderedBy<Prop>" sorts. A method
+// that names no properties returns all committed beans of the type.
+package com.elnovio.pl.persistence.code;
+
+import com.elnovio.pl.system.bundle.EntityStore;
+import gw.pl.persistence.core.Bean;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+public class Finders {
+  public static Object find(Class<?> owner, String method, Class<?> resultType, Object... args) {
+    String rest = method.replaceFirst("^(find|get|all)", "");
+    String order = null;
+    int ob = rest.indexOf("OrderedBy");
+    if (ob >= 0) {
+      order = rest.substring(ob + "OrderedBy".length());
+      rest = rest.substring(0, ob);
+    }
+    String typeName = rest;
+    String[] props = new String[0];
+    int by = rest.indexOf("By");
+    if (by >= 0) {
+      typeName = rest.substring(0, by);
+      props = rest.substring(by + 2).split("And");
+    }
+    Class<?> type = entityClass(typeName, owner);
+    List<Object> hits = new ArrayList<>();
+    for (Object b : EntityStore.all(type)) {
+      boolean ok = true;
+      for (int i = 0; i < props.length && i < args.length && ok; i++) {
+        ok = matches((Bean) b, props[i], args[i]);
+      }
+      if (ok) {
+        hits.add(b);
+      }
+    }
+    if (order != null) {
+      final String o = order;
+      hits.sort(Comparator.comparing(b -> String.valueOf(((Bean) b).getFieldValue(o))));
+    }
+    return shape(hits, resultType, type);
+  }
+
+  static Object shape(List<Object> hits, Class<?> resultType, Class<?> type) {
+    if (resultType.isArray()) {
+      Object[] arr = (Object[]) java.lang.reflect.Array.newInstance(resultType.getComponentType(), hits.size());
+      return hits.toArray(arr);
+    }
+    if (resultType.isAssignableFrom(List.class) || resultType == java.util.Collection.class || resultType == Iterable.class) {
+      return hits;
+    }
+    if (resultType.getName().startsWith("gw.api.database.")) {
+      try {
+        return Class.forName("gw.api.database.QueryBeanResult").getConstructor(List.class).newInstance(hits);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("no query results", e);
+      }
+    }
+    if (resultType == Object.class && hits.size() != 1) {
+      return hits;
+    }
+    if (hits.size() > 1 && !(hits.get(0) instanceof Bean && ((Bean) hits.get(0)).getFieldValue("PeriodStart") != null)) {
+      throw new IllegalStateException("More than one " + type.getSimpleName() + " matches");
+    }
+    return hits.isEmpty() ? null : hits.get(hits.size() - 1);
+  }
+
+  private static boolean matches(Bean b, String prop, Object arg) {
+    if (prop.equals("AsOfDate") || prop.equals("EffectiveOnDate")) {
+      Date d = (Date) arg;
+      Object s = first(b, "PeriodStart", "EffectiveDate");
+      Object e = first(b, "PeriodEnd", "ExpirationDate");
+      return d == null || ((s == null || !d.before((Date) s)) && (e == null || d.before((Date) e)));
+    }
+    Object v = b.getFieldValue(prop);
+    if (v == null) {
+      v = viaGetter(b, prop);
+    }
+    if (Objects.equals(v, arg)) {
+      return true;
+    }
+    if (v instanceof Number && arg instanceof Number) {
+      return ((Number) v).longValue() == ((Number) arg).longValue();
+    }
+    return prop.equals("PublicId") && Objects.equals(b.getFieldValue("PublicID"), arg)
+        || prop.equals("PublicId") && arg != null && arg.equals(invoke(b, "getPublicID"));
+  }
+
+  private static Object first(Bean b, String... props) {
+    for (String p : props) {
+      Object v = b.getFieldValue(p);
+      if (v != null) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  private static Object viaGetter(Bean b, String prop) {
+    return invoke(b, "get" + prop);
+  }
+
+  private static Object invoke(Object b, String m) {
+    try {
+      return b.getClass().getMethod(m).invoke(b);
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return null;
+    }
+  }
+
+  static Class<?> entityClass(String name, Class<?> owner) {
+    for (String n : new String[] {name, name.replaceAll("s$", ""), name.replaceAll("ies$", "y"), name.replaceAll("es$", "")}) {
+      try {
+        return Class.forName("entity." + n, false, Finders.class.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        // try the next spelling
+      }
+    }
+    return owner;
+  }
+}

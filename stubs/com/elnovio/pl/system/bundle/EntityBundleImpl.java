@@ -1,0 +1,113 @@
+// Stand-in for the host's persistence: a bundle keeps the beans made or added in it; commit gives new
+// beans their permanent keys and stores them, so queries find them, and drops the deleted ones.
+package com.elnovio.pl.system.bundle;
+
+import com.elnovio.pl.persistence.code.BeanBase;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Key;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityBundleImpl implements Bundle {
+  private final Set<Bean> _beans = new LinkedHashSet<>();
+  private final Set<Bean> _removed = new LinkedHashSet<>();
+  private final boolean _readOnly;
+
+  public EntityBundleImpl() {
+    this(false);
+  }
+
+  public EntityBundleImpl(boolean readOnly) {
+    _readOnly = readOnly;
+  }
+
+  public <T> T add(T bean) {
+    if (bean instanceof BeanBase) {
+      BeanBase b = (BeanBase) bean;
+      if (_readOnly) {
+        throw new IllegalStateException("read-only bundle");
+      }
+      b.__setBundle(this);
+      _beans.add(b);
+    }
+    return bean;
+  }
+
+  public void delete(Object bean) {
+    if (bean instanceof Bean) {
+      _beans.remove(bean);
+      _removed.add((Bean) bean);
+      if (bean instanceof BeanBase && !((BeanBase) bean).isRemoved()) {
+        ((BeanBase) bean).remove();
+      }
+    }
+  }
+
+  public void commit() {
+    if (_readOnly) {
+      throw new IllegalStateException("read-only bundle");
+    }
+    for (Bean b : new ArrayList<>(_beans)) {
+      if (b instanceof BeanBase) {
+        ((BeanBase) b).__assignPermanentKey();
+        EntityStore.store((BeanBase) b);
+      }
+    }
+    for (Bean b : _removed) {
+      if (b instanceof BeanBase) {
+        EntityStore.delete((BeanBase) b);
+      }
+    }
+    _removed.clear();
+  }
+
+  public boolean isReadOnly() {
+    return _readOnly;
+  }
+
+  public Collection<Bean> getInsertedBeans() {
+    Collection<Bean> out = new ArrayList<>();
+    for (Bean b : _beans) {
+      if (b.getID().isTemporary()) {
+        out.add(b);
+      }
+    }
+    return out;
+  }
+
+  public Collection<Bean> getUpdatedBeans() {
+    Collection<Bean> out = new ArrayList<>();
+    for (Bean b : _beans) {
+      if (!b.getID().isTemporary()) {
+        out.add(b);
+      }
+    }
+    return out;
+  }
+
+  public Collection<Bean> getRemovedBeans() {
+    return new ArrayList<>(_removed);
+  }
+
+  public Collection<Bean> getBeans() {
+    return new ArrayList<>(_beans);
+  }
+
+  public Object loadBean(Key key) {
+    for (Bean b : _beans) {
+      if (b.getID().equals(key)) {
+        return b;
+      }
+    }
+    BeanBase stored = EntityStore.find(key);
+    return stored == null ? null : add(stored);
+  }
+
+  public EntityBundleImpl getBundle() {
+    return this;
+  }
+}

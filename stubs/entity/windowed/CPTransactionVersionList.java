@@ -1,0 +1,7 @@
+// Stand-in for the host's generated effective-dated version lists: the versions of one CPTransaction over time.
+
+package entity.windowed;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public interface CPTransactionVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+}

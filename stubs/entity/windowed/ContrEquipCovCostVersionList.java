@@ -1,0 +1,22 @@
+// Stand-in for the host's generated effective-dated version lists: the versions of one ContrEquipCovCost over time.
+
+package entity.windowed;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public interface ContrEquipCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+  default entity.ContrEquipCovCost AsOf(java.util.Date a0) {
+    return (entity.ContrEquipCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
+  }
+  default java.util.List<? extends entity.IMTransaction> TransactionsAsOf(java.util.Date a0) {
+    return (java.util.List<? extends entity.IMTransaction>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "TransactionsAsOf", a0);
+  }
+  default void addToTransactions(entity.IMTransaction a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToTransactions", a0);
+  }
+  default java.util.List<? extends entity.ContrEquipCovCost> getAllVersions() {
+    return (java.util.List<? extends entity.ContrEquipCovCost>) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
+  }
+  default java.util.List<? extends entity.windowed.IMTransactionVersionList> getTransactions() {
+    return (java.util.List<? extends entity.windowed.IMTransactionVersionList>) ((gw.pl.persistence.core.Bean) this).getFieldValue("Transactions");
+  }
+}

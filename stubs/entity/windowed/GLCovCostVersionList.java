@@ -1,0 +1,22 @@
+// Stand-in for the host's generated effective-dated version lists: the versions of one GLCovCost over time.
+
+package entity.windowed;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public interface GLCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+  default entity.GLCovCost AsOf(final java.util.Date a0) {
+    return (entity.GLCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
+  }
+  default java.util.List<? extends entity.GLTransaction> TransactionsAsOf(final java.util.Date a0) {
+    return (java.util.List<? extends entity.GLTransaction>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "TransactionsAsOf", a0);
+  }
+  default void addToTransactions(final entity.GLTransaction a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToTransactions", a0);
+  }
+  default java.util.List<? extends entity.GLCovCost> getAllVersions() {
+    return (java.util.List<? extends entity.GLCovCost>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAllVersions");
+  }
+  default java.util.List<? extends entity.windowed.GLTransactionVersionList> getTransactions() {
+    return (java.util.List<? extends entity.windowed.GLTransactionVersionList>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getTransactions");
+  }
+}

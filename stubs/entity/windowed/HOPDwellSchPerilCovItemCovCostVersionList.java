@@ -1,0 +1,22 @@
+// Stand-in for the host's generated effective-dated version lists: the versions of one HOPDwellSchPerilCovItemCovCost over time.
+
+package entity.windowed;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public interface HOPDwellSchPerilCovItemCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+  default entity.HOPDwellSchPerilCovItemCovCost AsOf(java.util.Date a0) {
+    return (entity.HOPDwellSchPerilCovItemCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
+  }
+  default java.util.List<? extends entity.HOPTransaction> TransactionsAsOf(java.util.Date a0) {
+    return (java.util.List<? extends entity.HOPTransaction>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "TransactionsAsOf", a0);
+  }
+  default void addToTransactions(entity.HOPTransaction a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToTransactions", a0);
+  }
+  default java.util.List<? extends entity.HOPDwellSchPerilCovItemCovCost> getAllVersions() {
+    return (java.util.List<? extends entity.HOPDwellSchPerilCovItemCovCost>) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
+  }
+  default java.util.List<? extends entity.windowed.HOPTransactionVersionList> getTransactions() {
+    return (java.util.List<? extends entity.windowed.HOPTransactionVersionList>) ((gw.pl.persistence.core.Bean) this).getFieldValue("Transactions");
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's generated effective-dated version lists: the versions of one IMAccountsRecPartCost over time.
+
+package entity.windowed;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public interface IMAccountsRecPartCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+  default entity.IMAccountsRecPartCost AsOf(java.util.Date a0) {
+    return (entity.IMAccountsRecPartCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
+  }
+  default void addToTransactions(entity.IMTransaction a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToTransactions", a0);
+  }
+  default java.util.List<? extends entity.IMAccountsRecPartCost> getAllVersions() {
+    return (java.util.List<? extends entity.IMAccountsRecPartCost>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAllVersions");
+  }
+  default java.util.List<? extends entity.windowed.IMTransactionVersionList> getTransactions() {
+    return (java.util.List<? extends entity.windowed.IMTransactionVersionList>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getTransactions");
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's generated effective-dated version lists: the versions of one IMSign over time.
+
+package entity.windowed;
+
+@SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public interface IMSignVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+  default java.util.List getAllVersions() {
+    return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
+  }
+  default java.util.List getCoverages() {
+    return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("Coverages");
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's the link state of a contact.
+package gw.api.contact;
+
+public class LinkStatus {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host's XML runtime: type data of a generated XML element class.
+package gw.internal.xml;
+
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlSchemaAccess;
+
+import javax.xml.namespace.QName;
+
+public class XmlElementTypeDataImpl implements XmlElementTypeData {
+  private final Class<?> _class;
+  private final XmlSchemaAccess<?> _schemaAccess;
+
+  public XmlElementTypeDataImpl(Class<?> cls, XmlSchemaAccess<?> schemaAccess) {
+    _class = cls;
+    _schemaAccess = schemaAccess;
+  }
+
+  @Override
+  public Class<?> getElementClass() {
+    return _class;
+  }
+
+  public XmlSchemaAccess<?> getSchemaAccess() {
+    return _schemaAccess;
+  }
+
+  @Override
+  public QName getQName() {
+    try {
+      java.lang.reflect.Field f = _class.getField("$QNAME");
+      return (QName) f.get(null);
+    } catch (ReflectiveOperationException e) {
+      return new QName(_class.getSimpleName());
+    }
+  }
+
+  @Override
+  public String toString() {
+    return _class.getName();
+  }
+}

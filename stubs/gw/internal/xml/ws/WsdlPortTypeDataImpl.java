@@ -1,0 +1,23 @@
+// Stand-in for the host's web-service client runtime: type data of a generated web-service port.
+package gw.internal.xml.ws;
+
+import gw.xml.XmlSchemaAccess;
+
+public class WsdlPortTypeDataImpl {
+  private final Class<?> _class;
+  private final String _namespace;
+
+  public WsdlPortTypeDataImpl(Class<?> cls, XmlSchemaAccess<?> schemaAccess, String namespace) {
+    _class = cls;
+    _namespace = namespace;
+  }
+
+  public Class<?> getPortClass() {
+    return _class;
+  }
+
+  /** The package of the generated port, e.g. wsi.local.gw.webservice.pc.pc1000.job.jobapi. */
+  public String getNamespace() {
+    return _namespace;
+  }
+}

@@ -1,0 +1,170 @@
+// Stand-in for the host's plugin registry: a plugin interface is looked up and its registered implementation handed back.
+package gw.plugin;
+
+import com.elnovio.pl.system.integration.plugins.internal.InternalPlugin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * The registry reads {@code plugins.properties} from the class path: each line {@code interface=implementation}
+ * names the class that stands for a plugin interface, and {@code interface.param.NAME=value} lines are handed to
+ * the implementation's {@code setParameters(Map)}, which is called (with an empty map when none are given)
+ * whenever the implementation has it. Each implementation is made once, on first use.
+ */
+public final class Plugins {
+  public static final String REGISTRY = "plugins.properties";
+
+  private static final Map<String, String> IMPLEMENTATIONS = new LinkedHashMap<>();
+  private static final Map<String, Map<Object, Object>> PARAMETERS = new HashMap<>();
+  private static final Map<String, Object> INSTANCES = new HashMap<>();
+
+  static {
+    load();
+  }
+
+  private Plugins() {
+  }
+
+  private static void load() {
+    Properties props = new Properties();
+    try (InputStream in = Plugins.class.getClassLoader().getResourceAsStream(REGISTRY)) {
+      if (in != null) {
+        props.load(in);
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read the plugin registry " + REGISTRY, e);
+    }
+    for (String key : props.stringPropertyNames()) {
+      int p = key.indexOf(".param.");
+      if (p > 0) {
+        PARAMETERS.computeIfAbsent(key.substring(0, p), k -> new HashMap<>())
+            .put(key.substring(p + ".param.".length()), props.getProperty(key).trim());
+      } else {
+        IMPLEMENTATIONS.put(key, props.getProperty(key).trim());
+      }
+    }
+  }
+
+  /** The implementation registered for the plugin interface; throws when none is registered. */
+  public static synchronized <T> T get(Class<T> pluginInterface) {
+    Object plugin = lookup(pluginInterface.getName());
+    if (plugin == null) {
+      throw new IllegalStateException("No plugin is registered for " + pluginInterface.getName());
+    }
+    return pluginInterface.cast(plugin);
+  }
+
+  /**
+   * The plugin registered under an interface name, full or simple, as the host's raw plugin: it answers to both
+   * {@link InternalPlugin} and the plugin interface. Null when none is registered.
+   */
+  public static synchronized InternalPlugin get(String pluginName) {
+    String iface = resolveName(pluginName);
+    Object plugin = iface == null ? null : lookup(iface);
+    if (plugin == null) {
+      return null;
+    }
+    if (plugin instanceof InternalPlugin) {
+      return (InternalPlugin) plugin;
+    }
+    try {
+      Class<?> type = Class.forName(iface, true, Plugins.class.getClassLoader());
+      final Object target = plugin;
+      return (InternalPlugin) Proxy.newProxyInstance(Plugins.class.getClassLoader(),
+          new Class<?>[]{InternalPlugin.class, type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == InternalPlugin.class) {
+              return method.getName().equals("getPlugin") ? target : iface;
+            }
+            try {
+              return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+          });
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("Plugin interface " + iface + " is not on the class path", e);
+    }
+  }
+
+  /** Whether an implementation is registered for the plugin interface. */
+  public static synchronized boolean isEnabled(Class<?> pluginInterface) {
+    return INSTANCES.get(pluginInterface.getName()) != null || IMPLEMENTATIONS.containsKey(pluginInterface.getName());
+  }
+
+  /** Registers (or, with null, removes) an implementation; later look-ups hand it back. */
+  public static synchronized <T> void register(Class<T> pluginInterface, T implementation) {
+    if (implementation == null) {
+      INSTANCES.remove(pluginInterface.getName());
+      IMPLEMENTATIONS.remove(pluginInterface.getName());
+    } else {
+      INSTANCES.put(pluginInterface.getName(), implementation);
+    }
+  }
+
+  /** Forgets registrations made by {@link #register} and reads the registry file again. */
+  public static synchronized void reset() {
+    INSTANCES.clear();
+    IMPLEMENTATIONS.clear();
+    PARAMETERS.clear();
+    load();
+  }
+
+  private static String resolveName(String name) {
+    if (IMPLEMENTATIONS.containsKey(name) || INSTANCES.containsKey(name)) {
+      return name;
+    }
+    for (String key : INSTANCES.keySet()) {
+      if (key.endsWith("." + name)) {
+        return key;
+      }
+    }
+    for (String key : IMPLEMENTATIONS.keySet()) {
+      if (key.endsWith("." + name)) {
+        return key;
+      }
+    }
+    return null;
+  }
+
+  private static Object lookup(String iface) {
+    Object plugin = INSTANCES.get(iface);
+    if (plugin != null || !IMPLEMENTATIONS.containsKey(iface)) {
+      return plugin;
+    }
+    String implName = IMPLEMENTATIONS.get(iface);
+    try {
+      Class<?> impl = Class.forName(implName, true, Plugins.class.getClassLoader());
+      plugin = impl.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException | LinkageError e) {
+      throw new IllegalStateException("Cannot make plugin " + implName + " for " + iface, e);
+    }
+    Method setter;
+    try {
+      setter = plugin.getClass().getMethod("setParameters", Map.class);
+    } catch (NoSuchMethodException e) {
+      setter = null;
+    }
+    Map<Object, Object> params = PARAMETERS.getOrDefault(iface, Map.of());
+    if (setter != null) {
+      try {
+        setter.invoke(plugin, new HashMap<>(params));
+      } catch (InvocationTargetException e) {
+        throw new IllegalStateException("Plugin " + implName + " refused its parameters", e.getCause());
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("Cannot hand parameters to plugin " + implName, e);
+      }
+    } else if (!params.isEmpty()) {
+      throw new IllegalStateException("Plugin " + implName + " takes no parameters");
+    }
+    INSTANCES.put(iface, plugin);
+    return plugin;
+  }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the host's DuplicateContactResult interface, as the project's implementations and callers use it.
+package gw.plugin.contact;
+
+import java.util.Date;
+import typekey.AddressType;
+import typekey.Contact;
+import typekey.Country;
+import typekey.NamePrefix;
+import typekey.NameSuffix;
+import typekey.PhoneCountryCode;
+import typekey.PrimaryPhoneType;
+import typekey.State;
+import typekey.VendorType;
+
+public interface DuplicateContactResult {
+  String getAddressLine1Kanji();
+  String getAddressLine2Kanji();
+  String getCellPhone();
+  PhoneCountryCode getCellPhoneCountry();
+  String getCellPhoneExtension();
+  String getCityKanji();
+  String getCompanyName();
+  String getCompanyNameKanji();
+  String getContactAddressBookUID();
+  Contact getContactType();
+  Date getDateOfBirth();
+  String getEmailAddress1();
+  String getEmailAddress2();
+  String getFaxPhone();
+  PhoneCountryCode getFaxPhoneCountry();
+  String getFaxPhoneExtension();
+  String getFirstName();
+  String getFirstNameKanji();
+  String getHomePhone();
+  PhoneCountryCode getHomePhoneCountry();
+  String getHomePhoneExtension();
+  String getLastName();
+  String getLastNameKanji();
+  String getMiddleName();
+  NamePrefix getPrefix();
+  String getPrimaryAddressCity();
+  Country getPrimaryAddressCountry();
+  String getPrimaryAddressCounty();
+  String getPrimaryAddressDescription();
+  String getPrimaryAddressLine1();
+  String getPrimaryAddressLine2();
+  String getPrimaryAddressLine3();
+  String getPrimaryAddressPostalCode();
+  State getPrimaryAddressState();
+  AddressType getPrimaryAddressType();
+  Date getPrimaryAddressValidUntil();
+  PrimaryPhoneType getPrimaryPhoneType();
+  Double getScore();
+  NameSuffix getSuffix();
+  String getTaxID();
+  VendorType getVendorType();
+  String getWorkPhone();
+  PhoneCountryCode getWorkPhoneCountry();
+  String getWorkPhoneExtension();
+  boolean isExactMatch();
+  Boolean isPreferredVendor();
+  void overwriteContactFields(entity.Contact contact);
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host's XML code generator: complex type CCBuildingRU of the generated schema package gw.webservice.pc.pc1000.ccintegration.entities.
+package gw.webservice.pc.pc1000.ccintegration.entities.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+
+import javax.xml.namespace.QName;
+
+public class CCBuildingRU extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.ccintegration.entities", "CCBuildingRU");
+
+  public CCBuildingRU() {
+    super(0, new XmlTypeInstanceTypeDataImpl(CCBuildingRU.class, null));
+  }
+
+  protected CCBuildingRU(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {
+    super(subtypeToken, type);
+  }
+
+  protected CCBuildingRU(int subtypeToken, gw.internal.xml.XmlTypeInstanceState state) {
+    super(subtypeToken, state);
+  }
+
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  private void set$Property(String property, Object value) {
+    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCoverages() {
+    return (T) get$Property("Coverages");
+  }
+
+  public void setBuilding(Object value) {
+    set$Property("Building", value);
+  }
+
+  public void setPolicyLocation(Object value) {
+    set$Property("PolicyLocation", value);
+  }
+
+  public void setPolicySystemID(Object value) {
+    set$Property("PolicySystemID", value);
+  }
+
+  public void setRUNumber(Integer value) {
+    set$Property("RUNumber", value);
+  }
+}

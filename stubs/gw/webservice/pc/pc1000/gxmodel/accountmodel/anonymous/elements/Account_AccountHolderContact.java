@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element AccountHolderContact of the generated schema package gw.webservice.pc.pc1000.gxmodel.accountmodel.
+package gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Account_AccountHolderContact extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "AccountHolderContact");
+
+  public Account_AccountHolderContact() {
+    super($QNAME);
+  }
+
+
+  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's XML code generator: element HiredAutoBasis of the generated schema package gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.
+package gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BAJurisdiction_HiredAutoBasis extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", "HiredAutoBasis");
+
+  public BAJurisdiction_HiredAutoBasis() {
+    super($QNAME);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBasis() {
+    return (T) get$Property("Basis");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getIfAnyExposure() {
+    return (T) get$Property("IfAnyExposure");
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host's XML code generator: element Entry of the generated schema package gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.
+package gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BusinessAutoLine_Vehicles_Entry extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "Entry");
+
+  public BusinessAutoLine_Vehicles_Entry() {
+    super($QNAME);
+  }
+
+
+  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCoverages() {
+    return (T) get$Property("Coverages");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getLocation() {
+    return (T) get$Property("Location");
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's XML code generator: element Pattern of the generated schema package gw.webservice.pc.pc1000.gxmodel.clausemodel.
+package gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Clause_Pattern extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.clausemodel", "Pattern");
+
+  public Clause_Pattern() {
+    super($QNAME);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPublicID() {
+    return (T) get$Property("PublicID");
+  }
+}

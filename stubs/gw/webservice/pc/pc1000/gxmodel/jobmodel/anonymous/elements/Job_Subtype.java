@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element Subtype of the generated schema package gw.webservice.pc.pc1000.gxmodel.jobmodel.
+package gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Job_Subtype extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "Subtype");
+
+  public Job_Subtype() {
+    super($QNAME);
+  }
+
+}

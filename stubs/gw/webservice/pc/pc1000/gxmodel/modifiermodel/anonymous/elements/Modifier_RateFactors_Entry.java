@@ -1,0 +1,27 @@
+// Stand-in for the host's XML code generator: element Entry of the generated schema package gw.webservice.pc.pc1000.gxmodel.modifiermodel.
+package gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.modifiermodel", "Entry");
+
+  public Modifier_RateFactors_Entry() {
+    super($QNAME);
+  }
+
+
+  public java.math.BigDecimal getAssessment() {
+    return (java.math.BigDecimal) get$Property("Assessment");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getJustification() {
+    return (T) get$Property("Justification");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getRateFactorType() {
+    return (T) get$Property("RateFactorType");
+  }
+}

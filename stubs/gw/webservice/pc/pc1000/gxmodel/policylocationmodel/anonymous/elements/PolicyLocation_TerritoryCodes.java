@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element TerritoryCodes of the generated schema package gw.webservice.pc.pc1000.gxmodel.policylocationmodel.
+package gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyLocation_TerritoryCodes extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "TerritoryCodes");
+
+  public PolicyLocation_TerritoryCodes() {
+    super($QNAME);
+  }
+
+
+  public java.util.List getEntry() {
+    return (java.util.List) get$Property("Entry");
+  }
+}

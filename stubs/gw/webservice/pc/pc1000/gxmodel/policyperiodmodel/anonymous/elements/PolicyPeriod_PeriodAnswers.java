@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PeriodAnswers of the generated schema package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyPeriod_PeriodAnswers extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "PeriodAnswers");
+
+  public PolicyPeriod_PeriodAnswers() {
+    super($QNAME);
+  }
+
+
+  public java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers_Entry> getEntry() {
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers_Entry>) get$Property("Entry");
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element AccountContact of the generated schema package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "AccountContact");
+
+  public PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact() {
+    super($QNAME);
+  }
+
+
+  public gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact getContact() {
+    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) get$Property("Contact");
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PolicyContactRoles of the generated schema package gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.
+package gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyPeriod_PolicyContactRoles extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", "PolicyContactRoles");
+
+  public PolicyPeriod_PolicyContactRoles() {
+    super($QNAME);
+  }
+
+
+  public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> getEntry() {
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry>) get$Property("Entry");
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element Envelope of the generated schema package gw.webservice.pc.pc900.ccintegration.entities.
+package gw.webservice.pc.pc900.ccintegration.entities;
+
+import javax.xml.namespace.QName;
+
+public class Envelope extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.ccintegration.entities", "Envelope");
+
+  public Envelope() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element Conditions of the generated schema package gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.
+package gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BAJurisdiction_Conditions extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel", "Conditions");
+
+  public BAJurisdiction_Conditions() {
+    super($QNAME);
+  }
+
+
+  public java.util.List getEntry() {
+    return (java.util.List) get$Property("Entry");
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's XML code generator: element NonOwnedBasis of the generated schema package gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.
+package gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BAJurisdiction_NonOwnedBasis extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel", "NonOwnedBasis");
+
+  public BAJurisdiction_NonOwnedBasis() {
+    super($QNAME);
+  }
+
+
+  public Integer getNumEmployees() {
+    return (Integer) get$Property("NumEmployees");
+  }
+
+  public Integer getNumPartners() {
+    return (Integer) get$Property("NumPartners");
+  }
+
+  public Integer getNumVolunteers() {
+    return (Integer) get$Property("NumVolunteers");
+  }
+}

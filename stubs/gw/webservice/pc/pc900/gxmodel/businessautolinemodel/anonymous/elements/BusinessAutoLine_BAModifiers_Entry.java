@@ -1,0 +1,22 @@
+// Stand-in for the host's XML code generator: element Entry of the generated schema package gw.webservice.pc.pc900.gxmodel.businessautolinemodel.
+package gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BusinessAutoLine_BAModifiers_Entry extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Entry");
+
+  public BusinessAutoLine_BAModifiers_Entry() {
+    super($QNAME);
+  }
+
+
+  public String getPatternCode() {
+    return (String) get$Property("PatternCode");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getRateFactors() {
+    return (T) get$Property("RateFactors");
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element Vehicles of the generated schema package gw.webservice.pc.pc900.gxmodel.businessautolinemodel.
+package gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BusinessAutoLine_Vehicles extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Vehicles");
+
+  public BusinessAutoLine_Vehicles() {
+    super($QNAME);
+  }
+
+
+  public java.util.List getEntry() {
+    return (java.util.List) get$Property("Entry");
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element CovTerms of the generated schema package gw.webservice.pc.pc900.gxmodel.clausemodel.
+package gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Clause_CovTerms extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.clausemodel", "CovTerms");
+
+  public Clause_CovTerms() {
+    super($QNAME);
+  }
+
+
+  public java.util.List getEntry() {
+    return (java.util.List) get$Property("Entry");
+  }
+}

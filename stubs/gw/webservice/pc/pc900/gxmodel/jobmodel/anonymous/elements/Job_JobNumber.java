@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element JobNumber of the generated schema package gw.webservice.pc.pc900.gxmodel.jobmodel.
+package gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Job_JobNumber extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "JobNumber");
+
+  public Job_JobNumber() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PolicyAdditionalInsuredDetails of the generated schema package gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.
+package gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policycontactrolemodel", "PolicyAdditionalInsuredDetails");
+
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails() {
+    super($QNAME);
+  }
+
+
+  public java.util.List getEntry() {
+    return (java.util.List) get$Property("Entry");
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PrimaryNamedInsured of the generated schema package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.
+package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyPeriod_PrimaryNamedInsured extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PrimaryNamedInsured");
+
+  public PolicyPeriod_PrimaryNamedInsured() {
+    super($QNAME);
+  }
+
+
+  public gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
+    return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) get$Property("AccountContactRole");
+  }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host's XML runtime: a namespace URI with its preferred prefix.
+package gw.xml;
+
+import javax.xml.namespace.QName;
+
+public final class XmlNamespace {
+  private final String _uri;
+  private final String _prefix;
+
+  public XmlNamespace(String uri, String prefix) {
+    _uri = uri == null ? "" : uri;
+    _prefix = prefix == null ? "" : prefix;
+  }
+
+  public String getNamespaceURI() {
+    return _uri;
+  }
+
+  public String getPrefix() {
+    return _prefix;
+  }
+
+  public QName qualify(String localPart) {
+    return new QName(_uri, localPart, _prefix);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof XmlNamespace && ((XmlNamespace) o)._uri.equals(_uri) && ((XmlNamespace) o)._prefix.equals(_prefix);
+  }
+
+  @Override
+  public int hashCode() {
+    return _uri.hashCode() * 31 + _prefix.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return _prefix.isEmpty() ? _uri : _prefix + "=" + _uri;
+  }
+}

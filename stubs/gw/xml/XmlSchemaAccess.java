@@ -1,0 +1,25 @@
+// Stand-in for the host's XML runtime: access to the schema behind one generated XML package.
+package gw.xml;
+
+public class XmlSchemaAccess<T> {
+  private final String _module;
+  private final String _packageName;
+
+  public XmlSchemaAccess(String module, String packageName) {
+    _module = module;
+    _packageName = packageName;
+  }
+
+  public String getModule() {
+    return _module;
+  }
+
+  public String getPackageName() {
+    return _packageName;
+  }
+
+  @Override
+  public String toString() {
+    return _module + ":" + _packageName;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's product-model code generator: the condition AmendExtRepPerdSpecLocSchedule on GeneralLiabilityLine, with its typed cov terms.
+package productmodel;
+
+public class AmendExtRepPerdSpecLocSchedule extends entity.GeneralLiabilityCond {
+  /** Whether the clause's pattern has the cov term. */
+  public boolean hasCovTerm(String code) {
+    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("AmendExtRepPerdSpecLocSchedule");
+    return p != null && p.getCovTermPattern(code) != null;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's product-model code generator: the coverage BAHiredUMCov on BusinessAutoLine, with its typed cov terms.
+package productmodel;
+
+public class BAHiredUMCov extends entity.BusinessAutoCov {
+  /** Whether the clause's pattern has the cov term. */
+  public boolean hasCovTerm(String code) {
+    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("BAHiredUMCov");
+    return p != null && p.getCovTermPattern(code) != null;
+  }
+}

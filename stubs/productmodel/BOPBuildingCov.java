@@ -1,0 +1,42 @@
+// Stand-in for the host's product-model code generator: the coverage BOPBuildingCov on BOPBuilding, with its typed cov terms.
+package productmodel;
+
+public class BOPBuildingCov extends entity.BOPBuildingCov {
+  /** Whether the clause's pattern has the cov term. */
+  public boolean hasCovTerm(String code) {
+    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("BOPBuildingCov");
+    return p != null && p.getCovTermPattern(code) != null;
+  }
+
+  public OptionBOPBldgAnnualIncreaseType getBOPBldgAnnualIncreaseTerm() {
+    return hasCovTerm("BOPBldgAnnualIncrease") ? new OptionBOPBldgAnnualIncreaseType(this) : null;
+  }
+
+  public boolean getHasBOPBldgAnnualIncreaseTerm() {
+    return hasCovTerm("BOPBldgAnnualIncrease");
+  }
+
+  public OptionBOPBuildingCoinType getBOPBuildingCoinTerm() {
+    return hasCovTerm("BOPBuildingCoin") ? new OptionBOPBuildingCoinType(this) : null;
+  }
+
+  public boolean getHasBOPBuildingCoinTerm() {
+    return hasCovTerm("BOPBuildingCoin");
+  }
+
+  public TypekeyBOPBldgValuationType getBOPBldgValuationTerm() {
+    return hasCovTerm("BOPBldgValuation") ? new TypekeyBOPBldgValuationType(this) : null;
+  }
+
+  public boolean getHasBOPBldgValuationTerm() {
+    return hasCovTerm("BOPBldgValuation");
+  }
+
+  public gw.api.domain.covterm.DirectCovTerm getBOPBldgLimTerm() {
+    return hasCovTerm("BOPBldgLim") ? new gw.api.domain.covterm.DirectCovTerm(this, gw.api.productmodel.CovTermPatternLookup.getByPublicID("BOPBldgLim")) : null;
+  }
+
+  public boolean getHasBOPBldgLimTerm() {
+    return hasCovTerm("BOPBldgLim");
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host's product-model code generator: the coverage BOPPersonalPropCov on BOPBuilding, with its typed cov terms.
+package productmodel;
+
+public class BOPPersonalPropCov extends entity.BOPBuildingCov {
+  /** Whether the clause's pattern has the cov term. */
+  public boolean hasCovTerm(String code) {
+    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("BOPPersonalPropCov");
+    return p != null && p.getCovTermPattern(code) != null;
+  }
+
+  public DirectBOPBPPBldgLimType getBOPBPPBldgLimTerm() {
+    return hasCovTerm("BOPBPPBldgLim") ? new DirectBOPBPPBldgLimType(this) : null;
+  }
+
+  public boolean getHasBOPBPPBldgLimTerm() {
+    return hasCovTerm("BOPBPPBldgLim");
+  }
+
+  public OptionBOPPersonalPropCoinType getBOPPersonalPropCoinTerm() {
+    return hasCovTerm("BOPPersonalPropCoin") ? new OptionBOPPersonalPropCoinType(this) : null;
+  }
+
+  public boolean getHasBOPPersonalPropCoinTerm() {
+    return hasCovTerm("BOPPersonalPropCoin");
+  }
+
+  public TypekeyBOPBPPValuationType getBOPBPPValuationTerm() {
+    return hasCovTerm("BOPBPPValuation") ? new TypekeyBOPBPPValuationType(this) : null;
+  }
+
+  public boolean getHasBOPBPPValuationTerm() {
+    return hasCovTerm("BOPBPPValuation");
+  }
+}

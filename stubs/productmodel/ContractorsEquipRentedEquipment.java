@@ -1,0 +1,10 @@
+// Stand-in for the host's product-model code generator: the coverage ContractorsEquipRentedEquipment on ContractorsEquipPart, with its typed cov terms.
+package productmodel;
+
+public class ContractorsEquipRentedEquipment extends entity.ContrEquipPartCov {
+  /** Whether the clause's pattern has the cov term. */
+  public boolean hasCovTerm(String code) {
+    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipRentedEquipment");
+    return p != null && p.getCovTermPattern(code) != null;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's product-model code generator: the coverage PAPIP_HI on PersonalAutoLine, with its typed cov terms.
+package productmodel;
+
+public class PAPIP_HI extends entity.PersonalAutoCov {
+  /** Whether the clause's pattern has the cov term. */
+  public boolean hasCovTerm(String code) {
+    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("PAPIP_HI");
+    return p != null && p.getCovTermPattern(code) != null;
+  }
+}

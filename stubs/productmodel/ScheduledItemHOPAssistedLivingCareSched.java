@@ -1,0 +1,21 @@
+// Stand-in for the host's product-model code generator: the typed scheduled item ScheduledItemHOPAssistedLivingCareSched.
+package productmodel;
+
+public class ScheduledItemHOPAssistedLivingCareSched extends entity.HOPLineScheduleCovItem {
+
+  public String getFacilityLocation() {
+    return (String) getFieldValue("FacilityLocation");
+  }
+
+  public void setFacilityLocation(String value) {
+    setFieldValue("FacilityLocation", value);
+  }
+
+  public String getFacilityName() {
+    return (String) getFieldValue("FacilityName");
+  }
+
+  public void setFacilityName(String value) {
+    setFieldValue("FacilityName", value);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's product-model code generator: the typed scheduled item ScheduledItemHOPScheduledLandlordsFurnishingSched.
+package productmodel;
+
+public class ScheduledItemHOPScheduledLandlordsFurnishingSched extends entity.HOPLineScheduleCovItem {
+
+  public String getRentalUnitDescription() {
+    return (String) getFieldValue("RentalUnitDescription");
+  }
+
+  public void setRentalUnitDescription(String value) {
+    setFieldValue("RentalUnitDescription", value);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's product-model code generator: the typed scheduled item ScheduledItemHOPTrustSched.
+package productmodel;
+
+public class ScheduledItemHOPTrustSched extends entity.HOPLineScheduleCovItem {
+
+  public String getTrusteeAddress() {
+    return (String) getFieldValue("TrusteeAddress");
+  }
+
+  public void setTrusteeAddress(String value) {
+    setFieldValue("TrusteeAddress", value);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element AddActivityFromPatternAndAutoAssignHeaders of the generated schema package wsi.local.gw.webservice.pc.pc1000.job.jobapi.
+package wsi.local.gw.webservice.pc.pc1000.job.jobapi.soapheaders;
+
+import javax.xml.namespace.QName;
+
+public class AddActivityFromPatternAndAutoAssignHeaders extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.local.gw.webservice.pc.pc1000.job.jobapi", "AddActivityFromPatternAndAutoAssignHeaders");
+
+  public AddActivityFromPatternAndAutoAssignHeaders() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element ToAccountNumber of the generated schema package wsi.local.gw.webservice.pc.pc900.account.accountapi.
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class MergeAccounts_ToAccountNumber extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.local.gw.webservice.pc.pc900.account.accountapi", "ToAccountNumber");
+
+  public MergeAccounts_ToAccountNumber() {
+    super($QNAME);
+  }
+
+}

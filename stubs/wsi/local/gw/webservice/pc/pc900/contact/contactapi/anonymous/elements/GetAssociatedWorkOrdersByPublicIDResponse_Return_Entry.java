@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element Entry of the generated schema package wsi.local.gw.webservice.pc.pc900.contact.contactapi.
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.local.gw.webservice.pc.pc900.contact.contactapi", "Entry");
+
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry() {
+    super($QNAME);
+  }
+
+}

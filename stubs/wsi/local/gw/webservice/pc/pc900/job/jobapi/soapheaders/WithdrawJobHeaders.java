@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element WithdrawJobHeaders of the generated schema package wsi.local.gw.webservice.pc.pc900.job.jobapi.
+package wsi.local.gw.webservice.pc.pc900.job.jobapi.soapheaders;
+
+import javax.xml.namespace.QName;
+
+public class WithdrawJobHeaders extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.local.gw.webservice.pc.pc900.job.jobapi", "WithdrawJobHeaders");
+
+  public WithdrawJobHeaders() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element Entry of the generated schema package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class ABContactAPIFindDuplicatesResultContainer_Results_Entry extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.ab.ab1000.abcontactapi", "Entry");
+
+  public ABContactAPIFindDuplicatesResultContainer_Results_Entry() {
+    super($QNAME);
+  }
+
+}

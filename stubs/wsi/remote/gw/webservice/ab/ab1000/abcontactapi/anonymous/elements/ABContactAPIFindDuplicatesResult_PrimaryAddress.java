@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element PrimaryAddress of the generated schema package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.ab.ab1000.abcontactapi", "PrimaryAddress");
+
+  public ABContactAPIFindDuplicatesResult_PrimaryAddress() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element LastPaymentReceived of the generated schema package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BCPCAccountBillingSummary_LastPaymentReceived extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", "LastPaymentReceived");
+
+  public BCPCAccountBillingSummary_LastPaymentReceived() {
+    super($QNAME);
+  }
+
+}

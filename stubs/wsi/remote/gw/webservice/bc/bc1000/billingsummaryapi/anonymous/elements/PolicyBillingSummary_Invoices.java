@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element Invoices of the generated schema package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyBillingSummary_Invoices extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", "Invoices");
+
+  public PolicyBillingSummary_Invoices() {
+    super($QNAME);
+  }
+
+}

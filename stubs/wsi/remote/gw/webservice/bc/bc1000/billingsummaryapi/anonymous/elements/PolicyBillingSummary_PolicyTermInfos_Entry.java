@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element Entry of the generated schema package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyBillingSummary_PolicyTermInfos_Entry extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", "Entry");
+
+  public PolicyBillingSummary_PolicyTermInfos_Entry() {
+    super($QNAME);
+  }
+
+}

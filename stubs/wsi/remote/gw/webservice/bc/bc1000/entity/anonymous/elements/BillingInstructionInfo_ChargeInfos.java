@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element ChargeInfos of the generated schema package wsi.remote.gw.webservice.bc.bc1000.entity.
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class BillingInstructionInfo_ChargeInfos extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.entity", "ChargeInfos");
+
+  public BillingInstructionInfo_ChargeInfos() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host's XML code generator: complex type PremiumReportInfo of the generated schema package wsi.remote.gw.webservice.bc.bc1000.entity.
+package wsi.remote.gw.webservice.bc.bc1000.entity.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+
+import javax.xml.namespace.QName;
+
+public class PremiumReportInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.entity", "PremiumReportInfo");
+
+  public PremiumReportInfo() {
+    super(0, new XmlTypeInstanceTypeDataImpl(PremiumReportInfo.class, null));
+  }
+
+  protected PremiumReportInfo(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {
+    super(subtypeToken, type);
+  }
+
+  protected PremiumReportInfo(int subtypeToken, gw.internal.xml.XmlTypeInstanceState state) {
+    super(subtypeToken, state);
+  }
+
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  private void set$Property(String property, Object value) {
+    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
+  }
+
+}

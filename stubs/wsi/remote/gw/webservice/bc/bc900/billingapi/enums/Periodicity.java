@@ -1,0 +1,44 @@
+// Stand-in for the host's XML code generator: enumeration Periodicity of the generated schema package wsi.remote.gw.webservice.bc.bc900.billingapi.
+package wsi.remote.gw.webservice.bc.bc900.billingapi.enums;
+
+import gw.xml.IXmlSchemaEnumValue;
+
+public enum Periodicity implements IXmlSchemaEnumValue {
+  ;
+
+  private final String stringValue;
+
+  Periodicity(String stringValue) {
+    this.stringValue = stringValue;
+  }
+
+  @Override
+  public String toString() {
+    return stringValue;
+  }
+
+  public static Periodicity forValue(String string) {
+    for (Periodicity v : values()) {
+      if (v.stringValue.equals(string)) {
+        return v;
+      }
+    }
+    throw new IllegalArgumentException(string);
+  }
+
+  public String getSerializedValue() {
+    return stringValue;
+  }
+
+  public String getCode() {
+    return name();
+  }
+
+  public String getValue() {
+    return stringValue;
+  }
+
+  public String getGosuValue() {
+    return stringValue;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's XML code generator: element PaymentInstrumentRecord of the generated schema package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class AccountBillingSettings_PaymentInstrumentRecord extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", "PaymentInstrumentRecord");
+
+  public AccountBillingSettings_PaymentInstrumentRecord() {
+    super($QNAME);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPaymentMethod() {
+    return (T) get$Property("PaymentMethod");
+  }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host's XML code generator: element BillingStatus of the generated schema package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyBillingSummary_BillingStatus extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", "BillingStatus");
+
+  public PolicyBillingSummary_BillingStatus() {
+    super($QNAME);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBillingMethodCode() {
+    return (T) get$Property("BillingMethodCode");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getDelinquent() {
+    return (T) get$Property("Delinquent");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPastDue() {
+    return (T) get$Property("PastDue");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getTotalBilled() {
+    return (T) get$Property("TotalBilled");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getUnbilled() {
+    return (T) get$Property("Unbilled");
+  }
+}

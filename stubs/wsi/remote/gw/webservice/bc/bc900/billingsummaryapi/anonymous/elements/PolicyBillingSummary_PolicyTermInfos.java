@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PolicyTermInfos of the generated schema package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyBillingSummary_PolicyTermInfos extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", "PolicyTermInfos");
+
+  public PolicyBillingSummary_PolicyTermInfos() {
+    super($QNAME);
+  }
+
+
+  public java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos_Entry> getEntry() {
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos_Entry>) get$Property("Entry");
+  }
+}

@@ -1,0 +1,109 @@
+// Stand-in for the host's XML code generator: complex type BCPCAccountBillingSummary of the generated schema package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+
+import javax.xml.namespace.QName;
+
+public class BCPCAccountBillingSummary extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", "BCPCAccountBillingSummary");
+
+  public BCPCAccountBillingSummary() {
+    super(0, new XmlTypeInstanceTypeDataImpl(BCPCAccountBillingSummary.class, null));
+  }
+
+  protected BCPCAccountBillingSummary(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {
+    super(subtypeToken, type);
+  }
+
+  protected BCPCAccountBillingSummary(int subtypeToken, gw.internal.xml.XmlTypeInstanceState state) {
+    super(subtypeToken, state);
+  }
+
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  private void set$Property(String property, Object value) {
+    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAccountName() {
+    return (T) get$Property("AccountName");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAccountNameKanji() {
+    return (T) get$Property("AccountNameKanji");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBilledOutstandingCurrent() {
+    return (T) get$Property("BilledOutstandingCurrent");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBilledOutstandingPastDue() {
+    return (T) get$Property("BilledOutstandingPastDue");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBilledOutstandingTotal() {
+    return (T) get$Property("BilledOutstandingTotal");
+  }
+
+  public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_BillingSettings getBillingSettings() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_BillingSettings) get$Property("BillingSettings");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCollateralChargesBilled() {
+    return (T) get$Property("CollateralChargesBilled");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCollateralChargesPastDue() {
+    return (T) get$Property("CollateralChargesPastDue");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCollateralChargesUnbilled() {
+    return (T) get$Property("CollateralChargesUnbilled");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCollateralHeld() {
+    return (T) get$Property("CollateralHeld");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCollateralRequirement() {
+    return (T) get$Property("CollateralRequirement");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCurrency() {
+    return (T) get$Property("Currency");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getDelinquent() {
+    return (T) get$Property("Delinquent");
+  }
+
+  public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer getPrimaryPayer() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer) get$Property("PrimaryPayer");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getUnappliedFundsTotal() {
+    return (T) get$Property("UnappliedFundsTotal");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getUnbilledTotal() {
+    return (T) get$Property("UnbilledTotal");
+  }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the host's XML code generator: element NewInvoiceStream of the generated schema package wsi.remote.gw.webservice.bc.bc900.entity.
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class IssuePolicyInfo_NewInvoiceStream extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.entity", "NewInvoiceStream");
+
+  public IssuePolicyInfo_NewInvoiceStream() {
+    super($QNAME);
+  }
+
+
+  public void setAnchorDate(Object value) {
+    set$Property("AnchorDate", value);
+  }
+
+  public void setDayOfWeek(Object value) {
+    set$Property("DayOfWeek", value);
+  }
+
+  public void setDescription(Object value) {
+    set$Property("Description", value);
+  }
+
+  public void setDueDateBilling(Object value) {
+    set$Property("DueDateBilling", value);
+  }
+
+  public void setFirstDayOfMonth(Object value) {
+    set$Property("FirstDayOfMonth", value);
+  }
+
+  public void setInterval(Object value) {
+    set$Property("Interval", value);
+  }
+
+  public void setPaymentInstrumentID(Object value) {
+    set$Property("PaymentInstrumentID", value);
+  }
+
+  public void setPaymentMethod(Object value) {
+    set$Property("PaymentMethod", value);
+  }
+
+  public void setSecondDayOfMonth(Object value) {
+    set$Property("SecondDayOfMonth", value);
+  }
+
+  public void setUnappliedDescription(Object value) {
+    set$Property("UnappliedDescription", value);
+  }
+
+  public void setUnappliedFundID(Object value) {
+    set$Property("UnappliedFundID", value);
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's XML code generator: complex type BillingInstructionInfo of the generated schema package wsi.remote.gw.webservice.bc.bc900.entity.
+package wsi.remote.gw.webservice.bc.bc900.entity.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+
+import javax.xml.namespace.QName;
+
+public class BillingInstructionInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.entity", "BillingInstructionInfo");
+
+  public BillingInstructionInfo() {
+    super(0, new XmlTypeInstanceTypeDataImpl(BillingInstructionInfo.class, null));
+  }
+
+  protected BillingInstructionInfo(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {
+    super(subtypeToken, type);
+  }
+
+  protected BillingInstructionInfo(int subtypeToken, gw.internal.xml.XmlTypeInstanceState state) {
+    super(subtypeToken, state);
+  }
+
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  private void set$Property(String property, Object value) {
+    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
+  }
+
+
+  public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos getChargeInfos() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos) get$Property("ChargeInfos");
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element DataConversionException of the generated schema package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.
+package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements;
+
+import javax.xml.namespace.QName;
+
+public class DataConversionException extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", "DataConversionException");
+
+  public DataConversionException() {
+    super($QNAME);
+  }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's XML code generator: element SOAPException of the generated schema package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.
+package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements;
+
+import javax.xml.namespace.QName;
+
+public class SOAPException extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", "SOAPException");
+
+  public SOAPException() {
+    super($QNAME);
+  }
+
+}
