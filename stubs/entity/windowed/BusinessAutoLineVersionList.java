@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BusinessAutoLineVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BusinessAutoLineVersionList extends entity.windowed.PolicyLineVersionList {
   default java.util.List getBACosts() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("BACosts");
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface GeneralLiabilityLineVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface GeneralLiabilityLineVersionList extends entity.windowed.PolicyLineVersionList {
   default java.util.List getExposures() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("Exposures");
   }

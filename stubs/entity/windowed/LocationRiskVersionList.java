@@ -3,8 +3,8 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface LocationRiskVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
-  default java.lang.Object getVersionAsOf(java.util.Date a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getVersionAsOf", a0);
+public interface LocationRiskVersionList extends entity.windowed.ReinsurableVersionList {
+  default entity.EffDated getVersionAsOf(java.util.Date a0) {
+    return (entity.EffDated) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getVersionAsOf", a0);
   }
 }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PersonalAutoLineVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PersonalAutoLineVersionList extends entity.windowed.PolicyLineVersionList {
   default java.util.List getPACosts() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("PACosts");
   }

@@ -1,5 +1,28 @@
-// Stand-in for the host's gw.lob.ITaxLocationQueryBuilder.
+// Stand-in for the host's extension point: a query builder over the tax location system table.
 package gw.lob;
 
-public class ITaxLocationQueryBuilder {
+import entity.TaxLocation;
+
+import gw.api.database.Query;
+
+import java.util.Date;
+
+import typekey.Jurisdiction;
+
+public interface ITaxLocationQueryBuilder {
+  ITaxLocationQueryBuilder withCodeStarting(String code);
+
+  ITaxLocationQueryBuilder withDescriptionContained(String description);
+
+  ITaxLocationQueryBuilder withTLPrefix(String prefix);
+
+  ITaxLocationQueryBuilder withCity(String city);
+
+  ITaxLocationQueryBuilder withCounty(String county);
+
+  ITaxLocationQueryBuilder withState(Jurisdiction state);
+
+  ITaxLocationQueryBuilder withEffectiveOnDate(Date date);
+
+  Query<TaxLocation> build();
 }

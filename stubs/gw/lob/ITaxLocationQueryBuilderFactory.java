@@ -1,5 +1,6 @@
-// Stand-in for the host's gw.lob.ITaxLocationQueryBuilderFactory.
+// Stand-in for the host's extension point: makes the tax location query builders.
 package gw.lob;
 
 public interface ITaxLocationQueryBuilderFactory {
+  ITaxLocationQueryBuilder newInstance();
 }

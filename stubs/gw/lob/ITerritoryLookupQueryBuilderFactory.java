@@ -1,5 +1,6 @@
-// Stand-in for the host's gw.lob.ITerritoryLookupQueryBuilderFactory.
+// Stand-in for the host's extension point: makes the territory query builders.
 package gw.lob;
 
 public interface ITerritoryLookupQueryBuilderFactory {
+  ITerritoryLookupQueryBuilder newInstance();
 }

@@ -65,6 +65,10 @@ public class XmlElement {
     return _state.getQName();
   }
 
+  public QName get$QName() {
+    return getQName();
+  }
+
   public XmlNamespace getNamespace() {
     QName q = getQName();
     return new XmlNamespace(q.getNamespaceURI(), q.getPrefix());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Account extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Account extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Account> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Account>("entity.Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCOUNTCONTACTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AccountContacts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTHOLDER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountHolder");
@@ -233,5 +233,8 @@ public class Account extends com.elnovio.pl.persistence.code.BeanBase implements
   }
   public void updateAccountHolderContact() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateAccountHolderContact");
+  }
+  public java.lang.Boolean autoAssignRole(typekey.UserRole a0) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "autoAssignRole", a0);
   }
 }

@@ -80,4 +80,7 @@ public class AccountContact extends com.elnovio.pl.persistence.code.BeanBase imp
   public void refresh() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
   }
+  public void removeFromRoles(entity.AccountContactRole element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLES_PROP.get(), element);
+  }
 }

@@ -72,6 +72,9 @@ public class Activity extends com.elnovio.pl.persistence.code.BeanBase implement
   public entity.ActivityPattern getActivityPattern() {
     return (entity.ActivityPattern) __getInternalInterface().getFieldValue(ACTIVITYPATTERN_PROP.get());
   }
+  public void setActivityPattern(entity.ActivityPattern value) {
+    __getInternalInterface().setFieldValue(ACTIVITYPATTERN_PROP.get(), value);
+  }
   public java.lang.String getApprovalRationale() {
     return (java.lang.String) __getInternalInterface().getFieldValue(APPROVALRATIONALE_PROP.get());
   }
@@ -131,6 +134,9 @@ public class Activity extends com.elnovio.pl.persistence.code.BeanBase implement
   }
   public entity.Job getJob() {
     return (entity.Job) __getInternalInterface().getFieldValue(JOB_PROP.get());
+  }
+  public void setJob(entity.Job value) {
+    __getInternalInterface().setFieldValue(JOB_PROP.get(), value);
   }
   public java.lang.Boolean isMandatory() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(MANDATORY_PROP.get());

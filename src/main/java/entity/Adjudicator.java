@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Adjudicator extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Adjudicator extends entity.Person implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Adjudicator> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Adjudicator>("entity.Adjudicator");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADJUDICATORLICENSE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AdjudicatorLicense");
   public Adjudicator() {

@@ -1,32 +1,29 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class AnswerContainer extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public interface AnswerContainer extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<AnswerContainer> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<AnswerContainer>("entity.AnswerContainer");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSOCIATEDPOLICYPERIOD_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssociatedPolicyPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> QUESTIONSETS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "QuestionSets");
-  public AnswerContainer() {
-    super();
+  default entity.PolicyPeriod getAssociatedPolicyPeriod() {
+    return (entity.PolicyPeriod) ((gw.pl.persistence.core.Bean) this).getFieldValue("AssociatedPolicyPeriod");
   }
-  public entity.PolicyPeriod getAssociatedPolicyPeriod() {
-    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(ASSOCIATEDPOLICYPERIOD_PROP.get());
+  default gw.api.productmodel.QuestionSet[] getQuestionSets() {
+    return (gw.api.productmodel.QuestionSet[]) ((gw.pl.persistence.core.Bean) this).getFieldValue("QuestionSets");
   }
-  public gw.api.productmodel.QuestionSet[] getQuestionSets() {
-    return (gw.api.productmodel.QuestionSet[]) __getInternalInterface().getFieldValue(QUESTIONSETS_PROP.get());
-  }
-  public java.util.List checkAnswersAgainstProductModel() {
+  default java.util.List checkAnswersAgainstProductModel() {
     return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkAnswersAgainstProductModel");
   }
-  public java.util.List checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] a0) {
+  default java.util.List checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] a0) {
     return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkAnswersAgainstProductModel", a0);
   }
-  public void clearQuestionDependencies() {
+  default void clearQuestionDependencies() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "clearQuestionDependencies");
   }
-  public entity.PCAnswerDelegate getAnswer(gw.api.productmodel.Question a0) {
+  default entity.PCAnswerDelegate getAnswer(gw.api.productmodel.Question a0) {
     return (entity.PCAnswerDelegate) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAnswer", a0);
   }
-  public java.util.Set getQuestionDependencies(gw.api.productmodel.Question a0) {
+  default java.util.Set getQuestionDependencies(gw.api.productmodel.Question a0) {
     return (java.util.Set) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getQuestionDependencies", a0);
   }
 }

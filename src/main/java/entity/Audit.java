@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Audit extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Audit extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Audit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Audit>("entity.Audit");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> AUDITINFORMATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AuditInformation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Complete");

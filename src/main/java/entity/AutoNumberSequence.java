@@ -25,4 +25,7 @@ public class AutoNumberSequence extends com.elnovio.pl.persistence.code.BeanBase
   public void reset() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "reset");
   }
+  public entity.AutoNumberSequence clone(gw.pl.persistence.core.Bundle a0) {
+    return (entity.AutoNumberSequence) com.elnovio.pl.persistence.code.Beans.behaviour(this, "clone", a0);
+  }
 }

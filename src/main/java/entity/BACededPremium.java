@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BACededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BACededPremium extends entity.RICededPremium implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BACededPremium> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BACededPremium>("entity.BACededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BACOST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BACost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGHISTORY_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingHistory");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BACededPremiumHistory extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BACededPremiumHistory extends entity.RICededPremiumHistory implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BACededPremiumHistory> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BACededPremiumHistory>("entity.BACededPremiumHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BACEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BACededPremium");
   public BACededPremiumHistory() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BACededPremiumTransaction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BACededPremiumTransaction extends entity.RICededPremiumTransaction implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BACededPremiumTransaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BACededPremiumTransaction>("entity.BACededPremiumTransaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BACEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BACededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BACEDEDPREMIUMHISTORY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BACededPremiumHistory");

@@ -40,7 +40,7 @@ public class BACost extends com.elnovio.pl.persistence.code.BeanBase implements 
   public typekey.BARatedOrderType getRatedOrder() {
     return (typekey.BARatedOrderType) __getInternalInterface().getFieldValue(RATEDORDER_PROP.get());
   }
-  public java.lang.Object getUnsliced() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(UNSLICED_PROP.get());
+  public entity.BACost getUnsliced() {
+    return (entity.BACost) __getInternalInterface().getFieldValue(UNSLICED_PROP.get());
   }
 }

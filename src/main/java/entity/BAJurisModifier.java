@@ -22,8 +22,8 @@ public class BAJurisModifier extends entity.Modifier {
   public java.lang.Object getBranch() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public entity.Modifiable getJurisdiction() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(JURISDICTION_PROP.get());
+  public entity.BAJurisdiction getJurisdiction() {
+    return (entity.BAJurisdiction) __getInternalInterface().getFieldValue(JURISDICTION_PROP.get());
   }
   public void addToBAJurisRateFactors(entity.RateFactor element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BAJURISRATEFACTORS_PROP.get(), element);

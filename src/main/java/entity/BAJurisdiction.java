@@ -1,13 +1,13 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable {
+public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<BAJurisdiction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BAJurisdiction>("entity.BAJurisdiction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BAJURISMODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "BAJurisModifiers");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BALine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BasedOn");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONDITIONS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Conditions");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Conditions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Coverages");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> EXCLUSIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Exclusions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HIREDAUTOBASIS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HiredAutoBasis");
@@ -39,8 +39,8 @@ public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase imp
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public java.lang.Object getConditions() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CONDITIONS_PROP.get());
+  public entity.BAStateCond[] getConditions() {
+    return (entity.BAStateCond[]) __getInternalInterface().getFieldValue(CONDITIONS_PROP.get());
   }
   public void setConditions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(CONDITIONS_PROP.get(), value);
@@ -98,5 +98,8 @@ public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase imp
   }
   public void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
+  }
+  public void removeFromConditions(entity.BAStateCond element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
   }
 }

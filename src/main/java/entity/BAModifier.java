@@ -13,8 +13,8 @@ public class BAModifier extends entity.Modifier {
     super();
     __init(new Object[] {a0});
   }
-  public entity.Modifiable getBALine() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(BALINE_PROP.get());
+  public entity.BusinessAutoLine getBALine() {
+    return (entity.BusinessAutoLine) __getInternalInterface().getFieldValue(BALINE_PROP.get());
   }
   public entity.RateFactor[] getBARateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(BARATEFACTORS_PROP.get());

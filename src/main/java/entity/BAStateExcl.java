@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BAStateExcl extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BAStateExcl extends entity.Exclusion implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BAStateExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BAStateExcl>("entity.BAStateExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BAJURISDICTION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BAJurisdiction");
   public BAStateExcl() {

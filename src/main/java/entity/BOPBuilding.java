@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPBuilding extends entity.LineSpecificBuilding implements entity.Coverable, entity.KeyableBean {
+public class BOPBuilding extends entity.LineSpecificBuilding implements entity.EffDated, entity.Coverable, entity.KeyableBean, gw.api.domain.LineSpecificBuilding {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPBuilding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPBuilding>("entity.BOPBuilding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPLocation");
@@ -59,8 +59,8 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.C
   public void setConstructionType(typekey.BOPConstructionType value) {
     __getInternalInterface().setFieldValue(CONSTRUCTIONTYPE_PROP.get(), value);
   }
-  public entity.Coverage[] getCoverages() {
-    return (entity.Coverage[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
+  public entity.BOPBuildingCov[] getCoverages() {
+    return (entity.BOPBuildingCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
   }
   public void setCoverages(entity.Coverage[] value) {
     __getInternalInterface().setFieldValue(COVERAGES_PROP.get(), value);

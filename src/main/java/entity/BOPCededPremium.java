@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPCededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BOPCededPremium extends entity.RICededPremium implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPCededPremium> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPCededPremium>("entity.BOPCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPCOST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGHISTORY_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingHistory");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPCededPremiumHistory extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BOPCededPremiumHistory extends entity.RICededPremiumHistory implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPCededPremiumHistory> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPCededPremiumHistory>("entity.BOPCededPremiumHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPCededPremium");
   public BOPCededPremiumHistory() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPCededPremiumTransaction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BOPCededPremiumTransaction extends entity.RICededPremiumTransaction implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPCededPremiumTransaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPCededPremiumTransaction>("entity.BOPCededPremiumTransaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPCEDEDPREMIUMHISTORY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPCededPremiumHistory");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BOPLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, entity.KeyableBean, entity.Coverable, gw.api.domain.LineSpecificLocation {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPLocation>("entity.BOPLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");

@@ -12,8 +12,8 @@ public class BOPModifier extends entity.Modifier {
     super();
     __init(new Object[] {a0});
   }
-  public entity.Modifiable getBOPLine() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(BOPLINE_PROP.get());
+  public entity.BusinessOwnersLine getBOPLine() {
+    return (entity.BusinessOwnersLine) __getInternalInterface().getFieldValue(BOPLINE_PROP.get());
   }
   public entity.RateFactor[] getBOPRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(BOPRATEFACTORS_PROP.get());

@@ -30,4 +30,7 @@ public class BOPTransaction extends entity.Transaction {
   public java.lang.Object getProration() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
   }
+  public void setBOPCost(entity.BOPCost value) {
+    __getInternalInterface().setFieldValue(BOPCOST_PROP.get(), value);
+  }
 }

@@ -67,4 +67,7 @@ public class BillingInvoiceStream extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.String getUnappliedFundID() {
     return (java.lang.String) __getInternalInterface().getFieldValue(UNAPPLIEDFUNDID_PROP.get());
   }
+  public void setPolicyPeriod(entity.PolicyPeriod value) {
+    __getInternalInterface().setFieldValue(POLICYPERIOD_PROP.get(), value);
+  }
 }

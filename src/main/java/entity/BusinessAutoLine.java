@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BusinessAutoLine extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable {
+public class BusinessAutoLine extends entity.PolicyLine implements entity.Coverable, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<BusinessAutoLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BusinessAutoLine>("entity.BusinessAutoLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOSYMBOLSMANUALEDITDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AutoSymbolsManualEditDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BALINECONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "BALineConditions");
@@ -24,20 +24,20 @@ public class BusinessAutoLine extends com.elnovio.pl.persistence.code.BeanBase i
   public java.util.Date getAutoSymbolsManualEditDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(AUTOSYMBOLSMANUALEDITDATE_PROP.get());
   }
-  public entity.PolicyCondition[] getBALineConditions() {
-    return (entity.PolicyCondition[]) __getInternalInterface().getFieldValue(BALINECONDITIONS_PROP.get());
+  public entity.BusinessAutoCond[] getBALineConditions() {
+    return (entity.BusinessAutoCond[]) __getInternalInterface().getFieldValue(BALINECONDITIONS_PROP.get());
   }
   public void setBALineConditions(entity.PolicyCondition[] value) {
     __getInternalInterface().setFieldValue(BALINECONDITIONS_PROP.get(), value);
   }
-  public entity.Coverage[] getBALineCoverages() {
-    return (entity.Coverage[]) __getInternalInterface().getFieldValue(BALINECOVERAGES_PROP.get());
+  public entity.BusinessAutoCov[] getBALineCoverages() {
+    return (entity.BusinessAutoCov[]) __getInternalInterface().getFieldValue(BALINECOVERAGES_PROP.get());
   }
   public void setBALineCoverages(entity.Coverage[] value) {
     __getInternalInterface().setFieldValue(BALINECOVERAGES_PROP.get(), value);
   }
-  public entity.Exclusion[] getBALineExclusions() {
-    return (entity.Exclusion[]) __getInternalInterface().getFieldValue(BALINEEXCLUSIONS_PROP.get());
+  public entity.BusinessAutoExcl[] getBALineExclusions() {
+    return (entity.BusinessAutoExcl[]) __getInternalInterface().getFieldValue(BALINEEXCLUSIONS_PROP.get());
   }
   public void setBALineExclusions(entity.Exclusion[] value) {
     __getInternalInterface().setFieldValue(BALINEEXCLUSIONS_PROP.get(), value);
@@ -87,8 +87,8 @@ public class BusinessAutoLine extends com.elnovio.pl.persistence.code.BeanBase i
   public void setReferenceDateInternal(java.util.Date value) {
     __getInternalInterface().setFieldValue(REFERENCEDATEINTERNAL_PROP.get(), value);
   }
-  public entity.TypeKey getSubtype() {
-    return (entity.TypeKey) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
+  public typekey.PolicyLine getSubtype() {
+    return (typekey.PolicyLine) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
   }
   public entity.BusinessVehicle[] getVehicles() {
     return (entity.BusinessVehicle[]) __getInternalInterface().getFieldValue(VEHICLES_PROP.get());

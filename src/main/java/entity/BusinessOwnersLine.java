@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BusinessOwnersLine extends entity.PolicyLine implements entity.Coverable {
+public class BusinessOwnersLine extends entity.PolicyLine implements entity.Coverable, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<BusinessOwnersLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BusinessOwnersLine>("entity.BusinessOwnersLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BOPLINECONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "BOPLineConditions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BOPLINECOVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "BOPLineCoverages");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<BusinessVehicle> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BusinessVehicle>("entity.BusinessVehicle");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BALine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BODYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BodyType");
@@ -29,6 +29,9 @@ public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VIN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Vin");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> YEAR_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Year");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> YEARPURCHASED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "YearPurchased");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Coverages");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REFERENCEDATEINTERNAL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReferenceDateInternal");
   public BusinessVehicle() {
     super();
   }
@@ -179,5 +182,29 @@ public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   }
   public void setCoverageExists(gw.api.productmodel.CoveragePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
+  }
+  public void addToBusinessVehicleModifiers(entity.BusinessVehicleModifier element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUSINESSVEHICLEMODIFIERS_PROP.get(), element);
+  }
+  public void removeFromBusinessVehicleModifiers(entity.BusinessVehicleModifier element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BUSINESSVEHICLEMODIFIERS_PROP.get(), element);
+  }
+  public entity.BusinessVehicleCov[] getCoverages() {
+    return (entity.BusinessVehicleCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
+  }
+  public void addToCoverages(entity.BusinessVehicleCov element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+  }
+  public void removeFromCoverages(entity.BusinessVehicleCov element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+  }
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  }
+  public java.util.Date getReferenceDateInternal() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(REFERENCEDATEINTERNAL_PROP.get());
+  }
+  public void setReferenceDateInternal(java.util.Date value) {
+    __getInternalInterface().setFieldValue(REFERENCEDATEINTERNAL_PROP.get(), value);
   }
 }

@@ -20,8 +20,8 @@ public class BusinessVehicleCovCost extends entity.BACost {
   public entity.BusinessVehicle getBusinessVehicle() {
     return (entity.BusinessVehicle) __getInternalInterface().getFieldValue(BUSINESSVEHICLE_PROP.get());
   }
-  public entity.Coverage getBusinessVehicleCov() {
-    return (entity.Coverage) __getInternalInterface().getFieldValue(BUSINESSVEHICLECOV_PROP.get());
+  public entity.BusinessVehicleCov getBusinessVehicleCov() {
+    return (entity.BusinessVehicleCov) __getInternalInterface().getFieldValue(BUSINESSVEHICLECOV_PROP.get());
   }
   public java.util.Date getEffectiveDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BusinessVehicleModifier extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class BusinessVehicleModifier extends entity.Modifier implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<BusinessVehicleModifier> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BusinessVehicleModifier>("entity.BusinessVehicleModifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BOOLEANMODIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BooleanModifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> DATATYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "DataType");
@@ -41,5 +41,9 @@ public class BusinessVehicleModifier extends com.elnovio.pl.persistence.code.Bea
   }
   public void setTypeKeyModifier(java.lang.String value) {
     __getInternalInterface().setFieldValue(TYPEKEYMODIFIER_PROP.get(), value);
+  }
+public BusinessVehicleModifier(entity.PolicyPeriod a0) {
+    super();
+    __init(new Object[] {a0});
   }
 }

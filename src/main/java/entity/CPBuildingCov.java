@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBuildingCov extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CPBuildingCov extends entity.Coverage implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBuildingCov> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuildingCov>("entity.CPBuildingCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPBLANKET_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPBlanket");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPBUILDING_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPBuilding");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPCededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CPCededPremium extends entity.RICededPremium implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CPCededPremium> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPCededPremium>("entity.CPCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPCOST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGHISTORY_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingHistory");

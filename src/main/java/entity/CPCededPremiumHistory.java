@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPCededPremiumHistory extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CPCededPremiumHistory extends entity.RICededPremiumHistory implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CPCededPremiumHistory> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPCededPremiumHistory>("entity.CPCededPremiumHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPCededPremium");
   public CPCededPremiumHistory() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPCededPremiumTransaction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CPCededPremiumTransaction extends entity.RICededPremiumTransaction implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CPCededPremiumTransaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPCededPremiumTransaction>("entity.CPCededPremiumTransaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPCEDEDPREMIUMHISTORY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPCededPremiumHistory");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CalcStepDefinitionArgument extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CalcStepDefinitionArgument extends entity.CalcStepValueDelegate implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CalcStepDefinitionArgument> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CalcStepDefinitionArgument>("entity.CalcStepDefinitionArgument");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONSTANTVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ConstantValue");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> INSCOPEPARAM_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "InScopeParam");

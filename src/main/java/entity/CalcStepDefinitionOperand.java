@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CalcStepDefinitionOperand extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CalcStepDefinitionOperand extends entity.CalcStepValueDelegate implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CalcStepDefinitionOperand> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CalcStepDefinitionOperand>("entity.CalcStepDefinitionOperand");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARGUMENTSOURCESETCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ArgumentSourceSetCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ARGUMENTSOURCES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ArgumentSources");
@@ -40,8 +40,8 @@ public class CalcStepDefinitionOperand extends com.elnovio.pl.persistence.code.B
   public void setFunctionName(java.lang.String value) {
     __getInternalInterface().setFieldValue(FUNCTIONNAME_PROP.get(), value);
   }
-  public java.lang.Object getInScopeParam() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(INSCOPEPARAM_PROP.get());
+  public typekey.CalcRoutineParamName getInScopeParam() {
+    return (typekey.CalcRoutineParamName) __getInternalInterface().getFieldValue(INSCOPEPARAM_PROP.get());
   }
   public void setInScopeParam(java.lang.Object value) {
     __getInternalInterface().setFieldValue(INSCOPEPARAM_PROP.get(), value);
@@ -93,5 +93,14 @@ public class CalcStepDefinitionOperand extends com.elnovio.pl.persistence.code.B
   }
   public void changeToOperandType(typekey.CalcStepOperandType a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "changeToOperandType", a0);
+  }
+  public void setLeftParenthesisGroup(java.lang.String value) {
+    __getInternalInterface().setFieldValue(LEFTPARENTHESISGROUP_PROP.get(), value);
+  }
+  public void setRightParenthesisGroup(java.lang.String value) {
+    __getInternalInterface().setFieldValue(RIGHTPARENTHESISGROUP_PROP.get(), value);
+  }
+  public void setLogicalNot(java.lang.Boolean value) {
+    __getInternalInterface().setFieldValue(LOGICALNOT_PROP.get(), value);
   }
 }

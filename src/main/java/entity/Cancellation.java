@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Cancellation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Cancellation extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Cancellation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Cancellation>("entity.Cancellation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CANCELREASONCODE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "CancelReasonCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Complete");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CodeExpressionFragment extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CodeExpressionFragment extends entity.ExpressionFragment implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CodeExpressionFragment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CodeExpressionFragment>("entity.CodeExpressionFragment");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODETEXT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CodeText");
   public CodeExpressionFragment() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CommercialDriver extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CommercialDriver extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CommercialDriver> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CommercialDriver>("entity.CommercialDriver");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEOFBIRTH_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "DateOfBirth");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FirstName");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CommercialPropertyCond extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CommercialPropertyCond extends entity.PolicyCondition implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<CommercialPropertyCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CommercialPropertyCond>("entity.CommercialPropertyCond");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPLine");
   public CommercialPropertyCond() {

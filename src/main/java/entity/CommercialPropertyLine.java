@@ -59,8 +59,8 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
   public void setCPLocations(entity.CPLocation[] value) {
     __getInternalInterface().setFieldValue(CPLOCATIONS_PROP.get(), value);
   }
-  public java.lang.String getFixedId() {
-    return (java.lang.String) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public entity.AccountLocation[] getLineSpecificLocations() {
     return (entity.AccountLocation[]) __getInternalInterface().getFieldValue(LINESPECIFICLOCATIONS_PROP.get());

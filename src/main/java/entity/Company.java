@@ -20,4 +20,7 @@ public class Company extends entity.Contact {
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return com.elnovio.pl.persistence.code.DelegateMap.forClass(getClass());
   }
+  public void setNameKanji(java.lang.String value) {
+    __getInternalInterface().setFieldValue(NAMEKANJI_PROP.get(), value);
+  }
 }

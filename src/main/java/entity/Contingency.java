@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Contingency extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Contingency extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Contingency> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Contingency>("entity.Contingency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTION_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Action");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIONSTARTDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ActionStartDate");

@@ -17,7 +17,7 @@ public class ContrEquipPartCovCost extends entity.IMCost {
   public entity.ContrEquipPartCov getContrEquipPartCov() {
     return (entity.ContrEquipPartCov) __getInternalInterface().getFieldValue(CONTREQUIPPARTCOV_PROP.get());
   }
-  public entity.Coverable getContractorsEquipPart() {
-    return (entity.Coverable) __getInternalInterface().getFieldValue(CONTRACTORSEQUIPPART_PROP.get());
+  public entity.ContractorsEquipPart getContractorsEquipPart() {
+    return (entity.ContractorsEquipPart) __getInternalInterface().getFieldValue(CONTRACTORSEQUIPPART_PROP.get());
   }
 }

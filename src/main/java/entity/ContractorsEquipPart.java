@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ContractorsEquipPart extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ContractorsEquipPart extends entity.IMCoveragePart implements entity.KeyableBean, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<ContractorsEquipPart> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ContractorsEquipPart>("entity.ContractorsEquipPart");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COINSURANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Coinsurance");

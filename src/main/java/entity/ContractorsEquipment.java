@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<ContractorsEquipment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ContractorsEquipment>("entity.ContractorsEquipment");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTRACTORSEQUIPPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContractorsEquipPart");
@@ -41,8 +41,8 @@ public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Integer getContractorsEquipmentNumber() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(CONTRACTORSEQUIPMENTNUMBER_PROP.get());
   }
-  public entity.Coverage[] getCoverages() {
-    return (entity.Coverage[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
+  public entity.ContractorsEquipCov[] getCoverages() {
+    return (entity.ContractorsEquipCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
   }
   public void setCoverages(entity.Coverage[] value) {
     __getInternalInterface().setFieldValue(COVERAGES_PROP.get(), value);
@@ -56,8 +56,8 @@ public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object getEffectiveDate() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
   }
-  public java.lang.Object getFixedId() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public java.lang.String getManufacturer() {
     return (java.lang.String) __getInternalInterface().getFieldValue(MANUFACTURER_PROP.get());

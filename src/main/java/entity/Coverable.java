@@ -15,8 +15,8 @@ public interface Coverable extends entity.KeyableBean {
   default entity.Exclusion[] getExclusionsFromCoverable() {
     return (entity.Exclusion[]) com.elnovio.pl.persistence.code.Beans.array(this, "ExclusionsFromCoverable", entity.Exclusion.class);
   }
-  default java.lang.Object getFixedId() {
-    return (java.lang.Object) ((gw.pl.persistence.core.Bean) this).getFieldValue("FixedId");
+  default gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) ((gw.pl.persistence.core.Bean) this).getFieldValue("FixedId");
   }
   default java.lang.Boolean isInitialConditionsCreated() {
     return (java.lang.Boolean) ((gw.pl.persistence.core.Bean) this).getFieldValue("InitialConditionsCreated");
@@ -39,23 +39,23 @@ public interface Coverable extends entity.KeyableBean {
   default void setPreferredCoverageCurrency(typekey.Currency value) {
     ((gw.pl.persistence.core.Bean) this).setFieldValue("PreferredCoverageCurrency", value);
   }
-  default java.lang.Object checkConditionsAgainstProductModel() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkConditionsAgainstProductModel");
+  default java.util.List checkConditionsAgainstProductModel() {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkConditionsAgainstProductModel");
   }
-  default java.lang.Object checkCoveragesAgainstProductModel() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkCoveragesAgainstProductModel");
+  default java.util.List checkCoveragesAgainstProductModel() {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkCoveragesAgainstProductModel");
   }
-  default java.lang.Object checkExclusionsAgainstProductModel() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkExclusionsAgainstProductModel");
+  default java.util.List checkExclusionsAgainstProductModel() {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkExclusionsAgainstProductModel");
   }
-  default java.lang.Object createCondition(gw.api.productmodel.ConditionPattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCondition", a0);
+  default entity.PolicyCondition createCondition(gw.api.productmodel.ConditionPattern a0) {
+    return (entity.PolicyCondition) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCondition", a0);
   }
   default void createConditions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createConditions");
   }
-  default java.lang.Object createCoverage(gw.api.productmodel.CoveragePattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoverage", a0);
+  default entity.Coverage createCoverage(gw.api.productmodel.CoveragePattern a0) {
+    return (entity.Coverage) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoverage", a0);
   }
   default void createCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoverageConditionOrExclusion", a0);
@@ -66,14 +66,14 @@ public interface Coverable extends entity.KeyableBean {
   default void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");
   }
-  default java.lang.Object createExclusion(gw.api.productmodel.ExclusionPattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createExclusion", a0);
+  default entity.Exclusion createExclusion(gw.api.productmodel.ExclusionPattern a0) {
+    return (entity.Exclusion) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createExclusion", a0);
   }
   default void createExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createExclusions");
   }
-  default java.lang.Object getCondition(gw.api.productmodel.ConditionPattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCondition", a0);
+  default entity.PolicyCondition getCondition(gw.api.productmodel.ConditionPattern a0) {
+    return (entity.PolicyCondition) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCondition", a0);
   }
   default entity.Coverage getCoverage(gw.api.productmodel.CoveragePattern a0) {
     return (entity.Coverage) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverage", a0);
@@ -113,5 +113,23 @@ public interface Coverable extends entity.KeyableBean {
   }
   default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
+  }
+  default void removeCoverageFromCoverable(entity.Coverage a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeCoverageFromCoverable", a0);
+  }
+  default void removeExclusionFromCoverable(entity.Exclusion a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeExclusionFromCoverable", a0);
+  }
+  default void removeConditionFromCoverable(entity.PolicyCondition a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeConditionFromCoverable", a0);
+  }
+  default java.util.List checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] a0) {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkConditionsAgainstProductModel", a0);
+  }
+  default java.util.List checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] a0) {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkCoveragesAgainstProductModel", a0);
+  }
+  default java.util.List checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] a0) {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkExclusionsAgainstProductModel", a0);
   }
 }

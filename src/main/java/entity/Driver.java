@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Driver extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Driver extends entity.AccountContactRole implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Driver> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Driver>("entity.Driver");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATECOMPLETEDTRAININGCLASS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "DateCompletedTrainingClass");

@@ -1,13 +1,14 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class EffectiveDatedFields extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class EffectiveDatedFields extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<EffectiveDatedFields> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<EffectiveDatedFields>("entity.EffectiveDatedFields");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BILLINGCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BillingContact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> MODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Modifiers");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PRODUCERCODE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ProducerCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PRODUCTMODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ProductModifiers");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OFFERINGCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OfferingCode");
   public EffectiveDatedFields() {
     super();
   }
@@ -26,8 +27,8 @@ public class EffectiveDatedFields extends com.elnovio.pl.persistence.code.BeanBa
   public void setProducerCode(entity.ProducerCode value) {
     __getInternalInterface().setFieldValue(PRODUCERCODE_PROP.get(), value);
   }
-  public entity.Modifier[] getProductModifiers() {
-    return (entity.Modifier[]) __getInternalInterface().getFieldValue(PRODUCTMODIFIERS_PROP.get());
+  public entity.ProductModifier[] getProductModifiers() {
+    return (entity.ProductModifier[]) __getInternalInterface().getFieldValue(PRODUCTMODIFIERS_PROP.get());
   }
   public void setProductModifiers(entity.Modifier[] value) {
     __getInternalInterface().setFieldValue(PRODUCTMODIFIERS_PROP.get(), value);
@@ -37,5 +38,8 @@ public class EffectiveDatedFields extends com.elnovio.pl.persistence.code.BeanBa
   }
   public void removeFromProductModifiers(entity.Modifier element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTMODIFIERS_PROP.get(), element);
+  }
+  public java.lang.String getOfferingCode() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(OFFERINGCODE_PROP.get());
   }
 }

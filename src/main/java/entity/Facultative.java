@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Facultative extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Facultative extends entity.RIAgreement implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Facultative> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Facultative>("entity.Facultative");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> CEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "CededPremium");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GLCededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class GLCededPremium extends entity.RICededPremium implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<GLCededPremium> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GLCededPremium>("entity.GLCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGHISTORY_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGTRANSACTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingTransactions");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GLCededPremiumHistory extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class GLCededPremiumHistory extends entity.RICededPremiumHistory implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<GLCededPremiumHistory> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GLCededPremiumHistory>("entity.GLCededPremiumHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GLCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "GLCededPremium");
   public GLCededPremiumHistory() {

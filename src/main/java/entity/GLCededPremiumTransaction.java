@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GLCededPremiumTransaction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class GLCededPremiumTransaction extends entity.RICededPremiumTransaction implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<GLCededPremiumTransaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GLCededPremiumTransaction>("entity.GLCededPremiumTransaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GLCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "GLCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GLCEDEDPREMIUMHISTORY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "GLCededPremiumHistory");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GLLineScheduleExcl extends entity.ScheduleAutoNumberSequence {
+public class GLLineScheduleExcl extends entity.Exclusion implements entity.ScheduleAutoNumberSequence {
   public static final gw.pl.persistence.type.EntityTypeReference<GLLineScheduleExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GLLineScheduleExcl>("entity.GLLineScheduleExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
@@ -18,8 +18,8 @@ public class GLLineScheduleExcl extends entity.ScheduleAutoNumberSequence {
   public gw.pl.persistence.core.Key getFixedId() {
     return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
-  public entity.PolicyLine getGLLine() {
-    return (entity.PolicyLine) __getInternalInterface().getFieldValue(GLLINE_PROP.get());
+  public entity.GeneralLiabilityLine getGLLine() {
+    return (entity.GeneralLiabilityLine) __getInternalInterface().getFieldValue(GLLINE_PROP.get());
   }
   public entity.ScheduledItem[] getGLLineScheduledItems() {
     return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(GLLINESCHEDULEDITEMS_PROP.get());
@@ -30,8 +30,8 @@ public class GLLineScheduleExcl extends entity.ScheduleAutoNumberSequence {
   public gw.api.productmodel.ClauseSchedulePattern getSchedulePattern() {
     return (gw.api.productmodel.ClauseSchedulePattern) __getInternalInterface().getFieldValue(SCHEDULEPATTERN_PROP.get());
   }
-  public java.lang.Object getScheduledItems() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
+  public entity.ScheduledItem[] getScheduledItems() {
+    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
   }
   public void addToGLLineScheduledItems(entity.ScheduledItem element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLLINESCHEDULEDITEMS_PROP.get(), element);

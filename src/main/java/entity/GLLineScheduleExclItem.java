@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GLLineScheduleExclItem extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class GLLineScheduleExclItem extends entity.ScheduledItem implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<GLLineScheduleExclItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GLLineScheduleExclItem>("entity.GLLineScheduleExclItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Schedule");
   public GLLineScheduleExclItem() {

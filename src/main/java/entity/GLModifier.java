@@ -12,8 +12,8 @@ public class GLModifier extends entity.Modifier {
     super();
     __init(new Object[] {a0});
   }
-  public entity.Modifiable getGLLine() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(GLLINE_PROP.get());
+  public entity.GeneralLiabilityLine getGLLine() {
+    return (entity.GeneralLiabilityLine) __getInternalInterface().getFieldValue(GLLINE_PROP.get());
   }
   public entity.RateFactor[] getGLRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(GLRATEFACTORS_PROP.get());

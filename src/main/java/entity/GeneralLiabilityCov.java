@@ -12,8 +12,8 @@ public class GeneralLiabilityCov extends entity.Coverage {
   public java.lang.Object getBranchValue() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
-  public entity.Coverable getGLLine() {
-    return (entity.Coverable) __getInternalInterface().getFieldValue(GLLINE_PROP.get());
+  public entity.GeneralLiabilityLine getGLLine() {
+    return (entity.GeneralLiabilityLine) __getInternalInterface().getFieldValue(GLLINE_PROP.get());
   }
   public gw.api.productmodel.ClausePattern getPattern() {
     return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GeneralLiabilityLine extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable {
+public class GeneralLiabilityLine extends entity.PolicyLine implements entity.Coverable, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<GeneralLiabilityLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GeneralLiabilityLine>("entity.GeneralLiabilityLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BASESTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BaseState");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
@@ -40,8 +40,8 @@ public class GeneralLiabilityLine extends com.elnovio.pl.persistence.code.BeanBa
   public entity.GLExposure[] getExposures() {
     return (entity.GLExposure[]) __getInternalInterface().getFieldValue(EXPOSURES_PROP.get());
   }
-  public entity.PolicyCondition[] getGLLineConditions() {
-    return (entity.PolicyCondition[]) __getInternalInterface().getFieldValue(GLLINECONDITIONS_PROP.get());
+  public entity.GeneralLiabilityCond[] getGLLineConditions() {
+    return (entity.GeneralLiabilityCond[]) __getInternalInterface().getFieldValue(GLLINECONDITIONS_PROP.get());
   }
   public void setGLLineConditions(entity.PolicyCondition[] value) {
     __getInternalInterface().setFieldValue(GLLINECONDITIONS_PROP.get(), value);
@@ -52,8 +52,8 @@ public class GeneralLiabilityLine extends com.elnovio.pl.persistence.code.BeanBa
   public void setGLLineCoverages(entity.Coverage[] value) {
     __getInternalInterface().setFieldValue(GLLINECOVERAGES_PROP.get(), value);
   }
-  public entity.Exclusion[] getGLLineExclusions() {
-    return (entity.Exclusion[]) __getInternalInterface().getFieldValue(GLLINEEXCLUSIONS_PROP.get());
+  public entity.GeneralLiabilityExcl[] getGLLineExclusions() {
+    return (entity.GeneralLiabilityExcl[]) __getInternalInterface().getFieldValue(GLLINEEXCLUSIONS_PROP.get());
   }
   public void setGLLineExclusions(entity.Exclusion[] value) {
     __getInternalInterface().setFieldValue(GLLINEEXCLUSIONS_PROP.get(), value);

@@ -1,13 +1,13 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPCovPartSchCovItemCov extends entity.Clause {
+public class HOPCovPartSchCovItemCov extends entity.Coverage {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPCovPartSchCovItemCov> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPCovPartSchCovItemCov>("entity.HOPCovPartSchCovItemCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPCOVPARTSCHEDULECOVITEM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPCovPartScheduleCovItem");
   public HOPCovPartSchCovItemCov() {
     super();
   }
-  public entity.Coverable getHOPCovPartScheduleCovItem() {
-    return (entity.Coverable) __getInternalInterface().getFieldValue(HOPCOVPARTSCHEDULECOVITEM_PROP.get());
+  public entity.HOPCovPartScheduleCovItem getHOPCovPartScheduleCovItem() {
+    return (entity.HOPCovPartScheduleCovItem) __getInternalInterface().getFieldValue(HOPCOVPARTSCHEDULECOVITEM_PROP.get());
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPCovPartSchExclItem extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPCovPartSchExclItem extends entity.ScheduledItem implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPCovPartSchExclItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPCovPartSchExclItem>("entity.HOPCovPartSchExclItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Schedule");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULEDITEMCLAUSE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ScheduledItemClause");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPCovPartScheduleCov extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPCovPartScheduleCov extends entity.Coverage implements entity.KeyableBean, entity.ScheduleAutoNumberSequence {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPCovPartScheduleCov> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPCovPartScheduleCov>("entity.HOPCovPartScheduleCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPCOVERAGEPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPCoveragePart");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> OWNINGCOVERABLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "OwningCoverable");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPCovPartScheduleExcl extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPCovPartScheduleExcl extends entity.Exclusion implements entity.KeyableBean, entity.ScheduleAutoNumberSequence {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPCovPartScheduleExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPCovPartScheduleExcl>("entity.HOPCovPartScheduleExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
@@ -33,5 +33,11 @@ public class HOPCovPartScheduleExcl extends com.elnovio.pl.persistence.code.Bean
   }
   public entity.ScheduledItem[] getScheduledItems() {
     return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
+  }
+  public void addToHOPCovPartScheduledItems(entity.HOPCovPartSchExclItem element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVPARTSCHEDULEDITEMS_PROP.get(), element);
+  }
+  public void removeFromHOPCovPartScheduledItems(entity.HOPCovPartSchExclItem element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVPARTSCHEDULEDITEMS_PROP.get(), element);
   }
 }

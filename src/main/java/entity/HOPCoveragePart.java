@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPCoveragePart extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPCoveragePart extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Modifiable, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPCoveragePart> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPCoveragePart>("entity.HOPCoveragePart");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Conditions");

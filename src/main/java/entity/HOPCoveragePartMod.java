@@ -16,8 +16,8 @@ public class HOPCoveragePartMod extends entity.Modifier {
   public java.lang.Object getBranch() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public entity.Modifiable getHOPCoveragePart() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(HOPCOVERAGEPART_PROP.get());
+  public entity.HOPCoveragePart getHOPCoveragePart() {
+    return (entity.HOPCoveragePart) __getInternalInterface().getFieldValue(HOPCOVERAGEPART_PROP.get());
   }
   public entity.RateFactor[] getHOPCoveragePartRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(HOPCOVERAGEPARTRATEFACTORS_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPDwellScheduleCondItem extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPDwellScheduleCondItem extends entity.ScheduledItem implements entity.KeyableBean, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPDwellScheduleCondItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPDwellScheduleCondItem>("entity.HOPDwellScheduleCondItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Schedule");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULEDITEMCLAUSE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ScheduledItemClause");

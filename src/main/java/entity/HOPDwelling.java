@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPDwelling extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.KeyableBean {
+public class HOPDwelling extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.KeyableBean, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPDwelling> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPDwelling>("entity.HOPDwelling");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BURGLARALARMTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BurglarAlarmType");

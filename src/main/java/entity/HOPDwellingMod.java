@@ -16,8 +16,8 @@ public class HOPDwellingMod extends entity.Modifier {
   public java.lang.Object getBranch() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public entity.Modifiable getHOPDwelling() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(HOPDWELLING_PROP.get());
+  public entity.HOPDwelling getHOPDwelling() {
+    return (entity.HOPDwelling) __getInternalInterface().getFieldValue(HOPDWELLING_PROP.get());
   }
   public entity.RateFactor[] getHOPDwellingRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(HOPDWELLINGRATEFACTORS_PROP.get());

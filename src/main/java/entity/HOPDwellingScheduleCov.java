@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPDwellingScheduleCov extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPDwellingScheduleCov extends entity.Coverage implements entity.KeyableBean, entity.ScheduleAutoNumberSequence {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPDwellingScheduleCov> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPDwellingScheduleCov>("entity.HOPDwellingScheduleCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");

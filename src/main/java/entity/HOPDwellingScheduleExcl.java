@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPDwellingScheduleExcl extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPDwellingScheduleExcl extends entity.Exclusion implements entity.KeyableBean, entity.ScheduleAutoNumberSequence {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPDwellingScheduleExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPDwellingScheduleExcl>("entity.HOPDwellingScheduleExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
@@ -34,8 +34,8 @@ public class HOPDwellingScheduleExcl extends com.elnovio.pl.persistence.code.Bea
   public gw.api.productmodel.ClausePattern getPattern() {
     return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
   }
-  public java.lang.Object getScheduledItems() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
+  public entity.ScheduledItem[] getScheduledItems() {
+    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
   }
   public void addToHOPDwellScheduledItems(entity.ScheduledItem element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLSCHEDULEDITEMS_PROP.get(), element);

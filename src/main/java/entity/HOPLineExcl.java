@@ -1,13 +1,13 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPLineExcl extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class HOPLineExcl extends entity.Exclusion implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPLineExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPLineExcl>("entity.HOPLineExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPLine");
   public HOPLineExcl() {
     super();
   }
-  public entity.Coverable getHOPLine() {
-    return (entity.Coverable) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
+  public entity.HOPLine getHOPLine() {
+    return (entity.HOPLine) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
   }
 }

@@ -16,8 +16,8 @@ public class HOPLineMod extends entity.Modifier {
   public java.lang.Object getBranch() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public entity.Modifiable getHOPLine() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
+  public entity.HOPLine getHOPLine() {
+    return (entity.HOPLine) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
   }
   public entity.RateFactor[] getHOPLineRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(HOPLINERATEFACTORS_PROP.get());

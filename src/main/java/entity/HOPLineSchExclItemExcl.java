@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPLineSchExclItemExcl extends entity.Clause {
+public class HOPLineSchExclItemExcl extends entity.Exclusion {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPLineSchExclItemExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPLineSchExclItemExcl>("entity.HOPLineSchExclItemExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HOPLINESCHEDULEEXCLITEM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "HOPLineScheduleExclItem");
   public HOPLineSchExclItemExcl() {

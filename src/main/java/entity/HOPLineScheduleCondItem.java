@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPLineScheduleCondItem extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable {
+public class HOPLineScheduleCondItem extends entity.ScheduledItem implements entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPLineScheduleCondItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPLineScheduleCondItem>("entity.HOPLineScheduleCondItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Schedule");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SCHEDULEDITEMCLAUSE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ScheduledItemClause");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMAccountsRecPart extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable {
+public class IMAccountsRecPart extends entity.IMCoveragePart implements entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<IMAccountsRecPart> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMAccountsRecPart>("entity.IMAccountsRecPart");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ARAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ARAutoNumberSeq");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMAccountsRecPartCond extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMAccountsRecPartCond extends entity.PolicyCondition implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<IMAccountsRecPartCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMAccountsRecPartCond>("entity.IMAccountsRecPartCond");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> IMACCOUNTSRECPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IMAccountsRecPart");
   public IMAccountsRecPartCond() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMAccountsRecPartExcl extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMAccountsRecPartExcl extends entity.Exclusion implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<IMAccountsRecPartExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMAccountsRecPartExcl>("entity.IMAccountsRecPartExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> IMACCOUNTSRECPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IMAccountsRecPart");
   public IMAccountsRecPartExcl() {

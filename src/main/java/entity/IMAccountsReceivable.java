@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMAccountsReceivable extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMAccountsReceivable extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<IMAccountsReceivable> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMAccountsReceivable>("entity.IMAccountsReceivable");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACCOUNTSRECNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AccountsRecNumber");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Coverages");
@@ -34,8 +34,8 @@ public class IMAccountsReceivable extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object getEffectiveDate() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
   }
-  public java.lang.Object getFixedId() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public java.lang.Boolean isForwardToHomeOffice() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(FORWARDTOHOMEOFFICE_PROP.get());

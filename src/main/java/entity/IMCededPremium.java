@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMCededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMCededPremium extends entity.RICededPremium implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<IMCededPremium> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMCededPremium>("entity.IMCededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGHISTORY_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CEDINGTRANSACTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CedingTransactions");

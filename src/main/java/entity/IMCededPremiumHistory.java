@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMCededPremiumHistory extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMCededPremiumHistory extends entity.RICededPremiumHistory implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<IMCededPremiumHistory> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMCededPremiumHistory>("entity.IMCededPremiumHistory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> IMCEDEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IMCededPremium");
   public IMCededPremiumHistory() {

@@ -23,8 +23,8 @@ public class IMSign extends com.elnovio.pl.persistence.code.BeanBase implements 
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public entity.Coverage[] getCoverages() {
-    return (entity.Coverage[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
+  public entity.IMSignCov[] getCoverages() {
+    return (entity.IMSignCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
   }
   public void setCoverages(entity.Coverage[] value) {
     __getInternalInterface().setFieldValue(COVERAGES_PROP.get(), value);
@@ -38,8 +38,8 @@ public class IMSign extends com.elnovio.pl.persistence.code.BeanBase implements 
   public java.lang.Object getEffectiveDate() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
   }
-  public java.lang.Object getFixedId() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public entity.IMLocation getIMLocation() {
     return (entity.IMLocation) __getInternalInterface().getFieldValue(IMLOCATION_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMSignPart extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMSignPart extends entity.IMCoveragePart implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<IMSignPart> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMSignPart>("entity.IMSignPart");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COINSURANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Coinsurance");
@@ -9,6 +9,7 @@ public class IMSignPart extends com.elnovio.pl.persistence.code.BeanBase impleme
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INLANDMARINELINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "InlandMarineLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SIGNAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "SignAutoNumberSeq");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
   public IMSignPart() {
     super();
   }
@@ -16,8 +17,8 @@ public class IMSignPart extends com.elnovio.pl.persistence.code.BeanBase impleme
     super();
     __init(new Object[] {a0});
   }
-  public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public typekey.Coinsurance getCoinsurance() {
     return (typekey.Coinsurance) __getInternalInterface().getFieldValue(COINSURANCE_PROP.get());
@@ -39,5 +40,8 @@ public class IMSignPart extends com.elnovio.pl.persistence.code.BeanBase impleme
   }
   public entity.windowed.IMSignPartVersionList getVersionList() {
     return (entity.windowed.IMSignPartVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
 }

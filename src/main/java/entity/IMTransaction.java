@@ -28,10 +28,10 @@ public class IMTransaction extends entity.Transaction {
   public java.util.Date getExpDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EXPDATE_PROP.get());
   }
-  public entity.IMSignCovCost getIMCost() {
-    return (entity.IMSignCovCost) __getInternalInterface().getFieldValue(IMCOST_PROP.get());
+  public entity.IMCost getIMCost() {
+    return (entity.IMCost) __getInternalInterface().getFieldValue(IMCOST_PROP.get());
   }
-  public void setIMCost(entity.IMSignCovCost value) {
+  public void setIMCost(entity.IMCost value) {
     __getInternalInterface().setFieldValue(IMCOST_PROP.get(), value);
   }
   public java.lang.Object getProration() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class InclusionPerson extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class InclusionPerson extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<InclusionPerson> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<InclusionPerson>("entity.InclusionPerson");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DUTIES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Duties");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FirstName");

@@ -14,4 +14,7 @@ public class IndustryCode extends com.elnovio.pl.persistence.code.BeanBase imple
   public java.lang.String getCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(CODE_PROP.get());
   }
+  public void setCode(java.lang.String value) {
+    __getInternalInterface().setFieldValue(CODE_PROP.get(), value);
+  }
 }

@@ -83,4 +83,7 @@ public class InlandMarineLine extends entity.PolicyLine {
   public gw.api.domain.LineSpecificLocation addNewLineSpecificLocation() {
     return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificLocation");
   }
+public void removeFromLineSpecificLocations(entity.IMLocation a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeFromLineSpecificLocations", a0);
+  }
 }

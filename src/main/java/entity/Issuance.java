@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Issuance extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Issuance extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Issuance> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Issuance>("entity.Issuance");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Complete");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> JOBNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "JobNumber");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Job extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Job extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Job> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Job>("entity.Job");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACTIVEPERIODS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ActivePeriods");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ALLACTIVITIES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AllActivities");
@@ -173,5 +173,11 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
   }
   public java.lang.Boolean hasMultiplePeriods() {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "hasMultiplePeriods");
+  }
+  public java.lang.Boolean autoAssignRole(typekey.UserRole a0) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "autoAssignRole", a0);
+  }
+  public java.lang.Boolean startJobAndCommit(entity.Policy a0, java.util.Date a1, java.util.Date a2, pcf.api.Location a3) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "startJobAndCommit", a0, a1, a2, a3);
   }
 }

@@ -14,4 +14,10 @@ public class LinkedAddress extends com.elnovio.pl.persistence.code.BeanBase impl
   public entity.Address[] getAddresses() {
     return (entity.Address[]) __getInternalInterface().getFieldValue(ADDRESSES_PROP.get());
   }
+  public void addToAddresses(entity.Address element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDRESSES_PROP.get(), element);
+  }
+  public void removeFromAddresses(entity.Address element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDRESSES_PROP.get(), element);
+  }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class LocationRisk extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class LocationRisk extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Reinsurable {
   public static final gw.pl.persistence.type.EntityTypeReference<LocationRisk> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<LocationRisk>("entity.LocationRisk");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class NamedInsured extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class NamedInsured extends entity.AccountContactRole implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<NamedInsured> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<NamedInsured>("entity.NamedInsured");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INDUSTRYCODE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IndustryCode");

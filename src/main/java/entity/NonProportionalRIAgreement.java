@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class NonProportionalRIAgreement extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class NonProportionalRIAgreement extends entity.RIAgreement implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<NonProportionalRIAgreement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<NonProportionalRIAgreement>("entity.NonProportionalRIAgreement");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPLYTOGROSSRETENTIONONLY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ApplyToGrossRetentionOnly");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ATTACHMENTINDEXED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AttachmentIndexed");

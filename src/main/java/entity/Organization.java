@@ -101,4 +101,6 @@ public class Organization extends com.elnovio.pl.persistence.code.BeanBase imple
   public void refresh() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
   }
+public static final String ORGANIZATIONADDED_EVENT = "OrganizationAdded";
+  public static final String ORGANIZATIONCHANGED_EVENT = "OrganizationChanged";
 }

@@ -8,8 +8,8 @@ public class PAModifier extends com.elnovio.pl.persistence.code.BeanBase impleme
   public PAModifier() {
     super();
   }
-  public entity.Modifiable getPALine() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(PALINE_PROP.get());
+  public entity.PersonalAutoLine getPALine() {
+    return (entity.PersonalAutoLine) __getInternalInterface().getFieldValue(PALINE_PROP.get());
   }
   public entity.RateFactor[] getPARateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(PARATEFACTORS_PROP.get());

@@ -33,8 +33,8 @@ public class PAVehicleModifier extends entity.Modifier {
   public void setDateModifier(java.util.Date value) {
     __getInternalInterface().setFieldValue(DATEMODIFIER_PROP.get(), value);
   }
-  public entity.Modifiable getPAVehicle() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(PAVEHICLE_PROP.get());
+  public entity.PersonalVehicle getPAVehicle() {
+    return (entity.PersonalVehicle) __getInternalInterface().getFieldValue(PAVEHICLE_PROP.get());
   }
   public entity.RateFactor[] getPAVehicleRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(PAVEHICLERATEFACTORS_PROP.get());

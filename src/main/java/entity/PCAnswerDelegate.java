@@ -40,4 +40,16 @@ public class PCAnswerDelegate extends com.elnovio.pl.persistence.code.BeanBase i
   public java.lang.String getTextAnswer() {
     return (java.lang.String) __getInternalInterface().getFieldValue(TEXTANSWER_PROP.get());
   }
+  public void setAnswerValue(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(ANSWERVALUE_PROP.get(), value);
+  }
+  public void setDateAnswer(java.util.Date value) {
+    __getInternalInterface().setFieldValue(DATEANSWER_PROP.get(), value);
+  }
+  public void setIntegerAnswer(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(INTEGERANSWER_PROP.get(), value);
+  }
+  public void setTextAnswer(java.lang.String value) {
+    __getInternalInterface().setFieldValue(TEXTANSWER_PROP.get(), value);
+  }
 }

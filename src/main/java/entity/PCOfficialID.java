@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PCOfficialID extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PCOfficialID extends entity.OfficialID implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PCOfficialID> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PCOfficialID>("entity.PCOfficialID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Pattern");
   public PCOfficialID() {

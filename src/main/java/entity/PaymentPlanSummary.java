@@ -16,20 +16,39 @@ public class PaymentPlanSummary extends com.elnovio.pl.persistence.code.BeanBase
   public PaymentPlanSummary() {
     super();
   }
-  public java.lang.Object getAllowedPaymentMethods() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ALLOWEDPAYMENTMETHODS_PROP.get());
+  public PaymentPlanSummary(gw.pl.persistence.core.Bundle a0) {
+    super();
+    __init(new Object[] {a0});
+  }
+  public java.util.List<typekey.AccountPaymentMethod> getAllowedPaymentMethods() {
+    return (java.util.List<typekey.AccountPaymentMethod>) __getInternalInterface().getFieldValue(ALLOWEDPAYMENTMETHODS_PROP.get());
+  }
+  public void setAllowedPaymentMethods(java.util.List<typekey.AccountPaymentMethod> value) {
+    __getInternalInterface().setFieldValue(ALLOWEDPAYMENTMETHODS_PROP.get(), value);
   }
   public java.lang.String getBillingId() {
     return (java.lang.String) __getInternalInterface().getFieldValue(BILLINGID_PROP.get());
   }
+  public void setBillingId(java.lang.String value) {
+    __getInternalInterface().setFieldValue(BILLINGID_PROP.get(), value);
+  }
   public gw.pl.currency.MonetaryAmount getDownPayment() {
     return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(DOWNPAYMENT_PROP.get());
   }
-  public java.lang.Object getFee() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FEE_PROP.get());
+  public void setDownPayment(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(DOWNPAYMENT_PROP.get(), value);
   }
-  public java.lang.Object getInstallment() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(INSTALLMENT_PROP.get());
+  public gw.pl.currency.MonetaryAmount getFee() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(FEE_PROP.get());
+  }
+  public void setFee(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(FEE_PROP.get(), value);
+  }
+  public gw.pl.currency.MonetaryAmount getInstallment() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(INSTALLMENT_PROP.get());
+  }
+  public void setInstallment(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(INSTALLMENT_PROP.get(), value);
   }
   public java.lang.Object getInvoiceFrequency() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(INVOICEFREQUENCY_PROP.get());
@@ -52,7 +71,10 @@ public class PaymentPlanSummary extends com.elnovio.pl.persistence.code.BeanBase
   public void setReportingPatternCode(java.lang.String value) {
     __getInternalInterface().setFieldValue(REPORTINGPATTERNCODE_PROP.get(), value);
   }
-  public java.lang.Object getTotal() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(TOTAL_PROP.get());
+  public gw.pl.currency.MonetaryAmount getTotal() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(TOTAL_PROP.get());
+  }
+  public void setTotal(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TOTAL_PROP.get(), value);
   }
 }

@@ -38,32 +38,32 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public PendingAddressUpdate() {
     super();
   }
-  public java.lang.Object getAddressLine1() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1_PROP.get());
+  public java.lang.String getAddressLine1() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE1_PROP.get());
   }
   public java.lang.Object isAddressLine1IsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1ISNULL_PROP.get());
   }
-  public java.lang.Object getAddressLine1Kanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1KANJI_PROP.get());
+  public java.lang.String getAddressLine1Kanji() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE1KANJI_PROP.get());
   }
   public java.lang.Object isAddressLine1KanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1KANJIISNULL_PROP.get());
   }
-  public java.lang.Object getAddressLine2() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2_PROP.get());
+  public java.lang.String getAddressLine2() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE2_PROP.get());
   }
   public java.lang.Object isAddressLine2IsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2ISNULL_PROP.get());
   }
-  public java.lang.Object getAddressLine2Kanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2KANJI_PROP.get());
+  public java.lang.String getAddressLine2Kanji() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE2KANJI_PROP.get());
   }
   public java.lang.Object isAddressLine2KanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2KANJIISNULL_PROP.get());
   }
-  public java.lang.Object getAddressLine3() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE3_PROP.get());
+  public java.lang.String getAddressLine3() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE3_PROP.get());
   }
   public java.lang.Object isAddressLine3IsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE3ISNULL_PROP.get());
@@ -77,8 +77,8 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Boolean isCEDEX() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(CEDEX_PROP.get());
   }
-  public java.lang.Object getCEDEXBureau() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CEDEXBUREAU_PROP.get());
+  public java.lang.String getCEDEXBureau() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(CEDEXBUREAU_PROP.get());
   }
   public java.lang.Object isCEDEXBureauIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(CEDEXBUREAUISNULL_PROP.get());
@@ -92,8 +92,8 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isCityIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(CITYISNULL_PROP.get());
   }
-  public java.lang.Object getCityKanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CITYKANJI_PROP.get());
+  public java.lang.String getCityKanji() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(CITYKANJI_PROP.get());
   }
   public java.lang.Object isCityKanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(CITYKANJIISNULL_PROP.get());
@@ -104,8 +104,8 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isCountryIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTRYISNULL_PROP.get());
   }
-  public java.lang.Object getCounty() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTY_PROP.get());
+  public java.lang.String getCounty() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(COUNTY_PROP.get());
   }
   public java.lang.Object isCountyIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTYISNULL_PROP.get());

@@ -40,14 +40,14 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isCompanyNameIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COMPANYNAMEISNULL_PROP.get());
   }
-  public java.lang.Object getCompanyNameKanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COMPANYNAMEKANJI_PROP.get());
+  public java.lang.String getCompanyNameKanji() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(COMPANYNAMEKANJI_PROP.get());
   }
   public java.lang.Object isCompanyNameKanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COMPANYNAMEKANJIISNULL_PROP.get());
   }
-  public java.lang.Object getDateOfBirth() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(DATEOFBIRTH_PROP.get());
+  public java.util.Date getDateOfBirth() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(DATEOFBIRTH_PROP.get());
   }
   public java.lang.Object isDateOfBirthIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(DATEOFBIRTHISNULL_PROP.get());
@@ -58,8 +58,8 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isFirstNameIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTNAMEISNULL_PROP.get());
   }
-  public java.lang.Object getFirstNameKanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTNAMEKANJI_PROP.get());
+  public java.lang.String getFirstNameKanji() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(FIRSTNAMEKANJI_PROP.get());
   }
   public java.lang.Object isFirstNameKanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTNAMEKANJIISNULL_PROP.get());
@@ -70,8 +70,8 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isLastNameIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(LASTNAMEISNULL_PROP.get());
   }
-  public java.lang.Object getLastNameKanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LASTNAMEKANJI_PROP.get());
+  public java.lang.String getLastNameKanji() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(LASTNAMEKANJI_PROP.get());
   }
   public java.lang.Object isLastNameKanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(LASTNAMEKANJIISNULL_PROP.get());
@@ -82,8 +82,8 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isLicenseNumberIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(LICENSENUMBERISNULL_PROP.get());
   }
-  public java.lang.Object getLicenseState() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LICENSESTATE_PROP.get());
+  public typekey.Jurisdiction getLicenseState() {
+    return (typekey.Jurisdiction) __getInternalInterface().getFieldValue(LICENSESTATE_PROP.get());
   }
   public java.lang.Object isLicenseStateIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(LICENSESTATEISNULL_PROP.get());
@@ -94,8 +94,8 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Object isMaritalStatusIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(MARITALSTATUSISNULL_PROP.get());
   }
-  public java.lang.Object getParticle() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PARTICLE_PROP.get());
+  public java.lang.String getParticle() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(PARTICLE_PROP.get());
   }
   public java.lang.Object isParticleIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(PARTICLEISNULL_PROP.get());
@@ -105,5 +105,11 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   }
   public entity.Contact getTargetContact() {
     return (entity.Contact) __getInternalInterface().getFieldValue(TARGETCONTACT_PROP.get());
+  }
+  public void setPendingUpdateTime(java.util.Date value) {
+    __getInternalInterface().setFieldValue(PENDINGUPDATETIME_PROP.get(), value);
+  }
+  public void setTargetContact(entity.Contact value) {
+    __getInternalInterface().setFieldValue(TARGETCONTACT_PROP.get(), value);
   }
 }

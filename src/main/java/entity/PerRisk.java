@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PerRisk extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PerRisk extends entity.RIAgreement implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PerRisk> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PerRisk>("entity.PerRisk");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COUNTTOWARDTOTALLIMIT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CountTowardTotalLimit");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> NOTIFICATIONTHRESHOLD_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "NotificationThreshold");

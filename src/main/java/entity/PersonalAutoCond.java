@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PersonalAutoCond extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PersonalAutoCond extends entity.PolicyCondition implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PersonalAutoCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PersonalAutoCond>("entity.PersonalAutoCond");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PALine");
   public PersonalAutoCond() {

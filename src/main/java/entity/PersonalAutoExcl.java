@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PersonalAutoExcl extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PersonalAutoExcl extends entity.Exclusion implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PersonalAutoExcl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PersonalAutoExcl>("entity.PersonalAutoExcl");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PALine");
   public PersonalAutoExcl() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PersonalAutoLine extends entity.PolicyLine implements entity.Coverable {
+public class PersonalAutoLine extends entity.PolicyLine implements entity.Coverable, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<PersonalAutoLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PersonalAutoLine>("entity.PersonalAutoLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BASESTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BaseState");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
@@ -9,7 +9,7 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFECTIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "EffectiveDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPIRATIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ExpirationDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PALINECONDITIONS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PALineConditions");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PALINECOVERAGES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PALineCoverages");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PALINECOVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineCoverages");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PALINEEXCLUSIONS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PALineExclusions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERSONALVEHICLEAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PersonalVehicleAutoNumberSeq");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYDRIVERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyDrivers");
@@ -38,8 +38,8 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
   public void setPALineConditions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PALINECONDITIONS_PROP.get(), value);
   }
-  public java.lang.Object getPALineCoverages() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PALINECOVERAGES_PROP.get());
+  public entity.PersonalAutoCov[] getPALineCoverages() {
+    return (entity.PersonalAutoCov[]) __getInternalInterface().getFieldValue(PALINECOVERAGES_PROP.get());
   }
   public void setPALineCoverages(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PALINECOVERAGES_PROP.get(), value);
@@ -97,5 +97,8 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
   }
   public void setCoverageExists(gw.api.productmodel.CoveragePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
+  }
+  public void removeFromPALineCoverages(entity.PersonalAutoCov element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PALINECOVERAGES_PROP.get(), element);
   }
 }

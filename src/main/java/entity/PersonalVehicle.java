@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.KeyableBean {
+public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.KeyableBean, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<PersonalVehicle> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PersonalVehicle>("entity.PersonalVehicle");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BODYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BodyType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Branch");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PlcyNonPriNamedInsured extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PlcyNonPriNamedInsured extends entity.PolicyNamedInsured implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PlcyNonPriNamedInsured> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PlcyNonPriNamedInsured>("entity.PlcyNonPriNamedInsured");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");

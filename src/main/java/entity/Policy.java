@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Policy> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Policy>("entity.Policy");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ALLAUDITINFORMATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AllAuditInformations");
@@ -34,6 +34,7 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> REWRITTENTONEWACCOUNTSOURCE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "RewrittenToNewAccountSource");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLEASSIGNMENTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "RoleAssignments");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> UWREFERRALREASONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "UWReferralReasons");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> PRIORPREMIUMS_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "PriorPremiums");
   public static final FinderHolder finder = new FinderHolder();
   public static class FinderHolder {
     public gw.api.database.IQueryBeanResult<entity.Policy> findLocalPoliciesByAccount(entity.Account a0) {
@@ -225,5 +226,32 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   }
   public void setDoNotArchive(java.lang.Boolean a0, java.lang.Object a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setDoNotArchive", a0, a1);
+  }
+  public void addToPriorLosses(entity.LossHistoryEntry element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRIORLOSSES_PROP.get(), element);
+  }
+  public void removeFromPriorLosses(entity.LossHistoryEntry element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRIORLOSSES_PROP.get(), element);
+  }
+  public java.lang.String canStartRewrite(java.util.Date a0, java.util.Date a1) {
+    return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartRewrite", a0, a1);
+  }
+  public entity.Policy clonePolicy() {
+    return (entity.Policy) com.elnovio.pl.persistence.code.Beans.behaviour(this, "clonePolicy");
+  }
+  public entity.PolicyPeriod findMostRecentNoncancelledBoundPeriodWithinDateRange(java.util.Date a0, java.util.Date a1) {
+    return (entity.PolicyPeriod) com.elnovio.pl.persistence.code.Beans.behaviour(this, "findMostRecentNoncancelledBoundPeriodWithinDateRange", a0, a1);
+  }
+  public java.lang.Boolean hasOpenPolicyChangeJob() {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "hasOpenPolicyChangeJob");
+  }
+  public java.lang.Boolean hasOpenReinstateJobForPeriod(entity.PolicyPeriod a0) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "hasOpenReinstateJobForPeriod", a0);
+  }
+  public gw.pl.currency.MonetaryAmount getPriorPremiums() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(PRIORPREMIUMS_PROP.get());
+  }
+  public void setPriorPremiums(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(PRIORPREMIUMS_PROP.get(), value);
   }
 }

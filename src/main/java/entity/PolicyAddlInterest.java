@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyAddlInterest extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyAddlInterest extends entity.PolicyContactRole implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyAddlInterest> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyAddlInterest>("entity.PolicyAddlInterest");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTDETAILS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterestDetails");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyAddlNamedInsured extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyAddlNamedInsured extends entity.PlcyNonPriNamedInsured implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyAddlNamedInsured> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyAddlNamedInsured>("entity.PolicyAddlNamedInsured");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyBillingContact extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyBillingContact extends entity.PolicyContactRole implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyBillingContact> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyBillingContact>("entity.PolicyBillingContact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public PolicyBillingContact() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyCondition extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyCondition extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Clause {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyCondition> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyCondition>("entity.PolicyCondition");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OWNINGCOVERABLE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OwningCoverable");

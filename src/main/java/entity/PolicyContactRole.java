@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated {
+public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, gw.api.domain.account.AccountSyncable {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyContactRole> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyContactRole>("entity.PolicyContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
@@ -21,5 +21,11 @@ public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase 
   }
   public typekey.PolicyContactRole getSubtype() {
     return (typekey.PolicyContactRole) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
+  }
+  public java.lang.Object genUniqueKey() {
+    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "genUniqueKey");
+  }
+  public void merge(entity.PolicyContactRole a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "merge", a0);
   }
 }

@@ -53,4 +53,7 @@ public class PolicyDriverMVR extends com.elnovio.pl.persistence.code.BeanBase im
   public void setStatusDate(java.util.Date value) {
     __getInternalInterface().setFieldValue(STATUSDATE_PROP.get(), value);
   }
+  public void refresh() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
+  }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.AnswerContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyLine>("entity.PolicyLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINSUREDS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInsureds");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ALLCONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AllConditions");
@@ -18,6 +18,8 @@ public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase impleme
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SLICEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SliceDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Subtype");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVEREDSTATES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CoveredStates");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WORKERSCOMP_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "WorkersComp");
   public PolicyLine() {
     super();
   }
@@ -95,5 +97,17 @@ public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase impleme
   }
   public java.lang.Boolean isEffective(java.util.Date a0) {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isEffective", a0);
+  }
+  public java.lang.String canSafelyDeleteBuilding(entity.Building a0) {
+    return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canSafelyDeleteBuilding", a0);
+  }
+  public typekey.Jurisdiction[] getCoveredStates() {
+    return (typekey.Jurisdiction[]) __getInternalInterface().getFieldValue(COVEREDSTATES_PROP.get());
+  }
+  public java.lang.Boolean isWorkersComp() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(WORKERSCOMP_PROP.get());
+  }
+public java.lang.String canSafelyDeleteNamedInsured(entity.PolicyNamedInsured a0) {
+    return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canSafelyDeleteNamedInsured", a0);
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, entity.KeyableBean, gw.api.reinsurance.ReinsurableCoverable, gw.api.domain.account.AccountSyncable {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyLocation>("entity.PolicyLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSOCIATEDLOCATIONRISKASSESSMENTTEMPSTORE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssociatedLocationRiskAssessmentTempStore");
@@ -69,8 +69,8 @@ public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase imp
   public entity.LocationRisk[] getLocationRisks() {
     return (entity.LocationRisk[]) __getInternalInterface().getFieldValue(LOCATIONRISKS_PROP.get());
   }
-  public java.lang.Object getReinsurables() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(REINSURABLES_PROP.get());
+  public entity.Reinsurable[] getReinsurables() {
+    return (entity.Reinsurable[]) __getInternalInterface().getFieldValue(REINSURABLES_PROP.get());
   }
   public java.util.Date getSliceDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(SLICEDATE_PROP.get());

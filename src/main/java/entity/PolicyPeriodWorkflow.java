@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyPeriodWorkflow extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyPeriodWorkflow extends entity.Workflow implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyPeriodWorkflow> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyPeriodWorkflow>("entity.PolicyPeriodWorkflow");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVESTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "ActiveState");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyPeriod");
@@ -20,5 +20,8 @@ public class PolicyPeriodWorkflow extends com.elnovio.pl.persistence.code.BeanBa
   }
   public void invokeTrigger(typekey.WorkflowTriggerKey a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "invokeTrigger", a0);
+  }
+  public java.lang.Boolean isTriggerAvailable(typekey.WorkflowTriggerKey a0) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isTriggerAvailable", a0);
   }
 }

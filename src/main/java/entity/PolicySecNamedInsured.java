@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicySecNamedInsured extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicySecNamedInsured extends entity.PlcyNonPriNamedInsured implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicySecNamedInsured> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicySecNamedInsured>("entity.PolicySecNamedInsured");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
@@ -9,8 +9,8 @@ public class PolicySecNamedInsured extends com.elnovio.pl.persistence.code.BeanB
   public PolicySecNamedInsured() {
     super();
   }
-  public entity.AccountContactRole getAccountContactRole() {
-    return (entity.AccountContactRole) __getInternalInterface().getFieldValue(ACCOUNTCONTACTROLE_PROP.get());
+  public entity.NamedInsured getAccountContactRole() {
+    return (entity.NamedInsured) __getInternalInterface().getFieldValue(ACCOUNTCONTACTROLE_PROP.get());
   }
   public entity.PolicySecNamedInsured getBasedOn() {
     return (entity.PolicySecNamedInsured) __getInternalInterface().getFieldValue(BASEDON_PROP.get());

@@ -20,6 +20,7 @@ public class PolicyTerm extends com.elnovio.pl.persistence.code.BeanBase impleme
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRERENEWALDIRECTION_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "PreRenewalDirection");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALESTIMATEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "TotalEstimatedPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALREPORTEDPREMIUM_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "TotalReportedPremium");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> GENERATEREINSURABLES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "GenerateReinsurables");
   public PolicyTerm() {
     super();
   }
@@ -98,11 +99,11 @@ public class PolicyTerm extends com.elnovio.pl.persistence.code.BeanBase impleme
   public void setPreRenewalDirection(typekey.PreRenewalDirection value) {
     __getInternalInterface().setFieldValue(PRERENEWALDIRECTION_PROP.get(), value);
   }
-  public java.lang.Object getTotalEstimatedPremium() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(TOTALESTIMATEDPREMIUM_PROP.get());
+  public gw.pl.currency.MonetaryAmount getTotalEstimatedPremium() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(TOTALESTIMATEDPREMIUM_PROP.get());
   }
-  public java.lang.Object getTotalReportedPremium() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(TOTALREPORTEDPREMIUM_PROP.get());
+  public gw.pl.currency.MonetaryAmount getTotalReportedPremium() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(TOTALREPORTEDPREMIUM_PROP.get());
   }
   public void removeFromNonRenewalExplanations(entity.NonRenewalExplanation element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) NONRENEWALEXPLANATIONS_PROP.get(), element);
@@ -121,5 +122,17 @@ public class PolicyTerm extends com.elnovio.pl.persistence.code.BeanBase impleme
   }
   public void refresh() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
+  }
+  public java.lang.Boolean isGenerateReinsurables() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(GENERATEREINSURABLES_PROP.get());
+  }
+  public void setDaysReported(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(DAYSREPORTED_PROP.get(), value);
+  }
+  public void setTotalEstimatedPremium(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TOTALESTIMATEDPREMIUM_PROP.get(), value);
+  }
+  public void setTotalReportedPremium(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TOTALREPORTEDPREMIUM_PROP.get(), value);
   }
 }

@@ -155,4 +155,6 @@ public class ProducerCode extends com.elnovio.pl.persistence.code.BeanBase imple
   public void removeUser(entity.User a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeUser", a0);
   }
+public static final String PRODUCERCODEADDED_EVENT = "ProducerCodeAdded";
+  public static final String PRODUCERCODECHANGED_EVENT = "ProducerCodeChanged";
 }

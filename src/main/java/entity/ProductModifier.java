@@ -17,8 +17,8 @@ public class ProductModifier extends entity.Modifier {
   public typekey.ModifierDataType getDataType() {
     return (typekey.ModifierDataType) __getInternalInterface().getFieldValue(DATATYPE_PROP.get());
   }
-  public entity.Modifiable getEffectiveDatedFields() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(EFFECTIVEDATEDFIELDS_PROP.get());
+  public entity.EffectiveDatedFields getEffectiveDatedFields() {
+    return (entity.EffectiveDatedFields) __getInternalInterface().getFieldValue(EFFECTIVEDATEDFIELDS_PROP.get());
   }
   public entity.RateFactor[] getProductRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(PRODUCTRATEFACTORS_PROP.get());
@@ -34,5 +34,11 @@ public class ProductModifier extends entity.Modifier {
   }
   public void removeFromProductRateFactors(entity.RateFactor element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTRATEFACTORS_PROP.get(), element);
+  }
+  public void clearReferenceDateInternal() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "clearReferenceDateInternal");
+  }
+  public void denormalizeReferenceDate() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "denormalizeReferenceDate");
   }
 }

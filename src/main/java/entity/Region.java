@@ -30,4 +30,7 @@ public class Region extends com.elnovio.pl.persistence.code.BeanBase implements 
   public void removeFromRegionZones(entity.RegionZone element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) REGIONZONES_PROP.get(), element);
   }
+  public entity.RegionZone[] getRegionZones(typekey.ZoneType a0) {
+    return (entity.RegionZone[]) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getRegionZones", a0);
+  }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Reinstatement extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Reinstatement extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Reinstatement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Reinstatement>("entity.Reinstatement");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Complete");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Renewal extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Renewal extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Renewal> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Renewal>("entity.Renewal");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACTIVEPERIODS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ActivePeriods");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ALLASSIGNED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AllAssigned");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class RenewalGroup extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class RenewalGroup extends entity.JobGroup implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<RenewalGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RenewalGroup>("entity.RenewalGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> JOBS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Jobs");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Rewrite extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Rewrite extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Rewrite> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Rewrite>("entity.Rewrite");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHANGEPOLICYNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ChangePolicyNumber");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Complete");
@@ -24,5 +24,8 @@ public class Rewrite extends com.elnovio.pl.persistence.code.BeanBase implements
   }
   public typekey.RewriteType getRewriteType() {
     return (typekey.RewriteType) __getInternalInterface().getFieldValue(REWRITETYPE_PROP.get());
+  }
+  public void setRewriteType(typekey.RewriteType value) {
+    __getInternalInterface().setFieldValue(REWRITETYPE_PROP.get(), value);
   }
 }

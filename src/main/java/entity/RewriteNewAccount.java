@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class RewriteNewAccount extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class RewriteNewAccount extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<RewriteNewAccount> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RewriteNewAccount>("entity.RewriteNewAccount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Complete");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> JOBNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "JobNumber");
@@ -19,8 +19,8 @@ public class RewriteNewAccount extends com.elnovio.pl.persistence.code.BeanBase 
   public java.lang.String getJobNumber() {
     return (java.lang.String) __getInternalInterface().getFieldValue(JOBNUMBER_PROP.get());
   }
-  public java.lang.Object getSubtype() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
+  public typekey.Job getSubtype() {
+    return (typekey.Job) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
   }
   public void startJob(java.lang.Object a0, java.util.Date a1, java.lang.Object a2) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "startJob", a0, a1, a2);

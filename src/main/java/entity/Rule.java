@@ -6,6 +6,7 @@ public class Rule extends com.elnovio.pl.persistence.code.BeanBase implements en
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLETORUN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AvailableToRun");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Valid");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EDITABLE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Editable");
   public Rule() {
     super();
   }
@@ -23,5 +24,8 @@ public class Rule extends com.elnovio.pl.persistence.code.BeanBase implements en
   }
   public java.lang.Boolean isValid() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(VALID_PROP.get());
+  }
+  public java.lang.Boolean isEditable() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(EDITABLE_PROP.get());
   }
 }

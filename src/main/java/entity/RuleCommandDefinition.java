@@ -10,4 +10,7 @@ public class RuleCommandDefinition extends com.elnovio.pl.persistence.code.BeanB
   public entity.RuleCommandParameter[] getRuleCommandParameters() {
     return (entity.RuleCommandParameter[]) __getInternalInterface().getFieldValue(RULECOMMANDPARAMETERS_PROP.get());
   }
+  public void addToRuleCommandParameters(entity.RuleCommandParameter element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RULECOMMANDPARAMETERS_PROP.get(), element);
+  }
 }

@@ -8,13 +8,16 @@ public class RuleCommandParameter extends com.elnovio.pl.persistence.code.BeanBa
   public RuleCommandParameter() {
     super();
   }
-  public entity.CodeExpressionFragment getExpression() {
-    return (entity.CodeExpressionFragment) __getInternalInterface().getFieldValue(EXPRESSION_PROP.get());
+  public entity.ExpressionFragment getExpression() {
+    return (entity.ExpressionFragment) __getInternalInterface().getFieldValue(EXPRESSION_PROP.get());
   }
   public void setExpression(entity.CodeExpressionFragment value) {
     __getInternalInterface().setFieldValue(EXPRESSION_PROP.get(), value);
   }
   public java.lang.String getParameterName() {
     return (java.lang.String) __getInternalInterface().getFieldValue(PARAMETERNAME_PROP.get());
+  }
+  public void setParameterName(java.lang.String value) {
+    __getInternalInterface().setFieldValue(PARAMETERNAME_PROP.get(), value);
   }
 }

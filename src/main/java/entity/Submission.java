@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Submission extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Submission extends entity.Job implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Submission> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Submission>("entity.Submission");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ALLASSIGNED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AllAssigned");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CloseDate");
@@ -92,8 +92,8 @@ public class Submission extends com.elnovio.pl.persistence.code.BeanBase impleme
   public java.util.Date getSubmissionDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(SUBMISSIONDATE_PROP.get());
   }
-  public java.lang.Object getSubtype() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
+  public typekey.Job getSubtype() {
+    return (typekey.Job) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
   }
   public gw.pl.currency.MonetaryAmount getTotalCost() {
     return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(TOTALCOST_PROP.get());

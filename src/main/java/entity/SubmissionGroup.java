@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class SubmissionGroup extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class SubmissionGroup extends entity.JobGroup implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<SubmissionGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<SubmissionGroup>("entity.SubmissionGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> JOBS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Jobs");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Treaty extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Treaty extends entity.RIAgreement implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<Treaty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Treaty>("entity.Treaty");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> DEPOSITPAYMENTSCHEDULE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "DepositPaymentSchedule");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> MINDEPOSITPREMIUM_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "MinDepositPremium");

@@ -12,6 +12,7 @@ public class UWIssue extends com.elnovio.pl.persistence.code.BeanBase implements
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SHORTDESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ShortDescription");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Value");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HASAPPROVALORREJECTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "HasApprovalOrRejection");
   public UWIssue() {
     super();
   }
@@ -51,5 +52,8 @@ public class UWIssue extends com.elnovio.pl.persistence.code.BeanBase implements
   }
   public void setValue(java.lang.String value) {
     __getInternalInterface().setFieldValue(VALUE_PROP.get(), value);
+  }
+  public java.lang.Boolean isHasApprovalOrRejection() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(HASAPPROVALORREJECTION_PROP.get());
   }
 }

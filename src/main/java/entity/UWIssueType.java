@@ -32,8 +32,8 @@ public class UWIssueType extends com.elnovio.pl.persistence.code.BeanBase implem
   }
   public static final MapperHolder mapper = new MapperHolder();
   public static class MapperHolder {
-    public java.lang.Object toTriggeringPointKey(java.lang.Object a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(UWIssueType.class, "toTriggeringPointKey", java.lang.Object.class, a0);
+    public typekey.TriggeringPointKey toTriggeringPointKey(java.lang.Object a0) {
+      return (typekey.TriggeringPointKey) com.elnovio.pl.persistence.code.Finders.find(UWIssueType.class, "toTriggeringPointKey", typekey.TriggeringPointKey.class, a0);
     }
   }
   public UWIssueType() {
@@ -110,5 +110,11 @@ public class UWIssueType extends com.elnovio.pl.persistence.code.BeanBase implem
   }
   public void rejectField(java.lang.String a0, typekey.ValidationLevel a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "rejectField", a0, a1, a2, a3, a4);
+  }
+  public typekey.UWApprovalDurationType getDefaultDurationType() {
+    return (typekey.UWApprovalDurationType) __getInternalInterface().getFieldValue(DEFAULTDURATIONTYPE_PROP.get());
+  }
+  public java.lang.Boolean isCodeUnique() {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isCodeUnique");
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class UWRule extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class UWRule extends entity.Rule implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<UWRule> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<UWRule>("entity.UWRule");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLETORUN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AvailableToRun");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");

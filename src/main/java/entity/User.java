@@ -145,4 +145,7 @@ public class User extends com.elnovio.pl.persistence.code.BeanBase implements en
   public void updateUseProducerCodeSecurity(java.lang.Boolean a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateUseProducerCodeSecurity", a0);
   }
+  public gw.api.database.IQueryBeanResult<entity.SecurityZone> findAvailableSecurityZones() {
+    return (gw.api.database.IQueryBeanResult<entity.SecurityZone>) com.elnovio.pl.persistence.code.Beans.behaviour(this, "findAvailableSecurityZones");
+  }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class UserContact extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class UserContact extends entity.Person implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<UserContact> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<UserContact>("entity.UserContact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EMAILADDRESS1_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "EmailAddress1");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EMAILADDRESS2_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "EmailAddress2");
@@ -34,17 +34,14 @@ public class UserContact extends com.elnovio.pl.persistence.code.BeanBase implem
   public void setEmployeeNumber(java.lang.String value) {
     __getInternalInterface().setFieldValue(EMPLOYEENUMBER_PROP.get(), value);
   }
-  public java.lang.Object getFirstName() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTNAME_PROP.get());
+  public java.lang.String getFirstName() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(FIRSTNAME_PROP.get());
   }
-  public java.lang.Object getLastName() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LASTNAME_PROP.get());
+  public java.lang.String getLastName() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(LASTNAME_PROP.get());
   }
-  public java.lang.Object getName() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NAME_PROP.get());
-  }
-  public java.lang.Boolean isObfuscated() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(OBFUSCATED_PROP.get());
+  public String getName() {
+    return (String) __getInternalInterface().getFieldValue(NAME_PROP.get());
   }
   public entity.Address getPrimaryAddress() {
     return (entity.Address) __getInternalInterface().getFieldValue(PRIMARYADDRESS_PROP.get());

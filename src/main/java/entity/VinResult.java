@@ -13,13 +13,13 @@ public class VinResult extends com.elnovio.pl.persistence.code.BeanBase implemen
   public java.lang.Object getColor() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COLOR_PROP.get());
   }
-  public java.lang.Object getMake() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(MAKE_PROP.get());
+  public java.lang.String getMake() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(MAKE_PROP.get());
   }
-  public java.lang.Object getModel() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(MODEL_PROP.get());
+  public java.lang.String getModel() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(MODEL_PROP.get());
   }
-  public java.lang.Object getYear() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(YEAR_PROP.get());
+  public java.lang.Integer getYear() {
+    return (java.lang.Integer) __getInternalInterface().getFieldValue(YEAR_PROP.get());
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class WCJurisdiction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class WCJurisdiction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Modifiable, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<WCJurisdiction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<WCJurisdiction>("entity.WCJurisdiction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");

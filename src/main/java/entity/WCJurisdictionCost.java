@@ -22,8 +22,8 @@ public class WCJurisdictionCost extends entity.WCCost {
   public java.lang.String getStatCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(STATCODE_PROP.get());
   }
-  public entity.Coverable getWCJurisdiction() {
-    return (entity.Coverable) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
+  public entity.WCJurisdiction getWCJurisdiction() {
+    return (entity.WCJurisdiction) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
   }
   public typekey.WCJurisdictionCostType getWCJurisdictionCostType() {
     return (typekey.WCJurisdictionCostType) __getInternalInterface().getFieldValue(WCJURISDICTIONCOSTTYPE_PROP.get());

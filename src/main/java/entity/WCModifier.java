@@ -24,8 +24,8 @@ public class WCModifier extends entity.Modifier {
   public gw.api.productmodel.ModifierPatternBase getPattern() {
     return (gw.api.productmodel.ModifierPatternBase) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
   }
-  public entity.Modifiable getWCJurisdiction() {
-    return (entity.Modifiable) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
+  public entity.WCJurisdiction getWCJurisdiction() {
+    return (entity.WCJurisdiction) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
   }
   public entity.RateFactor[] getWCRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(WCRATEFACTORS_PROP.get());

@@ -107,4 +107,37 @@ public class WCRetrospectiveRatingPlan extends com.elnovio.pl.persistence.code.B
   public void addToStateMultipliers(entity.WCStateMultiplier element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) STATEMULTIPLIERS_PROP.get(), element);
   }
+  public void removeFromLettersOfCredit(entity.WCRetroRatingLetterOfCredit element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LETTERSOFCREDIT_PROP.get(), element);
+  }
+  public void removeFromStateMultipliers(entity.WCStateMultiplier element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) STATEMULTIPLIERS_PROP.get(), element);
+  }
+  public void setComputationInterval(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(COMPUTATIONINTERVAL_PROP.get(), value);
+  }
+  public void setEstimatedStandardPremium(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(ESTIMATEDSTANDARDPREMIUM_PROP.get(), value);
+  }
+  public void setFirstComputationDate(java.util.Date value) {
+    __getInternalInterface().setFieldValue(FIRSTCOMPUTATIONDATE_PROP.get(), value);
+  }
+  public void setIncludeALAE(java.lang.Boolean value) {
+    __getInternalInterface().setFieldValue(INCLUDEALAE_PROP.get(), value);
+  }
+  public void setLastComputationDate(java.util.Date value) {
+    __getInternalInterface().setFieldValue(LASTCOMPUTATIONDATE_PROP.get(), value);
+  }
+  public void setLossConversionFactor(java.math.BigDecimal value) {
+    __getInternalInterface().setFieldValue(LOSSCONVERSIONFACTOR_PROP.get(), value);
+  }
+  public void setLossLimitAmount(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(LOSSLIMITAMOUNT_PROP.get(), value);
+  }
+  public void setMaxRetroPremiumRatio(java.math.BigDecimal value) {
+    __getInternalInterface().setFieldValue(MAXRETROPREMIUMRATIO_PROP.get(), value);
+  }
+  public void setMinRetroPremiumRatio(java.math.BigDecimal value) {
+    __getInternalInterface().setFieldValue(MINRETROPREMIUMRATIO_PROP.get(), value);
+  }
 }

@@ -15,8 +15,8 @@ public class WCStateCov extends entity.Coverage {
   public java.util.Date getEffectiveDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
   }
-  public entity.Coverable getWCJurisdiction() {
-    return (entity.Coverable) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
+  public entity.WCJurisdiction getWCJurisdiction() {
+    return (entity.WCJurisdiction) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
   }
   public productmodel.WCWorkCompDeductCov getSlice(java.lang.Object a0) {
     return (productmodel.WCWorkCompDeductCov) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);

@@ -23,7 +23,10 @@ public class WCTransaction extends entity.Transaction {
   public java.lang.Object getProration() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
   }
-  public entity.WCCovEmpCost getWCCost() {
-    return (entity.WCCovEmpCost) __getInternalInterface().getFieldValue(WCCOST_PROP.get());
+  public entity.WCCost getWCCost() {
+    return (entity.WCCost) __getInternalInterface().getFieldValue(WCCOST_PROP.get());
+  }
+  public void setWCCost(entity.WCCost value) {
+    __getInternalInterface().setFieldValue(WCCOST_PROP.get(), value);
   }
 }

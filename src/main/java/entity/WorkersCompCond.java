@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class WorkersCompCond extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class WorkersCompCond extends entity.PolicyCondition implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<WorkersCompCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<WorkersCompCond>("entity.WorkersCompCond");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> WCLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "WCLine");
   public WorkersCompCond() {

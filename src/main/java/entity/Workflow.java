@@ -75,4 +75,7 @@ public class Workflow extends com.elnovio.pl.persistence.code.BeanBase implement
   public java.lang.String localizedPreviousStepName() {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "localizedPreviousStepName");
   }
+  public void invokeTrigger(typekey.WorkflowTriggerKey a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "invokeTrigger", a0);
+  }
 }

@@ -33,7 +33,7 @@ public class Zone extends com.elnovio.pl.persistence.code.BeanBase implements en
   public typekey.Country getCountry() {
     return (typekey.Country) __getInternalInterface().getFieldValue(COUNTRY_PROP.get());
   }
-  public java.lang.Object getZoneType() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ZONETYPE_PROP.get());
+  public typekey.ZoneType getZoneType() {
+    return (typekey.ZoneType) __getInternalInterface().getFieldValue(ZONETYPE_PROP.get());
   }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the host's gw.api.rating.ParallelRatingHelper.
+// Stand-in for the host's parallel rating: the policy line copy each rating thread works on.
 package gw.api.rating;
 
+/**
+ * Holds, per thread, the policy line a rating thread rates; the rating engine sets it before it
+ * hands items to the ParallelRater.
+ */
 public class ParallelRatingHelper {
+  static final ThreadLocal<Object> CURRENT_LINE = new ThreadLocal<>();
+
+  public static void setCurrentThreadPolicyLine(Object line) {
+    CURRENT_LINE.set(line);
+  }
+
+  public static Object currentThreadPolicyLine() {
+    return CURRENT_LINE.get();
+  }
 }

@@ -206,6 +206,12 @@ public class JavaTypeInfo implements gw.lang.reflect.gs.IGosuClassTypeInfo {
           // try the next form
         }
       }
+      // script property names are not case-sensitive
+      for (Method m : _info.cls().getMethods()) {
+        if (m.getParameterCount() == 0 && (m.getName().equalsIgnoreCase("get" + _name) || m.getName().equalsIgnoreCase("is" + _name))) {
+          return m;
+        }
+      }
       return null;
     }
 

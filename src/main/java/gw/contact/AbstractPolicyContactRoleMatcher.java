@@ -20,8 +20,8 @@ public abstract class AbstractPolicyContactRoleMatcher <T extends entity.PolicyC
   
   
   public AbstractPolicyContactRoleMatcher(gw.lang.reflect.LazyTypeResolver typeResolverT, PolicyContactRole bean){
-    this.typeResolverT = typeResolverT;
     super(bean);
+    this.typeResolverT = typeResolverT;
   }
 
   

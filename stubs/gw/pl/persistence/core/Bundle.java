@@ -23,5 +23,5 @@ public interface Bundle extends BundleProvider {
 
   Collection<Bean> getBeans();
 
-  Object loadBean(Key key);
+  <T> T loadBean(Key key);
 }

@@ -16,6 +16,7 @@ public class Query<T> implements IQueryBuilder<T> {
 
   public Query(Class<T> type) {
     _type = type;
+    _where.under(this);
   }
 
   public static <T> Query<T> make(Class<T> type) {

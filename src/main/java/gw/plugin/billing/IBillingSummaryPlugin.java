@@ -2,6 +2,7 @@ package gw.plugin.billing;
 
 public interface IBillingSummaryPlugin {
   BillingPeriodInfo[] getPoliciesBilledToAccount(String accountNumber);
+  BillingAccountInfo[] retrieveAccountBillingSummaries(String accountNumber);
   BillingAccountInfo[] retrieveAccountBillingSummaries(String[] accountNumbers);
   BillingInvoiceInfo[] retrieveAccountInvoices(String accountNumber);
   BillingPeriodInfo[] retrieveBillingPolicies(String accountNumber);

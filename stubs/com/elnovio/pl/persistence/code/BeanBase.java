@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BeanBase implements Bean {
+public abstract class BeanBase implements Bean, Comparable<Object> {
   private final Map<String, Object> _values = new LinkedHashMap<>();
   private Bundle _bundle;
   private Key _id;
@@ -353,6 +353,19 @@ public abstract class BeanBase implements Bean {
   /** The default delegate map of an entity class (entries registered in DelegateMap.forClass). */
   protected DelegateMap __getDelegateMap() {
     return DelegateMap.forClass(getClass());
+  }
+
+  /**
+   * A plain order for beans kept as comparables (page arguments): by entity name, then by key; anything
+   * that is not a bean comes after.
+   */
+  public int compareTo(Object o) {
+    if (!(o instanceof BeanBase)) {
+      return o == null ? 1 : -1;
+    }
+    BeanBase b = (BeanBase) o;
+    int c = getClass().getName().compareTo(b.getClass().getName());
+    return c != 0 ? c : Long.compare(getID().getValue(), b.getID().getValue());
   }
 
   @Override

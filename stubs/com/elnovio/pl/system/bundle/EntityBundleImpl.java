@@ -16,6 +16,7 @@ public class EntityBundleImpl implements Bundle {
   private final Set<Bean> _beans = new LinkedHashSet<>();
   private final Set<Bean> _removed = new LinkedHashSet<>();
   private final boolean _readOnly;
+  private final com.elnovio.pl.system.transaction.CommitOptions _commitOptions = new com.elnovio.pl.system.transaction.CommitOptions();
 
   public EntityBundleImpl() {
     this(false);
@@ -51,6 +52,7 @@ public class EntityBundleImpl implements Bundle {
     if (_readOnly) {
       throw new IllegalStateException("read-only bundle");
     }
+    recordTransactionId();
     for (Bean b : new ArrayList<>(_beans)) {
       if (b instanceof BeanBase) {
         ((BeanBase) b).__assignPermanentKey();
@@ -97,17 +99,45 @@ public class EntityBundleImpl implements Bundle {
     return new ArrayList<>(_beans);
   }
 
-  public Object loadBean(Key key) {
+  @SuppressWarnings("unchecked")
+  public <T> T loadBean(Key key) {
     for (Bean b : _beans) {
       if (b.getID().equals(key)) {
-        return b;
+        return (T) b;
       }
     }
     BeanBase stored = EntityStore.find(key);
-    return stored == null ? null : add(stored);
+    return stored == null ? null : (T) add(stored);
   }
 
   public EntityBundleImpl getBundle() {
     return this;
+  }
+
+  public com.elnovio.pl.system.transaction.CommitOptions getCommitOptions() {
+    return _commitOptions;
+  }
+
+  /**
+   * A commit with a transaction id stores an entity.TransactionId row holding it ("tid"); a second commit
+   * with an id already stored is refused.
+   */
+  private void recordTransactionId() {
+    String tid = _commitOptions.getTransactionId();
+    if (tid == null) {
+      return;
+    }
+    for (BeanBase b : EntityStore.all(BeanBase.class)) {
+      if (b.getClass().getName().equals("entity.TransactionId") && tid.equals(b.getFieldValue("tid"))) {
+        throw new com.elnovio.pl.system.exception.DBAlreadyExecutedException(tid);
+      }
+    }
+    try {
+      BeanBase row = (BeanBase) Class.forName("entity.TransactionId").getConstructor().newInstance();
+      row.setFieldValue("tid", tid);
+      add(row);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("no entity.TransactionId", e);
+    }
   }
 }

@@ -4,13 +4,18 @@ package com.elnovio.pl.web.config;
 import com.elnovio.pl.web.codegen.ScopeBase;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class PCFElement {
   private ScopeBase _scope;
   private Object[] _variables = new Object[0];
   private boolean _refreshed;
   private final List<PCFElement> _children = new ArrayList<>();
+  private PCFElement _parent;
+  private String[] _variableNames = new String[0];
+  private final Map<String, Object> _values = new HashMap<>();
 
   public ScopeBase getScope() {
     return _scope;
@@ -38,6 +43,49 @@ public class PCFElement {
   /** Places an element inside this one. */
   public void addChild(PCFElement child) {
     _children.add(child);
+    child._parent = this;
+  }
+
+  /** Takes an element out of this one. */
+  public void removeChild(PCFElement child) {
+    if (_children.remove(child)) {
+      child._parent = null;
+    }
+  }
+
+  /** The element this one was placed in, or null. */
+  public PCFElement getParent() {
+    return _parent;
+  }
+
+  /** Names the variables handed in by setVariables, in the same order (the parameters of the page definition). */
+  public void setVariableNames(String... names) {
+    _variableNames = names == null ? new String[0] : names.clone();
+  }
+
+  /** The slot of a named parameter among the variables, or -1 when the name was not given. */
+  public int indexOfVariable(String name) {
+    for (int i = 0; i < _variableNames.length; i++) {
+      if (_variableNames[i].equals(name)) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** Whether a value is kept under the name in this element's scope. */
+  public boolean hasValue(String name) {
+    return _values.containsKey(name);
+  }
+
+  /** The value kept under the name in this element's scope, or null. */
+  public Object getValue(String name) {
+    return _values.get(name);
+  }
+
+  /** Keeps a value under the name in this element's scope. */
+  public void setValue(String name, Object value) {
+    _values.put(name, value);
   }
 
   public List<PCFElement> getChildren() {

@@ -9,6 +9,7 @@ import java.util.List;
 public class IteratorWidget extends PCFElement {
   private final IType _valueType;
   private final List<Object> _checked = new ArrayList<>();
+  private int _invalidations;
 
   public IteratorWidget(IType valueType) {
     _valueType = valueType;
@@ -21,6 +22,40 @@ public class IteratorWidget extends PCFElement {
   /** Marks the row holding the value as checked by the user. */
   public void checkEntry(Object value) {
     _checked.add(value);
+  }
+
+  /** Adds a row holding the value; the row is the scope of the expressions evaluated for it. */
+  public Entry addEntry(Object value) {
+    Entry entry = new Entry(value);
+    addChild(entry);
+    return entry;
+  }
+
+  /** A row of the iterator: it holds the value iterated over. */
+  public static class Entry extends PCFElement {
+    private final Object _value;
+
+    public Entry(Object value) {
+      _value = value;
+    }
+
+    public Object getIteratedValue() {
+      return _value;
+    }
+  }
+
+  /** Drops the rows and the checks: the rows are made again from the iterator's value when it is shown next. */
+  public void invalidate() {
+    for (PCFElement row : new ArrayList<>(getChildren())) {
+      removeChild(row);
+    }
+    _checked.clear();
+    _invalidations++;
+  }
+
+  /** How many times the rows were dropped by invalidate. */
+  public int getInvalidationCount() {
+    return _invalidations;
   }
 
   /** The values of the checked rows, in the order they were checked. */

@@ -2,11 +2,14 @@
 package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.web.config.PCFElement;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Location extends PCFElement {
   private boolean _inEditMode;
   private boolean _hasPickedValue;
   private Object _pickedValue;
+  private final List<Object> _webMessages = new ArrayList<>();
 
   public boolean isInEditMode() {
     return _inEditMode;
@@ -33,6 +36,16 @@ public class Location extends PCFElement {
     _pickedValue = value;
     _hasPickedValue = true;
     commit();
+  }
+
+  /** Keeps a message to show on the page, after those kept before. */
+  public void addWebMessage(Object message) {
+    _webMessages.add(message);
+  }
+
+  /** The messages to show on the page, in the order they were added. */
+  public List<Object> getWebMessages() {
+    return new ArrayList<>(_webMessages);
   }
 
   public boolean hasPickedValue() {

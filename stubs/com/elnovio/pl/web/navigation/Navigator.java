@@ -21,6 +21,11 @@ public class Navigator {
     return _stack.peek();
   }
 
+  /** How many locations are open in the main view: the main page and those opened over it. */
+  public synchronized int getOpenCount() {
+    return _stack.size();
+  }
+
   /** The widget of the location open in the workspace, or null. */
   public synchronized Location getWorkspaceLocation() {
     return _workspace;

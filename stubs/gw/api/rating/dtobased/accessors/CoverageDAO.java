@@ -1,5 +1,11 @@
-// Stand-in for the host's gw.api.rating.dtobased.accessors.CoverageDAO.
+// Stand-in for the host's DTO-based rating: reads one coverage into its DTO.
 package gw.api.rating.dtobased.accessors;
 
-public class CoverageDAO<T1, T2, T3> {
+import gw.lang.reflect.LazyTypeResolver;
+
+public abstract class CoverageDAO<S extends entity.Coverage, T extends gw.api.rating.dtobased.data.CoverageDTO, M extends gw.api.rating.dtobased.mappers.CoverageFieldMapper>
+    extends EffDatedDAO<S, T, M> {
+  protected CoverageDAO(LazyTypeResolver beanType, LazyTypeResolver dtoType, LazyTypeResolver mapperType, S coverage) {
+    super(beanType, dtoType, mapperType, coverage);
+  }
 }

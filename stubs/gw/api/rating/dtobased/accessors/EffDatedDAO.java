@@ -1,5 +1,22 @@
-// Stand-in for the host's gw.api.rating.dtobased.accessors.EffDatedDAO.
+// Stand-in for the host's DTO-based rating: reads one effective-dated bean into its DTO through a field mapper.
 package gw.api.rating.dtobased.accessors;
 
-public class EffDatedDAO<T1, T2, T3> {
+import gw.lang.reflect.LazyTypeResolver;
+
+/**
+ * S is the bean type, T the DTO type and M the field mapper type; the resolvers give them at run
+ * time.
+ */
+public abstract class EffDatedDAO<S, T, M> {
+  final LazyTypeResolver _beanType;
+  final LazyTypeResolver _dtoType;
+  final LazyTypeResolver _mapperType;
+  final S _bean;
+
+  protected EffDatedDAO(LazyTypeResolver beanType, LazyTypeResolver dtoType, LazyTypeResolver mapperType, S bean) {
+    _beanType = beanType;
+    _dtoType = dtoType;
+    _mapperType = mapperType;
+    _bean = bean;
+  }
 }

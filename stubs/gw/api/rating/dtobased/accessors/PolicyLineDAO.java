@@ -1,5 +1,11 @@
-// Stand-in for the host's gw.api.rating.dtobased.accessors.PolicyLineDAO.
+// Stand-in for the host's DTO-based rating: reads one policy line into its DTO.
 package gw.api.rating.dtobased.accessors;
 
-public class PolicyLineDAO<T1, T2, T3> {
+import gw.lang.reflect.LazyTypeResolver;
+
+public abstract class PolicyLineDAO<S extends entity.PolicyLine, T extends gw.api.rating.dtobased.data.PolicyLineDTO, M>
+    extends EffDatedDAO<S, T, M> {
+  protected PolicyLineDAO(LazyTypeResolver beanType, LazyTypeResolver dtoType, LazyTypeResolver mapperType, S line) {
+    super(beanType, dtoType, mapperType, line);
+  }
 }

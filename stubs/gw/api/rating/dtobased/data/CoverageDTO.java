@@ -1,5 +1,5 @@
-// Stand-in for the host's gw.api.rating.dtobased.data.CoverageDTO.
+// Stand-in for the host's DTO-based rating: a detached copy of a coverage's rating fields.
 package gw.api.rating.dtobased.data;
 
-public class CoverageDTO {
+public class CoverageDTO extends EffDatedDTO {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's gw.api.rating.dtobased.mappers.cp.CPBldgCovFieldMapper.
+// Stand-in for the host's DTO-based rating: the field mapper of the CPBldgCov coverage DTO (named as a type argument only).
 package gw.api.rating.dtobased.mappers.cp;
 
-public class CPBldgCovFieldMapper {
+public class CPBldgCovFieldMapper extends gw.api.rating.dtobased.mappers.CoverageFieldMapper {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.api.rating.dtobased.mappers.cp.CPBuildingFieldMapper.
+// Stand-in for the host's DTO-based rating: the field mapper of the CPBuilding DTO (named as a type argument only).
 package gw.api.rating.dtobased.mappers.cp;
 
 public class CPBuildingFieldMapper {

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.api.rating.dtobased.mappers.cp.CPLocationFieldMapper.
+// Stand-in for the host's DTO-based rating: the field mapper of the CPLocation DTO (named as a type argument only).
 package gw.api.rating.dtobased.mappers.cp;
 
 public class CPLocationFieldMapper {

@@ -10,4 +10,8 @@ public class Envelope extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Envelope(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

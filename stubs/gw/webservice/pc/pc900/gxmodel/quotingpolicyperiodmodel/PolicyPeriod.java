@@ -10,6 +10,10 @@ public class PolicyPeriod extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
     return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();

@@ -256,6 +256,20 @@ public final class Account
     super(719172058, state);
   }
 
+  @Deprecated
+  public Account(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.Account", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public Account(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.Account", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

@@ -256,6 +256,20 @@ public final class Activity
     super(768120190, state);
   }
 
+  @Deprecated
+  public Activity(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.Activity", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public Activity(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.Activity", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

@@ -256,6 +256,20 @@ public final class Address
     super(321890593, state);
   }
 
+  @Deprecated
+  public Address(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.Address", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public Address(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.Address", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

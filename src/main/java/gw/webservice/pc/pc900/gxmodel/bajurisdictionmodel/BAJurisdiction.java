@@ -256,6 +256,20 @@ public final class BAJurisdiction
     super(616853347, state);
   }
 
+  @Deprecated
+  public BAJurisdiction(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.BAJurisdiction", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public BAJurisdiction(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.BAJurisdiction", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

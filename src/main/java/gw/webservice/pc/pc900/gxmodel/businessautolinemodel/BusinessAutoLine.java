@@ -256,6 +256,20 @@ public final class BusinessAutoLine
     super(803226290, state);
   }
 
+  @Deprecated
+  public BusinessAutoLine(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.BusinessAutoLine", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public BusinessAutoLine(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.BusinessAutoLine", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

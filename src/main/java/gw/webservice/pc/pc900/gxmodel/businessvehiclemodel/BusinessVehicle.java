@@ -256,6 +256,20 @@ public final class BusinessVehicle
     super(1145446918, state);
   }
 
+  @Deprecated
+  public BusinessVehicle(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.BusinessVehicle", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public BusinessVehicle(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("entity.BusinessVehicle", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

@@ -256,6 +256,20 @@ public final class Clause
     super(1993117012, state);
   }
 
+  @Deprecated
+  public Clause(Object objToWrap) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("gw.api.domain.Clause", objToWrap);
+    GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
+
+  @Deprecated
+  public Clause(Object objToWrap, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("gw.api.domain.Clause", objToWrap);
+    GxRuntime.marshal(objToWrap, this, options, null, null);
+  }
+
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();
   }

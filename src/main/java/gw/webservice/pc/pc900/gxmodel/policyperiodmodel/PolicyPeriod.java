@@ -256,6 +256,11 @@ public final class PolicyPeriod
     super(462204142, state);
   }
 
+  @SuppressWarnings("unchecked")
+  public final <T> T get$TypeInstance_2() {
+    return (T) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
+  }
+
   @Deprecated
   public PolicyPeriod(Object objToWrap) {
     this();

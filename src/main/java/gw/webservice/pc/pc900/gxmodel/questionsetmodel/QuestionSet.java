@@ -256,6 +256,15 @@ public final class QuestionSet
     super(887609846, state);
   }
 
+  @SuppressWarnings("unchecked")
+  public final <T> T get$TypeInstance_2() {
+    return (T) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions getQuestions() {
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Questions");
+  }
+
   @Deprecated
   public QuestionSet(Object objToWrap) {
     this();

@@ -10,4 +10,8 @@ public class CCPolicy_RiskUnits extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public CCPolicy_RiskUnits(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

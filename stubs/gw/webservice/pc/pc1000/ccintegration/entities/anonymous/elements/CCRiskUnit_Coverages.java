@@ -10,4 +10,8 @@ public class CCRiskUnit_Coverages extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public CCRiskUnit_Coverages(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class PolicyLocationInfo_PolicyLocationAddress extends gw.xml.XmlElement 
     super($QNAME);
   }
 
+  public PolicyLocationInfo_PolicyLocationAddress(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class CCPropertyCoverage extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class CCPropertyCoverage extends gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoverage {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.ccintegration.entities", "CCPropertyCoverage");
 
   public CCPropertyCoverage() {

@@ -29,8 +29,18 @@ public class PolicyLocationInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
 
-  public gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues getTotalInsuredValues() {
-    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues) get$Property("TotalInsuredValues");
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues> getTotalInsuredValues() {
+    Object v = get$Property("TotalInsuredValues");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("TotalInsuredValues", list);
+      return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues>) v;
   }
 
   public void setPNIEmail(Object value) {

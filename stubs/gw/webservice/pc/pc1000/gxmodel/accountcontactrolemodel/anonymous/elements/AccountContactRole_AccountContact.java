@@ -10,6 +10,10 @@ public class AccountContactRole_AccountContact extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public AccountContactRole_AccountContact(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact getContact() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact) get$Property("Contact");

@@ -7,12 +7,16 @@ public class AccountContactRole_AccountContact_Contact extends gw.xml.XmlElement
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", "Contact");
 
   public AccountContactRole_AccountContact_Contact() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact());
+  }
+
+  public AccountContactRole_AccountContact_Contact(gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact value) {
+    super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact) get$TypeInstance();
   }
 
   @SuppressWarnings("unchecked")

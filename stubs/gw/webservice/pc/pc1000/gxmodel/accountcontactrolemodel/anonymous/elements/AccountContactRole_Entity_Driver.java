@@ -10,6 +10,10 @@ public class AccountContactRole_Entity_Driver extends gw.xml.XmlElement {
     super($QNAME, new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver());
   }
 
+  public AccountContactRole_Entity_Driver(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver get$TypeInstance_2() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver) get$TypeInstance();

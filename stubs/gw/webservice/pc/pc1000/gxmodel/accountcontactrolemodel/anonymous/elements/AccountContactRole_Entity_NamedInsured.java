@@ -10,6 +10,10 @@ public class AccountContactRole_Entity_NamedInsured extends gw.xml.XmlElement {
     super($QNAME, new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured());
   }
 
+  public AccountContactRole_Entity_NamedInsured(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance_2() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured) get$TypeInstance();

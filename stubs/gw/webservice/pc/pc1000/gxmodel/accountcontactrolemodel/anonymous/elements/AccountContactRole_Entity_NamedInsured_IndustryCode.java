@@ -10,6 +10,10 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode extends gw.xml.
     super($QNAME);
   }
 
+  public AccountContactRole_Entity_NamedInsured_IndustryCode(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getCode() {

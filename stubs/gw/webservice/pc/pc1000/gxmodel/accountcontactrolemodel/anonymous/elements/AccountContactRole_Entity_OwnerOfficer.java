@@ -10,6 +10,10 @@ public class AccountContactRole_Entity_OwnerOfficer extends gw.xml.XmlElement {
     super($QNAME, new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer());
   }
 
+  public AccountContactRole_Entity_OwnerOfficer(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer get$TypeInstance_2() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer) get$TypeInstance();

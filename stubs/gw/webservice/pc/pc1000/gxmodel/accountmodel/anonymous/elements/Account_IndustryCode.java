@@ -10,6 +10,10 @@ public class Account_IndustryCode extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Account_IndustryCode(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getCode() {

@@ -10,6 +10,10 @@ public class Account_ProducerCodes extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Account_ProducerCodes(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry>) get$Property("Entry");

@@ -10,6 +10,10 @@ public class Account_ProducerCodes_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Account_ProducerCodes_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode getProducerCode() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode) get$Property("ProducerCode");

@@ -7,11 +7,15 @@ public class BAJurisdiction_Conditions_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", "Entry");
 
   public BAJurisdiction_Conditions_Entry() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause());
+  }
+
+  public BAJurisdiction_Conditions_Entry(gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause value) {
+    super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause) get$TypeInstance();
   }
 }

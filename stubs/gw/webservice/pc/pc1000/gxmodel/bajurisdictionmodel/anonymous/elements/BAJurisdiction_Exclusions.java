@@ -10,6 +10,10 @@ public class BAJurisdiction_Exclusions extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BAJurisdiction_Exclusions(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions_Entry>) get$Property("Entry");

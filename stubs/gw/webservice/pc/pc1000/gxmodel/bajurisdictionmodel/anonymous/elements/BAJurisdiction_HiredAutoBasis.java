@@ -10,6 +10,10 @@ public class BAJurisdiction_HiredAutoBasis extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BAJurisdiction_HiredAutoBasis(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getBasis() {

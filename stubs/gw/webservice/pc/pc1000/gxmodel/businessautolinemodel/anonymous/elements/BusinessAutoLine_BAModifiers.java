@@ -10,6 +10,10 @@ public class BusinessAutoLine_BAModifiers extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BusinessAutoLine_BAModifiers(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers_Entry>) get$Property("Entry");

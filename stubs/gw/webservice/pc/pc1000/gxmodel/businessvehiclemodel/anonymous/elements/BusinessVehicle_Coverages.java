@@ -10,6 +10,10 @@ public class BusinessVehicle_Coverages extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BusinessVehicle_Coverages(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages_Entry>) get$Property("Entry");

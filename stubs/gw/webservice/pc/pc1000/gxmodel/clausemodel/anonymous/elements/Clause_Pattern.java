@@ -10,6 +10,10 @@ public class Clause_Pattern extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Clause_Pattern(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getPublicID() {

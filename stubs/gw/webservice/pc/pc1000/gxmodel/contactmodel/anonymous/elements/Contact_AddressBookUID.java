@@ -10,6 +10,10 @@ public class Contact_AddressBookUID extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Contact_AddressBookUID(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public boolean is$Nil() {
     return Boolean.TRUE.equals(get$Property("$Nil"));

@@ -10,6 +10,10 @@ public class Contact_PrimaryAddress extends gw.xml.XmlElement {
     super($QNAME, new gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address());
   }
 
+  public Contact_PrimaryAddress(gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address get$TypeInstance_2() {
     return (gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address) get$TypeInstance();

@@ -10,4 +10,8 @@ public class Job_CreateTime extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Job_CreateTime(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,6 +10,10 @@ public class PolicyContactRole_AccountContactRole extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyContactRole_AccountContactRole(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getAccountContact() {

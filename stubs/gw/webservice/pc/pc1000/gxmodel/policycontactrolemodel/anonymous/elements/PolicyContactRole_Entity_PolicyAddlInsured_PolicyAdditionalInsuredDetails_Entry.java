@@ -10,6 +10,10 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
     super($QNAME);
   }
 
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getAdditionalInsuredType() {

@@ -10,6 +10,10 @@ public class PolicyLocation_TerritoryCodes_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyLocation_TerritoryCodes_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public void setCode(Object value) {
     set$Property("Code", value);

@@ -7,11 +7,15 @@ public class PolicyPeriod_BusinessAutoLine extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "BusinessAutoLine");
 
   public PolicyPeriod_BusinessAutoLine() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine());
+  }
+
+  public PolicyPeriod_BusinessAutoLine(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine value) {
+    super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine) get$TypeInstance();
   }
 }

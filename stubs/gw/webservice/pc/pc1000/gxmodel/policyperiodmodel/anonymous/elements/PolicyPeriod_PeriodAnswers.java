@@ -10,6 +10,10 @@ public class PolicyPeriod_PeriodAnswers extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_PeriodAnswers(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers_Entry>) get$Property("Entry");

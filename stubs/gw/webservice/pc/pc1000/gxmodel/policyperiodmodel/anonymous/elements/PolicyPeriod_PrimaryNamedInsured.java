@@ -10,6 +10,10 @@ public class PolicyPeriod_PrimaryNamedInsured extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_PrimaryNamedInsured(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) get$Property("AccountContactRole");

@@ -10,6 +10,10 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends gw.xml.
     super($QNAME);
   }
 
+  public PolicyPeriod_PrimaryNamedInsured_AccountContactRole(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact getAccountContact() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) get$Property("AccountContact");

@@ -10,6 +10,10 @@ public class PersonalVehicleCov_CovTerms extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PersonalVehicleCov_CovTerms(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements.PersonalVehicleCov_CovTerms_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements.PersonalVehicleCov_CovTerms_Entry>) get$Property("Entry");

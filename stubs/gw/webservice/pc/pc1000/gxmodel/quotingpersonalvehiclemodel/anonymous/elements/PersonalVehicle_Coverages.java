@@ -10,6 +10,10 @@ public class PersonalVehicle_Coverages extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PersonalVehicle_Coverages(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages_Entry>) get$Property("Entry");

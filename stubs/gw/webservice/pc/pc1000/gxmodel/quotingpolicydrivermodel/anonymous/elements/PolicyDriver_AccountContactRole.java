@@ -10,6 +10,10 @@ public class PolicyDriver_AccountContactRole extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyDriver_AccountContactRole(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact getAccountContact() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact) get$Property("AccountContact");

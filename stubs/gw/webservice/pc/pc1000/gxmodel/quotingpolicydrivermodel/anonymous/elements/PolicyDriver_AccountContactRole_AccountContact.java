@@ -10,6 +10,10 @@ public class PolicyDriver_AccountContactRole_AccountContact extends gw.xml.XmlEl
     super($QNAME);
   }
 
+  public PolicyDriver_AccountContactRole_AccountContact(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact getContact() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact) get$Property("Contact");

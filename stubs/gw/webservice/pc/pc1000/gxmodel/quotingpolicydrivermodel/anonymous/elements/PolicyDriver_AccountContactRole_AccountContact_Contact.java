@@ -10,6 +10,10 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact extends gw.x
     super($QNAME);
   }
 
+  public PolicyDriver_AccountContactRole_AccountContact_Contact(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getPublicID() {
     return (String) get$Property("PublicID");

@@ -10,6 +10,10 @@ public class PolicyDriver_VehicleDrivers extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyDriver_VehicleDrivers(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry>) get$Property("Entry");

@@ -10,6 +10,10 @@ public class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends gw.xml.XmlEleme
     super($QNAME);
   }
 
+  public PolicyPeriod_PersonalAutoLine_PolicyDrivers(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List getEntry() {
     return (java.util.List) get$Property("Entry");

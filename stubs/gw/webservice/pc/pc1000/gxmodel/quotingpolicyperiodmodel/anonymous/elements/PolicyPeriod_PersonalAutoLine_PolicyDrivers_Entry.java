@@ -10,6 +10,10 @@ public class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends gw.xml.Xm
     super($QNAME);
   }
 
+  public PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getAccountContactRole() {

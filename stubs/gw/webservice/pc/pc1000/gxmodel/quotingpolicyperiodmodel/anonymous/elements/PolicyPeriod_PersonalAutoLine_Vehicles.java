@@ -10,6 +10,10 @@ public class PolicyPeriod_PersonalAutoLine_Vehicles extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_PersonalAutoLine_Vehicles(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles_Entry>) get$Property("Entry");

@@ -10,6 +10,10 @@ public class PolicyPeriod_PersonalAutoLine_Vehicles_Entry extends gw.xml.XmlElem
     super($QNAME);
   }
 
+  public PolicyPeriod_PersonalAutoLine_Vehicles_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
     return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();

@@ -10,6 +10,10 @@ public class VehicleDriver_Vehicle extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public VehicleDriver_Vehicle(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getVin() {
     return (String) get$Property("Vin");

@@ -10,4 +10,8 @@ public class CCContact_OfficialIDs extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public CCContact_OfficialIDs(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class PolicyLocationInfo_TotalInsuredValues extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyLocationInfo_TotalInsuredValues(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class CCAdjudicator extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class CCAdjudicator extends gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPerson {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.ccintegration.entities", "CCAdjudicator");
 
   public CCAdjudicator() {
@@ -28,4 +28,8 @@ public class CCAdjudicator extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setAdjudicatorLicense(Object value) {
+    set$Property("AdjudicatorLicense", value);
+  }
 }

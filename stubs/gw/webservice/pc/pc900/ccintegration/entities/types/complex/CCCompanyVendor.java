@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class CCCompanyVendor extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class CCCompanyVendor extends gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCCompany {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.ccintegration.entities", "CCCompanyVendor");
 
   public CCCompanyVendor() {

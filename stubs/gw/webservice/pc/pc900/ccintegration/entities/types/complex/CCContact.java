@@ -34,12 +34,32 @@ public class CCContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return (T) get$Property("AllAddresses");
   }
 
-  public gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses getContactAddresses() {
-    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses) get$Property("ContactAddresses");
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses> getContactAddresses() {
+    Object v = get$Property("ContactAddresses");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("ContactAddresses", list);
+      return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses>) v;
   }
 
-  public gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs getOfficialIDs() {
-    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs) get$Property("OfficialIDs");
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs> getOfficialIDs() {
+    Object v = get$Property("OfficialIDs");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("OfficialIDs", list);
+      return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs>) v;
   }
 
   public void setAddressBookUID(Object value) {

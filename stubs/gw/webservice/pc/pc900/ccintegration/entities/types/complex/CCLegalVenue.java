@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class CCLegalVenue extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class CCLegalVenue extends gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCContact {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.ccintegration.entities", "CCLegalVenue");
 
   public CCLegalVenue() {
@@ -28,4 +28,8 @@ public class CCLegalVenue extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setVenueType(Object value) {
+    set$Property("VenueType", value);
+  }
 }

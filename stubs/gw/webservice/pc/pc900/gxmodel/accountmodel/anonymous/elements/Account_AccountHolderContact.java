@@ -7,7 +7,15 @@ public class Account_AccountHolderContact extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountHolderContact");
 
   public Account_AccountHolderContact() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact());
   }
 
+  public Account_AccountHolderContact(gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact value) {
+    super($QNAME, value);
+  }
+
+
+  public gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact) get$TypeInstance();
+  }
 }

@@ -10,4 +10,16 @@ public class Account_IndustryCode extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Account_IndustryCode(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public java.lang.String getCode() {
+    return (java.lang.String) get$Property("Code");
+  }
+
+  public typekey.IndustryCodeType getDomain() {
+    return (typekey.IndustryCodeType) get$Property("Domain");
+  }
 }

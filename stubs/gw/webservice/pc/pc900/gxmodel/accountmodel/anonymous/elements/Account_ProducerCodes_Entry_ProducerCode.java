@@ -10,4 +10,12 @@ public class Account_ProducerCodes_Entry_ProducerCode extends gw.xml.XmlElement 
     super($QNAME);
   }
 
+  public Account_ProducerCodes_Entry_ProducerCode(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public java.lang.String getCode() {
+    return (java.lang.String) get$Property("Code");
+  }
 }

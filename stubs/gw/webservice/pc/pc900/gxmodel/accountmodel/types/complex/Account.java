@@ -28,4 +28,16 @@ public class Account extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact getAccountHolderContact() {
+    return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact) get$Property("AccountHolderContact");
+  }
+
+  public gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode getIndustryCode() {
+    return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode) get$Property("IndustryCode");
+  }
+
+  public gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes getProducerCodes() {
+    return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes) get$Property("ProducerCodes");
+  }
 }

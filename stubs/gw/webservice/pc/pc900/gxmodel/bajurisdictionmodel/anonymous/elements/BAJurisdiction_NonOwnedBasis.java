@@ -10,6 +10,10 @@ public class BAJurisdiction_NonOwnedBasis extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BAJurisdiction_NonOwnedBasis(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public Integer getNumEmployees() {
     return (Integer) get$Property("NumEmployees");

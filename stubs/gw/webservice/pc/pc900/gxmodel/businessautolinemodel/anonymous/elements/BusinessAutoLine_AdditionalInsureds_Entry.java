@@ -10,6 +10,10 @@ public class BusinessAutoLine_AdditionalInsureds_Entry extends gw.xml.XmlElement
     super($QNAME);
   }
 
+  public BusinessAutoLine_AdditionalInsureds_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getAccountContactRole() {

@@ -10,6 +10,10 @@ public class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BusinessAutoLine_BALineCoverages_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getCovTerms() {

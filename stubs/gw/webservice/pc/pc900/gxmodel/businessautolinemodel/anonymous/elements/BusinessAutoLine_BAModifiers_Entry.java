@@ -10,6 +10,10 @@ public class BusinessAutoLine_BAModifiers_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BusinessAutoLine_BAModifiers_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getPatternCode() {
     return (String) get$Property("PatternCode");

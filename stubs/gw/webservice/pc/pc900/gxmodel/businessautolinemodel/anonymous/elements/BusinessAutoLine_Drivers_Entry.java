@@ -10,6 +10,10 @@ public class BusinessAutoLine_Drivers_Entry extends gw.xml.XmlElement {
     super($QNAME, new gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver());
   }
 
+  public BusinessAutoLine_Drivers_Entry(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver get$TypeInstance_2() {
     return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver) get$TypeInstance();

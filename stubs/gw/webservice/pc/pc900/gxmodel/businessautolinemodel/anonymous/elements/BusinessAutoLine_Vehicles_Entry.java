@@ -10,6 +10,10 @@ public class BusinessAutoLine_Vehicles_Entry extends gw.xml.XmlElement {
     super($QNAME, new gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle());
   }
 
+  public BusinessAutoLine_Vehicles_Entry(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle get$TypeInstance_2() {
     return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle) get$TypeInstance();

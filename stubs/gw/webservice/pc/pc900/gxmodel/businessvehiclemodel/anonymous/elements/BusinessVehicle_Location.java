@@ -10,6 +10,10 @@ public class BusinessVehicle_Location extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BusinessVehicle_Location(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public Integer getLocationNum() {
     return (Integer) get$Property("LocationNum");

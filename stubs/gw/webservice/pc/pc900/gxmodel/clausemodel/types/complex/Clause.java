@@ -29,6 +29,10 @@ public class Clause extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
 
+  public gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms getCovTerms() {
+    return (gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms) get$Property("CovTerms");
+  }
+
   public gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_Pattern getPattern() {
     return (gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_Pattern) get$Property("Pattern");
   }

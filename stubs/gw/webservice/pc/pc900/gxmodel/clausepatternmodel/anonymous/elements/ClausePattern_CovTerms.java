@@ -10,6 +10,10 @@ public class ClausePattern_CovTerms extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public ClausePattern_CovTerms(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<ClausePattern_CovTerms_Entry> getEntry() {
     return (java.util.List<ClausePattern_CovTerms_Entry>) get$Property("Entry");

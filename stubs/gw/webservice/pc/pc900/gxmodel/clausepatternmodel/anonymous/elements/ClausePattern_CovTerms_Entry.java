@@ -10,6 +10,10 @@ public class ClausePattern_CovTerms_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public ClausePattern_CovTerms_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getPublicID() {
     return (String) get$Property("PublicID");

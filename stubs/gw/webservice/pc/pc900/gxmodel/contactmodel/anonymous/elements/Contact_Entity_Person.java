@@ -10,8 +10,33 @@ public class Contact_Entity_Person extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Contact_Entity_Person(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
     return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  }
+
+  public java.lang.String getFirstName() {
+    return (java.lang.String) get$Property("FirstName");
+  }
+
+  public java.lang.String getFirstNameKanji() {
+    return (java.lang.String) get$Property("FirstNameKanji");
+  }
+
+  public java.lang.String getLastName() {
+    return (java.lang.String) get$Property("LastName");
+  }
+
+  public java.lang.String getLastNameKanji() {
+    return (java.lang.String) get$Property("LastNameKanji");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getParticle() {
+    return (T) get$Property("Particle");
   }
 }

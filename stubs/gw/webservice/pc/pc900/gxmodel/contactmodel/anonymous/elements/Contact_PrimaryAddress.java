@@ -7,11 +7,15 @@ public class Contact_PrimaryAddress extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PrimaryAddress");
 
   public Contact_PrimaryAddress() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.addressmodel.types.complex.Address());
+  }
+
+  public Contact_PrimaryAddress(gw.webservice.pc.pc900.gxmodel.addressmodel.types.complex.Address value) {
+    super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.addressmodel.types.complex.Address get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.types.complex.Address) get$TypeInstance();
   }
 }

@@ -28,4 +28,40 @@ public class Contact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public java.lang.String getAddressBookUID() {
+    return (java.lang.String) get$Property("AddressBookUID");
+  }
+
+  public gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID getAddressBookUID_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID) get$Property("AddressBookUID_elem");
+  }
+
+  public java.lang.String getName() {
+    return (java.lang.String) get$Property("Name");
+  }
+
+  public java.lang.String getNameKanji() {
+    return (java.lang.String) get$Property("NameKanji");
+  }
+
+  public gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress getPrimaryAddress() {
+    return (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress) get$Property("PrimaryAddress");
+  }
+
+  public java.lang.String getPublicID() {
+    return (java.lang.String) get$Property("PublicID");
+  }
+
+  public gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PublicID getPublicID_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PublicID) get$Property("PublicID_elem");
+  }
+
+  public typekey.Contact getSubtype() {
+    return (typekey.Contact) get$Property("Subtype");
+  }
+
+  public gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person getentity_Person() {
+    return (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) get$Property("entity_Person");
+  }
 }

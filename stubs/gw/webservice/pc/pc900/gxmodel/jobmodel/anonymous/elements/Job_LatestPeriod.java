@@ -10,4 +10,8 @@ public class Job_LatestPeriod extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Job_LatestPeriod(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

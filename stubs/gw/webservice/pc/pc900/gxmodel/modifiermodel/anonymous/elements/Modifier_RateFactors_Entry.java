@@ -10,6 +10,10 @@ public class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Modifier_RateFactors_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.math.BigDecimal getAssessment() {
     return (java.math.BigDecimal) get$Property("Assessment");

@@ -10,6 +10,10 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends gw.xml.XmlElemen
     super($QNAME);
   }
 
+  public PolicyContactRole_Entity_PolicyAddlInsured(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails getPolicyAdditionalInsuredDetails() {
     return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails) get$Property("PolicyAdditionalInsuredDetails");

@@ -10,6 +10,10 @@ public class PolicyLocation_IndustryCode extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyLocation_IndustryCode(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getCode() {
     return (String) get$Property("Code");

@@ -10,6 +10,10 @@ public class PolicyPeriod_Offering extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_Offering(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getPublicID() {
     return (String) get$Property("PublicID");

@@ -10,6 +10,10 @@ public class PolicyPeriod_Policy extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_Policy(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getOriginalEffectiveDate() {

@@ -10,6 +10,10 @@ public class PolicyPeriod_PolicyLocations extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_PolicyLocations(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List getEntry() {
     return (java.util.List) get$Property("Entry");

@@ -7,12 +7,16 @@ public class PolicyPeriod_PolicyLocations_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Entry");
 
   public PolicyPeriod_PolicyLocations_Entry() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation());
+  }
+
+  public PolicyPeriod_PolicyLocations_Entry(gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation value) {
+    super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation) get$TypeInstance();
   }
 
   @SuppressWarnings("unchecked")

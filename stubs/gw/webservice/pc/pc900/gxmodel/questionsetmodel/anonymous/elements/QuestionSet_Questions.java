@@ -10,6 +10,10 @@ public class QuestionSet_Questions extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public QuestionSet_Questions(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<QuestionSet_Questions_Entry> getEntry() {
     return (java.util.List<QuestionSet_Questions_Entry>) get$Property("Entry");

@@ -10,6 +10,10 @@ public class QuestionSet_Questions_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public QuestionSet_Questions_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getPublicID() {

@@ -10,6 +10,10 @@ public class PersonalAutoCov_CovTerms extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PersonalAutoCov_CovTerms(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<PersonalAutoCov_CovTerms_Entry> getEntry() {
     return (java.util.List<PersonalAutoCov_CovTerms_Entry>) get$Property("Entry");

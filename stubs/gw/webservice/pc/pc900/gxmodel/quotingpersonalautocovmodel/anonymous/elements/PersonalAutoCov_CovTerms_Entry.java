@@ -10,6 +10,10 @@ public class PersonalAutoCov_CovTerms_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PersonalAutoCov_CovTerms_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getDisplayValue() {

@@ -10,6 +10,10 @@ public class PersonalVehicle_Coverages_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PersonalVehicle_Coverages_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
     return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();

@@ -10,6 +10,10 @@ public class PolicyDriver_VehicleDrivers_Entry extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyDriver_VehicleDrivers_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getPercentageDriven() {

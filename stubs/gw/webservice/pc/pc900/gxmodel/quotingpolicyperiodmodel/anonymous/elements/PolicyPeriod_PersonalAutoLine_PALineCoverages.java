@@ -10,6 +10,10 @@ public class PolicyPeriod_PersonalAutoLine_PALineCoverages extends gw.xml.XmlEle
     super($QNAME);
   }
 
+  public PolicyPeriod_PersonalAutoLine_PALineCoverages(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> getEntry() {
     return (java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry>) get$Property("Entry");

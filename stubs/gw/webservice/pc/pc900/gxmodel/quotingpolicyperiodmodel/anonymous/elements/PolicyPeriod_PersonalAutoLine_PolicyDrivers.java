@@ -10,6 +10,10 @@ public class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends gw.xml.XmlEleme
     super($QNAME);
   }
 
+  public PolicyPeriod_PersonalAutoLine_PolicyDrivers(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> getEntry() {
     return (java.util.List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry>) get$Property("Entry");

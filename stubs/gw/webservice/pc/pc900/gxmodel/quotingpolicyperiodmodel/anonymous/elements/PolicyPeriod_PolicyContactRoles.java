@@ -10,6 +10,10 @@ public class PolicyPeriod_PolicyContactRoles extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyPeriod_PolicyContactRoles(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<PolicyPeriod_PolicyContactRoles_Entry> getEntry() {
     return (java.util.List<PolicyPeriod_PolicyContactRoles_Entry>) get$Property("Entry");

@@ -10,6 +10,10 @@ public class Envelope_CCAddress extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public Envelope_CCAddress(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getAddressBookUID() {
     return (String) get$Property("AddressBookUID");

@@ -4,7 +4,7 @@ package wsi.remote.gw.webservice.bc.bc1000.entity.enums;
 import gw.xml.IXmlSchemaEnumValue;
 
 public enum SpecialHandlingType implements IXmlSchemaEnumValue {
-  ;
+  Holdforauditall("Holdforauditall");
 
   private final String stringValue;
 

@@ -10,4 +10,8 @@ public class BadIdentifierException extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BadIdentifierException(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class DataConversionException extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public DataConversionException(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class SOAPException extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public SOAPException(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class WsiAuthenticationException extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public WsiAuthenticationException(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -28,4 +28,8 @@ public class AccountContactRole_Entity_Driver extends gw.xsd.w3c.xmlschema.types
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public java.util.Date getDateCompletedTrainingClass() {
+    return (java.util.Date) get$Property("DateCompletedTrainingClass");
+  }
 }

@@ -28,4 +28,8 @@ public class AccountContactRole_Entity_NamedInsured extends gw.xsd.w3c.xmlschema
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
+    return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode) get$Property("IndustryCode");
+  }
 }

@@ -28,4 +28,9 @@ public class AccountContactRole_Entity_Driver extends gw.xsd.w3c.xmlschema.types
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getDateCompletedTrainingClass() {
+    return (T) get$Property("DateCompletedTrainingClass");
+  }
 }

@@ -10,4 +10,8 @@ public class AddActivityFromPatternAndAssignToQueueHeaders extends gw.xml.XmlEle
     super($QNAME);
   }
 
+  public AddActivityFromPatternAndAssignToQueueHeaders(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

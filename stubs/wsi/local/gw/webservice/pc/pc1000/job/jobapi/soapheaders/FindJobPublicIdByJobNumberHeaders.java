@@ -10,4 +10,8 @@ public class FindJobPublicIdByJobNumberHeaders extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public FindJobPublicIdByJobNumberHeaders(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class AddActivityFromPatternAndAssignToUserHeaders extends gw.xml.XmlElem
     super($QNAME);
   }
 
+  public AddActivityFromPatternAndAssignToUserHeaders(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

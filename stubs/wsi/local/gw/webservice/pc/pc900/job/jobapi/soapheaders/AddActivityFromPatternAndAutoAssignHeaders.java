@@ -10,4 +10,8 @@ public class AddActivityFromPatternAndAutoAssignHeaders extends gw.xml.XmlElemen
     super($QNAME);
   }
 
+  public AddActivityFromPatternAndAutoAssignHeaders(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

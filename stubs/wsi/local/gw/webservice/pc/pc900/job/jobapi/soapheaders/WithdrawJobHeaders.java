@@ -10,4 +10,8 @@ public class WithdrawJobHeaders extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public WithdrawJobHeaders(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,12 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends gw.xml.Xm
     super($QNAME);
   }
 
+  public ABContactAPIFindDuplicatesResultContainer_Results(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public java.util.List<wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results_Entry> getEntry() {
+    return (java.util.List<wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results_Entry>) get$Property("Entry");
+  }
 }

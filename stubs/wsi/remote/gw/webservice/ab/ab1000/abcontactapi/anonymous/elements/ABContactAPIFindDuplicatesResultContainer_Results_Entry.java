@@ -7,7 +7,15 @@ public class ABContactAPIFindDuplicatesResultContainer_Results_Entry extends gw.
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.ab.ab1000.abcontactapi", "Entry");
 
   public ABContactAPIFindDuplicatesResultContainer_Results_Entry() {
-    super($QNAME);
+    super($QNAME, new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult());
   }
 
+  public ABContactAPIFindDuplicatesResultContainer_Results_Entry(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult value) {
+    super($QNAME, value);
+  }
+
+
+  public wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult) get$TypeInstance();
+  }
 }

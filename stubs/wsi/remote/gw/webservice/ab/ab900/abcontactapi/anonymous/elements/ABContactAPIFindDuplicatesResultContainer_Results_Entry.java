@@ -10,4 +10,12 @@ public class ABContactAPIFindDuplicatesResultContainer_Results_Entry extends gw.
     super($QNAME);
   }
 
+  public ABContactAPIFindDuplicatesResultContainer_Results_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  }
 }

@@ -10,4 +10,8 @@ public class ABContactAPISearchCriteria_Address extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public ABContactAPISearchCriteria_Address(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

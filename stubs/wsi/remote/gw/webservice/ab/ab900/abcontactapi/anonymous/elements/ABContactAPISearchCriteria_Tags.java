@@ -10,4 +10,12 @@ public class ABContactAPISearchCriteria_Tags extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public ABContactAPISearchCriteria_Tags(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public java.util.List getEntry() {
+    return (java.util.List) get$Property("Entry");
+  }
 }

@@ -28,4 +28,24 @@ public class ABContactAPIAddressSearch extends gw.xsd.w3c.xmlschema.types.comple
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setCity(Object value) {
+    set$Property("City", value);
+  }
+
+  public void setCityKanji(Object value) {
+    set$Property("CityKanji", value);
+  }
+
+  public void setCountry(Object value) {
+    set$Property("Country", value);
+  }
+
+  public void setPostalCode(Object value) {
+    set$Property("PostalCode", value);
+  }
+
+  public void setState(Object value) {
+    set$Property("State", value);
+  }
 }

@@ -28,4 +28,12 @@ public class ABContactAPIFindDuplicatesResultContainer extends gw.xsd.w3c.xmlsch
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results getResults() {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results) get$Property("Results");
+  }
+
+  public Integer getTotalResults() {
+    return (Integer) get$Property("TotalResults");
+  }
 }

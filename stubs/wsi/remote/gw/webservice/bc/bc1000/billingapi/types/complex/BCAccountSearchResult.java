@@ -28,4 +28,32 @@ public class BCAccountSearchResult extends gw.xsd.w3c.xmlschema.types.complex.An
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAccountName() {
+    return (T) get$Property("AccountName");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAccountNameKanji() {
+    return (T) get$Property("AccountNameKanji");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAccountNumber() {
+    return (T) get$Property("AccountNumber");
+  }
+
+  public wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getCurrency() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) get$Property("Currency");
+  }
+
+  public Boolean getIsListBill() {
+    return (Boolean) get$Property("IsListBill");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPrimaryPayer() {
+    return (T) get$Property("PrimaryPayer");
+  }
 }

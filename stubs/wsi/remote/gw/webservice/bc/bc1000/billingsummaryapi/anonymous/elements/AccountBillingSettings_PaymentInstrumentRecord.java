@@ -10,4 +10,12 @@ public class AccountBillingSettings_PaymentInstrumentRecord extends gw.xml.XmlEl
     super($QNAME);
   }
 
+  public AccountBillingSettings_PaymentInstrumentRecord(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod getPaymentMethod() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) get$Property("PaymentMethod");
+  }
 }

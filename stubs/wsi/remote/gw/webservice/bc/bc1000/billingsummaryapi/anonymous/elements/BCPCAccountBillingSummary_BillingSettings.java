@@ -7,7 +7,15 @@ public class BCPCAccountBillingSummary_BillingSettings extends gw.xml.XmlElement
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", "BillingSettings");
 
   public BCPCAccountBillingSummary_BillingSettings() {
-    super($QNAME);
+    super($QNAME, new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.AccountBillingSettings());
   }
 
+  public BCPCAccountBillingSummary_BillingSettings(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.AccountBillingSettings value) {
+    super($QNAME, value);
+  }
+
+
+  public wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.AccountBillingSettings get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.AccountBillingSettings) get$TypeInstance();
+  }
 }

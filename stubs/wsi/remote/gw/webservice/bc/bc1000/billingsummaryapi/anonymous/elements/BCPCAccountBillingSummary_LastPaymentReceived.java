@@ -10,4 +10,23 @@ public class BCPCAccountBillingSummary_LastPaymentReceived extends gw.xml.XmlEle
     super($QNAME);
   }
 
+  public BCPCAccountBillingSummary_LastPaymentReceived(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAmount() {
+    return (T) get$Property("Amount");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getDate() {
+    return (T) get$Property("Date");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getMoneyReceivedID() {
+    return (T) get$Property("MoneyReceivedID");
+  }
 }

@@ -10,4 +10,18 @@ public class BCPCAccountBillingSummary_NextInvoicesDue_Entry extends gw.xml.XmlE
     super($QNAME);
   }
 
+  public BCPCAccountBillingSummary_NextInvoicesDue_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAmount() {
+    return (T) get$Property("Amount");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInvoiceID() {
+    return (T) get$Property("InvoiceID");
+  }
 }

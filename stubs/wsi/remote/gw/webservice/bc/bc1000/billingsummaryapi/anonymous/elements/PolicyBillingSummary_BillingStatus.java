@@ -10,4 +10,32 @@ public class PolicyBillingSummary_BillingStatus extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyBillingSummary_BillingStatus(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public String getBillingMethodCode() {
+    return (String) get$Property("BillingMethodCode");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getDelinquent() {
+    return (T) get$Property("Delinquent");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPastDue() {
+    return (T) get$Property("PastDue");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getTotalBilled() {
+    return (T) get$Property("TotalBilled");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getUnbilled() {
+    return (T) get$Property("Unbilled");
+  }
 }

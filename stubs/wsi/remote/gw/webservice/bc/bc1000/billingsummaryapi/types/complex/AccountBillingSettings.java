@@ -28,4 +28,13 @@ public class AccountBillingSettings extends gw.xsd.w3c.xmlschema.types.complex.A
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInvoiceDeliveryMethod() {
+    return (T) get$Property("InvoiceDeliveryMethod");
+  }
+
+  public wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.AccountBillingSettings_PaymentInstrumentRecord getPaymentInstrumentRecord() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.AccountBillingSettings_PaymentInstrumentRecord) get$Property("PaymentInstrumentRecord");
+  }
 }

@@ -10,4 +10,8 @@ public class BillingInstructionInfo_ChargeInfos extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BillingInstructionInfo_ChargeInfos(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

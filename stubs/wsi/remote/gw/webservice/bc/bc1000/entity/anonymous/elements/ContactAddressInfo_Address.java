@@ -10,4 +10,8 @@ public class ContactAddressInfo_Address extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public ContactAddressInfo_Address(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class PCProducerInfo_PrimaryContact extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PCProducerInfo_PrimaryContact(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

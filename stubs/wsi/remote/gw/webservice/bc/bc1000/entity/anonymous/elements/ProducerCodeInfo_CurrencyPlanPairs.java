@@ -10,4 +10,16 @@ public class ProducerCodeInfo_CurrencyPlanPairs extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public ProducerCodeInfo_CurrencyPlanPairs(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+
+  public void setCurrency(Object value) {
+    set$Property("Currency", value);
+  }
+
+  public void setPlanID(Object value) {
+    set$Property("PlanID", value);
+  }
 }

@@ -28,4 +28,9 @@ public class CommissionPlanInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAllowedTiers() {
+    return (T) get$Property("AllowedTiers");
+  }
 }

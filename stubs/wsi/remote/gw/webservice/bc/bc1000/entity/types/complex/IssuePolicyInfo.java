@@ -28,4 +28,88 @@ public class IssuePolicyInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides getDefaultPolicyInvoiceStreamOverrides() {
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) get$Property("DefaultPolicyInvoiceStreamOverrides");
+  }
+
+  public wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream() {
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream) get$Property("NewInvoiceStream");
+  }
+
+  public void setAccountNumber(Object value) {
+    set$Property("AccountNumber", value);
+  }
+
+  public void setAltBillingAccountNumber(Object value) {
+    set$Property("AltBillingAccountNumber", value);
+  }
+
+  public void setAssignedRisk(Boolean value) {
+    set$Property("AssignedRisk", value);
+  }
+
+  public void setBillingMethodCode(Object value) {
+    set$Property("BillingMethodCode", value);
+  }
+
+  public void setCurrency(Object value) {
+    set$Property("Currency", value);
+  }
+
+  public void setDefaultPolicyInvoiceStreamOverrides(Object value) {
+    set$Property("DefaultPolicyInvoiceStreamOverrides", value);
+  }
+
+  public void setHasScheduledFinalAudit(boolean value) {
+    set$Property("HasScheduledFinalAudit", value);
+  }
+
+  public void setInvoiceStreamId(Object value) {
+    set$Property("InvoiceStreamId", value);
+  }
+
+  public void setJurisdictionCode(Object value) {
+    set$Property("JurisdictionCode", value);
+  }
+
+  public void setModelDate(Object value) {
+    set$Property("ModelDate", value);
+  }
+
+  public void setNewInvoiceStream(Object value) {
+    set$Property("NewInvoiceStream", value);
+  }
+
+  public void setPaymentPlanPublicId(String value) {
+    set$Property("PaymentPlanPublicId", value);
+  }
+
+  public void setPeriodEnd(Object value) {
+    set$Property("PeriodEnd", value);
+  }
+
+  public void setPeriodStart(Object value) {
+    set$Property("PeriodStart", value);
+  }
+
+  public void setPolicyNumber(Object value) {
+    set$Property("PolicyNumber", value);
+  }
+
+  public void setProducerCodeOfRecordId(Object value) {
+    set$Property("ProducerCodeOfRecordId", value);
+  }
+
+  public void setProductCode(Object value) {
+    set$Property("ProductCode", value);
+  }
+
+  public void setTermNumber(Integer value) {
+    set$Property("TermNumber", value);
+  }
+
+  public void setUWCompanyCode(Object value) {
+    set$Property("UWCompanyCode", value);
+  }
 }

@@ -28,4 +28,24 @@ public class NewProducerCodeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyT
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setActive(boolean value) {
+    set$Property("Active", value);
+  }
+
+  public void setCode(Object value) {
+    set$Property("Code", value);
+  }
+
+  public void setCurrencyPlanPairs(Object value) {
+    set$Property("CurrencyPlanPairs", value);
+  }
+
+  public void setProducerPublicID(Object value) {
+    set$Property("ProducerPublicID", value);
+  }
+
+  public void setPublicID(Object value) {
+    set$Property("PublicID", value);
+  }
 }

@@ -28,4 +28,47 @@ public class PCAccountInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCAccountInfo_BillingContacts> getBillingContacts() {
+    Object v = get$Property("BillingContacts");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("BillingContacts", list);
+      return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCAccountInfo_BillingContacts>) (java.util.List) list;
+    }
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCAccountInfo_BillingContacts>) v;
+  }
+
+  public wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCAccountInfo_InsuredContact getInsuredContact() {
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCAccountInfo_InsuredContact) get$Property("InsuredContact");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInsuredIsBilling() {
+    return (T) get$Property("InsuredIsBilling");
+  }
+
+  public void setAccountName(Object value) {
+    set$Property("AccountName", value);
+  }
+
+  public void setAccountNameKanji(Object value) {
+    set$Property("AccountNameKanji", value);
+  }
+
+  public void setAccountNumber(Object value) {
+    set$Property("AccountNumber", value);
+  }
+
+  public void setCustomerServiceTier(Object value) {
+    set$Property("CustomerServiceTier", value);
+  }
+
+  public void setInsuredIsBilling(boolean value) {
+    set$Property("InsuredIsBilling", value);
+  }
 }

@@ -28,4 +28,90 @@ public class PCContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses> getContactAddresses() {
+    Object v = get$Property("ContactAddresses");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("ContactAddresses", list);
+      return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses>) (java.util.List) list;
+    }
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses>) v;
+  }
+
+  public void setAccountName(Object value) {
+    set$Property("AccountName", value);
+  }
+
+  public void setAccountNameKanji(Object value) {
+    set$Property("AccountNameKanji", value);
+  }
+
+  public void setAccountNumbers(Object value) {
+    set$Property("AccountNumbers", value);
+  }
+
+  public void setAddressBookUID(Object value) {
+    set$Property("AddressBookUID", value);
+  }
+
+  public void setContactType(String value) {
+    set$Property("ContactType", value);
+  }
+
+  public void setEmailAddress1(Object value) {
+    set$Property("EmailAddress1", value);
+  }
+
+  public void setFirstName(Object value) {
+    set$Property("FirstName", value);
+  }
+
+  public void setFirstNameKanji(Object value) {
+    set$Property("FirstNameKanji", value);
+  }
+
+  public void setLastName(Object value) {
+    set$Property("LastName", value);
+  }
+
+  public void setLastNameKanji(Object value) {
+    set$Property("LastNameKanji", value);
+  }
+
+  public void setName(String value) {
+    set$Property("Name", value);
+  }
+
+  public void setNameKanji(String value) {
+    set$Property("NameKanji", value);
+  }
+
+  public void setParticle(Object value) {
+    set$Property("Particle", value);
+  }
+
+  public void setPrimaryAddress(Object value) {
+    set$Property("PrimaryAddress", value);
+  }
+
+  public void setPublicID(Object value) {
+    set$Property("PublicID", value);
+  }
+
+  public void setWorkPhone(Object value) {
+    set$Property("WorkPhone", value);
+  }
+
+  public void setWorkPhoneCountry(Object value) {
+    set$Property("WorkPhoneCountry", value);
+  }
+
+  public void setWorkPhoneExtension(Object value) {
+    set$Property("WorkPhoneExtension", value);
+  }
 }

@@ -28,4 +28,19 @@ public class PlanCurrencyInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getCurrencies() {
+    return (T) get$Property("Currencies");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getName() {
+    return (T) get$Property("Name");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPublicID() {
+    return (T) get$Property("PublicID");
+  }
 }

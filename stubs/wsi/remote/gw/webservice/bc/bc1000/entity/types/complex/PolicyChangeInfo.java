@@ -28,4 +28,24 @@ public class PolicyChangeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact) get$Property("PrimaryNamedInsuredContact");
+  }
+
+  public void setDescription(Object value) {
+    set$Property("Description", value);
+  }
+
+  public void setJurisdictionCode(Object value) {
+    set$Property("JurisdictionCode", value);
+  }
+
+  public void setPeriodEnd(Object value) {
+    set$Property("PeriodEnd", value);
+  }
+
+  public void setPeriodStart(Object value) {
+    set$Property("PeriodStart", value);
+  }
 }

@@ -28,4 +28,16 @@ public class PremiumReportInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setAuditPeriodEndDate(Object value) {
+    set$Property("AuditPeriodEndDate", value);
+  }
+
+  public void setAuditPeriodStartDate(Object value) {
+    set$Property("AuditPeriodStartDate", value);
+  }
+
+  public void setPaymentReceived(boolean value) {
+    set$Property("PaymentReceived", value);
+  }
 }

@@ -10,6 +10,10 @@ public class InvoiceStreamInfo_PaymentInstrumentRecord extends gw.xml.XmlElement
     super($QNAME);
   }
 
+  public InvoiceStreamInfo_PaymentInstrumentRecord(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getDisplayName() {

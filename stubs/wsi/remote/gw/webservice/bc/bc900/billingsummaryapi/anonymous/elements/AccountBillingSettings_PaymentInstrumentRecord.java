@@ -10,6 +10,10 @@ public class AccountBillingSettings_PaymentInstrumentRecord extends gw.xml.XmlEl
     super($QNAME);
   }
 
+  public AccountBillingSettings_PaymentInstrumentRecord(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getPaymentMethod() {

@@ -10,6 +10,10 @@ public class BCPCAccountBillingSummary_BillingSettings extends gw.xml.XmlElement
     super($QNAME, new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.AccountBillingSettings());
   }
 
+  public BCPCAccountBillingSummary_BillingSettings(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.AccountBillingSettings value) {
+    super($QNAME, value);
+  }
+
 
   public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.AccountBillingSettings get$TypeInstance_2() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.AccountBillingSettings) get$TypeInstance();

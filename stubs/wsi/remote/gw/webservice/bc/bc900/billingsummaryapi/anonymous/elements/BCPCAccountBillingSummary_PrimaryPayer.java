@@ -10,6 +10,10 @@ public class BCPCAccountBillingSummary_PrimaryPayer extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public BCPCAccountBillingSummary_PrimaryPayer(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getAddress() {
     return (String) get$Property("Address");

@@ -10,6 +10,10 @@ public class DisplayablePolicyPeriod_BillingStatus extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public DisplayablePolicyPeriod_BillingStatus(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public String getBillingMethodCode() {
     return (String) get$Property("BillingMethodCode");

@@ -10,6 +10,10 @@ public class PolicyBillingSummary_BillingStatus extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyBillingSummary_BillingStatus(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   @SuppressWarnings("unchecked")
   public <T> T getBillingMethodCode() {

@@ -10,6 +10,10 @@ public class PolicyBillingSummary_Invoices extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyBillingSummary_Invoices(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices_Entry> getEntry() {
     return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices_Entry>) get$Property("Entry");

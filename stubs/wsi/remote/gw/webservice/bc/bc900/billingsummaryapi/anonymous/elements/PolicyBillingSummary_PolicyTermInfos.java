@@ -10,6 +10,10 @@ public class PolicyBillingSummary_PolicyTermInfos extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PolicyBillingSummary_PolicyTermInfos(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos_Entry> getEntry() {
     return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos_Entry>) get$Property("Entry");

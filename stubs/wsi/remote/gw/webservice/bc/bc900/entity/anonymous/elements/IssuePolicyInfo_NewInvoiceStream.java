@@ -10,6 +10,10 @@ public class IssuePolicyInfo_NewInvoiceStream extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public IssuePolicyInfo_NewInvoiceStream(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 
   public void setAnchorDate(Object value) {
     set$Property("AnchorDate", value);

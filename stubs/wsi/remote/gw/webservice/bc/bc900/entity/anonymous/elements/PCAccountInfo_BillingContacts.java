@@ -10,4 +10,8 @@ public class PCAccountInfo_BillingContacts extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PCAccountInfo_BillingContacts(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

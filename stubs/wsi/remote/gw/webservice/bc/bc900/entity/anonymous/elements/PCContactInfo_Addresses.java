@@ -10,4 +10,8 @@ public class PCContactInfo_Addresses extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public PCContactInfo_Addresses(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

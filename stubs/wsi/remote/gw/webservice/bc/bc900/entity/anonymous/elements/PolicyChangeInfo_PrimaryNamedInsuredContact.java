@@ -10,4 +10,8 @@ public class PolicyChangeInfo_PrimaryNamedInsuredContact extends gw.xml.XmlEleme
     super($QNAME);
   }
 
+  public PolicyChangeInfo_PrimaryNamedInsuredContact(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -29,7 +29,17 @@ public class BillingInstructionInfo extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
 
-  public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos getChargeInfos() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos) get$Property("ChargeInfos");
+  @SuppressWarnings("unchecked")
+  public java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> getChargeInfos() {
+    Object v = get$Property("ChargeInfos");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("ChargeInfos", list);
+      return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) (java.util.List) list;
+    }
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) v;
   }
 }

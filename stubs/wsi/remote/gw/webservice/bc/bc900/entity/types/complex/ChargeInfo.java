@@ -28,4 +28,20 @@ public class ChargeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setAmount(String value) {
+    set$Property("Amount", value);
+  }
+
+  public void setChargeGroup(Object value) {
+    set$Property("ChargeGroup", value);
+  }
+
+  public void setChargePatternCode(Object value) {
+    set$Property("ChargePatternCode", value);
+  }
+
+  public void setWrittenDate(Object value) {
+    set$Property("WrittenDate", value);
+  }
 }

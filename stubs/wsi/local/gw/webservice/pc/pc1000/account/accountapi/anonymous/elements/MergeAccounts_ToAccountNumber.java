@@ -10,4 +10,8 @@ public class MergeAccounts_ToAccountNumber extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public MergeAccounts_ToAccountNumber(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class MoveAccountContactToAccountResponse_Return extends gw.xml.XmlElemen
     super($QNAME);
   }
 
+  public MoveAccountContactToAccountResponse_Return(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class MoveAccountContactToAccount_AccountContactID extends gw.xml.XmlElem
     super($QNAME);
   }
 
+  public MoveAccountContactToAccount_AccountContactID(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

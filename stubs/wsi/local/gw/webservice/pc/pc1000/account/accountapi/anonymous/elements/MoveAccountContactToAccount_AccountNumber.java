@@ -10,4 +10,8 @@ public class MoveAccountContactToAccount_AccountNumber extends gw.xml.XmlElement
     super($QNAME);
   }
 
+  public MoveAccountContactToAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class MergeAccounts_FromAccountNumber extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public MergeAccounts_FromAccountNumber(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

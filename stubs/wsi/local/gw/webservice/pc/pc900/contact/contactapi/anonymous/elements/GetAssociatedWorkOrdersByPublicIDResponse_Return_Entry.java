@@ -10,4 +10,8 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extends gw.x
     super($QNAME);
   }
 
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class GetAssociatedWorkOrdersResponse_Return extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public GetAssociatedWorkOrdersResponse_Return(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

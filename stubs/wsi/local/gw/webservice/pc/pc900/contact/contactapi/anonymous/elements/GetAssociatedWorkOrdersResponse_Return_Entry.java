@@ -10,4 +10,8 @@ public class GetAssociatedWorkOrdersResponse_Return_Entry extends gw.xml.XmlElem
     super($QNAME);
   }
 
+  public GetAssociatedWorkOrdersResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -10,4 +10,8 @@ public class IsContactDeletable_AddressBookUID extends gw.xml.XmlElement {
     super($QNAME);
   }
 
+  public IsContactDeletable_AddressBookUID(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
 }

@@ -1,0 +1,23 @@
+package gw.api.database;
+
+import com.elnovio.pl.system.bundle.EntityStore;
+import entity.KeyableBean;
+import gw.entity.IEntityType;
+
+/**
+ * Finds one committed bean of an entity type by its public ID.
+ */
+public class PCBeanFinder {
+  /** The committed bean of the type (subtypes included) with this public ID; null when there is none. */
+  public static KeyableBean loadBeanByPublicID(String publicID, IEntityType type) {
+    if (publicID == null || type == null || type.getBackingClass() == null) {
+      return null;
+    }
+    for (Object b : EntityStore.all(type.getBackingClass())) {
+      if (b instanceof KeyableBean && publicID.equals(((KeyableBean) b).getPublicID())) {
+        return (KeyableBean) b;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package gw.api.job;
+
+/**
+ * A job's process: what the job-process creation plugin hands back for a policy period. The job
+ * process classes of gw.job are the implementations.
+ */
+public interface IJobProcess {
+}

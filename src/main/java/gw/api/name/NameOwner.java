@@ -1,0 +1,16 @@
+package gw.api.name;
+
+import java.util.Set;
+
+/** What a name input screen needs from the owner of a name: which fields it requires and hides, and its labels. */
+public interface NameOwner {
+  Set<NameOwnerFieldId> getRequiredFields();
+
+  Set<NameOwnerFieldId> getHiddenFields();
+
+  String getContactNameLabel();
+
+  String getContactNamePhoneticLabel();
+
+  boolean isShowNameSummary();
+}

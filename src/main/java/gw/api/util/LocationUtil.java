@@ -1,0 +1,65 @@
+package gw.api.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Messages shown to the user with the page of the current request: errors, warnings and
+ * information. They are kept per thread (one request at a time) until they are read and cleared.
+ */
+public final class LocationUtil {
+  /** How serious a request-scoped message is. */
+  public enum MessageLevel { ERROR, WARNING, INFO }
+
+  /** One message for the current request. */
+  public static final class Message {
+    private final MessageLevel _level;
+    private final String _text;
+
+    Message(MessageLevel level, String text) {
+      _level = level;
+      _text = text;
+    }
+
+    public MessageLevel getLevel() {
+      return _level;
+    }
+
+    public String getText() {
+      return _text;
+    }
+
+    @Override
+    public String toString() {
+      return _level + ": " + _text;
+    }
+  }
+
+  private static final ThreadLocal<List<Message>> MESSAGES = ThreadLocal.withInitial(ArrayList::new);
+
+  private LocationUtil() {
+  }
+
+  public static void addRequestScopedErrorMessage(String message) {
+    MESSAGES.get().add(new Message(MessageLevel.ERROR, message));
+  }
+
+  public static void addRequestScopedWarningMessage(String message) {
+    MESSAGES.get().add(new Message(MessageLevel.WARNING, message));
+  }
+
+  public static void addRequestScopedInfoMessage(String message) {
+    MESSAGES.get().add(new Message(MessageLevel.INFO, message));
+  }
+
+  /** The messages added for the current request, oldest first. */
+  public static List<Message> getRequestScopedMessages() {
+    return Collections.unmodifiableList(new ArrayList<>(MESSAGES.get()));
+  }
+
+  /** Forgets the messages of the current request (the request has ended). */
+  public static void clearRequestScopedMessages() {
+    MESSAGES.get().clear();
+  }
+}

@@ -1,0 +1,11 @@
+package gw.api.web;
+
+import java.util.Locale;
+
+/** Web helpers for pages. */
+public class WebUtil {
+  /** The folder of the web resources in the language of the default locale, e.g. "resources/en". */
+  public static String getLocalizedResourcesPath() {
+    return "resources/" + Locale.getDefault().getLanguage();
+  }
+}

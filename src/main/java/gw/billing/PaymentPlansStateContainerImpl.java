@@ -1,0 +1,5 @@
+// SKELETON
+package gw.billing;
+
+public class PaymentPlansStateContainerImpl {
+}

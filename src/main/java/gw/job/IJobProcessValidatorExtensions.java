@@ -1,0 +1,11 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job;
+
+import typekey.ValidationLevel;
+
+/**
+ * The validation levels a configuration lets the job process validator check a branch at.
+ */
+public interface IJobProcessValidatorExtensions {
+  boolean isSupportedValidationLevel(ValidationLevel level);
+}

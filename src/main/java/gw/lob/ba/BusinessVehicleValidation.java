@@ -1,4 +1,0 @@
-package gw.lob.ba;
-
-public class BusinessVehicleValidation {
-}

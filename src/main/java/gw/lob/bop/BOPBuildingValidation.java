@@ -1,4 +1,0 @@
-package gw.lob.bop;
-
-public class BOPBuildingValidation {
-}

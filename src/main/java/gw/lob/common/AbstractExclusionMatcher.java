@@ -1,0 +1,70 @@
+package gw.lob.common;
+
+import entity.Exclusion;
+
+import gw.api.logicalmatch.AbstractEffDatedPropertiesMatcher;
+import gw.entity.IEntityPropertyInfo;
+import gw.entity.ILinkPropertyInfo;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.ArrayList;
+
+/**
+ * Matches exclusions by their PatternCode property, within the parent the subclass names.
+ */
+public abstract class AbstractExclusionMatcher<T extends Exclusion> extends AbstractEffDatedPropertiesMatcher<T> implements IGosuClassObject {
+  /**
+   * Resolved lazily on first use, so the type lookup does not run during construction.
+   */
+  final LazyTypeResolver typeparam$T;
+  static {
+    GosuClassPathThing.init();
+  }
+  public AbstractExclusionMatcher(final LazyTypeResolver typeT_, final Exclusion owner) {
+    super(
+        owner
+    );
+    typeparam$T = typeT_;
+
+  }
+  private static IType ownerType() {
+    return TypeSystem.getByFullName("entity.Exclusion", "_default_");
+  }
+  public AbstractExclusionMatcher(final Exclusion owner) {
+    this(
+        new LazyTypeResolver(() -> {
+          return ownerType();
+        }),
+        owner
+    );
+  }
+  public Iterable<IEntityPropertyInfo> getIdentityColumns() {
+    ArrayList<IEntityPropertyInfo> l = new ArrayList<IEntityPropertyInfo>();
+    IType type = (IType) typeparam$T.get();
+    IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("PatternCode");
+    l.add(!(property instanceof IEntityPropertyInfo) && property != null
+        ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(property, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())
+        : (IEntityPropertyInfo) property);
+    return l;
+  }
+  public Iterable<ILinkPropertyInfo> getParentColumns() {
+    ArrayList<ILinkPropertyInfo> l = new ArrayList<ILinkPropertyInfo>();
+    l.add(getParent());
+    return l;
+  }
+  /** The link from the clause to the coverable that holds it. */
+  public abstract ILinkPropertyInfo getParent();
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType((AbstractExclusionMatcher) this).getParameterizedType((IType) typeparam$T.get());
+  }
+
+}

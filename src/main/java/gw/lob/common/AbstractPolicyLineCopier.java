@@ -1,4 +1,0 @@
-package gw.lob.common;
-
-public abstract class AbstractPolicyLineCopier<T1> {
-}

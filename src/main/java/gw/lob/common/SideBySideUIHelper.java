@@ -1,4 +1,0 @@
-package gw.lob.common;
-
-public class SideBySideUIHelper {
-}

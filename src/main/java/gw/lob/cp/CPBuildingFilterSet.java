@@ -1,4 +1,0 @@
-package gw.lob.cp;
-
-public class CPBuildingFilterSet {
-}

@@ -1,4 +1,0 @@
-package gw.lob.gl;
-
-public class GLLineValidation {
-}

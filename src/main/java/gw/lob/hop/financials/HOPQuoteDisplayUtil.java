@@ -1,4 +1,0 @@
-package gw.lob.hop.financials;
-
-public class HOPQuoteDisplayUtil {
-}

@@ -1,4 +1,0 @@
-package gw.lob.im;
-
-public class IMLineValidation {
-}

@@ -1,4 +1,0 @@
-package gw.lob.pa;
-
-public class PersonalVehicleQuickQuoteEnhancement {
-}

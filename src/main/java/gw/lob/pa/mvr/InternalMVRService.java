@@ -1,4 +1,0 @@
-package gw.lob.pa.mvr;
-
-public class InternalMVRService {
-}

@@ -1,4 +1,0 @@
-package gw.lob.wc;
-
-public class PackageWCDeductibleTypeEnhancement {
-}

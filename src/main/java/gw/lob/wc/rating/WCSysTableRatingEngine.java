@@ -1,4 +1,0 @@
-package gw.lob.wc.rating;
-
-public class WCSysTableRatingEngine {
-}

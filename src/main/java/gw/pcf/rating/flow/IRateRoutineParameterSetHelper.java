@@ -1,4 +1,0 @@
-package gw.pcf.rating.flow;
-
-public class IRateRoutineParameterSetHelper {
-}

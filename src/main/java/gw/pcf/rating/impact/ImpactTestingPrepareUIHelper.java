@@ -1,4 +1,0 @@
-package gw.pcf.rating.impact;
-
-public class ImpactTestingPrepareUIHelper {
-}

@@ -1,4 +1,0 @@
-package gw.pcf.rating.rtm;
-
-public class IRateTableParameterSetHelper {
-}

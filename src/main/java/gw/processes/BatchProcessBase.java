@@ -1,0 +1,43 @@
+package gw.processes;
+
+import typekey.BatchProcessType;
+
+/**
+ * The common part of the project's batch processes: the type, a run that does the work once, and
+ * the defaults of a process that may run beside others of its type and cannot be stopped midway.
+ */
+public abstract class BatchProcessBase implements BatchProcess {
+  private final BatchProcessType _type;
+  private boolean _terminateRequested;
+
+  protected BatchProcessBase(BatchProcessType type) {
+    _type = type;
+  }
+
+  public BatchProcessType getType() {
+    return _type;
+  }
+
+  /** The work of the process. */
+  protected abstract void doWork();
+
+  public void run() {
+    _terminateRequested = false;
+    doWork();
+  }
+
+  public boolean isExclusive() {
+    return false;
+  }
+
+  /** A process that cannot stop midway refuses; the request is remembered all the same. */
+  public boolean requestTermination() {
+    _terminateRequested = true;
+    return false;
+  }
+
+  /** Whether termination has been asked for since the run started. */
+  public boolean isTerminateRequested() {
+    return _terminateRequested;
+  }
+}

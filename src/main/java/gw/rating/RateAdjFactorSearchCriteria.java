@@ -1,4 +1,0 @@
-package gw.rating;
-
-public class RateAdjFactorSearchCriteria {
-}

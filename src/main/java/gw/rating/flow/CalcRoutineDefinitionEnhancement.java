@@ -1,4 +1,0 @@
-package gw.rating.flow;
-
-public class CalcRoutineDefinitionEnhancement {
-}

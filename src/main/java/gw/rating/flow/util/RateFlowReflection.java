@@ -1,4 +1,0 @@
-package gw.rating.flow.util;
-
-public class RateFlowReflection {
-}

@@ -1,4 +1,0 @@
-package gw.rating.impact;
-
-public class ImpactTestingTestCaseEnhancement {
-}

@@ -1,4 +1,0 @@
-package gw.rating.rtm;
-
-public class RateBookMerge {
-}

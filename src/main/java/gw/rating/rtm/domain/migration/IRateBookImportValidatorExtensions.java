@@ -1,4 +1,0 @@
-package gw.rating.rtm.domain.migration;
-
-public interface IRateBookImportValidatorExtensions {
-}

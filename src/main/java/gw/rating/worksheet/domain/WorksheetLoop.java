@@ -1,4 +1,0 @@
-package gw.rating.worksheet.domain;
-
-public class WorksheetLoop {
-}

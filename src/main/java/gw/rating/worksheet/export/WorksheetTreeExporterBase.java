@@ -1,4 +1,0 @@
-package gw.rating.worksheet.export;
-
-public class WorksheetTreeExporterBase {
-}

@@ -1,4 +1,0 @@
-package gw.rating.worksheet.treenode.builder;
-
-public class WorksheetCalculationTreeNodeBuilder {
-}

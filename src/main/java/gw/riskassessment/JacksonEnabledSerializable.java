@@ -1,0 +1,5 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.riskassessment;
+
+public class JacksonEnabledSerializable {
+}

@@ -1,0 +1,27 @@
+package gw.search;
+
+import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
+import gw.api.database.IQueryBuilder;
+import gw.api.database.Query;
+
+/** How a text search value restricts a text column: the whole value, or its start, case ignored. */
+public enum StringColumnRestrictor {
+  EqualsIgnoringCase {
+    @Override
+    public void restrict(IQueryBuilder<?> builder, String property, String value) {
+      builder.addRestriction(bean -> {
+        Object v = Query.valueOf(bean, property);
+        return v != null && value != null && v.toString().equalsIgnoreCase(value);
+      });
+    }
+  },
+  StartsWithIgnoringCase {
+    @Override
+    public void restrict(IQueryBuilder<?> builder, String property, String value) {
+      GWISimpleQueryBuilderCoreEnhancement.startsWith(builder, property, value, true);
+    }
+  };
+
+  /** Restricts the query to the rows whose property matches the value this way. */
+  public abstract void restrict(IQueryBuilder<?> builder, String property, String value);
+}

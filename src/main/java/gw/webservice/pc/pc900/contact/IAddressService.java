@@ -1,0 +1,7 @@
+package gw.webservice.pc.pc900.contact;
+
+/**
+ * The address service of the address web services.
+ */
+public interface IAddressService {
+}

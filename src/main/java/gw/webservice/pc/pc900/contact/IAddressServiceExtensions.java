@@ -1,0 +1,8 @@
+package gw.webservice.pc.pc900.contact;
+
+/**
+ * Extension point: gives the address service in use.
+ */
+public interface IAddressServiceExtensions {
+  IAddressService getInstance();
+}

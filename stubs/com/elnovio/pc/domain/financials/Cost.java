@@ -1,0 +1,5 @@
+// Stand-in for the host's com.elnovio.pc.domain.financials.Cost: only the members that first-commit callers use.
+package com.elnovio.pc.domain.financials;
+
+public class Cost {
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host's entity validation: a bean's reject(...) calls are kept, per bean, as its validation results.
+package com.elnovio.pl.domain.validation;
+
+import typekey.ValidationLevel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The delegate that answers "reject" for the entities registered in entity-delegates.properties: each
+ * call adds an error (when an error level is given) and a warning (when a warning level is given).
+ */
+public class Rejections {
+  private static final Map<Object, List<Rejection>> BY_BEAN = Collections.synchronizedMap(new IdentityHashMap<>());
+
+  private final Object _bean;
+
+  public Rejections(Object bean) {
+    _bean = bean;
+  }
+
+  public void reject(ValidationLevel errorLevel, Object errorReason, ValidationLevel warningLevel, Object warningReason) {
+    List<Rejection> list = BY_BEAN.computeIfAbsent(_bean, b -> Collections.synchronizedList(new ArrayList<>()));
+    if (errorLevel != null) {
+      list.add(new Rejection(false, errorLevel, errorReason == null ? null : errorReason.toString()));
+    }
+    if (warningLevel != null) {
+      list.add(new Rejection(true, warningLevel, warningReason == null ? null : warningReason.toString()));
+    }
+  }
+
+  /** The errors and warnings recorded on a bean, in the order they were raised. */
+  public static List<Rejection> of(Object bean) {
+    List<Rejection> list = BY_BEAN.get(bean);
+    return list == null ? Collections.emptyList() : new ArrayList<>(list);
+  }
+
+  public static final class Rejection {
+    private final boolean _warning;
+    private final ValidationLevel _level;
+    private final String _reason;
+
+    Rejection(boolean warning, ValidationLevel level, String reason) {
+      _warning = warning;
+      _level = level;
+      _reason = reason;
+    }
+
+    public boolean isWarning() {
+      return _warning;
+    }
+
+    public ValidationLevel getLevel() {
+      return _level;
+    }
+
+    public String getReason() {
+      return _reason;
+    }
+  }
+}

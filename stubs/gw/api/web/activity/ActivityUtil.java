@@ -1,0 +1,78 @@
+// Stand-in for the host web UI layer's activity actions: create, complete, skip, approve or reject activities from pages, with the note the user wrote.
+package gw.api.web.activity;
+
+import entity.Activity;
+import entity.Note;
+import entity.User;
+import typekey.ActivityStatus;
+
+public class ActivityUtil {
+  /** Links the note, when there is one, to the activity. */
+  private static void attach(Activity activity, Note note) {
+    if (note != null) {
+      note.setFieldValue("Activity", activity);
+    }
+  }
+
+  private static void close(Activity activity, Note note, ActivityStatus status) {
+    if (activity == null) {
+      throw new NullPointerException("No activity");
+    }
+    activity.setStatus(status);
+    attach(activity, note);
+  }
+
+  /** Opens a new activity with its note; true once it is open. */
+  public static boolean createActivity(Activity activity, Note note) {
+    if (activity == null) {
+      return false;
+    }
+    if (activity.getStatus() == null) {
+      activity.setStatus(ActivityStatus.TC_OPEN);
+    }
+    attach(activity, note);
+    return true;
+  }
+
+  public static void completeActivity(Activity activity, Note note) {
+    close(activity, note, ActivityStatus.TC_COMPLETE);
+  }
+
+  public static void skipActivity(Activity activity, Note note) {
+    close(activity, note, ActivityStatus.TC_SKIPPED);
+  }
+
+  /** Approves the approval request and completes it. */
+  public static void approveActivity(Activity activity, Note note) {
+    close(activity, note, ActivityStatus.TC_COMPLETE);
+    activity.setFieldValue("Approved", Boolean.TRUE);
+  }
+
+  /** Rejects the approval request and completes it. */
+  public static void rejectActivity(Activity activity, Note note) {
+    close(activity, note, ActivityStatus.TC_COMPLETE);
+    activity.setFieldValue("Approved", Boolean.FALSE);
+  }
+
+  public static void completeActivities(Activity[] activities) {
+    for (Activity activity : activities) {
+      completeActivity(activity, null);
+    }
+  }
+
+  public static void skipActivities(Activity[] activities) {
+    for (Activity activity : activities) {
+      skipActivity(activity, null);
+    }
+  }
+
+  /** The activity has been seen since its last update. */
+  public static void markActivityAsViewed(Activity activity) {
+    activity.setFieldValue("UpdatedSinceLastViewed", Boolean.FALSE);
+  }
+
+  /** Records the user who had the new activity before, the one creating it. */
+  public static void setPreviousUserOnNewActivity(Activity activity, User user) {
+    activity.setFieldValue("PreviousUser", user);
+  }
+}

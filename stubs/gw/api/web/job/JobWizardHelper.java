@@ -1,0 +1,155 @@
+// Stand-in for the host web UI layer's helper of a job wizard: it reaches the wizard open in the UI session, moves between its steps, keeps the period in view and the messages to show.
+package gw.api.web.job;
+
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.codegen.ScopeBase;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.navigation.Navigator;
+import entity.PolicyPeriod;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class JobWizardHelper {
+  private final pcf.api.Location _location;
+  private final List<String> _infoMessages = new ArrayList<>();
+  private final Set<String> _visitedSteps = new LinkedHashSet<>();
+  private PolicyPeriod _periodInView;
+  private boolean _outOfSequenceView;
+  private String _currentStep;
+  private boolean _widgetValidationSkipped;
+  private int _newPeriods;
+
+  /** A helper of the wizard open at the location (a wizard, or a page inside one). */
+  public JobWizardHelper(pcf.api.Location location) {
+    _location = location;
+  }
+
+  /** The wizard the helper works on, or null when its location is not a wizard. */
+  public com.elnovio.pc.web.job.wizard.JobWizard getWizard() {
+    return _location instanceof pcf.api.Wizard ? new com.elnovio.pc.web.job.wizard.JobWizard((pcf.api.Wizard) _location) : null;
+  }
+
+  public void addInfoWebMessage(String message) {
+    _infoMessages.add(message);
+  }
+
+  /** The info messages kept to show on the wizard, in the order they were added. */
+  public List<String> getInfoWebMessages() {
+    return new ArrayList<>(_infoMessages);
+  }
+
+  public boolean hasWebMessageToRender() {
+    return !_infoMessages.isEmpty();
+  }
+
+  /** The id of the step the wizard is on: the last one gone to, else the wizard's own step. */
+  public String getCurrentStep() {
+    if (_currentStep != null) {
+      return _currentStep;
+    }
+    pcf.api.Wizard wizard = getWizard();
+    return wizard == null ? null : wizard.getCurrentStepId();
+  }
+
+  /** A step may be visited once the wizard is open on it or has gone to it. */
+  public boolean isStepVisitable(String stepId) {
+    return stepId != null && (stepId.equals(getCurrentStep()) || _visitedSteps.contains(stepId));
+  }
+
+  public void goToStep(String stepId) {
+    _currentStep = stepId;
+    _visitedSteps.add(stepId);
+    _widgetValidationSkipped = false;
+  }
+
+  public void goDirectlyToStep(String stepId) {
+    goToStep(stepId);
+  }
+
+  public void goDirectlyToStepWithoutWidgetValidation(String stepId) {
+    goToStep(stepId);
+    _widgetValidationSkipped = true;
+  }
+
+  /** Whether the last move between steps skipped the validation of the page's widgets. */
+  public boolean isWidgetValidationSkipped() {
+    return _widgetValidationSkipped;
+  }
+
+  /** The period in view: the one last set or reloaded, else the wizard's policyPeriod variable. */
+  public PolicyPeriod getPolicyPeriod() {
+    if (_periodInView != null) {
+      return _periodInView;
+    }
+    if (_location instanceof ScopeBase) {
+      PCFElement widget = ((ScopeBase) _location).getWidget();
+      Object value = widget == null ? null : widget.getValue("policyPeriod");
+      if (value instanceof PolicyPeriod) {
+        return (PolicyPeriod) value;
+      }
+    }
+    return null;
+  }
+
+  public void setPeriodToView(PolicyPeriod period) {
+    _periodInView = period;
+    _outOfSequenceView = false;
+  }
+
+  /** Views a slice of an out-of-sequence period. */
+  public void setOOSPeriodToView(PolicyPeriod period) {
+    _periodInView = period;
+    _outOfSequenceView = true;
+  }
+
+  public boolean isViewingOOSPeriod() {
+    return _outOfSequenceView;
+  }
+
+  /** The stand-in keeps beans in memory, so the period read again is the one in view. */
+  public PolicyPeriod refreshAndReturnPolicyPeriod() {
+    return getPolicyPeriod();
+  }
+
+  /** Quotes run in line in the stand-in, so the period given is the current one: it is put in view. */
+  public void reloadPolicyPeriodIfAsyncQuoteComplete(PolicyPeriod period) {
+    if (period != null) {
+      _periodInView = period;
+    }
+  }
+
+  /** Whether the wizard has a model to go on with: a period in view (the stand-in has no product-model rules to break). */
+  public boolean revalidateModel() {
+    return getPolicyPeriod() != null;
+  }
+
+  /** Asks for a new period (a branch) in the wizard; the wizard's draft save makes it. */
+  public void newPeriod() {
+    _newPeriods++;
+  }
+
+  public int getNewPeriodRequests() {
+    return _newPeriods;
+  }
+
+  /** Opens the period's renaming in the UI session: the period is kept as the session's period to rename. */
+  public static void renamePeriod(PolicyPeriod period) {
+    Navigator navigator = PLDependencies.getNavigator();
+    com.elnovio.pl.web.navigation.Location top = navigator.getTopLocation();
+    if (top != null) {
+      top.setValue("periodToRename", period);
+    }
+  }
+
+  /** Whether the page on top was opened over another one (a picker popup) rather than being the main page. */
+  public static boolean isInPicker() {
+    return PLDependencies.getNavigator().getOpenCount() > 1;
+  }
+
+  /** Whether a worksheet is open in the workspace. */
+  public static boolean hasActiveWorksheet() {
+    return PLDependencies.getNavigator().getWorkspaceLocation() != null;
+  }
+}

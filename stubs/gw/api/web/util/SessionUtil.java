@@ -1,0 +1,70 @@
+// Stand-in for the host web UI layer's session state: the accounts, policies and contacts the user worked on lately (newest first) and the user's session settings.
+package gw.api.web.util;
+
+import entity.Account;
+import entity.AccountSummary;
+import entity.Contact;
+import entity.Job;
+import entity.PolicyPeriod;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SessionUtil {
+  private static final int MAX_RECENT = 10;
+  private static final List<Account> ACCOUNTS = new ArrayList<>();
+  private static final List<PolicyPeriod> POLICIES = new ArrayList<>();
+  private static final List<Contact> CONTACTS = new ArrayList<>();
+  private static final Map<String, String> SETTINGS = new HashMap<>();
+
+  private static <T> void addRecent(List<T> list, T item) {
+    if (item == null) {
+      return;
+    }
+    list.remove(item);
+    list.add(0, item);
+    while (list.size() > MAX_RECENT) {
+      list.remove(list.size() - 1);
+    }
+  }
+
+  public static synchronized void addAccountToHistory(Account account) {
+    addRecent(ACCOUNTS, account);
+  }
+
+  public static synchronized void addToPoliciesList(PolicyPeriod period) {
+    addRecent(POLICIES, period);
+  }
+
+  /** Adds the job's selected version, the period the job works on. */
+  public static synchronized void addPoliciesToList(Job job) {
+    addRecent(POLICIES, job == null ? null : job.getSelectedVersion());
+  }
+
+  public static synchronized void addToContactsList(Contact contact) {
+    addRecent(CONTACTS, contact);
+  }
+
+  /** A summary of each account of the history, newest first. */
+  public static synchronized AccountSummary[] getAccountHistory() {
+    AccountSummary[] summaries = new AccountSummary[ACCOUNTS.size()];
+    for (int i = 0; i < summaries.length; i++) {
+      Account account = ACCOUNTS.get(i);
+      AccountSummary summary = new AccountSummary();
+      summary.setFieldValue("Account", account);
+      summary.setFieldValue("AccountNumber", account.getAccountNumber());
+      summaries[i] = summary;
+    }
+    return summaries;
+  }
+
+  /** The account worked on last, or null. */
+  public static synchronized Account getSavedAccount() {
+    return ACCOUNTS.isEmpty() ? null : ACCOUNTS.get(0);
+  }
+
+  public static synchronized void putSetting(String key, String value) {
+    SETTINGS.put(key, value);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's gw.bizrules.pcf.RuleComparisonRow: only the members that first-commit callers use.
+package gw.bizrules.pcf;
+
+public class RuleComparisonRow {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's IDocumentContentSource interface, as the project's implementations and callers use it.
+package gw.plugin.document;
+
+import entity.Document;
+import gw.document.DocumentContentsInfo;
+import java.io.InputStream;
+
+public interface IDocumentContentSource {
+  boolean addDocument(InputStream documentContents, Document document);
+  DocumentContentsInfo getDocumentContentsInfo(Document document, boolean includeContents);
+  DocumentContentsInfo getDocumentContentsInfoForExternalUse(Document document);
+  boolean isDocument(Document document);
+  boolean removeDocument(Document document);
+  boolean updateDocument(Document document, InputStream contents);
+}

@@ -1,5 +1,0 @@
-// Stand-in for the host's gw.rating.worksheet.WorksheetUtil.
-package gw.rating.worksheet;
-
-public class WorksheetUtil {
-}

@@ -1,0 +1,44 @@
+// Stand-in for the host's XML code generator: enumeration Currency of the generated schema package wsi.remote.gw.webservice.bc.bc1000.billingapi.
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.enums;
+
+import gw.xml.IXmlSchemaEnumValue;
+
+public enum Currency implements IXmlSchemaEnumValue {
+  ;
+
+  private final String stringValue;
+
+  Currency(String stringValue) {
+    this.stringValue = stringValue;
+  }
+
+  @Override
+  public String toString() {
+    return stringValue;
+  }
+
+  public static Currency forValue(String string) {
+    for (Currency v : values()) {
+      if (v.stringValue.equals(string)) {
+        return v;
+      }
+    }
+    throw new IllegalArgumentException(string);
+  }
+
+  public String getSerializedValue() {
+    return stringValue;
+  }
+
+  public String getCode() {
+    return name();
+  }
+
+  public String getValue() {
+    return stringValue;
+  }
+
+  public String getGosuValue() {
+    return stringValue;
+  }
+}
