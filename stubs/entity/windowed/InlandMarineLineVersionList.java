@@ -7,4 +7,7 @@ public interface InlandMarineLineVersionList extends entity.windowed.PolicyLineV
   default java.util.List getIMCoverageParts() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("IMCoverageParts");
   }
+  default java.util.List getIMCosts() {
+    return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("IMCosts");
+  }
 }

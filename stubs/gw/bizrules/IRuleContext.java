@@ -1,5 +1,11 @@
 // Stand-in for the host's gw.bizrules.IRuleContext: only the members that first-commit callers use.
 package gw.bizrules;
 
-public class IRuleContext {
+/** One context a rule is evaluated in: its definition and the values of its symbols. */
+public interface IRuleContext {
+  IRuleContextDefinition getContextDefinition();
+
+  Object getSymbolValue(String name);
+
+  java.util.Map<String, Object> getSymbolValues();
 }

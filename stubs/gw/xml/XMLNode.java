@@ -70,4 +70,34 @@ public class XMLNode {
   public List<XMLNode> getChildren() {
     return _children;
   }
+
+  /** The first node of this subtree, in document order (this node first), that the predicate accepts; null when none. */
+  public XMLNode findFirst(XMLNodePredicate<XMLNode> predicate) {
+    if (predicate.accept(this)) {
+      return this;
+    }
+    for (XMLNode c : _children) {
+      XMLNode found = c.findFirst(predicate);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Every node of this subtree, in document order (this node first), that the predicate accepts. */
+  public List<XMLNode> findAll(XMLNodePredicate<XMLNode> predicate) {
+    List<XMLNode> out = new ArrayList<>();
+    collect(predicate, out);
+    return out;
+  }
+
+  private void collect(XMLNodePredicate<XMLNode> predicate, List<XMLNode> out) {
+    if (predicate.accept(this)) {
+      out.add(this);
+    }
+    for (XMLNode c : _children) {
+      c.collect(predicate, out);
+    }
+  }
 }

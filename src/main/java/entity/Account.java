@@ -195,8 +195,8 @@ public class Account extends com.elnovio.pl.persistence.code.BeanBase implements
   public entity.Submission createSubmission(java.util.Date a0, gw.api.productmodel.Product a1, entity.ProducerCode a2, java.lang.Object a3) {
     return (entity.Submission) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createSubmission", a0, a1, a2, a3);
   }
-  public java.lang.Object getAccountContactsWithAnyRole(java.util.Set<typekey.AccountContactRole> a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAccountContactsWithAnyRole", a0);
+  public entity.AccountContact[] getAccountContactsWithAnyRole(java.util.Set<typekey.AccountContactRole> a0) {
+    return (entity.AccountContact[]) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAccountContactsWithAnyRole", a0);
   }
   public entity.AccountContact[] getAccountContactsWithRole(java.lang.Object a0) {
     return (entity.AccountContact[]) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAccountContactsWithRole", a0);

@@ -35,14 +35,14 @@ public class Activity extends com.elnovio.pl.persistence.code.BeanBase implement
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEDSINCELASTVIEWED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "UpdatedSinceLastViewed");
   public static final FinderHolder finder = new FinderHolder();
   public static class FinderHolder {
-    public java.lang.Object findActivitiesByJobGroup(java.lang.Object a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findActivitiesByJobGroup", java.lang.Object.class, a0);
+    public gw.api.database.IQueryBeanResult<entity.Activity> findActivitiesByJobGroup(java.lang.Object a0) {
+      return (gw.api.database.IQueryBeanResult<entity.Activity>) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findActivitiesByJobGroup", gw.api.database.IQueryBeanResult.class, a0);
     }
     public gw.api.database.IQueryBeanResult<entity.Activity> findActivitiesByQueues(entity.AssignableQueue[] a0) {
       return (gw.api.database.IQueryBeanResult<entity.Activity>) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findActivitiesByQueues", gw.api.database.IQueryBeanResult.class, a0);
     }
-    public java.lang.Object findActivityPatterns() {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findActivityPatterns", java.lang.Object.class);
+    public gw.api.database.IQueryBeanResult<entity.ActivityPattern> findActivityPatterns() {
+      return (gw.api.database.IQueryBeanResult<entity.ActivityPattern>) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findActivityPatterns", gw.api.database.IQueryBeanResult.class);
     }
     public gw.api.database.IQueryBeanResult findOpenActivitiesByPolicy(java.lang.Object a0) {
       return (gw.api.database.IQueryBeanResult) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findOpenActivitiesByPolicy", gw.api.database.IQueryBeanResult.class, a0);

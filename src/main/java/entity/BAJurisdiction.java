@@ -33,8 +33,8 @@ public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase imp
   public void setBALine(entity.PolicyLine value) {
     __getInternalInterface().setFieldValue(BALINE_PROP.get(), value);
   }
-  public java.lang.Object getBasedOn() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BASEDON_PROP.get());
+  public entity.BAJurisdiction getBasedOn() {
+    return (entity.BAJurisdiction) __getInternalInterface().getFieldValue(BASEDON_PROP.get());
   }
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());

@@ -34,7 +34,7 @@ public class BATransaction extends entity.Transaction {
   public java.util.Date getExpDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EXPDATE_PROP.get());
   }
-  public java.lang.Object getProration() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
+  public java.lang.Double getProration() {
+    return (java.lang.Double) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
   }
 }

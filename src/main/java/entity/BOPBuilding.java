@@ -98,4 +98,7 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.E
   public void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
   }
+  public void setLocationBuilding(entity.Building value) {
+    __getInternalInterface().setFieldValue(LOCATIONBUILDING_PROP.get(), value);
+  }
 }

@@ -18,6 +18,10 @@ public class BusinessAutoLine extends entity.PolicyLine implements entity.Covera
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REFERENCEDATEINTERNAL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReferenceDateInternal");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SUBTYPE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Subtype");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> VEHICLES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Vehicles");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> FLEET_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Fleet");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> MODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Modifiers");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "PolicyType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
   public BusinessAutoLine() {
     super();
   }
@@ -149,5 +153,35 @@ public class BusinessAutoLine extends entity.PolicyLine implements entity.Covera
   }
   public void setCoverageExists(gw.api.productmodel.CoveragePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
+  }
+  public java.lang.String getCustomAutoSymbolDesc() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(CUSTOMAUTOSYMBOLDESC_PROP.get());
+  }
+  public typekey.FleetType getFleet() {
+    return (typekey.FleetType) __getInternalInterface().getFieldValue(FLEET_PROP.get());
+  }
+  public void setFleet(typekey.FleetType value) {
+    __getInternalInterface().setFieldValue(FLEET_PROP.get(), value);
+  }
+  public entity.Modifier[] getModifiers() {
+    return (entity.Modifier[]) __getInternalInterface().getFieldValue(MODIFIERS_PROP.get());
+  }
+  public typekey.BAPolicyType getPolicyType() {
+    return (typekey.BAPolicyType) __getInternalInterface().getFieldValue(POLICYTYPE_PROP.get());
+  }
+  public void setPolicyType(typekey.BAPolicyType value) {
+    __getInternalInterface().setFieldValue(POLICYTYPE_PROP.get(), value);
+  }
+  public entity.windowed.BusinessAutoLineVersionList getVersionList() {
+    return (entity.windowed.BusinessAutoLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
+  public void removeFromDrivers(entity.CommercialDriver element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) DRIVERS_PROP.get(), element);
+  }
+  public void setAutoSymbolsManualEditDate(java.util.Date value) {
+    __getInternalInterface().setFieldValue(AUTOSYMBOLSMANUALEDITDATE_PROP.get(), value);
+  }
+  public void updateModifiers() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateModifiers");
   }
 }

@@ -16,6 +16,8 @@ public class BusinessOwnersLine extends entity.PolicyLine implements entity.Cove
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PREFERREDCOVERAGECURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "PreferredCoverageCurrency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REFERENCEDATEINTERNAL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReferenceDateInternal");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SMALLBUSINESSTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "SmallBusinessType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BLANKETTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BlanketType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> UNUSEDLOCATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "UnusedLocations");
   public BusinessOwnersLine() {
     super();
   }
@@ -123,5 +125,26 @@ public class BusinessOwnersLine extends entity.PolicyLine implements entity.Cove
   }
   public void removeExclusionFromCoverable(entity.BusinessOwnersExcl a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeExclusionFromCoverable", a0);
+  }
+  public entity.BOPLocation addNewLineSpecificLocation() {
+    return (entity.BOPLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificLocation");
+  }
+  public entity.BOPLocation addToLineSpecificLocations(entity.AccountLocation a0) {
+    return (entity.BOPLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificLocations", a0);
+  }
+  public typekey.BlanketType getBlanketType() {
+    return (typekey.BlanketType) __getInternalInterface().getFieldValue(BLANKETTYPE_PROP.get());
+  }
+  public void setBlanketType(typekey.BlanketType value) {
+    __getInternalInterface().setFieldValue(BLANKETTYPE_PROP.get(), value);
+  }
+  public entity.AccountLocation[] getUnusedLocations() {
+    return (entity.AccountLocation[]) __getInternalInterface().getFieldValue(UNUSEDLOCATIONS_PROP.get());
+  }
+  public void removeFromLineSpecificLocations(entity.BOPLocation a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeFromLineSpecificLocations", a0);
+  }
+  public void setSmallBusinessType(typekey.SmallBusinessType value) {
+    __getInternalInterface().setFieldValue(SMALLBUSINESSTYPE_PROP.get(), value);
   }
 }

@@ -32,6 +32,7 @@ public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Coverages");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REFERENCEDATEINTERNAL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReferenceDateInternal");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public BusinessVehicle() {
     super();
   }
@@ -206,5 +207,14 @@ public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   }
   public void setReferenceDateInternal(java.util.Date value) {
     __getInternalInterface().setFieldValue(REFERENCEDATEINTERNAL_PROP.get(), value);
+  }
+  public entity.BAVhcleAddlInterest[] getAdditionalInterests() {
+    return (entity.BAVhcleAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
+  }
+  public void addToAdditionalInterests(entity.BAVhcleAddlInterest element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+  }
+  public void removeFromAdditionalInterests(entity.BAVhcleAddlInterest element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
   }
 }

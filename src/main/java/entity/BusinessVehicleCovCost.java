@@ -14,8 +14,8 @@ public class BusinessVehicleCovCost extends entity.BACost {
   public BusinessVehicleCovCost() {
     super();
   }
-  public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public entity.BusinessVehicle getBusinessVehicle() {
     return (entity.BusinessVehicle) __getInternalInterface().getFieldValue(BUSINESSVEHICLE_PROP.get());

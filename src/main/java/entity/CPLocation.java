@@ -58,4 +58,7 @@ public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase impleme
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");
   }
+public void removeFromLineSpecificBuildings(entity.CPBuilding a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeFromLineSpecificBuildings", a0);
+  }
 }

@@ -21,4 +21,7 @@ public interface Clause extends entity.KeyableBean {
   default entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) ((gw.pl.persistence.core.Bean) this).getFieldValue("Branch");
   }
+  default gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) ((gw.pl.persistence.core.Bean) this).getFieldValue("FixedId");
+  }
 }

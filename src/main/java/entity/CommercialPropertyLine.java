@@ -14,6 +14,8 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LINESPECIFICLOCATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "LineSpecificLocations");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> UNUSEDLOCATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "UnusedLocations");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CPMODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPModifiers");
   public CommercialPropertyLine() {
     super();
   }
@@ -71,6 +73,9 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
   public entity.AccountLocation[] getUnusedLocations() {
     return (entity.AccountLocation[]) __getInternalInterface().getFieldValue(UNUSEDLOCATIONS_PROP.get());
   }
+  public entity.windowed.CommercialPropertyLineVersionList getVersionList() {
+    return (entity.windowed.CommercialPropertyLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
   public void addToCPBlankets(entity.CPBlanket element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPBLANKETS_PROP.get(), element);
   }
@@ -109,5 +114,8 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
   }
   public void removeExclusionFromCoverable(entity.CommercialPropertyExcl a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeExclusionFromCoverable", a0);
+  }
+  public entity.CPModifier[] getCPModifiers() {
+    return (entity.CPModifier[]) __getInternalInterface().getFieldValue(CPMODIFIERS_PROP.get());
   }
 }

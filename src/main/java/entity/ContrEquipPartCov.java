@@ -16,8 +16,8 @@ public class ContrEquipPartCov extends entity.Coverage {
   public entity.ContractorsEquipPart getContractorsEquipPart() {
     return (entity.ContractorsEquipPart) __getInternalInterface().getFieldValue(CONTRACTORSEQUIPPART_PROP.get());
   }
-  public java.lang.Object getCosts() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COSTS_PROP.get());
+  public entity.ContrEquipPartCovCost[] getCosts() {
+    return (entity.ContrEquipPartCovCost[]) __getInternalInterface().getFieldValue(COSTS_PROP.get());
   }
   public gw.api.productmodel.ClausePattern getPattern() {
     return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());

@@ -107,4 +107,10 @@ public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBa
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");
   }
+  public void addToAdditionalInterests(entity.IMSchEquipAddlInterest element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+  }
+  public void removeFromAdditionalInterests(entity.IMSchEquipAddlInterest element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+  }
 }

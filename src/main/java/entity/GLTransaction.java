@@ -23,7 +23,7 @@ public class GLTransaction extends entity.Transaction {
   public entity.GLCovExposureCost getGLCost() {
     return (entity.GLCovExposureCost) __getInternalInterface().getFieldValue(GLCOST_PROP.get());
   }
-  public java.lang.Object getProration() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
+  public java.lang.Double getProration() {
+    return (java.lang.Double) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
   }
 }

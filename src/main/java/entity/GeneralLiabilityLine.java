@@ -19,6 +19,7 @@ public class GeneralLiabilityLine extends entity.PolicyLine implements entity.Co
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETROACTIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RetroactiveDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SPLITLIMITS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SplitLimits");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> GLCOVERAGEFORM_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "GLCoverageForm");
   public GeneralLiabilityLine() {
     super();
   }
@@ -126,5 +127,11 @@ public class GeneralLiabilityLine extends entity.PolicyLine implements entity.Co
   }
   public java.util.Date getReferenceDateForCurrentJob(typekey.Jurisdiction a0) {
     return (java.util.Date) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getReferenceDateForCurrentJob", a0);
+  }
+  public typekey.GLCoverageFormType getGLCoverageForm() {
+    return (typekey.GLCoverageFormType) __getInternalInterface().getFieldValue(GLCOVERAGEFORM_PROP.get());
+  }
+  public void setGLCoverageForm(typekey.GLCoverageFormType value) {
+    __getInternalInterface().setFieldValue(GLCOVERAGEFORM_PROP.get(), value);
   }
 }

@@ -58,8 +58,8 @@ public class GroupSearchCriteria extends com.elnovio.pl.persistence.code.BeanBas
   public void setOrganization(entity.Organization value) {
     __getInternalInterface().setFieldValue(ORGANIZATION_PROP.get(), value);
   }
-  public java.lang.Object getParentGroup() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PARENTGROUP_PROP.get());
+  public entity.Group getParentGroup() {
+    return (entity.Group) __getInternalInterface().getFieldValue(PARENTGROUP_PROP.get());
   }
   public java.lang.String getProducerCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(PRODUCERCODE_PROP.get());

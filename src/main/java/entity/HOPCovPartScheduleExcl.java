@@ -19,8 +19,8 @@ public class HOPCovPartScheduleExcl extends entity.Exclusion implements entity.K
   public gw.pl.persistence.core.Key getFixedId() {
     return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
-  public entity.ScheduledItem[] getHOPCovPartScheduledItems() {
-    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(HOPCOVPARTSCHEDULEDITEMS_PROP.get());
+  public entity.HOPCovPartSchExclItem[] getHOPCovPartScheduledItems() {
+    return (entity.HOPCovPartSchExclItem[]) __getInternalInterface().getFieldValue(HOPCOVPARTSCHEDULEDITEMS_PROP.get());
   }
   public entity.HOPCoveragePart getHOPCoveragePart() {
     return (entity.HOPCoveragePart) __getInternalInterface().getFieldValue(HOPCOVERAGEPART_PROP.get());

@@ -59,6 +59,7 @@ public class HOPDwelling extends com.elnovio.pl.persistence.code.BeanBase implem
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VISIBLETONEIGHBORS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "VisibleToNeighbors");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> WIRINGTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "WiringType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> YEARBUILT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "YearBuilt");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public HOPDwelling() {
     super();
   }
@@ -409,5 +410,14 @@ public class HOPDwelling extends com.elnovio.pl.persistence.code.BeanBase implem
   }
   public void removeFromHOPDwellingMods(entity.Modifier element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLINGMODS_PROP.get(), element);
+  }
+  public entity.HOPDwellAddlInterest[] getAdditionalInterests() {
+    return (entity.HOPDwellAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
+  }
+  public void addToAdditionalInterests(entity.HOPDwellAddlInterest element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+  }
+  public void removeFromAdditionalInterests(entity.HOPDwellAddlInterest element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
   }
 }

@@ -13,6 +13,7 @@ public class HOPLine extends entity.PolicyLine implements entity.Coverable, enti
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Pattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PREFERREDCOVERAGECURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "PreferredCoverageCurrency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REFERENCEDATEINTERNAL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReferenceDateInternal");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> MODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Modifiers");
   public HOPLine() {
     super();
   }
@@ -84,5 +85,8 @@ public class HOPLine extends entity.PolicyLine implements entity.Coverable, enti
   }
   public void removeFromHOPLineModifiers(entity.Modifier element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINEMODIFIERS_PROP.get(), element);
+  }
+  public entity.Modifier[] getModifiers() {
+    return (entity.Modifier[]) __getInternalInterface().getFieldValue(MODIFIERS_PROP.get());
   }
 }

@@ -13,8 +13,8 @@ public class IMAccountsRecPartCov extends entity.Coverage {
   public entity.PolicyPeriod getBranchValue() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
-  public java.lang.Object getCosts() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COSTS_PROP.get());
+  public entity.IMAccountsRecPartCovCost[] getCosts() {
+    return (entity.IMAccountsRecPartCovCost[]) __getInternalInterface().getFieldValue(COSTS_PROP.get());
   }
   public entity.IMAccountsRecPart getIMAccountsRecPart() {
     return (entity.IMAccountsRecPart) __getInternalInterface().getFieldValue(IMACCOUNTSRECPART_PROP.get());

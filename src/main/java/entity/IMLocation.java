@@ -42,4 +42,7 @@ public class IMLocation extends com.elnovio.pl.persistence.code.BeanBase impleme
   public gw.api.domain.LineSpecificBuilding addNewLineSpecificBuilding() {
     return (gw.api.domain.LineSpecificBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificBuilding");
   }
+public void removeFromLineSpecificBuildings(entity.IMBuilding a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeFromLineSpecificBuildings", a0);
+  }
 }

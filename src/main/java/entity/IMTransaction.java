@@ -34,7 +34,7 @@ public class IMTransaction extends entity.Transaction {
   public void setIMCost(entity.IMCost value) {
     __getInternalInterface().setFieldValue(IMCOST_PROP.get(), value);
   }
-  public java.lang.Object getProration() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
+  public java.lang.Double getProration() {
+    return (java.lang.Double) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
   }
 }

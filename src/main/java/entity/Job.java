@@ -180,4 +180,7 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
   public java.lang.Boolean startJobAndCommit(entity.Policy a0, java.util.Date a1, java.util.Date a2, pcf.api.Location a3) {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "startJobAndCommit", a0, a1, a2, a3);
   }
+  public void createCustomHistoryEvent(typekey.CustomHistoryType a0, java.util.concurrent.Callable<java.lang.String> a1) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCustomHistoryEvent", a0, a1);
+  }
 }

@@ -50,8 +50,8 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
   public void setPALineExclusions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PALINEEXCLUSIONS_PROP.get(), value);
   }
-  public java.lang.Object getPersonalVehicleAutoNumberSeq() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PERSONALVEHICLEAUTONUMBERSEQ_PROP.get());
+  public entity.AutoNumberSequence getPersonalVehicleAutoNumberSeq() {
+    return (entity.AutoNumberSequence) __getInternalInterface().getFieldValue(PERSONALVEHICLEAUTONUMBERSEQ_PROP.get());
   }
   public void setPersonalVehicleAutoNumberSeq(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PERSONALVEHICLEAUTONUMBERSEQ_PROP.get(), value);

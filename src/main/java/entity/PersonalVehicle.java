@@ -28,6 +28,7 @@ public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VERSIONLIST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "VersionList");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VIN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Vin");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> YEAR_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Year");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public PersonalVehicle() {
     super();
   }
@@ -38,8 +39,8 @@ public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   public typekey.BodyType getBodyType() {
     return (typekey.BodyType) __getInternalInterface().getFieldValue(BODYTYPE_PROP.get());
   }
-  public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+  public entity.PolicyPeriod getBranch() {
+    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public void setColor(java.lang.Object value) {
     __getInternalInterface().setFieldValue(COLOR_PROP.get(), value);
@@ -181,5 +182,14 @@ public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase im
   }
   public void setCoverageExists(gw.api.productmodel.CoveragePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
+  }
+  public entity.PAVhcleAddlInterest[] getAdditionalInterests() {
+    return (entity.PAVhcleAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
+  }
+  public void addToAdditionalInterests(entity.PAVhcleAddlInterest element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+  }
+  public void removeFromAdditionalInterests(entity.PAVhcleAddlInterest element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
   }
 }

@@ -116,8 +116,8 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   public entity.Job[] getOpenJobs() {
     return (entity.Job[]) __getInternalInterface().getFieldValue(OPENJOBS_PROP.get());
   }
-  public java.lang.Object getOpenRenewalJob() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(OPENRENEWALJOB_PROP.get());
+  public entity.Renewal getOpenRenewalJob() {
+    return (entity.Renewal) __getInternalInterface().getFieldValue(OPENRENEWALJOB_PROP.get());
   }
   public void setOriginalEffectiveDate(java.util.Date value) {
     __getInternalInterface().setFieldValue(ORIGINALEFFECTIVEDATE_PROP.get(), value);

@@ -16,8 +16,8 @@ public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase 
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public java.lang.Object getContactDenorm() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CONTACTDENORM_PROP.get());
+  public entity.Contact getContactDenorm() {
+    return (entity.Contact) __getInternalInterface().getFieldValue(CONTACTDENORM_PROP.get());
   }
   public typekey.PolicyContactRole getSubtype() {
     return (typekey.PolicyContactRole) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());

@@ -54,7 +54,7 @@ public class PolicyDriver extends entity.PolicyContactRole {
   public void setQuickQuoteNumber(java.lang.Integer value) {
     __getInternalInterface().setFieldValue(QUICKQUOTENUMBER_PROP.get(), value);
   }
-  public java.lang.Object getVehicleDrivers() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(VEHICLEDRIVERS_PROP.get());
+  public entity.VehicleDriver[] getVehicleDrivers() {
+    return (entity.VehicleDriver[]) __getInternalInterface().getFieldValue(VEHICLEDRIVERS_PROP.get());
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyFXRate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyFXRate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.currency.fxrate.FXRate {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyFXRate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyFXRate>("entity.PolicyFXRate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FROMCURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FromCurrency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MARKET_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Market");
@@ -16,6 +16,24 @@ public class PolicyFXRate extends com.elnovio.pl.persistence.code.BeanBase imple
   public PolicyFXRate(java.lang.Object a0) {
     super();
     __init(new Object[] {a0});
+  }
+  public typekey.Currency getFromCurrency() {
+    return (typekey.Currency) __getInternalInterface().getFieldValue(FROMCURRENCY_PROP.get());
+  }
+  public typekey.FXRateMarket getMarket() {
+    return (typekey.FXRateMarket) __getInternalInterface().getFieldValue(MARKET_PROP.get());
+  }
+  public java.util.Date getMarketTime() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(MARKETTIME_PROP.get());
+  }
+  public java.math.BigDecimal getRate() {
+    return (java.math.BigDecimal) __getInternalInterface().getFieldValue(RATE_PROP.get());
+  }
+  public java.util.Date getRetrievedAt() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(RETRIEVEDAT_PROP.get());
+  }
+  public typekey.Currency getToCurrency() {
+    return (typekey.Currency) __getInternalInterface().getFieldValue(TOCURRENCY_PROP.get());
   }
   public void setFromCurrency(java.lang.Object value) {
     __getInternalInterface().setFieldValue(FROMCURRENCY_PROP.get(), value);

@@ -90,6 +90,12 @@ public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase imp
   public entity.PolicyLocation getUnsliced() {
     return (entity.PolicyLocation) __getInternalInterface().getFieldValue(UNSLICED_PROP.get());
   }
+  public void addToBuildings(entity.Building element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+  }
+  public void removeFromBuildings(entity.Building element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+  }
   public void addToLocationAnswers(entity.LocationAnswer element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONANSWERS_PROP.get(), element);
   }

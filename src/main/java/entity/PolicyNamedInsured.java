@@ -18,4 +18,10 @@ public class PolicyNamedInsured extends entity.PolicyContactRole implements enti
   public entity.LocationNamedInsured[] getLocationNamedInsureds() {
     return (entity.LocationNamedInsured[]) __getInternalInterface().getFieldValue(LOCATIONNAMEDINSUREDS_PROP.get());
   }
+  public void addToLocationNamedInsureds(entity.LocationNamedInsured element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONNAMEDINSUREDS_PROP.get(), element);
+  }
+  public void removeFromLocationNamedInsureds(entity.LocationNamedInsured element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONNAMEDINSUREDS_PROP.get(), element);
+  }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, entity.AnswerContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyPeriod>("entity.PolicyPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVEWORKFLOW_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ActiveWorkflow");
@@ -77,7 +77,7 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYCONTACTROLES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyContactRoles");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYFXRATES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyFXRates");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYLOCATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyLocations");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYNUMBER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyNumber");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> POLICYNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PolicyNumber");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYRISKS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyRisks");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYTERM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyTerm");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PREEMPTEDJOBSIFBOUNDNOW_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PreemptedJobsIfBoundNow");
@@ -121,8 +121,16 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WAIVEDEPOSITCHANGE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "WaiveDepositChange");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> WORKSHEETCONTAINER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "WorksheetContainer");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WRITTENDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "WrittenDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ANSWERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Answers");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CURRENTANDFUTURELOCATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CurrentAndFutureLocations");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> LOCATIONAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "LocationAutoNumberSeq");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PATRANSACTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PATransactions");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERIODID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PeriodId");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> UWISSUESINCLUDINGSOFTDELETED_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "UWIssuesIncludingSoftDeleted");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RESOLVEWITHFUTUREPERIODS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ResolveWithFuturePeriods");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> TRANSACTIONPREMIUMRPT_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "TransactionPremiumRPT");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder extends com.elnovio.pc.domain.policy.period.PolicyPeriodPublicMethods.PolicyPeriodFinder {
     public gw.api.database.IQueryBeanResult findByPolicyNumberAndTerm(java.lang.String a0, java.lang.Integer a1) {
       return (gw.api.database.IQueryBeanResult) com.elnovio.pl.persistence.code.Finders.find(PolicyPeriod.class, "findByPolicyNumberAndTerm", gw.api.database.IQueryBeanResult.class, a0, a1);
     }
@@ -139,8 +147,8 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public gw.api.domain.account.AccountSyncable[] getAllAccountSyncables() {
     return (gw.api.domain.account.AccountSyncable[]) __getInternalInterface().getFieldValue(ALLACCOUNTSYNCABLES_PROP.get());
   }
-  public java.lang.Object getAllCosts() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ALLCOSTS_PROP.get());
+  public java.util.Set getAllCosts() {
+    return (java.util.Set) __getInternalInterface().getFieldValue(ALLCOSTS_PROP.get());
   }
   public java.util.Set getAllCoveredStates() {
     return (java.util.Set) __getInternalInterface().getFieldValue(ALLCOVEREDSTATES_PROP.get());
@@ -280,11 +288,11 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public java.lang.Boolean isFailedOOSEValidation() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(FAILEDOOSEVALIDATION_PROP.get());
   }
-  public java.lang.Object getFirstOOSSliceDateRange() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTOOSSLICEDATERANGE_PROP.get());
+  public com.elnovio.pl.system.util.DateRange getFirstOOSSliceDateRange() {
+    return (com.elnovio.pl.system.util.DateRange) __getInternalInterface().getFieldValue(FIRSTOOSSLICEDATERANGE_PROP.get());
   }
-  public java.lang.Object getForms() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FORMS_PROP.get());
+  public entity.Form[] getForms() {
+    return (entity.Form[]) __getInternalInterface().getFieldValue(FORMS_PROP.get());
   }
   public java.util.List getFutureRenewals() {
     return (java.util.List) __getInternalInterface().getFieldValue(FUTURERENEWALS_PROP.get());
@@ -340,8 +348,8 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public java.lang.Boolean isMostRecentModel() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(MOSTRECENTMODEL_PROP.get());
   }
-  public entity.KeyableBean[] getNamedInsureds() {
-    return (entity.KeyableBean[]) __getInternalInterface().getFieldValue(NAMEDINSUREDS_PROP.get());
+  public entity.PolicyNamedInsured[] getNamedInsureds() {
+    return (entity.PolicyNamedInsured[]) __getInternalInterface().getFieldValue(NAMEDINSUREDS_PROP.get());
   }
   public entity.BillingInvoiceStream getNewInvoiceStream() {
     return (entity.BillingInvoiceStream) __getInternalInterface().getFieldValue(NEWINVOICESTREAM_PROP.get());
@@ -406,8 +414,8 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public entity.PolicyLocation[] getPolicyLocations() {
     return (entity.PolicyLocation[]) __getInternalInterface().getFieldValue(POLICYLOCATIONS_PROP.get());
   }
-  public entity.PolicyPeriod getPolicyNumber() {
-    return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(POLICYNUMBER_PROP.get());
+  public java.lang.String getPolicyNumber() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(POLICYNUMBER_PROP.get());
   }
   public entity.PolicyRisk[] getPolicyRisks() {
     return (entity.PolicyRisk[]) __getInternalInterface().getFieldValue(POLICYRISKS_PROP.get());
@@ -484,8 +492,8 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public entity.Rewrite getRewrite() {
     return (entity.Rewrite) __getInternalInterface().getFieldValue(REWRITE_PROP.get());
   }
-  public entity.PolicyContactRole getSecondaryNamedInsured() {
-    return (entity.PolicyContactRole) __getInternalInterface().getFieldValue(SECONDARYNAMEDINSURED_PROP.get());
+  public entity.PolicySecNamedInsured getSecondaryNamedInsured() {
+    return (entity.PolicySecNamedInsured) __getInternalInterface().getFieldValue(SECONDARYNAMEDINSURED_PROP.get());
   }
   public entity.PaymentPlanSummary getSelectedPaymentPlan() {
     return (entity.PaymentPlanSummary) __getInternalInterface().getFieldValue(SELECTEDPAYMENTPLAN_PROP.get());
@@ -675,5 +683,81 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   }
   public void updateTerritoryCodes() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateTerritoryCodes");
+  }
+public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERIODID_DYNPROP = new com.elnovio.commons.metadata.types.DynamicPropertyInfoReference<gw.entity.IColumnPropertyInfo>("PeriodId");
+  public java.util.List checkPolicyLinesAgainstProductModel() {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkPolicyLinesAgainstProductModel");
+  }
+  public void clearResolveWithFuturePeriods() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "clearResolveWithFuturePeriods");
+  }
+  public java.util.List compareTo(typekey.DiffReason a0, entity.PolicyPeriod a1) {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "compareTo", a0, a1);
+  }
+  public entity.PCAnswerDelegate[] getAnswers() {
+    return (entity.PCAnswerDelegate[]) __getInternalInterface().getFieldValue(ANSWERS_PROP.get());
+  }
+  public entity.PolicyLocation[] getCurrentAndFutureLocations() {
+    return (entity.PolicyLocation[]) __getInternalInterface().getFieldValue(CURRENTANDFUTURELOCATIONS_PROP.get());
+  }
+  public java.util.List getDiffItems(typekey.DiffReason a0) {
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getDiffItems", a0);
+  }
+  public entity.AutoNumberSequence getLocationAutoNumberSeq() {
+    return (entity.AutoNumberSequence) __getInternalInterface().getFieldValue(LOCATIONAUTONUMBERSEQ_PROP.get());
+  }
+  public entity.PATransaction[] getPATransactions() {
+    return (entity.PATransaction[]) __getInternalInterface().getFieldValue(PATRANSACTIONS_PROP.get());
+  }
+  public gw.pl.persistence.core.Key getPeriodId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(PERIODID_PROP.get());
+  }
+  public entity.UWIssue[] getUWIssuesIncludingSoftDeleted() {
+    return (entity.UWIssue[]) __getInternalInterface().getFieldValue(UWISSUESINCLUDINGSOFTDELETED_PROP.get());
+  }
+  public void addToUWIssuesIncludingSoftDeleted(entity.UWIssue element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) UWISSUESINCLUDINGSOFTDELETED_PROP.get(), element);
+  }
+  public java.lang.Boolean isEffective(java.util.Date a0) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isEffective", a0);
+  }
+  public java.lang.Boolean isResolveWithFuturePeriods() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(RESOLVEWITHFUTUREPERIODS_PROP.get());
+  }
+  public void markInvalidQuote() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "markInvalidQuote");
+  }
+  public void mergeDuplicateAdds() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "mergeDuplicateAdds");
+  }
+  public void addToPolicyContactRoles(entity.PolicyContactRole element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYCONTACTROLES_PROP.get(), element);
+  }
+  public void removeFromPolicyContactRoles(entity.PolicyContactRole element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYCONTACTROLES_PROP.get(), element);
+  }
+  public void setPeriodStart(java.util.Date value) {
+    __getInternalInterface().setFieldValue(PERIODSTART_PROP.get(), value);
+  }
+  public void setPeriodWindow(java.util.Date a0, java.util.Date a1) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setPeriodWindow", a0, a1);
+  }
+  public void setTotalCostRPT(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TOTALCOSTRPT_PROP.get(), value);
+  }
+  public void setTotalPremiumRPT(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TOTALPREMIUMRPT_PROP.get(), value);
+  }
+  public void setTransactionCostRPT(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TRANSACTIONCOSTRPT_PROP.get(), value);
+  }
+  public gw.pl.currency.MonetaryAmount getTransactionPremiumRPT() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(TRANSACTIONPREMIUMRPT_PROP.get());
+  }
+  public void setTransactionPremiumRPT(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(TRANSACTIONPREMIUMRPT_PROP.get(), value);
+  }
+  public void updateOfficialIDs() {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateOfficialIDs");
   }
 }

@@ -19,8 +19,8 @@ public class PolicyPriNamedInsured extends entity.PolicyNamedInsured implements 
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public java.lang.Object getContactDenorm() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CONTACTDENORM_PROP.get());
+  public entity.Contact getContactDenorm() {
+    return (entity.Contact) __getInternalInterface().getFieldValue(CONTACTDENORM_PROP.get());
   }
   public void updateOfficialIDs() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateOfficialIDs");

@@ -21,4 +21,7 @@ public class RIRiskVersionList extends com.elnovio.pl.persistence.code.BeanBase 
   public java.lang.String getRiskNumber() {
     return (java.lang.String) __getInternalInterface().getFieldValue(RISKNUMBER_PROP.get());
   }
+  public void moveEditEffectiveDate(java.util.Date a0) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "moveEditEffectiveDate", a0);
+  }
 }

@@ -58,6 +58,9 @@ public class UWRule extends entity.Rule implements entity.KeyableBean {
   public entity.RuleCondition getRuleCondition() {
     return (entity.RuleCondition) __getInternalInterface().getFieldValue(RULECONDITION_PROP.get());
   }
+  public typekey.RuleContextDefinitionKey getRuleContextDefinitionKey() {
+    return (typekey.RuleContextDefinitionKey) __getInternalInterface().getFieldValue(RULECONTEXTDEFINITIONKEY_PROP.get());
+  }
   public void setRuleContextDefinitionKey(typekey.RuleContextDefinitionKey value) {
     __getInternalInterface().setFieldValue(RULECONTEXTDEFINITIONKEY_PROP.get(), value);
   }

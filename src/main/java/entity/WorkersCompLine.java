@@ -28,6 +28,9 @@ public class WorkersCompLine extends entity.PolicyLine implements entity.Coverab
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> WCLINECOVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "WCLineCoverages");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> WCLINEEXCLUSIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "WCLineExclusions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> WCWAIVEROFSUBROS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "WCWaiverOfSubros");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> MANUSCRIPTPREMIUM_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "ManuscriptPremium");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MANUSCRIPTOPTIONDESC_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ManuscriptOptionDesc");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> WCCOVEREDEMPLOYEEBASES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "WCCoveredEmployeeBases");
   public WorkersCompLine() {
     super();
   }
@@ -219,5 +222,41 @@ public class WorkersCompLine extends entity.PolicyLine implements entity.Coverab
   }
   public void removeExclusionFromCoverable(entity.WorkersCompExcl a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeExclusionFromCoverable", a0);
+  }
+  public entity.WCClassCode getGoverningClass() {
+    return (entity.WCClassCode) __getInternalInterface().getFieldValue(GOVERNINGCLASS_PROP.get());
+  }
+  public gw.pl.currency.MonetaryAmount getManuscriptPremium() {
+    return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(MANUSCRIPTPREMIUM_PROP.get());
+  }
+  public void setManuscriptPremium(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(MANUSCRIPTPREMIUM_PROP.get(), value);
+  }
+  public java.lang.String getManuscriptOptionDesc() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(MANUSCRIPTOPTIONDESC_PROP.get());
+  }
+  public void setManuscriptOptionDesc(java.lang.String value) {
+    __getInternalInterface().setFieldValue(MANUSCRIPTOPTIONDESC_PROP.get(), value);
+  }
+  public entity.WCCoveredEmployeeBase[] getWCCoveredEmployeeBases() {
+    return (entity.WCCoveredEmployeeBase[]) __getInternalInterface().getFieldValue(WCCOVEREDEMPLOYEEBASES_PROP.get());
+  }
+  public void removeFromPolicyLaborClients(entity.PolicyLaborClient element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYLABORCLIENTS_PROP.get(), element);
+  }
+  public void removeFromPolicyLaborContractors(entity.PolicyLaborContractor element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYLABORCONTRACTORS_PROP.get(), element);
+  }
+  public void removeFromPolicyOwnerOfficers(entity.PolicyOwnerOfficer element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYOWNEROFFICERS_PROP.get(), element);
+  }
+  public void removeFromWCFedCoveredEmployees(entity.WCFedCoveredEmployee element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCFEDCOVEREDEMPLOYEES_PROP.get(), element);
+  }
+  public void removeFromWCWaiverOfSubros(entity.WCWaiverOfSubro element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCWAIVEROFSUBROS_PROP.get(), element);
+  }
+  public void setCoverageExists(gw.api.productmodel.CoveragePattern a0, java.lang.Boolean a1) {
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
   }
 }

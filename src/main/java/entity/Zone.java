@@ -14,8 +14,8 @@ public class Zone extends com.elnovio.pl.persistence.code.BeanBase implements en
     public gw.api.database.IQueryBeanResult findZones(typekey.Country a0, java.lang.Object a1) {
       return (gw.api.database.IQueryBeanResult) com.elnovio.pl.persistence.code.Finders.find(Zone.class, "findZones", gw.api.database.IQueryBeanResult.class, a0, a1);
     }
-    public java.lang.Object findZones(typekey.Country a0, typekey.ZoneType a1, java.lang.String[] a2) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Zone.class, "findZones", java.lang.Object.class, a0, a1, a2);
+    public gw.api.database.IQueryBeanResult<entity.Zone> findZones(typekey.Country a0, typekey.ZoneType a1, java.lang.String[] a2) {
+      return (gw.api.database.IQueryBeanResult<entity.Zone>) com.elnovio.pl.persistence.code.Finders.find(Zone.class, "findZones", gw.api.database.IQueryBeanResult.class, a0, a1, a2);
     }
     public gw.api.database.IQueryBeanResult<entity.Zone> findZones(typekey.Country a0, java.lang.Object a1, java.lang.Object a2, typekey.ZoneType a3) {
       return (gw.api.database.IQueryBeanResult<entity.Zone>) com.elnovio.pl.persistence.code.Finders.find(Zone.class, "findZones", gw.api.database.IQueryBeanResult.class, a0, a1, a2, a3);

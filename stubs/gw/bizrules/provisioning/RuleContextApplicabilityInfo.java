@@ -1,5 +1,7 @@
 // Stand-in for the host's gw.bizrules.provisioning.RuleContextApplicabilityInfo: only the members that first-commit callers use.
 package gw.bizrules.provisioning;
 
-public class RuleContextApplicabilityInfo {
+/** Which policy lines a rule context applies to. */
+public interface RuleContextApplicabilityInfo {
+  boolean appliesToPolicyLines(typekey.PolicyLine[] lines);
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import typekey.Currency;
 
-public class MonetaryAmount implements Comparable<MonetaryAmount>, Serializable {
+public class MonetaryAmount implements Comparable<MonetaryAmount>, Serializable, gw.api.financials.IMoney {
   private final BigDecimal amount;
   private final Currency currency;
 

@@ -1,5 +1,14 @@
 // Own class of the project: written from what the first-commit callers use.
 package gw.financials;
 
-public class IPostedTransactionFinderExtensions {
+import java.util.List;
+
+import entity.PolicyPeriod;
+import entity.Transaction;
+
+/**
+ * Finds the transactions posted for a period (the configuration's finder, see PCExtensionInterfacesMapper).
+ */
+public interface IPostedTransactionFinderExtensions {
+  List<Transaction> findPostedTransactions(PolicyPeriod thisPeriod);
 }

@@ -53,7 +53,7 @@ public class QuoteHaltedException extends RuntimeException implements IGosuClass
     _productModelSyncIssues = value;
   }
   public IType getIntrinsicType() {return GosuRuntimeMethods.getType(this);}
-  public static class IssueMessage extends Function1<IProductModelSyncIssueWrapper, String> {
+  public static class IssueMessage extends Function1<String, IProductModelSyncIssueWrapper> {
     static {
       GosuClassPathThing.init();
     }

@@ -1,5 +1,10 @@
 // Own class of the project: written from what the first-commit callers use.
 package gw.policy;
 
-public class IPolicyPeriodValidation {
+/**
+ * The validation of a policy period as the configuration's factory makes it (see IPolicyPeriodValidationFactory).
+ */
+public interface IPolicyPeriodValidation {
+  /** Runs the checks; true when no error was found. */
+  boolean validate();
 }

@@ -1,5 +1,13 @@
 // Own class of the project: written from what the first-commit callers use.
 package gw.policy;
 
-public class IPolicyPeriodValidationFactory {
+import entity.PolicyPeriod;
+import gw.validation.PCValidationContext;
+
+/**
+ * Makes the validation of a branch in a validation context (the configuration's factory, see
+ * PCExtensionInterfacesMapper).
+ */
+public interface IPolicyPeriodValidationFactory {
+  IPolicyPeriodValidation newInstance(PCValidationContext valContext, PolicyPeriod branch);
 }

@@ -1,5 +1,9 @@
 // Own class of the project: written from what the first-commit callers use.
 package gw.riskassessment;
 
-public class JacksonEnabledSerializable {
+/**
+ * Marks the data classes that the risk assessment service's JSON messages are read into and written from
+ * (by Jackson, through their public fields and getters).
+ */
+public interface JacksonEnabledSerializable extends java.io.Serializable {
 }

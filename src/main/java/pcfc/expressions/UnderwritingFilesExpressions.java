@@ -8,7 +8,7 @@ import entity.SubmissionGroup;
 
 import gw.api.filters.IFilter;
 import gw.api.filters.StandardBeanFilter;
-import gw.api.filters.StandardBeanFilter$ObjectFilter;
+import gw.api.filters.StandardBeanFilter.ObjectFilter;
 import gw.api.locale.DisplayKey;
 import gw.api.web.ScopeBaseClass;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
@@ -273,7 +273,7 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
             return GosuRuntimeMethods.getType(this);
         }
 
-        static public class ProxyFor__4659396207869335130 implements StandardBeanFilter$ObjectFilter, IGosuClassObject {
+        static public class ProxyFor__4659396207869335130 implements StandardBeanFilter.ObjectFilter, IGosuClassObject {
             static {
                 GosuClassPathThing.init();
             }

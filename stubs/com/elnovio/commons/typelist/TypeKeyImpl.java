@@ -1,7 +1,8 @@
 // Stand-in for the host's typelist machinery: what one typecode knows. No typelist file is here, so a
-// typecode's name, display name and description are its code, it has no categories, is neither retired
-// nor internal, its ordinal, priority and sort order are its declaration index in its typekey class, and
-// its entity type (for a subtype typelist) is the entity its code names.
+// typecode's name is its code unless src/main/resources/typelist-names.properties gives one; its display
+// name and description are its code, it has no categories, is neither retired nor internal, its ordinal,
+// priority and sort order are its declaration index in its typekey class, and its entity type (for a
+// subtype typelist) is the entity its code names.
 package com.elnovio.commons.typelist;
 
 import com.elnovio.commons.entity.type2.TypeKeyInternal;
@@ -32,11 +33,26 @@ final class TypeKeyImpl implements TypeKeyInternal {
   }
 
   public String getName() {
-    return _code;
+    return getUnlocalizedName();
   }
 
+  /** The name given in typelist-names.properties (typelist.code=name), else the code. */
   public String getUnlocalizedName() {
-    return _code;
+    return NAMES.getProperty(_owner.getClass().getSimpleName() + "." + _code, _code);
+  }
+
+  private static final java.util.Properties NAMES = loadNames();
+
+  private static java.util.Properties loadNames() {
+    java.util.Properties names = new java.util.Properties();
+    try (java.io.InputStream in = TypeKeyImpl.class.getResourceAsStream("/typelist-names.properties")) {
+      if (in != null) {
+        names.load(in);
+      }
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException("Cannot read typelist-names.properties", e);
+    }
+    return names;
   }
 
   public String getDisplayName() {

@@ -34,6 +34,18 @@ public class ActivityUtil {
     return true;
   }
 
+  /**
+   * Opens a new activity with its note, assigned to the assignee picked on the page, else to the
+   * one chosen in the assignment popup; true once it is open.
+   */
+  public static boolean createActivity(Activity activity, Note note, gw.api.assignment.AssignmentPopup popup, gw.api.assignment.Assignee assignee) {
+    gw.api.assignment.Assignee to = assignee != null ? assignee : popup == null ? null : popup.getChosenAssignee();
+    if (activity != null && to != null && !Boolean.TRUE.equals(activity.assign(to.getGroup(), to.getUser()))) {
+      return false;
+    }
+    return createActivity(activity, note);
+  }
+
   public static void completeActivity(Activity activity, Note note) {
     close(activity, note, ActivityStatus.TC_COMPLETE);
   }

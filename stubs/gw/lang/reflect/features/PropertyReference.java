@@ -17,6 +17,10 @@ public class PropertyReference {
     return _rootType;
   }
 
+  public String getPropertyName() {
+    return _propertyName;
+  }
+
   public IPropertyInfo getPropertyInfo() {
     return _rootType.getTypeInfo().getProperty(_propertyName);
   }

@@ -15,4 +15,25 @@ public interface IQueryResult<T, R> extends Iterable<R> {
   R getAtMostOneRow();
 
   List<R> toList();
+
+  /** The count, but no more than the limit. */
+  int getCountLimitedBy(int limit);
+
+  /** Sorts the rows by a column (a property name or path, a property info, or a select column). */
+  IQueryResult<T, R> orderBy(Object column);
+
+  IQueryResult<T, R> orderByDescending(Object column);
+
+  /** Adds a sort key after the ones given before. */
+  IQueryResult<T, R> thenBy(Object column);
+
+  IQueryResult<T, R> thenByDescending(Object column);
+
+  /** The size of the pages the rows are shown in. */
+  void setPageSize(int pageSize);
+
+  int getPageSize();
+
+  /** Keeps only the rows the filter accepts. */
+  void addFilter(Object filter);
 }

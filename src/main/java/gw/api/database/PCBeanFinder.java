@@ -5,12 +5,12 @@ import entity.KeyableBean;
 import gw.entity.IEntityType;
 
 /**
- * Finds one committed bean of an entity type by its public ID.
+ * Finds committed beans.
  */
 public class PCBeanFinder {
-  /** The committed bean of the type (subtypes included) with this public ID; null when there is none. */
+  /** The committed bean of the type with the public id, or null when there is none. */
   public static KeyableBean loadBeanByPublicID(String publicID, IEntityType type) {
-    if (publicID == null || type == null || type.getBackingClass() == null) {
+    if (publicID == null) {
       return null;
     }
     for (Object b : EntityStore.all(type.getBackingClass())) {

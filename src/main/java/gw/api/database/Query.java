@@ -1,58 +1,66 @@
 package gw.api.database;
 
-import com.elnovio.pl.system.bundle.EntityStore;
 import gw.pl.persistence.core.Bean;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 /**
  * A query over the committed beans of one entity type: select gives those that pass every restriction.
  */
-public class Query<T> implements IQueryBuilder<T> {
-  private final Class<T> _type;
-  private final Restriction<T> _where = new Restriction<>(false);
+public class Query<T> extends Table<T> implements IQuery<T> {
+  private boolean _findTemporaryBranches;
 
   public Query(Class<T> type) {
-    _type = type;
-    _where.under(this);
+    super(type);
   }
 
   public static <T> Query<T> make(Class<T> type) {
     return new Query<>(type);
   }
 
-  public Class<T> getEntityClass() {
-    return _type;
-  }
-
-  public void addRestriction(Predicate<Object> test) {
-    _where.addRestriction(test);
-  }
-
-  /** Adds an or-group; the restrictions added to it hold when any of them does. */
-  public Restriction<T> or() {
-    Restriction<T> r = new Restriction<>(true);
-    addRestriction(r);
-    return r;
-  }
-
-  /** Adds an and-group. */
-  public Restriction<T> and() {
-    Restriction<T> r = new Restriction<>(false);
-    addRestriction(r);
-    return r;
+  @Override
+  public List<T> rows() {
+    List<T> rows = super.rows();
+    if (!_findTemporaryBranches) {
+      rows.removeIf(b -> Boolean.TRUE.equals(valueOf(b, "TemporaryBranch")));
+    }
+    return rows;
   }
 
   public IQueryBeanResult<T> select() {
-    List<T> rows = new ArrayList<>();
-    for (T b : EntityStore.all(_type)) {
-      if (_where.test(b)) {
-        rows.add(b);
-      }
-    }
-    return new QueryBeanResult<>(rows);
+    return new QueryBeanResult<>(rows());
+  }
+
+  /** One row of the given columns for each bean found; with an aggregate column, one row per group. */
+  public IQueryResult<T, QueryRow> select(IQuerySelectColumn[] columns) {
+    return new QueryResult<>(QueryRow.rows(rows(), columns));
+  }
+
+  /** The beans this query or the other one finds. */
+  public GroupingQuery<T> union(Query<T> other) {
+    return new GroupingQuery<>(this, other);
+  }
+
+  /** Beans are found once each, so every select is already distinct. */
+  public Query<T> withDistinct(boolean distinct) {
+    return this;
+  }
+
+  /** There is no SQL to log: the query runs over the committed beans. */
+  public Query<T> withLogSQL(boolean logSQL) {
+    return this;
+  }
+
+  /** Whether beans marked TemporaryBranch are found too; by default they are not. */
+  public Query<T> withFindTemporaryBranches(boolean find) {
+    _findTemporaryBranches = find;
+    return this;
+  }
+
+  @Override
+  public Query<T> withFindRetired(boolean findRetired) {
+    super.withFindRetired(findRetired);
+    return this;
   }
 
   /**

@@ -46,6 +46,9 @@ public enum Relop {
     if (a instanceof gw.pl.persistence.core.Bean && b instanceof gw.pl.persistence.core.Key) {
       return ((gw.pl.persistence.core.Bean) a).getID().equals(b);
     }
+    if (a instanceof gw.pl.persistence.core.Key && b instanceof gw.pl.persistence.core.Bean) {
+      return ((gw.pl.persistence.core.Bean) b).getID().equals(a);
+    }
     return a.equals(b);
   }
 }

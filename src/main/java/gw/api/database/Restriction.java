@@ -9,40 +9,25 @@ import java.util.function.Predicate;
  */
 public class Restriction<T> implements IQueryBuilder<T>, Predicate<Object> {
   private final boolean _any;
+  private final Table<T> _owner;
   private final List<Predicate<Object>> _tests = new ArrayList<>();
-  private IQueryBuilder<T> _parent;
 
   public Restriction(boolean any) {
+    this(any, null);
+  }
+
+  public Restriction(boolean any, Table<T> owner) {
     _any = any;
+    _owner = owner;
+  }
+
+  /** The table (query, join or subselect) whose rows this group tests. */
+  public Table<T> getOwner() {
+    return _owner;
   }
 
   public void addRestriction(Predicate<Object> test) {
     _tests.add(test);
-    if (test instanceof Restriction) {
-      ((Restriction<T>) test)._parent = this;
-    }
-  }
-
-  /** Hangs this group under the query or group it was added to. */
-  void under(IQueryBuilder<T> parent) {
-    _parent = parent;
-  }
-
-  /** Runs the whole query this restriction belongs to. */
-  public IQueryBeanResult<T> select() {
-    IQueryBuilder<T> b = _parent;
-    while (b instanceof Restriction) {
-      b = ((Restriction<T>) b)._parent;
-    }
-    if (!(b instanceof Query)) {
-      throw new IllegalStateException("restriction is not part of a query");
-    }
-    return ((Query<T>) b).select();
-  }
-
-  /** Rows of a query over committed beans are already distinct, so this only keeps the chain going. */
-  public Restriction<T> withDistinct(boolean distinct) {
-    return this;
   }
 
   public boolean test(Object bean) {
@@ -55,5 +40,42 @@ public class Restriction<T> implements IQueryBuilder<T>, Predicate<Object> {
       }
     }
     return !_any;
+  }
+
+  /** Adds a nested or-group filled by the expression. */
+  public Restriction<T> or(BooleanExpression<T> expression) {
+    Restriction<T> r = new Restriction<>(true, _owner);
+    addRestriction(r);
+    expression.execute(r);
+    return r;
+  }
+
+  /** Adds a nested and-group filled by the expression. */
+  public Restriction<T> and(BooleanExpression<T> expression) {
+    Restriction<T> r = new Restriction<>(false, _owner);
+    addRestriction(r);
+    expression.execute(r);
+    return r;
+  }
+
+  /** Compares a property (a name, a property info or a column reference) with a value. */
+  public Restriction<T> compare(Object property, Relop op, Object value) {
+    return GWISimpleQueryBuilderCoreEnhancement.compare(this, property, op, value);
+  }
+
+  /** Selects the query this group belongs to. */
+  public IQueryBeanResult<T> select() {
+    return query().select();
+  }
+
+  public Query<T> withDistinct(boolean distinct) {
+    return query().withDistinct(distinct);
+  }
+
+  private Query<T> query() {
+    if (!(_owner instanceof Query)) {
+      throw new IllegalStateException("This restriction does not belong to a query");
+    }
+    return (Query<T>) _owner;
   }
 }

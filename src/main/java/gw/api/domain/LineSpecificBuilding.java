@@ -1,4 +1,10 @@
 package gw.api.domain;
 
+/**
+ * A line's own view of a building at a location.
+ */
 public interface LineSpecificBuilding {
+  entity.Building getLocationBuilding();
+
+  void setLocationBuilding(entity.Building building);
 }

@@ -56,11 +56,11 @@ public abstract class ContactNameOwner implements NameOwner, IGosuClassObject {
   }
 
   public String getContactNameLabel() {
-    return DisplayKey.get("Web.ContactDetail.Name.Name");
+    return DisplayKey.get("Web.ContactDetail.Company.CompanyName");
   }
 
   public String getContactNamePhoneticLabel() {
-    return DisplayKey.get("Web.ContactDetail.Name.NamePhonetic");
+    return DisplayKey.get("Web.ContactDetail.Company.CompanyNamePhonetic");
   }
 
   public boolean isShowNameSummary() {

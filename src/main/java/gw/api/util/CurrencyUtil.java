@@ -49,4 +49,9 @@ public final class CurrencyUtil {
   public static String renderAsCurrency(MonetaryAmount amount) {
     return MonetaryAmounts.render(amount);
   }
+
+  /** Any amount of money in its own currency, rounded to its scale; null gives null. */
+  public static String renderAsCurrency(gw.api.financials.IMoney amount) {
+    return amount == null ? null : renderAsCurrency(amount.getAmount(), amount.getCurrency());
+  }
 }

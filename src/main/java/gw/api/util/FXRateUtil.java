@@ -20,6 +20,17 @@ public final class FXRateUtil {
     return convertAmount(amount, targetCurrency, null);
   }
 
+  /** The amount times the rate, in the rate's to-currency; the amount must be in the rate's from-currency. */
+  public static MonetaryAmount convertAmount(MonetaryAmount amount, gw.currency.fxrate.FXRate rate) {
+    if (amount == null) {
+      return null;
+    }
+    if (!Objects.equals(amount.getCurrency(), rate.getFromCurrency())) {
+      throw new IllegalArgumentException("The rate " + rate + " does not convert from " + amount.getCurrency());
+    }
+    return new MonetaryAmount(amount.getAmount().multiply(rate.getRate()), rate.getToCurrency());
+  }
+
   public static MonetaryAmount convertAmount(MonetaryAmount amount, Currency targetCurrency, FXRateMarket market) {
     if (amount == null || targetCurrency == null || Objects.equals(amount.getCurrency(), targetCurrency)) {
       return amount;

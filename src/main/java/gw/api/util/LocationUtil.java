@@ -58,6 +58,23 @@ public final class LocationUtil {
     return Collections.unmodifiableList(new ArrayList<>(MESSAGES.get()));
   }
 
+  /**
+   * Whether the location keeps its changes in a bundle of its own, committed by its own Update
+   * button. A location opened over one that is being edited shares that location's bundle, so its
+   * changes go back to the location below (its button is OK); any other location has its own.
+   */
+  public static boolean hasOwnBundle(pcf.api.Location location) {
+    if (!(location instanceof com.elnovio.pl.web.codegen.ScopeBase)) {
+      return true;
+    }
+    com.elnovio.pl.web.config.PCFElement widget = ((com.elnovio.pl.web.codegen.ScopeBase) location).getWidget();
+    if (!(widget instanceof com.elnovio.pl.web.navigation.Location)) {
+      return true;
+    }
+    com.elnovio.pl.web.navigation.Location opener = com.elnovio.pl.web.navigation.Navigator.getCurrent().getOpenerOf((com.elnovio.pl.web.navigation.Location) widget);
+    return opener == null || !opener.isInEditMode();
+  }
+
   /** Forgets the messages of the current request (the request has ended). */
   public static void clearRequestScopedMessages() {
     MESSAGES.get().clear();

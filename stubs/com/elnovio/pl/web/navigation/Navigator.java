@@ -44,6 +44,18 @@ public class Navigator {
     return location;
   }
 
+  /** The location the given one was opened over in the main view, or null (a main page, or not open). */
+  public synchronized Location getOpenerOf(Location location) {
+    boolean found = false;
+    for (Location open : _stack) {
+      if (found) {
+        return open;
+      }
+      found = open == location;
+    }
+    return null;
+  }
+
   public synchronized Location goInWorkspace(Location location) {
     _workspace = location;
     return location;

@@ -36,6 +36,14 @@ public class LocationMapFrame implements IGosuClassObject {
     return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
   }
   
+  /** Run as a program, the template renders to standard output with no map coordinates. */
+  public Object evaluate(IExternalSymbolMap symbols) {
+    java.io.PrintWriter out = new java.io.PrintWriter(System.out, true);
+    render(out, (String) null);
+    out.flush();
+    return null;
+  }
+
   public static void main(String[] args) {
     gw.lang.Gosu.setRawArgs(args);
     // Starts evaluation with no external symbol map.

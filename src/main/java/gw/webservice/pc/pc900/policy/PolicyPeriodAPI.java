@@ -25,7 +25,7 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pl.persistence.core.Bundle;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 import gw.validation.BundleEnhancement;
 import gw.webservice.SOAPUtil;
 import gw.webservice.pc.pc900.gxmodel.SimpleValuePopulator;
@@ -121,7 +121,7 @@ public class PolicyPeriodAPI implements IGosuClassObject {
  * Adapts a Gosu block to Transaction$BlockRunnable, so a one-argument procedure can run with the
  * transaction's bundle.
  */
-public static class ProxyFor__7309208005005237414 implements Transaction$BlockRunnable, IGosuClassObject
+public static class ProxyFor__7309208005005237414 implements Transaction.BlockRunnable, IGosuClassObject
   { 
     
 

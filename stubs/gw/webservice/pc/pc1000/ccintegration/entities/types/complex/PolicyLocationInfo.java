@@ -43,6 +43,10 @@ public class PolicyLocationInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
     return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues>) v;
   }
 
+  public void setPNIAddressFields(Object value) {
+    set$Property("PNIAddressFields", value);
+  }
+
   public void setPNIEmail(Object value) {
     set$Property("PNIEmail", value);
   }
@@ -61,6 +65,10 @@ public class PolicyLocationInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
 
   public void setPNIPhoneNumber(Object value) {
     set$Property("PNIPhoneNumber", value);
+  }
+
+  public void setPolicyLocationAddress(Object value) {
+    set$Property("PolicyLocationAddress", value);
   }
 
   public void setPolicyLocationGeocodeStatus(Object value) {

@@ -7,16 +7,16 @@ public class BusinessVehicle_Coverages_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Entry");
 
   public BusinessVehicle_Coverages_Entry() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause());
   }
 
-  public BusinessVehicle_Coverages_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public BusinessVehicle_Coverages_Entry(gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause) get$TypeInstance();
   }
 
   @SuppressWarnings("unchecked")

@@ -7,16 +7,16 @@ public class PolicyPeriod_PolicyContactRoles_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", "Entry");
 
   public PolicyPeriod_PolicyContactRoles_Entry() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole());
   }
 
-  public PolicyPeriod_PolicyContactRoles_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public PolicyPeriod_PolicyContactRoles_Entry(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole) get$TypeInstance();
   }
 
   @SuppressWarnings("unchecked")

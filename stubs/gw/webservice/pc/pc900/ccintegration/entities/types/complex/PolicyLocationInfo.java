@@ -29,14 +29,12 @@ public class PolicyLocationInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getPolicyLocationPolicySystemID() {
-    return (T) get$Property("PolicyLocationPolicySystemID");
+  public java.lang.String getPolicyLocationPolicySystemID() {
+    return (java.lang.String) get$Property("PolicyLocationPolicySystemID");
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getPolicyNumber() {
-    return (T) get$Property("PolicyNumber");
+  public java.lang.String getPolicyNumber() {
+    return (java.lang.String) get$Property("PolicyNumber");
   }
 
   @SuppressWarnings("unchecked")
@@ -51,6 +49,10 @@ public class PolicyLocationInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
       return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues>) (java.util.List) list;
     }
     return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues>) v;
+  }
+
+  public void setPNIAddressFields(Object value) {
+    set$Property("PNIAddressFields", value);
   }
 
   public void setPNIEmail(Object value) {
@@ -71,6 +73,10 @@ public class PolicyLocationInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
 
   public void setPNIPhoneNumber(Object value) {
     set$Property("PNIPhoneNumber", value);
+  }
+
+  public void setPolicyLocationAddress(Object value) {
+    set$Property("PolicyLocationAddress", value);
   }
 
   public void setPolicyLocationGeocodeStatus(Object value) {

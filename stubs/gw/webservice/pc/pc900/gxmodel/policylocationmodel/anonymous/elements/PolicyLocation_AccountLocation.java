@@ -7,15 +7,15 @@ public class PolicyLocation_AccountLocation extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policylocationmodel", "AccountLocation");
 
   public PolicyLocation_AccountLocation() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.types.complex.AccountLocation());
   }
 
-  public PolicyLocation_AccountLocation(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public PolicyLocation_AccountLocation(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.types.complex.AccountLocation value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.accountlocationmodel.types.complex.AccountLocation get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.types.complex.AccountLocation) get$TypeInstance();
   }
 }

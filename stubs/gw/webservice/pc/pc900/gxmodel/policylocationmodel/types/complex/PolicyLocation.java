@@ -42,8 +42,7 @@ public class PolicyLocation extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) get$Property("IndustryCode");
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getTerritoryCodes() {
-    return (T) get$Property("TerritoryCodes");
+  public gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) get$Property("TerritoryCodes");
   }
 }

@@ -7,15 +7,15 @@ public class PolicyPeriod_PeriodAnswers_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Entry");
 
   public PolicyPeriod_PeriodAnswers_Entry() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer());
   }
 
-  public PolicyPeriod_PeriodAnswers_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public PolicyPeriod_PeriodAnswers_Entry(gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer) get$TypeInstance();
   }
 }

@@ -19,8 +19,7 @@ public class PolicyPeriod_PolicyLocations_Entry extends gw.xml.XmlElement {
     return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation) get$TypeInstance();
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getAccountLocation() {
-    return (T) get$Property("AccountLocation");
+  public gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) get$Property("AccountLocation");
   }
 }

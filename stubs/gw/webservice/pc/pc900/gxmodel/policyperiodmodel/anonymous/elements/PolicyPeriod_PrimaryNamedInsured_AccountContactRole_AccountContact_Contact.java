@@ -7,15 +7,15 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Contact");
 
   public PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact());
   }
 
-  public PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact(gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact) get$TypeInstance();
   }
 }

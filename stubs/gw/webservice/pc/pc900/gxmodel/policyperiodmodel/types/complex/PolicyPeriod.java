@@ -29,9 +29,8 @@ public class PolicyPeriod extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getBusinessAutoLine() {
-    return (T) get$Property("BusinessAutoLine");
+  public gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
+    return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine) get$Property("BusinessAutoLine");
   }
 
   public gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering getOffering() {

@@ -29,8 +29,8 @@ public class QuestionSet extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet) get$TypeInstance();
   }
 
   public gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions getQuestions() {

@@ -7,16 +7,16 @@ public class PersonalVehicle_Coverages_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", "Entry");
 
   public PersonalVehicle_Coverages_Entry() {
-    super($QNAME);
+    super($QNAME, new gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov());
   }
 
-  public PersonalVehicle_Coverages_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public PersonalVehicle_Coverages_Entry(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov) get$TypeInstance();
   }
 
   @SuppressWarnings("unchecked")

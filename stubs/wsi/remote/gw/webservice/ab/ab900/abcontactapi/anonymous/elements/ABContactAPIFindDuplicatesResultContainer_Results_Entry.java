@@ -7,15 +7,15 @@ public class ABContactAPIFindDuplicatesResultContainer_Results_Entry extends gw.
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.ab.ab900.abcontactapi", "Entry");
 
   public ABContactAPIFindDuplicatesResultContainer_Results_Entry() {
-    super($QNAME);
+    super($QNAME, new wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult());
   }
 
-  public ABContactAPIFindDuplicatesResultContainer_Results_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public ABContactAPIFindDuplicatesResultContainer_Results_Entry(wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIFindDuplicatesResult) get$TypeInstance();
   }
 }

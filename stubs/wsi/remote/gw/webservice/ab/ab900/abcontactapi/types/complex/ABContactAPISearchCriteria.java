@@ -28,4 +28,40 @@ public class ABContactAPISearchCriteria extends gw.xsd.w3c.xmlschema.types.compl
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Address getAddress() {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Address) get$Property("Address");
+  }
+
+  public wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Tags getTags() {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Tags) get$Property("Tags");
+  }
+
+  public void setContactType(Object value) {
+    set$Property("ContactType", value);
+  }
+
+  public void setFirstName(Object value) {
+    set$Property("FirstName", value);
+  }
+
+  public void setFirstNameKanji(Object value) {
+    set$Property("FirstNameKanji", value);
+  }
+
+  public void setKeyword(Object value) {
+    set$Property("Keyword", value);
+  }
+
+  public void setKeywordKanji(Object value) {
+    set$Property("KeywordKanji", value);
+  }
+
+  public void setOrganizationName(Object value) {
+    set$Property("OrganizationName", value);
+  }
+
+  public void setTaxID(Object value) {
+    set$Property("TaxID", value);
+  }
 }

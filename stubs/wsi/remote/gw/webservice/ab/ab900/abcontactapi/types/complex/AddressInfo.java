@@ -28,4 +28,64 @@ public class AddressInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setAddressLine1(Object value) {
+    set$Property("AddressLine1", value);
+  }
+
+  public void setAddressLine1Kanji(Object value) {
+    set$Property("AddressLine1Kanji", value);
+  }
+
+  public void setAddressLine2(Object value) {
+    set$Property("AddressLine2", value);
+  }
+
+  public void setAddressLine2Kanji(Object value) {
+    set$Property("AddressLine2Kanji", value);
+  }
+
+  public void setAddressLine3(Object value) {
+    set$Property("AddressLine3", value);
+  }
+
+  public void setAddressType(Object value) {
+    set$Property("AddressType", value);
+  }
+
+  public void setCEDEX(Boolean value) {
+    set$Property("CEDEX", value);
+  }
+
+  public void setCEDEXBureau(Object value) {
+    set$Property("CEDEXBureau", value);
+  }
+
+  public void setCity(Object value) {
+    set$Property("City", value);
+  }
+
+  public void setCityKanji(Object value) {
+    set$Property("CityKanji", value);
+  }
+
+  public void setCountry(Object value) {
+    set$Property("Country", value);
+  }
+
+  public void setCounty(Object value) {
+    set$Property("County", value);
+  }
+
+  public void setDescription(Object value) {
+    set$Property("Description", value);
+  }
+
+  public void setPostalCode(Object value) {
+    set$Property("PostalCode", value);
+  }
+
+  public void setState(Object value) {
+    set$Property("State", value);
+  }
 }

@@ -28,4 +28,14 @@ public class PCUnappliedInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getDescription() {
+    return (T) get$Property("Description");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPublicID() {
+    return (T) get$Property("PublicID");
+  }
 }

@@ -7,15 +7,15 @@ public class PolicyBillingSummary_PolicyTermInfos_Entry extends gw.xml.XmlElemen
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", "Entry");
 
   public PolicyBillingSummary_PolicyTermInfos_Entry() {
-    super($QNAME, new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo());
+    super($QNAME);
   }
 
-  public PolicyBillingSummary_PolicyTermInfos_Entry(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo value) {
+  public PolicyBillingSummary_PolicyTermInfos_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
     super($QNAME, value);
   }
 
 
-  public wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo get$TypeInstance_2() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo) get$TypeInstance();
+  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
   }
 }

@@ -28,4 +28,48 @@ public class BillingInstructionInfo extends gw.xsd.w3c.xmlschema.types.complex.A
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public gw.xml.XmlTypeInstanceTypeData get$TypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) get$Property("$TypeData");
+  }
+
+  public java.util.List getChargeInfos() {
+    return (java.util.List) get$Property("ChargeInfos");
+  }
+
+  public void setDepositRequirement(String value) {
+    set$Property("DepositRequirement", value);
+  }
+
+  public void setDescription(String value) {
+    set$Property("Description", value);
+  }
+
+  public void setEffectiveDate(gw.xml.date.XmlDateTime value) {
+    set$Property("EffectiveDate", value);
+  }
+
+  public void setOfferNumber(String value) {
+    set$Property("OfferNumber", value);
+  }
+
+  public void setPCPolicyPublicID(String value) {
+    set$Property("PCPolicyPublicID", value);
+  }
+
+  public void setPolicyNumber(String value) {
+    set$Property("PolicyNumber", value);
+  }
+
+  public void setSpecialHandling(Object value) {
+    set$Property("SpecialHandling", value);
+  }
+
+  public void setTermConfirmed(Boolean value) {
+    set$Property("TermConfirmed", value);
+  }
+
+  public void setTermNumber(Integer value) {
+    set$Property("TermNumber", value);
+  }
 }

@@ -7,15 +7,15 @@ public class PolicyBillingSummary_Invoices_Entry extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", "Entry");
 
   public PolicyBillingSummary_Invoices_Entry() {
-    super($QNAME);
+    super($QNAME, new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PCInvoiceInfo());
   }
 
-  public PolicyBillingSummary_Invoices_Entry(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+  public PolicyBillingSummary_Invoices_Entry(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PCInvoiceInfo value) {
     super($QNAME, value);
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PCInvoiceInfo get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PCInvoiceInfo) get$TypeInstance();
   }
 }

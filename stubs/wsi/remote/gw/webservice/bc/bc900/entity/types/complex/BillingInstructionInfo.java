@@ -42,4 +42,40 @@ public class BillingInstructionInfo extends gw.xsd.w3c.xmlschema.types.complex.A
     }
     return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) v;
   }
+
+  public void setDepositRequirement(Object value) {
+    set$Property("DepositRequirement", value);
+  }
+
+  public void setDescription(Object value) {
+    set$Property("Description", value);
+  }
+
+  public void setEffectiveDate(Object value) {
+    set$Property("EffectiveDate", value);
+  }
+
+  public void setHasScheduledFinalAudit(boolean value) {
+    set$Property("HasScheduledFinalAudit", value);
+  }
+
+  public void setOfferNumber(Object value) {
+    set$Property("OfferNumber", value);
+  }
+
+  public void setPCPolicyPublicID(Object value) {
+    set$Property("PCPolicyPublicID", value);
+  }
+
+  public void setPolicyNumber(Object value) {
+    set$Property("PolicyNumber", value);
+  }
+
+  public void setTermConfirmed(Boolean value) {
+    set$Property("TermConfirmed", value);
+  }
+
+  public void setTermNumber(Integer value) {
+    set$Property("TermNumber", value);
+  }
 }

@@ -28,4 +28,12 @@ public class CancelPolicyInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setCancellationReason(Object value) {
+    set$Property("CancellationReason", value);
+  }
+
+  public void setCancellationType(Object value) {
+    set$Property("CancellationType", value);
+  }
 }

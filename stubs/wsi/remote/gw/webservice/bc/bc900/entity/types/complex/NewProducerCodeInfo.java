@@ -28,4 +28,28 @@ public class NewProducerCodeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyT
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setActive(boolean value) {
+    set$Property("Active", value);
+  }
+
+  public void setCode(Object value) {
+    set$Property("Code", value);
+  }
+
+  public void setCommissionPlanIDs(Object value) {
+    set$Property("CommissionPlanIDs", value);
+  }
+
+  public void setCurrencies(Object value) {
+    set$Property("Currencies", value);
+  }
+
+  public void setProducerPublicID(Object value) {
+    set$Property("ProducerPublicID", value);
+  }
+
+  public void setPublicID(Object value) {
+    set$Property("PublicID", value);
+  }
 }

@@ -28,4 +28,37 @@ public class PCAccountInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public java.util.List getBillingContacts() {
+    return (java.util.List) get$Property("BillingContacts");
+  }
+
+  public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact getInsuredContact() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact) get$Property("InsuredContact");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInsuredIsBilling() {
+    return (T) get$Property("InsuredIsBilling");
+  }
+
+  public void setAccountName(Object value) {
+    set$Property("AccountName", value);
+  }
+
+  public void setAccountNameKanji(Object value) {
+    set$Property("AccountNameKanji", value);
+  }
+
+  public void setAccountNumber(Object value) {
+    set$Property("AccountNumber", value);
+  }
+
+  public void setCustomerServiceTier(Object value) {
+    set$Property("CustomerServiceTier", value);
+  }
+
+  public void setInsuredIsBilling(Boolean value) {
+    set$Property("InsuredIsBilling", value);
+  }
 }

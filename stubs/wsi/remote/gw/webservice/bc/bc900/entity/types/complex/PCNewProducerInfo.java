@@ -28,4 +28,8 @@ public class PCNewProducerInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public void setPreferredCurrency(Object value) {
+    set$Property("PreferredCurrency", value);
+  }
 }

@@ -28,4 +28,32 @@ public class PCProducerInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PrimaryContact getPrimaryContact() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PrimaryContact) get$Property("PrimaryContact");
+  }
+
+  public void setAgencyBillPlanIDs(Object value) {
+    set$Property("AgencyBillPlanIDs", value);
+  }
+
+  public void setCurrencies(Object value) {
+    set$Property("Currencies", value);
+  }
+
+  public void setProducerName(Object value) {
+    set$Property("ProducerName", value);
+  }
+
+  public void setProducerNameKanji(Object value) {
+    set$Property("ProducerNameKanji", value);
+  }
+
+  public void setPublicID(Object value) {
+    set$Property("PublicID", value);
+  }
+
+  public void setTier(Object value) {
+    set$Property("Tier", value);
+  }
 }

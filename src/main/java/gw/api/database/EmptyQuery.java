@@ -1,0 +1,21 @@
+package gw.api.database;
+
+import gw.entity.IEntityType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A query of an entity type that finds nothing.
+ */
+public class EmptyQuery<T> extends Query<T> {
+  @SuppressWarnings("unchecked")
+  public EmptyQuery(IEntityType type) {
+    super((Class<T>) type.getBackingClass());
+  }
+
+  @Override
+  public List<T> rows() {
+    return new ArrayList<>();
+  }
+}

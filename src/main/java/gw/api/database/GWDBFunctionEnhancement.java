@@ -1,0 +1,10 @@
+package gw.api.database;
+
+/**
+ * Aggregates over a property path.
+ */
+public class GWDBFunctionEnhancement {
+  public static DBFunction Count(Object path) {
+    return DBFunction.count(QuerySelectColumns.pathName(path));
+  }
+}

@@ -1,5 +1,0 @@
-// SKELETON
-package gw.billing;
-
-public class PolicyPeriodBillingInstructionsManager {
-}

@@ -1,0 +1,14 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.financials;
+
+import gw.pl.currency.MonetaryAmount;
+
+public class MonetaryAmountCoreEnhancement {
+  public static boolean isIsZero(MonetaryAmount amount) {
+    return amount.getAmount().signum() == 0;
+  }
+
+  public static boolean isIsNotZero(MonetaryAmount amount) {
+    return !isIsZero(amount);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's com.elnovio.pc.domain.activity.PublicActivityFinder: finds committed activities.
+package com.elnovio.pc.domain.activity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.elnovio.pl.system.bundle.EntityStore;
+import entity.Activity;
+
+public class PublicActivityFinder {
+  /** The committed activities assigned to any of the queues. */
+  public gw.api.database.IQueryBeanResult findActivitiesByQueues(entity.AssignableQueue[] queues) {
+    List<Activity> hits = new ArrayList<>();
+    List<entity.AssignableQueue> wanted = queues == null ? List.of() : Arrays.asList(queues);
+    for (Activity activity : EntityStore.all(Activity.class)) {
+      if (wanted.contains(activity.getFieldValue("AssignedQueue"))) {
+        hits.add(activity);
+      }
+    }
+    return new gw.api.database.QueryBeanResult<>(hits);
+  }
+}

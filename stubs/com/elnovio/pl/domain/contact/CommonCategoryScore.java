@@ -1,0 +1,5 @@
+// Stand-in for the host's contact persistence, com.elnovio.pl.domain.contact.CommonCategoryScore: the shared contract of a contact's category score; first-commit callers use no members of it.
+package com.elnovio.pl.domain.contact;
+
+public interface CommonCategoryScore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's contact persistence, com.elnovio.pl.domain.contact.impl.CommonContactAddressImplCallback: a contract the generated contact-address entity takes on; first-commit callers use no members of it.
+package com.elnovio.pl.domain.contact.impl;
+
+public interface CommonContactAddressImplCallback {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host web UI's activity assignment popup: assigns the given activities to the chosen assignee; the given default user is suggested first.
+package gw.api.web.activity;
+
+import entity.Activity;
+import entity.User;
+import gw.api.assignment.Assignee;
+import gw.api.assignment.AssigneePicker;
+import gw.api.assignment.AssignmentPopup;
+
+public class ActivityAssignmentPopup extends AssignmentPopup {
+  private final Activity[] _activities;
+
+  public ActivityAssignmentPopup(Activity[] activities, User defaultUser) {
+    super(Activity.TYPE.get(),
+        defaultUser == null ? new Assignee[0] : new Assignee[]{new Assignee(defaultUser, null)}, new AssigneePicker());
+    _activities = activities == null ? new Activity[0] : activities.clone();
+  }
+
+  public Activity[] getActivities() {
+    return _activities.clone();
+  }
+
+  @Override
+  protected void assignTo(Assignee assignee) {
+    for (Activity activity : _activities) {
+      if (!Boolean.TRUE.equals(activity.assign(assignee.getGroup(), assignee.getUser()))) {
+        throw new IllegalStateException("Could not assign activity " + activity + " to " + assignee);
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host's XML code generator: complex type Address of the generated schema package gw.integration.document.production.gxmodel.contact.addressmodel.
+package gw.integration.document.production.gxmodel.contact.addressmodel.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+
+import javax.xml.namespace.QName;
+
+public class Address extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.contact.addressmodel", "Address");
+
+  public Address() {
+    super(0, new XmlTypeInstanceTypeDataImpl(Address.class, null));
+  }
+
+  protected Address(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {
+    super(subtypeToken, type);
+  }
+
+  protected Address(int subtypeToken, gw.internal.xml.XmlTypeInstanceState state) {
+    super(subtypeToken, state);
+  }
+
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  private void set$Property(String property, Object value) {
+    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
+  }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element Policy of the generated schema package gw.integration.document.production.gxmodel.document.documentmodel.
+package gw.integration.document.production.gxmodel.document.documentmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class Document_Policy extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.document.documentmodel", "Policy");
+
+  public Document_Policy() {
+    super($QNAME);
+  }
+
+  public Document_Policy(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+}

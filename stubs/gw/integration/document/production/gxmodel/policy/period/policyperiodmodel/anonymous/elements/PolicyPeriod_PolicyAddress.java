@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PolicyAddress of the generated schema package gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.
+package gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class PolicyPeriod_PolicyAddress extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.policy.period.policyperiodmodel", "PolicyAddress");
+
+  public PolicyPeriod_PolicyAddress() {
+    super($QNAME);
+  }
+
+  public PolicyPeriod_PolicyAddress(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host's contact-system integration: a name mapper built by chained calls, entity types to address book names (both ways or address-book-to-local only) and typelist codes to address book codes.
+package gw.webservice.contactapi;
+
+import gw.entity.TypeKey;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
+  private final LazyTypeResolver _selfType;
+  private final Map<IType, String> _localToAB = new LinkedHashMap<>();
+  private final Map<String, IType> _abToLocal = new LinkedHashMap<>();
+  private final List<TypeListMapping> _typeLists = new ArrayList<>();
+
+  public NameMapperImpl(LazyTypeResolver selfType) {
+    _selfType = selfType;
+  }
+
+  /** Maps the local entity type to the address book entity name and back. */
+  @SuppressWarnings("unchecked")
+  public T entity(IType localType, String abEntityName) {
+    _localToAB.put(localType, abEntityName);
+    _abToLocal.put(abEntityName, localType);
+    return (T) this;
+  }
+
+  /** Maps the address book entity name to the local entity type, one way only. */
+  @SuppressWarnings("unchecked")
+  public T abToLocalEntity(String abEntityName, IType localType) {
+    _abToLocal.put(abEntityName, localType);
+    return (T) this;
+  }
+
+  @SuppressWarnings("unchecked")
+  public T typeList(TypeListMapping mapping) {
+    _typeLists.add(mapping);
+    return (T) this;
+  }
+
+  public String getLocalEntityName(String abEntityName) {
+    IType t = _abToLocal.get(abEntityName);
+    return t == null ? null : t.getRelativeName();
+  }
+
+  /** The codes of one typelist as the address book knows them. */
+  public static class TypeListMapping {
+    private final IType _typeList;
+    private final Map<String, String> _localToAB = new LinkedHashMap<>();
+
+    private TypeListMapping(IType typeList) {
+      _typeList = typeList;
+    }
+
+    public static TypeListMapping make(LazyTypeResolver resolver, IType typeList) {
+      return new TypeListMapping(typeList != null ? typeList : resolver.get());
+    }
+
+    public TypeListMapping typeCode(TypeKey localCode, String abCode) {
+      _localToAB.put(localCode.getCode(), abCode);
+      return this;
+    }
+  }
+}
