@@ -4,4 +4,24 @@ package gw.entity;
 import gw.lang.reflect.IType;
 
 public interface IEntityType extends IType {
+  /** The entity's properties: the value of each public static EntityPropertyInfoReference field of its class and superclasses. */
+  default java.util.Iterator<IEntityPropertyInfo> getEntityProperties() {
+    java.util.List<IEntityPropertyInfo> properties = new java.util.ArrayList<>();
+    for (Class<?> c = getBackingClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+      for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+        if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && java.lang.reflect.Modifier.isPublic(f.getModifiers())
+            && gw.pl.persistence.type.EntityPropertyInfoReference.class.isAssignableFrom(f.getType())) {
+          try {
+            Object info = ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) f.get(null)).get();
+            if (info instanceof IEntityPropertyInfo) {
+              properties.add((IEntityPropertyInfo) info);
+            }
+          } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
+    }
+    return properties.iterator();
+  }
 }

@@ -6,7 +6,8 @@ public interface Wizard extends Location {
 
   void previous();
 
-  void saveDraft();
+  /** Keeps the wizard's work as a draft; true when it was saved. */
+  boolean saveDraft();
 
   /** Ends the wizard's work and closes it. */
   void finish();

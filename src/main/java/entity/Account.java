@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Account extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer {
+public class Account extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Account> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Account>("entity.Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCOUNTCONTACTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AccountContacts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTHOLDER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountHolder");
@@ -53,6 +53,9 @@ public class Account extends com.elnovio.pl.persistence.code.BeanBase implements
   }
   public void setAccountContacts(entity.AccountContact[] value) {
     __getInternalInterface().setFieldValue(ACCOUNTCONTACTS_PROP.get(), value);
+  }
+  public void addToAccountContacts(entity.AccountContact element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ACCOUNTCONTACTS_PROP.get(), element);
   }
   public entity.AccountHolder getAccountHolder() {
     return (entity.AccountHolder) __getInternalInterface().getFieldValue(ACCOUNTHOLDER_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.Modifiable {
+public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase implements entity.Coverable, entity.Modifiable, gw.api.effdate.UniqueOnPolicyPeriod {
   public static final gw.pl.persistence.type.EntityTypeReference<BAJurisdiction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BAJurisdiction>("entity.BAJurisdiction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BAJURISMODIFIERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "BAJurisModifiers");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BALine");

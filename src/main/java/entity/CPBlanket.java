@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBlanket extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CPBlanket extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBlanket> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBlanket>("entity.CPBlanket");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BLANKETGROUPTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BlanketGroupType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BLANKETTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BlanketType");

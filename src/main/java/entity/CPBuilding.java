@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBuilding extends entity.CPLocation {
+public class CPBuilding extends entity.CPLocation implements entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBuilding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuilding>("entity.CPBuilding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
@@ -53,8 +53,8 @@ public class CPBuilding extends entity.CPLocation {
   public entity.CPBuildingCov[] getCoverages() {
     return (entity.CPBuildingCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
   }
-  public java.lang.Object getFixedId() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public entity.PolicyLine getPolicyLine() {
     return (entity.PolicyLine) __getInternalInterface().getFieldValue(POLICYLINE_PROP.get());

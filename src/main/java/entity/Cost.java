@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface Cost extends entity.KeyableBean {
+public interface Cost extends entity.KeyableBean, entity.EffDated {
   gw.pl.persistence.type.EntityTypeReference<Cost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Cost>("entity.Cost");
   default java.math.BigDecimal getActualAdjRate() {
     return (java.math.BigDecimal) ((gw.pl.persistence.core.Bean) this).getFieldValue("ActualAdjRate");

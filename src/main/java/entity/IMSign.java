@@ -20,6 +20,10 @@ public class IMSign extends com.elnovio.pl.persistence.code.BeanBase implements 
   public IMSign() {
     super();
   }
+  public IMSign(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }

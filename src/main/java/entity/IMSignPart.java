@@ -17,6 +17,12 @@ public class IMSignPart extends entity.IMCoveragePart implements entity.KeyableB
     super();
     __init(new Object[] {a0});
   }
+  public void addToIMSigns(entity.IMSign element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMSIGNS_PROP.get(), element);
+  }
+  public void removeFromIMSigns(entity.IMSign element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMSIGNS_PROP.get(), element);
+  }
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Job extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer {
+public class Job extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Job> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Job>("entity.Job");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACTIVEPERIODS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ActivePeriods");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ALLACTIVITIES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AllActivities");
@@ -149,6 +149,12 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
   }
   public entity.UpFrontPayment[] getUpFrontPayments() {
     return (entity.UpFrontPayment[]) __getInternalInterface().getFieldValue(UPFRONTPAYMENTS_PROP.get());
+  }
+  public void addToUpFrontPayments(entity.UpFrontPayment element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) UPFRONTPAYMENTS_PROP.get(), element);
+  }
+  public void removeFromUpFrontPayments(entity.UpFrontPayment element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) UPFRONTPAYMENTS_PROP.get(), element);
   }
   public void removeFromRoleAssignments(entity.JobUserRoleAssignment element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLEASSIGNMENTS_PROP.get(), element);

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, gw.api.domain.account.AccountSyncable {
+public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, gw.api.domain.account.AccountSyncable, gw.api.effdate.UniqueOnPolicyPeriod {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyContactRole> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyContactRole>("entity.PolicyContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");

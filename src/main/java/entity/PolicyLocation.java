@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, entity.KeyableBean, gw.api.reinsurance.ReinsurableCoverable, gw.api.domain.account.AccountSyncable {
+public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.EffDated, entity.KeyableBean, gw.api.reinsurance.ReinsurableCoverable, gw.api.domain.account.AccountSyncable, entity.AnswerContainer, gw.api.effdate.UniqueOnPolicyPeriod {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyLocation>("entity.PolicyLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSOCIATEDLOCATIONRISKASSESSMENTTEMPSTORE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssociatedLocationRiskAssessmentTempStore");
@@ -75,8 +75,8 @@ public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase imp
   public java.util.Date getSliceDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(SLICEDATE_PROP.get());
   }
-  public java.lang.Boolean isSyncedToAccount() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(SYNCEDTOACCOUNT_PROP.get());
+  public boolean isSyncedToAccount() {
+    return java.lang.Boolean.TRUE.equals(__getInternalInterface().getFieldValue(SYNCEDTOACCOUNT_PROP.get()));
   }
   public entity.TaxLocation getTaxLocation() {
     return (entity.TaxLocation) __getInternalInterface().getFieldValue(TAXLOCATION_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, entity.AnswerContainer {
+public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, entity.AnswerContainer, gw.api.reinsurance.ReinsurableCoverable {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyPeriod>("entity.PolicyPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVEWORKFLOW_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ActiveWorkflow");
@@ -104,6 +104,7 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SINGLECHECKINGPATTERNCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SingleCheckingPatternCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SLICEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SliceDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SPECIALHANDLING_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "SpecialHandling");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEGMENT_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Segment");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Status");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SUBMISSION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Submission");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> TAXANDSURCHARGESRPT_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "TaxAndSurchargesRPT");
@@ -417,6 +418,10 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public java.lang.String getPolicyNumber() {
     return (java.lang.String) __getInternalInterface().getFieldValue(POLICYNUMBER_PROP.get());
   }
+  /** The period is the coverable of its policy risks. */
+  public entity.Reinsurable[] getReinsurables() {
+    return getPolicyRisks();
+  }
   public entity.PolicyRisk[] getPolicyRisks() {
     return (entity.PolicyRisk[]) __getInternalInterface().getFieldValue(POLICYRISKS_PROP.get());
   }
@@ -516,6 +521,9 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public void setSpecialHandling(typekey.SpecialHandling value) {
     __getInternalInterface().setFieldValue(SPECIALHANDLING_PROP.get(), value);
   }
+  public typekey.Segment getSegment() {
+    return (typekey.Segment) __getInternalInterface().getFieldValue(SEGMENT_PROP.get());
+  }
   public typekey.PolicyPeriodStatus getStatus() {
     return (typekey.PolicyPeriodStatus) __getInternalInterface().getFieldValue(STATUS_PROP.get());
   }
@@ -597,8 +605,8 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public void addEvent(java.lang.Object a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "addEvent", a0);
   }
-  public entity.PolicyDriver addNewPolicyContactRoleForContact(entity.Contact a0, java.lang.Object a1) {
-    return (entity.PolicyDriver) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewPolicyContactRoleForContact", a0, a1);
+  public entity.PolicyContactRole addNewPolicyContactRoleForContact(entity.Contact a0, java.lang.Object a1) {
+    return (entity.PolicyContactRole) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewPolicyContactRoleForContact", a0, a1);
   }
   public void changePolicyAddressTo(entity.Address a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "changePolicyAddressTo", a0);

@@ -31,7 +31,7 @@ public class PolicyProductRoot extends com.elnovio.pl.persistence.code.BeanBase 
   public void setProducerCode(entity.ProducerCode value) {
     __getInternalInterface().setFieldValue(PRODUCERCODE_PROP.get(), value);
   }
-  public void setState(typekey.State value) {
+  public void setState(typekey.Jurisdiction value) {
     __getInternalInterface().setFieldValue(STATE_PROP.get(), value);
   }
 }

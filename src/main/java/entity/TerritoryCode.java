@@ -23,6 +23,9 @@ public class TerritoryCode extends com.elnovio.pl.persistence.code.BeanBase impl
   public gw.api.productmodel.PolicyLinePattern getPolicyLinePattern() {
     return (gw.api.productmodel.PolicyLinePattern) __getInternalInterface().getFieldValue(POLICYLINEPATTERN_PROP.get());
   }
+  public void setPolicyLinePattern(gw.api.productmodel.PolicyLinePattern value) {
+    __getInternalInterface().setFieldValue(POLICYLINEPATTERN_PROP.get(), value);
+  }
   public java.lang.String getPolicyLinePatternCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(POLICYLINEPATTERNCODE_PROP.get());
   }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class UWIssue extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class UWIssue extends entity.UWIssueDelegate implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<UWIssue> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<UWIssue>("entity.UWIssue");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class UWReferralReason extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class UWReferralReason extends entity.UWIssueDelegate implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<UWReferralReason> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<UWReferralReason>("entity.UWReferralReason");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ISSUEKEY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "IssueKey");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ISSUETYPE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IssueType");

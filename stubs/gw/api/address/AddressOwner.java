@@ -2,8 +2,8 @@
 package gw.api.address;
 
 public interface AddressOwner {
-  /** The address the input set shows and edits. */
-  AddressFillableExtension getAddressDelegate();
+  /** The address the input set shows and edits: an address, or an object that holds address fields. */
+  Object getAddressDelegate();
 
   /** The input set mode (address layout) chosen for the address. */
   String getSelectedMode();

@@ -10,4 +10,9 @@ public class PublicUserUtil {
   public User getCurrentUser() {
     return (User) CurrentUser.get();
   }
+
+  /** The language the session works in now. */
+  public com.elnovio.commons.metadata.i18n.config.GWLanguage getCurrentLanguage() {
+    return gw.api.util.LocaleUtil.getCurrentLanguage();
+  }
 }

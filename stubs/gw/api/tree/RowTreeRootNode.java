@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class RowTreeRootNode {
+public class RowTreeRootNode implements TreeNode {
   private final List<Object> _rows;
   private final Function1 _childrenGetter;
   private final Function1 _expandByDefaultGetter;

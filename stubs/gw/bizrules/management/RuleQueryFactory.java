@@ -12,15 +12,23 @@ public class RuleQueryFactory<T> {
     _displayName = displayName;
   }
 
-  /** All the committed rules of the type (the filter's criteria are applied by its owner). */
+  /** The committed rules of the type; a filter that is a predicate keeps only the rules it accepts. */
+  @SuppressWarnings("unchecked")
   public Query<T> createRuleQuery(Object filter) {
-    return Query.make(_ruleClass);
+    Query<T> q = Query.make(_ruleClass);
+    if (filter instanceof java.util.function.Predicate) {
+      q.addRestriction(r -> ((java.util.function.Predicate<Object>) filter).test(r));
+    }
+    return q;
   }
 
   /** The committed versions of the rules of the type. */
   public Query<entity.RuleVersion> createVersionQuery(Object filter) {
     Query<entity.RuleVersion> q = Query.make(entity.RuleVersion.class);
     q.addRestriction(v -> _ruleClass.isInstance(((entity.RuleVersion) v).getRule()));
+    if (filter instanceof java.util.function.Predicate) {
+      q.addRestriction(v -> ((java.util.function.Predicate<Object>) filter).test(v));
+    }
     return q;
   }
 

@@ -34,6 +34,11 @@ public class RulePageController {
     return _ruleVersion;
   }
 
+  /** The UI configurations of the rule actions, by action key. */
+  public java.util.Map getUIConfigs() {
+    return _uiConfigs;
+  }
+
   /** The controller of the condition builder panel, made on first use. */
   public ConditionBuilderController getConditionBuilderController() {
     if (_conditionBuilderController == null) {

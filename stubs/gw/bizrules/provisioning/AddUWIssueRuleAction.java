@@ -6,10 +6,10 @@ public class AddUWIssueRuleAction {
   public static final String PARAM_EVAL_CONTEXT = "EvalContext";
   public static final String PARAM_ISSUE_KEY = "IssueKey";
   public static final String PARAM_VALUE = "Value";
-  public static final String SHORT_DESC_PARAMS = "ShortDescParams";
-  public static final String LONG_DESC_PARAMS = "LongDescParams";
+  public static final LocalizedRuleActionParameter SHORT_DESC_PARAMS = new LocalizedRuleActionParameter("ShortDescParams");
+  public static final LocalizedRuleActionParameter LONG_DESC_PARAMS = new LocalizedRuleActionParameter("LongDescParams");
 
-  private static final String[] PARAMS = {PARAM_EVAL_CONTEXT, PARAM_ISSUE_KEY, PARAM_VALUE, SHORT_DESC_PARAMS, LONG_DESC_PARAMS};
+  private static final String[] PARAMS = {PARAM_EVAL_CONTEXT, PARAM_ISSUE_KEY, PARAM_VALUE, SHORT_DESC_PARAMS.getName(), LONG_DESC_PARAMS.getName()};
 
   /** Adds one parameter of each name to the definition, in the definition's bundle. */
   public static void populateCommandDefinition(entity.RuleCommandDefinition definition) {

@@ -1,7 +1,7 @@
 // Stand-in for the host's gw.pcf.contacts.AddressInputSetAddressOwner: only the members that first-commit callers use.
 package gw.pcf.contacts;
 
-public class AddressInputSetAddressOwner {
+public class AddressInputSetAddressOwner implements gw.api.address.AddressOwner {
   public AddressInputSetAddressOwner() {
   }
   private Object _arg0;
@@ -16,5 +16,15 @@ public class AddressInputSetAddressOwner {
     this._arg0 = p0;
     this._arg1 = p1;
     this._arg2 = p2;
+  }
+
+  /** The address given to the owner. */
+  public Object getAddressDelegate() {
+    return _arg0;
+  }
+
+  /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
+  public String getSelectedMode() {
+    return "default";
   }
 }

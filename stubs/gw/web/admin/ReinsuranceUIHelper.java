@@ -275,7 +275,14 @@ public class ReinsuranceUIHelper {
 
   /** The location risks the criteria find; with a group given, only those in that location group. */
   public static Object searchAndFilterByLocationGroup(Object criteria, String locationGroup, Object effectiveDate) {
-    Object found = callProject("gw.reinsurance.search.RILocationRiskProximitySearchCriteria", "performSearch", criteria);
+    Object found;
+    try {
+      found = criteria == null ? null : criteria.getClass().getMethod("performSearch").invoke(criteria);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("The location risk search is not available", e);
+    }
     if (locationGroup == null || locationGroup.isEmpty() || found == null) {
       return found;
     }

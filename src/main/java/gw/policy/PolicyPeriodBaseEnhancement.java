@@ -439,6 +439,22 @@ public class PolicyPeriodBaseEnhancement
     return editLocked == null ? false : editLocked.booleanValue();
   }
   
+  /**
+   * The warnings a job wizard shows over the period: the policy's contingency warnings, then one
+   * when the period is locked for underwriting review.
+   */
+  public static List<String> getWizardWarningMessages(entity.PolicyPeriod policyPeriod) {
+    List<String> messages = new ArrayList<>();
+    entity.Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
+    if (policy != null) {
+      messages.addAll(PolicyEnhancement.getContingencyWarningMessages(policy));
+    }
+    if (policyPeriod != null && isUWLocked(policyPeriod)) {
+      messages.add(DisplayKey.get("Web.Job.Warning.UWLocked"));
+    }
+    return messages;
+  }
+
   public static boolean isUWLockedAndNoOverride(entity.PolicyPeriod policyPeriod) {
     // The permission is checked first, so a user with override skips the side-by-side lookup.
     return !perm.System.iseditlockoverride() && isUWLocked(policyPeriod);
@@ -1197,6 +1213,12 @@ public class PolicyPeriodBaseEnhancement
    * Start is inclusive and coverage end exclusive: a date equal to the period start is inside, a
    * date equal to the coverage end date is outside.
    */
+  /** Coverage ends at the cancellation date of a canceled period, otherwise at the period end. */
+  public static Date getCoverageEndDate(final PolicyPeriod $this) {
+    final Date cancellationDate = $this.getCancellationDate();
+    return cancellationDate != null ? cancellationDate : $this.getPeriodEnd();
+  }
+
   public static boolean isWithinValidPeriod(final PolicyPeriod $this, Date dt) {
     return $this.getPeriodStart().compareTo(dt) <= 0 && getCoverageEndDate($this).compareTo(dt) > 0;
   }
@@ -2108,6 +2130,57 @@ public class PolicyPeriodBaseEnhancement
       for (LocationRisk risk : risks) {
         final PolicyLocation location = risk == null ? null : risk.getLocation();
         risk.setAccountLocation(location == null ? null : location.getAccountLocation());
+      }
+    }
+  }
+
+  /**
+   * One risk data per reinsurable coverable and RI coverage group of the slice's coverages: the
+   * coverages of each line with a coverage group (block_61_) are grouped by that group and by their
+   * reinsurable coverable (block_62_), and the line totals the insured value of each group in the
+   * period's preferred coverage currency.
+   */
+  static List createRiskDatas(PolicyPeriod $this, PolicyPeriod slice) {
+    final List riskDatas = new ArrayList();
+    final PolicyLine[] lines = slice == null ? null : slice.getLines();
+    if (lines == null) {
+      return riskDatas;
+    }
+    final typekey.Currency currency = $this.getPreferredCoverageCurrency();
+    final block_61_ groupOf = new block_61_();
+    final block_62_ coverableOf = new block_62_();
+    for (PolicyLine line : lines) {
+      final Coverage[] coverages = line == null ? null : line.getAllCoverages();
+      if (coverages == null) {
+        continue;
+      }
+      final java.util.Map<List, List<Coverage>> groups = new java.util.LinkedHashMap<>();
+      for (Coverage c : coverages) {
+        final RICoverageGroupType group = (RICoverageGroupType) groupOf.invoke(c);
+        final ReinsurableCoverable coverable = (ReinsurableCoverable) coverableOf.invoke(c);
+        if (group == null || coverable == null) {
+          continue;
+        }
+        groups.computeIfAbsent(java.util.Arrays.asList(coverable, group), k -> new ArrayList<>()).add(c);
+      }
+      for (java.util.Map.Entry<List, List<Coverage>> e : groups.entrySet()) {
+        final ReinsurableCoverable coverable = (ReinsurableCoverable) e.getKey().get(0);
+        final RICoverageGroupType group = (RICoverageGroupType) e.getKey().get(1);
+        riskDatas.add(new RiskData(coverable, group,
+            GWPolicyLineEntityEnhancement.calculateTotalInsuredValue(line, e.getValue(), currency), currency));
+      }
+    }
+    return riskDatas;
+  }
+
+  /** Removes each of the reinsurables from the element's bundle. */
+  static void removeReinsurables(PolicyPeriod $this, PolicyPeriod element, List reinsurables) {
+    if (reinsurables == null) {
+      return;
+    }
+    for (Object o : new ArrayList(reinsurables)) {
+      if (o != null) {
+        ((Reinsurable) o).remove();
       }
     }
   }
@@ -3152,6 +3225,14 @@ this.$this = $this;
   public static gw.job.JobProcess getJobProcess(PolicyPeriod $this) {
     return JOB_PROCESSES.computeIfAbsent($this, p -> (gw.job.JobProcess) ((gw.plugin.policyperiod.IJobProcessCreationPlugin)
         Plugins.get(gw.plugin.policyperiod.IJobProcessCreationPlugin.class)).createJobProcess(p));
+  }
+
+  /**
+   * Asks the workflow engine to start the workflow on the period in the background; the engine is the host's,
+   * so the request is recorded on the period (RequestedWorkflows) for it to pick up.
+   */
+  public static void startWorkflowAsynchronously(PolicyPeriod $this, typekey.Workflow workflowType) {
+    com.elnovio.pl.persistence.code.Beans.addArrayElement($this, "RequestedWorkflows", workflowType);
   }
 
   /** A rated or quoted period goes back to draft through its job process, so it can be changed. */

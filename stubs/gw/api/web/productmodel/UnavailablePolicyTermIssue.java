@@ -12,6 +12,11 @@ public class UnavailablePolicyTermIssue extends ProductModelSyncIssue {
     _newPolicyTerm = newPolicyTerm;
   }
 
+  /** A term type the offering does not offer, with no term type to change to. */
+  public UnavailablePolicyTermIssue(Object owningEntity, typekey.TermType policyTerm) {
+    this(owningEntity, policyTerm, null);
+  }
+
   public typekey.TermType getPolicyTerm() {
     return _policyTerm;
   }

@@ -76,6 +76,22 @@ public class Product extends ProductModelClass {
     return r;
   }
 
+  /** The term types a period of this product may have: those the product lists, else every unretired term type. */
+  public List<TermType> getAllowedPolicyTerms() {
+    List<String> codes = refs("policyTerms");
+    if (codes.isEmpty()) {
+      return new ArrayList<>(TermType.getTypeKeys(false));
+    }
+    List<TermType> r = new ArrayList<>();
+    for (String code : codes) {
+      TermType t = TermType.get(code);
+      if (t != null) {
+        r.add(t);
+      }
+    }
+    return r;
+  }
+
   public List<Offering> getOfferings() {
     return ProductModelData.cast(data().where("offering", "product", getPublicID()));
   }

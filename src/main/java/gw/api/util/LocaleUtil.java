@@ -107,6 +107,16 @@ public final class LocaleUtil {
     return language == null ? null : language.getDisplayName();
   }
 
+  /** Makes the locale the current user works in (this thread, until changed); null goes back to the default. */
+  public static void setCurrentUserLocale(LocaleType locale) {
+    CURRENT_LOCALE.set(toLocale(locale));
+  }
+
+  /** Makes the language the current user works in (this thread, until changed); null goes back to the default. */
+  public static void setCurrentUserLanguage(LanguageType language) {
+    CURRENT_LANGUAGE.set(toLanguage(language));
+  }
+
   // ---- conversions
 
   public static GWLocale toLocale(LocaleType locale) {

@@ -23,6 +23,11 @@ public final class MonetaryAmounts {
     return amount.setScale(scaleOf(amount.getCurrency()), mode);
   }
 
+  /** The amount in the currency, rounded to the currency's number of decimals; a null amount gives null. */
+  public static MonetaryAmount roundToCurrencyScale(BigDecimal amount, Currency currency, RoundingMode mode) {
+    return amount == null ? null : roundToCurrencyScale(new MonetaryAmount(amount, currency), mode);
+  }
+
   /** The amount with grouping, rounded to its currency's scale, then the currency code; null gives null. */
   public static String render(MonetaryAmount amount) {
     if (amount == null) {

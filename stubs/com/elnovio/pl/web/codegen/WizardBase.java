@@ -20,9 +20,13 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** Keeps the wizard's work as a draft; the wizard stays open. */
-  public void saveDraft() {
+  /** Keeps the wizard's work as a draft; the wizard stays open. A finished wizard has nothing left to save: false. */
+  public boolean saveDraft() {
+    if (_finished) {
+      return false;
+    }
     _draftSaved = true;
+    return true;
   }
 
   /** Ends the wizard: its work is committed and it closes if it was opened over another location. */

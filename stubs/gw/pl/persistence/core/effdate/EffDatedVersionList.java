@@ -4,7 +4,8 @@ package gw.pl.persistence.core.effdate;
 import java.util.List;
 
 public interface EffDatedVersionList {
-  List<?> getAllVersionsUntyped();
+  @SuppressWarnings("rawtypes")
+  List getAllVersionsUntyped();
 
   EffDatedKey getKey();
 }

@@ -46,8 +46,8 @@ public class JobWizard implements pcf.api.Wizard {
     _wizard.previous();
   }
 
-  public void saveDraft() {
-    _wizard.saveDraft();
+  public boolean saveDraft() {
+    return _wizard.saveDraft();
   }
 
   public void finish() {

@@ -1,0 +1,10 @@
+package gw.api.phone;
+
+/**
+ * Where a phone input set reads and writes the phone number it edits.
+ */
+public interface PhoneFields {
+  String getPhoneNumber();
+
+  void setPhoneNumber(String phoneNumber);
+}

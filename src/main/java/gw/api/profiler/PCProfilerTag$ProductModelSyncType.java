@@ -1,0 +1,13 @@
+package gw.api.profiler;
+
+/**
+ * What a PRODUCT_MODEL_SYNC frame synced; its name goes into the frame's SyncType property.
+ */
+public enum PCProfilerTag$ProductModelSyncType {
+  PolicyTerm,
+  PolicyLine,
+  Coverable,
+  Modifiable,
+  Questions,
+  Offering
+}

@@ -1,0 +1,32 @@
+package gw.search;
+
+import gw.api.util.DisplayableException;
+import gw.lang.reflect.LazyTypeResolver;
+
+/**
+ * Base of a search screen's criteria whose results are an array held in memory (product model
+ * patterns, zones, issue types). performSearch checks the minimum criteria first and runs doSearch
+ * only when they are met; otherwise the subclass's message is shown to the user.
+ */
+public abstract class SearchCriteria<T> {
+
+  private final LazyTypeResolver _resultTypeResolver;
+
+  protected SearchCriteria(LazyTypeResolver resultTypeResolver) {
+    _resultTypeResolver = resultTypeResolver;
+  }
+
+  /** Runs the search, or throws a DisplayableException with the minimum-criteria message. */
+  public T[] performSearch() {
+    if (!isHasMinimumSearchCriteria()) {
+      throw new DisplayableException(getMinimumSearchCriteriaMessage());
+    }
+    return doSearch();
+  }
+
+  protected abstract boolean isHasMinimumSearchCriteria();
+
+  protected abstract String getMinimumSearchCriteriaMessage();
+
+  protected abstract T[] doSearch();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's gw.bizrules.pcf.SelectedRulesWarningHelper: only the members that first-commit callers use.
+package gw.bizrules.pcf;
+
+/** The warning the rules page shows after an action on selected rules left some of them out; shown until cleared. */
+public class SelectedRulesWarningHelper {
+  private static final ThreadLocal<String> WARNING = new ThreadLocal<>();
+
+  public static void setWarningMessage(String message) {
+    WARNING.set(message);
+  }
+
+  public static void clearWarning() {
+    WARNING.remove();
+  }
+
+  public static String getWarningMessage() {
+    return WARNING.get();
+  }
+
+  public static Boolean showWarningAlertBar() {
+    return WARNING.get() != null;
+  }
+}

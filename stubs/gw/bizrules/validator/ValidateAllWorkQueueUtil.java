@@ -1,0 +1,48 @@
+// Stand-in for the host's gw.bizrules.validator.ValidateAllWorkQueueUtil: only the members that first-commit callers use.
+package gw.bizrules.validator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The "validate all rules" run: every rule is checked, one work item each; the run is worked through at once
+ * here. A run fails when any rule is not valid, and the failure names those rules.
+ */
+public class ValidateAllWorkQueueUtil {
+  private static int _pending;
+  private static String _lastRunFailureReason;
+
+  public static synchronized void startValidationProcess() {
+    List<entity.Rule> rules = new ArrayList<>();
+    for (entity.Rule rule : gw.api.database.Query.make(entity.Rule.class).select()) {
+      if (rule != null) {
+        rules.add(rule);
+      }
+    }
+    _pending = rules.size();
+    List<String> invalid = new ArrayList<>();
+    for (entity.Rule rule : rules) {
+      if (!Boolean.TRUE.equals(rule.isValid())) {
+        invalid.add(rule.getName());
+      }
+      _pending--;
+    }
+    _lastRunFailureReason = invalid.isEmpty() ? null : String.join(", ", invalid);
+  }
+
+  public static synchronized int getCountWorkItemsPending() {
+    return _pending;
+  }
+
+  public static synchronized Boolean isWorkPending() {
+    return _pending > 0;
+  }
+
+  public static synchronized Boolean didLastRunFail() {
+    return _lastRunFailureReason != null;
+  }
+
+  public static synchronized String getLastRunFailureReason() {
+    return _lastRunFailureReason;
+  }
+}

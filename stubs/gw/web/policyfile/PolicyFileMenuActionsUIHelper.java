@@ -1,0 +1,66 @@
+// Stand-in for the host's gw.web.policyfile.PolicyFileMenuActionsUIHelper: only the members that first-commit callers use.
+package gw.web.policyfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Actions of the policy file menu: copying a submission and rescinding cancellations. */
+public class PolicyFileMenuActionsUIHelper {
+
+  /** Calls a static method of a project class by name, as the script runtime does. */
+  private static Object callProject(String className, String method, Object... args) {
+    try {
+      for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+        if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+          return m.invoke(null, args);
+        }
+      }
+      throw new IllegalStateException(className + "." + method + " is not available");
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(className + "." + method + " is not available", e);
+    }
+  }
+
+  /** A submission can be copied when its selected version can be. */
+  public static Boolean canCopySubmission(entity.Submission submission) {
+    if (submission == null || submission.getSelectedVersion() == null) {
+      return false;
+    }
+    return Boolean.TRUE.equals(callProject("gw.job.SubmissionEnhancement", "canCopyPolicyPeriod", submission, submission.getSelectedVersion()));
+  }
+
+  /** A new submission copied from the selected version, opened in its wizard. */
+  public static void copySubmission(entity.Submission submission) {
+    entity.Submission copy = (entity.Submission) callProject("gw.job.SubmissionEnhancement", "copyPolicyPeriod", submission, submission.getSelectedVersion());
+    if (copy != null) {
+      pcf.SubmissionWizard.go(copy, copy.getLatestPeriod());
+    }
+  }
+
+  /** The cancellation's job number with its effective date. */
+  public static String getCancellationLabel(entity.Cancellation cancellation) {
+    if (cancellation == null) {
+      return null;
+    }
+    entity.PolicyPeriod period = cancellation.getPolicyPeriod();
+    java.util.Date date = period == null ? null : period.getEditEffectiveDate();
+    return gw.api.locale.DisplayKey.get("Web.PolicyFile.CancellationLabel", cancellation.getJobNumber(), date);
+  }
+
+  /** The policy's open cancellations that can still be rescinded: those not yet complete. */
+  public static entity.Cancellation[] getRescindableCancellations(entity.PolicyPeriod period) {
+    List<entity.Cancellation> result = new ArrayList<>();
+    entity.Policy policy = period == null ? null : period.getPolicy();
+    entity.Job[] open = policy == null ? null : policy.getOpenJobs();
+    if (open != null) {
+      for (entity.Job job : open) {
+        if (job instanceof entity.Cancellation && !Boolean.TRUE.equals(job.isComplete())) {
+          result.add((entity.Cancellation) job);
+        }
+      }
+    }
+    return result.toArray(new entity.Cancellation[0]);
+  }
+}
