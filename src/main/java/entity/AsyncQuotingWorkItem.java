@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class AsyncQuotingWorkItem extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class AsyncQuotingWorkItem extends entity.BaseQuotingWorkItem {
   public static final gw.pl.persistence.type.EntityTypeReference<AsyncQuotingWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<AsyncQuotingWorkItem>("entity.AsyncQuotingWorkItem");
   public AsyncQuotingWorkItem() {
     super();

@@ -24,4 +24,9 @@ public enum StringColumnRestrictor {
 
   /** Restricts the query to the rows whose property matches the value this way. */
   public abstract void restrict(IQueryBuilder<?> builder, String property, String value);
+
+  /** The same, for the property a reference names. */
+  public void restrict(IQueryBuilder<?> builder, gw.lang.reflect.features.PropertyReference property, String value) {
+    restrict(builder, property.getPropertyName(), value);
+  }
 }

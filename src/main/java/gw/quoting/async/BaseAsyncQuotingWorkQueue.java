@@ -1,28 +1,81 @@
-// Own class of the project: written from what the first-commit callers use.
 package gw.quoting.async;
 
-public class BaseAsyncQuotingWorkQueue {
-  public BaseAsyncQuotingWorkQueue() {
+import entity.Activity;
+import entity.BaseQuotingWorkItem;
+import entity.PolicyPeriod;
+import entity.User;
+
+import gw.api.community.PublicUserUtil;
+import gw.entity.IEntityType;
+import gw.job.JobProcessValidator;
+import gw.pl.persistence.core.Bundle;
+
+import org.slf4j.Logger;
+
+import typekey.BatchProcessType;
+import typekey.PolicyPeriodStatus;
+
+/**
+ * Base of the work queues that quote policy periods in the background. A subclass makes the work
+ * items, runs the quote, judges its outcome and leaves the success or failure activity; this base
+ * prepares a period and its work item and processes one item in that order.
+ */
+public abstract class BaseAsyncQuotingWorkQueue {
+  private final BatchProcessType _batchProcessType;
+  private final IEntityType _workItemType;
+  private final Logger _logger;
+
+  public BaseAsyncQuotingWorkQueue(BatchProcessType batchProcessType, IEntityType workItemType, Logger logger) {
+    _batchProcessType = batchProcessType;
+    _workItemType = workItemType;
+    _logger = logger;
   }
-  private Object _arg0;
-  private Object _arg1;
-  private Object _arg2;
-  public BaseAsyncQuotingWorkQueue(typekey.BatchProcessType p0, gw.entity.IEntityType p1, org.slf4j.Logger p2) {
-    this._arg0 = p0;
-    this._arg1 = p1;
-    this._arg2 = p2;
+
+  /** Moves the period to the status that marks it as waiting for its background quote. */
+  static void preparePolicyPeriodForAsyncQuoting(PolicyPeriod policyPeriod, PolicyPeriodStatus status) {
+    policyPeriod.setStatus(status);
   }
-  public java.lang.Object ArgCheck;
-  public java.lang.Object PolicyPeriodAsyncQuoteEnhancement;
-  public java.lang.Object PolicyPeriodBaseEnhancement;
-  public static class DisplayableException {
-    public DisplayableException() {
+
+  /** Points the work item at the period it quotes. */
+  static void prepareWorkItem(BaseQuotingWorkItem workItem, PolicyPeriod policyPeriod) {
+    workItem.setPolicyPeriod(policyPeriod);
+  }
+
+  /**
+   * Quotes the item's period and leaves the success activity when the quote is valid, else the
+   * failure activity, both for the current user. Returns whether the quote succeeded.
+   */
+  public boolean processWorkItem(BaseQuotingWorkItem workItem) {
+    PolicyPeriod period = workItem == null ? null : workItem.getPolicyPeriod();
+    if (period == null) {
+      return false;
     }
-    private Object _arg0;
-    public DisplayableException(java.lang.String p0) {
-      this._arg0 = p0;
+    User user = new PublicUserUtil().getCurrentUser();
+    try {
+      requestQuotingOp(period, null);
+    } catch (RuntimeException e) {
+      if (_logger != null) {
+        _logger.warn("Background quote of " + period + " failed (" + _batchProcessType + ")", e);
+      }
     }
+    boolean ok = checkProcessingSuccess(period);
+    if (ok) {
+      createSuccessActivityOnPeriod(period, user);
+    } else {
+      createFailureActivityOnPeriod(period, user);
+    }
+    return ok;
   }
-  public static class JobWizardHelper {
-  }
+
+  public abstract BaseQuotingWorkItem createWorkItem(PolicyPeriod target, Bundle bundle);
+
+  public abstract void requestQuotingOp(PolicyPeriod policyPeriod, JobProcessValidator jobProcessValidator);
+
+  public abstract boolean checkProcessingSuccess(PolicyPeriod policyPeriod);
+
+  public abstract Activity createSuccessActivityOnPeriod(PolicyPeriod period, User user);
+
+  public abstract String getFailureActivityMessage();
+
+  public abstract void createFailureActivityOnPeriod(PolicyPeriod period, User user);
 }

@@ -17,7 +17,7 @@ import gw.pl.persistence.core.Bundle;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodSummaryEnhancement;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 
 import pcf.AccountFile;
 import pcf.JobForward;
@@ -29,7 +29,7 @@ public class AccountFileUIHelper implements IGosuClassObject {
   }
 
   /** Adapts a block to Transaction.BlockRunnable so it can run with a new bundle. */
-  public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject {
+  public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
     final IBlock innerBlock;
 
     static final String TYPE_NAME;

@@ -5,7 +5,7 @@ public abstract class AbstractAccountSyncableImpl<S extends AccountSyncable> imp
   private static gw.lang.reflect.IType accountSyncableType() {
     return gw.lang.reflect.TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
   }
-  protected AccountSyncable _accountSyncable;
+  protected S _accountSyncable;
   public AbstractAccountSyncableImpl(AccountSyncable accountSyncable) {
     // With no resolver given, the type parameter resolves lazily to AccountSyncable, so
     // getIntrinsicType reports the type parameterized on that interface.
@@ -14,7 +14,7 @@ public abstract class AbstractAccountSyncableImpl<S extends AccountSyncable> imp
 
   public AbstractAccountSyncableImpl(gw.lang.reflect.LazyTypeResolver typeParamS, AccountSyncable accountSyncable) {
     this.typeParamS = typeParamS;
-    this._accountSyncable = accountSyncable;
+    this._accountSyncable = (S) accountSyncable;
   }
 
   @java.lang.Override

@@ -17,7 +17,7 @@ import gw.lob.common.SideBySideUtil;
 import gw.pl.persistence.core.Bundle;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 
 import pcf.JobForward;
 import pcf.api.Wizard;
@@ -31,7 +31,7 @@ public class JobWizardToolbarButtonSetRenewalUIHelper implements IGosuClassObjec
   }
 
   // Adapts a block to the BlockRunnable interface expected by Transaction
-  public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject {
+  public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
     final IBlock _block;
     static final String $REDRUM;
 

@@ -38,7 +38,7 @@ import gw.pl.persistence.core.Bundle;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.product.ProducerSelectionEnhancement;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -264,7 +264,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
   }
 
   // Adapts a Gosu block to Transaction.BlockRunnable.
-  public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject
+  public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject
   {
     final IBlock _block;
     static final String $REDRUM;

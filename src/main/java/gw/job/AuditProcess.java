@@ -1,0 +1,43 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job;
+
+import entity.PolicyPeriod;
+import typekey.PolicyPeriodStatus;
+
+/**
+ * The process of an audit: the audited amounts are entered on a draft, quoted, then the audit is completed,
+ * or it is waived.
+ */
+public class AuditProcess extends JobProcess {
+  public AuditProcess(PolicyPeriod branch) {
+    super(branch);
+  }
+
+  public JobConditions canComplete() {
+    return conditions("complete").checkJobNotComplete().checkNotEditLocked().checkStatus(PolicyPeriodStatus.TC_QUOTED);
+  }
+
+  public JobConditions canWaive() {
+    return conditions("waive").checkJobNotComplete().checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT);
+  }
+
+  /** An audit package (the audit's documents) can be made while the audit is open and not yet completed. */
+  public JobConditions canCreateAuditPackage() {
+    return conditions("createAuditPackage").checkJobNotComplete()
+        .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT, PolicyPeriodStatus.TC_QUOTED);
+  }
+
+  /** Completes the quoted audit. */
+  public void complete() {
+    canComplete().assertOkay();
+    setStatus(PolicyPeriodStatus.TC_AUDITCOMPLETE);
+    closeJob();
+  }
+
+  /** Waives the audit: nothing is audited and the job closes. */
+  public void waive() {
+    canWaive().assertOkay();
+    setStatus(PolicyPeriodStatus.TC_WAIVED);
+    closeJob();
+  }
+}

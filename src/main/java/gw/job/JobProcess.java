@@ -1,0 +1,381 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import entity.Job;
+import entity.PolicyPeriod;
+import gw.api.web.job.JobWizardHelper;
+import gw.plugin.Plugins;
+import gw.plugin.policyperiod.IRatingPlugin;
+import gw.policy.PolicyPeriodAuditEnhancement;
+import gw.policy.PolicyPeriodBaseEnhancement;
+import gw.web.productmodel.IProductModelSyncIssueWrapper;
+import gw.web.productmodel.ProductModelSyncIssueWrapper;
+import typekey.PolicyPeriodStatus;
+import typekey.RatingStyle;
+import typekey.UWIssueBlockingPoint;
+import typekey.UWIssueCheckingSet;
+import typekey.ValidationLevel;
+
+/**
+ * The life of one job's branch (policy period): what the user may do with it now (the can... checks, each a
+ * JobConditions) and the steps that move it on: edit (back to draft), rate, quote, withdraw. Each job type
+ * has its own subclass; the job-process creation plugin picks it from the job's subtype.
+ */
+public class JobProcess implements IJobProcess {
+  /** Statuses in which a branch has been rated or quoted (a quote can be looked at). */
+  static final PolicyPeriodStatus[] QUOTE_STATUSES = {PolicyPeriodStatus.TC_RATED, PolicyPeriodStatus.TC_QUOTED,
+      PolicyPeriodStatus.TC_BINDING, PolicyPeriodStatus.TC_BOUND, PolicyPeriodStatus.TC_RENEWING,
+      PolicyPeriodStatus.TC_NONRENEWING, PolicyPeriodStatus.TC_NOTTAKING, PolicyPeriodStatus.TC_CANCELING,
+      PolicyPeriodStatus.TC_REINSTATING, PolicyPeriodStatus.TC_RESCINDING, PolicyPeriodStatus.TC_AUDITCOMPLETE};
+
+  protected final PolicyPeriod _branch;
+  private JobProcessUWIssueEvaluator _jobProcessEvaluator = new JobProcessUWIssueEvaluator();
+  private JobProcessValidator _jobProcessValidator = new JobProcessValidator();
+  private boolean _postUWRequestChanges;
+
+  public JobProcess(PolicyPeriod branch) {
+    _branch = branch;
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public Job getJob() {
+    return _branch == null ? null : _branch.getJob();
+  }
+
+  protected PolicyPeriodStatus status() {
+    return _branch == null ? null : _branch.getStatus();
+  }
+
+  protected void setStatus(PolicyPeriodStatus status) {
+    _branch.setStatus(status);
+  }
+
+  protected JobConditions conditions(String operation) {
+    return new JobConditions(_branch, operation);
+  }
+
+  // ---- evaluator and validator
+
+  public JobProcessUWIssueEvaluator getJobProcessEvaluator() {
+    return _jobProcessEvaluator;
+  }
+
+  public void setJobProcessEvaluator(JobProcessUWIssueEvaluator evaluator) {
+    _jobProcessEvaluator = evaluator;
+  }
+
+  public JobProcessValidator getJobProcessValidator() {
+    return _jobProcessValidator;
+  }
+
+  public void setJobProcessValidator(JobProcessValidator validator) {
+    _jobProcessValidator = validator;
+  }
+
+  // ---- what may be done now
+
+  /** Back from a rated or quoted branch to editing it. */
+  public JobConditions canEdit() {
+    return conditions("edit").checkJobNotComplete().checkNotEditLocked()
+        .checkStatus(PolicyPeriodStatus.TC_RATED, PolicyPeriodStatus.TC_QUOTED);
+  }
+
+  public JobConditions canRequestQuote() {
+    return conditions("requestQuote").checkJobNotComplete().checkNotEditLocked()
+        .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT, PolicyPeriodStatus.TC_RATED);
+  }
+
+  /** A quote from a work queue starts from a draft branch only. */
+  public JobConditions canRequestAsyncQuote() {
+    return conditions("requestAsyncQuote").checkJobNotComplete().checkNotEditLocked()
+        .checkStatus(PolicyPeriodStatus.TC_DRAFT);
+  }
+
+  public JobConditions canRequestRate() {
+    return conditions("requestRate").checkJobNotComplete().checkNotEditLocked()
+        .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT);
+  }
+
+  /** Another version (branch) of the job can be made while the job is open and not yet binding. */
+  public JobConditions canMakeNewVersion() {
+    return conditions("makeNewVersion").checkJobNotComplete()
+        .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT, PolicyPeriodStatus.TC_RATED, PolicyPeriodStatus.TC_QUOTED);
+  }
+
+  public JobConditions canWithdraw() {
+    return conditions("withdraw").checkJobNotComplete()
+        .checkStatusNot(PolicyPeriodStatus.TC_BINDING, PolicyPeriodStatus.TC_BOUND, PolicyPeriodStatus.TC_WITHDRAWN);
+  }
+
+  public JobConditions canSaveDraft() {
+    return conditions("saveDraft").checkJobNotComplete()
+        .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT);
+  }
+
+  /** Preempted by a job bound before this one: the preemptions can be handled while the job is open. */
+  public JobConditions canHandlePreemptions() {
+    PolicyPeriod[] preemptions = _branch == null ? null : _branch.getPreemptionsOfThisPeriod();
+    return conditions("handlePreemptions").checkJobNotComplete()
+        .check(preemptions != null && preemptions.length > 0, "Job.Process.Error.NoPreemptions");
+  }
+
+  /** The underwriting edit lock can be released by the job while it is open and the branch is locked. */
+  public Boolean canReleaseLock() {
+    Job job = getJob();
+    return job != null && !Boolean.TRUE.equals(job.isComplete()) && _branch != null && Boolean.TRUE.equals(_branch.isEditLocked());
+  }
+
+  public boolean canViewQuote() {
+    if (_branch == null || Boolean.TRUE.equals(_branch.isQuoteHidden())) {
+      return false;
+    }
+    return java.util.Arrays.asList(QUOTE_STATUSES).contains(status());
+  }
+
+  /** Billing information exists once the branch is quoted. */
+  public Boolean canViewBillingInfo() {
+    return canViewQuote() && !PolicyPeriodStatus.TC_RATED.equals(status());
+  }
+
+  public Boolean canViewForms() {
+    return canViewBillingInfo();
+  }
+
+  /** A change can be carried into a later bound renewal when the policy has one. */
+  public Boolean canApplyChangesToFutureBoundRenewal() {
+    return hasFutureRenewal(true);
+  }
+
+  /** A change can be carried into a later renewal that is still being worked on. */
+  public Boolean canApplyChangesToFutureUnboundRenewal() {
+    return hasFutureRenewal(false);
+  }
+
+  protected boolean hasFutureRenewal(boolean bound) {
+    if (_branch == null || !java.util.Arrays.asList(QUOTE_STATUSES).contains(status())) {
+      return false;
+    }
+    return anyFutureRenewal(bound);
+  }
+
+  /** Whether a later renewal of the policy is bound (or, for false, still open and not bound). */
+  protected boolean anyFutureRenewal(boolean bound) {
+    for (PolicyPeriod renewal : futureRenewals()) {
+      boolean isBound = PolicyPeriodStatus.TC_BOUND.equals(renewal.getStatus());
+      Job job = renewal.getJob();
+      boolean open = job != null && !Boolean.TRUE.equals(job.isComplete());
+      if (bound ? isBound : (!isBound && open)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  protected List<PolicyPeriod> futureRenewals() {
+    List<PolicyPeriod> result = new ArrayList<>();
+    java.util.List<?> renewals = _branch == null ? null : _branch.getFutureRenewals();
+    if (renewals != null) {
+      for (Object o : renewals) {
+        if (o instanceof PolicyPeriod) {
+          result.add((PolicyPeriod) o);
+        }
+      }
+    }
+    return result;
+  }
+
+  public boolean isBillingSubjectToFinalAudit() {
+    return _branch != null && PolicyPeriodAuditEnhancement.isAllowsPremiumAudit(_branch);
+  }
+
+  /** Rating and quoting as two steps is offered while the branch can be rated. */
+  public boolean isTwoStepQuotingAvailable() {
+    return canRequestRate().isOkay();
+  }
+
+  // ---- steps
+
+  /** Back to draft: the rate and quote no longer hold. */
+  public void edit() {
+    canEdit().assertOkay();
+    invalidateQuote();
+  }
+
+  protected void invalidateQuote() {
+    setStatus(PolicyPeriodStatus.TC_DRAFT);
+    _branch.setFieldValue("ValidQuote", Boolean.FALSE);
+    _branch.setFieldValue("ValidRate", Boolean.FALSE);
+  }
+
+  /** Quotes with the branch's own validation level and rating style. */
+  public void requestQuote() {
+    requestQuote(null, PolicyPeriodBaseEnhancement.getValidationLevel(_branch), PolicyPeriodBaseEnhancement.getRatingStyle(_branch));
+  }
+
+  public void requestQuote(ValidationLevel level, RatingStyle style) {
+    requestQuote(null, level, style);
+  }
+
+  public void requestQuote(JobWizardHelper helper, ValidationLevel level, RatingStyle style) {
+    requestQuote(helper, level, style, true, _jobProcessValidator);
+  }
+
+  /**
+   * Checks the branch against the product model, validates it, raises its pre-quote underwriting issues, rates
+   * it and, when rating gave a valid rate and no issue blocks the quote, makes it quoted. When the rate is not
+   * valid the branch goes back to draft.
+   */
+  public void requestQuote(JobWizardHelper helper, ValidationLevel level, RatingStyle style, boolean checkProductModel,
+      JobProcessValidator validator) {
+    canRequestQuote().assertOkay();
+    if (checkProductModel) {
+      haltOnProductModelIssues();
+    }
+    (validator == null ? _jobProcessValidator : validator).validate(_branch, level);
+    _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTE, UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+    if (rate(style)) {
+      _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTERELEASE,
+          UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE);
+      markQuoted();
+    }
+  }
+
+  /** Rates the branch only: it becomes rated (or stays a draft when the rate is not valid). */
+  public void requestRate(JobWizardHelper helper) {
+    canRequestRate().assertOkay();
+    haltOnProductModelIssues();
+    _jobProcessValidator.validate(_branch, PolicyPeriodBaseEnhancement.getValidationLevel(_branch));
+    _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTE, UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+    if (rate(PolicyPeriodBaseEnhancement.getRatingStyle(_branch))) {
+      _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PRERATERELEASE,
+          UWIssueBlockingPoint.TC_BLOCKSRATERELEASE);
+      setStatus(PolicyPeriodStatus.TC_RATED);
+    }
+  }
+
+  /** The second step of two-step quoting: a rated branch becomes quoted. */
+  public void requestPostRatingQuote(JobWizardHelper helper) {
+    conditions("requestPostRatingQuote").checkJobNotComplete().checkStatus(PolicyPeriodStatus.TC_RATED).assertOkay();
+    _jobProcessValidator.validate(_branch, PolicyPeriodBaseEnhancement.getValidationLevel(_branch));
+    _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTERELEASE,
+        UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE);
+    markQuoted();
+  }
+
+  /** Rates through the rating plugin; true when the branch came out with a valid rate. */
+  protected boolean rate(RatingStyle style) {
+    setStatus(PolicyPeriodStatus.TC_QUOTING);
+    Plugins.get(IRatingPlugin.class).ratePeriod(_branch, style);
+    if (Boolean.TRUE.equals(_branch.isValidRate())) {
+      return true;
+    }
+    invalidateQuote();
+    return false;
+  }
+
+  protected void markQuoted() {
+    _branch.setFieldValue("ValidQuote", Boolean.TRUE);
+    setStatus(PolicyPeriodStatus.TC_QUOTED);
+  }
+
+  protected void haltOnProductModelIssues() {
+    List<IProductModelSyncIssueWrapper> halting = new ArrayList<>();
+    for (IProductModelSyncIssueWrapper issue : checkBranchAgainstProductModel(_branch)) {
+      if (issue != null && !issue.isShouldFixDuringQuote()) {
+        halting.add(issue);
+      }
+    }
+    if (!halting.isEmpty()) {
+      throw new QuoteHaltedException(halting);
+    }
+  }
+
+  /** The product-model issues of the branch: its lines and its term against the product model. */
+  @SuppressWarnings("unchecked")
+  public static List<IProductModelSyncIssueWrapper> checkBranchAgainstProductModel(PolicyPeriod branch) {
+    List<IProductModelSyncIssueWrapper> issues = new ArrayList<>();
+    List<?> lineIssues = branch.checkPolicyLinesAgainstProductModel();
+    if (lineIssues != null && !lineIssues.isEmpty()) {
+      issues.addAll((List<IProductModelSyncIssueWrapper>) (List<?>) ProductModelSyncIssueWrapper.wrapIssues((List) lineIssues));
+    }
+    List<?> termIssues = PolicyPeriodBaseEnhancement.checkPolicyTermAgainstProductModel(branch);
+    if (termIssues != null) {
+      for (Object o : termIssues) {
+        if (o instanceof IProductModelSyncIssueWrapper) {
+          issues.add((IProductModelSyncIssueWrapper) o);
+        }
+      }
+    }
+    return issues;
+  }
+
+  /** Withdraws the job: every active branch becomes withdrawn and the job is closed. */
+  public void withdrawJob() {
+    canWithdraw().assertOkay();
+    Job job = getJob();
+    PolicyPeriod[] periods = job == null ? null : job.getActivePeriods();
+    if (periods == null || periods.length == 0) {
+      periods = new PolicyPeriod[] {_branch};
+    }
+    for (PolicyPeriod p : periods) {
+      if (p != null) {
+        p.setStatus(PolicyPeriodStatus.TC_WITHDRAWN);
+      }
+    }
+    closeJob();
+  }
+
+  protected void closeJob() {
+    Job job = getJob();
+    if (job != null) {
+      job.setFieldValue("Complete", Boolean.TRUE);
+      job.setFieldValue("CloseDate", new Date());
+    }
+  }
+
+  /** Changes were made after an underwriter was asked to review: a quote made before no longer holds. */
+  public void setPostUWRequestChanges() {
+    _postUWRequestChanges = true;
+    if (_branch != null && (PolicyPeriodStatus.TC_QUOTED.equals(status()) || PolicyPeriodStatus.TC_RATED.equals(status()))) {
+      invalidateQuote();
+    }
+  }
+
+  public boolean isPostUWRequestChanges() {
+    return _postUWRequestChanges;
+  }
+
+  /**
+   * After underwriting issues were approved by someone else: a hidden quote is shown again when no active issue
+   * still blocks releasing it.
+   */
+  public void attemptQuoteReleaseForNonprivilegedUser() {
+    if (_branch == null || !Boolean.TRUE.equals(_branch.isQuoteHidden())) {
+      return;
+    }
+    entity.UWIssue[] blocking = gw.job.uw.UWIssueArrayEnhancement.whereBlocking(
+        PolicyPeriodBaseEnhancement.getUWIssuesActiveOnly(_branch), UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE);
+    if (blocking == null || blocking.length == 0) {
+      _branch.setFieldValue("QuoteHidden", Boolean.FALSE);
+    }
+  }
+
+  /** Binding: a quoted branch that no issue blocks becomes bound and the job is closed. */
+  protected void bindBranch(PolicyPeriodStatus finalStatus) {
+    _jobProcessValidator.validate(_branch, ValidationLevel.TC_BINDABLE);
+    _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREBIND, UWIssueBlockingPoint.TC_BLOCKSBIND);
+    setStatus(finalStatus);
+    Job job = getJob();
+    if (job != null && PolicyPeriodStatus.TC_BOUND.equals(finalStatus)) {
+      job.setFieldValue("ResultingBoundPeriod", _branch);
+    }
+    closeJob();
+  }
+}

@@ -1,0 +1,13 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job;
+
+import entity.PolicyPeriod;
+
+/**
+ * The process of a job that starts a new policy term (submission, renewal, rewrite, rewrite to a new account).
+ */
+public class NewTermProcess extends JobProcess {
+  public NewTermProcess(PolicyPeriod branch) {
+    super(branch);
+  }
+}

@@ -1,0 +1,24 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job;
+
+import entity.PolicyPeriod;
+import typekey.PolicyPeriodStatus;
+
+/**
+ * The process of a reinstatement: a cancelled policy's quoted reinstatement is bound.
+ */
+public class ReinstatementProcess extends JobProcess {
+  public ReinstatementProcess(PolicyPeriod branch) {
+    super(branch);
+  }
+
+  public JobConditions canReinstate() {
+    return conditions("reinstate").checkJobNotComplete().checkNotEditLocked().checkStatus(PolicyPeriodStatus.TC_QUOTED)
+        .check(Boolean.TRUE.equals(_branch.isValidQuote()), "Job.Process.Error.NoValidQuote");
+  }
+
+  public void reinstate() {
+    canReinstate().assertOkay();
+    bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+}

@@ -1,0 +1,24 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job;
+
+import entity.PolicyPeriod;
+import typekey.PolicyPeriodStatus;
+
+/**
+ * The process of a rewrite: the policy's term is rewritten, quoted and bound.
+ */
+public class RewriteProcess extends NewTermProcess {
+  public RewriteProcess(PolicyPeriod branch) {
+    super(branch);
+  }
+
+  public JobConditions canRewrite() {
+    return conditions("rewrite").checkJobNotComplete().checkNotEditLocked().checkStatus(PolicyPeriodStatus.TC_QUOTED)
+        .check(Boolean.TRUE.equals(_branch.isValidQuote()), "Job.Process.Error.NoValidQuote");
+  }
+
+  public void rewrite() {
+    canRewrite().assertOkay();
+    bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+}

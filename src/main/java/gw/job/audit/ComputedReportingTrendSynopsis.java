@@ -1,0 +1,55 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.job.audit;
+
+import entity.Audit;
+import entity.AuditInformation;
+import entity.PolicyPeriod;
+import gw.pl.currency.MonetaryAmount;
+import gw.policy.PolicyPeriodAuditEnhancement;
+
+/**
+ * The reporting trend computed from the reporting period's completed premium reports that were not reversed.
+ */
+public class ComputedReportingTrendSynopsis extends ReportingTrendSynopsis {
+  public ComputedReportingTrendSynopsis(PolicyPeriod reportingPeriod) {
+    super(reportingPeriod);
+  }
+
+  private static AuditInformation[] reports(PolicyPeriod period) {
+    AuditInformation[] reports = period == null ? null : PolicyPeriodAuditEnhancement.getCompletedNotReversedPremiumReports(period);
+    return reports == null ? new AuditInformation[0] : reports;
+  }
+
+  /** The sum of the premiums the completed reports charged. */
+  @Override
+  public void initializeTotalReportedPremium(PolicyPeriod reportingPeriod) {
+    MonetaryAmount total = null;
+    for (AuditInformation report : reports(reportingPeriod)) {
+      Audit audit = report.getAudit();
+      PolicyPeriod reported = audit == null ? null : audit.getLatestPeriod();
+      MonetaryAmount amount = reported == null ? null : reported.getTransactionCostRPT();
+      if (amount != null) {
+        total = total == null ? amount : total.add(amount);
+      }
+    }
+    _totalReportedPremium = total;
+  }
+
+  /** The premium estimated for the whole term. */
+  @Override
+  public void initializeTotalEstimatedPremium(PolicyPeriod reportingPeriod) {
+    _totalEstimatedPremium = reportingPeriod == null ? null : reportingPeriod.getTotalCostRPT();
+  }
+
+  /** The days the completed reports cover. */
+  @Override
+  public void initializeDaysReported(PolicyPeriod reportingPeriod) {
+    long days = 0;
+    for (AuditInformation report : reports(reportingPeriod)) {
+      if (report.getAuditPeriodStartDate() != null && report.getAuditPeriodEndDate() != null) {
+        days += (report.getAuditPeriodEndDate().getTime() - report.getAuditPeriodStartDate().getTime()) / 86_400_000L;
+      }
+    }
+    _daysReported = (int) days;
+  }
+}

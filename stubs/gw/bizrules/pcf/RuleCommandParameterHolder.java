@@ -1,0 +1,21 @@
+// Stand-in for the host's gw.bizrules.pcf.RuleCommandParameterHolder: only the members that first-commit callers use.
+package gw.bizrules.pcf;
+
+/** One parameter of a rule command as the rule page edits it, with its UI configuration. */
+public class RuleCommandParameterHolder {
+  private final entity.RuleCommandParameter _parameter;
+  private final CommandDefinitionUIConfig$CommandParameterUIConfig _uiConfig;
+
+  public RuleCommandParameterHolder(entity.RuleCommandParameter parameter, CommandDefinitionUIConfig$CommandParameterUIConfig uiConfig) {
+    _parameter = parameter;
+    _uiConfig = uiConfig;
+  }
+
+  public entity.RuleCommandParameter getParameter() {
+    return _parameter;
+  }
+
+  public CommandDefinitionUIConfig$CommandParameterUIConfig getUIConfig() {
+    return _uiConfig;
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's gw.job.sxs.SideBySideCoverageRow: a row of the side-by-side table: a label and one term cell per quote version.
+package gw.job.sxs;
+
+public class SideBySideCoverageRow {
+  private final String _coverageLabel;
+  private final SideBySideCovTermInfo[] _covTermInfos;
+
+  public SideBySideCoverageRow(String coverageLabel, SideBySideCovTermInfo[] covTermInfos) {
+    _coverageLabel = coverageLabel;
+    _covTermInfos = covTermInfos == null ? new SideBySideCovTermInfo[0] : covTermInfos;
+  }
+
+  public String getCoverageLabel() {
+    return _coverageLabel;
+  }
+
+  public SideBySideCovTermInfo[] getCovTermInfos() {
+    return _covTermInfos;
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's gw.job.sxs.SideBySideCoverageSet: one coverage of the side-by-side table: its first row and the rows of its further terms.
+package gw.job.sxs;
+
+public class SideBySideCoverageSet {
+  private final SideBySideCoverageRow _initialRow;
+  private final SideBySideCoverageRow[] _additionalCovTermRows;
+
+  public SideBySideCoverageSet(SideBySideCoverageRow initialRow, SideBySideCoverageRow[] additionalCovTermRows) {
+    _initialRow = initialRow;
+    _additionalCovTermRows = additionalCovTermRows == null ? new SideBySideCoverageRow[0] : additionalCovTermRows;
+  }
+
+  public SideBySideCoverageRow getInitialRow() {
+    return _initialRow;
+  }
+
+  public SideBySideCoverageRow[] getAdditionalCovTermRows() {
+    return _additionalCovTermRows;
+  }
+}
