@@ -25,7 +25,7 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodValidation;
 import gw.util.concurrent.LocklessLazyVar;
-import gw.util.concurrent.LocklessLazyVar$LazyVarInit;
+import gw.util.concurrent.LocklessLazyVar.LazyVarInit;
 
 import java.util.List;
 
@@ -960,7 +960,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     /**
      * Adapts a Gosu block to LocklessLazyVar's initializer interface.
      */
-    public static class LazyVarInitProxy implements LocklessLazyVar$LazyVarInit<Boolean>, IGosuClassObject {
+    public static class LazyVarInitProxy implements LocklessLazyVar.LazyVarInit<Boolean>, IGosuClassObject {
       
       static {
         gw.lang.reflect.gs.GosuClassPathThing.init();

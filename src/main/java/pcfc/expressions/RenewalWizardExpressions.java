@@ -25,7 +25,7 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodValidation;
 import gw.util.concurrent.LocklessLazyVar;
-import gw.util.concurrent.LocklessLazyVar$LazyVarInit;
+import gw.util.concurrent.LocklessLazyVar.LazyVarInit;
 import gw.web.productmodel.ProductModelSyncIssuesHandler;
 
 import java.util.List;
@@ -701,7 +701,7 @@ public class RenewalWizardExpressions implements IGosuClassObject {
   /**
    * This adapts a no-argument block to the lazy var's initializer interface.
    */
-  public static class ProxyForLazyVarInit implements LocklessLazyVar$LazyVarInit<Boolean>, IGosuClassObject{
+  public static class ProxyForLazyVarInit implements LocklessLazyVar.LazyVarInit<Boolean>, IGosuClassObject{
     
     final IBlock block;
     

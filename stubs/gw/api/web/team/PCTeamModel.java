@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-public class PCTeamModel {
+public class PCTeamModel implements gw.api.team.TeamModel {
   private final String _label;
   private final List<User> _members;
   private Date _lastCalculated = new Date();

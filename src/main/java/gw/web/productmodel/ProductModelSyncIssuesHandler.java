@@ -471,7 +471,7 @@ public class ProductModelSyncIssuesHandler implements IGosuClassObject {
             if (target == null) {
               throw new NullPointerException();
             }
-            ((ArrayList<ProductModelSyncIssueWrapper<? extends ProductModelSyncIssue>>) addIssues).addAll(AnswerContainerEnhancement.syncQuestions(target));
+            ((ArrayList<ProductModelSyncIssueWrapper<? extends ProductModelSyncIssue>>) addIssues).addAll((List) AnswerContainerEnhancement.syncQuestions(target));
           }
         }
       }
@@ -512,7 +512,7 @@ public class ProductModelSyncIssuesHandler implements IGosuClassObject {
           if (answerContainer == null) {
             throw new NullPointerException();
           }
-          ((ArrayList<ProductModelSyncIssueWrapper<? extends ProductModelSyncIssue>>) addIssues).addAll(AnswerContainerEnhancement.syncQuestions(answerContainer, qsForAnswerContainer));
+          ((ArrayList<ProductModelSyncIssueWrapper<? extends ProductModelSyncIssue>>) addIssues).addAll((List) AnswerContainerEnhancement.syncQuestions(answerContainer, qsForAnswerContainer));
         }
       }
     });
@@ -603,7 +603,7 @@ public class ProductModelSyncIssuesHandler implements IGosuClassObject {
             if (target == null) {
               throw new NullPointerException();
             }
-            ((ArrayList<ProductModelSyncIssueWrapper<? extends ProductModelSyncIssue>>) addIssues).addAll(AnswerContainerEnhancement.syncQuestions(target));
+            ((ArrayList<ProductModelSyncIssueWrapper<? extends ProductModelSyncIssue>>) addIssues).addAll((List) AnswerContainerEnhancement.syncQuestions(target));
           }
         }
         // A null period skips the period steps quietly, whereas syncOffering and syncPolicyTerm
