@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface Clause extends entity.KeyableBean {
+public interface Clause extends entity.KeyableBean, gw.api.domain.Clause {
   public static final gw.pl.persistence.type.EntityTypeReference<Clause> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Clause>("entity.Clause");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCHUNTYPED_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BranchUntyped");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVTERMS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CovTerms");
