@@ -4,8 +4,8 @@ package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public interface WCModifierVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
-  default java.lang.Object getAllVersions() {
-    return (java.lang.Object) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
+  default java.util.List getAllVersions() {
+    return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
   }
   default java.util.List getWCRateFactors() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("WCRateFactors");

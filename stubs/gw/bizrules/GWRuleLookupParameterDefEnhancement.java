@@ -2,8 +2,9 @@
 package gw.bizrules;
 
 public class GWRuleLookupParameterDefEnhancement {
-  /** The parameter's column: its symbol, which names the lookup table column. */
+  /** The input column of the lookup table that the parameter gives a value for. */
   public static java.lang.String getColumnName(entity.RuleLookupParameterDef def) {
-    return def == null ? null : def.getSymbol();
+    Object name = def == null ? null : def.getFieldValue("ColumnName");
+    return name == null ? null : name.toString();
   }
 }

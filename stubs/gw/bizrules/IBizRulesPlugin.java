@@ -2,5 +2,5 @@
 package gw.bizrules;
 
 public interface IBizRulesPlugin {
-  java.lang.Object getAppBizRulesPageNavigation(entity.Rule rule);
+  IAppBizRulesPageNavigation getAppBizRulesPageNavigation(entity.Rule rule);
 }

@@ -24,4 +24,25 @@ public interface IEntityType extends IType {
     }
     return properties.iterator();
   }
+
+  /**
+   * The typekey that names this entity among the subtypes of its root entity: the code of the entity's name
+   * in the typelist named like the root (typekey.Rule "UWRule" for entity.UWRule); null when there is none.
+   */
+  default gw.entity.TypeKey getSubtypeTypeKey() {
+    Class<?> c = getBackingClass();
+    if (c == null) {
+      return null;
+    }
+    Class<?> root = c;
+    while (root.getSuperclass() != null && root.getSuperclass().getName().startsWith("entity.")) {
+      root = root.getSuperclass();
+    }
+    try {
+      Object key = Class.forName("typekey." + root.getSimpleName()).getMethod("get", String.class).invoke(null, c.getSimpleName());
+      return key instanceof gw.entity.TypeKey ? (gw.entity.TypeKey) key : null;
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return null;
+    }
+  }
 }

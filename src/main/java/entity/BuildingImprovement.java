@@ -8,8 +8,11 @@ public class BuildingImprovement extends com.elnovio.pl.persistence.code.BeanBas
   public BuildingImprovement() {
     super();
   }
-  public java.lang.Object getNotes() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NOTES_PROP.get());
+  public java.lang.String getNotes() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(NOTES_PROP.get());
+  }
+  public void setNotes(java.lang.String value) {
+    __getInternalInterface().setFieldValue(NOTES_PROP.get(), value);
   }
   public java.lang.Integer getYearAdded() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(YEARADDED_PROP.get());

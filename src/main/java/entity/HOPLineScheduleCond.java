@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class HOPLineScheduleCond extends entity.PolicyCondition implements entity.KeyableBean, entity.ScheduleAutoNumberSequence {
+public class HOPLineScheduleCond extends entity.PolicyCondition implements entity.KeyableBean, entity.ScheduleAutoNumberSequence, gw.api.domain.Schedule {
   public static final gw.pl.persistence.type.EntityTypeReference<HOPLineScheduleCond> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<HOPLineScheduleCond>("entity.HOPLineScheduleCond");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
@@ -35,12 +35,45 @@ public class HOPLineScheduleCond extends entity.PolicyCondition implements entit
     return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
   }
   public entity.ScheduledItem[] getScheduledItems() {
-    return (entity.ScheduledItem[]) __getInternalInterface().getFieldValue(SCHEDULEDITEMS_PROP.get());
+    return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItems();
   }
   public void addToHOPLineScheduledItems(entity.ScheduledItem element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public void removeFromHOPLineScheduledItems(entity.ScheduledItem element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+  }
+  public String getScheduleName() {
+    return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduleName();
+  }
+  public gw.api.productmodel.SchedulePropertyInfo<Object>[] getPropertyInfos() {
+    return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getPropertyInfos();
+  }
+  public gw.api.productmodel.ClausePattern[] getScheduledItemMultiPatterns() {
+    return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItemMultiPatterns();
+  }
+  public String getScheduledItemDescription(entity.ScheduledItem a0) {
+    return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItemDescription(a0);
+  }
+  public entity.ScheduledItem createAndAddScheduledItem() {
+    return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).createAndAddScheduledItem();
+  }
+  public void removeScheduledItem(entity.ScheduledItem a0) {
+    ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).removeScheduledItem(a0);
+  }
+  public void renumberAutoNumberSequence() {
+    ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).renumberAutoNumberSequence();
+  }
+  public void renumberNewScheduledItems() {
+    ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).renumberNewScheduledItems();
+  }
+  public void cloneAutoNumberSequence() {
+    ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).cloneAutoNumberSequence();
+  }
+  public void resetAutoNumberSequence() {
+    ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).resetAutoNumberSequence();
+  }
+  public void bindAutoNumberSequence() {
+    ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).bindAutoNumberSequence();
   }
 }

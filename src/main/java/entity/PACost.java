@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PACost extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PACost extends com.elnovio.pl.persistence.code.BeanBase implements entity.Cost {
   public static final gw.pl.persistence.type.EntityTypeReference<PACost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PACost>("entity.PACost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> ACTUALAMOUNTBILLING_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "ActualAmountBilling");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> ACTUALTERMAMOUNTBILLING_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "ActualTermAmountBilling");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PAModifier extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PAModifier extends entity.Modifier {
   public static final gw.pl.persistence.type.EntityTypeReference<PAModifier> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PAModifier>("entity.PAModifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PALine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PARATEFACTORS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PARateFactors");

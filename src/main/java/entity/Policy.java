@@ -36,7 +36,7 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> UWREFERRALREASONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "UWReferralReasons");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> PRIORPREMIUMS_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "PriorPremiums");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder implements gw.api.domain.policy.PolicyFinder {
     public gw.api.database.IQueryBeanResult<entity.Policy> findLocalPoliciesByAccount(entity.Account a0) {
       return (gw.api.database.IQueryBeanResult<entity.Policy>) com.elnovio.pl.persistence.code.Finders.find(Policy.class, "findLocalPoliciesByAccount", gw.api.database.IQueryBeanResult.class, a0);
     }

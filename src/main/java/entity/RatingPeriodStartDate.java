@@ -39,7 +39,7 @@ public class RatingPeriodStartDate extends com.elnovio.pl.persistence.code.BeanB
   public entity.RatingPeriodStartDate getUnslicedUntyped() {
     return (entity.RatingPeriodStartDate) __getInternalInterface().getFieldValue(UNSLICEDUNTYPED_PROP.get());
   }
-  public java.lang.Object getSlice(java.lang.Object a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
+  public entity.RatingPeriodStartDate getSlice(java.lang.Object a0) {
+    return (entity.RatingPeriodStartDate) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
   }
 }

@@ -28,6 +28,9 @@ public class WCLaborContactDetail extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.String getDescriptionOfDuties() {
     return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTIONOFDUTIES_PROP.get());
   }
+  public void setDescriptionOfDuties(java.lang.String value) {
+    __getInternalInterface().setFieldValue(DESCRIPTIONOFDUTIES_PROP.get(), value);
+  }
   public typekey.Inclusion getInclusion() {
     return (typekey.Inclusion) __getInternalInterface().getFieldValue(INCLUSION_PROP.get());
   }
@@ -37,10 +40,16 @@ public class WCLaborContactDetail extends com.elnovio.pl.persistence.code.BeanBa
   public java.lang.Integer getNumberOfEmployees() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(NUMBEROFEMPLOYEES_PROP.get());
   }
+  public void setNumberOfEmployees(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(NUMBEROFEMPLOYEES_PROP.get(), value);
+  }
   public entity.WCLaborContact getWCLaborContact() {
     return (entity.WCLaborContact) __getInternalInterface().getFieldValue(WCLABORCONTACT_PROP.get());
   }
   public java.lang.String getWorkLocation() {
     return (java.lang.String) __getInternalInterface().getFieldValue(WORKLOCATION_PROP.get());
+  }
+  public void setWorkLocation(java.lang.String value) {
+    __getInternalInterface().setFieldValue(WORKLOCATION_PROP.get(), value);
   }
 }

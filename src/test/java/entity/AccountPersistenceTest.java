@@ -1,8 +1,10 @@
 package entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gw.transaction.Transaction;
 
@@ -36,5 +38,16 @@ class AccountPersistenceTest {
     assertEquals(1, found.getAccountContacts().length);
     assertEquals(2, found.getAccountContacts()[0].getRoles().length);
     assertNull(Account.finder.findAccountByAccountNumber("A-9999"));
+  }
+
+  @Test
+  void contactKeyReadThroughItsPlatformDelegateBecomesPermanentOnCommit() {
+    Person[] made = new Person[1];
+    Transaction.runWithNewBundle(bundle -> {
+      made[0] = bundle.add(new Person());
+      assertTrue(made[0].isNew());
+    });
+    assertFalse(made[0].isNew());
+    assertEquals("pc:" + made[0].getID().getValue(), made[0].getPublicID());
   }
 }

@@ -21,7 +21,7 @@ public abstract class Copier<T> implements ICopier<T> {
   public abstract void copy(T target);
 
   public void copyInto(T target) {
-    if (_shouldCopy) {
+    if (isShouldCopy()) {
       copy(target);
     }
   }

@@ -2,9 +2,9 @@
 package gw.bizrules.domain;
 
 public class GWRuleImportTaskEntryEnhancement {
-  /** True when the entry's existing version is a draft: it is not the head version of its rule's head. */
+  /** True when the entry's existing version is a draft: a version of the rule here that is not deployed. */
   public static boolean isExistingVersionDraft(entity.RuleImportTaskEntry entry) {
     entity.RuleVersion existing = entry == null ? null : entry.getExistingVersion();
-    return existing != null && existing != entry.getNewHeadVersion();
+    return gw.bizrules.management.RuleStore.isDraft(existing);
   }
 }

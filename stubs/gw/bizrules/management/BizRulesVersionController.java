@@ -1,13 +1,34 @@
 // Stand-in for the host's business-rules version controller: heads and versions are the committed beans.
 package gw.bizrules.management;
 
-import gw.api.database.Query;
-
 public class BizRulesVersionController {
-  private final BizRulesExportImportController _exportImport = new BizRulesExportImportController();
+  private final Class<? extends entity.Rule> _ruleClass;
+  private final BizRulesExportImportController _exportImport;
+
+  public BizRulesVersionController() {
+    this(entity.Rule.class);
+  }
+
+  /** A controller of the rules of one rule type (entity class). */
+  protected BizRulesVersionController(Class<? extends entity.Rule> ruleClass) {
+    _ruleClass = ruleClass;
+    _exportImport = new BizRulesExportImportController(ruleClass);
+  }
 
   public BizRulesExportImportController getExportImportController() {
     return _exportImport;
+  }
+
+  /** A new rule of the controller's rule type, with its head and first version, made in the bundle. */
+  public entity.RuleHead createNewRule(gw.pl.persistence.core.Bundle bundle) {
+    entity.Rule rule;
+    try {
+      rule = _ruleClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("cannot make a rule of " + _ruleClass.getName(), e);
+    }
+    bundle.add(rule);
+    return RuleStore.newHead(rule, bundle);
   }
 
   public String getLabelForExistingVersion(entity.RuleVersion version, boolean draft) {
@@ -18,22 +39,9 @@ public class BizRulesVersionController {
     return version == null ? null : "Importing " + version.getGlobalVersionID();
   }
 
-  /** The committed head whose head version is the given version, or whose rule is the version's rule. */
+  /** The head of the version: the head it was made on, or the committed head whose latest version it is. */
   public entity.RuleHead getRuleHead(entity.RuleVersion version) {
-    if (version == null) {
-      return null;
-    }
-    entity.RuleHead byRule = null;
-    for (entity.RuleHead head : Query.make(entity.RuleHead.class).select()) {
-      entity.RuleVersion headVersion = head.getHeadVersion();
-      if (headVersion == version) {
-        return head;
-      }
-      if (byRule == null && headVersion != null && headVersion.getRule() == version.getRule()) {
-        byRule = head;
-      }
-    }
-    return byRule;
+    return RuleStore.headOf(version);
   }
 
   /** Deployment is allowed unless a rolling upgrade of the rules is under way. */

@@ -2,21 +2,13 @@
 package gw.bizrules.management;
 
 public class RuleExportImportTaskStatus {
-  public enum StatusType {
-    IN_PROGRESS, COMPLETED;
+  private final RuleExportImportTaskStatus$StatusType _status;
 
-    public String getDisplayName() {
-      return name();
-    }
-  }
-
-  private final StatusType _status;
-
-  private RuleExportImportTaskStatus(StatusType status) {
+  private RuleExportImportTaskStatus(RuleExportImportTaskStatus$StatusType status) {
     _status = status;
   }
 
-  public StatusType getStatus() {
+  public RuleExportImportTaskStatus$StatusType getStatus() {
     return _status;
   }
 
@@ -25,6 +17,7 @@ public class RuleExportImportTaskStatus {
     if (task == null) {
       return null;
     }
-    return new RuleExportImportTaskStatus(Boolean.TRUE.equals(task.hasData()) ? StatusType.COMPLETED : StatusType.IN_PROGRESS);
+    return new RuleExportImportTaskStatus(Boolean.TRUE.equals(task.hasData())
+        ? RuleExportImportTaskStatus$StatusType.COMPLETED : RuleExportImportTaskStatus$StatusType.IN_PROGRESS);
   }
 }

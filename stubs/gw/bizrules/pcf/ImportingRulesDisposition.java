@@ -3,9 +3,10 @@ package gw.bizrules.pcf;
 
 import typekey.RuleImportStatus;
 
+import gw.api.filters.StandardBeanFilter;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class ImportingRulesDisposition {
   private final List<entity.RuleImportTaskEntry> _entries;
@@ -23,35 +24,41 @@ public class ImportingRulesDisposition {
     return new ImportingRulesDisposition(entries);
   }
 
-  public static Predicate<entity.RuleImportTaskEntry> createAllEditedFilter() {
-    return e -> is(e, RuleImportStatus.TC_EDITEDRESOLVEDCONFLICT) || is(e, RuleImportStatus.TC_IMPORTEDEDITEDCONFLICT);
+  /** A list-view filter of import entries, named by its display key. */
+  private static StandardBeanFilter filter(String name, java.util.function.Predicate<entity.RuleImportTaskEntry> test) {
+    return new StandardBeanFilter(gw.api.locale.DisplayKey.get("BizRules.Import.Disposition." + name),
+        row -> row instanceof entity.RuleImportTaskEntry && test.test((entity.RuleImportTaskEntry) row));
   }
 
-  public static Predicate<entity.RuleImportTaskEntry> createAllImportedFilter() {
-    return e -> is(e, RuleImportStatus.TC_DEPLOYED);
+  public static StandardBeanFilter createAllEditedFilter() {
+    return filter("AllEdited", e -> is(e, RuleImportStatus.TC_EDITEDRESOLVEDCONFLICT) || is(e, RuleImportStatus.TC_IMPORTEDEDITEDCONFLICT));
   }
 
-  public static Predicate<entity.RuleImportTaskEntry> createAllNoActionFilter() {
-    return e -> is(e, RuleImportStatus.TC_NOACTION);
+  public static StandardBeanFilter createAllImportedFilter() {
+    return filter("AllImported", e -> is(e, RuleImportStatus.TC_DEPLOYED));
   }
 
-  public static Predicate<entity.RuleImportTaskEntry> createFilterByStatus(RuleImportStatus status) {
-    return e -> is(e, status);
+  public static StandardBeanFilter createAllNoActionFilter() {
+    return filter("AllNoAction", e -> is(e, RuleImportStatus.TC_NOACTION));
+  }
+
+  public static StandardBeanFilter createFilterByStatus(RuleImportStatus status) {
+    return filter(status == null ? "None" : status.getCode(), e -> is(e, status));
   }
 
   /** The entries whose status is not final yet. */
-  public static Predicate<entity.RuleImportTaskEntry> createOutstandingFilter() {
-    return e -> e != null && !GWRuleImportStatusEnhancement.isFinal(e.getStatus());
+  public static StandardBeanFilter createOutstandingFilter() {
+    return filter("Outstanding", e -> e.getStatus() != null && !GWRuleImportStatusEnhancement.isFinal(e.getStatus()));
   }
 
   private static boolean is(entity.RuleImportTaskEntry e, RuleImportStatus status) {
     return e != null && status != null && status.equals(e.getStatus());
   }
 
-  private int count(Predicate<entity.RuleImportTaskEntry> filter) {
+  private int count(StandardBeanFilter filter) {
     int n = 0;
     for (entity.RuleImportTaskEntry e : _entries) {
-      if (filter.test(e)) {
+      if (filter.applyFilter(e)) {
         n++;
       }
     }

@@ -12,4 +12,9 @@ public interface IDocumentContentSource {
   boolean isDocument(Document document);
   boolean removeDocument(Document document);
   boolean updateDocument(Document document, InputStream contents);
+
+  /** Whether the store the contents go out to can be reached now; a source with no outside store always can. */
+  default boolean isOutboundAvailable() {
+    return true;
+  }
 }

@@ -11,4 +11,18 @@ public interface IDocumentTemplateDescriptor {
   gw.i18n.ILocale getLanguage();
 
   Object getMetadataPropertyValue(String name);
+
+  /** The code of the document type that documents made from the template get. */
+  String getTemplateType();
+
+  /** The code of the security type that documents made from the template get. */
+  String getDefaultSecurityType();
+
+  String getMimeType();
+
+  /** The first day the template is in effect. */
+  java.util.Date getDateEffective();
+
+  /** The day the template stops being in effect. */
+  java.util.Date getDateExpiration();
 }

@@ -6,12 +6,13 @@ import gw.plugin.document.IDocumentTemplateDescriptor;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * What the document creation pages work on: the new document, the template chosen for it and the
- * named objects (symbols) the template is filled from.
+ * named objects (symbols) the template is filled from, which it also provides to template searches.
  */
-public class DocumentCreationInfo {
+public class DocumentCreationInfo implements SymbolProvider {
   private final Document _document;
   private IDocumentTemplateDescriptor _documentTemplateDescriptor;
   private final Map<String, Object> _symbols = new LinkedHashMap<>();
@@ -42,6 +43,16 @@ public class DocumentCreationInfo {
 
   public Map<String, Object> getSymbols() {
     return Collections.unmodifiableMap(_symbols);
+  }
+
+  @Override
+  public Set<String> names() {
+    return Collections.unmodifiableSet(_symbols.keySet());
+  }
+
+  @Override
+  public Object getSymbolValue(String name) {
+    return _symbols.get(name);
   }
 
   /**

@@ -3278,4 +3278,10 @@ this.$this = $this;
   public static gw.job.AuditProcess getAuditProcess(PolicyPeriod $this) {
     return (gw.job.AuditProcess) getJobProcess($this);
   }
+
+  /** The period's dates as the screens show them: "start - end" in the short date style; null for no period. */
+  public static String getPolicyPeriodDateDisplay(PolicyPeriod $this) {
+    return $this == null ? null : gw.api.util.StringUtil.formatDate($this.getPeriodStart(), "short") + " - "
+        + gw.api.util.StringUtil.formatDate($this.getPeriodEnd(), "short");
+  }
 }

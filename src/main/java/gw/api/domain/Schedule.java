@@ -23,4 +23,19 @@ public interface Schedule {
   ScheduledItem createAndAddScheduledItem();
 
   void removeScheduledItem(ScheduledItem scheduledItem);
+
+  /** Numbers the current and future items again from the schedule's auto number sequence. */
+  void renumberAutoNumberSequence();
+
+  /** Numbers the items that have no number yet. */
+  void renumberNewScheduledItems();
+
+  /** Gives the schedule its own copy of its auto number sequence. */
+  void cloneAutoNumberSequence();
+
+  /** Starts the auto number sequence again and renumbers the items. */
+  void resetAutoNumberSequence();
+
+  /** Binds the items' numbers to the auto number sequence. */
+  void bindAutoNumberSequence();
 }

@@ -21,8 +21,16 @@ public abstract class AbstractSchedulePropertyInfo<T> implements SchedulePropert
   private final boolean _required;
   private final boolean _identity;
   private final int _priority;
+  /** The entity the column is a property of; null for entity.ScheduledItem. */
+  private final IType _ownerType;
 
   protected AbstractSchedulePropertyInfo(String columnName, String label, boolean isRequired, boolean isIdentity, int priority) {
+    this(null, columnName, label, isRequired, isIdentity, priority);
+  }
+
+  /** A column that is a property of the given scheduled item entity type. */
+  protected AbstractSchedulePropertyInfo(IType ownerType, String columnName, String label, boolean isRequired, boolean isIdentity, int priority) {
+    _ownerType = ownerType;
     _columnName = columnName;
     _label = label;
     _required = isRequired;
@@ -51,7 +59,7 @@ public abstract class AbstractSchedulePropertyInfo<T> implements SchedulePropert
   }
 
   public IEntityPropertyInfo getPropertyInfo() {
-    IType type = TypeSystem.getByFullNameIfValid("entity.ScheduledItem");
+    IType type = _ownerType != null ? _ownerType : TypeSystem.getByFullNameIfValid("entity.ScheduledItem");
     IPropertyInfo p = type == null ? null : type.getTypeInfo().getProperty(_columnName);
     return p instanceof IEntityPropertyInfo ? (IEntityPropertyInfo) p : null;
   }

@@ -2,6 +2,8 @@ package gw.api.productmodel;
 
 import entity.KeyableBean;
 
+import gw.lang.reflect.IType;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,6 +16,12 @@ public class SchedulePolicyLocationPropertyInfo extends AbstractScheduleProperty
 
   public SchedulePolicyLocationPropertyInfo(String columnName, String label, IValueRangeGetter valueRangeGetter, boolean isRequired, boolean isIdentity, int priority) {
     super(columnName, label, isRequired, isIdentity, priority);
+    _valueRangeGetter = valueRangeGetter;
+  }
+
+  /** A policy-location column that is a property of the given scheduled item entity type. */
+  public SchedulePolicyLocationPropertyInfo(IType ownerType, String columnName, String label, IValueRangeGetter valueRangeGetter, boolean isRequired, boolean isIdentity, int priority) {
+    super(ownerType, columnName, label, isRequired, isIdentity, priority);
     _valueRangeGetter = valueRangeGetter;
   }
 

@@ -116,7 +116,7 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
     if ((pattern != null)) {
       // Maps each property pattern to its info in list order and builds an array typed as
       // SchedulePropertyInfo<Object>.
-      result = (SchedulePropertyInfo<Object>[]) CoreIterableEnhancement.toTypedArray((List<SchedulePropertyInfo<Object>>) CoreIterableEnhancement.map((pattern == null ? (List<ScheduledItemPropertyPattern>) null : pattern.getScheduledItemPropertyPatterns()), new PropertyInfoFunction()), new LazyTypeResolver((() -> {
+      result = (SchedulePropertyInfo<Object>[]) CoreIterableEnhancement.toTypedArray(CoreIterableEnhancement.<SchedulePropertyInfo<Object>>map((pattern == null ? (List<ScheduledItemPropertyPattern>) null : pattern.getScheduledItemPropertyPatterns()), new PropertyInfoFunction()), new LazyTypeResolver((() -> {
         return schedulePropertyInfoType();
       })));
     }

@@ -100,6 +100,11 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public Key getID() {
+    return __storedID();
+  }
+
+  /** The bean's own key, for the platform delegate (entities route getID through it). */
+  public final Key __storedID() {
     if (_id == null) {
       _id = Key.newTemporary(getIntrinsicEntityType());
     }
@@ -122,10 +127,22 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public void setPublicID(String id) {
+    __storePublicID(id);
+  }
+
+  public final String __storedPublicID() {
+    return _publicID;
+  }
+
+  public final void __storePublicID(String id) {
     _publicID = id;
   }
 
   public boolean isNew() {
+    return __storedIsNew();
+  }
+
+  public final boolean __storedIsNew() {
     return _id == null || _id.isTemporary();
   }
 
@@ -142,6 +159,10 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public void remove() {
+    __storedRemove();
+  }
+
+  public final void __storedRemove() {
     _removed = true;
     if (_bundle != null) {
       _bundle.delete(this);

@@ -25,16 +25,16 @@ public class PlatformDelegate {
       case "toString":
         return _bean.toString();
       case "getID":
-        return _bean.getID();
+        return _bean.__storedID();
       case "getPublicID":
-        return _bean.getPublicID();
+        return _bean.__storedPublicID();
       case "setPublicID":
-        _bean.setPublicID((String) a0);
+        _bean.__storePublicID((String) a0);
         return null;
       case "isNew":
-        return _bean.isNew();
+        return _bean.__storedIsNew();
       case "remove":
-        _bean.remove();
+        _bean.__storedRemove();
         return null;
       case "refresh":
         return _bean;
@@ -48,7 +48,7 @@ public class PlatformDelegate {
       case "isFrozen":
         return false;
       case "isNewlyImported":
-        return _bean.isNew();
+        return _bean.__storedIsNew();
       case "getEffectiveDate":
         return _bean.getFieldValue("EffectiveDate");
       case "getExpirationDate":
@@ -80,7 +80,7 @@ public class PlatformDelegate {
         while (b.__getBasedOn() != null) {
           b = b.__getBasedOn();
         }
-        return b.getID();
+        return b.__storedID();
       }
       case "getUnslicedUntyped":
       case "getSliceUntyped":

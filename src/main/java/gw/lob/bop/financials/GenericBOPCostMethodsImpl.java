@@ -39,8 +39,10 @@ public class GenericBOPCostMethodsImpl<T extends BOPCost> implements BOPCostMeth
     this(new LazyTypeResolver(() -> resolveCostType()), cost);
   }
 
-  public BOPCost getCost() {
-    return _owner;
+  /** The cost, as the type this methods object was made for. */
+  @SuppressWarnings("unchecked")
+  public T getCost() {
+    return (T) _owner;
   }
 
   @Override

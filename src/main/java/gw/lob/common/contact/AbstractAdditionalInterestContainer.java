@@ -34,7 +34,7 @@ import typekey.ContactType;
  * subclasses supply the detail factory, the validity check and the policy line.
  */
 public abstract class AbstractAdditionalInterestContainer<K extends KeyableBean> implements AdditionalInterestContainer, IGosuClassObject {
-  protected KeyableBean _owner;
+  protected K _owner;
   final LazyTypeResolver typeParamK;
 
   static {
@@ -43,7 +43,7 @@ public abstract class AbstractAdditionalInterestContainer<K extends KeyableBean>
 
   public AbstractAdditionalInterestContainer(LazyTypeResolver K, KeyableBean owner) {
     this.typeParamK = K;
-    _owner = owner;
+    _owner = (K) owner;
   }
 
   public AbstractAdditionalInterestContainer(KeyableBean owner) {

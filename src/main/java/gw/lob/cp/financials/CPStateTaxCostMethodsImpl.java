@@ -28,7 +28,7 @@ public class CPStateTaxCostMethodsImpl extends GenericCPCostMethodsImpl<CPStateT
   @Override
   public Jurisdiction getState() {
     // The state comes from the cost's tax state, and is null when no cost is set.
-    CPStateTaxCost cost = getCost();
+    CPStateTaxCost cost = (CPStateTaxCost) getCost();
     return cost != null ? cost.getTaxState() : null;
   }
 

@@ -38,9 +38,9 @@ public class GenericGLCostMethodsImpl<T extends GLCost> implements gw.lob.gl.fin
     this(new gw.lang.reflect.LazyTypeResolver(GenericGLCostMethodsImpl::costType), cost);
   }
 
-  public GLCost getCost()
+  public T getCost()
   {
-    return _owner;
+    return (T) _owner;
   }
 
   @Override

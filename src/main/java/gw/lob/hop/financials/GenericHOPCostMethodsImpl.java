@@ -19,7 +19,7 @@ import typekey.Jurisdiction;
  */
 public class GenericHOPCostMethodsImpl<T extends HOPCost> implements HOPCostMethods, IGosuClassObject {
 
-  protected HOPCost _owner;
+  protected T _owner;
   final LazyTypeResolver typeParamT;
 
   static {
@@ -29,7 +29,7 @@ public class GenericHOPCostMethodsImpl<T extends HOPCost> implements HOPCostMeth
 
   public GenericHOPCostMethodsImpl(LazyTypeResolver __typeResolver, HOPCost cost) {
     this.typeParamT = __typeResolver;
-    _owner = cost;
+    _owner = (T) cost;
   }
 
   public GenericHOPCostMethodsImpl(HOPCost cost) {
@@ -37,7 +37,8 @@ public class GenericHOPCostMethodsImpl<T extends HOPCost> implements HOPCostMeth
     this(new LazyTypeResolver(() -> resolveCostType()), cost);
   }
 
-  public HOPCost getCost() {
+  /** The cost, as the type this methods object was made for. */
+  public T getCost() {
     return _owner;
   }
 

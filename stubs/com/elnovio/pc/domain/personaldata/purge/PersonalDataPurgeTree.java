@@ -7,6 +7,8 @@ import java.util.List;
 
 public class PersonalDataPurgeTree {
   private final List<Node> _nodes = new ArrayList<>();
+  private final gw.api.personaldata.purge.UnpurgeableReasonCollector _unpurgeableReasonCollector = new gw.api.personaldata.purge.UnpurgeableReasonCollector();
+  private final List<gw.api.personaldata.purge.UnpurgeableReasonCollector.UnpurgeableReason> _mustPurgeErrorReasons = new ArrayList<>();
 
   /** Adds a node for the pinnable, under the given parents. */
   public Node addNode(entity.DestructionRootPinnable pinnable, Node... parents) {
@@ -20,6 +22,21 @@ public class PersonalDataPurgeTree {
 
   public List<Node> getNodes() {
     return Collections.unmodifiableList(_nodes);
+  }
+
+  /** The reasons found why beans of the tree cannot be purged. */
+  public gw.api.personaldata.purge.UnpurgeableReasonCollector getUnpurgeableReasonCollector() {
+    return _unpurgeableReasonCollector;
+  }
+
+  /** Records a reason that stops a bean which must be purged (a root of the purge). */
+  public void addMustPurgeErrorReason(gw.api.personaldata.purge.UnpurgeableReasonCollector.UnpurgeableReason reason) {
+    _mustPurgeErrorReasons.add(reason);
+  }
+
+  /** The reasons that stop the beans which must be purged. */
+  public List<gw.api.personaldata.purge.UnpurgeableReasonCollector.UnpurgeableReason> getMustPurgeErrorReasons() {
+    return Collections.unmodifiableList(_mustPurgeErrorReasons);
   }
 
   public static class Node {

@@ -64,6 +64,14 @@ public class SmartCommsDraftEditor implements IGosuClassObject {
     return GosuRuntimeMethods.getType(this);
   }
 
+  /** Run as a program, the template renders to standard output with no arguments. */
+  public Object evaluate(IExternalSymbolMap symbols) {
+    java.io.PrintWriter out = new java.io.PrintWriter(System.out, true);
+    render(out, (String) null, (String) null, (String) null);
+    out.flush();
+    return null;
+  }
+
   /**
    * Entry point that evaluates the template with the raw arguments and no external symbols.
    */

@@ -1,0 +1,13 @@
+package gw.api.admin;
+
+import entity.KeyableBean;
+
+/**
+ * Checks each bean of an admin data import before it is committed. A bean that fails makes validate
+ * throw; hasErrors tells whether failures were kept instead of thrown.
+ */
+public interface PCImportDataValidation {
+  void validate(KeyableBean bean);
+
+  boolean hasErrors();
+}

@@ -1,0 +1,11 @@
+package gw.api.domain;
+
+import entity.Modifier;
+
+/**
+ * What a rate factor bean delegates to its adapter: the modifier it belongs to.
+ */
+public interface RateFactorAdapter {
+
+  Modifier getModifier();
+}

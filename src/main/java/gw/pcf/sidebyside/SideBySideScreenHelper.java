@@ -1,0 +1,297 @@
+package gw.pcf.sidebyside;
+
+import entity.Cost;
+import entity.Coverable;
+import entity.Coverage;
+import entity.PersonalAutoLine;
+import entity.PersonalVehicle;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+
+import gw.api.database.Query;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.domain.covterm.DirectCovTerm;
+import gw.api.domain.covterm.OptionCovTerm;
+import gw.api.domain.covterm.TypekeyCovTerm;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.productmodel.OptionCovTermPattern;
+import gw.api.productmodel.TypekeyCovTermPattern;
+import gw.api.web.job.JobWizardHelper;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.job.sxs.SideBySideCovTermInfo;
+import gw.job.sxs.SideBySideCoverageInfo;
+import gw.job.sxs.SideBySideCoverageRow;
+import gw.job.sxs.SideBySideCoverageSet;
+import gw.job.sxs.SideBySidePolicyPeriodInfo;
+import gw.job.sxs.SideBySideVehicleSet;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pl.currency.MonetaryAmount;
+import gw.pl.persistence.core.Key;
+import gw.util.Pair;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * The side-by-side quote table of a job's versions: one column per version, and one set of rows per
+ * coverage (line coverages, then the coverages of each personal vehicle). A coverage's first row
+ * shows whether each version has it, its cost and its first term; its further terms get a row each.
+ * The table is built when the helper is made.
+ */
+public class SideBySideScreenHelper implements IGosuClassObject {
+  final JobWizardHelper _jobWizardHelper;
+  final SideBySidePolicyPeriodInfo[] _periodInfos;
+  final SideBySideCoverageSet[] _lineCoverageSets;
+  final SideBySideVehicleSet[] _paVehicleSets;
+
+  static {
+    GosuClassPathThing.init();
+  }
+
+  public SideBySideScreenHelper(JobWizardHelper jobWizardHelper, PolicyPeriod[] periods) {
+    _jobWizardHelper = jobWizardHelper;
+    PolicyPeriod[] ps = periods == null ? new PolicyPeriod[0] : periods;
+    _periodInfos = new SideBySidePolicyPeriodInfo[ps.length];
+    for (int i = 0; i < ps.length; i++) {
+      _periodInfos[i] = new SideBySidePolicyPeriodInfo(ps[i], i);
+    }
+    _lineCoverageSets = coverageSets(this::lineCoverables);
+    _paVehicleSets = vehicleSets();
+  }
+
+  public SideBySidePolicyPeriodInfo[] getPeriodInfos() {
+    return _periodInfos;
+  }
+
+  public SideBySideCoverageSet[] getLineCoverageSets() {
+    return _lineCoverageSets;
+  }
+
+  public SideBySideVehicleSet[] getPAVehicleSets() {
+    return _paVehicleSets;
+  }
+
+  /** The lines of the version that carry coverages. */
+  private List<Coverable> lineCoverables(PolicyPeriod period) {
+    List<Coverable> coverables = new ArrayList<>();
+    PolicyLine[] lines = period == null ? null : period.getLines();
+    if (lines != null) {
+      for (PolicyLine line : lines) {
+        if (line instanceof Coverable) {
+          coverables.add((Coverable) line);
+        }
+      }
+    }
+    return coverables;
+  }
+
+  /** One set per coverage pattern found on the coverables of any version, by pattern priority. */
+  private SideBySideCoverageSet[] coverageSets(Function<PolicyPeriod, List<Coverable>> coverablesOf) {
+    // For each version, its coverages by pattern.
+    List<Map<ClausePattern, Coverage>> byVersion = new ArrayList<>();
+    Map<String, ClausePattern> patterns = new LinkedHashMap<>();
+    for (SideBySidePolicyPeriodInfo info : _periodInfos) {
+      Map<ClausePattern, Coverage> coverages = new LinkedHashMap<>();
+      for (Coverable coverable : coverablesOf.apply(info.getPeriod())) {
+        for (Coverage coverage : coveragesOf(coverable)) {
+          ClausePattern pattern = coverage == null ? null : coverage.getPattern();
+          if (pattern != null) {
+            patterns.putIfAbsent(pattern.getCodeIdentifier(), pattern);
+            coverages.put(patterns.get(pattern.getCodeIdentifier()), coverage);
+          }
+        }
+      }
+      byVersion.add(coverages);
+    }
+    List<ClausePattern> ordered = new ArrayList<>(patterns.values());
+    ordered.sort(Comparator.comparing(p -> p.getPriority() == null ? Integer.MAX_VALUE : p.getPriority()));
+    List<SideBySideCoverageSet> sets = new ArrayList<>();
+    for (ClausePattern pattern : ordered) {
+      sets.add(coverageSet(pattern, byVersion));
+    }
+    return sets.toArray(new SideBySideCoverageSet[0]);
+  }
+
+  private SideBySideCoverageSet coverageSet(ClausePattern pattern, List<Map<ClausePattern, Coverage>> byVersion) {
+    List<CovTermPattern> terms = pattern.getCovTerms() == null ? List.of() : pattern.getCovTerms();
+    SideBySideCoverageInfo[] covInfos = new SideBySideCoverageInfo[_periodInfos.length];
+    for (int i = 0; i < _periodInfos.length; i++) {
+      Coverage coverage = byVersion.get(i).get(pattern);
+      Cost cost = coverage == null ? null : costOf(_periodInfos[i].getPeriod(), coverage);
+      MonetaryAmount total = cost == null ? null : cost.getActualAmount();
+      covInfos[i] = new SideBySideCoverageInfo(_periodInfos[i], cost, total, !pattern.isRequired(), coverage != null);
+    }
+    SideBySideCoverageRow initial = row(pattern.getDisplayName(), terms.isEmpty() ? null : terms.get(0), covInfos, byVersion, pattern, true);
+    List<SideBySideCoverageRow> additional = new ArrayList<>();
+    for (int t = 1; t < terms.size(); t++) {
+      CovTermPattern term = terms.get(t);
+      additional.add(row(term.getDisplayName(), term, covInfos, byVersion, pattern, false));
+    }
+    return new SideBySideCoverageSet(initial, additional.toArray(new SideBySideCoverageRow[0]));
+  }
+
+  /** One cell per version for the term (none for a coverage without terms), holding the version's value. */
+  private SideBySideCoverageRow row(String label, CovTermPattern term, SideBySideCoverageInfo[] covInfos,
+      List<Map<ClausePattern, Coverage>> byVersion, ClausePattern pattern, boolean alwaysPostOnChange) {
+    SideBySideCovTermInfo[] cells = new SideBySideCovTermInfo[_periodInfos.length];
+    for (int i = 0; i < _periodInfos.length; i++) {
+      SideBySideCovTermInfo cell = new SideBySideCovTermInfo(covInfos[i], term, availableValues(term), alwaysPostOnChange);
+      Coverage coverage = byVersion.get(i).get(pattern);
+      CovTerm covTerm = coverage == null || term == null ? null : covTermOf(coverage, term);
+      if (covTerm != null) {
+        setValue(cell, covTerm);
+      }
+      cells[i] = cell;
+    }
+    return new SideBySideCoverageRow(label, cells);
+  }
+
+  /** The coverage's term of the pattern (matched by code), or null. */
+  private static CovTerm covTermOf(Coverage coverage, CovTermPattern pattern) {
+    CovTerm[] terms = coverage.getCovTerms();
+    if (terms != null) {
+      for (CovTerm term : terms) {
+        if (term != null && term.getPatternCode() != null && term.getPatternCode().equals(pattern.getCodeIdentifier())) {
+          return term;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static List<Object> availableValues(CovTermPattern term) {
+    List<Object> values = new ArrayList<>();
+    if (term instanceof OptionCovTermPattern && ((OptionCovTermPattern) term).getOptions() != null) {
+      values.addAll(((OptionCovTermPattern) term).getOptions());
+    } else if (term instanceof TypekeyCovTermPattern && ((TypekeyCovTermPattern) term).getOrderedAvailableValues() != null) {
+      values.addAll(((TypekeyCovTermPattern) term).getOrderedAvailableValues());
+    }
+    return values;
+  }
+
+  private static void setValue(SideBySideCovTermInfo cell, CovTerm covTerm) {
+    if (covTerm instanceof DirectCovTerm) {
+      cell.setDirectValue(((DirectCovTerm) covTerm).getValue());
+    } else if (covTerm instanceof OptionCovTerm) {
+      cell.setRangeValue(((OptionCovTerm) covTerm).getOptionValue());
+    } else if (covTerm instanceof TypekeyCovTerm) {
+      cell.setRangeValue(((TypekeyCovTerm) covTerm).getValue());
+    } else {
+      Object value = covTerm.getValueAsObject();
+      if (value instanceof Boolean) {
+        cell.setBooleanValue((Boolean) value);
+      } else if (value instanceof Date) {
+        cell.setDateValue((Date) value);
+      } else if (value instanceof BigDecimal) {
+        cell.setDirectValue((BigDecimal) value);
+      } else if (value != null) {
+        cell.setStringValue(value.toString());
+      }
+    }
+  }
+
+  private static List<Coverage> coveragesOf(Coverable coverable) {
+    Coverage[] coverages;
+    if (coverable instanceof PersonalAutoLine) {
+      coverages = ((PersonalAutoLine) coverable).getPALineCoverages();
+    } else if (coverable instanceof PersonalVehicle) {
+      coverages = ((PersonalVehicle) coverable).getCoverages();
+    } else {
+      coverages = coverable.getCoveragesFromCoverable();
+    }
+    List<Coverage> result = new ArrayList<>();
+    if (coverages != null) {
+      for (Coverage c : coverages) {
+        if (c != null) {
+          result.add(c);
+        }
+      }
+    }
+    return result;
+  }
+
+  /** The cost of the coverage among the costs of the version's lines. */
+  private static Cost costOf(PolicyPeriod period, Coverage coverage) {
+    PolicyLine[] lines = period == null ? null : period.getLines();
+    if (lines != null) {
+      for (PolicyLine line : lines) {
+        Set<?> costs = line == null ? null : line.getCosts();
+        if (costs != null) {
+          for (Object cost : costs) {
+            if (cost instanceof Cost && coverage.equals(Query.valueOf(cost, "Coverage"))) {
+              return (Cost) cost;
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * One set per personal vehicle of any version (the same vehicle in several versions shares its
+   * set): its coverage sets, and for each version the column index with the vehicle's name there.
+   */
+  private SideBySideVehicleSet[] vehicleSets() {
+    Map<Object, List<PersonalVehicle>> vehicles = new LinkedHashMap<>();
+    for (int i = 0; i < _periodInfos.length; i++) {
+      PersonalVehicle[] inVersion = null;
+      PolicyLine[] lines = _periodInfos[i].getPeriod() == null ? null : _periodInfos[i].getPeriod().getLines();
+      if (lines != null) {
+        for (PolicyLine line : lines) {
+          if (line instanceof PersonalAutoLine) {
+            inVersion = ((PersonalAutoLine) line).getVehicles();
+          }
+        }
+      }
+      if (inVersion != null) {
+        for (PersonalVehicle vehicle : inVersion) {
+          if (vehicle != null) {
+            Key fixedId = vehicle.getFixedId();
+            Object id = fixedId != null ? fixedId : vehicle;
+            vehicles.computeIfAbsent(id, k -> new ArrayList<>()).add(vehicle);
+          }
+        }
+      }
+    }
+    List<SideBySideVehicleSet> sets = new ArrayList<>();
+    for (List<PersonalVehicle> versions : vehicles.values()) {
+      SideBySideCoverageSet[] covSets = coverageSets(period -> {
+        List<Coverable> inPeriod = new ArrayList<>();
+        for (PersonalVehicle v : versions) {
+          if (v.getBranch() != null && v.getBranch().equals(period)) {
+            inPeriod.add(v);
+          }
+        }
+        return inPeriod;
+      });
+      @SuppressWarnings("unchecked")
+      Pair<Integer, String>[] labels = new Pair[_periodInfos.length];
+      for (int i = 0; i < _periodInfos.length; i++) {
+        String label = "";
+        for (PersonalVehicle v : versions) {
+          if (v.getBranch() != null && v.getBranch().equals(_periodInfos[i].getPeriod())) {
+            label = v.getDisplayName();
+          }
+        }
+        labels[i] = new Pair<>(_periodInfos[i].getColumnIndex(), label);
+      }
+      sets.add(new SideBySideVehicleSet(covSets, labels));
+    }
+    return sets.toArray(new SideBySideVehicleSet[0]);
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}
