@@ -11,4 +11,7 @@ public interface ITypeList<T extends TypeKey> extends IEnumType {
 
   /** The typecodes in declaration order; retired ones only when asked for. */
   List<T> getTypeKeys(boolean includeRetired);
+
+  /** The typecodes of the typelist filter with this name. */
+  List<T> getTypeKeysByFilterName(String filterName);
 }

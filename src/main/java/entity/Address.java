@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Address extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Address extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.AddressBookLinkable {
   public static final gw.pl.persistence.type.EntityTypeReference<Address> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Address>("entity.Address");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AddressBookUID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSLINE1_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AddressLine1");

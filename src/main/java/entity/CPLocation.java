@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.LineSpecificLocation {
+public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated, gw.api.domain.LineSpecificLocation {
   public static final gw.pl.persistence.type.EntityTypeReference<CPLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPLocation>("entity.CPLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BUILDINGS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Buildings");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPLine");
@@ -22,8 +22,8 @@ public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase impleme
   public entity.CommercialPropertyLine getCPLine() {
     return (entity.CommercialPropertyLine) __getInternalInterface().getFieldValue(CPLINE_PROP.get());
   }
-  public java.lang.Object getFixedId() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public entity.Building[] getLineSpecificBuildings() {
     return (entity.Building[]) __getInternalInterface().getFieldValue(LINESPECIFICBUILDINGS_PROP.get());

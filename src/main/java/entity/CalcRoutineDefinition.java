@@ -64,4 +64,13 @@ public class CalcRoutineDefinition extends com.elnovio.pl.persistence.code.BeanB
   public java.lang.Integer getVersion() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(VERSION_PROP.get());
   }
+  public void setVersion(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(VERSION_PROP.get(), value);
+  }
+  public void addToSteps(entity.CalcStepDefinition element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) STEPS_PROP.get(), element);
+  }
+  public void removeFromSteps(entity.CalcStepDefinition element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) STEPS_PROP.get(), element);
+  }
 }

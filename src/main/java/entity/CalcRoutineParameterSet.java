@@ -38,4 +38,7 @@ public class CalcRoutineParameterSet extends com.elnovio.pl.persistence.code.Bea
   public void setPolicyLinePatternCode(java.lang.String value) {
     __getInternalInterface().setFieldValue(POLICYLINEPATTERNCODE_PROP.get(), value);
   }
+  public void addToParameters(entity.CalcRoutineParameter element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PARAMETERS_PROP.get(), element);
+  }
 }

@@ -54,4 +54,22 @@ public class CalcStepDefinition extends com.elnovio.pl.persistence.code.BeanBase
   public void setStoreLocation(java.lang.String value) {
     __getInternalInterface().setFieldValue(STORELOCATION_PROP.get(), value);
   }
+  public void setCalcRoutineDefinition(entity.CalcRoutineDefinition value) {
+    __getInternalInterface().setFieldValue(CALCROUTINEDEFINITION_PROP.get(), value);
+  }
+  public void setNotes(java.lang.String value) {
+    __getInternalInterface().setFieldValue(NOTES_PROP.get(), value);
+  }
+  public void setSectionComment(java.lang.String value) {
+    __getInternalInterface().setFieldValue(SECTIONCOMMENT_PROP.get(), value);
+  }
+  public void setSortOrder(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(SORTORDER_PROP.get(), value);
+  }
+  public void addToOperands(entity.CalcStepDefinitionOperand element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) OPERANDS_PROP.get(), element);
+  }
+  public void removeFromOperands(entity.CalcStepDefinitionOperand element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) OPERANDS_PROP.get(), element);
+  }
 }

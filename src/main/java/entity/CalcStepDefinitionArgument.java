@@ -43,4 +43,10 @@ public class CalcStepDefinitionArgument extends entity.CalcStepValueDelegate imp
   public void changeToOperandType(typekey.CalcStepOperandType a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "changeToOperandType", a0);
   }
+  public void setOperand(entity.CalcStepDefinitionOperand value) {
+    __getInternalInterface().setFieldValue(OPERAND_PROP.get(), value);
+  }
+  public void setParameter(java.lang.String value) {
+    __getInternalInterface().setFieldValue(PARAMETER_PROP.get(), value);
+  }
 }

@@ -103,4 +103,16 @@ public class CalcStepDefinitionOperand extends entity.CalcStepValueDelegate impl
   public void setLogicalNot(java.lang.Boolean value) {
     __getInternalInterface().setFieldValue(LOGICALNOT_PROP.get(), value);
   }
+  public void setCalcStep(entity.CalcStepDefinition value) {
+    __getInternalInterface().setFieldValue(CALCSTEP_PROP.get(), value);
+  }
+  public void setOperandOrder(java.lang.Integer value) {
+    __getInternalInterface().setFieldValue(OPERANDORDER_PROP.get(), value);
+  }
+  public void addToArgumentSources(entity.CalcStepDefinitionArgument element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ARGUMENTSOURCES_PROP.get(), element);
+  }
+  public void removeFromArgumentSources(entity.CalcStepDefinitionArgument element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ARGUMENTSOURCES_PROP.get(), element);
+  }
 }

@@ -9,6 +9,7 @@ public class CalcStepValueDelegate extends com.elnovio.pl.persistence.code.BeanB
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INSCOPEVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "InScopeValue");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INSCOPEVALUEISMODIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "InScopeValueIsModifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INSCOPEVALUETYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "InScopeValueType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> OPERANDTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "OperandType");
   public CalcStepValueDelegate() {
     super();
   }
@@ -41,5 +42,17 @@ public class CalcStepValueDelegate extends com.elnovio.pl.persistence.code.BeanB
   }
   public void changeToOperandType(typekey.CalcStepOperandType a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "changeToOperandType", a0);
+  }
+  public java.lang.String getCovTermCode() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(COVTERMCODE_PROP.get());
+  }
+  public void setInScopeParam(typekey.CalcRoutineParamName value) {
+    __getInternalInterface().setFieldValue(INSCOPEPARAM_PROP.get(), value);
+  }
+  public java.lang.Boolean isInScopeValueIsModifier() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(INSCOPEVALUEISMODIFIER_PROP.get());
+  }
+  public typekey.CalcStepOperandType getOperandType() {
+    return (typekey.CalcStepOperandType) __getInternalInterface().getFieldValue(OPERANDTYPE_PROP.get());
   }
 }

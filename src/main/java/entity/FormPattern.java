@@ -21,6 +21,12 @@ public class FormPattern extends com.elnovio.pl.persistence.code.BeanBase implem
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> INFERENCETIME_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "InferenceTime");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INTERNALGROUPCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "InternalGroupCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LOOKUPS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Lookups");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> FORMPATTERNJOBS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "FormPatternJobs");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> FORMPATTERNPRODUCTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "FormPatternProducts");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INFERENCECLASS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "InferenceClass");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REISSUEONCHANGE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReissueOnChange");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REMOVALENDORSEMENT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RemovalEndorsement");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> USEINSTEADOFCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "UseInsteadOfCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERNEXISTSONALL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PatternExistsOnAll");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> POLICYLINEPATTERNCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PolicyLinePatternCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRIORITY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Priority");
@@ -199,5 +205,50 @@ public class FormPattern extends com.elnovio.pl.persistence.code.BeanBase implem
   }
   public void removeFromLookups(entity.FormPatternLookup element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LOOKUPS_PROP.get(), element);
+  }
+  public entity.FormPatternJob[] getFormPatternJobs() {
+    return (entity.FormPatternJob[]) __getInternalInterface().getFieldValue(FORMPATTERNJOBS_PROP.get());
+  }
+  public void addToFormPatternJobs(entity.FormPatternJob element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNJOBS_PROP.get(), element);
+  }
+  public void removeFromFormPatternJobs(entity.FormPatternJob element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNJOBS_PROP.get(), element);
+  }
+  public entity.FormPatternProduct[] getFormPatternProducts() {
+    return (entity.FormPatternProduct[]) __getInternalInterface().getFieldValue(FORMPATTERNPRODUCTS_PROP.get());
+  }
+  public void addToFormPatternProducts(entity.FormPatternProduct element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNPRODUCTS_PROP.get(), element);
+  }
+  public void removeFromFormPatternProducts(entity.FormPatternProduct element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNPRODUCTS_PROP.get(), element);
+  }
+  public java.lang.String getInferenceClass() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(INFERENCECLASS_PROP.get());
+  }
+  public void setInferenceClass(java.lang.String value) {
+    __getInternalInterface().setFieldValue(INFERENCECLASS_PROP.get(), value);
+  }
+  public void addToLookups(entity.FormPatternLookup element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LOOKUPS_PROP.get(), element);
+  }
+  public java.lang.Boolean isReissueOnChange() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(REISSUEONCHANGE_PROP.get());
+  }
+  public void setReissueOnChange(java.lang.Boolean value) {
+    __getInternalInterface().setFieldValue(REISSUEONCHANGE_PROP.get(), value);
+  }
+  public java.lang.Boolean isRemovalEndorsement() {
+    return (java.lang.Boolean) __getInternalInterface().getFieldValue(REMOVALENDORSEMENT_PROP.get());
+  }
+  public void setRemovalEndorsement(java.lang.Boolean value) {
+    __getInternalInterface().setFieldValue(REMOVALENDORSEMENT_PROP.get(), value);
+  }
+  public java.lang.String getUseInsteadOfCode() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(USEINSTEADOFCODE_PROP.get());
+  }
+  public void setUseInsteadOfCode(java.lang.String value) {
+    __getInternalInterface().setFieldValue(USEINSTEADOFCODE_PROP.get(), value);
   }
 }

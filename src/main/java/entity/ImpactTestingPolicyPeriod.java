@@ -50,4 +50,31 @@ public class ImpactTestingPolicyPeriod extends com.elnovio.pl.persistence.code.B
   public typekey.ImpactTestingRunResult getTestRunResult() {
     return (typekey.ImpactTestingRunResult) __getInternalInterface().getFieldValue(TESTRUNRESULT_PROP.get());
   }
+  public void setAccountNumber(java.lang.String value) {
+    __getInternalInterface().setFieldValue(ACCOUNTNUMBER_PROP.get(), value);
+  }
+  public void setBaselinePeriod(entity.PolicyPeriod value) {
+    __getInternalInterface().setFieldValue(BASELINEPERIOD_PROP.get(), value);
+  }
+  public void setOriginalPeriod(entity.PolicyPeriod value) {
+    __getInternalInterface().setFieldValue(ORIGINALPERIOD_PROP.get(), value);
+  }
+  public void setPolicyNumber(java.lang.String value) {
+    __getInternalInterface().setFieldValue(POLICYNUMBER_PROP.get(), value);
+  }
+  public void setTestPeriod(entity.PolicyPeriod value) {
+    __getInternalInterface().setFieldValue(TESTPERIOD_PROP.get(), value);
+  }
+  public void setTestPrepErrorMessage(java.lang.String value) {
+    __getInternalInterface().setFieldValue(TESTPREPERRORMESSAGE_PROP.get(), value);
+  }
+  public void setTestPrepResult(typekey.ImpactTestingPrepResult value) {
+    __getInternalInterface().setFieldValue(TESTPREPRESULT_PROP.get(), value);
+  }
+  public void setTestRunErrorMessage(java.lang.String value) {
+    __getInternalInterface().setFieldValue(TESTRUNERRORMESSAGE_PROP.get(), value);
+  }
+  public void setTestRunResult(typekey.ImpactTestingRunResult value) {
+    __getInternalInterface().setFieldValue(TESTRUNRESULT_PROP.get(), value);
+  }
 }

@@ -10,4 +10,7 @@ public class ImpactTestingRateBook extends com.elnovio.pl.persistence.code.BeanB
   public entity.RateBook getRateBook() {
     return (entity.RateBook) __getInternalInterface().getFieldValue(RATEBOOK_PROP.get());
   }
+  public void setRateBook(entity.RateBook value) {
+    __getInternalInterface().setFieldValue(RATEBOOK_PROP.get(), value);
+  }
 }

@@ -29,4 +29,19 @@ public class ImpactTestingTestCase extends com.elnovio.pl.persistence.code.BeanB
   public void refresh() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
   }
+  public java.lang.Object getStatus() {
+    return __getInternalInterface().getFieldValue(STATUS_PROP.get());
+  }
+  public void addToPeriods(entity.ImpactTestingPolicyPeriod element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PERIODS_PROP.get(), element);
+  }
+  public void removeFromPeriods(entity.ImpactTestingPolicyPeriod element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PERIODS_PROP.get(), element);
+  }
+  public void addToRatebooks(entity.ImpactTestingRateBook element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKS_PROP.get(), element);
+  }
+  public void removeFromRatebooks(entity.ImpactTestingRateBook element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKS_PROP.get(), element);
+  }
 }

@@ -28,7 +28,7 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> UNDERWRITER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Underwriter");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> UPFRONTPAYMENTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "UpFrontPayments");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder extends com.elnovio.pc.domain.job.PublicJobFinder {
     public gw.api.database.IQueryBeanResult<entity.Job> findDesktopOtherWorkOrdersJobsByUser(entity.User a0) {
       return (gw.api.database.IQueryBeanResult<entity.Job>) com.elnovio.pl.persistence.code.Finders.find(Job.class, "findDesktopOtherWorkOrdersJobsByUser", gw.api.database.IQueryBeanResult.class, a0);
     }

@@ -145,4 +145,13 @@ public class RateBook extends com.elnovio.pl.persistence.code.BeanBase implement
   public void removeFromRateBookCalcRoutines(entity.RateBookCalcRoutine element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKCALCROUTINES_PROP.get(), element);
   }
+  public void addToRateTables(entity.RateTable element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATETABLES_PROP.get(), element);
+  }
+  public void removeFromRateTables(entity.RateTable element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RATETABLES_PROP.get(), element);
+  }
+  public void setPolicyLine(java.lang.String value) {
+    __getInternalInterface().setFieldValue(POLICYLINE_2_PROP.get(), value);
+  }
 }

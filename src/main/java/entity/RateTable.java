@@ -32,4 +32,10 @@ public class RateTable extends com.elnovio.pl.persistence.code.BeanBase implemen
   public void setReduceMemoryUsage(java.lang.Boolean value) {
     __getInternalInterface().setFieldValue(REDUCEMEMORYUSAGE_PROP.get(), value);
   }
+  public void setDefinition(entity.RateTableDefinition value) {
+    __getInternalInterface().setFieldValue(DEFINITION_PROP.get(), value);
+  }
+  public void setRateBook(entity.RateBook value) {
+    __getInternalInterface().setFieldValue(RATEBOOK_PROP.get(), value);
+  }
 }

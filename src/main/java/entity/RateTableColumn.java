@@ -74,4 +74,7 @@ public class RateTableColumn extends com.elnovio.pl.persistence.code.BeanBase im
   public java.lang.String getValueProvider() {
     return (java.lang.String) __getInternalInterface().getFieldValue(VALUEPROVIDER_PROP.get());
   }
+  public void setValueProvider(java.lang.String value) {
+    __getInternalInterface().setFieldValue(VALUEPROVIDER_PROP.get(), value);
+  }
 }

@@ -8,8 +8,8 @@ public class RateTableMatchOpDefinition extends com.elnovio.pl.persistence.code.
   public RateTableMatchOpDefinition() {
     super();
   }
-  public java.lang.Object getNumberOfParameters() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NUMBEROFPARAMETERS_PROP.get());
+  public java.lang.Integer getNumberOfParameters() {
+    return (java.lang.Integer) __getInternalInterface().getFieldValue(NUMBEROFPARAMETERS_PROP.get());
   }
   public java.lang.String getOpCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(OPCODE_PROP.get());

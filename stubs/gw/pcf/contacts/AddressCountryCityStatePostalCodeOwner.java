@@ -1,16 +1,40 @@
-// Stand-in for the host's gw.pcf.contacts.AddressCountryCityStatePostalCodeOwner: only the members that first-commit callers use.
+// Stand-in for the host's gw.pcf.contacts.AddressCountryCityStatePostalCodeOwner: the address owner of a search
+// screen, which shows only the country, city, state and postal code of the address it is given.
 package gw.pcf.contacts;
 
-public class AddressCountryCityStatePostalCodeOwner {
+import gw.api.address.AddressOwner;
+import gw.api.address.AddressOwnerFieldId;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AddressCountryCityStatePostalCodeOwner implements AddressOwner {
+  private Object _arg0;
+
   public AddressCountryCityStatePostalCodeOwner() {
   }
-  private Object _arg0;
+
   public AddressCountryCityStatePostalCodeOwner(java.lang.Object p0) {
     this._arg0 = p0;
   }
-  public java.lang.Object AddressOwnerFieldId;
-  public static class AddressFillableExtension {
+
+  /** The address given to the owner. */
+  public Object getAddressDelegate() {
+    return _arg0;
   }
-  public static class AddressOwnerFieldId {
+
+  /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
+  public String getSelectedMode() {
+    return "default";
+  }
+
+  /** Every address field but the country, city, state and postal code; a new set each time, the caller's to change. */
+  public Set<AddressOwnerFieldId> getHiddenFields() {
+    Set<AddressOwnerFieldId> hidden = new LinkedHashSet<>(AddressOwnerFieldId.ALL_FIELDS);
+    hidden.remove(AddressOwnerFieldId.COUNTRY);
+    hidden.remove(AddressOwnerFieldId.CITY);
+    hidden.remove(AddressOwnerFieldId.STATE);
+    hidden.remove(AddressOwnerFieldId.POSTALCODE);
+    return hidden;
   }
 }

@@ -62,4 +62,12 @@ public class UserUIHelper {
     }
     return null;
   }
+
+  /** New user search criteria with the organization and user type filled in; either may be null. */
+  public static entity.UserSearchCriteria createSearchCriteria(entity.Organization organization, typekey.UserType userType) {
+    entity.UserSearchCriteria criteria = new entity.UserSearchCriteria();
+    criteria.setOrganization(organization);
+    criteria.setUserType(userType);
+    return criteria;
+  }
 }

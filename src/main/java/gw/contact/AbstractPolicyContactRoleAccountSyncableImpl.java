@@ -53,8 +53,8 @@ public abstract class AbstractPolicyContactRoleAccountSyncableImpl <S extends en
    * first asked for.
    */
   public AbstractPolicyContactRoleAccountSyncableImpl(gw.lang.reflect.LazyTypeResolver typeResolverS, PolicyContactRole _accountSyncable){
-    this.typeResolverS = typeResolverS;
     super(new LazyTypeResolver( () -> resolveType(typeResolverS) ),_accountSyncable);
+    this.typeResolverS = typeResolverS;
   }
 
   

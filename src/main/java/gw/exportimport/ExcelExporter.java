@@ -105,7 +105,7 @@ public class ExcelExporter extends ExcelExporterBase implements IGosuClassObject
     _lockedDataStyle = wb.createCellStyle();
     _lockedDataStyle.setLocked(true);
     _lockedDataStyle.setFont(italicFont);
-    XSSFColor lightGray = new XSSFColor(new Color(230, 230, 230));
+    XSSFColor lightGray = new XSSFColor(new Color(230, 230, 230), null);
     _lockedDataStyle.setFillForegroundColor(lightGray);
     // Without SOLID_FOREGROUND the foreground colour set above is not drawn.
     _lockedDataStyle.setFillPattern(FillPatternType.SOLID_FOREGROUND);

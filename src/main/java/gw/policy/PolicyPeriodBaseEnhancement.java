@@ -1223,6 +1223,34 @@ public class PolicyPeriodBaseEnhancement
     return $this.getPeriodStart().compareTo(dt) <= 0 && getCoverageEndDate($this).compareTo(dt) > 0;
   }
 
+  /** When the policy starts: the earliest start of its periods (this period's own start when it has no policy). */
+  public static Date getPolicyStartDate(final PolicyPeriod $this) {
+    Date start = $this.getPeriodStart();
+    final PolicyPeriod[] periods = $this.getPolicy() == null ? null : $this.getPolicy().getPeriods();
+    if (periods != null) {
+      for (PolicyPeriod p : periods) {
+        if (p != null && p.getPeriodStart() != null && (start == null || p.getPeriodStart().before(start))) {
+          start = p.getPeriodStart();
+        }
+      }
+    }
+    return start;
+  }
+
+  /** When the policy ends: the latest end of its periods (this period's own end when it has no policy). */
+  public static Date getPolicyEndDate(final PolicyPeriod $this) {
+    Date end = $this.getPeriodEnd();
+    final PolicyPeriod[] periods = $this.getPolicy() == null ? null : $this.getPolicy().getPeriods();
+    if (periods != null) {
+      for (PolicyPeriod p : periods) {
+        if (p != null && p.getPeriodEnd() != null && (end == null || p.getPeriodEnd().after(end))) {
+          end = p.getPeriodEnd();
+        }
+      }
+    }
+    return end;
+  }
+
   private static IType itype$55() {
     return TypeSystem.getByFullName("entity.PolicyContactRole", "_default_");
   }

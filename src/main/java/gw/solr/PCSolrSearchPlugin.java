@@ -11,7 +11,7 @@ import entity.PolicyPriNamedInsured;
 import entity.ProducerCode;
 
 import gw.api.productmodel.Product;
-import gw.api.solr.SolrUtil$DigestTransformer;
+import gw.api.solr.SolrUtil;
 import gw.api.system.PCDependenciesGateway;
 import gw.api.system.PCLoggerCategory;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -22,7 +22,7 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.plugin.PluginParameter;
-import gw.plugin.PluginParameter$Type;
+import gw.plugin.PluginParameter.Type;
 import gw.plugin.PluginParameters;
 import gw.plugin.management.SolrSearchMonitor;
 import gw.plugin.solr.ISolrSearchPlugin;
@@ -52,10 +52,10 @@ import typekey.PolicyPeriodStatus;
 import typekey.State;
 
 @PluginParameters({
-    @PluginParameter(name = "debug", type = PluginParameter$Type.Boolean, required = false, helpText = ""),
-    @PluginParameter(name = "fetchSize", type = PluginParameter$Type.Integer, required = false, helpText = ""),
-    @PluginParameter(name = "chunkSize", type = PluginParameter$Type.Integer, required = false, helpText = ""),
-    @PluginParameter(name = "pageIteratorCacheTimeout", type = PluginParameter$Type.Integer, required = false, helpText = "")})
+    @PluginParameter(name = "debug", type = PluginParameter.Type.Boolean, required = false, helpText = ""),
+    @PluginParameter(name = "fetchSize", type = PluginParameter.Type.Integer, required = false, helpText = ""),
+    @PluginParameter(name = "chunkSize", type = PluginParameter.Type.Integer, required = false, helpText = ""),
+    @PluginParameter(name = "pageIteratorCacheTimeout", type = PluginParameter.Type.Integer, required = false, helpText = "")})
 public class PCSolrSearchPlugin extends AbstractSolrSearchPlugin
     implements gw.plugin.solr.ISolrSearchPlugin<SolrPolicySearchCriteria, SolrPolicyResultDocument>, IGosuClassObject {
 
@@ -108,7 +108,7 @@ public class PCSolrSearchPlugin extends AbstractSolrSearchPlugin
   }
 
   @Override
-  public gw.api.solr.SolrResponse<SolrPolicyResultDocument> search( SolrPolicySearchCriteria searchCriteria ) {
+  public gw.api.solr.SolrResponse<SolrPolicyResultDocument> search( SolrPolicySearchCriteria searchCriteria ) throws org.apache.solr.client.solrj.SolrServerException, java.io.IOException {
     // Fails fast when the plugin is disabled, before any request or query is built.
     checkEnabled();
     LOGGER.trace( "PCSolrSearchPlugin.search(SolrPolicySearchCriteria)" );
@@ -252,7 +252,7 @@ public class PCSolrSearchPlugin extends AbstractSolrSearchPlugin
    */
   private static class XformDigest implements IGosuClassObject {
     // Transformer used to digest the buffered entries
-    SolrUtil$DigestTransformer xformer = initXformer();
+    SolrUtil.DigestTransformer xformer = initXformer();
     List<String> buffer = new ArrayList<String>();
     boolean _capture;
 
@@ -267,7 +267,7 @@ public class PCSolrSearchPlugin extends AbstractSolrSearchPlugin
      * The ignore list excludes ids, dates and job type from the hash, so periods that differ only
      * in those fields get the same key. Changing this list changes every key.
      */
-    public static SolrUtil$DigestTransformer initXformer() {
+    public static SolrUtil.DigestTransformer initXformer() {
       checkEnabled();
       try {
         final String digestXml =

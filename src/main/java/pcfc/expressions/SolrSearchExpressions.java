@@ -21,7 +21,7 @@ import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.solr.utils.SolrConsistencyFailure;
-import gw.solr.utils.SolrConsistencyFailure$FailureType;
+import gw.solr.utils.SolrConsistencyFailure.FailureType;
 import gw.solr.utils.SolrConsistencyReport;
 
 import java.util.Date;
@@ -400,7 +400,7 @@ public class SolrSearchExpressions implements IGosuClassObject{
         return getfailure();
       }
       
-      public SolrConsistencyFailure$FailureType value_19() {
+      public SolrConsistencyFailure.FailureType value_19() {
         SolrConsistencyFailure failure = getfailure();
         return failure == null ? null : failure.getType();
       }

@@ -67,4 +67,9 @@ public class SessionUtil {
   public static synchronized void putSetting(String key, String value) {
     SETTINGS.put(key, value);
   }
+
+  /** The setting kept under the key, or null. */
+  public static synchronized String getSetting(String key) {
+    return SETTINGS.get(key);
+  }
 }

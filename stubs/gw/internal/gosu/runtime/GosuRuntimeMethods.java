@@ -8,8 +8,24 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GosuRuntimeMethods {
+  /** The value whose type is being asked for on this thread, while its own getIntrinsicType answers. */
+  private static final ThreadLocal<Object> ASKING = new ThreadLocal<>();
+
+  /**
+   * The type of the value. A script object's getIntrinsicType usually comes back here; asked again for the
+   * same value, its type is its class (asking it back would never end).
+   */
   public static IType getType(Object value) {
-    return TypeSystem.getFromObject(value);
+    Object outer = ASKING.get();
+    if (value != null && value == outer) {
+      return TypeSystem.get(value.getClass());
+    }
+    ASKING.set(value);
+    try {
+      return TypeSystem.getFromObject(value);
+    } finally {
+      ASKING.set(outer);
+    }
   }
 
   public static IType typeof(Object value) {

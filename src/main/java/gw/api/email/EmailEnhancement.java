@@ -4,8 +4,8 @@ import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
 import gw.api.util.LocaleUtil;
 import gw.document.TemplatePluginUtils;
-import gw.document.TemplatePluginUtils$TemplateResultBlock;
-import gw.document.TemplatePluginUtils$TemplateSetupBlock;
+import gw.document.TemplatePluginUtils.TemplateResultBlock;
+import gw.document.TemplatePluginUtils.TemplateSetupBlock;
 import gw.i18n.ILocale;
 import gw.internal.gosu.ir.transform.statement.ForEachStatementTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -63,7 +63,7 @@ public class EmailEnhancement {
    * Adapts a block to TemplatePluginUtils.TemplateResultBlock, passing the result array as the
    * block's only argument.
    */
-  public static class ProxyFor_6841624416353812941 implements TemplatePluginUtils$TemplateResultBlock, IGosuClassObject {
+  public static class ProxyFor_6841624416353812941 implements TemplatePluginUtils.TemplateResultBlock, IGosuClassObject {
 
     final IBlock _block;
     static final String TYPE_NAME = "gw.document.TemplatePluginUtils.TemplateResultBlock";
@@ -94,7 +94,7 @@ public class EmailEnhancement {
   /**
    * Adapts a block to TemplatePluginUtils.TemplateSetupBlock, passing the script host through.
    */
-  public static class ProxyFor__1696685976928407373 implements TemplatePluginUtils$TemplateSetupBlock, IGosuClassObject {
+  public static class ProxyFor__1696685976928407373 implements TemplatePluginUtils.TemplateSetupBlock, IGosuClassObject {
 
     final IBlock _block;
     static final String TYPE_NAME = "gw.document.TemplatePluginUtils.TemplateSetupBlock";

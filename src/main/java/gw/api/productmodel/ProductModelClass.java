@@ -81,6 +81,11 @@ public abstract class ProductModelClass {
     return kind.cast(ProductModelData.get().findByCode(kind, publicIDOrCode));
   }
 
+  /** Every product-model object of the class (or a subclass), in the definitions' order. */
+  public static <T extends ProductModelClass> List<T> all(Class<T> kind) {
+    return ProductModelData.get().allOf(kind);
+  }
+
   static ProductModelData data() {
     return ProductModelData.get();
   }

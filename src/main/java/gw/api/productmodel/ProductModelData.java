@@ -144,6 +144,19 @@ final class ProductModelData {
     return byCode;
   }
 
+  /** Every object of the Java class (or a subclass), in file order. */
+  <T> List<T> allOf(Class<T> kind) {
+    List<T> r = new ArrayList<>();
+    for (Map<String, ProductModelClass> m : byKind.values()) {
+      for (ProductModelClass o : m.values()) {
+        if (kind.isInstance(o)) {
+          r.add(kind.cast(o));
+        }
+      }
+    }
+    return r;
+  }
+
   @SuppressWarnings("unchecked")
   static <T> List<T> cast(List<? extends ProductModelClass> l) {
     return (List<T>) l;

@@ -43,7 +43,7 @@ import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Key;
 import gw.policy.PolicyTermEnhancement;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 
 import java.io.Serializable;
 import java.util.List;
@@ -58,7 +58,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 	 * Adapts a Gosu block to Transaction.BlockRunnable by invoking the block with the bundle as
 	 * its single argument.
 	 */
-	public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject {
+	public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
 		public BlockRunnableProxy(IBlock block) {
 			this._block = block;
 		}

@@ -8,12 +8,12 @@ import entity.PolicyPeriod;
 import gw.api.locale.DisplayKey;
 import gw.api.tree.RowTreeRootNode;
 import gw.rating.worksheet.domain.PolicyPeriodWorksheetEnhancement;
+import gw.rating.worksheet.export.WorksheetExporter;
+import gw.rating.worksheet.treenode.WorksheetTreeNodeUtil;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,12 +30,6 @@ import java.util.List;
  * size, the display text of a value, and the download of the worksheet in a given export format.
  */
 public class WorksheetUIHelper {
-
-  // The tree builders and the exporter are reached by name: they sit in sub-packages that do not
-  // compile yet, and a direct reference would hold back every caller of this helper with them.
-  // Once they compile, these can become direct calls to WorksheetTreeNodeUtil and WorksheetExporter.
-  static final String TREE_NODE_UTIL = "gw.rating.worksheet.treenode.WorksheetTreeNodeUtil";
-  static final String EXPORTER = "gw.rating.worksheet.export.WorksheetExporter";
 
   /** Folder a downloaded worksheet is written to; the system temp folder when not set. */
   public static final String DOWNLOAD_DIR_PROPERTY = "worksheets.download.dir";
@@ -73,19 +67,16 @@ public class WorksheetUIHelper {
    * The tree the worksheet popup shows: the line's diagnostic worksheets when a run failed and left
    * them, otherwise the worksheets of the line's costs.
    */
-  @SuppressWarnings("unchecked")
   public static RowTreeRootNode getWorksheetRootNode(PolicyLine policyLine, boolean showConditionals) {
     if (policyLine == null) {
       return new RowTreeRootNode(new ArrayList<>(), null);
     }
     if (hasDiagnosticWorksheets(policyLine)) {
       Collection<DiagnosticRatingWorksheet> diag = Arrays.asList(policyLine.getDiagnosticRatingWorksheets());
-      return (RowTreeRootNode) callStatic(TREE_NODE_UTIL, "buildRootNodeForDiagWorksheets",
-          new Class<?>[] {Collection.class, boolean.class}, diag, showConditionals);
+      return WorksheetTreeNodeUtil.buildRootNodeForDiagWorksheets(diag, showConditionals);
     }
     Collection<Cost> costs = policyLine.getCosts();
-    return (RowTreeRootNode) callStatic(TREE_NODE_UTIL, "buildRootNode",
-        new Class<?>[] {Collection.class, boolean.class}, costs == null ? new ArrayList<Cost>() : costs, showConditionals);
+    return WorksheetTreeNodeUtil.buildRootNode(costs == null ? new ArrayList<Cost>() : costs, showConditionals);
   }
 
   /** Number of rows in the tree, counting every row below the root at any depth; 0 for no tree. */
@@ -129,9 +120,8 @@ public class WorksheetUIHelper {
    * to the download folder under the exporter's file name; returns the written file.
    */
   public static File download(PolicyLine policyLine, boolean showConditionals, String format) {
-    Class<?>[] params = {PolicyLine.class, boolean.class, String.class};
-    String content = (String) callStatic(EXPORTER, "export", params, policyLine, showConditionals, format);
-    String fileName = ((String) callStatic(EXPORTER, "getFilenameForDownload", params, policyLine, showConditionals, format))
+    String content = WorksheetExporter.export(policyLine, showConditionals, format);
+    String fileName = WorksheetExporter.getFilenameForDownload(policyLine, showConditionals, format)
         .replaceAll("[\\\\/:*?\"<>|]", "_");
     File folder = new File(System.getProperty(DOWNLOAD_DIR_PROPERTY, System.getProperty("java.io.tmpdir")));
     File target = new File(folder, fileName);
@@ -141,30 +131,6 @@ public class WorksheetUIHelper {
       throw new UncheckedIOException(e);
     }
     return target;
-  }
-
-  /** Calls the named static method; what it throws is rethrown as is (unchecked ones) or wrapped. */
-  static Object callStatic(String className, String methodName, Class<?>[] paramTypes, Object... args) {
-    Method method;
-    try {
-      method = Class.forName(className).getMethod(methodName, paramTypes);
-    } catch (ClassNotFoundException | NoSuchMethodException e) {
-      throw new IllegalStateException("Cannot reach " + className + "." + methodName, e);
-    }
-    try {
-      return method.invoke(null, args);
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException("Cannot call " + className + "." + methodName, e);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new IllegalStateException(cause);
-    }
   }
 
   private static boolean hasDiagnosticWorksheets(PolicyLine policyLine) {

@@ -75,6 +75,14 @@ public final class TypeListIntrinsicType<T extends TypeKey> extends JavaType imp
     return _inOrder;
   }
 
+  /**
+   * The typecodes of the named filter. Which typecodes a filter holds is written in the typelist
+   * files, and none is here, so a filter holds none (as TypeFilterImpl).
+   */
+  public List<T> getTypeKeysByFilterName(String filterName) {
+    return Collections.emptyList();
+  }
+
   public Object getEnumValue(String code) {
     return getTypeKey(code);
   }

@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.job.PublicJobFinder: finds committed jobs by the users assigned to them.
+// Stand-in for the host's com.elnovio.pc.domain.job.PublicJobFinder: finds committed jobs by their numbers and by the users assigned to them.
 package com.elnovio.pc.domain.job;
 
 import java.util.ArrayList;
@@ -29,6 +29,22 @@ public class PublicJobFinder {
       }
     }
     return new gw.api.database.QueryBeanResult<>(hits);
+  }
+
+  /** The committed job with the job number, or null. */
+  public Job findJobByJobNumber(String jobNumber) {
+    for (Job job : EntityStore.all(Job.class)) {
+      if (jobNumber != null && jobNumber.equals(job.getJobNumber())) {
+        return job;
+      }
+    }
+    return null;
+  }
+
+  /** The committed submission with the job number, or null (also when the job with it is no submission). */
+  public entity.Submission findSubmissionByNumber(String submissionNumber) {
+    Job job = findJobByJobNumber(submissionNumber);
+    return job instanceof entity.Submission ? (entity.Submission) job : null;
   }
 
   private static boolean isOpen(Job job) {

@@ -1,5 +1,31 @@
-// Stand-in for the host's com.elnovio.pc.domain.productmodel.ClauseAvailabilityContext: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.productmodel.ClauseAvailabilityContext: what a clause pattern's availability is worked out for (the coverable looked up, the line and the date).
 package com.elnovio.pc.domain.productmodel;
 
+import gw.api.productmodel.LookupRoot;
+import gw.api.productmodel.PolicyLinePattern;
+
+import java.util.Date;
+
 public class ClauseAvailabilityContext {
+  private final LookupRoot _lookupRoot;
+  private final PolicyLinePattern _linePattern;
+  private final Date _lookupDate;
+
+  public ClauseAvailabilityContext(LookupRoot lookupRoot, PolicyLinePattern linePattern, Date lookupDate) {
+    _lookupRoot = lookupRoot;
+    _linePattern = linePattern;
+    _lookupDate = lookupDate;
+  }
+
+  public LookupRoot getLookupRoot() {
+    return _lookupRoot;
+  }
+
+  public PolicyLinePattern getPolicyLinePattern() {
+    return _linePattern;
+  }
+
+  public Date getLookupDate() {
+    return _lookupDate;
+  }
 }

@@ -212,6 +212,11 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         : !java.util.Objects.equals(_values.get(property), _basedOn._values.get(property));
   }
 
+  /** Whether the bean has changes not yet committed: it is new, or a stored value differs from the bean it was copied from. */
+  public boolean __hasChanges() {
+    return __storedIsNew() || (_basedOn != null && !_values.equals(_basedOn._values));
+  }
+
   public Object getOriginalValue(String property) {
     return _basedOn == null ? null : _basedOn._values.get(property);
   }

@@ -1,8 +1,9 @@
 package gw.pcf.rating.flow;
 
 /**
- * Whether a rate routine field menu offers fields to compare against (read) or to assign to
- * (write).
+ * How a rate routine field menu matches fields to the types wanted: a field whose value is compared
+ * with them (a rate table argument) or one whose value is stored into them (an operand or a function
+ * argument).
  */
 public enum CompareOrAssign {
   COMPARE, ASSIGN

@@ -118,9 +118,7 @@ public final class WorksheetExporter
     if (withConditionals) {
       builder.append(" (with conditionals)");
     }
-    // The stored extension already starts with a dot, so appending another one gives a name like
-    // "J123 Ratings Worksheet..csv".
-    builder.append('.').append(WorksheetExporter.FORMAT_TO_FILE_EXTENSION.get(exportFormat));
+    builder.append(WorksheetExporter.FORMAT_TO_FILE_EXTENSION.get(exportFormat));
     return builder.toString();
   }
   

@@ -1,0 +1,8 @@
+package gw.exportimport.resolver;
+
+/**
+ * Gives the configured column data resolver factory.
+ */
+public interface IColumnDataResolverFactoryExtensions {
+  IColumnDataResolverFactory getInstance();
+}

@@ -1,0 +1,18 @@
+package gw.rating.rtm;
+
+/**
+ * Thrown when a rate table definition names a custom factor row entity that does not exist, so its
+ * physical columns cannot be known.
+ */
+public class InvalidCustomRateTableException extends RuntimeException {
+  private final String _entityName;
+
+  public InvalidCustomRateTableException(String entityName) {
+    super("Unknown rate table entity: " + entityName);
+    _entityName = entityName;
+  }
+
+  public String getEntityName() {
+    return _entityName;
+  }
+}

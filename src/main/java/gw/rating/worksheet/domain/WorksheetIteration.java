@@ -1,0 +1,46 @@
+package gw.rating.worksheet.domain;
+
+/**
+ * One pass of a loop: the loop variable ("element") takes the item at the index of the iterable.
+ */
+public class WorksheetIteration extends WorksheetEntry {
+  private static final long serialVersionUID = 1L;
+
+  private String _elementName;
+  private String _iterableName;
+  private int _loopIndexVariableValue;
+
+  public WorksheetIteration() {
+  }
+
+  public WorksheetIteration(String elementName, String iterableName, int index) {
+    _elementName = elementName;
+    _iterableName = iterableName;
+    _loopIndexVariableValue = index;
+  }
+
+  public String getElementName() {
+    return _elementName;
+  }
+
+  public void setElementName(String elementName) {
+    _elementName = elementName;
+  }
+
+  public String getIterableName() {
+    return _iterableName;
+  }
+
+  public void setIterableName(String iterableName) {
+    _iterableName = iterableName;
+  }
+
+  /** The index of the pass, from 0. */
+  public int getLoopIndexVariableValue() {
+    return _loopIndexVariableValue;
+  }
+
+  public void setLoopIndexVariableValue(int index) {
+    _loopIndexVariableValue = index;
+  }
+}

@@ -1,0 +1,12 @@
+// Own class of the project: written from what the first-commit callers use.
+package gw.solr;
+
+import gw.api.solr.SolrSearchCriteria;
+import gw.solr.request.AbstractSearchRequest;
+
+/**
+ * Makes the search request for policy search criteria.
+ */
+public interface ISolrPolicySearchRequestFactory {
+  AbstractSearchRequest<ISolrPolicyResultDocument> newInstance(SolrSearchCriteria criteria);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's batch process manager (the server platform is not here): it starts the batch processes of the project's processes plugin.
+package com.elnovio.pl.system.batchprocess;
+
+import gw.plugin.Plugins;
+import gw.plugin.processing.IProcessesPlugin;
+import gw.processes.BatchProcess;
+import typekey.BatchProcessType;
+
+import java.io.Serializable;
+
+/**
+ * The processes here are those the project's processes plugin (IProcessesPlugin in the plugin
+ * registry) makes; the host's own ones (workflows, purges, archiving, database statistics ...) do
+ * not run in the stand-in.
+ */
+public class BatchProcessManager {
+  /**
+   * Makes the process of the type with the arguments and runs it to its end; answers the process,
+   * or null when no process of the type runs here.
+   */
+  public BatchProcess startBatchProcess(BatchProcessType type, Serializable[] arguments) {
+    IProcessesPlugin plugin = Plugins.isEnabled(IProcessesPlugin.class) ? Plugins.get(IProcessesPlugin.class) : null;
+    BatchProcess process = plugin == null ? null : plugin.createBatchProcess(type, arguments == null ? new Object[0] : arguments);
+    if (process != null) {
+      process.run();
+    }
+    return process;
+  }
+}
