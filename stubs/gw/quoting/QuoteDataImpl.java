@@ -2,7 +2,7 @@
 package gw.quoting;
 
 /** The id the quote store gave the quote and the quoted period's XML model. */
-public class QuoteDataImpl {
+public class QuoteDataImpl implements gw.plugin.quoting.QuoteData {
   private Object _policyQuoteID;
   private gw.xml.XmlElement _policyPeriod;
 

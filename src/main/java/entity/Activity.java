@@ -189,6 +189,13 @@ public class Activity extends com.elnovio.pl.persistence.code.BeanBase implement
   public void setUp(entity.AssignableQueue value) {
     __getInternalInterface().setFieldValue(UP_PROP.get(), value);
   }
+  public void setUp(gw.api.assignment.Assignee value) {
+    if (value instanceof gw.api.assignment.AutoAssignAssignee) {
+      autoAssign();
+    } else {
+      assign(value.getGroup(), value.getUser());
+    }
+  }
   public java.lang.Boolean isUpdatedSinceLastViewed() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(UPDATEDSINCELASTVIEWED_PROP.get());
   }

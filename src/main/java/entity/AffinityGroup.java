@@ -15,6 +15,7 @@ public class AffinityGroup extends com.elnovio.pl.persistence.code.BeanBase impl
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ORGANIZATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Organization");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRIMARYCONTACTFIRSTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PrimaryContactFirstName");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRIMARYCONTACTLASTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PrimaryContactLastName");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRIMARYCONTACTPHONE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PrimaryContactPhone");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PRODUCTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Products");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> STARTDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "StartDate");
   public AffinityGroup() {
@@ -88,6 +89,12 @@ public class AffinityGroup extends com.elnovio.pl.persistence.code.BeanBase impl
   }
   public void setPrimaryContactLastName(java.lang.String value) {
     __getInternalInterface().setFieldValue(PRIMARYCONTACTLASTNAME_PROP.get(), value);
+  }
+  public java.lang.String getPrimaryContactPhone() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(PRIMARYCONTACTPHONE_PROP.get());
+  }
+  public void setPrimaryContactPhone(java.lang.String value) {
+    __getInternalInterface().setFieldValue(PRIMARYCONTACTPHONE_PROP.get(), value);
   }
   public entity.AffinityGroupProduct[] getProducts() {
     return (entity.AffinityGroupProduct[]) __getInternalInterface().getFieldValue(PRODUCTS_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Coverable {
+public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Coverable, entity.Modifiable {
   public static final gw.pl.persistence.type.EntityTypeReference<BusinessVehicle> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BusinessVehicle>("entity.BusinessVehicle");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BALINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BALine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BODYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BodyType");

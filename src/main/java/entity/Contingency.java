@@ -21,6 +21,10 @@ public class Contingency extends com.elnovio.pl.persistence.code.BeanBase implem
   public Contingency() {
     super();
   }
+  public Contingency(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
   public typekey.ContingencyAction getAction() {
     return (typekey.ContingencyAction) __getInternalInterface().getFieldValue(ACTION_PROP.get());
   }
@@ -66,8 +70,14 @@ public class Contingency extends com.elnovio.pl.persistence.code.BeanBase implem
   public entity.Policy getPolicy() {
     return (entity.Policy) __getInternalInterface().getFieldValue(POLICY_PROP.get());
   }
+  public void setPolicy(entity.Policy value) {
+    __getInternalInterface().setFieldValue(POLICY_PROP.get(), value);
+  }
   public entity.PolicyPeriod getPolicyPeriod() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(POLICYPERIOD_PROP.get());
+  }
+  public void setPolicyPeriod(entity.PolicyPeriod value) {
+    __getInternalInterface().setFieldValue(POLICYPERIOD_PROP.get(), value);
   }
   public typekey.ContingencyStatus getStatus() {
     return (typekey.ContingencyStatus) __getInternalInterface().getFieldValue(STATUS_PROP.get());

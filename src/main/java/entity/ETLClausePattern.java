@@ -8,7 +8,7 @@ public class ETLClausePattern extends com.elnovio.pl.persistence.code.BeanBase i
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVERAGECATEGORY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CoverageCategory");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVERAGESUBTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CoverageSubtype");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGETERMPATTERNS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CoverageTermPatterns");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVEREDPARTYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "CoveredPartyType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVEREDPARTYTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CoveredPartyType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OWNINGENTITYTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OwningEntityType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERNID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PatternID");
@@ -37,7 +37,7 @@ public class ETLClausePattern extends com.elnovio.pl.persistence.code.BeanBase i
   public void setCoverageTermPatterns(entity.ETLCoverageTermPattern[] value) {
     __getInternalInterface().setFieldValue(COVERAGETERMPATTERNS_PROP.get(), value);
   }
-  public void setCoveredPartyType(typekey.CoveredPartyType value) {
+  public void setCoveredPartyType(java.lang.String value) {
     __getInternalInterface().setFieldValue(COVEREDPARTYTYPE_PROP.get(), value);
   }
   public void setName(java.lang.String value) {

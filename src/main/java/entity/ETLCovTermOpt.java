@@ -5,7 +5,7 @@ public class ETLCovTermOpt extends com.elnovio.pl.persistence.code.BeanBase impl
   public static final gw.pl.persistence.type.EntityTypeReference<ETLCovTermOpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLCovTermOpt>("entity.ETLCovTermOpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODEIDENTIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CodeIdentifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGETERMPATTERN_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CoverageTermPattern");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Currency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Currency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OPTIONCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OptionCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERNID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PatternID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Value");
@@ -22,7 +22,7 @@ public class ETLCovTermOpt extends com.elnovio.pl.persistence.code.BeanBase impl
   public void setCoverageTermPattern(entity.ETLOptionCovTermPattern value) {
     __getInternalInterface().setFieldValue(COVERAGETERMPATTERN_PROP.get(), value);
   }
-  public void setCurrency(typekey.Currency value) {
+  public void setCurrency(java.lang.String value) {
     __getInternalInterface().setFieldValue(CURRENCY_PROP.get(), value);
   }
   public void setOptionCode(java.lang.String value) {

@@ -5,7 +5,7 @@ public class ETLCovTermPack extends com.elnovio.pl.persistence.code.BeanBase imp
   public static final gw.pl.persistence.type.EntityTypeReference<ETLCovTermPack> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLCovTermPack>("entity.ETLCovTermPack");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODEIDENTIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CodeIdentifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGETERMPATTERN_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CoverageTermPattern");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Currency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Currency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PACKAGECODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PackageCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PACKAGETERMS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PackageTerms");
@@ -23,7 +23,7 @@ public class ETLCovTermPack extends com.elnovio.pl.persistence.code.BeanBase imp
   public void setCoverageTermPattern(entity.ETLPackageCovTermPattern value) {
     __getInternalInterface().setFieldValue(COVERAGETERMPATTERN_PROP.get(), value);
   }
-  public void setCurrency(typekey.Currency value) {
+  public void setCurrency(java.lang.String value) {
     __getInternalInterface().setFieldValue(CURRENCY_PROP.get(), value);
   }
   public void setName(java.lang.String value) {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ETLDirectCovTermPattern extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ETLDirectCovTermPattern extends entity.ETLCoverageTermPattern implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<ETLDirectCovTermPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLDirectCovTermPattern>("entity.ETLDirectCovTermPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALUETYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ValueType");
   public ETLDirectCovTermPattern() {

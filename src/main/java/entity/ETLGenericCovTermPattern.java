@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ETLGenericCovTermPattern extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ETLGenericCovTermPattern extends entity.ETLCoverageTermPattern implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<ETLGenericCovTermPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLGenericCovTermPattern>("entity.ETLGenericCovTermPattern");
   public ETLGenericCovTermPattern() {
     super();

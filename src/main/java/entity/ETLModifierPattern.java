@@ -4,7 +4,7 @@ package entity;
 public class ETLModifierPattern extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<ETLModifierPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLModifierPattern>("entity.ETLModifierPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODEIDENTIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CodeIdentifier");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> MODIFIERDATATYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "ModifierDataType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MODIFIERDATATYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ModifierDataType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERNID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PatternID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> RATEFACTORPATTERNS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "RateFactorPatterns");
@@ -20,7 +20,7 @@ public class ETLModifierPattern extends com.elnovio.pl.persistence.code.BeanBase
   public void setCodeIdentifier(java.lang.Object value) {
     __getInternalInterface().setFieldValue(CODEIDENTIFIER_PROP.get(), value);
   }
-  public void setModifierDataType(typekey.ModifierDataType value) {
+  public void setModifierDataType(java.lang.String value) {
     __getInternalInterface().setFieldValue(MODIFIERDATATYPE_PROP.get(), value);
   }
   public void setName(java.lang.String value) {

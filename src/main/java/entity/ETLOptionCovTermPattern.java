@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ETLOptionCovTermPattern extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ETLOptionCovTermPattern extends entity.ETLCoverageTermPattern implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<ETLOptionCovTermPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLOptionCovTermPattern>("entity.ETLOptionCovTermPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> OPTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Options");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALUETYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ValueType");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ETLPackageCovTermPattern extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ETLPackageCovTermPattern extends entity.ETLCoverageTermPattern implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<ETLPackageCovTermPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLPackageCovTermPattern>("entity.ETLPackageCovTermPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PACKAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Packages");
   public ETLPackageCovTermPattern() {

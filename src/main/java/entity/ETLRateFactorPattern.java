@@ -5,7 +5,7 @@ public class ETLRateFactorPattern extends com.elnovio.pl.persistence.code.BeanBa
   public static final gw.pl.persistence.type.EntityTypeReference<ETLRateFactorPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLRateFactorPattern>("entity.ETLRateFactorPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODEIDENTIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CodeIdentifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PATTERNID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PatternID");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RATEFACTORTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "RateFactorType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RATEFACTORTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RateFactorType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REFCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RefCode");
   public ETLRateFactorPattern() {
     super();
@@ -20,7 +20,7 @@ public class ETLRateFactorPattern extends com.elnovio.pl.persistence.code.BeanBa
   public void setPatternID(java.lang.String value) {
     __getInternalInterface().setFieldValue(PATTERNID_PROP.get(), value);
   }
-  public void setRateFactorType(typekey.RateFactorType value) {
+  public void setRateFactorType(java.lang.String value) {
     __getInternalInterface().setFieldValue(RATEFACTORTYPE_PROP.get(), value);
   }
   public void setRefCode(java.lang.String value) {

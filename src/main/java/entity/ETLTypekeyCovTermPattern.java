@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ETLTypekeyCovTermPattern extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ETLTypekeyCovTermPattern extends entity.ETLCoverageTermPattern implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<ETLTypekeyCovTermPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ETLTypekeyCovTermPattern>("entity.ETLTypekeyCovTermPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TYPELIST_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Typelist");
   public ETLTypekeyCovTermPattern() {

@@ -165,7 +165,7 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
   public entity.JobUserRoleAssignment createAndAddRoleAssignment() {
     return (entity.JobUserRoleAssignment) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createAndAddRoleAssignment");
   }
-  public void createCustomHistoryEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {
+  public void createCustomHistoryEvent(java.lang.Object a0, java.util.concurrent.Callable<java.lang.String> a1, java.lang.String a2, java.lang.String a3) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCustomHistoryEvent", a0, a1, a2, a3);
   }
   public java.lang.Boolean createsNewPolicy() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class LocationAnswer extends entity.PCAnswerDelegate {
+public class LocationAnswer extends entity.PCAnswerDelegate implements entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<LocationAnswer> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<LocationAnswer>("entity.LocationAnswer");
   public LocationAnswer() {
     super();

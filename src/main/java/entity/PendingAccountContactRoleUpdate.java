@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PendingAccountContactRoleUpdate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PendingAccountContactRoleUpdate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.PendingUpdateDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<PendingAccountContactRoleUpdate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PendingAccountContactRoleUpdate>("entity.PendingAccountContactRoleUpdate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PENDINGUPDATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PendingUpdateTime");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TARGETACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "TargetAccountContactRole");

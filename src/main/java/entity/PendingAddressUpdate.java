@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.PendingUpdateDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<PendingAddressUpdate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PendingAddressUpdate>("entity.PendingAddressUpdate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSLINE1_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AddressLine1");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSLINE1ISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AddressLine1IsNull");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PeriodAnswer extends entity.PCAnswerDelegate {
+public class PeriodAnswer extends entity.PCAnswerDelegate implements entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<PeriodAnswer> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PeriodAnswer>("entity.PeriodAnswer");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BOOLEANANSWER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BooleanAnswer");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> QUESTIONCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "QuestionCode");

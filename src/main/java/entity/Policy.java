@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer {
+public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, gw.api.contingency.ContingencyCreator {
   public static final gw.pl.persistence.type.EntityTypeReference<Policy> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Policy>("entity.Policy");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ALLAUDITINFORMATIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AllAuditInformations");
@@ -253,5 +253,10 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   }
   public void setPriorPremiums(gw.pl.currency.MonetaryAmount value) {
     __getInternalInterface().setFieldValue(PRIORPREMIUMS_PROP.get(), value);
+  }
+  public entity.Contingency createContingency() {
+    entity.Contingency contingency = new entity.Contingency(getBundle());
+    contingency.setPolicy(this);
+    return contingency;
   }
 }

@@ -14,4 +14,7 @@ public class PolicyAddlInsured extends entity.PolicyContactRole {
   public entity.PolicyAddlInsuredDetail[] getPolicyAdditionalInsuredDetails() {
     return (entity.PolicyAddlInsuredDetail[]) __getInternalInterface().getFieldValue(POLICYADDITIONALINSUREDDETAILS_PROP.get());
   }
+  public void removeFromPolicyAdditionalInsuredDetails(entity.PolicyAddlInsuredDetail element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYADDITIONALINSUREDDETAILS_PROP.get(), element);
+  }
 }

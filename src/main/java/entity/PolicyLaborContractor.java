@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyLaborContractor extends entity.PolicyContactRole implements entity.KeyableBean {
+public class PolicyLaborContractor extends entity.WCLaborContact implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyLaborContractor> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyLaborContractor>("entity.PolicyLaborContractor");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACTROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContactRole");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> DETAILS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Details");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyLineAnswer extends entity.PCAnswerDelegate {
+public class PolicyLineAnswer extends entity.PCAnswerDelegate implements entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyLineAnswer> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyLineAnswer>("entity.PolicyLineAnswer");
   public PolicyLineAnswer() {
     super();

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDatedBranch, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, entity.AnswerContainer, gw.api.reinsurance.ReinsurableCoverable {
+public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDatedBranch, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, entity.AnswerContainer, gw.api.reinsurance.ReinsurableCoverable, gw.api.contingency.ContingencyCreator {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyPeriod>("entity.PolicyPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVEWORKFLOW_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ActiveWorkflow");
@@ -767,5 +767,11 @@ public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw
   }
   public void updateOfficialIDs() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateOfficialIDs");
+  }
+  public entity.Contingency createContingency() {
+    entity.Contingency contingency = new entity.Contingency(getBundle());
+    contingency.setPolicyPeriod(this);
+    contingency.setPolicy(getPolicy());
+    return contingency;
   }
 }

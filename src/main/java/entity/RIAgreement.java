@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.reinsurance.RICoverageGroupOwner {
   public static final gw.pl.persistence.type.EntityTypeReference<RIAgreement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RIAgreement>("entity.RIAgreement");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AGREEMENTNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AgreementNumber");
@@ -141,14 +141,14 @@ public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase implem
   public gw.pl.currency.MonetaryAmount getAttachmentPoint() {
     return (gw.pl.currency.MonetaryAmount) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAttachmentPoint");
   }
-  public java.lang.Object getAttachmentPoint(gw.pl.currency.MonetaryAmount a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAttachmentPoint", a0);
+  public gw.pl.currency.MonetaryAmount getAttachmentPoint(gw.pl.currency.MonetaryAmount a0) {
+    return (gw.pl.currency.MonetaryAmount) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAttachmentPoint", a0);
   }
   public gw.pl.currency.MonetaryAmount getCoverageLimit() {
     return (gw.pl.currency.MonetaryAmount) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverageLimit");
   }
-  public java.lang.Object getCoverageLimit(gw.pl.currency.MonetaryAmount a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverageLimit", a0);
+  public gw.pl.currency.MonetaryAmount getCoverageLimit(gw.pl.currency.MonetaryAmount a0) {
+    return (gw.pl.currency.MonetaryAmount) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverageLimit", a0);
   }
   public typekey.RIAttachmentInclusionType getInclusion(entity.RIRisk a0) {
     return (typekey.RIAttachmentInclusionType) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getInclusion", a0);
@@ -158,5 +158,15 @@ public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase implem
   }
   public void updateInclusion(entity.RIRisk a0, typekey.RIAttachmentInclusionType a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateInclusion", a0, a1);
+  }
+  public java.util.List<typekey.RICoverageGroupType> getCoverageGroups() {
+    return java.util.Arrays.asList((typekey.RICoverageGroupType[]) com.elnovio.pl.persistence.code.Beans.array(this, "CoverageGroups", typekey.RICoverageGroupType.class));
+  }
+  public typekey.RICoverageGroupType addCoverageGroup(typekey.RICoverageGroupType a0) {
+    com.elnovio.pl.persistence.code.Beans.addArrayElement(this, "CoverageGroups", a0);
+    return a0;
+  }
+  public void removeCoverageGroup(typekey.RICoverageGroupType a0) {
+    com.elnovio.pl.persistence.code.Beans.removeArrayElement(this, "CoverageGroups", a0);
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class RIProgram extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class RIProgram extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.reinsurance.RICoverageGroupOwner {
   public static final gw.pl.persistence.type.EntityTypeReference<RIProgram> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RIProgram>("entity.RIProgram");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Currency");
@@ -86,5 +86,15 @@ public class RIProgram extends com.elnovio.pl.persistence.code.BeanBase implemen
   }
   public void updateCeding(java.util.ArrayList a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateCeding", a0);
+  }
+  public java.util.List<typekey.RICoverageGroupType> getCoverageGroups() {
+    return java.util.Arrays.asList((typekey.RICoverageGroupType[]) com.elnovio.pl.persistence.code.Beans.array(this, "CoverageGroups", typekey.RICoverageGroupType.class));
+  }
+  public typekey.RICoverageGroupType addCoverageGroup(typekey.RICoverageGroupType a0) {
+    com.elnovio.pl.persistence.code.Beans.addArrayElement(this, "CoverageGroups", a0);
+    return a0;
+  }
+  public void removeCoverageGroup(typekey.RICoverageGroupType a0) {
+    com.elnovio.pl.persistence.code.Beans.removeArrayElement(this, "CoverageGroups", a0);
   }
 }

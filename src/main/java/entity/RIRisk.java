@@ -32,14 +32,26 @@ public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements 
   public gw.pl.currency.MonetaryAmount getGrossRetention() {
     return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(GROSSRETENTION_PROP.get());
   }
+  public void setGrossRetention(gw.pl.currency.MonetaryAmount value) {
+    __getInternalInterface().setFieldValue(GROSSRETENTION_PROP.get(), value);
+  }
   public java.lang.String getLocationRiskGroup() {
     return (java.lang.String) __getInternalInterface().getFieldValue(LOCATIONRISKGROUP_PROP.get());
+  }
+  public void setLocationRiskGroup(java.lang.String value) {
+    __getInternalInterface().setFieldValue(LOCATIONRISKGROUP_PROP.get(), value);
   }
   public entity.RIProgram getLossDateAttachmentProgram() {
     return (entity.RIProgram) __getInternalInterface().getFieldValue(LOSSDATEATTACHMENTPROGRAM_PROP.get());
   }
+  public void setLossDateAttachmentProgram(entity.RIProgram value) {
+    __getInternalInterface().setFieldValue(LOSSDATEATTACHMENTPROGRAM_PROP.get(), value);
+  }
   public entity.RIProgram getPolicyAttachmentProgram() {
     return (entity.RIProgram) __getInternalInterface().getFieldValue(POLICYATTACHMENTPROGRAM_PROP.get());
+  }
+  public void setPolicyAttachmentProgram(entity.RIProgram value) {
+    __getInternalInterface().setFieldValue(POLICYATTACHMENTPROGRAM_PROP.get(), value);
   }
   public java.lang.Object getPolicyAttachments() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(POLICYATTACHMENTS_PROP.get());
@@ -47,8 +59,14 @@ public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements 
   public java.math.BigDecimal getProbableMaxLossPct() {
     return (java.math.BigDecimal) __getInternalInterface().getFieldValue(PROBABLEMAXLOSSPCT_PROP.get());
   }
+  public void setProbableMaxLossPct(java.math.BigDecimal value) {
+    __getInternalInterface().setFieldValue(PROBABLEMAXLOSSPCT_PROP.get(), value);
+  }
   public java.lang.String getProbableMaxLossReason() {
     return (java.lang.String) __getInternalInterface().getFieldValue(PROBABLEMAXLOSSREASON_PROP.get());
+  }
+  public void setProbableMaxLossReason(java.lang.String value) {
+    __getInternalInterface().setFieldValue(PROBABLEMAXLOSSREASON_PROP.get(), value);
   }
   public entity.Reinsurable getReinsurable() {
     return (entity.Reinsurable) __getInternalInterface().getFieldValue(REINSURABLE_PROP.get());

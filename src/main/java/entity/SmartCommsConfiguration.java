@@ -25,8 +25,8 @@ public class SmartCommsConfiguration extends com.elnovio.pl.persistence.code.Bea
   public java.lang.String getBulkJobName() {
     return (java.lang.String) __getInternalInterface().getFieldValue(BULKJOBNAME_PROP.get());
   }
-  public java.lang.Object getBulkTransactionType() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BULKTRANSACTIONTYPE_PROP.get());
+  public java.lang.String getBulkTransactionType() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(BULKTRANSACTIONTYPE_PROP.get());
   }
   public java.lang.String getEmailTemplateID() {
     return (java.lang.String) __getInternalInterface().getFieldValue(EMAILTEMPLATEID_PROP.get());

@@ -46,6 +46,9 @@ public class WCLaborContactDetail extends com.elnovio.pl.persistence.code.BeanBa
   public entity.WCLaborContact getWCLaborContact() {
     return (entity.WCLaborContact) __getInternalInterface().getFieldValue(WCLABORCONTACT_PROP.get());
   }
+  public void setWCLaborContact(entity.WCLaborContact value) {
+    __getInternalInterface().setFieldValue(WCLABORCONTACT_PROP.get(), value);
+  }
   public java.lang.String getWorkLocation() {
     return (java.lang.String) __getInternalInterface().getFieldValue(WORKLOCATION_PROP.get());
   }

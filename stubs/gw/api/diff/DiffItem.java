@@ -27,6 +27,12 @@ public class DiffItem {
     return _bean2;
   }
 
+  /** The bean that differs: the first side's, or the second's when only that side has one. */
+  public entity.KeyableBean getBean() {
+    Object bean = _bean1 != null ? _bean1 : _bean2;
+    return bean instanceof entity.KeyableBean ? (entity.KeyableBean) bean : null;
+  }
+
   public String getPropertyName() {
     return _propertyName;
   }

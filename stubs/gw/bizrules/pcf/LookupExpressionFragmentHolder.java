@@ -153,8 +153,8 @@ public class LookupExpressionFragmentHolder extends RulePageController {
    * The completions offered for an input's expression: the symbols of the rule's context whose type fits the
    * input's type, starting with what was typed.
    */
-  public Object getAutocompleteHandler(Object columnType) {
-    Function<String, List<String>> handler = typed -> {
+  public gw.api.contact.AutocompleteHandler getAutocompleteHandler(Object columnType) {
+    gw.api.contact.AutocompleteHandler handler = typed -> {
       List<String> names = new ArrayList<>();
       entity.Rule rule = _ruleVersion == null ? null : _ruleVersion.getRule();
       typekey.RuleContextDefinitionKey key = rule instanceof entity.UWRule ? ((entity.UWRule) rule).getRuleContextDefinitionKey() : getRuleContextDefinitionKey();

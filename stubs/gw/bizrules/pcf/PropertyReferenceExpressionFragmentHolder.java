@@ -5,7 +5,7 @@ public class PropertyReferenceExpressionFragmentHolder {
   private Object _Fragment;
   private final TextExpressionFragmentHolder _path = new TextExpressionFragmentHolder();
 
-  public java.lang.Object getAutocompleteHandler() {
+  public gw.api.contact.AutocompleteHandler getAutocompleteHandler() {
     return _path.getAutocompleteHandler();
   }
 

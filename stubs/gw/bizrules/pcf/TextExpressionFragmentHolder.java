@@ -13,7 +13,7 @@ public class TextExpressionFragmentHolder {
   }
 
   /** No completion list is offered for free text. */
-  public java.lang.Object getAutocompleteHandler() {
+  public gw.api.contact.AutocompleteHandler getAutocompleteHandler() {
     return null;
   }
 

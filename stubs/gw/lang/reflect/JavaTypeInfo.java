@@ -180,10 +180,12 @@ public class JavaTypeInfo implements gw.lang.reflect.gs.IGosuClassTypeInfo {
     return cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
   }
 
-  private static IParameterInfo[] parameters(IFeatureInfo owner, Class<?>[] types) {
-    IParameterInfo[] result = new IParameterInfo[types.length];
-    for (int i = 0; i < types.length; i++) {
-      result[i] = new ParameterInfo(owner, "p" + i, TypeSystem.get(types[i]));
+  /** Parameters keep their declared names (the build compiles with -parameters). */
+  private static IParameterInfo[] parameters(IFeatureInfo owner, java.lang.reflect.Executable executable) {
+    java.lang.reflect.Parameter[] params = executable.getParameters();
+    IParameterInfo[] result = new IParameterInfo[params.length];
+    for (int i = 0; i < params.length; i++) {
+      result[i] = new ParameterInfo(owner, params[i].getName(), TypeSystem.get(params[i].getType()));
     }
     return result;
   }
@@ -324,7 +326,7 @@ public class JavaTypeInfo implements gw.lang.reflect.gs.IGosuClassTypeInfo {
     }
 
     public IParameterInfo[] getParameters() {
-      return parameters(this, _method.getParameterTypes());
+      return parameters(this, _method);
     }
 
     public IType getReturnType() {
@@ -376,7 +378,7 @@ public class JavaTypeInfo implements gw.lang.reflect.gs.IGosuClassTypeInfo {
     }
 
     public IParameterInfo[] getParameters() {
-      return parameters(this, _constructor.getParameterTypes());
+      return parameters(this, _constructor);
     }
 
     public IConstructorHandler getConstructor() {

@@ -1,11 +1,26 @@
-// Stand-in for the host's gw.pcf.accountlocation.AccountLocationAddressOwner: only the members that first-commit callers use.
+// Stand-in for the host's gw.pcf.accountlocation.AccountLocationAddressOwner: the address owner that edits the
+// address fields of an account location.
 package gw.pcf.accountlocation;
 
-public class AccountLocationAddressOwner {
+import gw.api.address.AddressOwner;
+
+public class AccountLocationAddressOwner implements AddressOwner {
+  private entity.AccountLocation _location;
+
   public AccountLocationAddressOwner() {
   }
-  private Object _arg0;
-  public AccountLocationAddressOwner(entity.AccountLocation p0) {
-    this._arg0 = p0;
+
+  public AccountLocationAddressOwner(entity.AccountLocation location) {
+    _location = location;
+  }
+
+  /** The account location whose address fields are edited. */
+  public Object getAddressDelegate() {
+    return _location;
+  }
+
+  /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
+  public String getSelectedMode() {
+    return "default";
   }
 }

@@ -12,7 +12,7 @@ import typekey.PrimaryPhoneType;
 import typekey.State;
 import typekey.VendorType;
 
-public interface DuplicateContactResult {
+public interface DuplicateContactResult extends ContactResult {
   String getAddressLine1Kanji();
   String getAddressLine2Kanji();
   String getCellPhone();

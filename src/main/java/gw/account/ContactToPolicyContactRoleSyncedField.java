@@ -46,4 +46,14 @@ public class ContactToPolicyContactRoleSyncedField {
   public void setValue(PolicyContactRole role, Object value) {
     role.setFieldValue(_name, value);
   }
+
+  /** The value of the field on the policy side, as getValue. */
+  public Object getPolicyEntityFieldValue(PolicyContactRole role) {
+    return getValue(role);
+  }
+
+  /** Sets the field on the policy side, as setValue. */
+  public void setPolicyEntityFieldValue(PolicyContactRole role, Object value) {
+    setValue(role, value);
+  }
 }

@@ -53,4 +53,14 @@ public class PersonToPolicyContactRoleSyncedField {
   public void setValue(PolicyContactRole role, Object value) {
     role.setFieldValue(_name, value);
   }
+
+  /** The value of the field on the policy side, as getValue. */
+  public Object getPolicyEntityFieldValue(PolicyContactRole role) {
+    return getValue(role);
+  }
+
+  /** Sets the field on the policy side, as setValue. */
+  public void setPolicyEntityFieldValue(PolicyContactRole role, Object value) {
+    setValue(role, value);
+  }
 }

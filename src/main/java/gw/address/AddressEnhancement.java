@@ -78,6 +78,16 @@ public class AddressEnhancement {
   }
 
   /**
+   * As addressString of an address, for an account location, whose address fields are its own.
+   */
+  public static String addressString(entity.AccountLocation location, String delimiter, boolean displayCountry, boolean displayCounty) {
+    AddressFormatter formatter = new AddressFormatter();
+    formatter.setIncludeCountry(displayCountry);
+    formatter.setIncludeCounty(displayCounty);
+    return formatter.format(location, ",".equals(delimiter) ? ", " : delimiter);
+  }
+
+  /**
    * Gets the country code, substituting in the default
    * if the address does not have a country set.
    */
@@ -90,6 +100,19 @@ public class AddressEnhancement {
     StringParameterKey key = PLConfigParameters.DefaultCountryCode;
     return key == null ? null : (String) key.getValue();
   }
+  /**
+   * As getCountryCode of an address, for an account location, whose address fields are its own.
+   */
+  public static String getCountryCode(entity.AccountLocation location) {
+    Country country = location == null ? null : location.getCountry();
+    String code = country == null ? null : country.getCode();
+    if (code != null) {
+      return code;
+    }
+    StringParameterKey key = PLConfigParameters.DefaultCountryCode;
+    return key == null ? null : (String) key.getValue();
+  }
+
 
   /**
    * @return true if the address has been changed, but not yet committed

@@ -21,8 +21,8 @@ public abstract class AbstractPolicyContactRoleCopier <T extends entity.PolicyCo
    * The resolver is kept only for getIntrinsicType; the base class receives just the bean.
    */
   public AbstractPolicyContactRoleCopier(gw.lang.reflect.LazyTypeResolver typeResolverT, PolicyContactRole bean){
+    super((T) bean);
     this.typeResolverT = typeResolverT;
-    super(bean);
   }
 
   
@@ -41,7 +41,7 @@ public abstract class AbstractPolicyContactRoleCopier <T extends entity.PolicyCo
    * Particle and CompanyNameKanji are not copied here.
    */
   public void copyBasicFieldsFromBean(entity.PolicyContactRole bean) {
-    copyRoleSpecificFields(bean);
+    copyRoleSpecificFields((T) bean);
     String firstName = (String) gw.account.PersonToPolicyContactRoleSyncedField.FirstName.getPolicyEntityFieldValue(bean);
     String lastName = (String) gw.account.PersonToPolicyContactRoleSyncedField.LastName.getPolicyEntityFieldValue(bean);
     String firstNameKanji = (String) gw.account.PersonToPolicyContactRoleSyncedField.FirstNameKanji.getPolicyEntityFieldValue(bean);
@@ -63,7 +63,7 @@ public abstract class AbstractPolicyContactRoleCopier <T extends entity.PolicyCo
   /**
    * Does nothing by default; subclasses override it to copy fields of their own role type.
    */
-  protected void copyRoleSpecificFields(entity.PolicyContactRole bean) {
+  protected void copyRoleSpecificFields(T bean) {
   }
   
   

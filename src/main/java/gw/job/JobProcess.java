@@ -119,6 +119,14 @@ public class JobProcess implements IJobProcess {
         .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT);
   }
 
+  /**
+   * Only a policy change may move its edit effective date once started (PolicyChangeProcess
+   * overrides this); for any other job the answer is no.
+   */
+  public JobConditions canStartChangeEditEffectiveDate() {
+    return conditions("changeEditEffectiveDate").check(false, "Job.Process.Error.NotPolicyChange");
+  }
+
   /** Preempted by a job bound before this one: the preemptions can be handled while the job is open. */
   public JobConditions canHandlePreemptions() {
     PolicyPeriod[] preemptions = _branch == null ? null : _branch.getPreemptionsOfThisPeriod();

@@ -50,7 +50,7 @@ public class SubmissionGroupLettersEnhancement {
    * A null group passes null submissions to both helper calls.
    */
   public static boolean canAnySubmissionsSendLetter(entity.SubmissionGroup group, typekey.LetterType letterType) {
-    final java.util.Set<typekey.LetterType> submissionLettertypes = gw.job.SubmissionLetterHelper.getSubmissionLettertypes(group == null ? null : group.getSubmissions());
+    final java.util.Set<String> submissionLettertypes = gw.job.SubmissionLetterHelper.getSubmissionLettertypes(group == null ? null : group.getSubmissions());
     return gw.job.SubmissionLetterHelper.canSendLetterType(submissionLettertypes, letterType, group == null ? null : group.getSubmissions());
   }
   

@@ -455,6 +455,11 @@ public class PolicyPeriodBaseEnhancement
     return messages;
   }
 
+  /** A line's modifiers step shows to a user allowed to view modifiers, for a period that is there. */
+  public static boolean isCanViewModifiers(entity.PolicyPeriod policyPeriod) {
+    return policyPeriod != null && perm.System.isviewmodifiers();
+  }
+
   public static boolean isUWLockedAndNoOverride(entity.PolicyPeriod policyPeriod) {
     // The permission is checked first, so a user with override skips the side-by-side lookup.
     return !perm.System.iseditlockoverride() && isUWLocked(policyPeriod);
@@ -3311,5 +3316,86 @@ this.$this = $this;
   public static String getPolicyPeriodDateDisplay(PolicyPeriod $this) {
     return $this == null ? null : gw.api.util.StringUtil.formatDate($this.getPeriodStart(), "short") + " - "
         + gw.api.util.StringUtil.formatDate($this.getPeriodEnd(), "short");
+  }
+
+  /**
+   * New claim search criteria for the risk analysis screens: claims entered from one year before
+   * today to today. With scopeToPolicy the search is kept to the period's policy and its number; a
+   * submission, which has no issued policy yet, passes false and the number is typed in.
+   */
+  public static gw.losshistory.ClaimSearchCriteria getNewClaimSearchCriteria(PolicyPeriod $this, boolean scopeToPolicy) {
+    gw.losshistory.ClaimSearchCriteria criteria = new gw.losshistory.ClaimSearchCriteria();
+    if (scopeToPolicy) {
+      criteria.setPolicy($this == null ? null : $this.getPolicy());
+      criteria.setPolicyNumber($this == null ? null : $this.getPolicyNumber());
+    }
+    java.util.Date today = gw.lang.enhancements.CoreDateEnhancement.getToday();
+    criteria.getDateCriteria().setStartDate(gw.lang.enhancements.CoreDateEnhancement.addYears(today, -1));
+    criteria.getDateCriteria().setEndDate(today);
+    criteria.getDateCriteria().setDateSearchType(typekey.DateSearchType.TC_ENTEREDRANGE);
+    return criteria;
+  }
+
+  /** True when one of the period's lines is a workers' compensation line. */
+  public static boolean isHasWorkersComp(PolicyPeriod $this) {
+    PolicyLine[] lines = $this == null ? null : $this.getLines();
+    if (lines != null) {
+      block_63_ isWorkersComp = new block_63_();
+      for (PolicyLine line : lines) {
+        if (Boolean.TRUE.equals(isWorkersComp.invoke(line))) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * The warnings of a job wizard's quote screen: the wizard's warnings (see
+   * getWizardWarningMessages), shown the same on entry and on refresh.
+   */
+  public static List<String> getWizardQuoteScreenWarnings(PolicyPeriod $this) {
+    return getWizardWarningMessages($this);
+  }
+
+  /**
+   * Keeps the period's underwriting company when it is still one of those available for the
+   * period's states; otherwise selects the available one with the lowest ID, or none when no
+   * company is available.
+   */
+  public static void autoSelectUWCompany(PolicyPeriod $this) {
+    Set available = $this.getUWCompaniesForStates(true);
+    if (available == null || available.isEmpty()) {
+      $this.setUWCompany(null);
+      return;
+    }
+    if ($this.getUWCompany() != null && available.contains($this.getUWCompany())) {
+      return;
+    }
+    Key[] bestCompanyId = new Key[1];
+    for (Object o : available) {
+      Key id = o == null ? null : ((UWCompany) o).getID();
+      if (id != null && (bestCompanyId[0] == null || id.compareTo(bestCompanyId[0]) < 0)) {
+        bestCompanyId[0] = id;
+      }
+    }
+    block_15_ isBest = new block_15_(bestCompanyId);
+    for (Object o : available) {
+      if (Boolean.TRUE.equals(isBest.invoke(o))) {
+        $this.setUWCompany((UWCompany) o);
+        return;
+      }
+    }
+  }
+
+  /**
+   * The addresses the policy address can be chosen from: those of the primary named insured's
+   * contact; none when the period has no primary named insured.
+   */
+  public static entity.Address[] getPolicyAddressCandidates(PolicyPeriod $this) {
+    PolicyPriNamedInsured primary = $this == null ? null : $this.getPrimaryNamedInsured();
+    entity.Contact contact = primary == null ? null : primary.getContactDenorm();
+    entity.Address[] addresses = contact == null ? null : contact.getAllAddresses();
+    return addresses == null ? new entity.Address[0] : addresses;
   }
 }

@@ -329,6 +329,17 @@ public class PolicyPeriodSearchCriteria {
     _ignoreSubmissionPolicyNumber = value;
   }
 
+  /**
+   * Sets the criteria up for a search of the type by the text typed in the search box: the policy number for a
+   * policy search, the job number otherwise; the other number is cleared.
+   */
+  public void resetForSearchItems(PolicyPeriodSearchType searchType, String searchText) {
+    _searchObjectType = searchType;
+    boolean policySearch = isPolicySearch();
+    _policyNumber = policySearch ? searchText : null;
+    _jobNumber = policySearch ? null : searchText;
+  }
+
   public void setExcludedPolicyPeriod(PolicyPeriod period) {
     _excludedPolicyPeriod = period;
   }

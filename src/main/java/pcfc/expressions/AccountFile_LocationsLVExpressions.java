@@ -7,7 +7,7 @@ import gw.account.AccountLocationEnhancement;
 import gw.address.AddressEnhancement;
 import gw.api.filters.IFilter;
 import gw.api.filters.StandardBeanFilter;
-import gw.api.filters.StandardBeanFilter$ObjectFilter;
+import gw.api.filters.StandardBeanFilter.ObjectFilter;
 import gw.api.locale.DisplayKey;
 import gw.api.web.ScopeBaseClass;
 import gw.config.CommonServices;
@@ -41,7 +41,7 @@ public class AccountFile_LocationsLVExpressions implements IGosuClassObject {
     }
 
     // Adapts a Gosu block to the StandardBeanFilter.ObjectFilter interface.
-    public static class ProxyFor__4659396207869335130 implements StandardBeanFilter$ObjectFilter, IGosuClassObject {
+    public static class ProxyFor__4659396207869335130 implements StandardBeanFilter.ObjectFilter, IGosuClassObject {
       
       final IBlock _block;
       static final String $REDRUM = "gw.api.filters.StandardBeanFilter.ObjectFilter";

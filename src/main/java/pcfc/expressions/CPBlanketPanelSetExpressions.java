@@ -666,7 +666,7 @@ public static class CPBlanketExpressionsImpl extends pcfc.expressions.CPBlanketP
 
 
           public String value_114() {
-            return getmatchingCov() == null ? (gw.api.productmodel.ClausePattern)(null) : getmatchingCov().getPattern() == null ? (String)(null) : getmatchingCov().getPattern().getDisplayName();
+            return getmatchingCov() == null ? (String)(null) : getmatchingCov().getPattern() == null ? (String)(null) : getmatchingCov().getPattern().getDisplayName();
           }
 
 

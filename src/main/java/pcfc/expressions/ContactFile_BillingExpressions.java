@@ -29,9 +29,10 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.billing.BCAccountBillingDisplayTotals;
-import gw.plugin.billing.BCAccountBillingDisplayTotals$AggregatedTotal;
-import gw.plugin.billing.BCAccountBillingDisplayTotals$NextInvoiceWrapper;
-import gw.plugin.billing.BillingAccountInfo$MoneyReceived;
+import gw.plugin.billing.BCAccountBillingDisplayTotals.AggregatedTotal;
+import gw.plugin.billing.BCAccountBillingDisplayTotals.NextInvoiceWrapper;
+import gw.plugin.billing.BillingAccountInfo;
+import gw.plugin.billing.BillingAccountInfo.MoneyReceived;
 import gw.plugin.billing.BillingContactInfo;
 
 import java.util.Date;
@@ -213,24 +214,24 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
     public Object sortValue_10(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
       BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getBilledOutstandingCurrent();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingCurrent();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
     public Object sortValue_11(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
       BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getBilledOutstandingPastDue();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingPastDue();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
     public Object sortValue_12(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
       BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getUnbilledTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getUnbilledTotal();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
@@ -241,13 +242,13 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
     public Object sortValue_5(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
       BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$NextInvoiceWrapper nextInvoice = totals == null
-          ? (BCAccountBillingDisplayTotals$NextInvoiceWrapper) null : totals.getNextInvoice();
+      BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoice = totals == null
+          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totals.getNextInvoice();
       Date date = nextInvoice == null ? (Date) null : nextInvoice.getNextInvoiceDate();
       BCAccountBillingDisplayTotals totalsAgain = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$NextInvoiceWrapper nextInvoiceAgain = totalsAgain == null
-          ? (BCAccountBillingDisplayTotals$NextInvoiceWrapper) null : totalsAgain.getNextInvoice();
+      BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoiceAgain = totalsAgain == null
+          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totalsAgain.getNextInvoice();
       return PaymentFormatter.formatNextInvoice(date,
           nextInvoiceAgain == null ? (MonetaryAmount[]) null : nextInvoiceAgain.getInvoices());
     }
@@ -259,12 +260,12 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
     public Object sortValue_6(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
       BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BillingAccountInfo$MoneyReceived lastPayment = totals == null ? (BillingAccountInfo$MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPayment = totals == null ? (BillingAccountInfo.MoneyReceived) null
           : totals.getLastPayment();
       Date date = lastPayment == null ? (Date) null : lastPayment.getDate();
       BCAccountBillingDisplayTotals totalsAgain = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BillingAccountInfo$MoneyReceived lastPaymentAgain = totalsAgain == null ? (BillingAccountInfo$MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPaymentAgain = totalsAgain == null ? (BillingAccountInfo.MoneyReceived) null
           : totalsAgain.getLastPayment();
       return PaymentFormatter.formatLastPayment(date,
           lastPaymentAgain == null ? (MonetaryAmount) null : lastPaymentAgain.getAmount());
@@ -286,8 +287,8 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
     public Object sortValue_9(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
       BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
           : externalAccount.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getBilledOutstandingTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingTotal();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
@@ -526,7 +527,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      * is missing, the label is null.
      */
     public Object label_15() {
-      AccountFinder finder = Account.finder;
+      Account.FinderHolder finder = Account.finder;
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       Account foundAccount = finder.findAccountByAccountNumber(account == null ? (String) null
           : account.getAccountNumber());
@@ -565,7 +566,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals$AggregatedTotal) null
+      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null
           : totals.getBilledOutstandingTotal();
     }
 
@@ -573,7 +574,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals$AggregatedTotal) null
+      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null
           : totals.getBilledOutstandingCurrent();
     }
 
@@ -581,7 +582,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals$AggregatedTotal) null
+      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null
           : totals.getBilledOutstandingPastDue();
     }
 
@@ -589,7 +590,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getUnbilledTotal();
+      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getUnbilledTotal();
     }
 
     /**
@@ -601,14 +602,14 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$NextInvoiceWrapper nextInvoice = totals == null
-          ? (BCAccountBillingDisplayTotals$NextInvoiceWrapper) null : totals.getNextInvoice();
+      BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoice = totals == null
+          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totals.getNextInvoice();
       Date date = nextInvoice == null ? (Date) null : nextInvoice.getNextInvoiceDate();
       ContactAssociationFinder.ExternalBillingAccount accountAgain = getexternalAccount();
       BCAccountBillingDisplayTotals totalsAgain = accountAgain == null ? (BCAccountBillingDisplayTotals) null
           : accountAgain.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$NextInvoiceWrapper nextInvoiceAgain = totalsAgain == null
-          ? (BCAccountBillingDisplayTotals$NextInvoiceWrapper) null : totalsAgain.getNextInvoice();
+      BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoiceAgain = totalsAgain == null
+          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totalsAgain.getNextInvoice();
       return PaymentFormatter.formatNextInvoice(date,
           nextInvoiceAgain == null ? (MonetaryAmount[]) null : nextInvoiceAgain.getInvoices());
     }
@@ -621,13 +622,13 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      BillingAccountInfo$MoneyReceived lastPayment = totals == null ? (BillingAccountInfo$MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPayment = totals == null ? (BillingAccountInfo.MoneyReceived) null
           : totals.getLastPayment();
       Date date = lastPayment == null ? (Date) null : lastPayment.getDate();
       ContactAssociationFinder.ExternalBillingAccount accountAgain = getexternalAccount();
       BCAccountBillingDisplayTotals totalsAgain = accountAgain == null ? (BCAccountBillingDisplayTotals) null
           : accountAgain.getBillingAccountDisplayTotals();
-      BillingAccountInfo$MoneyReceived lastPaymentAgain = totalsAgain == null ? (BillingAccountInfo$MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPaymentAgain = totalsAgain == null ? (BillingAccountInfo.MoneyReceived) null
           : totalsAgain.getLastPayment();
       return PaymentFormatter.formatLastPayment(date,
           lastPaymentAgain == null ? (MonetaryAmount) null : lastPaymentAgain.getAmount());
@@ -652,8 +653,8 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getBilledOutstandingTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingTotal();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
@@ -661,8 +662,8 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getBilledOutstandingCurrent();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingCurrent();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
@@ -670,8 +671,8 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getBilledOutstandingPastDue();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingPastDue();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 
@@ -679,8 +680,8 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
           : account.getBillingAccountDisplayTotals();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals$AggregatedTotal) null : totals.getUnbilledTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
+          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getUnbilledTotal();
       return total == null ? (MonetaryAmount) null : total.getTotal();
     }
 

@@ -6,7 +6,7 @@ import entity.PolicyLocation;
 
 import gw.api.filters.IFilter;
 import gw.api.filters.StandardBeanFilter;
-import gw.api.filters.StandardBeanFilter$ObjectFilter;
+import gw.api.filters.StandardBeanFilter.ObjectFilter;
 import gw.api.locale.DisplayKey;
 import gw.api.web.ScopeBaseClass;
 import gw.coverage.CPBuildingCoverageEnhancement;
@@ -54,7 +54,7 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
     }
 
     /* Adapts a Gosu block to StandardBeanFilter.ObjectFilter */
-    public static class ObjectFilterProxy implements StandardBeanFilter$ObjectFilter, IGosuClassObject {
+    public static class ObjectFilterProxy implements StandardBeanFilter.ObjectFilter, IGosuClassObject {
       final IBlock _block;
       static final String $REDRUM;
 

@@ -2,7 +2,7 @@ package pcfc.expressions;
 
 import gw.api.admin.ImportDataConflict;
 import gw.api.admin.PCImportDataInfo;
-import gw.api.admin.PCImportDataInfo$ResolutionOption;
+import gw.api.admin.PCImportDataInfo.ResolutionOption;
 import gw.api.admin.PCImportDataValidationImpl;
 import gw.api.web.ScopeBaseClass;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
@@ -117,10 +117,10 @@ public class ImportWizardExpressions implements IGosuClassObject
         return true;
       }
       PCImportDataInfo currentInfo = getpcImportDataInfo();
-      PCImportDataInfo$ResolutionOption strategy = currentInfo == null ? null : currentInfo.getResolutionStrategy();
+      ResolutionOption strategy = currentInfo == null ? null : currentInfo.getResolutionStrategy();
       // Otherwise finishing is allowed for any strategy but manual, including a null strategy, so
       // conflicts left to automatic resolution don't block Finish.
-      return strategy != PCImportDataInfo$ResolutionOption.MANUAL;
+      return strategy != ResolutionOption.MANUAL;
     }
 
     public Boolean allowNext_2()
@@ -133,10 +133,10 @@ public class ImportWizardExpressions implements IGosuClassObject
         return false;
       }
       PCImportDataInfo currentInfo = getpcImportDataInfo();
-      PCImportDataInfo$ResolutionOption strategy = currentInfo == null ? null : currentInfo.getResolutionStrategy();
+      ResolutionOption strategy = currentInfo == null ? null : currentInfo.getResolutionStrategy();
       // Only manual resolution moves on to the per-conflict screens; every other strategy finishes
       // straight from upload.
-      return strategy == PCImportDataInfo$ResolutionOption.MANUAL;
+      return strategy == ResolutionOption.MANUAL;
     }
 
     public PCImportDataInfo initialValue_0()

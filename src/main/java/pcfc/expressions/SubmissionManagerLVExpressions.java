@@ -9,7 +9,7 @@ import entity.Submission;
 
 import gw.api.filters.IFilter;
 import gw.api.filters.StandardBeanFilter;
-import gw.api.filters.StandardBeanFilter$ObjectFilter;
+import gw.api.filters.StandardBeanFilter.ObjectFilter;
 import gw.api.locale.DisplayKey;
 import gw.api.productmodel.Product;
 import gw.api.web.ScopeBaseClass;
@@ -34,7 +34,7 @@ import gw.pl.persistence.core.Key;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.productmodel.ProductEnhancement;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 import gw.util.MonetaryAmountFXConversionEnhancement;
 
 import java.util.Date;
@@ -72,7 +72,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     }
 
     // Adapts a Gosu block to StandardBeanFilter.ObjectFilter
-    public static class ObjectFilterProxy implements StandardBeanFilter$ObjectFilter, IGosuClassObject {
+    public static class ObjectFilterProxy implements StandardBeanFilter.ObjectFilter, IGosuClassObject {
       final IBlock _block;
       static final String $REDRUM;
       static {
@@ -96,7 +96,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     }
 
     // Adapts a Gosu block to Transaction.BlockRunnable
-    public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject {
+    public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
       final IBlock _block;
       static final String $REDRUM;
       static {

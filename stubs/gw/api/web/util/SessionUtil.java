@@ -1,6 +1,9 @@
 // Stand-in for the host web UI layer's session state: the accounts, policies and contacts the user worked on lately (newest first) and the user's session settings.
 package gw.api.web.util;
 
+import com.elnovio.pc.web.controller.ContactInfo;
+import com.elnovio.pc.web.controller.SessionItem;
+import com.elnovio.pl.web.navigation.Destination;
 import entity.Account;
 import entity.AccountSummary;
 import entity.Contact;
@@ -57,6 +60,26 @@ public class SessionUtil {
       summaries[i] = summary;
     }
     return summaries;
+  }
+
+  /** An entry for each policy period of the list, newest first: its policy number, opening its policy file. */
+  public static synchronized SessionItem[] getPolicySessionState() {
+    SessionItem[] items = new SessionItem[POLICIES.size()];
+    for (int i = 0; i < items.length; i++) {
+      PolicyPeriod period = POLICIES.get(i);
+      items[i] = new SessionItem(period.getPolicyNumber(), (Destination) pcf.PolicyFileForward.createDestination(period));
+    }
+    return items;
+  }
+
+  /** An entry for each contact of the list, newest first, labelled with the contact's name. */
+  public static synchronized ContactInfo[] getContactSessionState() {
+    ContactInfo[] infos = new ContactInfo[CONTACTS.size()];
+    for (int i = 0; i < infos.length; i++) {
+      Contact contact = CONTACTS.get(i);
+      infos[i] = new ContactInfo(contact, contact.getDisplayName());
+    }
+    return infos;
   }
 
   /** The account worked on last, or null. */

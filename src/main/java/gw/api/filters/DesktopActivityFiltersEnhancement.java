@@ -1,13 +1,14 @@
 package gw.api.filters;
 
-import com.elnovio.pl.domain.activity.ActivityFilters$ClosedLastNDays;
-import com.elnovio.pl.domain.activity.ActivityFilters$DueInNDays;
-import com.elnovio.pl.domain.activity.ActivityFilters$DueToday;
-import com.elnovio.pl.domain.activity.ActivityFilters$InStatusList;
-import com.elnovio.pl.domain.activity.ActivityFilters$NotAssignmentReview;
-import com.elnovio.pl.domain.activity.ActivityFilters$NotExternal;
-import com.elnovio.pl.domain.activity.ActivityFilters$Overdue;
-import com.elnovio.pl.domain.activity.ActivityFilters$Status;
+import com.elnovio.pl.domain.activity.ActivityFilters;
+import com.elnovio.pl.domain.activity.ActivityFilters.ClosedLastNDays;
+import com.elnovio.pl.domain.activity.ActivityFilters.DueInNDays;
+import com.elnovio.pl.domain.activity.ActivityFilters.DueToday;
+import com.elnovio.pl.domain.activity.ActivityFilters.InStatusList;
+import com.elnovio.pl.domain.activity.ActivityFilters.NotAssignmentReview;
+import com.elnovio.pl.domain.activity.ActivityFilters.NotExternal;
+import com.elnovio.pl.domain.activity.ActivityFilters.Overdue;
+import com.elnovio.pl.domain.activity.ActivityFilters.Status;
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
 import com.elnovio.pl.system.filters.QueryBasedQueryFilter;
 
@@ -37,26 +38,26 @@ public class DesktopActivityFiltersEnhancement {
     public static NamedFilter dueToday() {
         // Every filter except allOpen also drops external activities. All of them drop
         // assignment-review activities.
-        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.CurrentOpen"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters$NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters$Status.getOpen(), (QueryBasedQueryFilter) new ActivityFilters$NotExternal(), new ActivityFilters$DueToday()});
+        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.CurrentOpen"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters.NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters.Status.getOpen(), (QueryBasedQueryFilter) new ActivityFilters.NotExternal(), new ActivityFilters.DueToday()});
     }
 
     public static NamedFilter dueSoon() {
         // The 7 here is a day count, and it matches the label key. Change both together.
-        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.Due7Days"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters$NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters$Status.getOpen(), (QueryBasedQueryFilter) new ActivityFilters$NotExternal(), new ActivityFilters$DueInNDays(7)});
+        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.Due7Days"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters.NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters.Status.getOpen(), (QueryBasedQueryFilter) new ActivityFilters.NotExternal(), new ActivityFilters.DueInNDays(7)});
     }
 
     public static NamedFilter allOpen() {
         // This filter has no NotExternal part, so it also matches external open activities.
-        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.AllOpen"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters$NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters$Status.getOpen()});
+        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.AllOpen"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters.NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters.Status.getOpen()});
     }
 
     public static NamedFilter overdue() {
-        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.Overdue"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters$NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters$Status.getOpen(), (QueryBasedQueryFilter) new ActivityFilters$NotExternal(), new ActivityFilters$Overdue()});
+        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.Overdue"), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters.NotAssignmentReview(), (QueryBasedQueryFilter) ActivityFilters.Status.getOpen(), (QueryBasedQueryFilter) new ActivityFilters.NotExternal(), new ActivityFilters.Overdue()});
     }
 
     public static NamedFilter closedLast30Days() {
         // The 30 is passed both to the label and to the date filter, so the shown text and the
         // window stay the same. It uses the closed status list in place of open status.
-        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.ClosedLastNDays", 30), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters$NotAssignmentReview(), (QueryBasedQueryFilter) new ActivityFilters$NotExternal(), (QueryBasedQueryFilter) ActivityFilters$InStatusList.getClosed(), new ActivityFilters$ClosedLastNDays(30)});
+        return new NamedFilter(DisplayKey.get("Java.ToolBar.Activities.ClosedLastNDays", 30), new QueryBasedQueryFilter[]{(QueryBasedQueryFilter) new ActivityFilters.NotAssignmentReview(), (QueryBasedQueryFilter) new ActivityFilters.NotExternal(), (QueryBasedQueryFilter) ActivityFilters.InStatusList.getClosed(), new ActivityFilters.ClosedLastNDays(30)});
     }
 }

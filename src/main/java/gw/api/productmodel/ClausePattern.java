@@ -5,6 +5,10 @@ import com.elnovio.pc.api.productmodel.ClausePatternInternal;
 import entity.Clause;
 import entity.Coverable;
 
+import gw.entity.IEntityType;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +80,24 @@ public abstract class ClausePattern extends ProductModelClass implements ClauseP
   @Override
   public boolean hasClause(Coverable coverable) {
     return coverable != null && Boolean.TRUE.equals(coverable.hasCoverageConditionOrExclusion(this));
+  }
+
+  /**
+   * The clause's entity subtype: the "subtype" of its definition, else the owning entity's name
+   * with the clause kind's suffix (Cov, Cond or Excl), e.g. PersonalVehicleCov.
+   */
+  @Override
+  public String getSubtype() {
+    String owner = getOwningEntityType();
+    String suffix = this instanceof ConditionPattern ? "Cond" : this instanceof ExclusionPattern ? "Excl" : "Cov";
+    return attr("subtype", owner == null ? null : owner + suffix);
+  }
+
+  @Override
+  public IEntityType getClauseType() {
+    String subtype = getSubtype();
+    IType type = subtype == null ? null : TypeSystem.getByFullNameIfValid("entity." + subtype);
+    return type instanceof IEntityType ? (IEntityType) type : null;
   }
 
   static <T extends ClausePattern> List<T> only(List<ClausePattern> all, Class<T> kind) {

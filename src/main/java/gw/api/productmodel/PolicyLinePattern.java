@@ -76,6 +76,15 @@ public class PolicyLinePattern extends ProductModelClass {
     return null;
   }
 
+  public CoverageCategory getCoverageCategoryByCodeIdentifier(String codeIdentifier) {
+    for (CoverageCategory c : getCoverageCategories()) {
+      if (c.getCodeIdentifier().equals(codeIdentifier)) {
+        return c;
+      }
+    }
+    return null;
+  }
+
   /** Every coverage, condition and exclusion pattern of the line. */
   public List<ClausePattern> getAllClausePatterns() {
     return ProductModelData.cast(ProductModelData.get().where("clause", "line", getPublicID()));

@@ -3,6 +3,7 @@ package com.elnovio.pc.api.productmodel;
 
 import entity.Clause;
 import entity.Coverable;
+import gw.entity.IEntityType;
 
 public interface ClausePatternInternal {
 
@@ -11,4 +12,10 @@ public interface ClausePatternInternal {
 
   /** Whether the coverable has a clause of this pattern. */
   boolean hasClause(Coverable coverable);
+
+  /** The name of the entity subtype the clause of this pattern is, e.g. PersonalVehicleCov. */
+  String getSubtype();
+
+  /** The entity type of the clause of this pattern; null when no such entity is here. */
+  IEntityType getClauseType();
 }

@@ -18,7 +18,6 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.billing.BillingInvoiceInfo;
 import gw.plugin.billing.BillingPeriodInfo;
-import gw.plugin.billing.BillingPeriodInfo$PolicyTermInfo;
 import gw.plugin.billing.BillingTermInfo;
 
 import java.util.Date;
@@ -54,7 +53,7 @@ public final class
 
   /**
    * Target element type for the term info map. The result array is built with this type, which is
-   * why the cast to BillingPeriodInfo$PolicyTermInfo[] holds.
+   * why the cast to BillingPeriodInfo.PolicyTermInfo[] holds.
    */
   private static final LazyTypeResolver
     __TypeResolver_1 = new LazyTypeResolver(BCPolicyBillingSummaryWrapper::billingPeriodPolicyTermInfoType);
@@ -93,13 +92,13 @@ public final class
     PolicyBillingSummary $this = this._soapObject;
     PolicyBillingSummary_PolicyTermInfos _lhs = $this == null ? null : $this.getPolicyTermInfos();
     List arg = _lhs == null ? null : _lhs.getEntry();
-    PolicyTermInfo[] _lhs_1 = null;
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] _lhs_1 = null;
     // A null summary or null term list gives an empty array rather than null, so
     // getPolicyTermInfos never returns null.
     if (arg == null) {
-      _lhs_1 = new PolicyTermInfo[0];
+      _lhs_1 = new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[0];
     } else {
-      PolicyTermInfo[] _ret = new PolicyTermInfo[arg.size()];
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] _ret = new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[arg.size()];
       int i = 0;
       Iterator iterator = ForEachStatementTransformer.makeIterator(arg, false);
       if (iterator != null) {
@@ -111,13 +110,13 @@ public final class
       }
       _lhs_1 = _ret;
     }
-    PolicyTermInfo[] arg_1 = _lhs_1;
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] arg_1 = _lhs_1;
     // Convert the SOAP term infos into billing period term infos
-    this._policyTermInfos = (BillingTermInfo[])(Object)(BillingPeriodInfo$PolicyTermInfo[])CoreArrayEnhancement.map(arg_1, __TypeResolver, __TypeResolver_1, new PolicyTermInfoConverter());
+    this._policyTermInfos = (BillingTermInfo[])(Object)(BillingPeriodInfo.PolicyTermInfo[])CoreArrayEnhancement.map(arg_1, __TypeResolver, __TypeResolver_1, new PolicyTermInfoConverter());
   }
 
   /**
-   * Turns one SOAP PolicyTermInfo into a BillingPeriodInfo$PolicyTermInfo. A null input gives a
+   * Turns one SOAP PolicyTermInfo into a BillingPeriodInfo.PolicyTermInfo. A null input gives a
    * term info with all fields null and term number 0.
    */
   public class PolicyTermInfoConverter extends Function1 {
@@ -126,18 +125,18 @@ public final class
     }
 
     public final java.lang.Object invoke(java.lang.Object p1) {
-      PolicyTermInfo p = (PolicyTermInfo)p1;
-      PolicyTermInfo $this = p;
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo p = (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo)p1;
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this = p;
       String arg = $this == null ? null : $this.getPolicyNumber();
-      PolicyTermInfo $this_1 = p;
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_1 = p;
       Integer _lhs = $this_1 == null ? null : $this_1.getTermNumber();
       // A missing term number becomes 0, because the target constructor takes a primitive int.
       int arg_1 = _lhs == null ? 0 : _lhs.intValue();
-      PolicyTermInfo $this_2 = p;
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_2 = p;
       Date arg_2 = $this_2 == null ? null : $this_2.getEffectiveDate();
-      PolicyTermInfo $this_3 = p;
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_3 = p;
       Date arg_3 = $this_3 == null ? null : $this_3.getExpirationDate();
-      return (Object)new BillingPeriodInfo$PolicyTermInfo(arg, arg_1, arg_2, arg_3);
+      return (Object)new BillingPeriodInfo.PolicyTermInfo(arg, arg_1, arg_2, arg_3);
     }
 
   }

@@ -6,8 +6,8 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.billing.BillingAccountInfo;
-import gw.plugin.billing.BillingAccountInfo$Invoice;
-import gw.plugin.billing.BillingAccountInfo$MoneyReceived;
+import gw.plugin.billing.BillingAccountInfo.Invoice;
+import gw.plugin.billing.BillingAccountInfo.MoneyReceived;
 import gw.plugin.billing.BillingContactInfo;
 import gw.plugin.billing.BillingPaymentInfo;
 
@@ -157,8 +157,8 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
   }
   
   @Override
-  public BillingAccountInfo$Invoice[] getNextInvoicesDue() {
-    return new BillingAccountInfo$Invoice[0];
+  public BillingAccountInfo.Invoice[] getNextInvoicesDue() {
+    return new BillingAccountInfo.Invoice[0];
   }
   
   public int getDelinquenciesLast12Months() {
@@ -177,7 +177,7 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
   }
   
   @Override
-  public BillingAccountInfo$MoneyReceived getLastPaymentReceived() {
+  public BillingAccountInfo.MoneyReceived getLastPaymentReceived() {
     return null;
   }
   

@@ -60,7 +60,7 @@ public final class BCPolicyBillingSummaryWrapper implements BillingPeriodInfo, I
     List entryArray = (policyTermInfos == null) ? null : policyTermInfos.getEntry();
     // The array is sized to the entry list so that entries map position for position; a null entry
     // leaves a null slot rather than shortening the array.
-    PolicyTermInfo[] soapPolicyTermInfos = (entryArray == null) ? new PolicyTermInfo[0] : new PolicyTermInfo[entryArray.size()];
+    wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo[] soapPolicyTermInfos = (entryArray == null) ? new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo[0] : new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo[entryArray.size()];
     if (entryArray != null) {
       // Starts at -1 because the index is pre-incremented before each store, so the first entry
       // lands at slot 0.
@@ -88,7 +88,7 @@ public final class BCPolicyBillingSummaryWrapper implements BillingPeriodInfo, I
   public class PolicyTermInfoMapper extends Function1 {
     @Override
     public final Object invoke(Object o) {
-      PolicyTermInfo p = (PolicyTermInfo) o;
+      wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo p = (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo) o;
       // The SOAP term number is a boxed Integer and may be null, so it is checked before unboxing
       // to avoid a NullPointerException.
       Integer termNumber = (p == null) ? (Integer) null : p.getTermNumber();

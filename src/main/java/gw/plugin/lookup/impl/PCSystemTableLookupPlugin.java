@@ -68,6 +68,7 @@ public class PCSystemTableLookupPlugin implements Lookupable, IGosuClassObject {
       // An entity name that does not resolve to a type is reported as a DisplayableException
       // naming both the table and the entity.
       type = (IEntityType)TypeSystem.getByRelativeName((lookupTableDef == null ? null : lookupTableDef.getEntityName()));
+      if (type == null) throw new ClassNotFoundException(lookupTableDef == null ? null : lookupTableDef.getEntityName());
     }
     catch(ClassNotFoundException ce) {
       throw new DisplayableException(DisplayKey.get("LookupTable.Execution.Exception.SystemTableEntityIsNotFound",(lookupTableDef == null ? null : lookupTableDef.getDisplayName()),(lookupTableDef == null ? null : lookupTableDef.getEntityName())));

@@ -14,8 +14,14 @@ public class PolicyPeriod extends gw.xml.XmlElement {
     super($QNAME, value);
   }
 
+  /** The model of the period: the period's properties that the model names are copied into it. */
+  public PolicyPeriod(entity.PolicyPeriod objToWrap) {
+    this(new gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.types.complex.PolicyPeriod());
+    gw.internal.xml.gx.GxRuntime.marshal(objToWrap, this, null, null, null);
+  }
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+
+  public gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.types.complex.PolicyPeriod get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.types.complex.PolicyPeriod) get$TypeInstance();
   }
 }

@@ -331,16 +331,16 @@ public class BusinessAutoLineModelEnhancement
             // The first policy location whose number equals the entry's location number is used;
             // when the entry has no location number, the first location that also has a null
             // number is picked.
-            PolicyLocation l = (PolicyLocation) CoreArrayEnhancement.firstWhere(locations, new LocationMatcher(new BusinessAutoLine_Vehicles_Entry[]{se}));
+            PolicyLocation loc = (PolicyLocation) CoreArrayEnhancement.firstWhere(locations, new LocationMatcher(new BusinessAutoLine_Vehicles_Entry[]{se}));
             // A vehicle whose location number matches no policy location stops the whole populate
             // call, and any vehicles added before it stay on the line.
-            if (l == null)
+            if (loc == null)
             {
               BusinessVehicle_Location seLocation = se == null ? (BusinessVehicle_Location) null : se.getLocation();
               throw new IllegalArgumentException(("Could not find policy location with location number " + (seLocation == null ? (Integer) null : seLocation.getLocationNum())));
             }
             // The location is set before the vehicle is added and numbered.
-            vehicle.setLocation(l) ;
+            vehicle.setLocation(loc) ;
 
             /* Let the model auto-number it */
             BusinessAutoLineEnhancement.addAndNumberVehicle(line[0], vehicle) ;

@@ -44,7 +44,7 @@ import gw.pl.logging.LoggerCategory;
 import gw.pl.persistence.core.Bundle;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
+import gw.transaction.Transaction.BlockRunnable;
 import gw.webservice.SOAPUtil;
 import gw.webservice.pc.pc900.gxmodel.PolicyPeriodModelEnhancement;
 
@@ -143,7 +143,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
    * Adapts a Gosu block to Transaction's BlockRunnable, passing the bundle as the block's single
    * argument.
    */
-  public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject {
+  public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
     final IBlock _block;
     final static String TYPE_NAME;
     public BlockRunnableProxy(IBlock block) {

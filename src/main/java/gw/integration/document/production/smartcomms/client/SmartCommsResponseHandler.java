@@ -92,7 +92,7 @@ public class SmartCommsResponseHandler<T> implements ResponseHandler<T>, IGosuCl
 
     } else {
       // A body without the prefix is still parsed, and only a warning is logged.
-      if (LOGGER != null && LOGGER.isWarnEnabled()) {
+      if (LOGGER != null && LOGGER.isEnabledFor(org.apache.log4j.Level.WARN)) {
         LOGGER.warn("Server response does not contain anti-hijack header");
       }
     }

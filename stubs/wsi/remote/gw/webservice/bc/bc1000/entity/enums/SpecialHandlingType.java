@@ -4,7 +4,10 @@ package wsi.remote.gw.webservice.bc.bc1000.entity.enums;
 import gw.xml.IXmlSchemaEnumValue;
 
 public enum SpecialHandlingType implements IXmlSchemaEnumValue {
-  Holdforauditall("Holdforauditall");
+  Billimmediately("billimmediately"),
+  Billonnext("billonnext"),
+  Holdforaudit("holdforaudit"),
+  Holdforauditall("holdforauditall");
 
   private final String stringValue;
 
@@ -24,6 +27,16 @@ public enum SpecialHandlingType implements IXmlSchemaEnumValue {
       }
     }
     throw new IllegalArgumentException(string);
+  }
+
+  /** The value whose string is the given one (a special handling code), or null when none is. */
+  public static SpecialHandlingType forGosuValue(String string) {
+    for (SpecialHandlingType v : values()) {
+      if (v.stringValue.equals(string)) {
+        return v;
+      }
+    }
+    return null;
   }
 
   public String getSerializedValue() {

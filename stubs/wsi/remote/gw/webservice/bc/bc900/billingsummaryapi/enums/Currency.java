@@ -4,7 +4,13 @@ package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums;
 import gw.xml.IXmlSchemaEnumValue;
 
 public enum Currency implements IXmlSchemaEnumValue {
-  ;
+  aud("aud"),
+  cad("cad"),
+  eur("eur"),
+  gbp("gbp"),
+  jpy("jpy"),
+  rub("rub"),
+  usd("usd");
 
   private final String stringValue;
 

@@ -88,4 +88,8 @@ public class AddressInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   public void setState(Object value) {
     set$Property("State", value);
   }
+
+  public void setValidUntil(Object value) {
+    set$Property("ValidUntil", value);
+  }
 }

@@ -98,9 +98,8 @@ public class BCPCAccountBillingSummary extends gw.xsd.w3c.xmlschema.types.comple
     return (T) get$Property("CollateralRequirement");
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getCurrency() {
-    return (T) get$Property("Currency");
+  public wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency getCurrency() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency) get$Property("Currency");
   }
 
   public Integer getDelinquenciesLast12Months() {
@@ -129,9 +128,8 @@ public class BCPCAccountBillingSummary extends gw.xsd.w3c.xmlschema.types.comple
     return (T) get$Property("Paid");
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getPrimaryPayer() {
-    return (T) get$Property("PrimaryPayer");
+  public wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer getPrimaryPayer() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer) get$Property("PrimaryPayer");
   }
 
   @SuppressWarnings("unchecked")

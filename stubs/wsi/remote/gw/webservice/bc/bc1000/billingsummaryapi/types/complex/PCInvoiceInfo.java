@@ -28,4 +28,59 @@ public class PCInvoiceInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  @SuppressWarnings("unchecked")
+  public <T> T getAmount() {
+    return (T) get$Property("Amount");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBilled() {
+    return (T) get$Property("Billed");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInvoiceDate() {
+    return (T) get$Property("InvoiceDate");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInvoiceDueDate() {
+    return (T) get$Property("InvoiceDueDate");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInvoiceNumber() {
+    return (T) get$Property("InvoiceNumber");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getInvoiceStream() {
+    return (T) get$Property("InvoiceStream");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPaid() {
+    return (T) get$Property("Paid");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPaidStatus() {
+    return (T) get$Property("PaidStatus");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getPastDue() {
+    return (T) get$Property("PastDue");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getStatus() {
+    return (T) get$Property("Status");
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getUnpaid() {
+    return (T) get$Property("Unpaid");
+  }
 }

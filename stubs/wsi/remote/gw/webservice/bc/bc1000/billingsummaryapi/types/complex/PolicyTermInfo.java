@@ -28,4 +28,20 @@ public class PolicyTermInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+
+  public java.util.Date getEffectiveDate() {
+    return (java.util.Date) get$Property("EffectiveDate");
+  }
+
+  public java.util.Date getExpirationDate() {
+    return (java.util.Date) get$Property("ExpirationDate");
+  }
+
+  public String getPolicyNumber() {
+    return (String) get$Property("PolicyNumber");
+  }
+
+  public Integer getTermNumber() {
+    return (Integer) get$Property("TermNumber");
+  }
 }

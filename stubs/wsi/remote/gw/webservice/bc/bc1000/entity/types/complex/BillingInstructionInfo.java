@@ -30,7 +30,7 @@ public class BillingInstructionInfo extends gw.xsd.w3c.xmlschema.types.complex.A
 
 
   public gw.xml.XmlTypeInstanceTypeData get$TypeData() {
-    return (gw.xml.XmlTypeInstanceTypeData) get$Property("$TypeData");
+    return get$State().getTypeData();
   }
 
   public java.util.List getChargeInfos() {

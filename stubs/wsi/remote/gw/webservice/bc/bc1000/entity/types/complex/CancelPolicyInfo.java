@@ -5,11 +5,18 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class CancelPolicyInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class CancelPolicyInfo extends BillingInstructionInfo {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.entity", "CancelPolicyInfo");
 
+  private static final XmlTypeInstanceTypeDataImpl TYPE = new XmlTypeInstanceTypeDataImpl(CancelPolicyInfo.class, null);
+
   public CancelPolicyInfo() {
-    super(0, new XmlTypeInstanceTypeDataImpl(CancelPolicyInfo.class, null));
+    super(0, TYPE);
+  }
+
+  /** The type data that every instance made by the no-argument constructor carries. */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE;
   }
 
   protected CancelPolicyInfo(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {

@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class IssuePolicyInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class IssuePolicyInfo extends PolicyChangeInfo {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.entity", "IssuePolicyInfo");
 
   public IssuePolicyInfo() {

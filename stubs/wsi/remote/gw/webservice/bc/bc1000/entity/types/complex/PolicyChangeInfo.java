@@ -5,11 +5,18 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class PolicyChangeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class PolicyChangeInfo extends BillingInstructionInfo {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.entity", "PolicyChangeInfo");
 
+  private static final XmlTypeInstanceTypeDataImpl TYPE = new XmlTypeInstanceTypeDataImpl(PolicyChangeInfo.class, null);
+
   public PolicyChangeInfo() {
-    super(0, new XmlTypeInstanceTypeDataImpl(PolicyChangeInfo.class, null));
+    super(0, TYPE);
+  }
+
+  /** The type data that every instance made by the no-argument constructor carries. */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE;
   }
 
   protected PolicyChangeInfo(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {

@@ -5,11 +5,18 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class ReinstatementInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class ReinstatementInfo extends BillingInstructionInfo {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc1000.entity", "ReinstatementInfo");
 
+  private static final XmlTypeInstanceTypeDataImpl TYPE = new XmlTypeInstanceTypeDataImpl(ReinstatementInfo.class, null);
+
   public ReinstatementInfo() {
-    super(0, new XmlTypeInstanceTypeDataImpl(ReinstatementInfo.class, null));
+    super(0, TYPE);
+  }
+
+  /** The type data that every instance made by the no-argument constructor carries. */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE;
   }
 
   protected ReinstatementInfo(int subtypeToken, XmlTypeInstanceTypeDataImpl type) {

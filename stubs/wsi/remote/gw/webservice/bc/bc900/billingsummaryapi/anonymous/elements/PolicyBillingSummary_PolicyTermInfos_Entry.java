@@ -15,7 +15,7 @@ public class PolicyBillingSummary_PolicyTermInfos_Entry extends gw.xml.XmlElemen
   }
 
 
-  public gw.xsd.w3c.xmlschema.types.complex.AnyType get$TypeInstance_2() {
-    return (gw.xsd.w3c.xmlschema.types.complex.AnyType) get$TypeInstance();
+  public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo) get$TypeInstance();
   }
 }

@@ -83,9 +83,8 @@ public class BCPCAccountBillingSummary extends gw.xsd.w3c.xmlschema.types.comple
     return (T) get$Property("CollateralRequirement");
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getCurrency() {
-    return (T) get$Property("Currency");
+  public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency getCurrency() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency) get$Property("Currency");
   }
 
   @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class PolicyChangeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class PolicyChangeInfo extends BillingInstructionInfo {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.entity", "PolicyChangeInfo");
 
   public PolicyChangeInfo() {

@@ -5,7 +5,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
 import javax.xml.namespace.QName;
 
-public class PremiumReportInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+public class PremiumReportInfo extends BillingInstructionInfo {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/wsi.remote.gw.webservice.bc.bc900.entity", "PremiumReportInfo");
 
   public PremiumReportInfo() {

@@ -1,0 +1,115 @@
+package gw.api.effdate;
+
+
+import gw.entity.IEntityPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base of the unique keys of effective-dated beans that must be unique on their policy period
+ * (see UniqueOnPolicyPeriod). A subclass names the identity properties of its entity; the key of a
+ * bean is the list of the values of those properties, and two beans of a period clash when their
+ * keys are equal. The subclass also words the error shown for the clashing beans.
+ */
+public abstract class AbstractEffDatedUniqueKeyGen<T extends UniqueOnPolicyPeriod> {
+
+  /**
+   * Element type of the beans compared, resolved only when first asked.
+   */
+  private final LazyTypeResolver _elementType;
+
+  /**
+   * The bean this key is made for.
+   */
+  protected final UniqueOnPolicyPeriod _effDatedBean;
+
+  protected AbstractEffDatedUniqueKeyGen(LazyTypeResolver elementType, UniqueOnPolicyPeriod effDatedBean) {
+    _elementType = elementType;
+    _effDatedBean = effDatedBean;
+  }
+
+  /**
+   * The properties whose values together identify a bean on its period.
+   */
+  public abstract Iterable<IEntityPropertyInfo> getIdentityProperties();
+
+  /**
+   * The message shown when the beans given share this key.
+   */
+  public abstract String getErrorMessageStronglyTyped(T[] duplicateElements);
+
+  public IType getElementType() {
+    return _elementType.get();
+  }
+
+  public UniqueOnPolicyPeriod getEffDatedBean() {
+    return _effDatedBean;
+  }
+
+  /**
+   * The key of this generator's bean.
+   */
+  public List<Object> getKey() {
+    return keyOf(_effDatedBean);
+  }
+
+  /**
+   * The key of any bean of the element type: the values of the identity properties, in order.
+   */
+  public List<Object> keyOf(UniqueOnPolicyPeriod bean) {
+    List<Object> key = new ArrayList<Object>();
+    for (IEntityPropertyInfo prop : getIdentityProperties()) {
+      key.add(prop == null || bean == null ? null : prop.getAccessor().getValue(bean));
+    }
+    return key;
+  }
+
+  /**
+   * True when the other bean has the same key as this generator's bean.
+   */
+  public boolean sameKeyAs(UniqueOnPolicyPeriod other) {
+    return getKey().equals(keyOf(other));
+  }
+
+  /**
+   * Groups the beans by key and returns the groups holding more than one bean.
+   */
+  public List<List<T>> findDuplicates(Iterable<? extends T> beans) {
+    Map<List<Object>, List<T>> byKey = new LinkedHashMap<List<Object>, List<T>>();
+    for (T bean : beans) {
+      byKey.computeIfAbsent(keyOf(bean), k -> new ArrayList<T>()).add(bean);
+    }
+    List<List<T>> result = new ArrayList<List<T>>();
+    for (List<T> group : byKey.values()) {
+      if (group.size() > 1) {
+        result.add(group);
+      }
+    }
+    return result;
+  }
+
+  /**
+   * The error message for the beans given, which must be of the element type.
+   */
+  @SuppressWarnings("unchecked")
+  public String getErrorMessage(Object[] duplicateElements) {
+    IType type = getElementType();
+    Class<?> elementClass = type == null || type.getBackingClass() == null ? UniqueOnPolicyPeriod.class : type.getBackingClass();
+    T[] typed = (T[]) java.lang.reflect.Array.newInstance(elementClass, duplicateElements.length);
+    for (int i = 0; i < duplicateElements.length; i++) {
+      typed[i] = (T) duplicateElements[i];
+    }
+    return getErrorMessageStronglyTyped(typed);
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + Arrays.asList(getKey().toArray());
+  }
+}

@@ -1,0 +1,17 @@
+package gw.api.job;
+
+import gw.api.system.PCLoggerCategory;
+
+/**
+ * The log of the job processes (start, quote, bind, date changes ...): writes to the job process
+ * logger category.
+ */
+public final class JobProcessLogger {
+
+  private JobProcessLogger() {
+  }
+
+  public static void logWarning(String message) {
+    PCLoggerCategory.JOB_PROCESS.warn(message);
+  }
+}

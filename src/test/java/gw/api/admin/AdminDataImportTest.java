@@ -1,0 +1,62 @@
+package gw.api.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.Organization;
+import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
+import gw.api.database.Query;
+import gw.api.database.Relop;
+import gw.api.web.WebFile;
+import gw.transaction.Transaction;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The admin data import as the import wizard runs it: an uploaded file that changes an existing record
+ * and adds a new one lists one conflict; committed with the overwrite resolution, the existing record
+ * takes the file's value and the new record is inserted.
+ */
+class AdminDataImportTest {
+  @Test
+  void uploadListsTheConflictAndOverwriteUpdatesAndInserts() {
+    Transaction.runWithNewBundle(bundle -> {
+      Organization existing = bundle.add(new Organization());
+      existing.setPublicID("imp:org1");
+      existing.setFieldValue("Name", "Old Name");
+    });
+    String xml = "<import>"
+        + "<Organization public-id=\"imp:org1\"><Name>New Name</Name></Organization>"
+        + "<Organization public-id=\"imp:org2\"><Name>Added Org</Name></Organization>"
+        + "</import>";
+
+    PCImportDataInfo info = new PCImportDataInfo(null);
+    info.setFile(new WebFile("text/xml", xml.getBytes(StandardCharsets.UTF_8)));
+    assertFalse(info.hasErrors(), info.getErrorString());
+    assertEquals(1, info.getNumConflicts());
+    ImportDataConflict conflict = info.getConflicts()[0];
+    assertEquals("imp:org1", conflict.getPublicID());
+    assertEquals("Name", conflict.getFieldConflicts()[0].getFieldName());
+    assertEquals("New Name", conflict.getFieldConflicts()[0].getImportValue());
+
+    info.setResolutionStrategy(PCImportDataInfo.ResolutionOption.OVERWRITE_ALL);
+    info.commitChanges();
+    assertTrue(info.getResults().isSuccess(), info.getResults().getErrorMessage());
+    assertEquals(1, info.getResults().getNumInserted());
+    assertEquals(1, info.getResults().getNumUpdated());
+    assertEquals("New Name", Query.valueOf(byPublicID("imp:org1"), "Name"));
+    Organization added = byPublicID("imp:org2");
+    assertNotNull(added);
+    assertEquals("Added Org", Query.valueOf(added, "Name"));
+  }
+
+  private static Organization byPublicID(String publicID) {
+    Query<Organization> query = Query.make(Organization.class);
+    GWISimpleQueryBuilderCoreEnhancement.compare(query, "PublicID", Relop.Equals, publicID);
+    return query.select().getAtMostOneRow();
+  }
+}

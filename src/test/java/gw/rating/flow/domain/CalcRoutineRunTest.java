@@ -1,0 +1,95 @@
+package gw.rating.flow.domain;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.CalcRoutineDefinition;
+import entity.CalcStepDefinition;
+import entity.CalcStepDefinitionArgument;
+import entity.CalcStepDefinitionOperand;
+import gw.lang.reflect.IParameterInfo;
+import gw.lob.ba.rating.BAMinimumPremiumCostData;
+import gw.rating.CalcRoutineExecutionException;
+import gw.rating.flow.util.RateFlowReflection;
+import gw.rating.worksheet.domain.Worksheet;
+import gw.rating.worksheet.domain.WorksheetCalculation;
+import gw.rating.worksheet.domain.WorksheetEntry;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+import typekey.CalcRoutineParamName;
+import typekey.CalcStepOperandType;
+import typekey.CalcStepType;
+
+/**
+ * A rate routine run: a rating function's result is stored in a local variable and then in the cost
+ * data's term amount; the function's steps are logged on the worksheet container handed in.
+ */
+class CalcRoutineRunTest {
+  @Test
+  void routineStoresFunctionResultLogsTheFunctionAndNamesAFailingStep() {
+    CalcRoutineDefinition routine = new CalcRoutineDefinition();
+    routine.setCode("cap_routine");
+    routine.setVersion(1);
+    // step 1: capped = capPremiumByAmount(125, 100, 10); step 2: CostData.TermAmount = capped
+    CalcStepDefinitionOperand call = operand(step(routine, 1, "capped", null), CalcStepOperandType.TC_RATEFUNC);
+    call.setFunctionName("capPremiumByAmount");
+    IParameterInfo[] params = RateFlowReflection.getMethodInfoForMethod(null, "capPremiumByAmount").getParameters();
+    String[] values = {"125", "100", "10"};
+    for (int i = 0; i < params.length; i++) {
+      CalcStepDefinitionArgument arg = new CalcStepDefinitionArgument();
+      arg.setParameter(params[i].getName());
+      arg.changeToOperandType(CalcStepOperandType.TC_CONSTANT);
+      arg.setConstantValue(values[i]);
+      call.addToArgumentSources(arg);
+    }
+    CalcStepDefinition store = step(routine, 2, null, CalcRoutineParamName.TC_COSTDATA);
+    store.setInScopeValue("TermAmount");
+    operand(store, CalcStepOperandType.TC_LOCALVAR).setInScopeValue("capped");
+
+    BAMinimumPremiumCostData costData = new BAMinimumPremiumCostData(null, null, null);
+    costData.setRoundingLevel(2);
+    costData.setRoundingMode(RoundingMode.HALF_UP);
+    Worksheet worksheet = new Worksheet();
+    CalcRoutine.create(routine).executeRoutine(null, costData, worksheet, new HashMap<>());
+
+    assertEquals(0, new BigDecimal("110").compareTo(costData.getStandardTermAmount()));
+    boolean upperBoundLogged = false;
+    for (WorksheetEntry entry : worksheet.getWorksheetEntries()) {
+      upperBoundLogged |= entry instanceof WorksheetCalculation
+          && "upperBound".equals(((WorksheetCalculation) entry).getInstruction());
+    }
+    assertTrue(upperBoundLogged, "the rating function's steps are on the worksheet");
+
+    // a comparison is no value an assignment can take: the run fails naming the step
+    operand(step(routine, 3, "bad", null), CalcStepOperandType.TC_COMPARISON);
+    CalcRoutineExecutionException e = assertThrows(CalcRoutineExecutionException.class,
+        () -> CalcRoutine.create(routine).executeRoutine(null, costData, new Worksheet(), new HashMap<>()));
+    assertTrue(e.getMessage().contains("cap_routine") && e.getMessage().contains("step 3"), e.getMessage());
+  }
+
+  private static CalcStepDefinition step(CalcRoutineDefinition routine, int order, String local, CalcRoutineParamName param) {
+    CalcStepDefinition step = new CalcStepDefinition();
+    step.setSortOrder(order);
+    step.setStepType(CalcStepType.TC_ASSIGNMENT);
+    step.setStoreLocation(local);
+    step.setInScopeParam(param);
+    step.setCalcRoutineDefinition(routine);
+    routine.addToSteps(step);
+    return step;
+  }
+
+  private static CalcStepDefinitionOperand operand(CalcStepDefinition step, CalcStepOperandType type) {
+    CalcStepDefinitionOperand operand = new CalcStepDefinitionOperand();
+    operand.setOperandOrder(0);
+    operand.setOperandType(type);
+    operand.setCalcStep(step);
+    step.addToOperands(operand);
+    return operand;
+  }
+}
