@@ -1,10 +1,11 @@
-// Stand-in for the host's loss-history claim search: criteria (policy, policy number, contact, dates) searched over the committed Claim beans.
+// Stand-in for the host's loss-history claim search: criteria (account, policy, policy number, contact, dates) searched over the committed Claim beans.
 package gw.losshistory;
 
 public class ClaimSearchCriteria {
   private entity.Policy _policy;
   private String _policyNumber;
   private entity.Contact _contact;
+  private entity.Account _account;
   private entity.DateCriteria _dateCriteria = new entity.DateCriteria();
 
   public entity.Policy getPolicy() {
@@ -31,6 +32,14 @@ public class ClaimSearchCriteria {
     _contact = contact;
   }
 
+  public entity.Account getAccount() {
+    return _account;
+  }
+
+  public void setAccount(entity.Account account) {
+    _account = account;
+  }
+
   public entity.DateCriteria getDateCriteria() {
     return _dateCriteria;
   }
@@ -40,7 +49,7 @@ public class ClaimSearchCriteria {
   }
 
   /**
-   * The committed claims whose policy period matches the policy, the policy number and the contact
+   * The committed claims whose policy period matches the account, the policy, the policy number and the contact
    * (a contact of one of the period's policy contact roles) that are set, with a loss date inside the
    * date range that is set. No claims found gives an empty set.
    */
@@ -57,6 +66,10 @@ public class ClaimSearchCriteria {
 
   private boolean matches(entity.Claim claim) {
     entity.PolicyPeriod period = claim.getPolicyPeriod();
+    if (_account != null && (period == null || period.getPolicy() == null
+        || !_account.equals(period.getPolicy().getAccount()))) {
+      return false;
+    }
     if (_policy != null && (period == null || !_policy.equals(period.getPolicy()))) {
       return false;
     }

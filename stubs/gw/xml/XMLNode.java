@@ -22,6 +22,11 @@ public class XMLNode {
     _text = text;
   }
 
+  /** An element with no text, to which children are added. */
+  public XMLNode(String elementName) {
+    this(elementName, null);
+  }
+
   public static XMLNode parse(String xml) {
     if (xml == null) {
       return null;
@@ -99,5 +104,46 @@ public class XMLNode {
     for (XMLNode c : _children) {
       c.collect(predicate, out);
     }
+  }
+
+  public java.util.Map<String, String> getAttributes() {
+    return _attributes;
+  }
+
+  /** Adds a child element at the end; a null child is not added. */
+  public void addChild(XMLNode child) {
+    if (child != null) {
+      _children.add(child);
+    }
+  }
+
+  /** This node and its subtree as XML text, with the XML declaration for UTF-8. */
+  public String asUTFString() {
+    StringBuilder out = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+    write(out);
+    return out.toString();
+  }
+
+  private void write(StringBuilder out) {
+    out.append('<').append(_elementName);
+    for (java.util.Map.Entry<String, String> a : _attributes.entrySet()) {
+      out.append(' ').append(a.getKey()).append("=\"").append(escape(a.getValue())).append('"');
+    }
+    if (_children.isEmpty() && (_text == null || _text.isEmpty())) {
+      out.append("/>");
+      return;
+    }
+    out.append('>');
+    if (_text != null) {
+      out.append(escape(_text));
+    }
+    for (XMLNode c : _children) {
+      c.write(out);
+    }
+    out.append("</").append(_elementName).append('>');
+  }
+
+  private static String escape(String v) {
+    return v == null ? "" : v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -31,18 +31,18 @@ public class Account extends com.elnovio.pl.persistence.code.BeanBase implements
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SERVICETIER_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "ServiceTier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> YEARBUSINESSSTARTED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "YearBusinessStarted");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder extends com.elnovio.pc.domain.account.AccountFinder {
     public entity.Account findAccountByAccountNumber(java.lang.String a0) {
       return (entity.Account) com.elnovio.pl.persistence.code.Finders.find(Account.class, "findAccountByAccountNumber", entity.Account.class, a0);
     }
   }
   public static final RestrictorsHolder restrictors = new RestrictorsHolder();
   public static class RestrictorsHolder {
-    public java.lang.Object createdOnOrAfter(java.lang.Object a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Account.class, "createdOnOrAfter", java.lang.Object.class, a0);
+    public com.elnovio.pl.persistence.code.Restrictor<Account> createdOnOrAfter(java.lang.Object a0) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Account.class, "createdOnOrAfter", a0);
     }
-    public java.lang.Object satisfiesSecurityForUser(entity.User a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Account.class, "satisfiesSecurityForUser", java.lang.Object.class, a0);
+    public com.elnovio.pl.persistence.code.Restrictor<Account> satisfiesSecurityForUser(entity.User a0) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Account.class, "satisfiesSecurityForUser", a0);
     }
   }
   public Account() {

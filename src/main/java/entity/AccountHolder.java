@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class AccountHolder extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class AccountHolder extends entity.AccountContactRole implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<AccountHolder> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<AccountHolder>("entity.AccountHolder");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContact");
   public AccountHolder() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Activity extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Activity extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Assignable {
   public static final gw.pl.persistence.type.EntityTypeReference<Activity> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Activity>("entity.Activity");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountContact");
@@ -34,7 +34,7 @@ public class Activity extends com.elnovio.pl.persistence.code.BeanBase implement
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> UP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Up");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEDSINCELASTVIEWED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "UpdatedSinceLastViewed");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder extends com.elnovio.pc.domain.activity.PublicActivityFinder {
     public gw.api.database.IQueryBeanResult<entity.Activity> findActivitiesByJobGroup(java.lang.Object a0) {
       return (gw.api.database.IQueryBeanResult<entity.Activity>) com.elnovio.pl.persistence.code.Finders.find(Activity.class, "findActivitiesByJobGroup", gw.api.database.IQueryBeanResult.class, a0);
     }

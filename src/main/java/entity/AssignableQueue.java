@@ -8,7 +8,7 @@ public class AssignableQueue extends com.elnovio.pl.persistence.code.BeanBase im
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBGROUPVISIBLE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SubGroupVisible");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder extends gw.api.assignment.PublicAssignableQueueFinder {
     public gw.api.database.IQueryBeanResult<entity.AssignableQueue> findVisibleQueuesInUserAndAncestorGroups(java.lang.Object a0) {
       return (gw.api.database.IQueryBeanResult<entity.AssignableQueue>) com.elnovio.pl.persistence.code.Finders.find(AssignableQueue.class, "findVisibleQueuesInUserAndAncestorGroups", gw.api.database.IQueryBeanResult.class, a0);
     }

@@ -53,8 +53,8 @@ public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBa
   public void setDescription(java.lang.String value) {
     __getInternalInterface().setFieldValue(DESCRIPTION_PROP.get(), value);
   }
-  public java.lang.Object getEffectiveDate() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
+  public java.util.Date getEffectiveDate() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
   }
   public gw.pl.persistence.core.Key getFixedId() {
     return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface Coverable extends entity.KeyableBean {
+public interface Coverable extends entity.KeyableBean, entity.EffDated {
   gw.pl.persistence.type.EntityTypeReference<Coverable> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Coverable>("entity.Coverable");
   default typekey.CoveragePartType[] getAssociatedCoveragePartTypes() {
     return (typekey.CoveragePartType[]) com.elnovio.pl.persistence.code.Beans.array(this, "AssociatedCoveragePartTypes", typekey.CoveragePartType.class);

@@ -10,4 +10,7 @@ public class CoverageSymbol extends com.elnovio.pl.persistence.code.BeanBase imp
   public java.lang.String getDescription() {
     return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTION_PROP.get());
   }
+  public void setDescription(java.lang.String value) {
+    __getInternalInterface().setFieldValue(DESCRIPTION_PROP.get(), value);
+  }
 }

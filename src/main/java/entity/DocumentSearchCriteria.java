@@ -40,7 +40,7 @@ public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.Bean
   public void setDateTo(java.util.Date value) {
     __getInternalInterface().setFieldValue(DATETO_PROP.get(), value);
   }
-  public void setFixedContextWith(entity.Account value) {
+  public void setFixedContextWith(gw.api.domain.document.DocumentContainer value) {
     __getInternalInterface().setFieldValue(FIXEDCONTEXTWITH_PROP.get(), value);
   }
   public java.lang.Boolean isIncludeObsoletes() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class GLExposure extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class GLExposure extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<GLExposure> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<GLExposure>("entity.GLExposure");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUDITEDBASIS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AuditedBasis");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");

@@ -7,6 +7,10 @@ public class GLLineScheduleCondItem extends entity.ScheduledItem implements enti
   public GLLineScheduleCondItem() {
     super();
   }
+  public GLLineScheduleCondItem(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
   public entity.GLLineScheduleCond getSchedule() {
     return (entity.GLLineScheduleCond) __getInternalInterface().getFieldValue(SCHEDULE_PROP.get());
   }

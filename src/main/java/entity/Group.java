@@ -23,6 +23,9 @@ public class Group extends com.elnovio.pl.persistence.code.BeanBase implements e
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SUPERVISOR_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Supervisor");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> USERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Users");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WORLDVISIBLE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "WorldVisible");
+  public static final FinderHolder finder = new FinderHolder();
+  public static class FinderHolder extends gw.api.community.PublicGroupFinder {
+  }
   public Group() {
     super();
   }

@@ -8,6 +8,10 @@ public class HOPCovPartScheduleCovItem extends entity.ScheduledItem implements e
   public HOPCovPartScheduleCovItem() {
     super();
   }
+  public HOPCovPartScheduleCovItem(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
   public entity.HOPCovPartScheduleCov getSchedule() {
     return (entity.HOPCovPartScheduleCov) __getInternalInterface().getFieldValue(SCHEDULE_PROP.get());
   }

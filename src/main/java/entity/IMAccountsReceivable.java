@@ -31,8 +31,8 @@ public class IMAccountsReceivable extends com.elnovio.pl.persistence.code.BeanBa
   public void setCoverages(entity.Coverage[] value) {
     __getInternalInterface().setFieldValue(COVERAGES_PROP.get(), value);
   }
-  public java.lang.Object getEffectiveDate() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
+  public java.util.Date getEffectiveDate() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
   }
   public gw.pl.persistence.core.Key getFixedId() {
     return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());

@@ -35,8 +35,8 @@ public class InlandMarineLine extends entity.PolicyLine {
   public java.util.Set getCosts() {
     return (java.util.Set) __getInternalInterface().getFieldValue(COSTS_PROP.get());
   }
-  public java.lang.String getFixedId() {
-    return (java.lang.String) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public entity.IMAccountsRecPart getIMAccountsRecPart() {
     return (entity.IMAccountsRecPart) __getInternalInterface().getFieldValue(IMACCOUNTSRECPART_PROP.get());

@@ -50,26 +50,26 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
   }
   public static final RestrictorsHolder restrictors = new RestrictorsHolder();
   public static class RestrictorsHolder {
-    public java.lang.Object activityAssignedToUser(entity.User a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "activityAssignedToUser", java.lang.Object.class, a0);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> activityAssignedToUser(entity.User a0) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "activityAssignedToUser", a0);
     }
-    public java.lang.Object activityTargetDateOnOrBefore(entity.User a0, java.lang.Object a1) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "activityTargetDateOnOrBefore", java.lang.Object.class, a0, a1);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> activityTargetDateOnOrBefore(entity.User a0, java.lang.Object a1) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "activityTargetDateOnOrBefore", a0, a1);
     }
-    public java.lang.Object closedOnOrAfter(java.lang.Object a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "closedOnOrAfter", java.lang.Object.class, a0);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> closedOnOrAfter(java.lang.Object a0) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "closedOnOrAfter", a0);
     }
-    public java.lang.Object complete() {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "complete", java.lang.Object.class);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> complete() {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "complete");
     }
-    public java.lang.Object createdOnOrAfter(java.lang.Object a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "createdOnOrAfter", java.lang.Object.class, a0);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> createdOnOrAfter(java.lang.Object a0) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "createdOnOrAfter", a0);
     }
-    public java.lang.Object ofTypes(java.util.HashSet a0) {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "ofTypes", java.lang.Object.class, a0);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> ofTypes(java.util.HashSet a0) {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "ofTypes", a0);
     }
-    public java.lang.Object open() {
-      return (java.lang.Object) com.elnovio.pl.persistence.code.Finders.find(Job.class, "open", java.lang.Object.class);
+    public com.elnovio.pl.persistence.code.Restrictor<Job> open() {
+      return com.elnovio.pl.persistence.code.Restrictor.of(Job.class, "open");
     }
   }
   public Job() {

@@ -48,6 +48,9 @@ public class PolicyDriver extends entity.PolicyContactRole {
   public entity.PolicyDriverMVR getPolicyDriverMVR() {
     return (entity.PolicyDriverMVR) __getInternalInterface().getFieldValue(POLICYDRIVERMVR_PROP.get());
   }
+  public void setPolicyDriverMVR(entity.PolicyDriverMVR value) {
+    __getInternalInterface().setFieldValue(POLICYDRIVERMVR_PROP.get(), value);
+  }
   public java.lang.Integer getQuickQuoteNumber() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(QUICKQUOTENUMBER_PROP.get());
   }

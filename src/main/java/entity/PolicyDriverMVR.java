@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyDriverMVR extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyDriverMVR extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.motorvehiclerecord.IMVRSubject {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyDriverMVR> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyDriverMVR>("entity.PolicyDriverMVR");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INTERNALREQUESTID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "InternalRequestID");
@@ -14,11 +14,18 @@ public class PolicyDriverMVR extends com.elnovio.pl.persistence.code.BeanBase im
   public PolicyDriverMVR() {
     super();
   }
+  public PolicyDriverMVR(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public java.lang.String getInternalRequestID() {
     return (java.lang.String) __getInternalInterface().getFieldValue(INTERNALREQUESTID_PROP.get());
+  }
+  public void setInternalRequestID(java.lang.String value) {
+    __getInternalInterface().setFieldValue(INTERNALREQUESTID_PROP.get(), value);
   }
   public java.lang.Integer getNumberOfAccidents() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(NUMBEROFACCIDENTS_PROP.get());
@@ -47,6 +54,9 @@ public class PolicyDriverMVR extends com.elnovio.pl.persistence.code.BeanBase im
   public entity.PolicyDriver getPolicyDriver() {
     return (entity.PolicyDriver) __getInternalInterface().getFieldValue(POLICYDRIVER_PROP.get());
   }
+  public void setPolicyDriver(entity.PolicyDriver value) {
+    __getInternalInterface().setFieldValue(POLICYDRIVER_PROP.get(), value);
+  }
   public java.util.Date getStatusDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(STATUSDATE_PROP.get());
   }
@@ -55,5 +65,14 @@ public class PolicyDriverMVR extends com.elnovio.pl.persistence.code.BeanBase im
   }
   public void refresh() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
+  }
+  public String getRequestID() {
+    return ((gw.api.motorvehiclerecord.IMVRSubject) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.motorvehiclerecord.IMVRSubject")).getRequestID();
+  }
+  public gw.api.motorvehiclerecord.IMVRSearchCriteria getSearchCriteria() {
+    return ((gw.api.motorvehiclerecord.IMVRSubject) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.motorvehiclerecord.IMVRSubject")).getSearchCriteria();
+  }
+  public boolean isMVRValid(gw.api.motorvehiclerecord.IMVROrder a0) {
+    return ((gw.api.motorvehiclerecord.IMVRSubject) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.motorvehiclerecord.IMVRSubject")).isMVRValid(a0);
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.AnswerContainer {
+public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.AnswerContainer, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyLine>("entity.PolicyLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINSUREDS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInsureds");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ALLCONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AllConditions");
@@ -92,11 +92,14 @@ public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase impleme
   public java.util.Date getReferenceDateForCurrentJob(typekey.Jurisdiction a0) {
     return (java.util.Date) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getReferenceDateForCurrentJob", a0);
   }
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) ((gw.pl.persistence.core.Bean) this).getFieldValue("FixedId");
+  }
+  public entity.PolicyLine getPolicyLine() {
+    return (entity.PolicyLine) ((gw.pl.persistence.core.Bean) this).getFieldValue("PolicyLine");
+  }
   public entity.PolicyLine getSlice(java.util.Date a0) {
     return (entity.PolicyLine) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
-  }
-  public java.lang.Boolean isEffective(java.util.Date a0) {
-    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isEffective", a0);
   }
   public java.lang.String canSafelyDeleteBuilding(entity.Building a0) {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canSafelyDeleteBuilding", a0);

@@ -10,6 +10,7 @@ public abstract class AssignmentPopup {
   private final AssigneePicker _picker;
   private AssignmentSelectionType _selectionType = AssignmentSelectionType.TC_FROMLIST;
   private Assignee _selectedFromList;
+  private final java.util.List<entity.Assignable> _failedAssignables = new java.util.ArrayList<>();
 
   protected AssignmentPopup(IEntityType assignableType, Assignee[] suggestedAssignees, AssigneePicker picker) {
     _assignableType = assignableType;
@@ -61,15 +62,35 @@ public abstract class AssignmentPopup {
     return _selectedFromList;
   }
 
-  /** Assigns the work to the chosen assignee. */
-  public void performAssignment() {
+  /**
+   * Assigns the work to the chosen assignee. True when every item was assigned; the items that
+   * could not be assigned are kept in getFailedAssignables.
+   */
+  public boolean performAssignment() {
     Assignee assignee = getChosenAssignee();
     if (assignee == null) {
       throw new IllegalStateException("No assignee chosen");
     }
+    _failedAssignables.clear();
     assignTo(assignee);
+    return _failedAssignables.isEmpty();
   }
 
-  /** Assigns the popup's work to the assignee. */
+  /** True when the last assignment left items unassigned. */
+  public boolean hasErrors() {
+    return !_failedAssignables.isEmpty();
+  }
+
+  /** The items the last assignment could not assign. */
+  public entity.Assignable[] getFailedAssignables() {
+    return _failedAssignables.toArray(new entity.Assignable[0]);
+  }
+
+  /** Records an item the assignment could not assign. */
+  protected void addFailedAssignable(entity.Assignable assignable) {
+    _failedAssignables.add(assignable);
+  }
+
+  /** Assigns the popup's work to the assignee, recording each item that fails with addFailedAssignable. */
   protected abstract void assignTo(Assignee assignee);
 }

@@ -4,7 +4,8 @@ package gw.bizrules.pcf;
 
 import gw.api.locale.DisplayKey;
 
-public class NestedExpressionFragmentHolder {
+/** A rule page of its own: the popup's validation toolbar checks the nested condition. */
+public class NestedExpressionFragmentHolder extends RulePageController {
   private final String _kind;
   private final TextExpressionFragmentHolder _iterable = new TextExpressionFragmentHolder();
   private ConditionBuilderController _nested;
@@ -12,6 +13,12 @@ public class NestedExpressionFragmentHolder {
 
   protected NestedExpressionFragmentHolder(String kind) {
     _kind = kind;
+  }
+
+  /** The controller of the nested condition: the condition builder of this page. */
+  @Override
+  public ConditionBuilderController getConditionBuilderController() {
+    return getInitializedNestedController(null);
   }
 
   /** The controller of the nested condition, made on first use for the popup location given. */

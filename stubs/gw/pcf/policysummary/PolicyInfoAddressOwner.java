@@ -1,5 +1,32 @@
 // Stand-in for the host's gw.pcf.policysummary.PolicyInfoAddressOwner: only the members that first-commit callers use.
 package gw.pcf.policysummary;
 
-public class PolicyInfoAddressOwner {
+import gw.api.address.AddressFillableExtension;
+import gw.api.address.AddressOwner;
+
+/**
+ * The owner of an address shown read-only on the policy info and summary screens: the address behind it, and
+ * whether the address input set shows its label.
+ */
+public class PolicyInfoAddressOwner implements AddressOwner {
+  private final AddressFillableExtension _address;
+  private final boolean _showLabel;
+
+  public PolicyInfoAddressOwner(AddressFillableExtension address, boolean showLabel) {
+    _address = address;
+    _showLabel = showLabel;
+  }
+
+  public Object getAddressDelegate() {
+    return _address;
+  }
+
+  /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
+  public String getSelectedMode() {
+    return "default";
+  }
+
+  public boolean isShowLabel() {
+    return _showLabel;
+  }
 }

@@ -72,6 +72,11 @@ public class MonetaryAmount implements Comparable<MonetaryAmount>, Serializable,
     return fromNumber(amount.divide(divisor, MathContext.DECIMAL128));
   }
 
+  /** The ratio of this amount to another in the same currency: a plain number. */
+  public BigDecimal divide(MonetaryAmount divisor) {
+    return amount.divide(other(divisor), MathContext.DECIMAL128);
+  }
+
   public MonetaryAmount divide(BigDecimal divisor, MathContext context) {
     return fromNumber(amount.divide(divisor, context));
   }

@@ -49,4 +49,21 @@ public class NewGroupUIHelper {
     groupUser.setFieldValue("User", user);
     return groupUser;
   }
+
+  /**
+   * A new group under the parent: it belongs to the parent's organization and security zone. With no parent
+   * the group starts on its own.
+   */
+  public static entity.Group createNewGroup(entity.Group parent) {
+    entity.Group group = new entity.Group();
+    if (parent != null && parent.getBundle() != null) {
+      group = parent.getBundle().add(group);
+    }
+    if (parent != null) {
+      group.setParent(parent);
+      group.setFieldValue("Organization", parent.getOrganization());
+      group.setSecurityZone(parent.getSecurityZone());
+    }
+    return group;
+  }
 }

@@ -319,18 +319,18 @@ public class OrganizationUIHelper {
   public static class SingleCurrencyAgencyBillPlan {
     private final Currency _currency;
     private final Map<String, AgencyBillPlanSummary> _byId;
-    private Object _AgencyBillPlan;
+    private AgencyBillPlanSummary _AgencyBillPlan;
 
     public SingleCurrencyAgencyBillPlan(Currency currency, Map<String, AgencyBillPlanSummary> plans) {
       _currency = currency;
       _byId = plans;
     }
 
-    public Object getAgencyBillPlan() {
+    public AgencyBillPlanSummary getAgencyBillPlan() {
       return _AgencyBillPlan;
     }
 
-    public void setAgencyBillPlan(Object plan) {
+    public void setAgencyBillPlan(AgencyBillPlanSummary plan) {
       _AgencyBillPlan = plan;
     }
 

@@ -4,7 +4,7 @@ package gw.web.policyfile;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Actions of the policy file menu: copying a submission and rescinding cancellations. */
+/** Actions of the policy file menu: copying a submission, rescinding cancellations and starting issuance, reinstatement or renewal jobs. */
 public class PolicyFileMenuActionsUIHelper {
 
   /** Calls a static method of a project class by name, as the script runtime does. */
@@ -62,5 +62,48 @@ public class PolicyFileMenuActionsUIHelper {
       }
     }
     return result.toArray(new entity.Cancellation[0]);
+  }
+
+  /** Starts an issuance of the period's policy over the period's dates and opens it when it started and committed. */
+  public static void startIssuance(entity.PolicyPeriod period, pcf.api.Location location) {
+    if (period == null) {
+      return;
+    }
+    entity.Issuance issuance = new entity.Issuance();
+    if (Boolean.TRUE.equals(issuance.startJobAndCommit(period.getPolicy(), period.getPeriodStart(), period.getPeriodEnd(), location))) {
+      openJob(issuance);
+    }
+  }
+
+  /** Starts a reinstatement of the (cancelled) period and opens it. */
+  public static void startReinstatement(entity.PolicyPeriod period, pcf.api.Location location) {
+    if (period == null) {
+      return;
+    }
+    entity.Reinstatement reinstatement = new entity.Reinstatement();
+    reinstatement.startJob(period);
+    openJob(reinstatement);
+  }
+
+  /**
+   * Starts a renewal of the period's policy for the next term, as long as this one, and opens it when it started
+   * and committed.
+   */
+  public static void startRenewal(entity.PolicyPeriod period, pcf.api.Location location) {
+    if (period == null || period.getPeriodEnd() == null) {
+      return;
+    }
+    java.util.Date effective = period.getPeriodEnd();
+    java.util.Date start = period.getPeriodStart();
+    java.util.Date expiration = new java.util.Date(effective.getTime() + (start == null ? 0 : effective.getTime() - start.getTime()));
+    entity.Renewal renewal = new entity.Renewal();
+    if (Boolean.TRUE.equals(renewal.startJobAndCommit(period.getPolicy(), effective, expiration, location))) {
+      openJob(renewal);
+    }
+  }
+
+  private static void openJob(entity.Job job) {
+    entity.PolicyPeriod[] periods = job.getPeriods();
+    pcf.JobForward.go(job, periods == null || periods.length == 0 ? null : periods[0]);
   }
 }

@@ -300,4 +300,18 @@ public class AccountBaseEnhancement {
     }
     return result;
   }
+
+  /**
+   * New claim search criteria for the account's claims: claims entered from one year before today
+   * to today, kept to the policies of the account.
+   */
+  public static gw.losshistory.ClaimSearchCriteria getNewClaimSearchCriteria(Account account) {
+    gw.losshistory.ClaimSearchCriteria criteria = new gw.losshistory.ClaimSearchCriteria();
+    criteria.setAccount(account);
+    java.util.Date today = gw.lang.enhancements.CoreDateEnhancement.getToday();
+    criteria.getDateCriteria().setStartDate(gw.lang.enhancements.CoreDateEnhancement.addYears(today, -1));
+    criteria.getDateCriteria().setEndDate(today);
+    criteria.getDateCriteria().setDateSearchType(typekey.DateSearchType.TC_ENTEREDRANGE);
+    return criteria;
+  }
 }

@@ -21,4 +21,18 @@ public class UserAssignmentEnhancement {
     }
     return null;
   }
+
+  /** The first group of the given type the user belongs to; null when the user is in none of that type. */
+  public static Group getDefaultAssignmentGroup(User $this, typekey.GroupType groupType) {
+    GroupUser[] memberships = $this == null ? null : $this.getGroup();
+    if (memberships != null) {
+      for (GroupUser membership : memberships) {
+        Group group = membership == null ? null : membership.getGroup();
+        if (group != null && java.util.Objects.equals(group.getGroupType(), groupType)) {
+          return group;
+        }
+      }
+    }
+    return null;
+  }
 }

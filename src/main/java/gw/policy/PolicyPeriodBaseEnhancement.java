@@ -240,6 +240,12 @@ public class PolicyPeriodBaseEnhancement
     return (policyPeriod == null ? (java.lang.String) null : policyPeriod.getPolicyNumber()) != null;
   }
   
+  /** The address work on the period is assigned by: the period's policy address; null when it has none. */
+  public static entity.Address getAddressForAssignment(entity.PolicyPeriod policyPeriod) {
+    entity.PolicyAddress policyAddress = policyPeriod == null ? (entity.PolicyAddress) null : policyPeriod.getPolicyAddress();
+    return policyAddress == null ? (entity.Address) null : policyAddress.getAddress();
+  }
+  
   public static typekey.FinalAuditOption getFinalAuditOption(entity.PolicyPeriod policyPeriod) {
     entity.PolicyPeriod recv = policyPeriod;
     entity.PolicyTerm policyTerm = recv == null ? (entity.PolicyTerm) null : recv.getPolicyTerm();
@@ -2052,6 +2058,13 @@ public class PolicyPeriodBaseEnhancement
     $this.setEstimatedPremium($this.getTotalPremiumRPT());
   }
 
+  /** Runs the period's own checks at the level; the returned context holds the result. */
+  public static gw.validation.PCValidationContext validatePeriod(PolicyPeriod $this, ValidationLevel level) {
+    gw.validation.PCValidationContext context = gw.validation.ValidationUtil.createContext(level);
+    new PolicyPeriodValidation(context, $this).validate();
+    return context;
+  }
+
   /**
    * Returns the ValidationLevel the period is being worked to
    */
@@ -3397,5 +3410,117 @@ this.$this = $this;
     entity.Contact contact = primary == null ? null : primary.getContactDenorm();
     entity.Address[] addresses = contact == null ? null : contact.getAllAddresses();
     return addresses == null ? new entity.Address[0] : addresses;
+  }
+
+  /** True when the period's job lets coverages be copied; false with no job. */
+  public static boolean isCanCopyCoverages(PolicyPeriod $this) {
+    Job job = $this == null ? null : $this.getJob();
+    return job != null && GWJobEntityEnhancement.isCanCopyCoverages(job);
+  }
+
+  /** True when the period's job lets the period's dates be changed; false with no job. */
+  public static boolean isCanUpdatePeriodDates(PolicyPeriod $this) {
+    Job job = $this == null ? null : $this.getJob();
+    return job != null && GWJobEntityEnhancement.isCanUpdatePeriodDates(job);
+  }
+
+  /** True when any line of the period supports non-specific locations. */
+  public static boolean isSupportsNonSpecificLocations(PolicyPeriod $this) {
+    PolicyLine[] lines = $this == null ? null : $this.getLines();
+    if (lines == null) {
+      return false;
+    }
+    block_66_ supports = new block_66_();
+    for (PolicyLine line : lines) {
+      if (Boolean.TRUE.equals(supports.invoke(line))) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The period's locations, each as its last version over the period's window. */
+  public static PolicyLocation[] getPolicyLocationsWM(PolicyPeriod $this) {
+    PolicyLocation[] locations = $this == null ? null : $this.getPolicyLocations();
+    if (locations == null) {
+      return new PolicyLocation[0];
+    }
+    java.util.LinkedHashSet<PolicyLocation> result = new java.util.LinkedHashSet<>();
+    for (PolicyLocation location : locations) {
+      result.add(PolicyLocationEnhancement.getLastVersionWM(location));
+    }
+    return result.toArray(new PolicyLocation[0]);
+  }
+
+  /** The period's locations (window mode) in the given state; none with no period. */
+  public static PolicyLocation[] getPolicyLocationWM(PolicyPeriod $this, State state) {
+    java.util.List<PolicyLocation> result = new java.util.ArrayList<>();
+    for (PolicyLocation location : getPolicyLocationsWM($this)) {
+      if (java.util.Objects.equals(PolicyLocationEnhancement.getState(location), state)) {
+        result.add(location);
+      }
+    }
+    return result.toArray(new PolicyLocation[0]);
+  }
+
+  /** How many of the period's locations are in the given state. */
+  public static int countLocationsInState(PolicyPeriod $this, State state) {
+    PolicyLocation[] locations = $this.getPolicyLocations();
+    int count = 0;
+    for (PolicyLocation location : locations == null ? new PolicyLocation[0] : locations) {
+      if (java.util.Objects.equals(PolicyLocationEnhancement.getState(location), state)) {
+        count++;
+      }
+    }
+    return count;
+  }
+
+  /**
+   * The locations of the period's account that no location of the period uses yet; non-specific
+   * account locations only when the period's lines support them.
+   */
+  public static List<AccountLocation> getUnassignedAccountLocations(PolicyPeriod $this) {
+    return getUnassignedAccountLocations($this, isSupportsNonSpecificLocations($this));
+  }
+
+  /**
+   * The locations of the period's account that no location of the period uses yet, in account
+   * order; non-specific account locations are left out unless supportsNonSpecificLocations.
+   */
+  public static List<AccountLocation> getUnassignedAccountLocations(PolicyPeriod $this, boolean supportsNonSpecificLocations) {
+    List<AccountLocation> result = new ArrayList<>();
+    entity.Policy policy = $this == null ? null : $this.getPolicy();
+    entity.Account account = policy == null ? null : policy.getAccount();
+    AccountLocation[] accountLocations = account == null ? null : account.getAccountLocations();
+    if (accountLocations == null) {
+      return result;
+    }
+    java.util.Set<AccountLocation> used = new java.util.HashSet<>();
+    PolicyLocation[] locations = $this.getPolicyLocations();
+    for (PolicyLocation location : locations == null ? new PolicyLocation[0] : locations) {
+      if (location != null && location.getAccountLocation() != null) {
+        used.add(location.getAccountLocation());
+      }
+    }
+    for (AccountLocation accountLocation : accountLocations) {
+      if (accountLocation == null || used.contains(accountLocation)) {
+        continue;
+      }
+      if (!supportsNonSpecificLocations && Boolean.TRUE.equals(accountLocation.isNonSpecific())) {
+        continue;
+      }
+      result.add(accountLocation);
+    }
+    return result;
+  }
+
+  /** Adds one new location to the period for each account location, in order; none for a null list. */
+  public static void addLocations(PolicyPeriod $this, List<AccountLocation> accountLocations) {
+    if (accountLocations == null) {
+      return;
+    }
+    for (AccountLocation accountLocation : new ArrayList<>(accountLocations)) {
+      $this.newLocation(accountLocation);
+    }
   }
 }

@@ -1,5 +1,13 @@
 // Own class of the project: written from what the first-commit callers use.
 package gw.question;
 
-public class IIncorrectAnswerChangedActionExtensions {
+import entity.AnswerContainer;
+
+import gw.api.productmodel.Question;
+
+/**
+ * The configuration's action when an answer that was incorrect has been changed.
+ */
+public interface IIncorrectAnswerChangedActionExtensions {
+  void execute(AnswerContainer answerContainer, Question changedQuestion, String originalValue, String newValue);
 }

@@ -15,7 +15,7 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.billing.BCAccountBillingDisplayTotals;
-import gw.plugin.billing.BCAccountBillingDisplayTotals$AggregatedTotal;
+import gw.plugin.billing.BCAccountBillingDisplayTotals.AggregatedTotal;
 import gw.plugin.billing.BillingContactInfo;
 import gw.web.account.AccountBillingUIHelper;
 
@@ -174,31 +174,31 @@ public class Account_BillingScreenExpressions implements gw.lang.reflect.gs.IGos
      */
     public MonetaryAmount value_12 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getBilledOutstandingTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getBilledOutstandingTotal();
       return total == null ? null : total.getTotal();
     }
     
     public MonetaryAmount value_15 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getBilledOutstandingCurrent();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getBilledOutstandingCurrent();
       return total == null ? null : total.getTotal();
     }
     
     public MonetaryAmount value_18 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getBilledOutstandingPastDue();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getBilledOutstandingPastDue();
       return total == null ? null : total.getTotal();
     }
     
     public MonetaryAmount value_21 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getUnbilledTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getUnbilledTotal();
       return total == null ? null : total.getTotal();
     }
     
     public MonetaryAmount value_24 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getUnappliedFundsTotal();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getUnappliedFundsTotal();
       return total == null ? null : total.getTotal();
     }
     
@@ -209,13 +209,13 @@ public class Account_BillingScreenExpressions implements gw.lang.reflect.gs.IGos
     
     public MonetaryAmount value_31 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getCollateralRequirement();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getCollateralRequirement();
       return total == null ? null : total.getTotal();
     }
     
     public MonetaryAmount value_34 () {
       BCAccountBillingDisplayTotals totals = getbillingSummary();
-      BCAccountBillingDisplayTotals$AggregatedTotal total = totals == null ? null : totals.getCollateralHeld();
+      BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null ? null : totals.getCollateralHeld();
       return total == null ? null : total.getTotal();
     }
     

@@ -35,7 +35,7 @@ import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodValidation;
 import gw.util.GWBaseDateCoreEnhancement;
 import gw.util.concurrent.LocklessLazyVar;
-import gw.util.concurrent.LocklessLazyVar$LazyVarInit;
+import gw.util.concurrent.LocklessLazyVar.LazyVarInit;
 import gw.web.policy.PolicyInfoUIHelper;
 
 import java.util.Date;
@@ -526,7 +526,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       
     }
 
-    public static class LazyVarInitProxy implements LocklessLazyVar$LazyVarInit<Boolean>, IGosuClassObject {
+    public static class LazyVarInitProxy implements LocklessLazyVar.LazyVarInit<Boolean>, IGosuClassObject {
       final IBlock block;
       static final String TYPE_NAME = "gw.util.concurrent.LocklessLazyVar.LazyVarInit<java.lang.Boolean>";
       

@@ -160,7 +160,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
       Map map = CoreSetEnhancement.partition( set, new LazyTypeResolver( this::transactionTypeForPartition_18 ), ClassLazyTypeResolver.Boolean, new NoVehiclePredicate() );
       // The auto map returns an empty set for a key that partition never produced, so a line with
       // only vehicle costs still yields a set under true.
-      return (Map<Boolean, Set<PATransaction>>) CoreMapEnhancement.toAutoMap( map, ClassLazyTypeResolver.Boolean, new LazyTypeResolver( this::setOfTransactionType_31 ), new EmptySetMapper() );
+      return (Map<Boolean, Set<PATransaction>>) (Map) CoreMapEnhancement.toAutoMap( map, ClassLazyTypeResolver.Boolean, new LazyTypeResolver( this::setOfTransactionType_31 ), new EmptySetMapper() );
     }
 
     private IType setOfTransactionType_31 () { return TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType( TypeSystem.getByFullName( "entity.PATransaction", "_default_" ) );}

@@ -7,7 +7,7 @@ import entity.RuleVersion;
 import gw.api.database.IQueryBeanResult;
 import gw.api.filters.IFilter;
 import gw.api.locale.DisplayKey;
-import gw.api.util.CoreFilters$AllFilter;
+import gw.api.util.CoreFilters.AllFilter;
 import gw.api.web.ScopeBaseClass;
 import gw.bizrules.management.BizRulesVersionController;
 import gw.bizrules.pcf.BizRulesPageNavigationSupport;
@@ -488,7 +488,7 @@ public class RuleImportDetailsPopupExpressions implements IGosuClassObject {
     }
 
     public IFilter filter_68() {
-      return new CoreFilters$AllFilter();
+      return new AllFilter();
     }
 
     /**

@@ -35,7 +35,7 @@ import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodValidation;
 import gw.question.IncorrectAnswerProcessor;
 import gw.util.concurrent.LocklessLazyVar;
-import gw.util.concurrent.LocklessLazyVar$LazyVarInit;
+import gw.util.concurrent.LocklessLazyVar.LazyVarInit;
 import gw.validation.PCValidationContext;
 import gw.validation.ValidationUtil;
 import gw.web.productmodel.ProductModelSyncIssuesHandler;
@@ -941,7 +941,7 @@ public class SubmissionWizardExpressions implements IGosuClassObject {
     }
 
     // Adapts a Gosu block to the LazyVarInit interface expected by LocklessLazyVar.make.
-    public static class ProxyFor_7791630565778993099 implements LocklessLazyVar$LazyVarInit<Boolean>, IGosuClassObject {
+    public static class ProxyFor_7791630565778993099 implements LocklessLazyVar.LazyVarInit<Boolean>, IGosuClassObject {
       final IBlock _block;
       static final String $REDRUM;
 

@@ -8,7 +8,7 @@ import gw.pl.persistence.core.Bean;
 
 import java.math.BigDecimal;
 
-public class OptionCovTerm extends CovTerm {
+public class OptionCovTerm<T> extends CovTerm {
 
   public OptionCovTerm(Bean clause, CovTermPattern pattern) {
     super(clause, pattern);

@@ -6,7 +6,7 @@ import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.PackageCovTermPattern;
 import gw.pl.persistence.core.Bean;
 
-public class PackageCovTerm extends CovTerm {
+public class PackageCovTerm<T> extends CovTerm {
 
   public PackageCovTerm(Bean clause, CovTermPattern pattern) {
     super(clause, pattern);

@@ -5,7 +5,7 @@ import gw.api.productmodel.CovTermPattern;
 import gw.entity.TypeKey;
 import gw.pl.persistence.core.Bean;
 
-public class TypekeyCovTerm extends CovTerm {
+public class TypekeyCovTerm<T> extends CovTerm {
 
   public TypekeyCovTerm(Bean clause, CovTermPattern pattern) {
     super(clause, pattern);

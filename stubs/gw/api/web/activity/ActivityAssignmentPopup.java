@@ -24,7 +24,7 @@ public class ActivityAssignmentPopup extends AssignmentPopup {
   protected void assignTo(Assignee assignee) {
     for (Activity activity : _activities) {
       if (!Boolean.TRUE.equals(activity.assign(assignee.getGroup(), assignee.getUser()))) {
-        throw new IllegalStateException("Could not assign activity " + activity + " to " + assignee);
+        addFailedAssignable(activity);
       }
     }
   }

@@ -1,7 +1,7 @@
 // Stand-in for the host script runtime's coercer used by casts: the conversions themselves are in TypeAsTransformer.coerceValue.
 package gw.lang.parser.coercers;
 
-public class RuntimeCoercer {
+public class RuntimeCoercer implements gw.lang.parser.ICoercer {
   private static final RuntimeCoercer INSTANCE = new RuntimeCoercer();
 
   protected RuntimeCoercer() {

@@ -142,7 +142,7 @@ public class PCZoneSearchCriteria extends SearchCriteria<Zone> implements IGosuC
     List<ZoneType> allTypes = PLDependenciesGateway.getZoneConfiguration().getZoneTypesOrderedByGranularity(getCountry());
     ArrayList<ZoneType> result = new ArrayList<>(allTypes);
     // Reverses the granularity order returned by the zone configuration.
-    CoreIterableEnhancement.reverse(result, new LazyTypeResolver(() -> TypeSystem.getByFullName("typekey.ZoneType", "_default_")));
+    result = new ArrayList<>(CoreIterableEnhancement.reverse(result, new LazyTypeResolver(() -> TypeSystem.getByFullName("typekey.ZoneType", "_default_"))));
     result.remove(ZoneType.TC_COUNTRY);
     return result;
   }

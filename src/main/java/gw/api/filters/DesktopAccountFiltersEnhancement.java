@@ -1,6 +1,6 @@
 package gw.api.filters;
 
-import com.elnovio.pc.web.desktop.AccountFilters$Status;
+import com.elnovio.pc.web.desktop.AccountFilters;
 import com.elnovio.pl.system.dependency.CommonDependencies;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
@@ -33,6 +33,6 @@ public class DesktopAccountFiltersEnhancement {
         // The filters come in a fixed order: pending, created in the last 7 days, then every
         // account the current user's security allows. A null user is passed on to the security
         // restrictor as it is. Example: if today is the 10th, the cutoff is the 3rd.
-        return new NamedFilter[]{new NamedFilter(DisplayKey.get("Java.Desktop.ToolbarFilter.Accounts.AllPending"), AccountFilters$Status.getPending()), new NamedFilter(DisplayKey.get("Java.Desktop.ToolbarFilter.Accounts.CreatedInPast7Days"), Account.restrictors.createdOnOrAfter(CoreDateEnhancement.addDays(CoreDateEnhancement.getToday(), -7)).asFilter()), new NamedFilter(DisplayKey.get("Java.Desktop.ToolbarFilter.Accounts.All"), Account.restrictors.satisfiesSecurityForUser(user).asFilter())};
+        return new NamedFilter[]{new NamedFilter(DisplayKey.get("Java.Desktop.ToolbarFilter.Accounts.AllPending"), AccountFilters.Status.getPending()), new NamedFilter(DisplayKey.get("Java.Desktop.ToolbarFilter.Accounts.CreatedInPast7Days"), Account.restrictors.createdOnOrAfter(CoreDateEnhancement.addDays(CoreDateEnhancement.getToday(), -7)).asFilter()), new NamedFilter(DisplayKey.get("Java.Desktop.ToolbarFilter.Accounts.All"), Account.restrictors.satisfiesSecurityForUser(user).asFilter())};
     }
 }

@@ -100,6 +100,21 @@ public abstract class ClausePattern extends ProductModelClass implements ClauseP
     return type instanceof IEntityType ? (IEntityType) type : null;
   }
 
+  /**
+   * Whether the clause is available on the line: it must be a clause of that line and, when an
+   * offering is given, the offering's product must include the line.
+   */
+  public gw.api.admin.ProductModelAvailabilityInfo getAvailabilityInfo(com.elnovio.pc.domain.productmodel.ClauseAvailabilityContext context, LookupRoot lookupRoot, PolicyLinePattern linePattern, Offering offering) {
+    boolean onLine = linePattern != null && linePattern.getPublicID().equals(attr("line", null));
+    boolean inOffering = offering == null;
+    if (onLine && offering != null && offering.getProduct() != null) {
+      for (PolicyLinePattern p : offering.getProduct().getLinePatterns()) {
+        inOffering = inOffering || p.getPublicID().equals(linePattern.getPublicID());
+      }
+    }
+    return new gw.api.admin.ProductModelAvailabilityInfo(onLine && inOffering);
+  }
+
   static <T extends ClausePattern> List<T> only(List<ClausePattern> all, Class<T> kind) {
     List<T> r = new ArrayList<>();
     for (ClausePattern p : all) {

@@ -58,6 +58,12 @@ public abstract class CovTermPattern extends ProductModelClass {
     return null;
   }
 
+  /** A cov term is available where its clause is available on the line. */
+  public gw.api.admin.ProductModelAvailabilityInfo getAvailabilityInfo(com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext context, PolicyLinePattern linePattern, Offering offering) {
+    ClausePattern clause = getClausePattern();
+    return clause == null ? new gw.api.admin.ProductModelAvailabilityInfo(false) : clause.getAvailabilityInfo(null, context == null ? null : context.getLookupRoot(), linePattern, offering);
+  }
+
   CovTermModelVal valueType() {
     String t = _attrs.get("valueType");
     return t == null ? null : CovTermModelVal.get(t);

@@ -208,4 +208,43 @@ public class UWIssueEnhancement {
     }
     return false;
   }
+
+  /** The issue's history entries, oldest first. */
+  public static UWIssueHistory[] getHistories(UWIssue issue) {
+    return (UWIssueHistory[]) Beans.array(issue, HISTORY, UWIssueHistory.class);
+  }
+
+  /**
+   * Records the issue's creation in its history; the cause is set when the issue was raised automatically
+   * (null for an issue added by hand).
+   */
+  public static void addCreateHistory(UWIssue issue, Object automaticOperationCause) {
+    UWIssueHistory history = new UWIssueHistory();
+    history.setFieldValue("Issue", issue);
+    history.setFieldValue("IssueType", issue.getIssueType());
+    history.setFieldValue("PolicyPeriod", issue.getBranch());
+    history.setFieldValue("Status", typekey.UWIssueHistoryStatus.TC_CREATED);
+    history.setFieldValue("BlockingPoint", getCurrentBlockingPoint(issue));
+    history.setFieldValue("AutomaticOperationCause", automaticOperationCause);
+    history.setFieldValue("CreateTime", new Date());
+    Beans.addArrayElement(issue, HISTORY, history);
+  }
+
+  /**
+   * Gives the issue a new approval with its type's defaults (blocking point and duration), not yet valued: the
+   * approval the user then edits. An issue that has an approval keeps it.
+   */
+  public static void createDefaultApproval(UWIssue issue) {
+    if (getApproval(issue) != null) {
+      return;
+    }
+    UWIssueType type = issue.getIssueType();
+    UWIssueApproval approval = new UWIssueApproval();
+    approval.setFieldValue("Issue", issue);
+    approval.setFieldValue("Branch", issue.getBranch());
+    approval.setBlockingPoint(type == null ? null : type.getDefaultApprovalBlockingPoint());
+    approval.setDurationType(type == null ? null : type.getDefaultDurationType());
+    approval.setEditBeforeBind(Boolean.FALSE);
+    issue.setFieldValue(APPROVAL, approval);
+  }
 }

@@ -43,6 +43,8 @@ abstract public class LineSpecificLocationBase<B extends LineSpecificBuilding> i
   }
 
   abstract protected PolicyPeriod getPeriod();
+  abstract public LineSpecificBuilding[] getLineSpecificBuildings();
+  abstract public void addToLineSpecificBuildings(LineSpecificBuilding lineSpecificBuilding);
 
   /**
    * Returns the location's buildings that no line-specific building points at yet.

@@ -89,4 +89,73 @@ public class InstallmentPlanDataRenderHelper {
     InstallmentPlanData p = plan(plan);
     return p == null ? null : percentOfPremium(p.getTotal());
   }
+
+  /**
+   * The invoice stream the billing instructions show: the existing stream chosen, unless a new
+   * stream is being set up (then null, and the instructions' own values are shown).
+   */
+  private static gw.plugin.billing.BillingInvoiceStreamInfo chosenStream(gw.billing.PolicyPeriodBillingInstructionsManager manager) {
+    return manager == null || manager.isNewInvoicing() ? null : manager.getInvoiceStream();
+  }
+
+  /** How often the invoice stream bills, by the interval's display name. */
+  public String renderInvoiceStreamInterval(gw.billing.PolicyPeriodBillingInstructionsManager manager) {
+    if (manager == null) {
+      return null;
+    }
+    gw.plugin.billing.BillingInvoiceStreamInfo stream = chosenStream(manager);
+    typekey.BillingPeriodicity interval = stream != null ? stream.getInterval() : manager.getInvoiceStreamInterval();
+    return interval == null ? null : interval.getDisplayName();
+  }
+
+  /** Whether the stream bills by due date or by invoice date. */
+  public String renderInvoiceStreamDueDate(gw.billing.PolicyPeriodBillingInstructionsManager manager) {
+    if (manager == null) {
+      return null;
+    }
+    gw.plugin.billing.BillingInvoiceStreamInfo stream = chosenStream(manager);
+    Boolean dueDate = stream != null ? stream.getDueDateBilling() : manager.isDueDateBilling();
+    return Boolean.TRUE.equals(dueDate) ? DisplayKey.get("Web.Policy.Payment.InvoiceStreamsLV.DueDate")
+        : DisplayKey.get("Web.Policy.Payment.InvoiceStreamsLV.InvoiceDate");
+  }
+
+  /**
+   * The days the stream bills on: the chosen stream's days; for a new stream, by its interval the
+   * day (or two days) of the month, the day of the week, or the first anchor date.
+   */
+  public String renderInvoiceStreamDays(gw.billing.PolicyPeriodBillingInstructionsManager manager) {
+    if (manager == null) {
+      return null;
+    }
+    gw.plugin.billing.BillingInvoiceStreamInfo stream = chosenStream(manager);
+    if (stream != null) {
+      return stream.getDays();
+    }
+    typekey.BillingPeriodicity interval = manager.getInvoiceStreamInterval();
+    if (typekey.BillingPeriodicity.TC_TWICEPERMONTH.equals(interval)) {
+      return manager.getFirstDayOfMonth() == null ? null
+          : manager.getSecondDayOfMonth() == null ? String.valueOf(manager.getFirstDayOfMonth())
+          : manager.getFirstDayOfMonth() + ", " + manager.getSecondDayOfMonth();
+    }
+    if (typekey.BillingPeriodicity.TC_EVERYWEEK.equals(interval) || typekey.BillingPeriodicity.TC_EVERYOTHERWEEK.equals(interval)) {
+      return manager.getDayOfWeek() == null ? null : manager.getDayOfWeek().getDisplayName();
+    }
+    if (typekey.BillingPeriodicity.TC_MONTHLY.equals(interval)) {
+      return manager.getFirstDayOfMonth() == null ? null : String.valueOf(manager.getFirstDayOfMonth());
+    }
+    return manager.getFirstAnchorDate() == null ? null : gw.api.util.StringUtil.formatDate(manager.getFirstAnchorDate(), "short");
+  }
+
+  /** The payment instrument the stream is paid with, by its name. */
+  public String renderInvoiceStreamPaymentInstrument(gw.billing.PolicyPeriodBillingInstructionsManager manager) {
+    if (manager == null) {
+      return null;
+    }
+    gw.plugin.billing.BillingInvoiceStreamInfo stream = chosenStream(manager);
+    if (stream != null) {
+      return stream.getPaymentInstrumentName();
+    }
+    gw.plugin.billing.BillingPaymentInstrument instrument = manager.getPaymentInstrument();
+    return instrument == null ? null : instrument.getDisplayName();
+  }
 }

@@ -1,13 +1,14 @@
 package gw.web.productmodel;
 
-import entity.PolicyPeriod;
+import gw.pl.persistence.core.BundleProvider;
 
 import java.util.List;
 
 /**
- * The configuration's check of a branch against its product model.
+ * The configuration's handling of product model sync issues: fixes, during quoting, the issues
+ * that should be fixed then.
  */
 public interface IProductModelSyncIssueWrapperExtensions {
 
-  List<IProductModelSyncIssueWrapper> checkBranchAgainstProductModel(PolicyPeriod branch);
+  void fixDuringQuoteIfNecessary(List<IProductModelSyncIssueWrapper> wrappers, BundleProvider bundleProvider);
 }

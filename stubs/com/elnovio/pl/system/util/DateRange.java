@@ -41,6 +41,29 @@ public class DateRange {
     return new DateRange(s, e);
   }
 
+  /**
+   * How many February 29ths lie from the start day through the end day, both days counted (the caller
+   * hands in the first and last day it wants counted). Both bounds are needed: an open range has no count.
+   */
+  public int getNumOfLeapYearDays() {
+    if (start == null || end == null) {
+      throw new IllegalStateException("An open date range has no count of leap days: " + this);
+    }
+    java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+    java.time.LocalDate first = start.toInstant().atZone(zone).toLocalDate();
+    java.time.LocalDate last = end.toInstant().atZone(zone).toLocalDate();
+    int count = 0;
+    for (int year = first.getYear(); year <= last.getYear(); year++) {
+      if (java.time.Year.isLeap(year)) {
+        java.time.LocalDate leapDay = java.time.LocalDate.of(year, 2, 29);
+        if (!leapDay.isBefore(first) && !leapDay.isAfter(last)) {
+          count++;
+        }
+      }
+    }
+    return count;
+  }
+
   @Override
   public String toString() {
     return start + " - " + end;

@@ -78,4 +78,15 @@ public abstract class AbstractAccountSyncedFieldImpl<S extends AccountSyncable, 
       setPolicyEntityFieldValue(policyEntity, accountEntity.getFieldValue(_accountEntityFieldName));
     }
   }
+
+  /** The policy bean's own value, or the account bean's while the policy bean has none. */
+  public T getValue(S policyEntity) {
+    T own = getPolicyEntityFieldValue(policyEntity);
+    return own != null ? own : getAccountEntityFieldValue(policyEntity);
+  }
+
+  /** Sets the value on the policy side; the account side follows when the policy is bound. */
+  public void setValue(S policyEntity, T value) {
+    setPolicyEntityFieldValue(policyEntity, value);
+  }
 }

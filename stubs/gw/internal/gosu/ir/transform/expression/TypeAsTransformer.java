@@ -17,6 +17,11 @@ import java.math.BigInteger;
 import java.util.Collection;
 
 public class TypeAsTransformer {
+  /** The same cast for a coercer given by its interface; one that is not a runtime coercer converts as the runtime one does. */
+  public static Object coerceValue(Object value, IType type, gw.lang.parser.ICoercer coercer) {
+    return coerceValue(value, type, coercer instanceof RuntimeCoercer ? (RuntimeCoercer) coercer : RuntimeCoercer.instance());
+  }
+
   public static Object coerceValue(Object value, IType type, RuntimeCoercer coercer) {
     if (value == null || type == null) {
       return value;

@@ -29,10 +29,6 @@ public class CCBuildingRU extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getCoverages() {
-    return (T) get$Property("Coverages");
-  }
 
   public void setBuilding(Object value) {
     set$Property("Building", value);
@@ -48,5 +44,23 @@ public class CCBuildingRU extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   public void setRUNumber(Integer value) {
     set$Property("RUNumber", value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages> getCoverages() {
+    Object v = get$Property("Coverages");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Coverages", list);
+      return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages>) v;
+  }
+
+  public void setDescription(String value) {
+    set$Property("Description", value);
   }
 }

@@ -28,4 +28,15 @@ public class CCCovTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  public void setCovTermPattern(Object value) {
+    set$Property("CovTermPattern", value);
+  }
+
+  public void setPolicySystemID(Object value) {
+    set$Property("PolicySystemID", value);
+  }
+
+  public void setValue(Object value) {
+    set$Property("Value", value);
+  }
 }

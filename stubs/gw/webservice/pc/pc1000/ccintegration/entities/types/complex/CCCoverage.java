@@ -28,4 +28,37 @@ public class CCCoverage extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  public void setType(Object value) {
+    set$Property("Type", value);
+  }
+
+  public void setPolicySystemID(Object value) {
+    set$Property("PolicySystemID", value);
+  }
+
+  public void setEffectiveDate(Object value) {
+    set$Property("EffectiveDate", value);
+  }
+
+  public void setExposureLimit(Object value) {
+    set$Property("ExposureLimit", value);
+  }
+
+  public void setDeductible(Object value) {
+    set$Property("Deductible", value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCovTerm> getCovTerms() {
+    Object v = get$Property("CovTerms");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("CovTerms", list);
+      return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCovTerm>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCovTerm>) v;
+  }
 }

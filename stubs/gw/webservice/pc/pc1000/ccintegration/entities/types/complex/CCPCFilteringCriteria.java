@@ -28,4 +28,31 @@ public class CCPCFilteringCriteria extends gw.xsd.w3c.xmlschema.types.complex.An
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  @SuppressWarnings("unchecked")
+  public java.util.List<String> getPolicySystemIDs() {
+    Object v = get$Property("PolicySystemIDs");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("PolicySystemIDs", list);
+      return (java.util.List<String>) (java.util.List) list;
+    }
+    return (java.util.List<String>) v;
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<Integer> getLocationNumbers() {
+    Object v = get$Property("LocationNumbers");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("LocationNumbers", list);
+      return (java.util.List<Integer>) (java.util.List) list;
+    }
+    return (java.util.List<Integer>) v;
+  }
 }

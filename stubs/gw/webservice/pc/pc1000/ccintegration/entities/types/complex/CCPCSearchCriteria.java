@@ -32,4 +32,12 @@ public class CCPCSearchCriteria extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   public java.util.Date getAsOfDate() {
     return (java.util.Date) get$Property("AsOfDate");
   }
+
+  public String getAccountNumber() {
+    return (String) get$Property("AccountNumber");
+  }
+
+  public String getPolicyNumber() {
+    return (String) get$Property("PolicyNumber");
+  }
 }

@@ -28,4 +28,57 @@ public class CCPolicySummary extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  public void setAccountNumber(Object value) {
+    set$Property("AccountNumber", value);
+  }
+
+  public void setCancellationDate(Object value) {
+    set$Property("CancellationDate", value);
+  }
+
+  public void setEffectiveDate(Object value) {
+    set$Property("EffectiveDate", value);
+  }
+
+  public void setExpirationDate(Object value) {
+    set$Property("ExpirationDate", value);
+  }
+
+  public void setInsuredName(Object value) {
+    set$Property("InsuredName", value);
+  }
+
+  public void setPolicyNumber(Object value) {
+    set$Property("PolicyNumber", value);
+  }
+
+  public void setPolicySystemPeriodID(Object value) {
+    set$Property("PolicySystemPeriodID", value);
+  }
+
+  public void setPolicyType(Object value) {
+    set$Property("PolicyType", value);
+  }
+
+  public void setProducerName(Object value) {
+    set$Property("ProducerName", value);
+  }
+
+  public void setStatus(Object value) {
+    set$Property("Status", value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummaryProperty> getProperties() {
+    Object v = get$Property("Properties");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Properties", list);
+      return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummaryProperty>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummaryProperty>) v;
+  }
 }

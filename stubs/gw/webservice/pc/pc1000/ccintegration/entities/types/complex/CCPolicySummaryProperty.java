@@ -29,10 +29,6 @@ public class CCPolicySummaryProperty extends gw.xsd.w3c.xmlschema.types.complex.
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getAddress() {
-    return (T) get$Property("Address");
-  }
 
   public void setAddress(Object value) {
     set$Property("Address", value);
@@ -76,5 +72,13 @@ public class CCPolicySummaryProperty extends gw.xsd.w3c.xmlschema.types.complex.
 
   public void setPropertyNumber(int value) {
     set$Property("PropertyNumber", value);
+  }
+
+  public String getAddress() {
+    return (String) get$Property("Address");
+  }
+
+  public void setDescription(String value) {
+    set$Property("Description", value);
   }
 }

@@ -28,4 +28,11 @@ public class CCPropertyCoverage extends gw.webservice.pc.pc1000.ccintegration.en
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  public void setCoinsurance(Object value) {
+    set$Property("Coinsurance", value);
+  }
+
+  public void setCoverageBasis(Object value) {
+    set$Property("CoverageBasis", value);
+  }
 }

@@ -29,10 +29,6 @@ public class CCPropertyRU extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getCoverages() {
-    return (T) get$Property("Coverages");
-  }
 
   public void setPolicyLocation(Object value) {
     set$Property("PolicyLocation", value);
@@ -44,5 +40,23 @@ public class CCPropertyRU extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   public void setRUNumber(Integer value) {
     set$Property("RUNumber", value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages> getCoverages() {
+    Object v = get$Property("Coverages");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Coverages", list);
+      return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages>) (java.util.List) list;
+    }
+    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages>) v;
+  }
+
+  public void setDescription(String value) {
+    set$Property("Description", value);
   }
 }

@@ -29,18 +29,48 @@ public class CCCompany extends gw.webservice.pc.pc900.ccintegration.entities.typ
   }
 
 
+
+
+
   @SuppressWarnings("unchecked")
-  public <T> T getCase() {
-    return (T) get$Property("Case");
+  public java.util.List<gw.xml.XmlElement> getCase() {
+    Object v = get$Property("Case");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Case", list);
+      return (java.util.List<gw.xml.XmlElement>) (java.util.List) list;
+    }
+    return (java.util.List<gw.xml.XmlElement>) v;
   }
 
   @SuppressWarnings("unchecked")
-  public <T> T getEmployees() {
-    return (T) get$Property("Employees");
+  public java.util.List<gw.xml.XmlElement> getEmployees() {
+    Object v = get$Property("Employees");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Employees", list);
+      return (java.util.List<gw.xml.XmlElement>) (java.util.List) list;
+    }
+    return (java.util.List<gw.xml.XmlElement>) v;
   }
 
   @SuppressWarnings("unchecked")
-  public <T> T getThirdpartyinsured() {
-    return (T) get$Property("Thirdpartyinsured");
+  public java.util.List<gw.xml.XmlElement> getThirdpartyinsured() {
+    Object v = get$Property("Thirdpartyinsured");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Thirdpartyinsured", list);
+      return (java.util.List<gw.xml.XmlElement>) (java.util.List) list;
+    }
+    return (java.util.List<gw.xml.XmlElement>) v;
   }
 }

@@ -29,10 +29,6 @@ public class CCContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getAllAddresses() {
-    return (T) get$Property("AllAddresses");
-  }
 
   @SuppressWarnings("unchecked")
   public java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses> getContactAddresses() {
@@ -212,5 +208,19 @@ public class CCContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   public void setWorkPhoneExtension(Object value) {
     set$Property("WorkPhoneExtension", value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.xml.XmlElement> getAllAddresses() {
+    Object v = get$Property("AllAddresses");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("AllAddresses", list);
+      return (java.util.List<gw.xml.XmlElement>) (java.util.List) list;
+    }
+    return (java.util.List<gw.xml.XmlElement>) v;
   }
 }

@@ -28,4 +28,17 @@ public class CCPCFilteringCriteria extends gw.xsd.w3c.xmlschema.types.complex.An
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  @SuppressWarnings("unchecked")
+  public java.util.List<String> getPolicySystemIDs() {
+    Object v = get$Property("PolicySystemIDs");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("PolicySystemIDs", list);
+      return (java.util.List<String>) (java.util.List) list;
+    }
+    return (java.util.List<String>) v;
+  }
 }

@@ -39,10 +39,6 @@ public class CCPerson extends gw.webservice.pc.pc900.ccintegration.entities.type
     return (T) get$Property("LastName");
   }
 
-  @SuppressWarnings("unchecked")
-  public <T> T getWards() {
-    return (T) get$Property("Wards");
-  }
 
   public void setCellPhone(String value) {
     set$Property("CellPhone", value);
@@ -138,5 +134,27 @@ public class CCPerson extends gw.webservice.pc.pc900.ccintegration.entities.type
 
   public void setTaxFilingStatus(Object value) {
     set$Property("TaxFilingStatus", value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.xml.XmlElement> getWards() {
+    Object v = get$Property("Wards");
+    if (!(v instanceof java.util.List)) {
+      java.util.List<Object> list = new java.util.ArrayList<>();
+      if (v != null) {
+        list.add(v);
+      }
+      set$Property("Wards", list);
+      return (java.util.List<gw.xml.XmlElement>) (java.util.List) list;
+    }
+    return (java.util.List<gw.xml.XmlElement>) v;
+  }
+
+  public void setEmployer(Object value) {
+    set$Property("Employer", value);
+  }
+
+  public void setGuardian(Object value) {
+    set$Property("Guardian", value);
   }
 }

@@ -28,4 +28,43 @@ public class CCPolicySummary extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
 
+  public void setAccountNumber(Object value) {
+    set$Property("AccountNumber", value);
+  }
+
+  public void setCancellationDate(Object value) {
+    set$Property("CancellationDate", value);
+  }
+
+  public void setEffectiveDate(Object value) {
+    set$Property("EffectiveDate", value);
+  }
+
+  public void setExpirationDate(Object value) {
+    set$Property("ExpirationDate", value);
+  }
+
+  public void setInsuredName(Object value) {
+    set$Property("InsuredName", value);
+  }
+
+  public void setPolicyNumber(Object value) {
+    set$Property("PolicyNumber", value);
+  }
+
+  public void setPolicySystemPeriodID(Object value) {
+    set$Property("PolicySystemPeriodID", value);
+  }
+
+  public void setPolicyType(Object value) {
+    set$Property("PolicyType", value);
+  }
+
+  public void setProducerName(Object value) {
+    set$Property("ProducerName", value);
+  }
+
+  public void setStatus(Object value) {
+    set$Property("Status", value);
+  }
 }

@@ -29,8 +29,16 @@ public class CCPCSearchCriteria extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
 
-  @SuppressWarnings("unchecked")
-  public <T> T getAsOfDate() {
-    return (T) get$Property("AsOfDate");
+
+  public String getAccountNumber() {
+    return (String) get$Property("AccountNumber");
+  }
+
+  public String getPolicyNumber() {
+    return (String) get$Property("PolicyNumber");
+  }
+
+  public java.util.Date getAsOfDate() {
+    return (java.util.Date) get$Property("AsOfDate");
   }
 }

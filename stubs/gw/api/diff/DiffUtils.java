@@ -1,0 +1,192 @@
+// Stand-in for the host's difference engine: compares a field of two versions of a bean, following links and arrays
+// down to a depth, and answers the differences found.
+package gw.api.diff;
+
+import com.elnovio.commons.metadata.types.EntityPropertyInfo;
+import gw.lang.reflect.IPropertyInfo;
+import gw.pl.persistence.core.Bean;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class DiffUtils {
+  /** Bookkeeping fields every bean has; they differ between versions without being a difference. */
+  private static final Set<String> SKIPPED = Set.of("ID", "PublicID", "BeanVersion", "CreateTime", "UpdateTime",
+      "CreateUser", "UpdateUser", "FixedID", "Branch", "BasedOn", "BranchValue", "Retired", "ArchivePartition");
+
+  private final BeanMatcher _matcher;
+
+  public DiffUtils(BeanMatcher matcher) {
+    _matcher = matcher;
+  }
+
+  /**
+   * The differences of the property between bean1 and bean2 (either may be null: its value is then null).
+   * A plain value gives a DiffProperty when it differs. A link gives a DiffProperty when the linked beans
+   * do not match; matching linked beans, with depth 1 or more, have their own fields compared one level
+   * down. An array pairs its members by the matcher: a member only in bean2's array is a DiffAdd, one only
+   * in bean1's a DiffRemove, and each pair has its fields compared one level down. At level 0 a bean's
+   * plain values are compared and its links by match only; its arrays are left alone.
+   */
+  public List<DiffItem> compareField(Object bean1, Object bean2, IPropertyInfo property, int depth) {
+    if (property == null) {
+      throw new IllegalArgumentException("No property to compare");
+    }
+    List<DiffItem> items = new ArrayList<>();
+    Object value1 = bean1 == null ? null : property.getAccessor().getValue(bean1);
+    Object value2 = bean2 == null ? null : property.getAccessor().getValue(bean2);
+    Kind kind = value1 instanceof Object[] || value2 instanceof Object[] || value1 instanceof Collection
+        || value2 instanceof Collection ? Kind.ARRAY
+        : value1 instanceof Bean || value2 instanceof Bean ? Kind.LINK : Kind.VALUE;
+    compareValues(bean1, bean2, property, kind, value1, value2, depth, items);
+    return items;
+  }
+
+  private enum Kind { VALUE, LINK, ARRAY }
+
+  private void compareValues(Object bean1, Object bean2, IPropertyInfo property, Kind kind, Object value1, Object value2,
+                             int depth, List<DiffItem> items) {
+    switch (kind) {
+      case ARRAY:
+        compareArrays(members(value1), members(value2), depth, items);
+        break;
+      case LINK:
+        if (value1 != null && value2 != null && matches(value1, value2)) {
+          if (depth > 0) {
+            compareBeans(value1, value2, depth - 1, items);
+          }
+        } else if (value1 != null || value2 != null) {
+          items.add(new DiffProperty(bean1, bean2, property));
+        }
+        break;
+      default:
+        if (!sameValue(value1, value2)) {
+          items.add(new DiffProperty(bean1, bean2, property));
+        }
+    }
+  }
+
+  private void compareArrays(List<Object> members1, List<Object> members2, int depth, List<DiffItem> items) {
+    List<Object> unmatched1 = new ArrayList<>(members1);
+    for (Object m2 : members2) {
+      Object partner = null;
+      for (Object m1 : unmatched1) {
+        if (matches(m1, m2)) {
+          partner = m1;
+          break;
+        }
+      }
+      if (partner == null) {
+        items.add(new DiffAdd(m2));
+      } else {
+        unmatched1.remove(partner);
+        compareBeans(partner, m2, depth - 1, items);
+      }
+    }
+    for (Object m1 : unmatched1) {
+      items.add(new DiffRemove(m1));
+    }
+  }
+
+  /**
+   * Whether two beans are the same thing in the two versions: the matcher says so, or one was copied from
+   * the other (or both from one bean) when the later version was made.
+   */
+  private boolean matches(Object bean1, Object bean2) {
+    if (_matcher.matches(bean1, bean2)) {
+      return true;
+    }
+    return bean1 instanceof com.elnovio.pl.persistence.code.BeanBase && bean2 instanceof com.elnovio.pl.persistence.code.BeanBase
+        && bean1.getClass() == bean2.getClass()
+        && original((com.elnovio.pl.persistence.code.BeanBase) bean1) == original((com.elnovio.pl.persistence.code.BeanBase) bean2);
+  }
+
+  private static com.elnovio.pl.persistence.code.BeanBase original(com.elnovio.pl.persistence.code.BeanBase bean) {
+    com.elnovio.pl.persistence.code.BeanBase b = bean;
+    while (b.__getBasedOn() != null) {
+      b = b.__getBasedOn();
+    }
+    return b;
+  }
+
+  /** Compares the stored fields of two matching beans; links and arrays are followed while depth allows. */
+  private void compareBeans(Object bean1, Object bean2, int depth, List<DiffItem> items) {
+    if (!(bean1 instanceof Bean) || !(bean2 instanceof Bean)) {
+      if (!sameValue(bean1, bean2)) {
+        items.add(new DiffItem(bean1, bean2, null, bean1, bean2));
+      }
+      return;
+    }
+    for (EntityPropertyInfo info : storedProperties(bean1.getClass()).values()) {
+      if (SKIPPED.contains(info.getName())) {
+        continue;
+      }
+      Object value1 = ((Bean) bean1).getFieldValue(info.getName());
+      Object value2 = ((Bean) bean2).getFieldValue(info.getName());
+      if (info.getKind() == EntityPropertyInfo.Kind.ARRAY) {
+        if (depth > 0) {
+          compareArrays(members(value1), members(value2), depth, items);
+        }
+      } else {
+        compareValues(bean1, bean2, info, info.getKind() == EntityPropertyInfo.Kind.LINK ? Kind.LINK : Kind.VALUE,
+            value1, value2, depth, items);
+      }
+    }
+  }
+
+  /** The stored properties of an entity class: its *_PROP references (its own and inherited), by name. */
+  private static Map<String, EntityPropertyInfo> storedProperties(Class<?> cls) {
+    Map<String, EntityPropertyInfo> result = new LinkedHashMap<>();
+    for (Field f : cls.getFields()) {
+      if (Modifier.isStatic(f.getModifiers()) && gw.pl.persistence.type.EntityPropertyInfoReference.class.isAssignableFrom(f.getType())) {
+        try {
+          Object ref = f.get(null);
+          if (ref instanceof gw.pl.persistence.type.EntityPropertyInfoReference) {
+            Object info = ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) ref).get();
+            if (info instanceof EntityPropertyInfo) {
+              result.putIfAbsent(((EntityPropertyInfo) info).getName(), (EntityPropertyInfo) info);
+            }
+          }
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    return result;
+  }
+
+  private static List<Object> members(Object value) {
+    if (value instanceof Object[]) {
+      return new ArrayList<>(Arrays.asList((Object[]) value));
+    }
+    if (value instanceof Collection) {
+      return new ArrayList<>((Collection<?>) value);
+    }
+    return new ArrayList<>();
+  }
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static boolean sameValue(Object a, Object b) {
+    if (a == b) {
+      return true;
+    }
+    if (a == null || b == null) {
+      return false;
+    }
+    if (a instanceof BigDecimal && b instanceof BigDecimal) {
+      return ((BigDecimal) a).compareTo((BigDecimal) b) == 0;
+    }
+    if (a.getClass() == b.getClass() && a instanceof Comparable && !(a instanceof Bean)) {
+      return ((Comparable) a).compareTo(b) == 0;
+    }
+    return a.equals(b);
+  }
+}
