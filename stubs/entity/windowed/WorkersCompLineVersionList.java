@@ -10,6 +10,9 @@ public interface WorkersCompLineVersionList extends entity.windowed.PolicyLineVe
   default java.util.List getWCFedCoveredEmployees() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("WCFedCoveredEmployees");
   }
+  default java.util.List getWCCosts() {
+    return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("WCCosts");
+  }
   default java.util.List WCLineCoveragesAsOf(java.util.Date a0) {
     return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "WCLineCoveragesAsOf", a0);
   }

@@ -45,4 +45,17 @@ public interface IEntityType extends IType {
       return null;
     }
   }
+
+  /** The entity types that extend this one, at any depth (this type itself not included). */
+  default java.util.List<IEntityType> getAllSubtypes() {
+    java.util.List<IEntityType> result = new java.util.ArrayList<>();
+    if (this instanceof gw.lang.reflect.JavaType) {
+      for (IType t : ((gw.lang.reflect.JavaType) this).getSubtypes()) {
+        if (t instanceof IEntityType) {
+          result.add((IEntityType) t);
+        }
+      }
+    }
+    return result;
+  }
 }

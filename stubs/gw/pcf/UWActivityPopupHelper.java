@@ -46,7 +46,7 @@ public class UWActivityPopupHelper {
     }
     PCAssigneePicker picker = new PCAssigneePicker();
     if (user != null) {
-      picker.setSelectedAssignee(new Assignee(user, assignment == null ? null : assignment.getAssignedGroup()));
+      picker.setSelectedAssignee(new gw.api.assignment.UserAssignee(assignment == null ? null : assignment.getAssignedGroup(), user));
     }
     return picker;
   }

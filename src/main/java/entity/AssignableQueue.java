@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class AssignableQueue extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class AssignableQueue extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.assignment.Assignee {
   public static final gw.pl.persistence.type.EntityTypeReference<AssignableQueue> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<AssignableQueue>("entity.AssignableQueue");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Group");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPBuilding extends entity.LineSpecificBuilding implements entity.EffDated, entity.Coverable, entity.KeyableBean, gw.api.domain.LineSpecificBuilding {
+public class BOPBuilding extends entity.LineSpecificBuilding implements entity.EffDated, entity.Coverable, entity.KeyableBean, gw.api.domain.LineSpecificBuilding, gw.api.contact.AdditionalInterestContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPBuilding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPBuilding>("entity.BOPBuilding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPLocation");
@@ -100,5 +100,41 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.E
   }
   public void setLocationBuilding(entity.Building value) {
     __getInternalInterface().setFieldValue(LOCATIONBUILDING_PROP.get(), value);
+  }
+  public entity.PolicyPeriod getPolicyPeriod() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getPolicyPeriod();
+  }
+  public java.lang.String getTypeLabel() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getTypeLabel();
+  }
+  public java.lang.String getOwnerDisplayName() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getOwnerDisplayName();
+  }
+  public entity.AddlInterestDetail[] getAdditionalInterestDetails() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestDetails();
+  }
+  public void addToAdditionalInterestDetails(entity.AddlInterestDetail a0) {
+    ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).addToAdditionalInterestDetails(a0);
+  }
+  public void removeFromAdditionalInterestDetails(entity.AddlInterestDetail a0) {
+    ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).removeFromAdditionalInterestDetails(a0);
+  }
+  public entity.AccountContact[] getAdditionalInterestCandidates() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestCandidates();
+  }
+  public entity.AccountContact[] getAdditionalInterestOtherCandidates() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestOtherCandidates();
+  }
+  public entity.AddlInterestDetail addAdditionalInterestDetail(entity.PolicyAddlInterest a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).addAdditionalInterestDetail(a0);
+  }
+  public entity.AddlInterestDetail addAdditionalInterestDetail(entity.Contact a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).addAdditionalInterestDetail(a0);
+  }
+  public entity.AddlInterestDetail createAndAddAdditionalInterestDetail(typekey.ContactType a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).createAndAddAdditionalInterestDetail(a0);
+  }
+  public entity.AddlInterestDetail[] getAdditionalInterestDetailsForPolicyAddlInterest(entity.PolicyAddlInterest a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestDetailsForPolicyAddlInterest(a0);
   }
 }

@@ -1,14 +1,24 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBldgAddlInterest extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class CPBldgAddlInterest extends entity.AddlInterestDetail {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBldgAddlInterest> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBldgAddlInterest>("entity.CPBldgAddlInterest");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ADDITIONALINTERESTTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "AdditionalInterestType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPBUILDING_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPBuilding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CERTREQUIRED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CertRequired");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTRACTNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ContractNumber");
   public CPBldgAddlInterest() {
-    super();
+    super((Void) null);
+  }
+  public CPBldgAddlInterest(entity.PolicyPeriod a0) {
+    super((Void) null);
+    __init(new Object[] {a0});
+  }
+  protected com.elnovio._generated.entity.AddlInterestDetailInternal __createInternalInterface() {
+    return __newInternal(com.elnovio._generated.entity.AddlInterestDetailInternal.class);
+  }
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return com.elnovio.pl.persistence.code.DelegateMap.forClass(getClass());
   }
   public typekey.AdditionalInterestType getAdditionalInterestType() {
     return (typekey.AdditionalInterestType) __getInternalInterface().getFieldValue(ADDITIONALINTERESTTYPE_PROP.get());

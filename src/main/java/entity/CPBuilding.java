@@ -1,8 +1,9 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBuilding extends entity.CPLocation implements entity.Coverable {
+public class CPBuilding extends entity.CPLocation implements entity.Coverable, gw.api.contact.AdditionalInterestContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBuilding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuilding>("entity.CPBuilding");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ADDITIONALINTERESTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AdditionalInterests");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BUILDING_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Building");
@@ -19,6 +20,15 @@ public class CPBuilding extends entity.CPLocation implements entity.Coverable {
   public CPBuilding(entity.PolicyPeriod a0) {
     super();
     __init(new Object[] {a0});
+  }
+  public entity.CPBldgAddlInterest[] getAdditionalInterests() {
+    return (entity.CPBldgAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
+  }
+  public void addToAdditionalInterests(entity.CPBldgAddlInterest element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+  }
+  public void removeFromAdditionalInterests(entity.CPBldgAddlInterest element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
   }
   public entity.CPBuilding getBasedOn() {
     return (entity.CPBuilding) __getInternalInterface().getFieldValue(BASEDON_PROP.get());
@@ -67,5 +77,41 @@ public class CPBuilding extends entity.CPLocation implements entity.Coverable {
   }
   public void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
+  }
+  public entity.PolicyPeriod getPolicyPeriod() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getPolicyPeriod();
+  }
+  public java.lang.String getTypeLabel() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getTypeLabel();
+  }
+  public java.lang.String getOwnerDisplayName() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getOwnerDisplayName();
+  }
+  public entity.AddlInterestDetail[] getAdditionalInterestDetails() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestDetails();
+  }
+  public void addToAdditionalInterestDetails(entity.AddlInterestDetail a0) {
+    ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).addToAdditionalInterestDetails(a0);
+  }
+  public void removeFromAdditionalInterestDetails(entity.AddlInterestDetail a0) {
+    ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).removeFromAdditionalInterestDetails(a0);
+  }
+  public entity.AccountContact[] getAdditionalInterestCandidates() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestCandidates();
+  }
+  public entity.AccountContact[] getAdditionalInterestOtherCandidates() {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestOtherCandidates();
+  }
+  public entity.AddlInterestDetail addAdditionalInterestDetail(entity.PolicyAddlInterest a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).addAdditionalInterestDetail(a0);
+  }
+  public entity.AddlInterestDetail addAdditionalInterestDetail(entity.Contact a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).addAdditionalInterestDetail(a0);
+  }
+  public entity.AddlInterestDetail createAndAddAdditionalInterestDetail(typekey.ContactType a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).createAndAddAdditionalInterestDetail(a0);
+  }
+  public entity.AddlInterestDetail[] getAdditionalInterestDetailsForPolicyAddlInterest(entity.PolicyAddlInterest a0) {
+    return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getAdditionalInterestDetailsForPolicyAddlInterest(a0);
   }
 }

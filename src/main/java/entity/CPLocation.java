@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated, gw.api.domain.LineSpecificLocation {
+public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated, gw.api.domain.LineSpecificLocation, entity.Coverable {
   public static final gw.pl.persistence.type.EntityTypeReference<CPLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPLocation>("entity.CPLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BUILDINGS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Buildings");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CPLINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "CPLine");

@@ -100,8 +100,8 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
   public void removeFromCPLocations(entity.CPLocation element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CPLOCATIONS_PROP.get(), element);
   }
-  public void addToLineSpecificLocations(entity.AccountLocation element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICLOCATIONS_PROP.get(), element);
+  public gw.api.domain.LineSpecificLocation addToLineSpecificLocations(entity.AccountLocation element) {
+    return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificLocations", element);
   }
   public gw.api.domain.LineSpecificLocation addNewLineSpecificLocation() {
     return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificLocation");

@@ -14,6 +14,11 @@ public class GLCovExposureCost extends entity.GLCost {
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return com.elnovio.pl.persistence.code.DelegateMap.forClass(getClass());
   }
+  /** The based-on version of this cost, typed as this subtype (a cost is based on a cost of its own kind). */
+  @Override
+  public GLCovExposureCost getBasedOn() {
+    return (GLCovExposureCost) super.getBasedOn();
+  }
   public entity.GLExposure getGLExposure() {
     return (entity.GLExposure) __getInternalInterface().getFieldValue(GLEXPOSURE_PROP.get());
   }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Group extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Group extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.assignment.Assignee {
   public static final gw.pl.persistence.type.EntityTypeReference<Group> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Group>("entity.Group");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ASSIGNABLEQUEUES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AssignableQueues");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BRANCHCODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BranchCode");

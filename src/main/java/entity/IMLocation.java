@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class IMLocation extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.LineSpecificLocation {
   public static final gw.pl.persistence.type.EntityTypeReference<IMLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMLocation>("entity.IMLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BUILDINGS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Buildings");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FixedId");
@@ -33,8 +33,14 @@ public class IMLocation extends com.elnovio.pl.persistence.code.BeanBase impleme
   public entity.Building[] getUnusedBuildings() {
     return (entity.Building[]) __getInternalInterface().getFieldValue(UNUSEDBUILDINGS_PROP.get());
   }
-  public void addToLineSpecificBuildings(entity.Building element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICBUILDINGS_PROP.get(), element);
+  public entity.PolicyLocation getPolicyLocation() {
+    return (entity.PolicyLocation) __getInternalInterface().getFieldValue(LOCATION_PROP.get());
+  }
+  public void addToBuildings(entity.IMBuilding element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+  }
+  public entity.IMBuilding addToLineSpecificBuildings(entity.Building element) {
+    return (entity.IMBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificBuildings", element);
   }
   public void removeFromLineSpecificBuildings(entity.Building element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICBUILDINGS_PROP.get(), element);

@@ -74,8 +74,14 @@ public class InlandMarineLine extends entity.PolicyLine {
   public void removeFromIMCoverageParts(entity.IMCoveragePart element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMCOVERAGEPARTS_PROP.get(), element);
   }
-  public void addToLineSpecificLocations(entity.AccountLocation element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICLOCATIONS_PROP.get(), element);
+  public void addToIMLocations(entity.IMLocation element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMLOCATIONS_PROP.get(), element);
+  }
+  public void removeFromIMLocations(entity.IMLocation element) {
+    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMLOCATIONS_PROP.get(), element);
+  }
+  public gw.api.domain.LineSpecificLocation addToLineSpecificLocations(entity.AccountLocation element) {
+    return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificLocations", element);
   }
   public void removeFromLineSpecificLocations(entity.AccountLocation element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICLOCATIONS_PROP.get(), element);

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Job extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer {
+public class Job extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, gw.api.assignment.UserRoleOwner {
   public static final gw.pl.persistence.type.EntityTypeReference<Job> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Job>("entity.Job");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACTIVEPERIODS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ActivePeriods");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ALLACTIVITIES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AllActivities");

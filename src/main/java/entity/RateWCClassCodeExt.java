@@ -7,9 +7,9 @@ public class RateWCClassCodeExt extends com.elnovio.pl.persistence.code.BeanBase
     super();
   }
   public java.lang.Integer getminPremium() {
-    return (java.lang.Integer) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getminPremium");
+    return (java.lang.Integer) ((gw.pl.persistence.core.Bean) this).getFieldValue("minPremium");
   }
   public java.math.BigDecimal getrate() {
-    return (java.math.BigDecimal) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getrate");
+    return (java.math.BigDecimal) ((gw.pl.persistence.core.Bean) this).getFieldValue("rate");
   }
 }

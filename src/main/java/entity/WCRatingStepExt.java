@@ -7,9 +7,9 @@ public class WCRatingStepExt extends com.elnovio.pl.persistence.code.BeanBase im
     super();
   }
   public typekey.RateConversionType getrateConversionType() {
-    return (typekey.RateConversionType) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getrateConversionType");
+    return (typekey.RateConversionType) ((gw.pl.persistence.core.Bean) this).getFieldValue("rateConversionType");
   }
   public typekey.RateSubtotalType getsubtotal() {
-    return (typekey.RateSubtotalType) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getsubtotal");
+    return (typekey.RateSubtotalType) ((gw.pl.persistence.core.Bean) this).getFieldValue("subtotal");
   }
 }

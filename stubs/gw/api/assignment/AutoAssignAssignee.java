@@ -2,10 +2,19 @@
 // assignment rules (the bean's autoAssign).
 package gw.api.assignment;
 
-public final class AutoAssignAssignee extends Assignee {
+public final class AutoAssignAssignee implements Assignee {
   public static final AutoAssignAssignee INSTANCE = new AutoAssignAssignee();
 
   private AutoAssignAssignee() {
-    super(null, null);
+  }
+
+  @Override
+  public String getDisplayName() {
+    return "Auto-assign";
+  }
+
+  @Override
+  public String toString() {
+    return getDisplayName();
   }
 }

@@ -432,6 +432,19 @@ public class PolicyPeriodBaseEnhancement
     return TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
   }
   
+  /**
+   * The rate factor of the period's underwriting company in the jurisdiction on the rating date: the
+   * "uwCompanyRateFactor" rate table row of the company's code. A company with no row there (or a
+   * period with no company) leaves rates unchanged, factor 1.
+   */
+  public static java.lang.Double getUWCompanyRateFactor(entity.PolicyPeriod policyPeriod, java.util.Date ratingDate, typekey.Jurisdiction state) {
+    final UWCompany company = policyPeriod == null ? null : policyPeriod.getUWCompany();
+    final typekey.UWCompanyCode code = company == null ? null : company.getCode();
+    final java.math.BigDecimal factor = code == null ? null
+        : new gw.rating.RateAdjFactorSearchCriteria("uwCompanyRateFactor", ratingDate).match(code.getCode(), state);
+    return factor == null ? 1.0 : factor.doubleValue();
+  }
+
   public static boolean isUWLocked(entity.PolicyPeriod policyPeriod) {
     entity.Job job = policyPeriod == null ? (entity.Job) null : policyPeriod.getJob();
     // In a side-by-side job, one edit-locked period locks every period in the group. A null lock

@@ -12,7 +12,7 @@ public class ActivityAssignmentPopup extends AssignmentPopup {
 
   public ActivityAssignmentPopup(Activity[] activities, User defaultUser) {
     super(Activity.TYPE.get(),
-        defaultUser == null ? new Assignee[0] : new Assignee[]{new Assignee(defaultUser, null)}, new AssigneePicker());
+        defaultUser == null ? new Assignee[0] : new Assignee[]{new gw.api.assignment.UserAssignee(null, defaultUser)}, new AssigneePicker());
     _activities = activities == null ? new Activity[0] : activities.clone();
   }
 
@@ -25,6 +25,9 @@ public class ActivityAssignmentPopup extends AssignmentPopup {
     for (Activity activity : _activities) {
       if (!Boolean.TRUE.equals(activity.assign(assignee.getGroup(), assignee.getUser()))) {
         addFailedAssignable(activity);
+      } else if (assignee instanceof entity.AssignableQueue) {
+        // A queue picked as the assignee: the activity waits in that queue of its group.
+        activity.setFieldValue("AssignedQueue", assignee);
       }
     }
   }

@@ -43,6 +43,10 @@ public class ActivityUtil {
     if (activity != null && to != null && !Boolean.TRUE.equals(activity.assign(to.getGroup(), to.getUser()))) {
       return false;
     }
+    if (activity != null && to instanceof entity.AssignableQueue) {
+      // A queue picked as the assignee: the activity waits in that queue of its group.
+      activity.setFieldValue("AssignedQueue", to);
+    }
     return createActivity(activity, note);
   }
 

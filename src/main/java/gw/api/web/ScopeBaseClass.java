@@ -19,6 +19,7 @@ public class ScopeBaseClass {
   private static final String RESULTS = "#results";
   private static final String CURRENT_SELECTION = "#currentSelection";
   private static final String TREE_VIEW_VALUE = "#treeViewValue";
+  private static final String ARG_VALUE = "#argValue";
 
   private final PCFElement _widget;
   private final int _scopeDepth;
@@ -146,6 +147,24 @@ public class ScopeBaseClass {
 
   public void setTreeViewValue(int depth, Object value) {
     scopeAt(depth).setValue(TREE_VIEW_VALUE, value);
+  }
+
+  /**
+   * The argument of the scope at the depth (the value a menu item or picker with an argument
+   * edits): the value set last, else the single argument the scope was entered with; null when
+   * it has neither.
+   */
+  public Object getArgValue(int depth) {
+    PCFElement scope = scopeAt(depth);
+    if (scope.hasValue(ARG_VALUE)) {
+      return scope.getValue(ARG_VALUE);
+    }
+    Object[] arguments = scope.getVariables();
+    return arguments != null && arguments.length == 1 ? arguments[0] : null;
+  }
+
+  public void setArgValue(int depth, Object value) {
+    scopeAt(depth).setValue(ARG_VALUE, value);
   }
 
   /** The location open on top of the UI session, or null when none is open. */

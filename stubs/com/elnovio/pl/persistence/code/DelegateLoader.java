@@ -35,7 +35,7 @@ public class DelegateLoader {
   static Object callRegistered(BeanBase bean, String implName, String method, Object[] args) {
     Object impl = new DelegateLoader(bean, null).construct(implName, DelegateLoader.class.getClassLoader());
     for (java.lang.reflect.Method m : impl.getClass().getMethods()) {
-      if (m.getName().equals(method) && m.getParameterCount() == (args == null ? 0 : args.length)) {
+      if (m.getName().equals(method) && m.getParameterCount() == (args == null ? 0 : args.length) && accepts(m, args)) {
         try {
           return m.invoke(impl, args);
         } catch (InvocationTargetException e) {
@@ -46,6 +46,17 @@ public class DelegateLoader {
       }
     }
     throw new UnsupportedOperationException(implName + " has no method " + method);
+  }
+
+  /** Whether each argument fits its parameter (a null fits any object parameter), to pick among overloads. */
+  private static boolean accepts(java.lang.reflect.Method m, Object[] args) {
+    Class<?>[] types = m.getParameterTypes();
+    for (int i = 0; i < types.length; i++) {
+      if (args[i] == null ? types[i].isPrimitive() : !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+        return false;
+      }
+    }
+    return true;
   }
 
   private final BeanBase _bean;

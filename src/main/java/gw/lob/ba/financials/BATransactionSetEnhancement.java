@@ -1,5 +1,7 @@
 package gw.lob.ba.financials;
 
+import entity.BATransaction;
+
 @SuppressWarnings({"deprecation", "RedundantSuppression"})
 public class BATransactionSetEnhancement<T extends BATransaction> {
   private static java.util.Set ENHANCED$TYPE;

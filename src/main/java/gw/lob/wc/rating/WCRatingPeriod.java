@@ -2,8 +2,12 @@ package gw.lob.wc.rating;
 
 import entity.PolicyPeriod;
 import entity.WCJurisdiction;
+import entity.WCRatingStepExt;
 
+import gw.api.database.Query;
+import gw.financials.PolicyPeriodFXRateCache;
 import gw.financials.Prorater;
+import gw.lob.wc.WCJurisdictionEnhancement;
 
 import java.util.Date;
 
@@ -65,5 +69,28 @@ public class WCRatingPeriod {
       return 0;
     }
     return Prorater.forFinancialDays(ProrationMethod.TC_PRORATABYDAYS).financialDaysBetween(start, end);
+  }
+
+  /**
+   * The date the period is rated as of: the start of the jurisdiction's rating span (forced
+   * rerating or anniversary split) that holds the period's start.
+   */
+  public Date getRatingDate() {
+    return WCJurisdictionEnhancement.getPriorRatingDate(_jurisdiction, getRatingStart());
+  }
+
+  /**
+   * A new cost data of the rating step for this period: it spans the rating start to the rating
+   * end, in the branch's preferred coverage currency, for the period's rating days.
+   */
+  public WCJurisdictionCostData createCostData(WCRatingStepExt step, PolicyPeriodFXRateCache rateCache) {
+    PolicyPeriod branch = _jurisdiction == null ? null : _jurisdiction.getBranch();
+    Object calcOrder = step == null ? null : Query.valueOf(step, "calcOrder");
+    WCJurisdictionCostData costData = new WCJurisdictionCostData(getRatingStart(), getRatingEnd(),
+        branch == null ? null : branch.getPreferredCoverageCurrency(), rateCache,
+        _jurisdiction == null ? null : _jurisdiction.getFixedId(),
+        calcOrder instanceof Number ? Integer.valueOf(((Number) calcOrder).intValue()) : null);
+    costData.setNumDaysInRatedTerm(getNumRatingDays());
+    return costData;
   }
 }

@@ -1,4 +1,0 @@
-package gw.lob.ba.financials;
-
-public class BATransaction {
-}

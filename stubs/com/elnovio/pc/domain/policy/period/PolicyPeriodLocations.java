@@ -1,0 +1,30 @@
+// Stand-in for the host's making of policy locations on a period: newLocation makes a PolicyLocation on the period's branch, linked to the account location when one is given, and adds it to the period's locations.
+package com.elnovio.pc.domain.policy.period;
+
+import com.elnovio.pl.persistence.code.Beans;
+
+import entity.AccountLocation;
+import entity.PolicyLocation;
+import entity.PolicyPeriod;
+
+public class PolicyPeriodLocations {
+  private final PolicyPeriod _period;
+
+  public PolicyPeriodLocations(PolicyPeriod period) {
+    _period = period;
+  }
+
+  public PolicyLocation newLocation() {
+    return newLocation(null);
+  }
+
+  public PolicyLocation newLocation(AccountLocation accountLocation) {
+    PolicyLocation location = new PolicyLocation();
+    location.setFieldValue("Branch", _period);
+    location.setFieldValue("AccountLocation", accountLocation);
+    PolicyLocation[] existing = _period.getPolicyLocations();
+    location.setFieldValue("LocationNum", (existing == null ? 0 : existing.length) + 1);
+    Beans.addArrayElement(_period, "PolicyLocations", location);
+    return location;
+  }
+}
