@@ -1,11 +1,15 @@
 package gw.plugin;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gw.plugin.contact.OfficialIdToTaxIdMappingPlugin;
 import gw.plugin.contact.impl.PCOfficialIdToTaxIdMappingPlugin;
+
+import java.io.InputStream;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +37,20 @@ class PluginRegistryTest {
     assertTrue(raw instanceof OfficialIdToTaxIdMappingPlugin);
     assertTrue(((OfficialIdToTaxIdMappingPlugin) raw).isTaxId(OfficialIDType.TC_FEIN));
     assertFalse(((OfficialIdToTaxIdMappingPlugin) raw).isTaxId(OfficialIDType.TC_NCCIINTRASTATE));
+  }
+
+  @Test
+  void everyRegisteredPluginStartsAsItsInterface() throws Exception {
+    Properties registry = new Properties();
+    try (InputStream in = Plugins.class.getClassLoader().getResourceAsStream(Plugins.REGISTRY)) {
+      registry.load(in);
+    }
+    for (String name : registry.stringPropertyNames()) {
+      if (name.contains(".param.")) {
+        continue;
+      }
+      Class<?> iface = Class.forName(name);
+      assertNotNull(Plugins.get(iface), name);
+    }
   }
 }
