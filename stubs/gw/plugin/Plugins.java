@@ -53,13 +53,9 @@ public final class Plugins {
     }
   }
 
-  /** The implementation registered for the plugin interface; throws when none is registered. */
+  /** The implementation registered for the plugin interface; null when none is registered (callers check). */
   public static synchronized <T> T get(Class<T> pluginInterface) {
-    Object plugin = lookup(pluginInterface.getName());
-    if (plugin == null) {
-      throw new IllegalStateException("No plugin is registered for " + pluginInterface.getName());
-    }
-    return pluginInterface.cast(plugin);
+    return pluginInterface.cast(lookup(pluginInterface.getName()));
   }
 
   /**
