@@ -16,7 +16,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import pcf.PolicyFile_History;
+import pcf.PolicyFile_Jobs;
 
 /**
  * The completed policy transactions tile of a policy period: the selected versions of the completed jobs of its
@@ -59,9 +59,9 @@ import pcf.PolicyFile_History;
     return _completed.length > DashboardParameters.getListViewLimitShort();
   }
 
-  /** Opens the policy's history as of the date, where every completed transaction is listed. */
+  /** Opens the policy's jobs page as of the date, where every transaction is listed. */
   public void viewMore(PolicyPeriod period, Date asOfDate) {
-    PolicyFile_History.push(period, asOfDate);
+    PolicyFile_Jobs.push(period, asOfDate);
   }
 
   public IType getIntrinsicType() {
