@@ -7,6 +7,9 @@ import gw.processes.BatchProcess;
 import typekey.BatchProcessType;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The processes here are those the project's processes plugin (IProcessesPlugin in the plugin
@@ -14,6 +17,8 @@ import java.io.Serializable;
  * not run in the stand-in.
  */
 public class BatchProcessManager {
+  private static final Map<String, Date> LAST_RUN = new ConcurrentHashMap<>();
+
   /**
    * Makes the process of the type with the arguments and runs it to its end; answers the process,
    * or null when no process of the type runs here.
@@ -23,7 +28,13 @@ public class BatchProcessManager {
     BatchProcess process = plugin == null ? null : plugin.createBatchProcess(type, arguments == null ? new Object[0] : arguments);
     if (process != null) {
       process.run();
+      LAST_RUN.put(type.getCode(), new Date());
     }
     return process;
+  }
+
+  /** When a process of the type last ran to its end here; null when it never did. */
+  public static Date getLastRunDate(String typeCode) {
+    return typeCode == null ? null : LAST_RUN.get(typeCode);
   }
 }

@@ -31,9 +31,9 @@ public class PCMaintenanceToolsImpl {
     return names.toArray(new String[0]);
   }
 
-  /** When a batch process of the type last ran: the stand-in keeps no process history, so never (null). */
+  /** When a batch process of the type last ran through the batch process manager; null when never. */
   public Date getLastRunDateForBatchProcess(String batchProcessTypeCode) {
-    return null;
+    return com.elnovio.pl.system.batchprocess.BatchProcessManager.getLastRunDate(batchProcessTypeCode);
   }
 
   /** Removes the queue's failed work items made before the date; answers how many were removed. */
