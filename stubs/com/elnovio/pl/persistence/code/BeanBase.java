@@ -75,13 +75,63 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
    * bean and called by reflection; without one, the call fails.
    */
   public Object __behaviour(String method, Object[] args) {
-    for (Class<?> c = getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
-      String impl = DelegateLoader.registered(c.getName() + "#" + method);
-      if (impl != null) {
-        return DelegateLoader.callRegistered(this, impl, method, args);
-      }
+    String impl = __registeredFor(getClass(), "#" + method);
+    if (impl != null) {
+      return DelegateLoader.callRegistered(this, impl, method, args);
     }
     throw new UnsupportedOperationException("The platform behaviour " + getClass().getSimpleName() + "." + method + " is not available here");
+  }
+
+  private static final Map<String, java.util.Optional<String>> REGISTERED = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * The class registered under "&lt;type&gt;&lt;suffix&gt;" for the nearest of the bean's types: its class and
+   * superclasses up to BeanBase first, then the interfaces they implement, nearest first.
+   */
+  static String __registeredFor(Class<?> type, String suffix) {
+    return REGISTERED.computeIfAbsent(type.getName() + suffix, k -> {
+      List<Class<?>> order = new ArrayList<>();
+      for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+        order.add(c);
+      }
+      for (int i = 0; i < order.size(); i++) {
+        for (Class<?> f : order.get(i).getInterfaces()) {
+          if (!order.contains(f)) {
+            order.add(f);
+          }
+        }
+      }
+      for (Class<?> c : order) {
+        String impl = DelegateLoader.registered(c.getName() + suffix);
+        if (impl != null) {
+          return java.util.Optional.of(impl);
+        }
+      }
+      return java.util.Optional.empty();
+    }).orElse(null);
+  }
+
+  private static final ThreadLocal<java.util.Set<String>> DERIVING = ThreadLocal.withInitial(java.util.HashSet::new);
+
+  /**
+   * A value the platform derives from other state and never stores: answered by the class registered as
+   * "&lt;type&gt;@&lt;Property&gt;" in entity-delegates.properties, made with the bean, through its getProperty or
+   * isProperty method; null where none is registered.
+   */
+  private Object __derived(String property) {
+    String impl = __registeredFor(getClass(), "@" + property);
+    if (impl == null) {
+      return null;
+    }
+    String guard = System.identityHashCode(this) + "@" + property;
+    if (!DERIVING.get().add(guard)) {
+      return null;
+    }
+    try {
+      return DelegateLoader.callDerived(this, impl, property);
+    } finally {
+      DERIVING.get().remove(guard);
+    }
   }
 
   // ---- identity
@@ -182,7 +232,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   // ---- stored values
 
   public Object getFieldValue(String property) {
-    Object v = _values.get(property);
+    Object v = _values.containsKey(property) ? _values.get(property) : __derived(property);
     if (v == null && property.endsWith("ID") && property.length() > 2) {
       Object link = _values.get(property.substring(0, property.length() - 2));
       if (link instanceof Bean) {

@@ -48,6 +48,23 @@ public class DelegateLoader {
     throw new UnsupportedOperationException(implName + " has no method " + method);
   }
 
+  /** A derived value: the getProperty or isProperty method of an instance of the class, made with the bean. */
+  static Object callDerived(BeanBase bean, String implName, String property) {
+    Object impl = new DelegateLoader(bean, null).construct(implName, DelegateLoader.class.getClassLoader());
+    for (String name : new String[] {"get" + property, "is" + property}) {
+      try {
+        return impl.getClass().getMethod(name).invoke(impl);
+      } catch (NoSuchMethodException e) {
+        // try the next form
+      } catch (InvocationTargetException e) {
+        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    throw new UnsupportedOperationException(implName + " derives no " + property);
+  }
+
   /** Whether each argument fits its parameter (a null fits any object parameter), to pick among overloads. */
   private static boolean accepts(java.lang.reflect.Method m, Object[] args) {
     Class<?>[] types = m.getParameterTypes();
