@@ -257,6 +257,11 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     _values.put(property, value);
   }
 
+  /** The values stored on the bean by property name, as a read-only view (what a copy of the bean carries). */
+  public Map<String, Object> __storedValues() {
+    return java.util.Collections.unmodifiableMap(_values);
+  }
+
   public boolean isFieldChanged(String property) {
     return _basedOn == null ? _values.containsKey(property)
         : !java.util.Objects.equals(_values.get(property), _basedOn._values.get(property));
