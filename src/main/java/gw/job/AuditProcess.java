@@ -27,11 +27,33 @@ public class AuditProcess extends JobProcess {
         .checkStatus(PolicyPeriodStatus.TC_NEW, PolicyPeriodStatus.TC_DRAFT, PolicyPeriodStatus.TC_QUOTED);
   }
 
-  /** Completes the quoted audit. */
+  /**
+   * Completes the quoted audit: what the audited amounts change is posted, the period raises its event and the
+   * billing system adjusts the term's billing.
+   */
   public void complete() {
     canComplete().assertOkay();
+    checkCompletable();
+    java.util.Date now = new java.util.Date();
+    java.util.Set<?> transactions = _branch.getAllTransactions();
+    for (Object t : transactions == null ? java.util.Collections.emptySet() : transactions) {
+      ((entity.Transaction) t).setFieldValue("PostedDate", now);
+      ((entity.Transaction) t).setFieldValue("WrittenDate", now);
+    }
+    _branch.setWrittenDate(now);
     setStatus(PolicyPeriodStatus.TC_AUDITCOMPLETE);
-    closeJob();
+    finishBoundBranch();
+  }
+
+  private void checkCompletable() {
+    getJobProcessValidator().validate(_branch, typekey.ValidationLevel.TC_BINDABLE);
+    getJobProcessEvaluator().evaluateAndCheckForBlockingUWIssues(_branch, typekey.UWIssueCheckingSet.TC_PREBIND,
+        typekey.UWIssueBlockingPoint.TC_BLOCKSBIND);
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "CompleteAudit";
   }
 
   /** Waives the audit: nothing is audited and the job closes. */

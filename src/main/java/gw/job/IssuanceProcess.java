@@ -16,8 +16,14 @@ public class IssuanceProcess extends JobProcess {
     return conditions("issue").checkJobNotComplete().checkNotEditLocked().checkStatus(PolicyPeriodStatus.TC_QUOTED);
   }
 
+  /** Issues the bound policy: its issuance branch is bound and the policy issued. */
   public void issueJob() {
     canIssue().assertOkay();
-    bindBranch(PolicyPeriodStatus.TC_BOUND);
+    bindBranch(PolicyPeriodStatus.TC_BOUND, true);
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "IssuePeriod";
   }
 }

@@ -277,10 +277,16 @@ public class JobProcess implements IJobProcess {
     markQuoted();
   }
 
-  /** Rates through the rating plugin; true when the branch came out with a valid rate. */
+  /** Rates through the rating plugin; true when the branch came out with a valid rate. A failed rating restores the status. */
   protected boolean rate(RatingStyle style) {
+    PolicyPeriodStatus before = status();
     setStatus(PolicyPeriodStatus.TC_QUOTING);
-    Plugins.get(IRatingPlugin.class).ratePeriod(_branch, style);
+    try {
+      Plugins.get(IRatingPlugin.class).ratePeriod(_branch, style);
+    } catch (RuntimeException e) {
+      setStatus(before);
+      throw e;
+    }
     if (Boolean.TRUE.equals(_branch.isValidRate())) {
       return true;
     }
@@ -377,13 +383,118 @@ public class JobProcess implements IJobProcess {
 
   /** Binding: a quoted branch that no issue blocks becomes bound and the job is closed. */
   protected void bindBranch(PolicyPeriodStatus finalStatus) {
+    bindBranch(finalStatus, false);
+  }
+
+  /**
+   * Binding, and when asked issuing: the branch must be bindable and no active issue may block binding (nor, to
+   * issue, fail the pre-issuance check or block issuance); then the branch becomes the policy's latest bound model
+   * of its term (with the policy's number and, for a new term, a new policy term), its transactions are posted,
+   * an issued policy gets its issue date, the period raises its event, the billing system is told and the job
+   * is closed.
+   */
+  protected void bindBranch(PolicyPeriodStatus finalStatus, boolean issue) {
     _jobProcessValidator.validate(_branch, ValidationLevel.TC_BINDABLE);
     _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREBIND, UWIssueBlockingPoint.TC_BLOCKSBIND);
+    if (issue) {
+      checkIssuable();
+    }
+    promote(finalStatus);
+    if (issue) {
+      markIssued();
+    }
+    finishBoundBranch();
+  }
+
+  /** The pre-issuance check: the branch is ready for issue and no active issue blocks issuance. */
+  protected void checkIssuable() {
+    _jobProcessValidator.validate(_branch, ValidationLevel.TC_READYFORISSUE);
+    _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREISSUANCE, UWIssueBlockingPoint.TC_BLOCKSISSUANCE);
+  }
+
+  /** The policy is issued today, unless it was issued before. */
+  protected void markIssued() {
+    entity.Policy policy = _branch.getPolicy();
+    if (policy != null && policy.getIssueDate() == null) {
+      policy.setFieldValue("IssueDate", new Date());
+    }
+  }
+
+  /** After binding: the period raises the job's event, the billing system is told, and the job closes. */
+  protected void finishBoundBranch() {
+    String event = getBoundEventName();
+    if (event != null) {
+      _branch.addEvent(event);
+    }
+    bill(Plugins.get(gw.plugin.billing.IBillingSystemPlugin.class), _branch.getPublicID() + ":" + event);
+    closeJob();
+  }
+
+  /** The event the period raises when the job binds it. */
+  protected String getBoundEventName() {
+    return "ChangePeriod";
+  }
+
+  /** Tells the billing system what the job did to the term: by default it adjusts the term's billing. */
+  protected void bill(gw.plugin.billing.IBillingSystemPlugin billing, String transactionID) {
+    billing.changePolicyPeriod(_branch, transactionID);
+  }
+
+  private static final java.util.concurrent.atomic.AtomicLong POLICY_NUMBERS = new java.util.concurrent.atomic.AtomicLong();
+
+  /** A policy number no policy has yet: ten digits, in the order policies are first bound. */
+  protected static String newPolicyNumber() {
+    java.util.Set<String> taken = new java.util.HashSet<>();
+    for (PolicyPeriod p : gw.api.database.Query.make(PolicyPeriod.class).select()) {
+      taken.add(p.getPolicyNumber());
+    }
+    String number;
+    do {
+      number = String.format("%010d", POLICY_NUMBERS.incrementAndGet());
+    } while (taken.contains(number));
+    return number;
+  }
+
+  /**
+   * The branch becomes bound (or the final status) as the latest model of its term: it takes the policy number
+   * (a new one for a policy that has none), a new term starts a new policy term, and the earlier models of the
+   * term are no longer the latest.
+   */
+  protected void promote(PolicyPeriodStatus finalStatus) {
+    Date now = new Date();
+    if (_branch.getPolicyNumber() == null) {
+      _branch.setFieldValue("PolicyNumber", newPolicyNumber());
+    }
+    entity.PolicyTerm term = _branch.getPolicyTerm();
+    if (term == null) {
+      term = new entity.PolicyTerm();
+      if (_branch.getBundle() != null) {
+        _branch.getBundle().add(term);
+      }
+      term.setFieldValue("Policy", _branch.getPolicy());
+      _branch.setFieldValue("PolicyTerm", term);
+    }
+    term.setFieldValue("Bound", Boolean.TRUE);
+    int model = 0;
+    for (PolicyPeriod p : gw.api.database.Query.make(PolicyPeriod.class).select()) {
+      if (p != _branch && p.getPolicyTerm() == term && PolicyPeriodStatus.TC_BOUND.equals(p.getStatus())) {
+        model = Math.max(model, p.getModelNumber() == null ? 0 : Integer.parseInt(p.getModelNumber()));
+        p.setFieldValue("MostRecentModel", Boolean.FALSE);
+      }
+    }
+    _branch.setFieldValue("ModelNumber", String.valueOf(model + 1));
+    _branch.setFieldValue("MostRecentModel", Boolean.TRUE);
+    _branch.setFieldValue("ModelDate", now);
+    _branch.setWrittenDate(now);
+    java.util.Set<?> transactions = _branch.getAllTransactions();
+    for (Object t : transactions == null ? java.util.Collections.emptySet() : transactions) {
+      ((entity.Transaction) t).setFieldValue("PostedDate", now);
+      ((entity.Transaction) t).setFieldValue("WrittenDate", now);
+    }
     setStatus(finalStatus);
     Job job = getJob();
     if (job != null && PolicyPeriodStatus.TC_BOUND.equals(finalStatus)) {
       job.setFieldValue("ResultingBoundPeriod", _branch);
     }
-    closeJob();
   }
 }

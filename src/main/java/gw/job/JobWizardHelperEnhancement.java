@@ -189,8 +189,8 @@ public class JobWizardHelperEnhancement {
   }
 
   /**
-   * Binds (and, for a new term, issues) the quoted branch through its job process; blocking issues send the
-   * wizard to the risk analysis step; otherwise the wizard ends.
+   * Binds the quoted branch through its job process (a submission is issued too unless it is bound only);
+   * blocking issues send the wizard to the risk analysis step; otherwise the wizard ends.
    */
   public static void requestIssueJob(JobWizardHelper helper, PolicyPeriod period, boolean bindOnly, boolean finishWizard) {
     if (helper.getWizard() != null) {
@@ -198,8 +198,10 @@ public class JobWizardHelperEnhancement {
     }
     JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(period);
     try {
-      if (process instanceof SubmissionProcess) {
+      if (process instanceof SubmissionProcess && bindOnly) {
         ((SubmissionProcess) process).bind();
+      } else if (process instanceof SubmissionProcess) {
+        ((SubmissionProcess) process).issue();
       } else if (process instanceof PolicyChangeProcess) {
         ((PolicyChangeProcess) process).bind();
       } else if (process instanceof IssuanceProcess) {

@@ -17,8 +17,14 @@ public class ReinstatementProcess extends JobProcess {
         .check(Boolean.TRUE.equals(_branch.isValidQuote()), "Job.Process.Error.NoValidQuote");
   }
 
+  /** Binds the reinstatement: the policy is in force again from its cancellation date. */
   public void reinstate() {
     canReinstate().assertOkay();
     bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "ReinstatePeriod";
   }
 }

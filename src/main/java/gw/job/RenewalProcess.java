@@ -61,24 +61,60 @@ public class RenewalProcess extends NewTermProcess implements IRenewalProcess {
     }
   }
 
+  /** The renewal will renew: it is renewing, and is issued when its term starts. */
   public void pendingRenew() {
     canPendingRenew().assertOkay();
     setStatus(PolicyPeriodStatus.TC_RENEWING);
+    scheduleOnPeriodStart("finishRenewal");
   }
 
+  /** The policy will not renew: the renewal is non-renewed when its term would start. */
   public void pendingNonRenew() {
     canPendingNonRenew().assertOkay();
     assertNonRenewLeadTime();
     setStatus(PolicyPeriodStatus.TC_NONRENEWING);
+    scheduleOnPeriodStart("finishNonRenewal");
   }
 
+  /** The insured does not take the renewal: it is not taken when its term would start. */
   public void pendingNotTaken() {
     canPendingNotTaken().assertOkay();
     setStatus(PolicyPeriodStatus.TC_NOTTAKING);
+    scheduleOnPeriodStart("finishNotTaken");
+  }
+
+  private void scheduleOnPeriodStart(String callback) {
+    RenewalProcessTimeoutHandler.STANDARD_INSTANCE.scheduleTimeoutOperation(_branch, _branch.getPeriodStart(), callback, false);
   }
 
   public void issueNow() {
     canIssueNow().assertOkay();
     bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+
+  /** The term has started: a renewing renewal is bound. */
+  public void finishRenewal() {
+    if (PolicyPeriodStatus.TC_RENEWING.equals(status())) {
+      bindBranch(PolicyPeriodStatus.TC_BOUND);
+    }
+  }
+
+  public void finishNonRenewal() {
+    if (PolicyPeriodStatus.TC_NONRENEWING.equals(status())) {
+      setStatus(PolicyPeriodStatus.TC_NONRENEWED);
+      closeJob();
+    }
+  }
+
+  public void finishNotTaken() {
+    if (PolicyPeriodStatus.TC_NOTTAKING.equals(status())) {
+      setStatus(PolicyPeriodStatus.TC_NOTTAKEN);
+      closeJob();
+    }
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "RenewPeriod";
   }
 }

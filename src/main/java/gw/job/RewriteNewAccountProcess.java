@@ -17,8 +17,14 @@ public class RewriteNewAccountProcess extends NewTermProcess {
         .check(Boolean.TRUE.equals(_branch.isValidQuote()), "Job.Process.Error.NoValidQuote");
   }
 
+  /** Binds the rewritten policy on the new account; it is issued at once. */
   public void rewriteNewAccount() {
     canRewriteNewAccount().assertOkay();
-    bindBranch(PolicyPeriodStatus.TC_BOUND);
+    bindBranch(PolicyPeriodStatus.TC_BOUND, true);
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "RewritePeriod";
   }
 }

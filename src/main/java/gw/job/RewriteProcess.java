@@ -17,8 +17,18 @@ public class RewriteProcess extends NewTermProcess {
         .check(Boolean.TRUE.equals(_branch.isValidQuote()), "Job.Process.Error.NoValidQuote");
   }
 
+  /** Binds the rewritten term; a rewrite that changes the policy number gives it a new one. */
   public void rewrite() {
     canRewrite().assertOkay();
+    entity.Job job = getJob();
+    if (job instanceof entity.Rewrite && Boolean.TRUE.equals(((entity.Rewrite) job).isChangePolicyNumber())) {
+      _branch.setFieldValue("PolicyNumber", null);
+    }
     bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "RewritePeriod";
   }
 }

@@ -71,10 +71,21 @@ public class SubmissionProcess extends NewTermProcess {
     return canWithdraw();
   }
 
-  /** Binds the quoted submission: the branch becomes bound and the job closes. */
+  /** Binds the quoted submission: the branch becomes bound and the job closes; the policy is not issued yet. */
   public void bind() {
     canBind().assertOkay();
     bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+
+  /** Binds and issues the quoted submission: the policy is issued too. */
+  public void issue() {
+    canIssue().assertOkay();
+    bindBranch(PolicyPeriodStatus.TC_BOUND, true);
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return "IssuePeriod";
   }
 
   public void declineJob() {

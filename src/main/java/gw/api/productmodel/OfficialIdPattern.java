@@ -15,6 +15,15 @@ public class OfficialIdPattern extends ProductModelClass {
     super(publicID, attrs);
   }
 
+  /** Every official ID pattern of the product model, in file order. */
+  public static List<OfficialIdPattern> getAll() {
+    List<OfficialIdPattern> r = new ArrayList<>();
+    for (ProductModelClass o : ProductModelData.get().all("officialid")) {
+      r.add((OfficialIdPattern) o);
+    }
+    return r;
+  }
+
   public State[] getApplicableStatesAsArray() {
     List<State> r = new ArrayList<>();
     for (String code : refs("states")) {

@@ -1,4 +1,4 @@
-// Stand-in for the billing system, another server that is not part of this build: registered for the billing system and billing summary plugins, it answers from the committed policy periods and has received no money, so everything it bills is unpaid.
+// Stand-in for the billing system, another server that is not part of this build: registered for the billing system and billing summary plugins, it bills what the policy jobs tell it (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid.
 package gw.plugin.billing.impl;
 
 import entity.Account;
@@ -31,6 +31,15 @@ import gw.plugin.billing.IBillingSummaryPlugin;
 import gw.plugin.billing.IBillingSystemPlugin;
 import gw.plugin.billing.PaymentPlanData;
 import gw.plugin.billing.PolicyPeriodBillingInfo;
+import gw.plugin.billing.bc1000.CancelPolicyInfoEnhancement;
+import gw.plugin.billing.bc1000.IssuePolicyInfoEnhancement;
+import gw.plugin.billing.bc1000.PolicyChangeInfoEnhancement;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.BillingInstructionInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ChargeInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -48,13 +57,15 @@ import typekey.Currency;
 import typekey.PolicyPeriodStatus;
 
 /**
- * What the billing system knows here: every bound policy period that is committed is billed in full
- * (its total cost) to its billing account (the alternate billing account when the period names
- * one, else the policy's account), one invoice per period, due at the period start. No payment
- * has been received, so every invoice is unpaid and nothing is paid, written off or unapplied.
- * Payment instruments added to an account and the organizations and producer codes pushed to it
- * are kept. The billing system has no sub-accounts, invoice streams, payment plans, commission
- * plans or agency bill plans of its own.
+ * What the billing system knows here: the policy terms it was told of. A bound new term (submission, renewal,
+ * rewrite) is billed in full by the charges of its IssuePolicyInfo; a change, issuance, reinstatement or
+ * audit adds the charges of its PolicyChangeInfo to its term, a cancellation those of its CancelPolicyInfo
+ * (negative: the refund), each as an invoice of its own. A term is billed to its billing account (the
+ * alternate billing account when the period names one, else the policy's account), invoices due at the term
+ * start. No payment has been received, so every invoice is unpaid and nothing is paid, written off or
+ * unapplied. Payment instruments added to an account and the organizations and producer codes pushed to it
+ * are kept. The billing system has no sub-accounts, invoice streams, payment plans, commission plans or
+ * agency bill plans of its own.
  */
 public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSummaryPlugin {
   /** Paid status of an invoice with nothing paid on it. */
@@ -75,20 +86,22 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     if (account == null) {
       return new BillingAccountInfo[0];
     }
-    List<PolicyPeriod> periods = billedPeriods(accountNumber);
+    List<BilledTerm> terms = billedTerms(accountNumber);
     Currency currency = account.getPreferredSettlementCurrency();
     MonetaryAmount zero = new MonetaryAmount(BigDecimal.ZERO, currency);
     MonetaryAmount billed = zero;
     List<BillingAccountInfo.Invoice> due = new ArrayList<>();
     Date nextDue = null;
-    for (PolicyPeriod period : periods) {
-      MonetaryAmount amount = FXRateUtil.convertAmount(chargeOf(period), currency);
-      billed = billed.add(amount);
-      MockAccountBilling.Invoice invoice = new MockAccountBilling.Invoice();
-      invoice.setInvoiceID(invoiceNumber(period));
-      invoice.setAmount(amount);
-      due.add(invoice);
-      Date start = period.getPeriodStart();
+    for (BilledTerm term : terms) {
+      for (int i = 0; i < term._charges.size(); i++) {
+        MonetaryAmount amount = FXRateUtil.convertAmount(term._charges.get(i), currency);
+        billed = billed.add(amount);
+        MockAccountBilling.Invoice invoice = new MockAccountBilling.Invoice();
+        invoice.setInvoiceID(invoiceNumber(term, i));
+        invoice.setAmount(amount);
+        due.add(invoice);
+      }
+      Date start = term._period.getPeriodStart();
       if (start != null && (nextDue == null || start.before(nextDue))) {
         nextDue = start;
       }
@@ -136,8 +149,10 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   @Override
   public BillingInvoiceInfo[] retrieveAccountInvoices(String accountNumber) {
     List<BillingInvoiceInfo> result = new ArrayList<>();
-    for (PolicyPeriod period : billedPeriods(accountNumber)) {
-      result.add(invoiceFor(period));
+    for (BilledTerm term : billedTerms(accountNumber)) {
+      for (int i = 0; i < term._charges.size(); i++) {
+        result.add(invoiceFor(term, i));
+      }
     }
     return result.toArray(new BillingInvoiceInfo[0]);
   }
@@ -145,8 +160,8 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   @Override
   public BillingPeriodInfo[] retrieveBillingPolicies(String accountNumber) {
     List<BillingPeriodInfo> result = new ArrayList<>();
-    for (PolicyPeriod period : billedPeriods(accountNumber)) {
-      result.add(periodBillingFor(period));
+    for (BilledTerm term : billedTerms(accountNumber)) {
+      result.add(periodBillingFor(term));
     }
     return result.toArray(new BillingPeriodInfo[0]);
   }
@@ -155,9 +170,9 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   @Override
   public BillingPeriodInfo[] getPoliciesBilledToAccount(String accountNumber) {
     List<BillingPeriodInfo> result = new ArrayList<>();
-    for (PolicyPeriod period : billedPeriods(accountNumber)) {
-      if (!Objects.equals(owningAccountNumber(period), accountNumber)) {
-        result.add(periodBillingFor(period));
+    for (BilledTerm term : billedTerms(accountNumber)) {
+      if (!Objects.equals(owningAccountNumber(term._period), accountNumber)) {
+        result.add(periodBillingFor(term));
       }
     }
     return result.toArray(new BillingPeriodInfo[0]);
@@ -165,11 +180,9 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
 
   @Override
   public BillingPeriodInfo retrievePolicyBillingSummary(String policyNumber, int termNumber) {
-    for (PolicyPeriod period : boundPeriods()) {
-      if (Objects.equals(period.getPolicyNumber(), policyNumber) && period.getTermNumber() != null
-          && period.getTermNumber() == termNumber) {
-        return periodBillingFor(period);
-      }
+    BilledTerm term = billedTerm(policyNumber, termNumber);
+    if (term != null) {
+      return periodBillingFor(term);
     }
     throw new BillingPolicyNotFoundException("The billing system has no policy " + policyNumber + " term " + termNumber);
   }
@@ -233,7 +246,7 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   /** How the committed period is billed; null when the billing system does not have the period. */
   @Override
   public PolicyPeriodBillingInfo getPeriodInfo(PolicyPeriod period) {
-    if (period == null || !boundPeriods().contains(period)) {
+    if (period == null || billedTerm(period.getPolicyNumber(), period.getTermNumber()) == null) {
       return null;
     }
     final String altBillingAccountNumber = period.getAltBillingAccountNumber();
@@ -328,6 +341,91 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     return new AgencyBillPlanSummary[0];
   }
 
+  // ---- billing instructions
+
+  /** A policy term as billed: who pays it, its latest period, and one charge for each job that billed it. */
+  static final class BilledTerm {
+    final String _policyNumber;
+    final int _termNumber;
+    String _accountNumber;
+    PolicyPeriod _period;
+    final List<MonetaryAmount> _charges = new ArrayList<>();
+
+    BilledTerm(String policyNumber, int termNumber) {
+      _policyNumber = policyNumber;
+      _termNumber = termNumber;
+    }
+
+    MonetaryAmount total(Currency currency) {
+      MonetaryAmount sum = new MonetaryAmount(BigDecimal.ZERO, currency);
+      for (MonetaryAmount charge : _charges) {
+        sum = sum.add(FXRateUtil.convertAmount(charge, currency));
+      }
+      return sum;
+    }
+  }
+
+  private static final Map<String, BilledTerm> TERMS = new java.util.LinkedHashMap<>();
+  private static final Set<String> TRANSACTIONS = new LinkedHashSet<>();
+
+  /** Bills a new term of the bound period in full. */
+  @Override
+  public String createPolicyPeriod(PolicyPeriod period, String transactionID) {
+    IssuePolicyInfo info = new IssuePolicyInfo();
+    IssuePolicyInfoEnhancement.sync(info, period);
+    return record(info, period, transactionID, true);
+  }
+
+  /** Adds what the job changed to the billing of its term. */
+  @Override
+  public String changePolicyPeriod(PolicyPeriod period, String transactionID) {
+    PolicyChangeInfo info = new PolicyChangeInfo();
+    PolicyChangeInfoEnhancement.syncPolicyChange(info, period);
+    return record(info, period, transactionID, false);
+  }
+
+  /** Takes back from the billing of its term what the cancelled days were billed. */
+  @Override
+  public String cancelPolicyPeriod(PolicyPeriod period, String transactionID) {
+    CancelPolicyInfo info = new CancelPolicyInfo();
+    CancelPolicyInfoEnhancement.sync(info, period);
+    return record(info, period, transactionID, false);
+  }
+
+  private static Object field(BillingInstructionInfo info, String name) {
+    return XmlTypeInstanceTypeDataImpl.read(info, "_" + name, info.getClass());
+  }
+
+  /** Records the instruction's charges on its term (made for a new term); a transaction is recorded once. */
+  private static synchronized String record(BillingInstructionInfo info, PolicyPeriod period, String transactionID, boolean newTerm) {
+    String policyNumber = (String) field(info, "PolicyNumber");
+    Object term = field(info, "TermNumber");
+    String key = policyNumber + "-" + term;
+    if (transactionID != null && !TRANSACTIONS.add(transactionID)) {
+      return key;
+    }
+    BilledTerm billed = TERMS.get(key);
+    if (billed == null) {
+      if (!newTerm) {
+        throw new BillingPolicyNotFoundException("The billing system has no policy " + policyNumber + " term " + term);
+      }
+      billed = new BilledTerm(policyNumber, term instanceof Number ? ((Number) term).intValue() : 0);
+      TERMS.put(key, billed);
+    }
+    billed._period = period;
+    billed._accountNumber = billingAccountNumber(period);
+    MonetaryAmount charged = new MonetaryAmount(BigDecimal.ZERO, period.getPreferredSettlementCurrency());
+    java.util.List<?> charges = info.getChargeInfos();
+    for (Object c : charges == null ? List.of() : charges) {
+      Object amount = XmlTypeInstanceTypeDataImpl.read((ChargeInfo) c, "_Amount", ChargeInfo.class);
+      if (amount != null) {
+        charged = charged.add(new MonetaryAmount(new BigDecimal(amount.toString().trim().split(" ")[0]), charged.getCurrency()));
+      }
+    }
+    billed._charges.add(charged);
+    return key;
+  }
+
   // ---- what is billed
 
   private static boolean matches(String wanted, String value) {
@@ -339,29 +437,20 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     return accountNumber + "/" + (currency == null ? "" : currency.getCode());
   }
 
-  private static List<PolicyPeriod> boundPeriods() {
-    List<PolicyPeriod> result = new ArrayList<>();
-    for (PolicyPeriod period : Query.make(PolicyPeriod.class).select()) {
-      if (PolicyPeriodStatus.TC_BOUND.equals(period.getStatus())) {
-        result.add(period);
+  /** The terms billed to the account, by term start. */
+  private static synchronized List<BilledTerm> billedTerms(String accountNumber) {
+    List<BilledTerm> result = new ArrayList<>();
+    for (BilledTerm term : TERMS.values()) {
+      if (accountNumber != null && accountNumber.equals(term._accountNumber)) {
+        result.add(term);
       }
     }
+    result.sort(Comparator.comparing((BilledTerm t) -> t._period.getPeriodStart(), Comparator.nullsLast(Comparator.naturalOrder())));
     return result;
   }
 
-  /** The bound periods billed to the account, by period start. */
-  private static List<PolicyPeriod> billedPeriods(String accountNumber) {
-    List<PolicyPeriod> result = new ArrayList<>();
-    if (accountNumber == null) {
-      return result;
-    }
-    for (PolicyPeriod period : boundPeriods()) {
-      if (accountNumber.equals(billingAccountNumber(period))) {
-        result.add(period);
-      }
-    }
-    result.sort(Comparator.comparing(PolicyPeriod::getPeriodStart, Comparator.nullsLast(Comparator.naturalOrder())));
-    return result;
+  private static synchronized BilledTerm billedTerm(String policyNumber, Integer termNumber) {
+    return TERMS.get(policyNumber + "-" + termNumber);
   }
 
   private static String owningAccountNumber(PolicyPeriod period) {
@@ -375,20 +464,14 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     return alt != null ? alt : owningAccountNumber(period);
   }
 
-  /** What the period is billed: its total cost (zero in its settlement currency when it has none). */
-  private static MonetaryAmount chargeOf(PolicyPeriod period) {
-    MonetaryAmount total = period.getTotalCostRPT();
-    return total != null ? total : new MonetaryAmount(BigDecimal.ZERO, period.getPreferredSettlementCurrency());
+  private static String invoiceNumber(BilledTerm term, int index) {
+    return term._policyNumber + "-" + term._termNumber + "-" + (index + 1);
   }
 
-  private static String invoiceNumber(PolicyPeriod period) {
-    return period.getPolicyNumber() + "-" + period.getTermNumber();
-  }
-
-  private static MockInvoice invoiceFor(PolicyPeriod period) {
-    MonetaryAmount amount = chargeOf(period);
+  private static MockInvoice invoiceFor(BilledTerm term, int index) {
+    MonetaryAmount amount = term._charges.get(index);
     MockInvoice invoice = new MockInvoice();
-    invoice.setInvoiceNumber(invoiceNumber(period));
+    invoice.setInvoiceNumber(invoiceNumber(term, index));
     invoice.setStatus(BILLED);
     invoice.setPaidStatus(UNPAID);
     invoice.setAmount(amount);
@@ -396,17 +479,18 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     invoice.setPaid(new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency()));
     invoice.setUnpaid(amount);
     invoice.setPastDue(new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency()));
-    invoice.setInvoiceDate(period.getPeriodStart());
-    invoice.setInvoiceDueDate(period.getPeriodStart());
+    invoice.setInvoiceDate(term._period.getPeriodStart());
+    invoice.setInvoiceDueDate(term._period.getPeriodStart());
     return invoice;
   }
 
-  private static MockPolicyPeriodBilling periodBillingFor(PolicyPeriod period) {
-    MonetaryAmount amount = chargeOf(period);
+  private static MockPolicyPeriodBilling periodBillingFor(BilledTerm term) {
+    PolicyPeriod period = term._period;
+    MonetaryAmount amount = term.total(period.getPreferredSettlementCurrency());
     MonetaryAmount zero = new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency());
     MockPolicyPeriodBilling billing = new MockPolicyPeriodBilling();
-    billing.setPolicyNumber(period.getPolicyNumber());
-    billing.setTermNumber(period.getTermNumber());
+    billing.setPolicyNumber(term._policyNumber);
+    billing.setTermNumber(term._termNumber);
     billing.setEffectiveDate(period.getPeriodStart());
     billing.setExpirationDate(period.getPeriodEnd());
     billing.setBillingMethod(period.getBillingMethod());
@@ -430,7 +514,11 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     billing.setArchived(false);
     billing.setRetrieved(true);
     billing.setPolicyTermInfos(new BillingTermInfo[0]);
-    billing.setMockInvoices(new MockInvoice[] {invoiceFor(period)});
+    List<MockInvoice> invoices = new ArrayList<>();
+    for (int i = 0; i < term._charges.size(); i++) {
+      invoices.add(invoiceFor(term, i));
+    }
+    billing.setMockInvoices(invoices.toArray(new MockInvoice[0]));
     return billing;
   }
 }

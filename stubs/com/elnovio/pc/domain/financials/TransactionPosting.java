@@ -1,0 +1,206 @@
+// Stand-in for the host's financial transactions of a branch: once a branch is rated, what each of its costs
+// changes is worked out as a transaction of the line (a new term charges its costs in full; any other job
+// charges, from its edit effective date to the end of coverage, the new term amount less what the period it is
+// based on charged for the same days, prorated by days); binding posts them. A period's transactions are the
+// members of its line transaction arrays.
+package com.elnovio.pc.domain.financials;
+
+import com.elnovio.pc.domain.policy.period.BranchCopier;
+import com.elnovio.pl.persistence.code.BeanBase;
+import com.elnovio.pl.persistence.code.Beans;
+
+import entity.Cost;
+import entity.PolicyPeriod;
+import entity.Transaction;
+
+import gw.financials.Prorater;
+import gw.pl.currency.MonetaryAmount;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import typekey.CalculationMethod;
+import typekey.ProrationMethod;
+
+public class TransactionPosting {
+  private final PolicyPeriod _period;
+
+  public TransactionPosting(PolicyPeriod period) {
+    _period = period;
+  }
+
+  /** The period's transactions: the members of its line transaction arrays. */
+  public Set<Transaction> getAllTransactions() {
+    Set<Transaction> all = new LinkedHashSet<>();
+    for (Object v : _period.__storedValues().values()) {
+      if (v instanceof List) {
+        for (Object e : (List<?>) v) {
+          if (e instanceof Transaction) {
+            all.add((Transaction) e);
+          }
+        }
+      }
+    }
+    return all;
+  }
+
+  /** The costs the branch owns. */
+  public static List<Cost> costsOf(PolicyPeriod period) {
+    List<Cost> costs = new ArrayList<>();
+    for (BeanBase b : BranchCopier.owned(period)) {
+      if (b instanceof Cost && !b.isRemoved()) {
+        costs.add((Cost) b);
+      }
+    }
+    return costs;
+  }
+
+  /**
+   * Works out the branch's transactions anew from its costs (and those of the period it is based on, unless it
+   * starts a new term), and sets its transaction cost and premium to their sum.
+   */
+  public static void compute(PolicyPeriod branch) {
+    clear(branch);
+    Date start = branch.getPeriodStart();
+    Date end = branch.getPeriodEnd();
+    Date newEnd = coverageEnd(branch);
+    boolean newTerm = startsNewTerm(branch);
+    Date from = newTerm || branch.getEditEffectiveDate() == null ? start : branch.getEditEffectiveDate();
+    if (CalculationMethod.TC_FLAT.equals(branch.getRefundCalcMethod()) && branch.getCancellationDate() != null) {
+      from = start;
+    }
+    MonetaryAmount total = zero(branch);
+    for (Cost cost : costsOf(branch)) {
+      MonetaryAmount amount = prorate(start, end, from, newEnd, termAmount(cost));
+      total = total.add(post(branch, cost, amount, from, newEnd));
+    }
+    PolicyPeriod basedOn = branch.getBasedOn();
+    if (!newTerm && basedOn != null) {
+      Date oldEnd = coverageEnd(basedOn);
+      for (Cost cost : costsOf(basedOn)) {
+        MonetaryAmount amount = prorate(start, end, from, oldEnd, termAmount(cost));
+        total = total.add(post(branch, cost, amount.negate(), from, oldEnd));
+      }
+    }
+    branch.setTransactionCostRPT(total);
+    branch.setTransactionPremiumRPT(total);
+  }
+
+  /** Posts the branch's transactions on the date: written, charged and posted. */
+  public static void post(PolicyPeriod branch, Date date) {
+    for (Transaction t : new TransactionPosting(branch).getAllTransactions()) {
+      t.setFieldValue("PostedDate", date);
+      t.setFieldValue("WrittenDate", date);
+    }
+  }
+
+  /** Takes back on the branch what the other period's transactions charged, posted now. */
+  public static void reverse(PolicyPeriod branch, PolicyPeriod reversed) {
+    clear(branch);
+    MonetaryAmount total = zero(branch);
+    for (Transaction t : new TransactionPosting(reversed).getAllTransactions()) {
+      if (t.getAmount() != null) {
+        total = total.add(post(branch, t.getCost(), t.getAmount().negate(), t.getEffDate(), t.getExpDate()));
+      }
+    }
+    branch.setTransactionCostRPT(total);
+    branch.setTransactionPremiumRPT(total);
+    post(branch, new Date());
+  }
+
+  private static void clear(PolicyPeriod branch) {
+    for (Map.Entry<String, Object> e : new ArrayList<>(branch.__storedValues().entrySet())) {
+      if (e.getValue() instanceof List && e.getKey().endsWith("Transactions")) {
+        for (Object t : (List<?>) e.getValue()) {
+          if (t instanceof Transaction) {
+            ((Transaction) t).remove();
+          }
+        }
+        branch.setFieldValue(e.getKey(), new ArrayList<>());
+      }
+    }
+  }
+
+  private static MonetaryAmount post(PolicyPeriod branch, Cost cost, MonetaryAmount amount, Date effDate, Date expDate) {
+    if (amount == null || amount.isZero()) {
+      return zero(branch);
+    }
+    String prefix = linePrefix(cost);
+    Transaction t = newTransaction(prefix);
+    if (branch.getBundle() != null) {
+      branch.getBundle().add(t);
+    }
+    t.setFieldValue("Branch", branch);
+    t.setFieldValue("Cost", cost);
+    if (prefix != null) {
+      t.setFieldValue(prefix + "Cost", cost);
+    }
+    t.setFieldValue("Amount", amount);
+    t.setFieldValue("AmountBilling", amount);
+    t.setFieldValue("EffDate", effDate);
+    t.setFieldValue("ExpDate", expDate);
+    t.setFieldValue("Charged", Boolean.TRUE);
+    t.setFieldValue("Written", Boolean.TRUE);
+    t.setFieldValue("ToBeAccrued", Boolean.TRUE);
+    Beans.addArrayElement(branch, (prefix == null ? "" : prefix) + "Transactions", t);
+    return amount;
+  }
+
+  /** The prefix the line gives its cost and transaction entities ("PA" for PACost and PATransaction). */
+  private static String linePrefix(Cost cost) {
+    for (Class<?> c = cost == null ? null : cost.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      if (c.getSuperclass() == BeanBase.class && c.getSimpleName().endsWith("Cost")) {
+        return c.getSimpleName().substring(0, c.getSimpleName().length() - "Cost".length());
+      }
+    }
+    return null;
+  }
+
+  private static Transaction newTransaction(String prefix) {
+    try {
+      return (Transaction) Class.forName("entity." + prefix + "Transaction").getConstructor().newInstance();
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return new Transaction();
+    }
+  }
+
+  /** What the cost charges for its whole term. */
+  static MonetaryAmount termAmount(Cost cost) {
+    Object term = ((BeanBase) cost).getFieldValue("ActualTermAmount");
+    return term instanceof MonetaryAmount ? (MonetaryAmount) term : cost.getActualAmount();
+  }
+
+  /** The part of the term amount that falls from the date to the end date, by days. */
+  private static MonetaryAmount prorate(Date start, Date end, Date from, Date thru, MonetaryAmount amount) {
+    if (amount == null) {
+      return null;
+    }
+    if (start == null || end == null || from == null || thru == null) {
+      return amount;
+    }
+    if (!thru.after(from)) {
+      return new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency());
+    }
+    return Prorater.forFinancialDays(ProrationMethod.TC_PRORATABYDAYS).prorate(start, end, from, thru, amount);
+  }
+
+  private static Date coverageEnd(PolicyPeriod period) {
+    return period.getCancellationDate() != null ? period.getCancellationDate() : period.getPeriodEnd();
+  }
+
+  private static boolean startsNewTerm(PolicyPeriod branch) {
+    PolicyPeriod basedOn = branch.getBasedOn();
+    return basedOn == null || !java.util.Objects.equals(basedOn.getPeriodStart(), branch.getPeriodStart())
+        || branch.getJob() instanceof entity.Submission;
+  }
+
+  private static MonetaryAmount zero(PolicyPeriod period) {
+    typekey.Currency currency = period.getPreferredSettlementCurrency() != null ? period.getPreferredSettlementCurrency() : typekey.Currency.TC_USD;
+    return new MonetaryAmount(BigDecimal.ZERO, currency);
+  }
+}

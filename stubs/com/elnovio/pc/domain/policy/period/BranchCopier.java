@@ -1,0 +1,154 @@
+// Stand-in for the host's branch copying: a new branch of a policy is a copy of a period with everything the
+// period owns (its lines, coverables, coverages, costs, locations, contacts, answers, underwriting issues ...),
+// each copy based on its original; what the period only refers to (policy, job, account, contacts, producer
+// codes, other periods) is shared, and posted transactions stay with the period they were posted on.
+package com.elnovio.pc.domain.policy.period;
+
+import com.elnovio.pl.persistence.code.BeanBase;
+
+import gw.pl.persistence.core.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class BranchCopier {
+  /** Entities a period refers to but does not own. */
+  private static final Class<?>[] SHARED = {entity.Job.class, entity.Policy.class, entity.PolicyTerm.class,
+      entity.Account.class, entity.PolicyPeriod.class, entity.Transaction.class, entity.User.class, entity.Group.class,
+      entity.Contact.class, entity.AccountContact.class, entity.AccountContactRole.class, entity.AccountLocation.class,
+      entity.Address.class, entity.ProducerCode.class, entity.Organization.class, entity.UWCompany.class,
+      entity.UWIssueType.class, entity.PolicyHold.class};
+
+  private BranchCopier() {
+  }
+
+  /**
+   * The beans the period owns, the period first: the members of its arrays and of its owned beans' arrays,
+   * and the beans it reaches that link back to one it owns (a line's Branch, a coverage's coverable ...).
+   */
+  public static List<BeanBase> owned(BeanBase period) {
+    Set<BeanBase> owned = Collections.newSetFromMap(new IdentityHashMap<>());
+    List<BeanBase> order = new ArrayList<>();
+    owned.add(period);
+    order.add(period);
+    boolean changed = true;
+    while (changed) {
+      changed = false;
+      Set<BeanBase> candidates = Collections.newSetFromMap(new IdentityHashMap<>());
+      for (BeanBase b : new ArrayList<>(order)) {
+        for (Object v : b.__storedValues().values()) {
+          if (v instanceof List) {
+            for (Object e : (List<?>) v) {
+              if (e instanceof BeanBase && !isShared(e) && owned.add((BeanBase) e)) {
+                order.add((BeanBase) e);
+                changed = true;
+              }
+            }
+          } else if (v instanceof BeanBase && !isShared(v) && !owned.contains(v)) {
+            candidates.add((BeanBase) v);
+          }
+        }
+      }
+      for (BeanBase c : candidates) {
+        if (linksTo(c, owned) && owned.add(c)) {
+          order.add(c);
+          changed = true;
+        }
+      }
+    }
+    return order;
+  }
+
+  private static boolean linksTo(BeanBase bean, Set<BeanBase> owned) {
+    for (Object v : bean.__storedValues().values()) {
+      if (v instanceof BeanBase && owned.contains(v)) {
+        return true;
+      }
+      if (v instanceof List) {
+        for (Object e : (List<?>) v) {
+          if (e instanceof BeanBase && owned.contains(e)) {
+            return true;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  public static boolean isShared(Object bean) {
+    for (Class<?> c : SHARED) {
+      if (c.isInstance(bean)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * A copy of the period and of every bean it owns, in the bundle: references among the owned beans point at
+   * their copies, every copy is based on its original, and the copied period's BasedOn is the original.
+   */
+  public static entity.PolicyPeriod copy(entity.PolicyPeriod source, Bundle bundle) {
+    Map<BeanBase, BeanBase> copies = copyAll(owned(source), bundle);
+    entity.PolicyPeriod copy = (entity.PolicyPeriod) copies.get(source);
+    copy.setFieldValue("BasedOn", source);
+    return copy;
+  }
+
+  /** Copies of the beans, keyed by original, with references among them remapped. */
+  public static Map<BeanBase, BeanBase> copyAll(List<BeanBase> beans, Bundle bundle) {
+    Map<BeanBase, BeanBase> copies = new IdentityHashMap<>();
+    for (BeanBase b : beans) {
+      try {
+        java.lang.reflect.Constructor<? extends BeanBase> c = b.getClass().getDeclaredConstructor();
+        c.setAccessible(true);
+        copies.put(b, c.newInstance());
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("cannot copy " + b.getClass().getName(), e);
+      }
+    }
+    for (BeanBase b : beans) {
+      BeanBase copy = copies.get(b);
+      for (Map.Entry<String, Object> e : b.__storedValues().entrySet()) {
+        copy.setFieldValue(e.getKey(), remap(e.getValue(), copies));
+      }
+      copy.__setBasedOn(b);
+      if (bundle != null) {
+        bundle.add(copy);
+      }
+    }
+    return copies;
+  }
+
+  private static Object remap(Object value, Map<BeanBase, BeanBase> copies) {
+    if (value instanceof List) {
+      List<Object> out = new ArrayList<>();
+      for (Object e : (List<?>) value) {
+        if (!(e instanceof entity.Transaction)) {
+          out.add(copies.containsKey(e) ? copies.get(e) : e);
+        }
+      }
+      return out;
+    }
+    return value instanceof BeanBase && copies.containsKey(value) ? copies.get(value) : value;
+  }
+
+  /** Moves every owned bean that carries an effective window to the new one (a branch of a new term). */
+  public static void setWindow(entity.PolicyPeriod period, java.util.Date start, java.util.Date end) {
+    for (BeanBase b : owned(period)) {
+      if (b == period) {
+        continue;
+      }
+      if (b.__storedValues().containsKey("EffectiveDate")) {
+        b.setFieldValue("EffectiveDate", start);
+      }
+      if (b.__storedValues().containsKey("ExpirationDate")) {
+        b.setFieldValue("ExpirationDate", end);
+      }
+    }
+  }
+}
