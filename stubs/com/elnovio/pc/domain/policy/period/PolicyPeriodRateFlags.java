@@ -1,4 +1,4 @@
-// Stand-in for the host's policy period rating state: markValidRate and markInvalidRate set the period's ValidRate flag (an invalid rate also voids a quote).
+// Stand-in for the host's policy period rating state: markValidRate and markInvalidRate set the period's ValidRate flag (an invalid rate also voids a quote); a valid rate works out the branch's transactions from its costs.
 package com.elnovio.pc.domain.policy.period;
 
 import gw.pl.persistence.core.Bean;
@@ -12,6 +12,7 @@ public class PolicyPeriodRateFlags {
 
   public void markValidRate() {
     _period.setFieldValue("ValidRate", Boolean.TRUE);
+    com.elnovio.pc.domain.financials.TransactionPosting.compute((entity.PolicyPeriod) _period);
   }
 
   public void markInvalidRate() {
