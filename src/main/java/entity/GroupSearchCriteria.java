@@ -29,7 +29,7 @@ public class GroupSearchCriteria extends com.elnovio.pl.persistence.code.BeanBas
     __getInternalInterface().setFieldValue(BRANCHNAME_PROP.get(), value);
   }
   public java.lang.Boolean isBranchSearch() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(BRANCHSEARCH_PROP.get());
+    return Boolean.TRUE.equals(__getInternalInterface().getFieldValue(BRANCHSEARCH_PROP.get()));
   }
   public void setExcludeRootGroup(java.lang.Boolean value) {
     __getInternalInterface().setFieldValue(EXCLUDEROOTGROUP_PROP.get(), value);

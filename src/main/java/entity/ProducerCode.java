@@ -78,10 +78,10 @@ public class ProducerCode extends com.elnovio.pl.persistence.code.BeanBase imple
     return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public entity.Organization getOrganizationWithUpdate() {
-    return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATIONWITHUPDATE_PROP.get());
+    return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public void setOrganizationWithUpdate(entity.Organization value) {
-    __getInternalInterface().setFieldValue(ORGANIZATIONWITHUPDATE_PROP.get(), value);
+    __getInternalInterface().setFieldValue(ORGANIZATION_PROP.get(), value);
   }
   public entity.ProducerCode getParent() {
     return (entity.ProducerCode) __getInternalInterface().getFieldValue(PARENT_PROP.get());

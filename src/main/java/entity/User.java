@@ -74,10 +74,10 @@ public class User extends com.elnovio.pl.persistence.code.BeanBase implements en
     return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public entity.Organization getOrganizationWithUpdate() {
-    return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATIONWITHUPDATE_PROP.get());
+    return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public void setOrganizationWithUpdate(entity.Organization value) {
-    __getInternalInterface().setFieldValue(ORGANIZATIONWITHUPDATE_PROP.get(), value);
+    __getInternalInterface().setFieldValue(ORGANIZATION_PROP.get(), value);
   }
   public entity.UserRole[] getRoles() {
     return (entity.UserRole[]) __getInternalInterface().getFieldValue(ROLES_PROP.get());

@@ -27,6 +27,11 @@ public class GWISimpleQueryBuilderCoreEnhancement {
     return String.valueOf(property);
   }
 
+  /** The table (query, join or subselect) whose rows the builder tests. */
+  static Table<?> ownerOf(IQueryBuilder<?> builder) {
+    return builder instanceof Table ? (Table<?>) builder : builder instanceof Restriction ? ((Restriction<?>) builder).getOwner() : null;
+  }
+
   /** The value of a property (or of a column reference) on a row. */
   static Object valueOn(Object row, Object property) {
     return property instanceof ColumnRef ? ((ColumnRef) property).getValue() : Query.valueOf(row, name(property));
@@ -34,7 +39,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
 
   /** Compares a property (a name, property info or reference, or a column reference) with a value or column. */
   public static Restriction compare(IQueryBuilder builder, Object property, Relop op, Object value) {
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> op.test(valueOn(b, property), ColumnRef.resolve(value)));
     builder.addRestriction(r);
     return r;
@@ -42,7 +47,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
 
   /** Keeps the rows whose date property falls in the range. */
   public static Restriction compare(IQueryBuilder builder, Object property, DBDateRange range) {
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> range.contains(valueOn(b, property)));
     builder.addRestriction(r);
     return r;
@@ -50,8 +55,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
 
   /** A reference to a column of the builder's current row, for comparing from a nested query. */
   public static ColumnRef getColumnRef(IQueryBuilder builder, String property) {
-    Table<?> table = builder instanceof Table ? (Table<?>) builder
-        : builder instanceof Restriction ? ((Restriction<?>) builder).getOwner() : null;
+    Table<?> table = ownerOf(builder);
     if (table == null) {
       throw new IllegalArgumentException("Column references need a query or a restriction of one");
     }
@@ -85,7 +89,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
    * compare with the row's columns.
    */
   public static Restriction subselect(IQueryBuilder builder, Object property, InOperation op, Query<?> query, Object column) {
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> {
       Object v = valueOn(b, property);
       java.util.List<?> rows = query.rows();
@@ -109,7 +113,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
   public static Restriction compareIn(IQueryBuilder builder, Object property, Object values) {
     String p = name(property);
     Collection<?> vs = values instanceof Collection ? (Collection<?>) values : Arrays.asList((Object[]) values);
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> vs.stream().anyMatch(v -> Relop.same(Query.valueOf(b, p), v)));
     builder.addRestriction(r);
     return r;
@@ -118,7 +122,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
   public static Restriction compareNotIn(IQueryBuilder builder, Object property, Object values) {
     String p = name(property);
     Collection<?> vs = values instanceof Collection ? (Collection<?>) values : Arrays.asList((Object[]) values);
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> vs.stream().noneMatch(v -> Relop.same(Query.valueOf(b, p), v)));
     builder.addRestriction(r);
     return r;
@@ -126,7 +130,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
 
   public static Restriction contains(IQueryBuilder builder, Object property, String text, boolean ignoreCase) {
     String p = name(property);
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> {
       Object v = Query.valueOf(b, p);
       return v != null && text != null && (ignoreCase ? v.toString().toLowerCase().contains(text.toLowerCase()) : v.toString().contains(text));
@@ -137,7 +141,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
 
   public static Restriction startsWith(IQueryBuilder builder, Object property, String text, boolean ignoreCase) {
     String p = name(property);
-    Restriction r = new Restriction(false);
+    Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> {
       Object v = Query.valueOf(b, p);
       return v != null && text != null && (ignoreCase ? v.toString().toLowerCase().startsWith(text.toLowerCase()) : v.toString().startsWith(text));

@@ -23,12 +23,17 @@ public class Rejections {
   }
 
   public void reject(ValidationLevel errorLevel, Object errorReason, ValidationLevel warningLevel, Object warningReason) {
+    rejectField(null, errorLevel, errorReason, warningLevel, warningReason);
+  }
+
+  /** As reject, for one field of the bean (named by its path from the bean). */
+  public void rejectField(String field, Object errorLevel, Object errorReason, Object warningLevel, Object warningReason) {
     List<Rejection> list = BY_BEAN.computeIfAbsent(_bean, b -> Collections.synchronizedList(new ArrayList<>()));
     if (errorLevel != null) {
-      list.add(new Rejection(false, errorLevel, errorReason == null ? null : errorReason.toString()));
+      list.add(new Rejection(false, (ValidationLevel) errorLevel, errorReason == null ? null : errorReason.toString(), field));
     }
     if (warningLevel != null) {
-      list.add(new Rejection(true, warningLevel, warningReason == null ? null : warningReason.toString()));
+      list.add(new Rejection(true, (ValidationLevel) warningLevel, warningReason == null ? null : warningReason.toString(), field));
     }
   }
 
@@ -43,10 +48,18 @@ public class Rejections {
     private final ValidationLevel _level;
     private final String _reason;
 
-    Rejection(boolean warning, ValidationLevel level, String reason) {
+    private final String _field;
+
+    Rejection(boolean warning, ValidationLevel level, String reason, String field) {
       _warning = warning;
       _level = level;
       _reason = reason;
+      _field = field;
+    }
+
+    /** The field rejected, or null when the bean as a whole is. */
+    public String getField() {
+      return _field;
     }
 
     public boolean isWarning() {

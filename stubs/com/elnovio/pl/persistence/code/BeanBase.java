@@ -257,6 +257,15 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     _values.put(property, value);
   }
 
+  /** A copy of the values stored on the bean, by property name (arrays as lists). */
+  public Map<String, Object> __storedValues() {
+    Map<String, Object> copy = new LinkedHashMap<>();
+    for (Map.Entry<String, Object> e : _values.entrySet()) {
+      copy.put(e.getKey(), e.getValue() instanceof List ? new ArrayList<>((List<?>) e.getValue()) : e.getValue());
+    }
+    return copy;
+  }
+
   public boolean isFieldChanged(String property) {
     return _basedOn == null ? _values.containsKey(property)
         : !java.util.Objects.equals(_values.get(property), _basedOn._values.get(property));
@@ -273,8 +282,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /** The members of an array property, as a typed array of its element class. */
   public Object[] __getArray(IEntityPropertyInfo property) {
-    Object v = _values.get(property.getName());
-    List<?> list = v instanceof List ? (List<?>) v : new ArrayList<>();
+    Object v = _values.containsKey(property.getName()) ? _values.get(property.getName()) : __derived(property.getName());
+    List<?> list = v instanceof List ? (List<?>) v : v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : new ArrayList<>();
     Class<?> element = property.getValueClass();
     if (element == null || element.isPrimitive()) {
       element = Object.class;
@@ -286,16 +295,60 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     return arr;
   }
 
-  @SuppressWarnings("unchecked")
   public void __addArrayElement(IEntityPropertyInfo property, Object element) {
-    Object v = _values.get(property.getName());
+    __addToArray(property.getName(), element);
+  }
+
+  /**
+   * Adds the element to the array property: the element is linked to this bean (its one link to this
+   * bean's type, see __linkToOwner) and joins this bean's bundle, so that bundle's commit takes it.
+   */
+  @SuppressWarnings("unchecked")
+  public void __addToArray(String property, Object element) {
+    Object v = _values.get(property);
     List<Object> list = v instanceof List ? (List<Object>) v : new ArrayList<>();
     if (!list.contains(element)) {
       list.add(element);
     }
-    _values.put(property.getName(), list);
-    if (element instanceof BeanBase && _bundle != null && ((BeanBase) element).getBundle() == null) {
-      _bundle.add(element);
+    _values.put(property, list);
+    if (element instanceof BeanBase) {
+      __linkToOwner((BeanBase) element, this);
+      if (_bundle != null && ((BeanBase) element).getBundle() != _bundle) {
+        _bundle.add(element);
+      }
+    }
+  }
+
+  private static final Map<String, java.util.Optional<String>> OWNER_LINKS = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * Sets the child's link to its owner when it has none yet: the link property of the child whose type
+   * the owner is (named after the owner's entity or a supertype of it, or Branch, when it has several).
+   */
+  public static void __linkToOwner(BeanBase child, BeanBase owner) {
+    String link = OWNER_LINKS.computeIfAbsent(child.getClass().getName() + ">" + owner.getClass().getName(), k -> {
+      List<String> fits = new ArrayList<>();
+      for (java.lang.reflect.Field f : child.getClass().getFields()) {
+        if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_PROP") && f.getGenericType().getTypeName().contains("ILinkPropertyInfo")) {
+          try {
+            String name = ((IEntityPropertyInfo) ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) f.get(null)).get()).getName();
+            if (child.getClass().getMethod("get" + name).getReturnType().isInstance(owner) && !name.equals("BasedOn")) {
+              fits.add(name);
+            }
+          } catch (ReflectiveOperationException | RuntimeException e) {
+            // not a readable link
+          }
+        }
+      }
+      for (Class<?> c = owner.getClass(); fits.size() > 1 && c != BeanBase.class; c = c.getSuperclass()) {
+        if (fits.contains(c.getSimpleName())) {
+          return java.util.Optional.of(c.getSimpleName());
+        }
+      }
+      return fits.size() == 1 ? java.util.Optional.of(fits.get(0)) : fits.contains("Branch") ? java.util.Optional.of("Branch") : java.util.Optional.empty();
+    }).orElse(null);
+    if (link != null && child._values.get(link) == null) {
+      child._values.put(link, owner);
     }
   }
 
@@ -308,6 +361,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     List<Object> list = (List<Object>) v;
     list.removeIf(e -> e == elementOrKey || e.equals(elementOrKey) || (e instanceof Bean && ((Bean) e).getID().equals(elementOrKey)));
     if (elementOrKey instanceof BeanBase) {
+      if (_bundle != null) {
+        ((BeanBase) elementOrKey)._bundle = _bundle;
+      }
       ((BeanBase) elementOrKey).remove();
     }
   }
@@ -446,7 +502,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   @Override
   public String toString() {
-    Object name = _values.get("DisplayName");
+    Object name = getFieldValue("DisplayName");
     if (name == null) {
       name = _values.get("Name");
     }

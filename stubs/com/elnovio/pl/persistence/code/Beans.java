@@ -18,6 +18,10 @@ public class Beans {
 
   @SuppressWarnings("unchecked")
   public static void addArrayElement(Object bean, String property, Object element) {
+    if (bean instanceof BeanBase) {
+      ((BeanBase) bean).__addToArray(property, element);
+      return;
+    }
     Bean b = (Bean) bean;
     Object v = b.getFieldValue(property);
     List<Object> list = v instanceof List ? new java.util.ArrayList<>((List<Object>) v) : new java.util.ArrayList<>();
@@ -46,6 +50,10 @@ public class Beans {
   public static Object behaviour(Object bean, String method, Object... args) {
     if (bean instanceof BeanBase) {
       return ((BeanBase) bean).__behaviour(method, args);
+    }
+    String impl = bean == null ? null : BeanBase.__registeredFor(bean.getClass(), "#" + method);
+    if (impl != null) {
+      return DelegateLoader.callRegistered(bean, impl, method, args);
     }
     throw new UnsupportedOperationException("The platform behaviour " + method + " is not available here");
   }

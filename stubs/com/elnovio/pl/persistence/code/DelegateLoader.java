@@ -32,8 +32,8 @@ public class DelegateLoader {
   }
 
   /** Calls the method of that name and arity on an instance of the class, made with the bean. */
-  static Object callRegistered(BeanBase bean, String implName, String method, Object[] args) {
-    Object impl = new DelegateLoader(bean, null).construct(implName, DelegateLoader.class.getClassLoader());
+  static Object callRegistered(Object bean, String implName, String method, Object[] args) {
+    Object impl = construct(bean, implName, DelegateLoader.class.getClassLoader());
     for (java.lang.reflect.Method m : impl.getClass().getMethods()) {
       if (m.getName().equals(method) && m.getParameterCount() == (args == null ? 0 : args.length) && accepts(m, args)) {
         try {
@@ -50,7 +50,7 @@ public class DelegateLoader {
 
   /** A derived value: the getProperty or isProperty method of an instance of the class, made with the bean. */
   static Object callDerived(BeanBase bean, String implName, String property) {
-    Object impl = new DelegateLoader(bean, null).construct(implName, DelegateLoader.class.getClassLoader());
+    Object impl = construct(bean, implName, DelegateLoader.class.getClassLoader());
     for (String name : new String[] {"get" + property, "is" + property}) {
       try {
         return impl.getClass().getMethod(name).invoke(impl);
@@ -115,7 +115,7 @@ public class DelegateLoader {
       implName = REGISTRY.getProperty(c.getName() + "/" + interfaceName);
     }
     if (implName != null) {
-      return construct(implName, cl);
+      return construct(_bean, implName, cl);
     }
     if (interfaceName.startsWith("com.elnovio.") || interfaceName.startsWith("gw.api.domain.financials.CostAdapter")) {
       return platformDelegate(iface);
@@ -141,12 +141,12 @@ public class DelegateLoader {
     throw new UnsupportedOperationException("No implementation of " + interfaceName + " for " + _bean.getClass().getName());
   }
 
-  private Object construct(String implName, ClassLoader cl) {
+  private static Object construct(Object bean, String implName, ClassLoader cl) {
     try {
       Class<?> c = Class.forName(implName, true, cl);
       for (Constructor<?> k : c.getConstructors()) {
-        if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(_bean)) {
-          return k.newInstance(_bean);
+        if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(bean)) {
+          return k.newInstance(bean);
         }
       }
       return c.getConstructor().newInstance();

@@ -2,7 +2,8 @@
 // over the committed beans, read from its name: find<Type>By<Prop>And<Prop>... compares each named
 // property with the matching argument ("AsOfDate" picks the bean whose PeriodStart/EffectiveDate is on
 // or before the date and whose PeriodEnd/ExpirationDate is after it); "OrderedBy<Prop>" sorts. A method
-// that names no properties returns all committed beans of the type.
+// that names no properties returns all committed beans of the type. The policy finders read the policy
+// number from the policy's periods, and those that answer a period find the latest bound one.
 package com.elnovio.pl.persistence.code;
 
 import com.elnovio.pl.system.bundle.EntityStore;
@@ -16,6 +17,9 @@ import java.util.Objects;
 
 public class Finders {
   public static Object find(Class<?> owner, String method, Class<?> resultType, Object... args) {
+    if (owner == entity.Policy.class && (method.contains("Period") || method.equals("findPolicyByPolicyNumber"))) {
+      return policyFinder(method, args);
+    }
     String rest = method.replaceFirst("^(find|get|all)", "");
     String order = null;
     int ob = rest.indexOf("OrderedBy");
@@ -46,6 +50,32 @@ public class Finders {
       hits.sort(Comparator.comparing(b -> String.valueOf(((Bean) b).getFieldValue(o))));
     }
     return shape(hits, resultType, type);
+  }
+
+  /**
+   * The committed periods (not temporary branches) of the policy named by the first argument (a policy, a
+   * period of it, or its number): the policy itself for findPolicyByPolicyNumber, else the latest bound
+   * period (by term start, then model date), in force on the date when one is given.
+   */
+  private static Object policyFinder(String method, Object[] args) {
+    Object key = args[0] instanceof entity.PolicyPeriod ? ((Bean) args[0]).getFieldValue("Policy") : args[0];
+    Date asOf = args.length > 1 ? (Date) args[1] : null;
+    List<entity.PolicyPeriod> hits = new ArrayList<>();
+    for (entity.PolicyPeriod p : EntityStore.all(entity.PolicyPeriod.class)) {
+      Object policy = p.getFieldValue("Policy");
+      if (key != null && !Boolean.TRUE.equals(p.getFieldValue("TemporaryBranch"))
+          && (key instanceof String ? key.equals(p.getFieldValue("PolicyNumber")) : key == policy)) {
+        if (method.equals("findPolicyByPolicyNumber") && policy != null) {
+          return policy;
+        }
+        if (typekey.PolicyPeriodStatus.TC_BOUND.equals(p.getFieldValue("Status")) && (asOf == null || matches(p, "AsOfDate", asOf))) {
+          hits.add(p);
+        }
+      }
+    }
+    hits.sort(Comparator.comparing((entity.PolicyPeriod p) -> (Date) p.getFieldValue("PeriodStart"), Comparator.nullsFirst(Comparator.naturalOrder()))
+        .thenComparing(p -> (Date) p.getFieldValue("ModelDate"), Comparator.nullsFirst(Comparator.naturalOrder())));
+    return hits.isEmpty() ? null : hits.get(hits.size() - 1);
   }
 
   static Object shape(List<Object> hits, Class<?> resultType, Class<?> type) {

@@ -83,8 +83,9 @@ public class PlatformDelegate {
         return b.__storedID();
       }
       case "getUnslicedUntyped":
-      case "getSliceUntyped":
         return _bean;
+      case "getSliceUntyped":
+        return new EntityBehaviours(_bean).getSlice(a0);
       case "isSlice":
       case "isPromoted":
         return false;

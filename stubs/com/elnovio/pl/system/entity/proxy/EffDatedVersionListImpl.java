@@ -1,8 +1,10 @@
 // Stand-in for the host's effective-dated persistence: all versions of one effective-dated bean (the
-// beans of its bundle that share its fixed id), with the version and array members in effect on a date.
+// beans of its class, bundle and branch that share its fixed id), with the version and array members in
+// effect on a date.
 package com.elnovio.pl.system.entity.proxy;
 
 import com.elnovio.pl.persistence.code.BeanBase;
+import com.elnovio.pl.system.bundle.EntityStore;
 import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.core.Bundle;
@@ -10,6 +12,8 @@ import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 import gw.pl.persistence.core.effdate.EffDatedVersionList;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -42,18 +46,31 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
     return _key;
   }
 
-  /** Every version, ordered by effective date. */
+  /**
+   * Every version, ordered by effective date: the beans of the base's class and branch sharing its fixed
+   * id (a bean that is not effective-dated has only itself).
+   */
+  @SuppressWarnings("unchecked")
   public List getAllVersionsUntyped() {
-    List<BeanBase> out = new ArrayList<>();
+    List<BeanBase> candidates = new ArrayList<>();
+    if (_base != null && !(_base instanceof entity.EffDated)) {
+      return new ArrayList<>(List.of(_base));
+    }
     if (_bundle != null) {
       for (Bean b : _bundle.getBeans()) {
-        if (b instanceof BeanBase && fixedId((BeanBase) b).equals(_key.getFixedId())) {
-          out.add((BeanBase) b);
-        }
+        candidates.add((BeanBase) b);
       }
     }
-    if (_base != null && !out.contains(_base)) {
+    candidates.addAll(EntityStore.all(_base == null ? BeanBase.class : (Class<BeanBase>) _base.getClass()));
+    List<BeanBase> out = new ArrayList<>();
+    if (_base != null) {
       out.add(_base);
+    }
+    for (BeanBase b : candidates) {
+      if (!out.contains(b) && fixedId(b).equals(_key.getFixedId())
+          && (_base == null || (b.getClass() == _base.getClass() && b.getFieldValue("Branch") == _base.getFieldValue("Branch")))) {
+        out.add(b);
+      }
     }
     out.sort((a, b) -> {
       Date x = (Date) a.getFieldValue("EffectiveDate");
@@ -63,14 +80,22 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
     return out;
   }
 
-  /** The version in effect on the date (effective on or before it, expiring after it). */
+  /** Whether the bean is in effect on the date (effective on or before it, expiring after it). */
+  public static boolean inEffect(Bean b, Date date) {
+    Date eff = (Date) b.getFieldValue("EffectiveDate");
+    Date exp = (Date) b.getFieldValue("ExpirationDate");
+    return date == null || (eff == null || !date.before(eff)) && (exp == null || date.before(exp));
+  }
+
+  /** The version in effect on the date; the only version when there is just one. */
   public Object getVersionAsOf(Date date) {
-    for (Object o : getAllVersionsUntyped()) {
-      BeanBase b = (BeanBase) o;
-      Date eff = (Date) b.getFieldValue("EffectiveDate");
-      Date exp = (Date) b.getFieldValue("ExpirationDate");
-      if ((eff == null || !date.before(eff)) && (exp == null || date.before(exp))) {
-        return b;
+    List<?> all = getAllVersionsUntyped();
+    if (all.size() == 1) {
+      return all.get(0);
+    }
+    for (Object o : all) {
+      if (inEffect((BeanBase) o, date)) {
+        return o;
       }
     }
     return null;
@@ -78,18 +103,18 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
 
   /** The array members, in effect on the date, of the version in effect on the date. */
   public <T> List<T> getArrayAsOf(IArrayPropertyInfo property, Date date) {
+    return getArrayAsOf(property.getName(), date);
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> List<T> getArrayAsOf(String property, Date date) {
     List<T> out = new ArrayList<>();
     Object v = getVersionAsOf(date);
-    if (v == null) {
-      return out;
-    }
-    for (Object e : members((BeanBase) v, property)) {
-      BeanBase m = (BeanBase) e;
-      Date eff = (Date) m.getFieldValue("EffectiveDate");
-      Date exp = (Date) m.getFieldValue("ExpirationDate");
-      if ((eff == null || !date.before(eff)) && (exp == null || date.before(exp))) {
-        @SuppressWarnings("unchecked") T t = (T) m;
-        out.add(t);
+    if (v != null) {
+      for (Object e : members((BeanBase) v, property)) {
+        if (inEffect((BeanBase) e, date)) {
+          out.add((T) e);
+        }
       }
     }
     return out;
@@ -97,6 +122,10 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
 
   /** The version lists of the array members of all versions. */
   public List getArray(IArrayPropertyInfo property) {
+    return getArray(property.getName());
+  }
+
+  public List getArray(String property) {
     List<Object> out = new ArrayList<>();
     List<Key> seen = new ArrayList<>();
     for (Object o : getAllVersionsUntyped()) {
@@ -113,20 +142,30 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
 
   /** Adds the bean to the array of every version. */
   public <T> void addToArray(IArrayPropertyInfo property, T bean) {
+    addToArray(property.getName(), bean);
+  }
+
+  public void addToArray(String property, Object bean) {
     for (Object o : getAllVersionsUntyped()) {
-      ((BeanBase) o).__addArrayElement(property, bean);
+      ((BeanBase) o).__addToArray(property, bean);
     }
   }
 
-  private static List<Object> members(BeanBase b, IArrayPropertyInfo property) {
+  private static List<Object> members(BeanBase b, String property) {
+    Object v = b.getFieldValue(property);
     List<Object> out = new ArrayList<>();
-    for (Object e : b.__getArray(property)) {
-      out.add(e);
+    if (v instanceof List) {
+      out.addAll((List<?>) v);
+    } else if (v instanceof Object[]) {
+      out.addAll(java.util.Arrays.asList((Object[]) v));
     }
     return out;
   }
 
-  /** The version list of a bean: its generated *VersionListImpl where one exists. */
+  /**
+   * The version list of a bean: its generated *VersionListImpl where one exists, else one answering the
+   * entity's version-list interface (entity.windowed.&lt;Entity&gt;VersionList) over this class.
+   */
   public static Object versionListOf(BeanBase bean) {
     for (Class<?> c = bean.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
       try {
@@ -138,6 +177,66 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
         throw new IllegalStateException(e);
       }
     }
-    return new EffDatedVersionListImpl(bean);
+    EffDatedVersionListImpl list = new EffDatedVersionListImpl(bean);
+    for (Class<?> c = bean.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      try {
+        Class<?> iface = Class.forName("entity.windowed." + c.getSimpleName() + "VersionList");
+        return Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface, Bean.class}, list.handler());
+      } catch (ClassNotFoundException e) {
+        // try the superclass
+      }
+    }
+    return list;
+  }
+
+  /** The list behind a version-list interface made by versionListOf. */
+  public static EffDatedVersionListImpl of(Object versionList) {
+    if (versionList instanceof EffDatedVersionListImpl) {
+      return (EffDatedVersionListImpl) versionList;
+    }
+    return ((Handler) Proxy.getInvocationHandler(versionList)).list();
+  }
+
+  private interface Handler extends InvocationHandler {
+    EffDatedVersionListImpl list();
+  }
+
+  /**
+   * Answers a version-list interface: its own methods and a property read by name ("AllVersions", or an
+   * array whose members' version lists it gives) here; the interface's default methods run as written.
+   */
+  private Handler handler() {
+    EffDatedVersionListImpl self = this;
+    return new Handler() {
+      public EffDatedVersionListImpl list() {
+        return self;
+      }
+
+      public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) throws Throwable {
+        switch (m.getName()) {
+          case "getAllVersionsUntyped":
+            return getAllVersionsUntyped();
+          case "getKey":
+            return getKey();
+          case "getFieldValue":
+            return "AllVersions".equals(args[0]) ? getAllVersionsUntyped() : getArray((String) args[0]);
+          case "getBundle":
+            return _bundle;
+          case "getID":
+            return _key.getFixedId();
+          case "hashCode":
+            return _key.hashCode();
+          case "equals":
+            return proxy == args[0];
+          case "toString":
+            return "versions of " + _base;
+          default:
+        }
+        if (m.isDefault()) {
+          return InvocationHandler.invokeDefault(proxy, m, args);
+        }
+        throw new UnsupportedOperationException(m.getName() + " on a version list");
+      }
+    };
   }
 }

@@ -1,0 +1,90 @@
+// Stand-in for the host's derived values of policies, periods and jobs (the server platform is not here):
+// each is computed, when read, from the stored state it derives from.
+package com.elnovio.pc.domain.policy;
+
+import com.elnovio.pl.persistence.code.BeanBase;
+import com.elnovio.pl.persistence.code.EntityBehaviours;
+import entity.Job;
+import entity.Policy;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+import gw.api.domain.account.AccountSyncable;
+import gw.pl.persistence.core.Key;
+import typekey.PolicyPeriodStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public class PolicyDerivedValues {
+  /** A job's periods that have not left the job: withdrawn, declined and not-taken ones are out. */
+  private static final Set<PolicyPeriodStatus> INACTIVE = Set.of(PolicyPeriodStatus.TC_WITHDRAWN, PolicyPeriodStatus.TC_DECLINED, PolicyPeriodStatus.TC_NOTTAKEN);
+
+  private final BeanBase _bean;
+
+  public PolicyDerivedValues(BeanBase bean) {
+    _bean = bean;
+  }
+
+  /** The periods of a policy or of a job: those whose Policy (or Job) is it. */
+  public PolicyPeriod[] getPeriods() {
+    return EntityBehaviours.referring(_bean, PolicyPeriod.class, _bean instanceof Job ? "Job" : "Policy").toArray(new PolicyPeriod[0]);
+  }
+
+  /** The job's periods still in play. */
+  public PolicyPeriod[] getActivePeriods() {
+    List<PolicyPeriod> active = new ArrayList<>();
+    for (PolicyPeriod p : ((Job) _bean).getPeriods()) {
+      if (!INACTIVE.contains(p.getStatus())) {
+        active.add(p);
+      }
+    }
+    return active.toArray(new PolicyPeriod[0]);
+  }
+
+  /** The policy's latest bound period on its latest term. */
+  public PolicyPeriod getMostRecentBoundPeriodOnMostRecentTerm() {
+    return Policy.finder.findMostRecentBoundPeriodByPolicy((Policy) _bean);
+  }
+
+  /** One version of each line of the period: the one in effect on its edit effective date, else its first. */
+  public PolicyLine[] getRepresentativePolicyLines() {
+    PolicyPeriod period = (PolicyPeriod) _bean;
+    List<PolicyLine> lines = new ArrayList<>();
+    List<Key> seen = new ArrayList<>();
+    PolicyLine[] all = period.getLines();
+    for (PolicyLine line : all == null ? new PolicyLine[0] : all) {
+      Key fixed = line.getFixedId();
+      if (!seen.contains(fixed)) {
+        seen.add(fixed);
+        PolicyLine slice = period.getEditEffectiveDate() == null ? null : (PolicyLine) new EntityBehaviours(line).getSlice(period.getEditEffectiveDate());
+        lines.add(slice != null ? slice : line);
+      }
+    }
+    return lines.toArray(new PolicyLine[0]);
+  }
+
+  /** A period is cancelled once it has a cancellation date. */
+  public Boolean isCanceled() {
+    return _bean.getFieldValue("CancellationDate") != null;
+  }
+
+  /** A period is archived when its archive state says so. */
+  public Boolean isArchived() {
+    return typekey.ArchiveState.TC_ARCHIVED.equals(_bean.getFieldValue("ArchiveState"));
+  }
+
+  /** The beans of the period that are synced with the account: its locations and its contact roles. */
+  public AccountSyncable[] getAllAccountSyncables() {
+    PolicyPeriod period = (PolicyPeriod) _bean;
+    List<AccountSyncable> out = new ArrayList<>();
+    for (Object[] beans : new Object[][] {period.getPolicyLocations(), period.getPolicyContactRoles()}) {
+      for (Object b : beans == null ? new Object[0] : beans) {
+        if (b instanceof AccountSyncable) {
+          out.add((AccountSyncable) b);
+        }
+      }
+    }
+    return out.toArray(new AccountSyncable[0]);
+  }
+}

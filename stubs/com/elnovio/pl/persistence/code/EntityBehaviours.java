@@ -1,0 +1,234 @@
+// Stand-in for the host's generic entity behaviour (the server platform is not here): the methods and
+// derived values that every entity has, answered from the bean's stored state. Registered once on BeanBase
+// in entity-delegates.properties.
+package com.elnovio.pl.persistence.code;
+
+import com.elnovio.pl.system.bundle.EntityStore;
+import com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl;
+import gw.pl.persistence.core.Bean;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+public class EntityBehaviours {
+  private final BeanBase _bean;
+
+  public EntityBehaviours(BeanBase bean) {
+    _bean = bean;
+  }
+
+  // ---- state
+
+  /** There is no database to read again: the bean holds the committed state. */
+  public Object refresh() {
+    return _bean;
+  }
+
+  /** The version of the bean in effect on the date (the bean itself when it has only one). */
+  public Object getSlice(Object date) {
+    return new EffDatedVersionListImpl(_bean).getVersionAsOf((Date) date);
+  }
+
+  /** Whether the date falls in the bean's window: its period for a policy period, else its effective dates. */
+  public Boolean isEffective(Object date) {
+    Date d = (Date) date;
+    Date start = (Date) first(_bean, "PeriodStart", "EffectiveDate");
+    Date end = (Date) first(_bean, "PeriodEnd", "ExpirationDate");
+    return d != null && (start == null || !d.before(start)) && (end == null || d.before(end));
+  }
+
+  /** Sets the bean's effective window. */
+  public void setEffectiveWindow(Object start, Object end) {
+    _bean.setFieldValue("EffectiveDate", start);
+    _bean.setFieldValue("ExpirationDate", end);
+  }
+
+  /** Splits the bean at the date: it ends there, and a copy (another version of it) starts there. */
+  public Object split(Object date) {
+    BeanBase later = _bean.__cloneBean();
+    later.setFieldValue("EffectiveDate", date);
+    _bean.setFieldValue("ExpirationDate", date);
+    return later;
+  }
+
+  /**
+   * The date the current job's rates and tables are read as of: the branch's RateAsOfDate when set, else
+   * its period start, else its edit effective date. One date serves every jurisdiction.
+   */
+  public Date getReferenceDateForCurrentJob(Object jurisdiction) {
+    Object branch = _bean.getClass().getSimpleName().equals("PolicyPeriod") ? _bean : _bean.getFieldValue("Branch");
+    return branch instanceof Bean ? (Date) first((Bean) branch, "RateAsOfDate", "PeriodStart", "EditEffectiveDate") : null;
+  }
+
+  /** A new bean of the same type in the same bundle, with the bean's stored values but none of its arrays. */
+  public Object shallowCopy() {
+    BeanBase copy = _bean.__cloneBean();
+    copy.__setBasedOn(null);
+    for (Map.Entry<String, Object> e : values(_bean).entrySet()) {
+      if (e.getValue() instanceof List) {
+        copy.setFieldValue(e.getKey(), null);
+      }
+    }
+    return copy;
+  }
+
+  /** Takes the other bean's stored values, arrays left out. */
+  public void copyFromBeanUntyped(Object other) {
+    for (Map.Entry<String, Object> e : values((BeanBase) other).entrySet()) {
+      if (!(e.getValue() instanceof List)) {
+        _bean.setFieldValue(e.getKey(), e.getValue());
+      }
+    }
+  }
+
+  /**
+   * Merges the other bean (a duplicate) into this one: values this bean lacks are taken, array members are
+   * joined (and linked to this bean), and the other bean is removed.
+   */
+  public void merge(Object other) {
+    BeanBase o = (BeanBase) other;
+    if (o == null || o == _bean) {
+      return;
+    }
+    for (Map.Entry<String, Object> e : values(o).entrySet()) {
+      if (e.getValue() instanceof List) {
+        for (Object member : (List<?>) e.getValue()) {
+          if (member instanceof BeanBase && ((BeanBase) member).getFieldValue(o.getClass().getSimpleName()) == o) {
+            ((BeanBase) member).setFieldValue(o.getClass().getSimpleName(), null);
+          }
+          _bean.__addToArray(e.getKey(), member);
+        }
+      } else if (_bean.getFieldValue(e.getKey()) == null) {
+        _bean.setFieldValue(e.getKey(), e.getValue());
+      }
+    }
+    if (_bean.getBundle() != null) {
+      _bean.getBundle().add(o);
+    }
+    o.remove();
+  }
+
+  /** Records a custom history event of the type on the bean (its account, job or term), described by the block. */
+  public void createCustomHistoryEvent(Object type, java.util.concurrent.Callable<String> description) {
+    createCustomHistoryEvent(type, description, null, null);
+  }
+
+  public void createCustomHistoryEvent(Object type, java.util.concurrent.Callable<String> description, String originalValue, String newValue) {
+    BeanBase history = new entity.History();
+    if (_bean.getBundle() != null) {
+      _bean.getBundle().add(history);
+    }
+    history.setFieldValue(_bean instanceof entity.Job ? "Job" : _bean.getClass().getSimpleName(), _bean);
+    history.setFieldValue("CustomType", type);
+    try {
+      history.setFieldValue("Description", description == null ? null : description.call());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+    history.setFieldValue("EventTimestamp", new Date());
+    history.setFieldValue("OriginalValue", originalValue);
+    history.setFieldValue("NewValue", newValue);
+  }
+
+  /** The bean's implementation of a delegate interface named by its full name. */
+  public Object getImplementation(Object bean, String interfaceName) {
+    return EntityInternalAccess.getImplementation(bean, interfaceName);
+  }
+
+  /** The bean's internal interface. */
+  public Object getInternalInterface(Object bean) {
+    try {
+      java.lang.reflect.Method m = BeanBase.class.getDeclaredMethod("__getInternalInterface");
+      for (Class<?> c = bean.getClass(); c != BeanBase.class; c = c.getSuperclass()) {
+        try {
+          m = c.getDeclaredMethod("__getInternalInterface");
+          break;
+        } catch (NoSuchMethodException e) {
+          // look in the superclass
+        }
+      }
+      m.setAccessible(true);
+      return m.invoke(bean);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  // ---- derived values
+
+  /**
+   * The subtype of an entity that has subtypes: the code of its class in the typelist named after its root
+   * entity (a Person is typekey.Contact.TC_PERSON, a Submission typekey.Job.TC_SUBMISSION).
+   */
+  public Object getSubtype() {
+    List<Class<?>> chain = new ArrayList<>();
+    for (Class<?> c = _bean.getClass(); c != BeanBase.class && c != null; c = c.getSuperclass()) {
+      chain.add(0, c);
+    }
+    for (Class<?> c : chain) {
+      try {
+        return Class.forName("typekey." + c.getSimpleName()).getField("TC_" + _bean.getClass().getSimpleName().toUpperCase()).get(null);
+      } catch (ReflectiveOperationException e) {
+        // not this root
+      }
+    }
+    return null;
+  }
+
+  /** The name a user sees: a person's first and last name, else the stored name. */
+  public String getDisplayName() {
+    Object firstName = _bean.getFieldValue("FirstName");
+    Object lastName = _bean.getFieldValue("LastName");
+    if (firstName != null || lastName != null) {
+      return ((firstName == null ? "" : firstName + " ") + (lastName == null ? "" : lastName)).trim();
+    }
+    Object name = _bean.getFieldValue("Name");
+    return name == null ? null : name.toString();
+  }
+
+  /** All versions of the bean over time. */
+  public Object getVersionList() {
+    return EffDatedVersionListImpl.versionListOf(_bean);
+  }
+
+  // ---- helpers for the stand-ins that derive values from other beans
+
+  /**
+   * The beans of the type, committed or in the bundle of the given bean, whose link of that name is the
+   * given bean, in the order made.
+   */
+  public static <T> List<T> referring(BeanBase bean, Class<T> type, String link) {
+    List<T> out = new ArrayList<>();
+    List<Object> candidates = new ArrayList<>(EntityStore.all(type));
+    if (bean.getBundle() != null) {
+      for (Object b : bean.getBundle().getBeans()) {
+        if (type.isInstance(b) && !candidates.contains(b)) {
+          candidates.add(b);
+        }
+      }
+    }
+    for (Object b : candidates) {
+      if (((Bean) b).getFieldValue(link) == bean && !((BeanBase) b).isRemoved()) {
+        out.add(type.cast(b));
+      }
+    }
+    return out;
+  }
+
+  /** The first of the stored values that is set. */
+  public static Object first(Bean bean, String... properties) {
+    for (String p : properties) {
+      Object v = bean.getFieldValue(p);
+      if (v != null) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  private static Map<String, Object> values(BeanBase bean) {
+    return bean.__storedValues();
+  }
+}
