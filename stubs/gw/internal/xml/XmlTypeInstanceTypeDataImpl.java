@@ -50,7 +50,20 @@ public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
       return e.get$TypeInstance().get$State().getValues().isEmpty() && e.get$SimpleValue() != null
           && !isComplexGetter(lookupClass, name) ? e.get$SimpleValue().getValue() : v;
     }
+    if (v == null && !elem && isListGetter(lookupClass, name)) {
+      // a repeated child not set yet is an empty list that keeps what is added to it
+      v = new java.util.ArrayList<Object>();
+      instance.get$State().getValues().put(name, v);
+    }
     return v;
+  }
+
+  private static boolean isListGetter(Class<?> lookupClass, String name) {
+    try {
+      return java.util.List.class.equals(lookupClass.getMethod("get" + name).getReturnType());
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
   }
 
   public void setPropertyValue(XmlTypeInstance instance, String property, Object value) {

@@ -53,7 +53,7 @@ public class AuditProcess extends JobProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "CompleteAudit";
+    return gw.plugin.messaging.BillingMessageTransport.FINALAUDITCOMPLETE_MSG;
   }
 
   /** Waives the audit: nothing is audited and the job closes. */

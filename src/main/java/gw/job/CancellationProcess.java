@@ -135,13 +135,7 @@ public class CancellationProcess extends JobProcess implements ICancellationProc
 
   @Override
   protected String getBoundEventName() {
-    return "CancelPeriod";
-  }
-
-  /** The billing system takes back what the cancelled days were billed. */
-  @Override
-  protected void bill(gw.plugin.billing.IBillingSystemPlugin billing, String transactionID) {
-    billing.cancelPolicyPeriod(_branch, transactionID);
+    return gw.plugin.messaging.BillingMessageTransport.CANCELPERIOD_MSG;
   }
 
   /** Whether notices were sent for the cancellation date the branch has now. */

@@ -24,6 +24,6 @@ public class IssuanceProcess extends JobProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "IssuePeriod";
+    return gw.plugin.messaging.BillingMessageTransport.ISSUEPOLICY_MSG;
   }
 }

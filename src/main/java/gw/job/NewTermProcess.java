@@ -10,10 +10,4 @@ public class NewTermProcess extends JobProcess {
   public NewTermProcess(PolicyPeriod branch) {
     super(branch);
   }
-
-  /** A new term is billed in full. */
-  @Override
-  protected void bill(gw.plugin.billing.IBillingSystemPlugin billing, String transactionID) {
-    billing.createPolicyPeriod(_branch, transactionID);
-  }
 }

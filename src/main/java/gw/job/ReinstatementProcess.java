@@ -25,6 +25,6 @@ public class ReinstatementProcess extends JobProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "ReinstatePeriod";
+    return gw.plugin.messaging.BillingMessageTransport.REINSTATEPERIOD_MSG;
   }
 }

@@ -115,6 +115,6 @@ public class RenewalProcess extends NewTermProcess implements IRenewalProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "RenewPeriod";
+    return gw.plugin.messaging.BillingMessageTransport.RENEWPERIOD_MSG;
   }
 }

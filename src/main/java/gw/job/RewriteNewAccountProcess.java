@@ -25,6 +25,6 @@ public class RewriteNewAccountProcess extends NewTermProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "RewritePeriod";
+    return gw.plugin.messaging.BillingMessageTransport.REWRITEPERIOD_MSG;
   }
 }

@@ -29,6 +29,6 @@ public class RewriteProcess extends NewTermProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "RewritePeriod";
+    return gw.plugin.messaging.BillingMessageTransport.REWRITEPERIOD_MSG;
   }
 }

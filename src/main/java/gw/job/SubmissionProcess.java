@@ -85,7 +85,7 @@ public class SubmissionProcess extends NewTermProcess {
 
   @Override
   protected String getBoundEventName() {
-    return "IssuePeriod";
+    return gw.plugin.messaging.BillingMessageTransport.ISSUEPERIOD_MSG;
   }
 
   public void declineJob() {

@@ -417,7 +417,8 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     MonetaryAmount charged = new MonetaryAmount(BigDecimal.ZERO, period.getPreferredSettlementCurrency());
     java.util.List<?> charges = info.getChargeInfos();
     for (Object c : charges == null ? List.of() : charges) {
-      Object amount = XmlTypeInstanceTypeDataImpl.read((ChargeInfo) c, "_Amount", ChargeInfo.class);
+      Object charge = c instanceof gw.xml.XmlElement ? ((gw.xml.XmlElement) c).get$TypeInstance() : c;
+      Object amount = XmlTypeInstanceTypeDataImpl.read((ChargeInfo) charge, "_Amount", ChargeInfo.class);
       if (amount != null) {
         charged = charged.add(new MonetaryAmount(new BigDecimal(amount.toString().trim().split(" ")[0]), charged.getCurrency()));
       }

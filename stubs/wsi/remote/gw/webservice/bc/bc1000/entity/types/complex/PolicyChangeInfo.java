@@ -40,6 +40,10 @@ public class PolicyChangeInfo extends BillingInstructionInfo {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact) get$Property("PrimaryNamedInsuredContact");
   }
 
+  public void setPrimaryNamedInsuredContact(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact value) {
+    set$Property("PrimaryNamedInsuredContact", value);
+  }
+
   public void setDescription(Object value) {
     set$Property("Description", value);
   }
