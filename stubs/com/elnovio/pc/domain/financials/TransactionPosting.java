@@ -76,15 +76,14 @@ public class TransactionPosting {
     }
     MonetaryAmount total = zero(branch);
     for (Cost cost : costsOf(branch)) {
-      MonetaryAmount amount = prorate(start, end, from, newEnd, termAmount(cost));
-      total = total.add(post(branch, cost, amount, from, newEnd));
+      total = total.add(post(branch, cost, charged(cost, start, end, from, newEnd), from, newEnd));
     }
     PolicyPeriod basedOn = branch.getBasedOn();
     if (!newTerm && basedOn != null) {
       Date oldEnd = coverageEnd(basedOn);
       for (Cost cost : costsOf(basedOn)) {
-        MonetaryAmount amount = prorate(start, end, from, oldEnd, termAmount(cost));
-        total = total.add(post(branch, cost, amount.negate(), from, oldEnd));
+        MonetaryAmount amount = charged(cost, start, end, from, oldEnd);
+        total = total.add(post(branch, cost, amount == null ? null : amount.negate(), from, oldEnd));
       }
     }
     branch.setTransactionCostRPT(total);
@@ -167,6 +166,15 @@ public class TransactionPosting {
     } catch (ReflectiveOperationException | RuntimeException e) {
       return new Transaction();
     }
+  }
+
+  /** What the cost charges for the days from the date to the end date that fall in its own window, by days of the term. */
+  private static MonetaryAmount charged(Cost cost, Date start, Date end, Date from, Date thru) {
+    Date costStart = cost.getEffectiveDate();
+    Date costEnd = ((BeanBase) cost).getFieldValue("ExpirationDate") instanceof Date ? (Date) ((BeanBase) cost).getFieldValue("ExpirationDate") : null;
+    Date f = costStart != null && from != null && costStart.after(from) ? costStart : from;
+    Date t = costEnd != null && thru != null && costEnd.before(thru) ? costEnd : thru;
+    return prorate(start, end, f, t, termAmount(cost));
   }
 
   /** What the cost charges for its whole term. */

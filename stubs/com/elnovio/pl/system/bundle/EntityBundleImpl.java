@@ -10,6 +10,7 @@ import gw.pl.persistence.core.Key;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class EntityBundleImpl implements Bundle {
@@ -32,10 +33,48 @@ public class EntityBundleImpl implements Bundle {
       if (_readOnly) {
         throw new IllegalStateException("read-only bundle");
       }
+      Bundle previous = b.getBundle();
       b.__setBundle(this);
-      _beans.add(b);
+      if (_beans.add(b) && b.getClass().getName().equals("entity.PolicyPeriod")) {
+        addBranchBeans(b, previous);
+      }
     }
     return bean;
+  }
+
+  /**
+   * A policy period brings the beans of its branch into the bundle: those that name it as their Branch (stored,
+   * or made in the bundle it came from) and, below them, the members of their arrays.
+   */
+  private void addBranchBeans(BeanBase period, Bundle previous) {
+    List<BeanBase> queue = new ArrayList<>();
+    List<BeanBase> candidates = new ArrayList<>(EntityStore.all(BeanBase.class));
+    if (previous != null && previous != this) {
+      for (Bean b : previous.getBeans()) {
+        candidates.add((BeanBase) b);
+      }
+    }
+    for (BeanBase b : candidates) {
+      if (b.__storedValues().get("Branch") == period && !_beans.contains(b)) {
+        queue.add(b);
+      }
+    }
+    while (!queue.isEmpty()) {
+      BeanBase b = queue.remove(queue.size() - 1);
+      if (b.isRemoved() || !_beans.add(b)) {
+        continue;
+      }
+      b.__setBundle(this);
+      for (Object v : b.__storedValues().values()) {
+        if (v instanceof List) {
+          for (Object e : (List<?>) v) {
+            if (e instanceof BeanBase && !_beans.contains(e) && !e.getClass().getName().equals("entity.PolicyPeriod")) {
+              queue.add((BeanBase) e);
+            }
+          }
+        }
+      }
+    }
   }
 
   public void delete(Object bean) {

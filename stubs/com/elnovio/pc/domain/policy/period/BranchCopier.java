@@ -5,6 +5,7 @@
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.BeanBase;
+import com.elnovio.pl.system.bundle.EntityStore;
 
 import gw.pl.persistence.core.Bundle;
 
@@ -27,14 +28,27 @@ public final class BranchCopier {
   }
 
   /**
-   * The beans the period owns, the period first: the members of its arrays and of its owned beans' arrays,
-   * and the beans it reaches that link back to one it owns (a line's Branch, a coverage's coverable ...).
+   * The beans the period owns, the period first: the beans that name it as their Branch, the members of its
+   * arrays and of its owned beans' arrays, and the beans it reaches that link back to one it owns (a
+   * coverage's coverable ...).
    */
   public static List<BeanBase> owned(BeanBase period) {
     Set<BeanBase> owned = Collections.newSetFromMap(new IdentityHashMap<>());
     List<BeanBase> order = new ArrayList<>();
     owned.add(period);
     order.add(period);
+    // the effective-dated beans of the branch name it as their Branch, stored or not yet committed
+    List<BeanBase> beans = new ArrayList<>(EntityStore.all(BeanBase.class));
+    if (period.getBundle() != null) {
+      for (Object b : period.getBundle().getBeans()) {
+        beans.add((BeanBase) b);
+      }
+    }
+    for (BeanBase b : beans) {
+      if (b.__storedValues().get("Branch") == period && !isShared(b) && !b.isRemoved() && owned.add(b)) {
+        order.add(b);
+      }
+    }
     boolean changed = true;
     while (changed) {
       changed = false;
