@@ -8,14 +8,21 @@ import entity.PolicyContactRole;
  * A field of the company contact that a policy contact role keeps in step with the account: the role holds its own
  * value once one is set on the policy; until then the value is the account contact's.
  */
-public class ContactToPolicyContactRoleSyncedField {
+public class ContactToPolicyContactRoleSyncedField extends AbstractPolicyContactRoleSyncedField<PolicyContactRole, Object> {
   public static final ContactToPolicyContactRoleSyncedField CompanyName = new ContactToPolicyContactRoleSyncedField("CompanyName");
   public static final ContactToPolicyContactRoleSyncedField CompanyNameKanji = new ContactToPolicyContactRoleSyncedField("CompanyNameKanji");
 
   private final String _name;
 
   public ContactToPolicyContactRoleSyncedField(String name) {
+    super(name, gw.lang.reflect.TypeSystem.getByFullName("entity.PendingContactUpdate", "_default_"));
     _name = name;
+  }
+
+  /** The account side of the field: the contact of the role's account contact. */
+  @Override
+  public entity.KeyableBean getAccountEntity(PolicyContactRole role) {
+    return accountContact(role);
   }
 
   public String getName() {

@@ -8,7 +8,7 @@ import entity.PolicyContactRole;
  * A field of the person contact that a policy contact role keeps in step with the account: the role holds its own
  * value once one is set on the policy; until then the value is the account contact's.
  */
-public class PersonToPolicyContactRoleSyncedField {
+public class PersonToPolicyContactRoleSyncedField extends AbstractPolicyContactRoleSyncedField<PolicyContactRole, Object> {
   public static final PersonToPolicyContactRoleSyncedField DateOfBirth = new PersonToPolicyContactRoleSyncedField("DateOfBirth");
   public static final PersonToPolicyContactRoleSyncedField FirstName = new PersonToPolicyContactRoleSyncedField("FirstName");
   public static final PersonToPolicyContactRoleSyncedField FirstNameKanji = new PersonToPolicyContactRoleSyncedField("FirstNameKanji");
@@ -22,7 +22,14 @@ public class PersonToPolicyContactRoleSyncedField {
   private final String _name;
 
   public PersonToPolicyContactRoleSyncedField(String name) {
+    super(name, gw.lang.reflect.TypeSystem.getByFullName("entity.PendingContactUpdate", "_default_"));
     _name = name;
+  }
+
+  /** The account side of the field: the contact of the role's account contact. */
+  @Override
+  public entity.KeyableBean getAccountEntity(PolicyContactRole role) {
+    return accountContact(role);
   }
 
   public String getName() {
