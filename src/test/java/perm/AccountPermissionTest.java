@@ -16,13 +16,16 @@ import org.junit.jupiter.api.Test;
 
 import typekey.SystemPermissionType;
 
-class AccountPermissionTest {
-  private static User userWithPermission(String code) {
+public class AccountPermissionTest {
+  /** A user whose one role grants the permissions with the codes. */
+  public static User userWithPermission(String... codes) {
     SystemPermissionType.TYPE.get(); // registers the typekey's friend access
-    RolePrivilege privilege = new RolePrivilege();
-    privilege.setPermission(SystemPermissionTypeInternalAccess.FRIEND_ACCESSOR.get().newInstance(code));
     Role role = new Role();
-    role.addToPrivileges(privilege);
+    for (String code : codes) {
+      RolePrivilege privilege = new RolePrivilege();
+      privilege.setPermission(SystemPermissionTypeInternalAccess.FRIEND_ACCESSOR.get().newInstance(code));
+      role.addToPrivileges(privilege);
+    }
     UserRole userRole = new UserRole();
     userRole.setRole(role);
     User user = new User();

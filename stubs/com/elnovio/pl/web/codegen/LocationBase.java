@@ -2,6 +2,12 @@
 package com.elnovio.pl.web.codegen;
 
 import com.elnovio.pl.web.config.PCFElement;
+import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class LocationBase extends ScopeBase implements pcf.api.Location {
   private static final Class<? extends PCFElement> LOCATION_WIDGET_CLASS = com.elnovio.pl.web.navigation.Location.class;
@@ -12,6 +18,49 @@ public class LocationBase extends ScopeBase implements pcf.api.Location {
    */
   public static pcf.api.Destination __newDestinationForLocation(Class<?> locationClass, Object[] arguments, int variant) {
     return new NavigationDestination(locationClass, arguments, variant);
+  }
+
+  /** The index of the parameter set the location was opened with. */
+  int _variant;
+
+  /** A location's arguments are named by the parameters of its variant (see variantSources). */
+  @Override
+  List<Executable> parameterSources(Object[] arguments) {
+    return variantSources(getClass(), arguments, _variant);
+  }
+
+  /**
+   * The methods naming the arguments of a location's variant: its expressions' __constructorIndex
+   * that answers the variant and the location's createDestination of the same parameter types
+   * (of any that takes the arguments when the expressions have none).
+   */
+  static List<Executable> variantSources(Class<?> locationClass, Object[] arguments, int variant) {
+    List<Executable> sources = new ArrayList<>();
+    Class<?> impl = expressionsOf(locationClass);
+    for (Method method : impl == null ? new Method[0] : impl.getDeclaredMethods()) {
+      if (method.getName().equals("__constructorIndex") && method.getParameterCount() == arguments.length
+          && Modifier.isStatic(method.getModifiers())
+          && Integer.valueOf(variant).equals(invoke(method, null, defaults(method.getParameterTypes())))) {
+        sources.add(method);
+      }
+    }
+    Class<?>[] types = sources.isEmpty() ? null : sources.get(0).getParameterTypes();
+    for (Method method : locationClass.getDeclaredMethods()) {
+      if (method.getName().equals("createDestination")
+          && (types == null ? accepts(method.getParameterTypes(), arguments) : Arrays.equals(method.getParameterTypes(), types))) {
+        sources.add(method);
+      }
+    }
+    return sources;
+  }
+
+  /** Null, or the default value of a primitive, for each type. */
+  static Object[] defaults(Class<?>[] types) {
+    Object[] values = new Object[types.length];
+    for (int i = 0; i < types.length; i++) {
+      values[i] = types[i].isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(types[i], 1), 0) : null;
+    }
+    return values;
   }
 
   /** The widget of this location. */

@@ -1,9 +1,15 @@
-// Stand-in for the host web UI framework's destination object: opening it makes a new instance of the location class, hands the arguments to its widget and places it in the UI session.
+// Stand-in for the host web UI framework's destination object: visiting it checks the location's visit rule, makes a new instance of the location class, hands the arguments to its widget, places it in the UI session and enters it.
 package com.elnovio.pl.web.codegen;
 
 import com.elnovio.pl.web.navigation.Navigator;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Parameter;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.function.UnaryOperator;
 
 final class NavigationDestination implements com.elnovio.pl.web.navigation.Destination {
   private final Class<?> _locationClass;
@@ -32,103 +38,122 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
   }
 
   /** A new instance of the location whose widget holds the arguments. */
-  private com.elnovio.pl.web.navigation.Location open() {
+  private LocationBase open() {
     LocationBase location;
     try {
       location = (LocationBase) _locationClass.getDeclaredConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot open " + _locationClass.getName(), e);
     }
-    com.elnovio.pl.web.navigation.Location widget = location.locationWidget();
-    widget.setVariables(false, _arguments);
-    return widget;
+    location._variant = _variant;
+    location.locationWidget().setVariables(false, _arguments);
+    return location;
   }
 
-  private static pcf.api.Location locationOf(com.elnovio.pl.web.navigation.Location widget) {
-    return (pcf.api.Location) widget.getScope();
+  /**
+   * Visits the location: refused when its visit rule does not let the current user in; else it is
+   * opened, placed in the UI session as the navigation asks, and entered (ScopeBase.__enter), then
+   * a wizard goes to its first step and a forward runs its action. Answers the
+   * location, or for a forward that went on, the location now on top.
+   */
+  private pcf.api.Location visit(UnaryOperator<com.elnovio.pl.web.navigation.Location> place) {
+    if (!canVisitSelf()) {
+      throw new SecurityException("The current user may not visit " + _locationClass.getSimpleName());
+    }
+    LocationBase location = open();
+    place.apply(location.locationWidget());
+    Object expressions = location.__enter();
+    if (location instanceof WizardBase) {
+      ((WizardBase) location).enterFirstStep(expressions);
+    }
+    if (expressions != null && _locationClass.getSimpleName().endsWith("Forward") && forward(expressions)) {
+      com.elnovio.pl.web.navigation.Location top = Navigator.getCurrent().getTopLocation();
+      return top == null ? location : (pcf.api.Location) top.getScope();
+    }
+    return location;
+  }
+
+  /**
+   * A forward's onBeforeForward_N runs, then the first of its actions (action_N, by N) whose
+   * condition (the condition_M that follows it before the next action) holds or that has none.
+   */
+  private static boolean forward(Object expressions) {
+    Class<?> impl = expressions.getClass();
+    for (Method before : ScopeBase.numbered(impl, "onBeforeForward_").values()) {
+      ScopeBase.invoke(before, expressions);
+    }
+    TreeMap<Integer, Method> steps = ScopeBase.numbered(impl, "action_");
+    steps.putAll(ScopeBase.numbered(impl, "condition_"));
+    for (Map.Entry<Integer, Method> step : steps.entrySet()) {
+      if (step.getValue().getName().startsWith("action_")) {
+        Map.Entry<Integer, Method> next = steps.higherEntry(step.getKey());
+        boolean conditional = next != null && next.getValue().getName().startsWith("condition_");
+        if (!conditional || Boolean.TRUE.equals(ScopeBase.invoke(next.getValue(), expressions))) {
+          ScopeBase.invoke(step.getValue(), expressions);
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   public pcf.api.Location go() {
-    return locationOf(Navigator.getCurrent().go(open()));
+    return visit(Navigator.getCurrent()::go);
   }
 
   /** The stand-in has a single main view, so this acts as go. */
   public pcf.api.Location goInMain() {
-    return locationOf(Navigator.getCurrent().go(open()));
+    return visit(Navigator.getCurrent()::go);
   }
 
   public pcf.api.Location push() {
-    return locationOf(Navigator.getCurrent().push(open()));
+    return visit(Navigator.getCurrent()::push);
   }
 
   public pcf.api.Location drilldown() {
-    return locationOf(Navigator.getCurrent().push(open()));
+    return visit(Navigator.getCurrent()::push);
   }
 
   public pcf.api.Location printPage() {
-    return locationOf(Navigator.getCurrent().push(open()));
+    return visit(Navigator.getCurrent()::push);
   }
 
   public pcf.api.Location goInWorkspace() {
-    return locationOf(Navigator.getCurrent().goInWorkspace(open()));
+    return visit(Navigator.getCurrent()::goInWorkspace);
   }
 
   /**
-   * Runs the location's own visit rule when the project declares one: a static canVisit_N method
-   * on pcfc.expressions.(Location)Expressions or its nested classes that takes the arguments. A
-   * location without such a rule may be visited.
+   * Runs the location's visit rule when its expressions declare one (a static canVisit_N), with
+   * the destination's arguments by the names of their parameters and null (or a primitive's
+   * default) for a parameter the variant does not hand in. A location without a rule may be
+   * visited; a rule answering null refuses.
    */
   public boolean canVisitSelf() {
-    Class<?> expressions;
-    try {
-      expressions = Class.forName("pcfc.expressions." + _locationClass.getSimpleName() + "Expressions", true,
-          _locationClass.getClassLoader());
-    } catch (ClassNotFoundException e) {
-      return true;
-    }
-    Boolean answer = visitRule(expressions);
-    for (Class<?> nested : expressions.getDeclaredClasses()) {
-      if (answer == null) {
-        answer = visitRule(nested);
-      }
-    }
-    return answer == null || answer;
-  }
-
-  private Boolean visitRule(Class<?> owner) {
-    for (Method method : owner.getDeclaredMethods()) {
-      if (Modifier.isStatic(method.getModifiers()) && method.getName().matches("canVisit_\\d+")
-          && accepts(method.getParameterTypes())) {
-        try {
-          method.setAccessible(true);
-          Object result = method.invoke(null, _arguments);
-          return result == null ? Boolean.FALSE : (Boolean) result;
-        } catch (java.lang.reflect.InvocationTargetException e) {
-          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-              : new IllegalStateException("Visit rule of " + _locationClass.getName() + " failed", e.getCause());
-        } catch (IllegalAccessException e) {
-          throw new IllegalStateException(e);
+    Class<?> impl = ScopeBase.expressionsOf(_locationClass);
+    Method rule = null;
+    for (Class<?> owner : impl == null ? new Class<?>[0] : impl.getDeclaringClass().getDeclaredClasses()) {
+      for (Method method : owner.getDeclaredMethods()) {
+        if (rule == null && Modifier.isStatic(method.getModifiers()) && method.getName().matches("canVisit_\\d+")) {
+          rule = method;
         }
       }
     }
-    return null;
-  }
-
-  private boolean accepts(Class<?>[] types) {
-    if (types.length != _arguments.length) {
-      return false;
+    if (rule == null) {
+      return true;
     }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
-      if (_arguments[i] == null ? types[i].isPrimitive() : !type.isInstance(_arguments[i])) {
-        return false;
+    List<Set<String>> names = ScopeBase.argumentNames(LocationBase.variantSources(_locationClass, _arguments, _variant), _arguments, impl);
+    Parameter[] parameters = rule.getParameters();
+    Object[] values = LocationBase.defaults(rule.getParameterTypes());
+    for (int p = 0; p < parameters.length; p++) {
+      for (int a = 0; a < _arguments.length; a++) {
+        for (String name : names.get(a)) {
+          if (name.equalsIgnoreCase(parameters[p].getName())) {
+            values[p] = _arguments[a];
+          }
+        }
       }
     }
-    return true;
-  }
-
-  private static Class<?> boxed(Class<?> primitive) {
-    return java.lang.invoke.MethodType.methodType(primitive).wrap().returnType();
+    return Boolean.TRUE.equals(ScopeBase.invoke(rule, null, values));
   }
 
   @Override

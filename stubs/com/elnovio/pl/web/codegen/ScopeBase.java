@@ -1,11 +1,24 @@
-// Stand-in for the host web UI framework's base of generated scopes (locations and sections): each scope has one widget, made on first look-up.
+// Stand-in for the host web UI framework's base of generated scopes (locations and sections): each scope has one widget, made on first look-up; the arguments it is entered with are kept under their parameters' names and its variables start at their initial values.
 package com.elnovio.pl.web.codegen;
 
 import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.navigation.Navigator;
+import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 public class ScopeBase {
   private PCFElement _widget;
+  private final Set<String> _handedIn = new HashSet<>();
 
   /** The widget this scope has been given, or null before the first look-up. */
   public PCFElement getWidget() {
@@ -35,5 +48,218 @@ public class ScopeBase {
       }
     }
     return scope._widget;
+  }
+
+  /**
+   * The methods whose parameters name the scope's arguments, for that many arguments: a
+   * section's onEnter (a location names them by its variant).
+   */
+  List<Executable> parameterSources(Object[] arguments) {
+    List<Executable> sources = new ArrayList<>();
+    for (Method method : getClass().getMethods()) {
+      if (method.getName().equals("onEnter") && accepts(method.getParameterTypes(), arguments)) {
+        sources.add(method);
+      }
+    }
+    return sources;
+  }
+
+  /**
+   * Called by the widget when it is handed the scope's arguments: each is kept under the names
+   * the pcf class and the scope's expressions give the parameter in its slot. A section entered
+   * (not refreshed) is then entered (see __enter); a location is once it is open.
+   */
+  public void __variablesSet(PCFElement widget, boolean refresh) {
+    Object[] arguments = widget.getVariables();
+    List<Set<String>> names = argumentNames(parameterSources(arguments), arguments, expressionsOf(getClass()));
+    String[] slots = new String[arguments.length];
+    _handedIn.clear();
+    for (int i = 0; i < arguments.length; i++) {
+      for (String name : names.get(i)) {
+        widget.setValue(name, arguments[i]);
+        slots[i] = name;
+      }
+      _handedIn.addAll(names.get(i));
+    }
+    widget.setVariableNames(slots);
+    if (!refresh && !(this instanceof LocationBase)) {
+      __enter();
+    }
+  }
+
+  /**
+   * Enters the scope: each variable that was not handed in as an argument takes the value of its
+   * initialValue_N expression, in the order of N (a later one may read an earlier one), then its
+   * afterEnter_N expressions run. The expressions say which variable an initial value is for only
+   * by its type: the variable of that type, and among several of one type, the first by name that
+   * is still free. Answers the scope's expressions (null when it has none).
+   */
+  Object __enter() {
+    Class<?> impl = expressionsOf(getClass());
+    if (impl == null || _widget == null) {
+      return null;
+    }
+    Object expressions = newExpressions(impl, _widget);
+    Map<String, Method> setters = settersOf(impl);
+    Set<String> taken = new HashSet<>(_handedIn);
+    for (Method initial : numbered(impl, "initialValue_").values()) {
+      String name = variableFor(initial, setters, taken);
+      if (name != null) {
+        taken.add(name);
+        _widget.setValue(name, invoke(initial, expressions));
+      }
+    }
+    for (Method afterEnter : numbered(impl, "afterEnter_").values()) {
+      invoke(afterEnter, expressions);
+    }
+    return expressions;
+  }
+
+  private static String variableFor(Method initial, Map<String, Method> setters, Set<String> taken) {
+    Type type = initial.getGenericReturnType();
+    Class<?> raw = boxed(initial.getReturnType());
+    for (int tier = 0; tier < 2; tier++) {
+      for (Map.Entry<String, Method> setter : setters.entrySet()) {
+        Type parameter = setter.getValue().getGenericParameterTypes()[0];
+        Class<?> rawParameter = boxed(setter.getValue().getParameterTypes()[0]);
+        boolean fits = tier == 0 ? parameter.equals(type) : rawParameter == raw;
+        if (fits && !taken.contains(setter.getKey())) {
+          return setter.getKey();
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The names of each argument: its parameter's name in each source that takes the arguments
+   * (a leading $ dropped); where none of them is a variable of the expressions, the expressions'
+   * one variable of the parameter's type that no other slot names.
+   */
+  static List<Set<String>> argumentNames(List<Executable> sources, Object[] arguments, Class<?> impl) {
+    Map<String, Method> setters = impl == null ? Map.of() : settersOf(impl);
+    List<Set<String>> names = new ArrayList<>();
+    for (int i = 0; i < arguments.length; i++) {
+      Set<String> slot = new LinkedHashSet<>();
+      for (Executable source : sources) {
+        String name = source.getParameters()[i].getName().replaceFirst("^\\$", "");
+        slot.add(name);
+        for (String variable : setters.keySet()) {
+          if (variable.equalsIgnoreCase(name)) {
+            slot.add(variable);
+          }
+        }
+      }
+      names.add(slot);
+    }
+    for (int i = 0; i < arguments.length && !sources.isEmpty(); i++) {
+      Set<String> slot = names.get(i);
+      if (slot.stream().anyMatch(setters::containsKey)) {
+        continue;
+      }
+      Type type = sources.get(0).getGenericParameterTypes()[i];
+      List<String> candidates = new ArrayList<>();
+      for (Map.Entry<String, Method> setter : setters.entrySet()) {
+        boolean named = names.stream().anyMatch(other -> other.contains(setter.getKey()));
+        if (!named && setter.getValue().getGenericParameterTypes()[0].equals(type)) {
+          candidates.add(setter.getKey());
+        }
+      }
+      if (candidates.size() == 1) {
+        slot.add(candidates.get(0));
+      }
+    }
+    return names;
+  }
+
+  /**
+   * The expressions of a scope class at depth 0: the class nested in
+   * pcfc.expressions.(Name)Expressions that extends ScopeBaseClass directly; null when none.
+   */
+  static Class<?> expressionsOf(Class<?> scopeClass) {
+    Class<?> outer;
+    try {
+      outer = Class.forName("pcfc.expressions." + scopeClass.getSimpleName() + "Expressions", true, scopeClass.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
+    for (Class<?> nested : outer.getDeclaredClasses()) {
+      if (nested.getSuperclass() != null && nested.getSuperclass().getName().equals("gw.api.web.ScopeBaseClass")) {
+        return nested;
+      }
+    }
+    return null;
+  }
+
+  static Object newExpressions(Class<?> impl, PCFElement widget) {
+    try {
+      return impl.getConstructor(Object.class).newInstance(widget);
+    } catch (InvocationTargetException e) {
+      throw unwrap(e);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make " + impl.getName(), e);
+    }
+  }
+
+  /** The methods name_N of the class with no parameters, by N. */
+  static TreeMap<Integer, Method> numbered(Class<?> owner, String prefix) {
+    TreeMap<Integer, Method> methods = new TreeMap<>();
+    for (Method method : owner.getDeclaredMethods()) {
+      String name = method.getName();
+      if (name.startsWith(prefix) && name.substring(prefix.length()).matches("\\d+") && method.getParameterCount() == 0) {
+        methods.put(Integer.parseInt(name.substring(prefix.length())), method);
+      }
+    }
+    return methods;
+  }
+
+  /** The variables (and parameters) of the expressions by name: their one-argument setters. */
+  private static Map<String, Method> settersOf(Class<?> impl) {
+    Map<String, Method> setters = new TreeMap<>();
+    for (Method method : impl.getDeclaredMethods()) {
+      if (method.getName().startsWith("set") && method.getName().length() > 3 && method.getParameterCount() == 1
+          && method.getReturnType() == void.class && !Modifier.isStatic(method.getModifiers())) {
+        setters.put(method.getName().substring(3), method);
+      }
+    }
+    return setters;
+  }
+
+  static Object invoke(Method method, Object target, Object... arguments) {
+    try {
+      method.setAccessible(true);
+      return method.invoke(target, arguments);
+    } catch (InvocationTargetException e) {
+      throw unwrap(e);
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static RuntimeException unwrap(InvocationTargetException e) {
+    Throwable cause = e.getCause();
+    if (cause instanceof RuntimeException) {
+      return (RuntimeException) cause;
+    }
+    if (cause instanceof Error) {
+      throw (Error) cause;
+    }
+    return new IllegalStateException(cause);
+  }
+
+  static boolean accepts(Class<?>[] types, Object[] arguments) {
+    if (types.length != arguments.length) {
+      return false;
+    }
+    for (int i = 0; i < types.length; i++) {
+      if (arguments[i] == null ? types[i].isPrimitive() : !boxed(types[i]).isInstance(arguments[i])) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  static Class<?> boxed(Class<?> type) {
+    return type.isPrimitive() ? java.lang.invoke.MethodType.methodType(type).wrap().returnType() : type;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host web UI framework's page element (widget): it keeps the scope it belongs to and the variables handed to it.
+// Stand-in for the host web UI framework's page element (widget): it keeps the scope it belongs to, the variables handed to it and the values of its scope by name.
 package com.elnovio.pl.web.config;
 
 import com.elnovio.pl.web.codegen.ScopeBase;
@@ -25,10 +25,16 @@ public class PCFElement {
     _scope = scope;
   }
 
-  /** Keeps the variables, in the order given; refresh is false on entry and true on a refresh. */
+  /**
+   * Keeps the variables, in the order given; refresh is false on entry and true on a refresh. The
+   * scope the element belongs to keeps each under its parameter's name.
+   */
   public void setVariables(boolean refresh, Object... variables) {
     _variables = variables == null ? new Object[0] : variables.clone();
     _refreshed = refresh;
+    if (_scope != null) {
+      _scope.__variablesSet(this, refresh);
+    }
   }
 
   public Object[] getVariables() {
