@@ -1,8 +1,8 @@
-// Stand-in for the host's typelist machinery: what one typecode knows. No typelist file is here, so a
-// typecode's name is its code unless src/main/resources/typelist-names.properties gives one; its display
-// name and description are its code, it has no categories, is neither retired nor internal, its ordinal,
-// priority and sort order are its declaration index in its typekey class, and its entity type (for a
-// subtype typelist) is the entity its code names.
+// Stand-in for the host's typelist machinery: what one typecode knows. A typecode's name is its code unless
+// src/main/resources/typelist-names.properties gives one; its display name and description are its code; its
+// categories are those src/main/resources/typelists.properties gives; it is neither retired nor internal; its
+// ordinal, priority and sort order are its index in its typelist; and its entity type (for a subtype
+// typelist) is the entity its code names.
 package com.elnovio.commons.typelist;
 
 import com.elnovio.commons.entity.type2.TypeKeyInternal;
@@ -102,12 +102,13 @@ final class TypeKeyImpl implements TypeKeyInternal {
     return getOrdinal();
   }
 
+  /** The categories the typelist data file gives the typecode (typelist.code=list.code ...). */
   public TypeKey[] getCategories() {
-    return new TypeKey[0];
+    return typeList().categoriesOf(_owner);
   }
 
   public boolean hasCategory(TypeKey categoryToCheck) {
-    return false;
+    return categoryToCheck != null && java.util.Arrays.asList(getCategories()).contains(categoryToCheck);
   }
 
   public boolean isInternal() {

@@ -1,11 +1,12 @@
-// Stand-in for the host's typelist machinery: a typelist filter named by typelist and filter name. Which
-// typecodes a filter holds is written in the typelist files, and none is here, so a filter holds none.
+// Stand-in for the host's typelist machinery: a typelist filter named by typelist and filter name; it holds
+// the typecodes src/main/resources/typelists.properties lists for it (typelist#filter=codes).
 package com.elnovio.commons.entity.type2;
 
 import gw.entity.ITypeFilter;
 import gw.entity.TypeKey;
 
-import java.util.Collections;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicType;
+
 import java.util.List;
 
 public class TypeFilterImpl<T extends TypeKey> implements ITypeFilter<T> {
@@ -25,8 +26,13 @@ public class TypeFilterImpl<T extends TypeKey> implements ITypeFilter<T> {
     return _name;
   }
 
+  @SuppressWarnings("unchecked")
   public List<T> getTypeKeys() {
-    return Collections.emptyList();
+    try {
+      return (List<T>) TypeListIntrinsicType.of(Class.forName("typekey." + _typeListName)).getTypeKeysByFilterName(_name);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("No typelist " + _typeListName, e);
+    }
   }
 
   @Override

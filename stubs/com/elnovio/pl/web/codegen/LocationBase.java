@@ -32,22 +32,23 @@ public class LocationBase extends ScopeBase implements pcf.api.Location {
   /**
    * The methods naming the arguments of a location's variant: its expressions' __constructorIndex
    * that answers the variant and the location's createDestination of the same parameter types
-   * (of any that takes the arguments when the expressions have none).
+   * (of any that takes the arguments when the expressions have none); those of every variant when
+   * the arguments are null.
    */
   static List<Executable> variantSources(Class<?> locationClass, Object[] arguments, int variant) {
     List<Executable> sources = new ArrayList<>();
     Class<?> impl = expressionsOf(locationClass);
     for (Method method : impl == null ? new Method[0] : impl.getDeclaredMethods()) {
-      if (method.getName().equals("__constructorIndex") && method.getParameterCount() == arguments.length
-          && Modifier.isStatic(method.getModifiers())
-          && Integer.valueOf(variant).equals(invoke(method, null, defaults(method.getParameterTypes())))) {
+      if (method.getName().equals("__constructorIndex") && Modifier.isStatic(method.getModifiers()) && (arguments == null
+          || method.getParameterCount() == arguments.length
+          && Integer.valueOf(variant).equals(invoke(method, null, defaults(method.getParameterTypes()))))) {
         sources.add(method);
       }
     }
-    Class<?>[] types = sources.isEmpty() ? null : sources.get(0).getParameterTypes();
+    Class<?>[] types = sources.isEmpty() || arguments == null ? null : sources.get(0).getParameterTypes();
     for (Method method : locationClass.getDeclaredMethods()) {
-      if (method.getName().equals("createDestination")
-          && (types == null ? accepts(method.getParameterTypes(), arguments) : Arrays.equals(method.getParameterTypes(), types))) {
+      if (method.getName().equals("createDestination") && (arguments == null
+          || (types == null ? accepts(method.getParameterTypes(), arguments) : Arrays.equals(method.getParameterTypes(), types)))) {
         sources.add(method);
       }
     }

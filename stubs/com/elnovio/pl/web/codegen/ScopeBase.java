@@ -51,13 +51,13 @@ public class ScopeBase {
   }
 
   /**
-   * The methods whose parameters name the scope's arguments, for that many arguments: a
-   * section's onEnter (a location names them by its variant).
+   * The methods whose parameters name the scope's arguments: a section's onEnter that takes them
+   * (a location names them by its variant); every one when the arguments are null.
    */
   List<Executable> parameterSources(Object[] arguments) {
     List<Executable> sources = new ArrayList<>();
     for (Method method : getClass().getMethods()) {
-      if (method.getName().equals("onEnter") && accepts(method.getParameterTypes(), arguments)) {
+      if (method.getName().equals("onEnter") && (arguments == null || accepts(method.getParameterTypes(), arguments))) {
         sources.add(method);
       }
     }
@@ -91,8 +91,9 @@ public class ScopeBase {
    * Enters the scope: each variable that was not handed in as an argument takes the value of its
    * initialValue_N expression, in the order of N (a later one may read an earlier one), then its
    * afterEnter_N expressions run. The expressions say which variable an initial value is for only
-   * by its type: the variable of that type, and among several of one type, the first by name that
-   * is still free. Answers the scope's expressions (null when it has none).
+   * by its type: the variable of that type, and among several of one type the first by name that
+   * is still free, one that is no parameter of the scope before one that is. Answers the scope's
+   * expressions (null when it has none).
    */
   Object __enter() {
     Class<?> impl = expressionsOf(getClass());
@@ -101,9 +102,15 @@ public class ScopeBase {
     }
     Object expressions = newExpressions(impl, _widget);
     Map<String, Method> setters = settersOf(impl);
+    Set<String> parameters = new HashSet<>();
+    for (Executable source : parameterSources(null)) {
+      for (java.lang.reflect.Parameter parameter : source.getParameters()) {
+        parameters.add(parameter.getName().replaceFirst("^\\$", ""));
+      }
+    }
     Set<String> taken = new HashSet<>(_handedIn);
     for (Method initial : numbered(impl, "initialValue_").values()) {
-      String name = variableFor(initial, setters, taken);
+      String name = variableFor(initial, setters, taken, parameters);
       if (name != null) {
         taken.add(name);
         _widget.setValue(name, invoke(initial, expressions));
@@ -115,15 +122,15 @@ public class ScopeBase {
     return expressions;
   }
 
-  private static String variableFor(Method initial, Map<String, Method> setters, Set<String> taken) {
+  private static String variableFor(Method initial, Map<String, Method> setters, Set<String> taken, Set<String> parameters) {
     Type type = initial.getGenericReturnType();
     Class<?> raw = boxed(initial.getReturnType());
-    for (int tier = 0; tier < 2; tier++) {
+    for (int tier = 0; tier < 4; tier++) {
       for (Map.Entry<String, Method> setter : setters.entrySet()) {
         Type parameter = setter.getValue().getGenericParameterTypes()[0];
         Class<?> rawParameter = boxed(setter.getValue().getParameterTypes()[0]);
-        boolean fits = tier == 0 ? parameter.equals(type) : rawParameter == raw;
-        if (fits && !taken.contains(setter.getKey())) {
+        boolean fits = tier < 2 ? parameter.equals(type) : rawParameter == raw;
+        if (fits && !taken.contains(setter.getKey()) && parameters.contains(setter.getKey()) == (tier % 2 == 1)) {
           return setter.getKey();
         }
       }
