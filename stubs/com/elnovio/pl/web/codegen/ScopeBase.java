@@ -141,7 +141,8 @@ public class ScopeBase {
   /**
    * The names of each argument: its parameter's name in each source that takes the arguments
    * (a leading $ dropped); where none of them is a variable of the expressions, the expressions'
-   * one variable of the parameter's type that no other slot names.
+   * one variable of the parameter's type that no other slot names (among several, those read as
+   * parameters, then those whose name is part of the given one or holds it).
    */
   static List<Set<String>> argumentNames(List<Executable> sources, Object[] arguments, Class<?> impl) {
     Map<String, Method> setters = impl == null ? Map.of() : settersOf(impl);
@@ -165,18 +166,53 @@ public class ScopeBase {
         continue;
       }
       Type type = sources.get(0).getGenericParameterTypes()[i];
+      Class<?> raw = sources.get(0).getParameterTypes()[i];
       List<String> candidates = new ArrayList<>();
       for (Map.Entry<String, Method> setter : setters.entrySet()) {
         boolean named = names.stream().anyMatch(other -> other.contains(setter.getKey()));
-        if (!named && setter.getValue().getGenericParameterTypes()[0].equals(type)) {
+        if (!named && setter.getValue().getParameterTypes()[0] == raw) {
           candidates.add(setter.getKey());
         }
+      }
+      candidates = narrowed(candidates, candidate -> setters.get(candidate).getGenericParameterTypes()[0].equals(type));
+      if (candidates.size() > 1) {
+        candidates = narrowed(candidates, candidate -> isRequired(impl, candidate));
+        String given = slot.isEmpty() ? "" : slot.iterator().next().toLowerCase();
+        candidates = narrowed(candidates, candidate -> given.contains(candidate.toLowerCase()) || candidate.toLowerCase().contains(given));
       }
       if (candidates.size() == 1) {
         slot.add(candidates.get(0));
       }
     }
     return names;
+  }
+
+  /** Those of the names that pass the test, when any does; else all of them. */
+  private static List<String> narrowed(List<String> names, java.util.function.Predicate<String> test) {
+    List<String> passing = new ArrayList<>();
+    names.stream().filter(test).forEach(passing::add);
+    return passing.isEmpty() ? names : passing;
+  }
+
+  /**
+   * Whether the expressions read the named value as a parameter of the scope (which a scope
+   * entered with nothing does not have) rather than as a variable of its own (null until set).
+   */
+  private static boolean isRequired(Class<?> impl, String name) {
+    Object expressions = newExpressions(impl, new com.elnovio.pl.web.config.SectionWidget());
+    for (String getter : new String[] {"get" + name, "is" + name}) {
+      try {
+        impl.getMethod(getter).invoke(expressions);
+        return false;
+      } catch (NoSuchMethodException e) {
+        // try the other form
+      } catch (InvocationTargetException e) {
+        return e.getCause() instanceof IllegalStateException;
+      } catch (IllegalAccessException e) {
+        return false;
+      }
+    }
+    return false;
   }
 
   /**
