@@ -14,6 +14,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import typekey.ProducerStatus;
+import typekey.ProducerStatusUse;
+
 class ProducerCodeSearchCriteriaTest {
 
   @Test
@@ -32,6 +35,25 @@ class ProducerCodeSearchCriteriaTest {
     }
     Collections.sort(found);
     assertEquals(List.of("PCST-100", "pcst-101"), found);
+  }
+
+  @Test
+  void aSearchForSubmissionsOffersOnlyActiveProducerCodes() {
+    Transaction.runWithNewBundle(bundle -> {
+      for (ProducerStatus status : new ProducerStatus[] {ProducerStatus.TC_ACTIVE, ProducerStatus.TC_LIMITED, ProducerStatus.TC_TERMINATED}) {
+        ProducerCode code = bundle.add(new ProducerCode());
+        code.setCode("PCSU-" + status.getCode());
+        code.setProducerStatus(status);
+      }
+    });
+    ProducerCodeSearchCriteria criteria = new ProducerCodeSearchCriteria(null, false, ProducerStatusUse.TC_SUBMISSIONOKAY, false);
+    criteria.setCode("PCSU-");
+
+    List<String> found = new ArrayList<>();
+    for (Object pc : criteria.performSearch()) {
+      found.add(((ProducerCode) pc).getCode());
+    }
+    assertEquals(List.of("PCSU-Active"), found);
   }
 
   @Test
