@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface EffDated extends entity.KeyableBean {
+public interface EffDated extends entity.EffDatedBase {
   gw.pl.persistence.type.EntityTypeReference<EffDated> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<EffDated>("entity.EffDated");
   default java.math.BigDecimal getActualAdjRate() {
     return (java.math.BigDecimal) ((gw.pl.persistence.core.Bean) this).getFieldValue("ActualAdjRate");

@@ -32,6 +32,12 @@ public class Rejections {
     }
   }
 
+  /** A rejection of one field of the bean: kept as the bean's, with the field's path before each reason. */
+  public void rejectField(String field, ValidationLevel errorLevel, Object errorReason, Object warningLevel, Object warningReason) {
+    reject(errorLevel, errorReason == null ? null : field + ": " + errorReason, (ValidationLevel) warningLevel,
+        warningReason == null ? null : field + ": " + warningReason);
+  }
+
   /** The errors and warnings recorded on a bean, in the order they were raised. */
   public static List<Rejection> of(Object bean) {
     List<Rejection> list = BY_BEAN.get(bean);
