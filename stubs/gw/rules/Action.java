@@ -3,32 +3,32 @@ package gw.rules;
 
 public class Action {
   private final IRunningRuleInfo _rule;
-  private boolean _exited;
-  private boolean _exitedToNext;
 
   public Action(IRunningRuleInfo rule) {
     _rule = rule;
   }
 
-  /** Ends the rule set once this action returns: no later rule runs. */
+  /** Ends the action here and the rule set with it: no later rule runs. */
   public void exit() {
-    _exited = true;
+    throw new Exit(true);
   }
 
-  /** Skips this rule's own rules once this action returns; the rule set goes on with the next rule. */
+  /** Ends the action here and skips this rule's own rules; the rule set goes on with the next rule. */
   public void exitToNext() {
-    _exitedToNext = true;
+    throw new Exit(false);
   }
 
   public IRunningRuleInfo getRule() {
     return _rule;
   }
 
-  boolean isExited() {
-    return _exited;
-  }
+  /** Unwinds a rule's action up to the rule set that runs it. */
+  static final class Exit extends RuntimeException {
+    final boolean _ruleSet;
 
-  boolean isExitedToNext() {
-    return _exitedToNext;
+    Exit(boolean ruleSet) {
+      super(null, null, false, false);
+      _ruleSet = ruleSet;
+    }
   }
 }

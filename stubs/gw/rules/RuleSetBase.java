@@ -22,8 +22,8 @@ import java.util.jar.JarFile;
  * A rule set is a class R; its rules are the classes of the package R_dir (in name order, as the
  * rule order of the host is not here), each with static doCondition(bean) and doAction(bean, Action).
  * The rules under a rule X are the classes of the package X_dir beside it. A rule whose condition holds
- * runs its action and then its own rules; Action.exitToNext() skips the rest of that rule's subtree,
- * Action.exit() ends the rule set.
+ * runs its action and then its own rules; Action.exitToNext() ends the action and skips that rule's
+ * own rules, Action.exit() ends the action and the rule set.
  */
 public class RuleSetBase {
   public RuleSetBase() {
@@ -57,11 +57,12 @@ public class RuleSetBase {
       }
       Action actions = new Action(new IRunningRuleInfo(name));
       s.fired(name);
-      call(action, bean, actions);
-      if (actions.isExited()) {
-        return false;
-      }
-      if (actions.isExitedToNext()) {
+      try {
+        call(action, bean, actions);
+      } catch (Action.Exit exit) {
+        if (exit._ruleSet) {
+          return false;
+        }
         continue;
       }
       if (!runRules(s, loader, rule.getName() + "_dir", bean)) {

@@ -26,7 +26,7 @@ public class PLDependenciesGateway {
 
   private static final SystemClock SYSTEM_CLOCK = new SystemClock();
   private static final ZoneConfiguration ZONE_CONFIGURATION = new ZoneConfiguration();
-  private static final MessagingConfiguration MESSAGING_CONFIGURATION = new MessagingConfiguration(new ArrayList<>());
+  private static final MessagingConfiguration MESSAGING_CONFIGURATION = MessagingConfiguration.load();
   private static final SuperUserIdentifier SUPER_USER_IDENTIFIER = new SuperUserIdentifier(SYSTEM_SERVICES_USER);
   private static final ServiceTokenManager SERVICE_TOKEN_MANAGER = new ServiceTokenManager();
   private static final PluginConfig PLUGIN_CONFIG = new PluginConfig();

@@ -9,6 +9,10 @@ public final class MessageStatus {
   private MessageStatus() {
   }
 
+  /** Made, waiting to be sent. */
+  public static final int PENDING_SEND = 1;
+  /** Sent and acknowledged by the destination's system. */
+  public static final int ACKED = 2;
   /** Failed; needs someone to look at it. */
   public static final int ERROR = 3;
   /** Failed in a way that a retry may mend. */

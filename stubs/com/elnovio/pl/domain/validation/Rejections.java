@@ -38,6 +38,11 @@ public class Rejections {
         warningReason == null ? null : field + ": " + warningReason);
   }
 
+  /** Drops the bean's recorded results, as a new validation run starts. */
+  public static void clear(Object bean) {
+    BY_BEAN.remove(bean);
+  }
+
   /** The errors and warnings recorded on a bean, in the order they were raised. */
   public static List<Rejection> of(Object bean) {
     List<Rejection> list = BY_BEAN.get(bean);

@@ -53,6 +53,7 @@ public class EntityBundleImpl implements Bundle {
       throw new IllegalStateException("read-only bundle");
     }
     recordTransactionId();
+    Collection<Bean> committed = gw.rules.RuleSetPoints.beforeCommit(this);
     for (Bean b : new ArrayList<>(_beans)) {
       if (b instanceof BeanBase) {
         ((BeanBase) b).__assignPermanentKey();
@@ -65,6 +66,7 @@ public class EntityBundleImpl implements Bundle {
       }
     }
     _removed.clear();
+    gw.rules.RuleSetPoints.afterCommit(committed);
   }
 
   public boolean isReadOnly() {
