@@ -1,4 +1,4 @@
-// Stand-in for the host's user roles of a job or policy (the server platform is not here): each role is held
+// Stand-in for the host's user roles of a job, policy or account (the server platform is not here): each role is held
 // by one row of the owner's RoleAssignments array, giving the user and group that hold it.
 package com.elnovio.pl.domain.assignment;
 
@@ -47,6 +47,9 @@ public class UserRoleAssignments {
     } else if (_owner instanceof entity.Policy) {
       row = new entity.PolicyUserRoleAssignment();
       ownerName = "Policy";
+    } else if (_owner instanceof entity.Account) {
+      row = new entity.AccountUserRoleAssignment();
+      ownerName = "Account";
     } else {
       throw new IllegalArgumentException("No user roles on " + _owner);
     }

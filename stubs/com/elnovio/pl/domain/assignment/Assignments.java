@@ -1,0 +1,206 @@
+// Stand-in for the host's assignment engine: assigns activities and user roles to groups and users, by hand or through the assignment rule sets.
+package com.elnovio.pl.domain.assignment;
+
+import com.elnovio.pl.persistence.code.BeanBase;
+import entity.Activity;
+import entity.ActivityPattern;
+import entity.Group;
+import entity.GroupUser;
+import entity.User;
+import gw.api.database.Query;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The assignment behaviours of activities, user role rows (account, job, policy) and their owners, and the
+ * making of activities from patterns. An assignable keeps its group and user in AssignedGroup and
+ * AssignedUser. Auto-assignment runs the owner's Global&lt;Entity&gt;AssignmentRules, whose rules pick a group
+ * (and maybe a user); when a group but no user results, DefaultGroup&lt;Entity&gt;AssignmentRules pick the user
+ * within it. A round robin takes the members of the group (and, when asked, of its subgroups) in turn.
+ */
+public class Assignments {
+  private static final Map<Object, Integer> NEXT_MEMBER = new HashMap<>();
+
+  private final BeanBase _bean;
+
+  public Assignments(Object bean) {
+    _bean = (BeanBase) bean;
+  }
+
+  // ---- assignables and role rows
+
+  public Boolean assign(Object group, User user) {
+    _bean.setFieldValue("AssignedGroup", group);
+    _bean.setFieldValue("AssignedUser", user);
+    return true;
+  }
+
+  public Boolean assignGroup(Object group) {
+    if (group == null) {
+      return false;
+    }
+    _bean.setFieldValue("AssignedGroup", group);
+    _bean.setFieldValue("AssignedUser", null);
+    return true;
+  }
+
+  /** The next member of the group (the bean's own group when none is given) in turn; false when it has none. */
+  public Boolean assignUserByRoundRobin(Boolean includeSubGroups, Object group) {
+    Group g = (Group) (group != null ? group : _bean.getFieldValue("AssignedGroup"));
+    if (g == null) {
+      return false;
+    }
+    List<User> members = members(g, Boolean.TRUE.equals(includeSubGroups));
+    if (members.isEmpty()) {
+      return false;
+    }
+    int next;
+    synchronized (NEXT_MEMBER) {
+      next = NEXT_MEMBER.getOrDefault(g, 0) % members.size();
+      NEXT_MEMBER.put(g, next + 1);
+    }
+    return assign(g, members.get(next));
+  }
+
+  /** The activity is its own current assignment. */
+  public Object getCurrentAssignment() {
+    return _bean;
+  }
+
+  /** An activity, by the activity assignment rules. */
+  public void autoAssign() {
+    ruleSets("Activity", _bean, _bean);
+  }
+
+  /** The role on the account or job, by its assignment rules; true when a user then holds it. */
+  public Boolean autoAssignRole(Object role) {
+    UserRoleAssignments roles = new UserRoleAssignments(_bean);
+    BeanBase row = (BeanBase) roles.getUserRoleAssignmentByRole(role);
+    if (row == null) {
+      row = (BeanBase) roles.createAndAddRoleAssignment();
+      row.setFieldValue("Role", role);
+    }
+    _bean.setFieldValue("CurrentRoleAssignment", row);
+    ruleSets(_bean instanceof entity.Job ? "Job" : "Account", _bean, row);
+    return row.getFieldValue("AssignedUser") != null;
+  }
+
+  private static void ruleSets(String entity, Object bean, BeanBase assignee) {
+    invoke("rules.Assignment.Global" + entity + "AssignmentRules", bean);
+    if (assignee.getFieldValue("AssignedGroup") != null && assignee.getFieldValue("AssignedUser") == null) {
+      invoke("rules.Assignment.DefaultGroup" + entity + "AssignmentRules", bean);
+    }
+  }
+
+  private static void invoke(String ruleSet, Object bean) {
+    try {
+      for (java.lang.reflect.Method m : Class.forName(ruleSet).getMethods()) {
+        if (m.getName().equals("invoke") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(bean)) {
+          m.invoke(null, bean);
+          return;
+        }
+      }
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(ruleSet + " cannot be run", e);
+    }
+  }
+
+  private static List<User> members(Group group, boolean includeSubGroups) {
+    Set<GroupUser> rows = new LinkedHashSet<>();
+    for (GroupUser row : Query.make(GroupUser.class).select()) {
+      rows.add(row);
+    }
+    if (group.getBundle() != null) {
+      for (Bean b : group.getBundle().getBeans()) {
+        if (b instanceof GroupUser) {
+          rows.add((GroupUser) b);
+        }
+      }
+    }
+    List<User> users = new ArrayList<>();
+    for (GroupUser row : rows) {
+      Group g = row.getGroup();
+      while (g != null && g != group && includeSubGroups) {
+        g = g.getParent();
+      }
+      if (g == group && row.getUser() != null && !users.contains(row.getUser())) {
+        users.add(row.getUser());
+      }
+    }
+    return users;
+  }
+
+  // ---- activities from patterns
+
+  public Activity createJobActivity(Bundle bundle, entity.Job job, String subject, String description, String unused,
+      typekey.Priority priority, Boolean mandatory, Date targetDate, Date escalationDate) {
+    Activity activity = fromPattern(bundle, subject, description, priority, mandatory, targetDate, escalationDate);
+    activity.setJob(job);
+    entity.Policy policy = job == null ? null : job.getPolicy();
+    activity.setFieldValue("Policy", policy);
+    activity.setFieldValue("Account", policy == null ? null : policy.getAccount());
+    return activity;
+  }
+
+  public Activity createPolicyActivity(Bundle bundle, entity.Policy policy, String subject, String description, String unused,
+      typekey.Priority priority, Boolean mandatory, Date targetDate, Date escalationDate) {
+    Activity activity = fromPattern(bundle, subject, description, priority, mandatory, targetDate, escalationDate);
+    activity.setFieldValue("Policy", policy);
+    activity.setFieldValue("Account", policy == null ? null : policy.getAccount());
+    return activity;
+  }
+
+  public Activity createPolicyPeriodActivity(Object bundle, entity.PolicyPeriod period, String subject, String description, String unused,
+      Object priority, Boolean mandatory, Date targetDate, Date escalationDate) {
+    Activity activity = createJobActivity((Bundle) bundle, period == null ? null : period.getJob(), subject, description, unused,
+        (typekey.Priority) priority, mandatory, targetDate, escalationDate);
+    activity.setFieldValue("PolicyPeriod", period);
+    return activity;
+  }
+
+  public Activity createAccountActivity(Object bundle, ActivityPattern pattern, Object account, String subject, Object description,
+      String unused, typekey.Priority priority, Boolean mandatory, Date targetDate, Date escalationDate) {
+    Activity activity = new Assignments(pattern).fromPattern((Bundle) bundle, subject, description == null ? null : description.toString(),
+        priority, mandatory, targetDate, escalationDate);
+    activity.setFieldValue("Account", account);
+    return activity;
+  }
+
+  /** A new open activity of the pattern in the bundle; what is not given comes from the pattern. */
+  private Activity fromPattern(Bundle bundle, String subject, String description, typekey.Priority priority,
+      Boolean mandatory, Date targetDate, Date escalationDate) {
+    ActivityPattern pattern = (ActivityPattern) _bean;
+    Activity activity = bundle == null ? new Activity() : bundle.add(new Activity());
+    activity.setActivityPattern(pattern);
+    activity.setFieldValue("Type", pattern.getType());
+    activity.setSubject(subject != null ? subject : pattern.getSubject());
+    activity.setDescription(description != null ? description : pattern.getDescription());
+    activity.setPriority(priority != null ? priority : pattern.getPriority());
+    activity.setMandatory(mandatory != null ? mandatory : pattern.isMandatory());
+    activity.setRecurring(pattern.isRecurring());
+    activity.setTargetDate(targetDate != null ? targetDate : daysFromNow(pattern.getTargetDays()));
+    activity.setEscalationDate(escalationDate != null ? escalationDate : daysFromNow(pattern.getEscalationDays()));
+    activity.setStatus(typekey.ActivityStatus.TC_OPEN);
+    return activity;
+  }
+
+  private static Date daysFromNow(Integer days) {
+    if (days == null) {
+      return null;
+    }
+    Calendar c = Calendar.getInstance();
+    c.add(Calendar.DAY_OF_MONTH, days);
+    return c.getTime();
+  }
+}
