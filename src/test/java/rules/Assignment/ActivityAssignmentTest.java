@@ -1,0 +1,94 @@
+package rules.Assignment;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.Activity;
+import entity.ActivityPattern;
+import entity.Group;
+import entity.GroupUser;
+import entity.Job;
+import entity.JobUserRoleAssignment;
+import entity.Submission;
+import entity.User;
+import gw.transaction.Transaction;
+import org.junit.jupiter.api.Test;
+import typekey.UserRole;
+
+class ActivityAssignmentTest {
+  @Test
+  void activityMadeFromAPatternForAJobGoesToTheJobsUnderwriter() {
+    Transaction.runWithNewBundle(bundle -> {
+      ActivityPattern pattern = bundle.add(new ActivityPattern());
+      pattern.setCode("approve_general");
+      pattern.setSubject("Approve");
+      pattern.setTargetDays(5);
+    });
+    Activity[] made = new Activity[1];
+    User[] uw = new User[1];
+    Transaction.runWithNewBundle(bundle -> {
+      uw[0] = bundle.add(new User());
+      Job job = bundle.add(new Submission());
+      job.assignUserRole(uw[0], bundle.add(new Group()), UserRole.TC_UNDERWRITER);
+      ActivityPattern pattern = ActivityPattern.finder.getActivityPatternByCode("approve_general");
+      made[0] = pattern.createJobActivity(bundle, job, null, "Check the loss history", null, null, null, null, null);
+      made[0].autoAssign();
+    });
+    Activity activity = made[0];
+    assertSame(uw[0], activity.getAssignedUser());
+    assertEquals("Approve", activity.getSubject());
+    assertEquals("Check the loss history", activity.getDescription());
+    assertTrue(activity.getTargetDate().after(new java.util.Date()));
+  }
+
+  @Test
+  void anUnderwriterRoleWithOnlyAGroupIsGivenItsMembersInTurn() {
+    Job[] job = new Job[1];
+    User[] members = new User[2];
+    Transaction.runWithNewBundle(bundle -> {
+      Group branch = bundle.add(new Group());
+      for (int i = 0; i < 2; i++) {
+        members[i] = bundle.add(new User());
+        GroupUser row = bundle.add(new GroupUser());
+        row.setUser(members[i]);
+        row.setFieldValue("Group", branch);
+      }
+      job[0] = bundle.add(new Submission());
+      job[0].assignUserRole(null, branch, UserRole.TC_UNDERWRITER);
+    });
+    JobUserRoleAssignment row = job[0].getUserRoleAssignmentByRole(UserRole.TC_UNDERWRITER);
+    assertTrue(row.assignUserByRoundRobin(false, null));
+    User first = row.getAssignedUser();
+    assertTrue(row.assignUserByRoundRobin(false, null));
+    assertFalse(first == row.getAssignedUser());
+    assertFalse(row.assignGroup(null));
+    assertNull(job[0].getCurrentRoleAssignment());
+  }
+
+  @Test
+  void autoAssigningAJobsUnderwriterPicksTheProducerCodesBranchThenAMemberOfIt() {
+    User[] member = new User[1];
+    Job[] job = new Job[1];
+    Transaction.runWithNewBundle(bundle -> {
+      Group branch = bundle.add(new Group());
+      member[0] = bundle.add(new User());
+      GroupUser row = bundle.add(new GroupUser());
+      row.setUser(member[0]);
+      row.setFieldValue("Group", branch);
+      entity.ProducerCode code = bundle.add(new entity.ProducerCode());
+      code.setBranch(branch);
+      entity.PolicyPeriod period = bundle.add(new entity.PolicyPeriod());
+      period.setProducerCodeOfRecord(code);
+      job[0] = bundle.add(new entity.PolicyChange());
+      job[0].setFieldValue("LatestPeriod", period);
+      assertTrue(job[0].autoAssignRole(UserRole.TC_UNDERWRITER));
+    });
+    JobUserRoleAssignment current = job[0].getCurrentRoleAssignment();
+    assertSame(UserRole.TC_UNDERWRITER, current.getRole());
+    assertSame(member[0], current.getAssignedUser());
+    assertSame(current, job[0].getUserRoleAssignmentByRole(UserRole.TC_UNDERWRITER));
+  }
+}
