@@ -6,6 +6,7 @@ public class Rule extends com.elnovio.pl.persistence.code.BeanBase implements en
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLETORUN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AvailableToRun");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Valid");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RULECONDITION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "RuleCondition");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EDITABLE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Editable");
   public Rule() {
     super();
@@ -27,5 +28,11 @@ public class Rule extends com.elnovio.pl.persistence.code.BeanBase implements en
   }
   public java.lang.Boolean isEditable() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(EDITABLE_PROP.get());
+  }
+  public entity.RuleCondition getRuleCondition() {
+    return (entity.RuleCondition) __getInternalInterface().getFieldValue(RULECONDITION_PROP.get());
+  }
+  public void setRuleCondition(entity.RuleCondition value) {
+    __getInternalInterface().setFieldValue(RULECONDITION_PROP.get(), value);
   }
 }
