@@ -44,6 +44,9 @@ public class UserRoleAssignments {
     if (_owner instanceof entity.Job) {
       row = new entity.JobUserRoleAssignment();
       ownerName = "Job";
+    } else if (_owner instanceof entity.Account) {
+      row = new entity.AccountUserRoleAssignment();
+      ownerName = "Account";
     } else if (_owner instanceof entity.Policy) {
       row = new entity.PolicyUserRoleAssignment();
       ownerName = "Policy";
