@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class RICededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class RICededPremium extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.reinsurance.RICededPremiumContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<RICededPremium> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RICededPremium>("entity.RICededPremium");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Cost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFECTIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "EffectiveDate");
@@ -10,7 +10,7 @@ public class RICededPremium extends com.elnovio.pl.persistence.code.BeanBase imp
     super();
   }
   public entity.Cost getCost() {
-    return (entity.Cost) __getInternalInterface().getFieldValue(COST_PROP.get());
+    return ((gw.api.reinsurance.RICededPremiumAdapter) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.reinsurance.RICededPremiumAdapter")).getCost();
   }
   public java.util.Date getEffectiveDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
