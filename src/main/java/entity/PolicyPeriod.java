@@ -602,6 +602,9 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
   public void addToPolicyFXRates(entity.PolicyFXRate element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYFXRATES_PROP.get(), element);
   }
+  public void addToRIRiskVersionLists(entity.RIRiskVersionList element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RIRISKVERSIONLISTS_PROP.get(), element);
+  }
   public void addEvent(java.lang.Object a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "addEvent", a0);
   }

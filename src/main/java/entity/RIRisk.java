@@ -23,11 +23,20 @@ public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements 
   public java.util.List getAttachments() {
     return (java.util.List) __getInternalInterface().getFieldValue(ATTACHMENTS_PROP.get());
   }
+  public void setAttachments(java.util.List value) {
+    __getInternalInterface().setFieldValue(ATTACHMENTS_PROP.get(), value);
+  }
   public typekey.Currency getCurrency() {
     return (typekey.Currency) __getInternalInterface().getFieldValue(CURRENCY_PROP.get());
   }
+  public void setCurrency(typekey.Currency value) {
+    __getInternalInterface().setFieldValue(CURRENCY_PROP.get(), value);
+  }
   public java.util.Date getEffectiveDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());
+  }
+  public void setEffectiveDate(java.util.Date value) {
+    __getInternalInterface().setFieldValue(EFFECTIVEDATE_PROP.get(), value);
   }
   public gw.pl.currency.MonetaryAmount getGrossRetention() {
     return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(GROSSRETENTION_PROP.get());
@@ -71,13 +80,25 @@ public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements 
   public entity.Reinsurable getReinsurable() {
     return (entity.Reinsurable) __getInternalInterface().getFieldValue(REINSURABLE_PROP.get());
   }
+  public void setReinsurable(entity.Reinsurable value) {
+    __getInternalInterface().setFieldValue(REINSURABLE_PROP.get(), value);
+  }
   public java.lang.String getRiskNumber() {
     return (java.lang.String) __getInternalInterface().getFieldValue(RISKNUMBER_PROP.get());
+  }
+  public void setRiskNumber(java.lang.String value) {
+    __getInternalInterface().setFieldValue(RISKNUMBER_PROP.get(), value);
   }
   public java.lang.Object getTotalInsuredValue() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(TOTALINSUREDVALUE_PROP.get());
   }
+  public void setTotalInsuredValue(java.lang.Object value) {
+    __getInternalInterface().setFieldValue(TOTALINSUREDVALUE_PROP.get(), value);
+  }
   public entity.RIRiskVersionList getVersionList() {
     return (entity.RIRiskVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
+  public void setVersionList(entity.RIRiskVersionList value) {
+    __getInternalInterface().setFieldValue(VERSIONLIST_PROP.get(), value);
   }
 }

@@ -21,6 +21,12 @@ public class RIRiskVersionList extends com.elnovio.pl.persistence.code.BeanBase 
   public java.lang.String getRiskNumber() {
     return (java.lang.String) __getInternalInterface().getFieldValue(RISKNUMBER_PROP.get());
   }
+  public void setRiskNumber(java.lang.String value) {
+    __getInternalInterface().setFieldValue(RISKNUMBER_PROP.get(), value);
+  }
+  public void addToAllVersions(entity.RIRisk element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ALLVERSIONS_PROP.get(), element);
+  }
   public void moveEditEffectiveDate(java.util.Date a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "moveEditEffectiveDate", a0);
   }

@@ -18,6 +18,9 @@ public interface Reinsurable extends entity.KeyableBean {
   default java.lang.Object getEffectiveDate() {
     return (java.lang.Object) ((gw.pl.persistence.core.Bean) this).getFieldValue("EffectiveDate");
   }
+  default typekey.Currency getReinsuranceCurrency() {
+    return (typekey.Currency) ((gw.pl.persistence.core.Bean) this).getFieldValue("ReinsuranceCurrency");
+  }
   default void setReinsuranceCurrency(typekey.Currency value) {
     ((gw.pl.persistence.core.Bean) this).setFieldValue("ReinsuranceCurrency", value);
   }
