@@ -1,0 +1,224 @@
+// Stand-in for the host's ceded premium calculation (a work queue on the server, run here at once): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk is attached to, in the share of the risk each one takes, through the line's ceding adapter; the cedings of the previous calculation are offset.
+package com.elnovio.pc.domain.reinsurance;
+
+import com.elnovio.pl.persistence.code.EntityInternalAccess;
+import entity.Cost;
+import entity.Facultative;
+import entity.PolicyPeriod;
+import entity.RIAgreement;
+import entity.RICededPremium;
+import entity.RICededPremiumHistory;
+import entity.RICededPremiumTransaction;
+import entity.RIProgram;
+import entity.RIRisk;
+import entity.Reinsurable;
+import gw.api.database.Query;
+import gw.api.reinsurance.RIAttachment;
+import gw.api.reinsurance.RICededPremiumAdapter;
+import gw.api.reinsurance.RICededPremiumAmount;
+import gw.api.reinsurance.RICededPremiumContainer;
+import gw.api.reinsurance.RIUtil;
+import gw.financials.CostEnhancement;
+import gw.pl.currency.MonetaryAmount;
+import gw.pl.persistence.core.Bundle;
+import gw.plugin.reinsurance.ReinsurableEnhancement;
+import gw.reinsurance.agreement.RIAgreementTypeKeyEnhancement;
+import gw.reinsurance.risk.RIAttachmentListEnhancement;
+import gw.reinsurance.risk.RIRiskEnhancement;
+import gw.transaction.Transaction;
+import typekey.RIRecalcReason;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+public class CededPremiumCalculation {
+  private final PolicyPeriod _period;
+
+  public CededPremiumCalculation(PolicyPeriod period) {
+    _period = period;
+  }
+
+  public void enqueueForCededPremiumCalculation(Object reason, String comment) {
+    calculate((RIRecalcReason) reason, comment);
+  }
+
+  /** Cedes the period's premiums in a bundle of its own and gives the amounts ceded, by cost and agreement. */
+  public List<RICededPremiumAmount> calculate(RIRecalcReason reason, String comment) {
+    List<RICededPremiumAmount> amounts = new ArrayList<>();
+    Date ts = new Date();
+    Set<?> costs = _period.getAllCosts();
+    Transaction.runWithNewBundle(bundle -> {
+      for (Object o : costs == null ? Set.of() : costs) {
+        cede((Cost) o, bundle, ts, reason, comment, amounts);
+      }
+    });
+    return amounts;
+  }
+
+  private void cede(Cost cost, Bundle bundle, Date ts, RIRecalcReason reason, String comment, List<RICededPremiumAmount> amounts) {
+    Reinsurable reinsurable = CostEnhancement.isSubjectToRICeding(cost) ? cost.getReinsurable() : null;
+    RIRisk risk = reinsurable == null ? null : ReinsurableEnhancement.getRIRisk(reinsurable);
+    MonetaryAmount total = RIRiskEnhancement.getTotalRisk(risk);
+    MonetaryAmount basis = cost.getActualAmount();
+    RICededPremium premium = total == null || total.isZero() || basis == null ? null : cededPremiumOf(cost, bundle);
+    if (premium == null) {
+      return;
+    }
+    RICededPremiumAdapter adapter = (RICededPremiumAdapter) EntityInternalAccess.getImplementation(premium, RICededPremiumAdapter.class.getName());
+    RICededPremiumHistory history = adapter.createAndAddHistory(ts, reason, comment);
+    offsetLastCalculation(premium, adapter, history, ts);
+    List<?> attached = risk.getAttachments();
+    List<RIAttachment> attachments = new ArrayList<RIAttachment>(RIAttachmentListEnhancement.getAttachmentsForPremiumCeding(attached == null ? List.of() : attached));
+    attachments.sort(Comparator.comparingInt(a -> RIAgreementTypeKeyEnhancement.getPremiumCedingOrder(a.getAgreement().getSubtype())));
+    int order = 0;
+    for (RIAttachment attachment : attachments) {
+      RIAgreement agreement = attachment.getAgreement();
+      BigDecimal rate = attachment.getCededRisk().divide(total);
+      MonetaryAmount ceded = basis.multiply(rate).setScale(2, RoundingMode.HALF_UP);
+      BigDecimal markUp = agreement instanceof Facultative ? ((Facultative) agreement).getMarkUp() : null;
+      Amount amount = new Amount(premium, agreement, attachment.getProgram(), attachment.getCededRisk(), rate, basis, ceded,
+          percentOf(ceded, markUp), percentOf(ceded, agreement.getCommission()), ++order, RIUtil.adjustEffectiveTimeForRI(ts),
+          premium.getEffectiveDate());
+      adapter.createCedingTransaction(amount, history, ts);
+      amounts.add(amount);
+    }
+  }
+
+  private static MonetaryAmount percentOf(MonetaryAmount amount, BigDecimal percent) {
+    return amount.multiply(percent == null ? BigDecimal.ZERO : percent.movePointLeft(2)).setScale(2, RoundingMode.HALF_UP);
+  }
+
+  /** The cost's ceded premium of its line (a PACost's is a PACededPremium): the stored one, else a new one; none for a line without. */
+  private static RICededPremium cededPremiumOf(Cost cost, Bundle bundle) {
+    for (Class<?> c = cost.getClass(); c != null; c = c.getSuperclass()) {
+      String line = c.getSimpleName().endsWith("Cost") ? c.getSimpleName().substring(0, c.getSimpleName().length() - 4) : null;
+      Class<?> type;
+      try {
+        type = line == null ? null : Class.forName("entity." + line + "CededPremium");
+      } catch (ClassNotFoundException e) {
+        continue;
+      }
+      if (type == null) {
+        continue;
+      }
+      for (Object stored : Query.make(type).select()) {
+        if (((RICededPremium) stored).getFieldValue(line + "Cost") == cost) {
+          return (RICededPremium) bundle.add(stored);
+        }
+      }
+      try {
+        RICededPremium premium = (RICededPremium) bundle.add(type.getConstructor().newInstance());
+        premium.setFieldValue(line + "Cost", cost);
+        premium.setFieldValue("EffectiveDate", cost.getEffectiveDate());
+        premium.setFieldValue("ExpirationDate", cost.getExpirationDate());
+        return premium;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("Cannot make a " + type.getName(), e);
+      }
+    }
+    return null;
+  }
+
+  /** Each ceding of the latest earlier calculation is offset under the new history record. */
+  private static void offsetLastCalculation(RICededPremium premium, RICededPremiumAdapter adapter, RICededPremiumHistory history, Date ts) {
+    List<RICededPremiumTransaction> onsets = new ArrayList<>();
+    Date last = null;
+    for (RICededPremiumTransaction txn : Query.make(RICededPremiumTransaction.class).select()) {
+      if (txn.getRICededPremium() == premium && txn.getCededPremium() != null && txn.getCalcTimestamp() != null) {
+        onsets.add(txn);
+        last = last == null || txn.getCalcTimestamp().after(last) ? txn.getCalcTimestamp() : last;
+      }
+    }
+    for (RICededPremiumTransaction onset : onsets) {
+      if (onset.getCalcTimestamp().equals(last)) {
+        adapter.createOffsetTransaction(onset, history, ts);
+      }
+    }
+  }
+
+  /** One agreement's share of a ceded premium, as this calculation gives it. */
+  static class Amount implements RICededPremiumAmount {
+    private final RICededPremium _container;
+    private final RIAgreement _agreement;
+    private final RIProgram _program;
+    private final MonetaryAmount _cededRisk;
+    private final BigDecimal _cedingRate;
+    private final MonetaryAmount _basisGNP;
+    private final MonetaryAmount _cededPremium;
+    private final MonetaryAmount _markup;
+    private final MonetaryAmount _commission;
+    private final Integer _order;
+    private final Date _posted;
+    private final Date _written;
+
+    Amount(RICededPremium container, RIAgreement agreement, RIProgram program, MonetaryAmount cededRisk, BigDecimal cedingRate,
+        MonetaryAmount basisGNP, MonetaryAmount cededPremium, MonetaryAmount markup, MonetaryAmount commission, Integer order,
+        Date posted, Date written) {
+      _container = container;
+      _agreement = agreement;
+      _program = program;
+      _cededRisk = cededRisk;
+      _cedingRate = cedingRate;
+      _basisGNP = basisGNP;
+      _cededPremium = cededPremium;
+      _markup = markup;
+      _commission = commission;
+      _order = order;
+      _posted = posted;
+      _written = written;
+    }
+
+    public RICededPremiumContainer getRICededPremiumContainer() {
+      return _container;
+    }
+
+    public RIAgreement getAgreement() {
+      return _agreement;
+    }
+
+    public RIProgram getProgram() {
+      return _program;
+    }
+
+    public MonetaryAmount getCededRisk() {
+      return _cededRisk;
+    }
+
+    public BigDecimal getCedingRate() {
+      return _cedingRate;
+    }
+
+    public MonetaryAmount getBasisGNP() {
+      return _basisGNP;
+    }
+
+    public MonetaryAmount getCededPremium() {
+      return _cededPremium;
+    }
+
+    public MonetaryAmount getCededPremiumMarkup() {
+      return _markup;
+    }
+
+    public MonetaryAmount getCommission() {
+      return _commission;
+    }
+
+    public Integer getCalculationOrder() {
+      return _order;
+    }
+
+    public Date getDatePosted() {
+      return _posted;
+    }
+
+    public Date getDateWritten() {
+      return _written;
+    }
+  }
+}
