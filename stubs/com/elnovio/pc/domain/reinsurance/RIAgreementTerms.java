@@ -81,9 +81,4 @@ public class RIAgreementTerms {
   public Boolean getActive() {
     return ContractStatus.TC_ACTIVE.equals(_agreement.getStatus());
   }
-
-  /** The agreement's type: the code of its entity. */
-  public typekey.RIAgreement getSubtype() {
-    return typekey.RIAgreement.get(_agreement.getClass().getSimpleName());
-  }
 }
