@@ -12,8 +12,8 @@ import java.util.List;
  * The message transport of the billing system destination, and the names of the billing events it
  * carries. Each payload sent while the transport runs is kept in order, a policy period's billing event
  * goes to the billing system plugin (a new term is billed, a change, reinstatement, issuance or audit
- * adjusts its term's billing, a cancellation takes back the cancelled days), and the message is
- * acknowledged; while suspended or shut down it refuses to send.
+ * adjusts its term's billing, a cancellation takes back the cancelled days), a message about a bound
+ * period tells the billing system it was issued, and the message is acknowledged; while suspended or shut down it refuses to send.
  */
 public class BillingMessageTransport implements MessageTransport {
   /** The destination ID of the billing system in this application's messaging configuration. */
@@ -52,6 +52,9 @@ public class BillingMessageTransport implements MessageTransport {
     Object root = message.getPrimaryObject();
     if (root instanceof PolicyPeriod && message.getEventName() != null) {
       bill((PolicyPeriod) root, message.getEventName().toString(), ((PolicyPeriod) root).getPublicID() + ":" + message.getEventName());
+    }
+    if (root instanceof PolicyPeriod && typekey.PolicyPeriodStatus.TC_BOUND.equals(((PolicyPeriod) root).getStatus())) {
+      gw.plugin.billing.impl.StandInBillingSystem.receiveIssuedPeriod((PolicyPeriod) root);
     }
     message.reportAck();
   }
