@@ -93,6 +93,17 @@ public class PolicyPeriodBranch {
     return false;
   }
 
+  /**
+   * Whether another job was bound on the period it is based on since this branch started (the base is no longer
+   * the latest model of its term) while this branch's job is still open.
+   */
+  public Boolean hasAnyUnhandledPreemptions() {
+    PolicyPeriod basedOn = _period.getBasedOn();
+    entity.Job job = _period.getJob();
+    return basedOn != null && job != null && !Boolean.TRUE.equals(job.getFieldValue("Complete"))
+        && PolicyPeriods.isBound(basedOn) && Boolean.FALSE.equals(basedOn.getFieldValue("MostRecentModel"));
+  }
+
   /** Whether a later term of the policy is bound or being renewed. */
   public Boolean hasFutureRenewals() {
     for (PolicyPeriod p : PolicyPeriods.of(_period.getPolicy())) {
