@@ -66,8 +66,8 @@ public class EntityBundleImpl implements Bundle {
       }
       b.__setBundle(this);
       for (Object v : b.__storedValues().values()) {
-        if (v instanceof List) {
-          for (Object e : (List<?>) v) {
+        if (v instanceof java.util.Collection) {
+          for (Object e : (java.util.Collection<?>) v) {
             if (e instanceof BeanBase && !_beans.contains(e) && !e.getClass().getName().equals("entity.PolicyPeriod")) {
               queue.add((BeanBase) e);
             }

@@ -55,8 +55,8 @@ public final class BranchCopier {
       Set<BeanBase> candidates = Collections.newSetFromMap(new IdentityHashMap<>());
       for (BeanBase b : new ArrayList<>(order)) {
         for (Object v : b.__storedValues().values()) {
-          if (v instanceof List) {
-            for (Object e : (List<?>) v) {
+          if (v instanceof java.util.Collection) {
+            for (Object e : (java.util.Collection<?>) v) {
               if (e instanceof BeanBase && !isShared(e) && owned.add((BeanBase) e)) {
                 order.add((BeanBase) e);
                 changed = true;
@@ -82,8 +82,8 @@ public final class BranchCopier {
       if (v instanceof BeanBase && owned.contains(v)) {
         return true;
       }
-      if (v instanceof List) {
-        for (Object e : (List<?>) v) {
+      if (v instanceof java.util.Collection) {
+        for (Object e : (java.util.Collection<?>) v) {
           if (e instanceof BeanBase && owned.contains(e)) {
             return true;
           }
@@ -139,9 +139,9 @@ public final class BranchCopier {
   }
 
   private static Object remap(Object value, Map<BeanBase, BeanBase> copies) {
-    if (value instanceof List) {
-      List<Object> out = new ArrayList<>();
-      for (Object e : (List<?>) value) {
+    if (value instanceof java.util.Collection) {
+      java.util.Collection<Object> out = value instanceof Set ? new java.util.LinkedHashSet<>() : new ArrayList<>();
+      for (Object e : (java.util.Collection<?>) value) {
         if (!(e instanceof entity.Transaction)) {
           out.add(copies.containsKey(e) ? copies.get(e) : e);
         }
