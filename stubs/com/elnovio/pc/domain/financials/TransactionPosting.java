@@ -1,7 +1,7 @@
 // Stand-in for the host's financial transactions of a branch: once a branch is rated, what each of its costs
 // changes is worked out as a transaction of the line (a new term charges its costs in full; any other job
-// charges, from its edit effective date to the end of coverage, the new term amount less what the period it is
-// based on charged for the same days, prorated by days); binding posts them. A period's transactions are the
+// charges, from its edit effective date to the end of coverage, what its costs charge for those days less what
+// the costs of the period it is based on charged for them, prorated by days); binding posts them. A period's transactions are the
 // members of its line transaction arrays.
 package com.elnovio.pc.domain.financials;
 
@@ -168,22 +168,20 @@ public class TransactionPosting {
     }
   }
 
-  /** What the cost charges for the days from the date to the end date that fall in its own window, by days of the term. */
+  /**
+   * What the cost charges for the days from the date to the end date: its amount for its own window (the
+   * period's when it has none), prorated by days to the part of that window between the two dates.
+   */
   private static MonetaryAmount charged(Cost cost, Date start, Date end, Date from, Date thru) {
-    Date costStart = cost.getEffectiveDate();
-    Date costEnd = ((BeanBase) cost).getFieldValue("ExpirationDate") instanceof Date ? (Date) ((BeanBase) cost).getFieldValue("ExpirationDate") : null;
+    Date costStart = cost.getEffectiveDate() != null ? cost.getEffectiveDate() : start;
+    Object expiration = ((BeanBase) cost).getFieldValue("ExpirationDate");
+    Date costEnd = expiration instanceof Date ? (Date) expiration : end;
     Date f = costStart != null && from != null && costStart.after(from) ? costStart : from;
     Date t = costEnd != null && thru != null && costEnd.before(thru) ? costEnd : thru;
-    return prorate(start, end, f, t, termAmount(cost));
+    return prorate(costStart, costEnd, f, t, cost.getActualAmount());
   }
 
-  /** What the cost charges for its whole term. */
-  static MonetaryAmount termAmount(Cost cost) {
-    Object term = ((BeanBase) cost).getFieldValue("ActualTermAmount");
-    return term instanceof MonetaryAmount ? (MonetaryAmount) term : cost.getActualAmount();
-  }
-
-  /** The part of the term amount that falls from the date to the end date, by days. */
+  /** The part of the amount for the window from start to end that falls from the date to the thru date, by days. */
   private static MonetaryAmount prorate(Date start, Date end, Date from, Date thru, MonetaryAmount amount) {
     if (amount == null) {
       return null;
