@@ -19,13 +19,15 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 /**
- * Type key for the ReasonCode type list, with codes flatrewrite, midtermrewrite and
- * unresolvedcontingency; all behaviour is delegated to a lazily held implementation.
+ * Type key for the ReasonCode type list (the reasons a policy is cancelled), with codes flatrewrite,
+ * midtermrewrite, nonpayment and unresolvedcontingency; all behaviour is delegated to a lazily held
+ * implementation.
  */
 @ExtendedType
 public class ReasonCode implements TypeKey {
   public static final ReasonCode TC_FLATREWRITE = new ReasonCode("flatrewrite");
   public static final ReasonCode TC_MIDTERMREWRITE = new ReasonCode("midtermrewrite");
+  public static final ReasonCode TC_NONPAYMENT = new ReasonCode("nonpayment");
   public static final ReasonCode TC_UNRESOLVEDCONTINGENCY = new ReasonCode("unresolvedcontingency");
   /**
    * Cached reference to the type list; the static lookups below all resolve through it.

@@ -15,7 +15,7 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 
 /**
- * Carries the issues whose approval blocks the job. Only toString is overridden to describe them.
+ * Carries the issues whose approval blocks the job; its message describes them, as toString does.
  */
 @SuppressWarnings("all")
 public class UWAuthorityBlocksProgressException extends RuntimeException implements IGosuClassObject {
@@ -27,6 +27,12 @@ public class UWAuthorityBlocksProgressException extends RuntimeException impleme
   
   public UWAuthorityBlocksProgressException(final UWIssue[] blockingIssuesArg) {
     this._blockingIssues = blockingIssuesArg;
+  }
+
+  /** The blocking issues, one line each, as toString describes them. */
+  @Override
+  public String getMessage() {
+    return toString();
   }
   
   public UWIssue[] getBlockingIssues() {
