@@ -20,6 +20,10 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.E
   public BOPBuilding() {
     super();
   }
+  public BOPBuilding(entity.PolicyPeriod a0) {
+    super();
+    __init(new Object[] {a0});
+  }
   public entity.BOPBldgAddlInterest[] getAdditionalInterests() {
     return (entity.BOPBldgAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
   }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class QuotaShareRITreaty extends entity.Treaty implements entity.KeyableBean {
+public class QuotaShareRITreaty extends entity.Treaty implements entity.KeyableBean, entity.ProportionalRIAgreement {
   public static final gw.pl.persistence.type.EntityTypeReference<QuotaShareRITreaty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<QuotaShareRITreaty>("entity.QuotaShareRITreaty");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> COVERAGELIMIT_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "CoverageLimit");
   public QuotaShareRITreaty() {

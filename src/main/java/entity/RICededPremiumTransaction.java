@@ -121,9 +121,9 @@ public class RICededPremiumTransaction extends com.elnovio.pl.persistence.code.B
     __getInternalInterface().setFieldValue(PROGRAM_PROP.get(), value);
   }
   public entity.RICededPremium getRICededPremium() {
-    return (entity.RICededPremium) __getInternalInterface().getFieldValue(RICEDEDPREMIUM_PROP.get());
+    return ((gw.api.reinsurance.RICededPremiumTxnAdapter) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.reinsurance.RICededPremiumTxnAdapter")).getRICededPremium();
   }
   public entity.RICededPremiumHistory getRICededPremiumHistory() {
-    return (entity.RICededPremiumHistory) __getInternalInterface().getFieldValue(RICEDEDPREMIUMHISTORY_PROP.get());
+    return ((gw.api.reinsurance.RICededPremiumTxnAdapter) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.reinsurance.RICededPremiumTxnAdapter")).getRICededPremiumHistory();
   }
 }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class SurplusRITreaty extends entity.Treaty implements entity.KeyableBean {
+public class SurplusRITreaty extends entity.Treaty implements entity.KeyableBean, entity.ProportionalRIAgreement {
   public static final gw.pl.persistence.type.EntityTypeReference<SurplusRITreaty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<SurplusRITreaty>("entity.SurplusRITreaty");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> ATTACHMENTPOINT_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "AttachmentPoint");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> COVERAGELIMIT_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "CoverageLimit");
