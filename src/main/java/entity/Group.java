@@ -85,10 +85,10 @@ public class Group extends com.elnovio.pl.persistence.code.BeanBase implements e
     return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public entity.Organization getOrganizationWithSetParent() {
-    return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATIONWITHSETPARENT_PROP.get());
+    return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public void setOrganizationWithSetParent(entity.Organization value) {
-    __getInternalInterface().setFieldValue(ORGANIZATIONWITHSETPARENT_PROP.get(), value);
+    __getInternalInterface().setFieldValue(ORGANIZATION_PROP.get(), value);
   }
   public entity.Group getParent() {
     return (entity.Group) __getInternalInterface().getFieldValue(PARENT_PROP.get());
@@ -97,10 +97,10 @@ public class Group extends com.elnovio.pl.persistence.code.BeanBase implements e
     __getInternalInterface().setFieldValue(PARENT_PROP.get(), value);
   }
   public entity.Group getParentWithCircularityCheck() {
-    return (entity.Group) __getInternalInterface().getFieldValue(PARENTWITHCIRCULARITYCHECK_PROP.get());
+    return (entity.Group) __getInternalInterface().getFieldValue(PARENT_PROP.get());
   }
   public void setParentWithCircularityCheck(entity.Group value) {
-    __getInternalInterface().setFieldValue(PARENTWITHCIRCULARITYCHECK_PROP.get(), value);
+    __getInternalInterface().setFieldValue(PARENT_PROP.get(), value);
   }
   public entity.ProducerCode[] getProducerCodes() {
     return (entity.ProducerCode[]) __getInternalInterface().getFieldValue(PRODUCERCODES_PROP.get());

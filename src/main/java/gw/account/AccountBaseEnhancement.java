@@ -68,7 +68,12 @@ public class AccountBaseEnhancement {
       }
       account.setFieldValue("AccountHolder", holder);
     }
+    AccountContact previous = (AccountContact) holder.getFieldValue("AccountContact");
+    if (previous != null && previous != ac) {
+      com.elnovio.pl.persistence.code.Beans.removeArrayElement(previous, "Roles", holder);
+    }
     holder.setFieldValue("AccountContact", ac);
+    ac.addToRoles(holder);
     account.setFieldValue("AccountHolderContact", contact);
   }
 

@@ -64,9 +64,15 @@ public class SearchCriteriaBehaviours {
         && same(g.getGroupType(), c.getGroupType()) && same(g.getOrganization(), c.getOrganization())
         && same(g.getFieldValue("Parent"), c.getParentGroup())
         && (c.getProducerCode() == null || hasCode(g.getProducerCodes(), c.getProducerCode()))
-        && !(Boolean.TRUE.equals(c.getFieldValue("ExcludeRootGroup")) && g.getFieldValue("Parent") == null)
+        && !(Boolean.TRUE.equals(c.getFieldValue("ExcludeRootGroup")) && isRoot(g))
         && (!branch || typekey.GroupType.TC_BRANCH.equals(g.getGroupType()))
         && startsWith(g.getFieldValue("BranchCode"), c.getBranchCode()) && startsWith(g.getName(), c.getBranchName());
+  }
+
+  /** The root group of an organization (or of the root type). */
+  private static boolean isRoot(Group g) {
+    Object org = g.getOrganization();
+    return typekey.GroupType.TC_ROOT.equals(g.getGroupType()) || org instanceof Organization && ((Organization) org).getFieldValue("RootGroup") == g;
   }
 
   private static boolean hasCode(ProducerCode[] codes, String code) {
