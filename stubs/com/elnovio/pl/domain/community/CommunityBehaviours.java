@@ -40,7 +40,72 @@ public class CommunityBehaviours {
     return groups;
   }
 
+  /**
+   * Whether the user may view the bean: the view permission of the bean's entity (or its supertype) for
+   * the user; a bean whose entity has no view permission can be viewed.
+   */
+  public Boolean canView(Object bean) {
+    for (Class<?> c = bean == null ? null : bean.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      try {
+        Object key = Class.forName("com.elnovio._generated.security." + c.getSimpleName() + "PermKeys").getField("VIEW").get(null);
+        return ((com.elnovio.pl.system.security.PermissionKey) key).hasPermission((User) _bean, bean);
+      } catch (ReflectiveOperationException e) {
+        // no view permission on this type
+      }
+    }
+    return bean != null;
+  }
+
+  public void updateUseProducerCodeSecurity(Boolean use) {
+    _bean.setFieldValue("UseProducerCodeSecurity", use);
+  }
+
+  /** A user who uses the organization's address takes its contact's primary address. */
+  public void maybeSetContactInfo() {
+    Object org = _bean.getFieldValue("Organization");
+    Object orgContact = org instanceof BeanBase ? ((BeanBase) org).getFieldValue("Contact") : null;
+    Object contact = _bean.getFieldValue("Contact");
+    if (Boolean.TRUE.equals(_bean.getFieldValue("UseOrgAddress")) && orgContact instanceof BeanBase && contact instanceof BeanBase) {
+      ((BeanBase) contact).setFieldValue("PrimaryAddress", ((BeanBase) orgContact).getFieldValue("PrimaryAddress"));
+    }
+  }
+
+  /** The security zones a user may give a group: all of them. */
+  public gw.api.database.IQueryBeanResult<entity.SecurityZone> findAvailableSecurityZones() {
+    return gw.api.database.Query.make(entity.SecurityZone.class).select();
+  }
+
+  /** A selection of the user's or group's organization, for the organization tree. */
+  public entity.OrganizationSelection makeOrganizationSelection() {
+    entity.OrganizationSelection selection = new entity.OrganizationSelection();
+    selection.setFieldValue("Organization", _bean.getFieldValue("Organization"));
+    return selection;
+  }
+
   // ---- Group
+
+  /** A new producer code of the group's organization, attached to the group. */
+  public ProducerCode createAndAttachProducerCode() {
+    ProducerCode code = new ProducerCode();
+    if (_bean.getBundle() != null) {
+      _bean.getBundle().add(code);
+    }
+    code.setFieldValue("Organization", _bean.getFieldValue("Organization"));
+    code.setFieldValue("Branch", _bean);
+    setProducerCodeAvailability(code, true);
+    return code;
+  }
+
+  /** The producer code becomes one of the group's, or stops being one. */
+  public void setProducerCodeAvailability(ProducerCode code, Boolean available) {
+    if (Boolean.TRUE.equals(available)) {
+      if (!hasProducerCode(code)) {
+        com.elnovio.pl.persistence.code.Beans.addArrayElement(_bean, "ProducerCodes", code);
+      }
+    } else {
+      com.elnovio.pl.persistence.code.Beans.removeArrayElement(_bean, "ProducerCodes", code);
+    }
+  }
 
   /** Whether the producer code is one of the group's. */
   public Boolean hasProducerCode(ProducerCode code) {
@@ -86,6 +151,27 @@ public class CommunityBehaviours {
     row.setFieldValue("Role", role);
     _bean.__addToArray("UserProducerCodes", row);
     return row;
+  }
+
+  /** A commission plan of the producer code for the currency (the plan id is set later). */
+  public void addCommissionPlanForCurrency(Object currency) {
+    entity.CommissionPlan plan = new entity.CommissionPlan();
+    if (_bean.getBundle() != null) {
+      _bean.getBundle().add(plan);
+    }
+    plan.setFieldValue("Currency", currency);
+    _bean.__addToArray("CommissionPlans", plan);
+  }
+
+  /** The producer code's commission plan for the currency, or null. */
+  public entity.CommissionPlan findCommissionPlanByCurrency(Object currency) {
+    Object plans = _bean.getFieldValue("CommissionPlans");
+    for (Object plan : plans instanceof List ? (List<?>) plans : new ArrayList<>()) {
+      if (currency != null && currency.equals(((BeanBase) plan).getFieldValue("Currency"))) {
+        return (entity.CommissionPlan) plan;
+      }
+    }
+    return null;
   }
 
   /** The user joins the producer code, with no role yet. */

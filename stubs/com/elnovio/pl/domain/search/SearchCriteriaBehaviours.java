@@ -1,4 +1,4 @@
-// Stand-in for the host's admin searches (the server platform is not here): a search criteria bean finds
+// Stand-in for the host's criteria searches (the server platform is not here): a search criteria bean finds
 // the committed beans that meet every criterion it holds. Names match from their start, ignoring case.
 package com.elnovio.pl.domain.search;
 
@@ -37,7 +37,7 @@ public class SearchCriteriaBehaviours {
     return (GroupSearchCriteria) _criteria;
   }
 
-  /** The groups or organizations that meet the criteria. */
+  /** The groups, organizations, notes, documents or workflows that meet the criteria. */
   public IQueryBeanResult<?> performSearch() {
     List<Object> out = new ArrayList<>();
     if (_criteria instanceof GroupSearchCriteria) {
@@ -52,10 +52,76 @@ public class SearchCriteriaBehaviours {
           out.add(o);
         }
       }
+    } else if (_criteria instanceof entity.NoteSearchCriteria) {
+      return gw.web.notes.NoteSearchUtil.performSearch((entity.NoteSearchCriteria) _criteria, null, null);
+    } else if (_criteria instanceof entity.DocumentSearchCriteria) {
+      for (entity.Document d : EntityStore.all(entity.Document.class)) {
+        if (matches((entity.DocumentSearchCriteria) _criteria, d)) {
+          out.add(d);
+        }
+      }
+    } else if (_criteria instanceof entity.WorkflowSearchCriteria) {
+      for (entity.Workflow w : EntityStore.all(entity.Workflow.class)) {
+        if (matches((entity.WorkflowSearchCriteria) _criteria, w)) {
+          out.add(w);
+        }
+      }
     } else {
       throw new UnsupportedOperationException("No search for " + _criteria.getClass().getSimpleName());
     }
     return new QueryBeanResult<>(out);
+  }
+
+  private static boolean between(Object date, Object from, Object to) {
+    return (from == null || date instanceof java.util.Date && !((java.util.Date) date).before((java.util.Date) from))
+        && (to == null || date instanceof java.util.Date && !((java.util.Date) date).after((java.util.Date) to));
+  }
+
+  /** Whether one of the values is among the wrappers' values of the property (any when there are no wrappers). */
+  private static boolean amongWrapped(Object wrappers, String property, Object value) {
+    List<?> list = wrappers instanceof List ? (List<?>) wrappers : wrappers instanceof Object[] ? java.util.Arrays.asList((Object[]) wrappers) : List.of();
+    return list.isEmpty() || list.stream().anyMatch(w -> Objects.equals(((BeanBase) w).getFieldValue(property), value));
+  }
+
+  /**
+   * A document matches when it is about the criteria's account (or the bean it is related to), its name
+   * or id, author, status, language and type match, it is of one of the periods given, it was modified
+   * between the dates, and it is not obsolete unless obsolete ones are asked for.
+   */
+  private static boolean matches(entity.DocumentSearchCriteria c, entity.Document d) {
+    List<Object> about = new ArrayList<>();
+    for (String link : new String[] {"Account", "Policy", "Job", "PolicyPeriod"}) {
+      about.add(d.getFieldValue(link));
+    }
+    Object policy = d.getFieldValue("Policy");
+    if (policy instanceof BeanBase) {
+      about.add(((BeanBase) policy).getFieldValue("Account"));
+    }
+    Object account = c.getFieldValue("Account") != null ? c.getFieldValue("Account") : c.getFieldValue("FixedContextWith");
+    String nameOrId = c.getNameOrID();
+    return (account == null || about.contains(account)) && (c.getRelatedTo() == null || about.contains(c.getRelatedTo()))
+        && (nameOrId == null || startsWith(d.getFieldValue("Name"), nameOrId) || nameOrId.equals(d.getFieldValue("DocUID")))
+        && startsWith(d.getFieldValue("Author"), c.getAuthor()) && same(d.getFieldValue("Status"), c.getStatus())
+        && same(d.getFieldValue("Language"), c.getLanguage())
+        && (Boolean.TRUE.equals(c.isIncludeObsoletes()) || !Boolean.TRUE.equals(d.getFieldValue("Obsolete")))
+        && between(d.getFieldValue("DateModified") != null ? d.getFieldValue("DateModified") : d.getFieldValue("DateCreated"), c.getDateFrom(), c.getDateTo())
+        && amongWrapped(c.getFieldValue("TypeWrappers"), "DocumentType", d.getFieldValue("Type"))
+        && amongWrapped(c.getFieldValue("PolicyPeriodWrappers"), "PolicyPeriod", d.getFieldValue("PolicyPeriod"));
+  }
+
+  /** A workflow matches its type, state, handler, version, step, dates and the job and policy it works on. */
+  private static boolean matches(entity.WorkflowSearchCriteria c, entity.Workflow w) {
+    Object period = w.getFieldValue("PolicyPeriod");
+    Object job = period instanceof BeanBase ? ((BeanBase) period).getFieldValue("Job") : w.getFieldValue("Job");
+    return same(w.getFieldValue("Subtype"), c.getWorkflowtype()) && same(w.getFieldValue("State"), c.getState())
+        && same(w.getFieldValue("ActiveState"), c.getActiveState()) && same(w.getFieldValue("Handler"), c.getHandler())
+        && same(w.getFieldValue("ProcessVersion"), c.getProcessVersion()) && same(w.getFieldValue("CurrentStep"), c.getCurrentStep())
+        && between(w.getFieldValue("CreateTime"), c.getStartDateFrom(), c.getStartDateTo())
+        && between(w.getFieldValue("UpdateTime"), c.getUpdateDateFrom(), c.getUpdateDateTo())
+        && (c.getJobNumber() == null || job instanceof entity.Job && c.getJobNumber().equals(((entity.Job) job).getJobNumber()))
+        && (c.getJobType() == null || job instanceof entity.Job && c.getJobType().equals(((entity.Job) job).getSubtype()))
+        && (c.getPolicyNumber() == null || period instanceof BeanBase && c.getPolicyNumber().equals(((BeanBase) period).getFieldValue("PolicyNumber")))
+        && (c.getProduct() == null || job instanceof entity.Job && ((entity.Job) job).getPolicy() != null && c.getProduct().equals(((entity.Job) job).getPolicy().getProduct()));
   }
 
   private static boolean matches(GroupSearchCriteria c, Group g) {
