@@ -74,6 +74,17 @@ public class AccountBehaviours {
     return ac;
   }
 
+  /** The account's contacts not made inactive. */
+  public AccountContact[] getActiveAccountContacts() {
+    List<AccountContact> out = new ArrayList<>();
+    for (AccountContact ac : orEmpty(((Account) _bean).getAccountContacts(), new AccountContact[0])) {
+      if (!Boolean.FALSE.equals(ac.isActive())) {
+        out.add(ac);
+      }
+    }
+    return out.toArray(new AccountContact[0]);
+  }
+
   /** The account contacts that hold the role. */
   public AccountContact[] getAccountContactsWithRole(Object role) {
     return getAccountContactsWithAnyRole(java.util.Collections.singleton(role));

@@ -42,6 +42,15 @@ public class PolicyDerivedValues {
     return active.toArray(new PolicyPeriod[0]);
   }
 
+  /** The job's latest period: the last made of those still in play, else of all its periods. */
+  public PolicyPeriod getLatestPeriod() {
+    PolicyPeriod[] periods = getActivePeriods();
+    if (periods.length == 0) {
+      periods = ((Job) _bean).getPeriods();
+    }
+    return periods == null || periods.length == 0 ? null : periods[periods.length - 1];
+  }
+
   /** The policy's latest bound period on its latest term. */
   public PolicyPeriod getMostRecentBoundPeriodOnMostRecentTerm() {
     return Policy.finder.findMostRecentBoundPeriodByPolicy((Policy) _bean);
