@@ -72,6 +72,52 @@ public class SearchCriteriaBehaviours {
     return new QueryBeanResult<>(out);
   }
 
+  /** The committed contacts that meet the contact criteria. */
+  public IQueryBeanResult<?> searchInternal() {
+    entity.ContactSearchCriteria c = (entity.ContactSearchCriteria) _criteria;
+    List<Object> out = new ArrayList<>();
+    for (entity.Contact contact : EntityStore.all(entity.Contact.class)) {
+      if (matches(c, contact)) {
+        out.add(contact);
+      }
+    }
+    return new QueryBeanResult<>(out);
+  }
+
+  /** The contacts the contact system (the registered ContactSystemPlugin) finds. */
+  public gw.plugin.contact.ContactResult[] searchExternalContacts() {
+    return gw.plugin.Plugins.get(gw.plugin.contact.ContactSystemPlugin.class).searchContacts((entity.ContactSearchCriteria) _criteria);
+  }
+
+  private static boolean nameMatches(Object value, Object wanted, Object exact) {
+    return wanted == null || (Boolean.TRUE.equals(exact) ? value != null && value.toString().equalsIgnoreCase(wanted.toString()) : startsWith(value, wanted));
+  }
+
+  /**
+   * A contact matches its kind, first name, keyword (a company's name or a person's last name), tax id,
+   * any phone, and the city, state and postal code of the address given.
+   */
+  private static boolean matches(entity.ContactSearchCriteria c, entity.Contact contact) {
+    Object keywordOf = contact instanceof entity.Person ? contact.getFieldValue("LastName") : contact.getFieldValue("Name");
+    gw.entity.IEntityType kind = c.getContactIntrinsicType();
+    Object phone = c.getFieldValue("Phone");
+    Object address = contact.getFieldValue("PrimaryAddress");
+    entity.Address wanted = c.getAddress();
+    boolean addressOk = true;
+    for (String p : new String[] {"City", "State", "PostalCode", "Country"}) {
+      Object w = wanted == null ? null : wanted.getFieldValue(p);
+      Object v = address instanceof BeanBase ? ((BeanBase) address).getFieldValue(p) : null;
+      addressOk &= w == null || (w instanceof String ? startsWith(v, w) : w.equals(v));
+    }
+    return (kind == null || kind.getBackingClass().isInstance(contact)) && same(contact.getSubtype(), c.getContactSubtype())
+        && nameMatches(contact.getFieldValue("FirstName"), c.getFieldValue("FirstName"), c.getFieldValue("FirstNameExact"))
+        && nameMatches(keywordOf, c.getKeyword(), c.getFieldValue("KeywordExact"))
+        && startsWith(contact.getFieldValue("Name"), c.getOrganizationName())
+        && same(contact.getFieldValue("TaxID"), c.getFieldValue("TaxID"))
+        && (phone == null || java.util.stream.Stream.of("WorkPhone", "HomePhone", "CellPhone", "PrimaryPhoneValue").anyMatch(f -> phone.equals(contact.getFieldValue(f))))
+        && addressOk;
+  }
+
   private static boolean between(Object date, Object from, Object to) {
     return (from == null || date instanceof java.util.Date && !((java.util.Date) date).before((java.util.Date) from))
         && (to == null || date instanceof java.util.Date && !((java.util.Date) date).after((java.util.Date) to));
