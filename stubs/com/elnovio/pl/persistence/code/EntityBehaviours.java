@@ -132,6 +132,42 @@ public class EntityBehaviours {
     history.setFieldValue("NewValue", newValue);
   }
 
+  /**
+   * A new note about the bean, written now by the current user: its level is the bean, or for a bean
+   * that holds no notes (an activity) the job, policy or account it is about.
+   */
+  public Object newNote() {
+    return newNote(null);
+  }
+
+  public Object newNote(Object topic) {
+    BeanBase note = new entity.Note();
+    if (_bean.getBundle() != null) {
+      _bean.getBundle().add(note);
+    }
+    if (_bean instanceof gw.api.domain.linkedobject.LinkedObjectContainer) {
+      note.setFieldValue("Level", _bean);
+    } else {
+      note.setFieldValue(_bean.getClass().getSimpleName(), _bean);
+      note.setFieldValue("Level", first(_bean, "Job", "Policy", "Account"));
+    }
+    note.setFieldValue("Topic", topic);
+    note.setFieldValue("AuthoringDate", new Date());
+    note.setFieldValue("Author", com.elnovio.pl.system.security.CurrentUser.get());
+    return note;
+  }
+
+  /** The notes about the bean, of the topic when one is given. */
+  public gw.api.database.IQueryBeanResult<entity.Note> getNotes(Object topic) {
+    List<entity.Note> notes = new ArrayList<>();
+    for (entity.Note note : referring(_bean, entity.Note.class, "Level")) {
+      if (topic == null || topic.equals(note.getFieldValue("Topic"))) {
+        notes.add(note);
+      }
+    }
+    return new gw.api.database.QueryBeanResult<>(notes);
+  }
+
   /** The bean's implementation of a delegate interface named by its full name. */
   public Object getImplementation(Object bean, String interfaceName) {
     return EntityInternalAccess.getImplementation(bean, interfaceName);
@@ -191,6 +227,13 @@ public class EntityBehaviours {
   /** All versions of the bean over time. */
   public Object getVersionList() {
     return EffDatedVersionListImpl.versionListOf(_bean);
+  }
+
+  /** The version list of the bean that the link (a link property or its name) points to; null when unset. */
+  public Object getLinkVersionList(Object link) {
+    String name = link instanceof gw.entity.IEntityPropertyInfo ? ((gw.entity.IEntityPropertyInfo) link).getName() : String.valueOf(link);
+    Object target = _bean.getFieldValue(name);
+    return target instanceof BeanBase ? EffDatedVersionListImpl.versionListOf((BeanBase) target) : null;
   }
 
   // ---- helpers for the stand-ins that derive values from other beans
