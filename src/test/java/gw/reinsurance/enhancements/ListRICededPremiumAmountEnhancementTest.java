@@ -2,37 +2,52 @@ package gw.reinsurance.enhancements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import entity.ExcessOfLossRITreaty;
+import entity.FacExcessOfLossRIAgreement;
 import entity.FacProportionalRIAgreement;
 import entity.QuotaShareRITreaty;
 import entity.RIAgreement;
 import entity.SurplusRITreaty;
 import gw.api.reinsurance.RICededPremiumAmount;
 import gw.pl.currency.MonetaryAmount;
-
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.List;
-
 import org.junit.jupiter.api.Test;
-
 import typekey.Currency;
 
+/** Premium plus markup totalled by agreement family: every proportional agreement is a proportional one. */
 class ListRICededPremiumAmountEnhancementTest {
-  private static MonetaryAmount usd(int amount) {
-    return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
-  }
-
-  private static RICededPremiumAmount ceded(RIAgreement agreement, int premium, int markup) {
-    return (RICededPremiumAmount) Proxy.newProxyInstance(RICededPremiumAmount.class.getClassLoader(), new Class<?>[] {RICededPremiumAmount.class},
-        (p, m, args) -> m.getName().equals("getAgreement") ? agreement : m.getName().equals("getCededPremium") ? usd(premium)
-            : m.getName().equals("getCededPremiumMarkup") ? usd(markup) : null);
-  }
+  private static final Currency USD = Currency.TC_USD;
 
   @Test
-  void quotaShareSurplusAndFacultativeProportionalCedingsCountAsProportional() {
-    List<RICededPremiumAmount> amounts = List.of(ceded(new QuotaShareRITreaty(), 1000, 50), ceded(new FacProportionalRIAgreement(), 300, 0),
-        ceded(new SurplusRITreaty(), 100, 0), ceded(new ExcessOfLossRITreaty(), 200, 10));
-    assertEquals(0, usd(1450).compareTo(ListRICededPremiumAmountEnhancement.CedingsToProportional(amounts, Currency.TC_USD)));
+  void quotaShareSurplusAndFacultativeProportionalCountAsProportional() {
+    List<RICededPremiumAmount> amounts = List.of(
+        amount(new QuotaShareRITreaty(), "1000", "50"),
+        amount(new SurplusRITreaty(), "200", "0"),
+        amount(new FacProportionalRIAgreement(), "100", "0"),
+        amount(new FacExcessOfLossRIAgreement(), "200", "10"));
+
+    assertEquals(usd("1350"), ListRICededPremiumAmountEnhancement.CedingsToProportional(amounts, USD));
+    assertEquals(usd("210"), ListRICededPremiumAmountEnhancement.CedingsToXOL(amounts, USD));
+  }
+
+  private static MonetaryAmount usd(String amount) {
+    return new MonetaryAmount(new BigDecimal(amount), USD);
+  }
+
+  private static RICededPremiumAmount amount(RIAgreement agreement, String premium, String markup) {
+    return (RICededPremiumAmount) Proxy.newProxyInstance(RICededPremiumAmount.class.getClassLoader(),
+        new Class<?>[] {RICededPremiumAmount.class}, (proxy, method, args) -> {
+          switch (method.getName()) {
+            case "getAgreement":
+              return agreement;
+            case "getCededPremium":
+              return usd(premium);
+            case "getCededPremiumMarkup":
+              return usd(markup);
+            default:
+              return null;
+          }
+        });
   }
 }
