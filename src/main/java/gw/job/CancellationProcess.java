@@ -138,6 +138,14 @@ public class CancellationProcess extends JobProcess implements ICancellationProc
     return gw.plugin.messaging.BillingMessageTransport.CANCELPERIOD_MSG;
   }
 
+  /** A bound cancellation ends the open audits at the cancellation date and schedules the final audit it calls for. */
+  @Override
+  protected void finishBoundBranch() {
+    gw.policy.PolicyPeriodAuditEnhancement.updateAuditPeriodEndDatesFollowingCancellation(_branch);
+    gw.policy.PolicyPeriodAuditEnhancement.scheduleCancellationFinalAudit(_branch);
+    super.finishBoundBranch();
+  }
+
   /** Whether notices were sent for the cancellation date the branch has now. */
   public boolean isCurrentNotificationsSent() {
     Cancellation cancellation = cancellation();

@@ -23,6 +23,14 @@ public class ReinstatementProcess extends JobProcess {
     bindBranch(PolicyPeriodStatus.TC_BOUND);
   }
 
+  /** The final audit scheduled for the cancellation gives way to the one at the term's expiration. */
+  @Override
+  protected void finishBoundBranch() {
+    gw.policy.PolicyPeriodAuditEnhancement.removeScheduledFinalAudit(_branch);
+    gw.policy.PolicyPeriodAuditEnhancement.scheduleExpirationFinalAudit(_branch);
+    super.finishBoundBranch();
+  }
+
   @Override
   protected String getBoundEventName() {
     return gw.plugin.messaging.BillingMessageTransport.REINSTATEPERIOD_MSG;
