@@ -138,11 +138,17 @@ public class CancellationProcess extends JobProcess implements ICancellationProc
     return gw.plugin.messaging.BillingMessageTransport.CANCELPERIOD_MSG;
   }
 
-  /** A bound cancellation ends the open audits at the cancellation date and schedules the final audit it calls for. */
+  /**
+   * A bound cancellation ends an open final audit at the cancellation date; without one, it schedules the final
+   * audit the cancellation calls for.
+   */
   @Override
   protected void finishBoundBranch() {
-    gw.policy.PolicyPeriodAuditEnhancement.updateAuditPeriodEndDatesFollowingCancellation(_branch);
-    gw.policy.PolicyPeriodAuditEnhancement.scheduleCancellationFinalAudit(_branch);
+    if (gw.policy.PolicyPeriodAuditEnhancement.hasOpenFinalAudit(_branch)) {
+      gw.policy.PolicyPeriodAuditEnhancement.updateAuditPeriodEndDatesFollowingCancellation(_branch);
+    } else {
+      gw.policy.PolicyPeriodAuditEnhancement.scheduleCancellationFinalAudit(_branch);
+    }
     super.finishBoundBranch();
   }
 
