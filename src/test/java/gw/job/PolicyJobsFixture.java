@@ -1,0 +1,170 @@
+package gw.job;
+
+import com.elnovio._generated.typekey.SystemPermissionTypeInternalAccess;
+import com.elnovio.pl.system.security.CurrentUser;
+
+import entity.Account;
+import entity.AccountLocation;
+import entity.Address;
+import entity.GLClassCode;
+import entity.GLExposure;
+import entity.GeneralLiabilityLine;
+import entity.Person;
+import entity.PersonalAutoLine;
+import entity.PersonalVehicle;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.ProducerSelection;
+import entity.ProductSelection;
+import entity.Role;
+import entity.RolePrivilege;
+import entity.Submission;
+import entity.User;
+import entity.UserRole;
+
+import gw.api.productmodel.ProductLookup;
+import gw.api.web.job.JobWizardHelper;
+import gw.lob.gl.GeneralLiabilityLineEnhancement;
+import gw.lob.pa.PersonalAutoLineEnhancement;
+import gw.lob.pa.PersonalVehicleEnhancement;
+import gw.transaction.Transaction;
+import gw.web.job.submission.NewSubmissionUtil;
+
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import typekey.Country;
+import typekey.Currency;
+import typekey.ProducerStatus;
+import typekey.QuoteType;
+import typekey.State;
+
+/** An underwriter, an account with its holder and primary location, and issued personal auto and general liability policies. */
+final class PolicyJobsFixture {
+  static final long DAY = 24L * 3600 * 1000;
+  private static final AtomicInteger ACCOUNTS = new AtomicInteger();
+
+  private PolicyJobsFixture() {
+  }
+
+  /** A user whose role grants starting, changing, cancelling, reinstating, renewing, rewriting and auditing policies. */
+  static void logInUnderwriter() {
+    typekey.SystemPermissionType.TYPE.get();
+    Role role = new Role();
+    for (String code : new String[] {"policyperiod.change", "policyperiod.cancel", "policyperiod.reinstate", "policyperiod.rewrite",
+        "policyperiod.renew", "renewal.create", "issuance.create", "audit.start", "submission.view", "policychange.view",
+        "cancellation.view", "reinstatement.view", "renewal.view", "rewrite.view", "issuance.view", "audit.view"}) {
+      RolePrivilege privilege = new RolePrivilege();
+      privilege.setPermission(SystemPermissionTypeInternalAccess.FRIEND_ACCESSOR.get().newInstance(code));
+      role.addToPrivileges(privilege);
+    }
+    UserRole userRole = new UserRole();
+    userRole.setRole(role);
+    User user = new User();
+    user.addToRoles(userRole);
+    CurrentUser.set(user);
+  }
+
+  /** A committed account whose holder lives in Honolulu, and an active producer code. */
+  static Object[] accountAndProducerCode() {
+    Object[] made = new Object[2];
+    Transaction.runWithNewBundle(bundle -> {
+      Account account = bundle.add(new Account());
+      account.setAccountNumber("J-" + ACCOUNTS.incrementAndGet() + "-" + System.nanoTime());
+      account.setPreferredSettlementCurrency(Currency.TC_USD);
+      Person holder = bundle.add(new Person());
+      holder.setFieldValue("FirstName", "Ann");
+      holder.setFieldValue("LastName", "Lee");
+      Address address = bundle.add(new Address());
+      address.setFieldValue("AddressLine1", "1 King St");
+      address.setFieldValue("City", "Honolulu");
+      address.setFieldValue("State", State.TC_HI);
+      address.setFieldValue("PostalCode", "96813");
+      address.setFieldValue("Country", Country.TC_US);
+      holder.setFieldValue("PrimaryAddress", address);
+      account.setFieldValue("AccountHolderContact", holder);
+      AccountLocation location = bundle.add(new AccountLocation());
+      location.setFieldValue("AddressLine1", "1 King St");
+      location.setFieldValue("City", "Honolulu");
+      location.setFieldValue("State", State.TC_HI);
+      location.setFieldValue("PostalCode", "96813");
+      location.setFieldValue("Country", Country.TC_US);
+      account.setPrimaryLocation(location);
+      ProducerCode code = bundle.add(new ProducerCode());
+      code.setFieldValue("Code", "100-002541");
+      code.setFieldValue("ProducerStatus", ProducerStatus.get("Active"));
+      made[0] = account;
+      made[1] = code;
+    });
+    return made;
+  }
+
+  /** A new draft submission of the product for the account, made as the new-submission page makes it. */
+  static PolicyPeriod submission(Account account, ProducerCode code, String product) {
+    Submission[] made = new Submission[1];
+    Transaction.runWithNewBundle(bundle -> {
+      ProducerSelection selection = bundle.add(new ProducerSelection());
+      selection.setFieldValue("Account", bundle.add(account));
+      selection.setFieldValue("DefaultPPEffDate", new Date());
+      selection.setFieldValue("ProducerCode", code);
+      selection.setFieldValue("State", typekey.Jurisdiction.get("HI"));
+      ProductSelection offer = bundle.add(new ProductSelection());
+      offer.setFieldValue("Product", ProductLookup.getByPublicID(product));
+      NewSubmissionUtil.createOneSubmission(offer, selection, account, QuoteType.TC_FULL);
+    });
+    for (PolicyPeriod p : gw.api.database.Query.make(PolicyPeriod.class).select()) {
+      if (p.getPolicy() != null && p.getPolicy().getAccount() == account && p.getJob() instanceof Submission) {
+        return p;
+      }
+    }
+    throw new IllegalStateException("no submission was made");
+  }
+
+  /** A vehicle with its coverages, driven by the account holder, on the personal auto branch. */
+  static void addVehicleAndDriver(PolicyPeriod period) {
+    PersonalAutoLine line = (PersonalAutoLine) period.getLines()[0];
+    PersonalVehicle vehicle = PersonalAutoLineEnhancement.createAndAddVehicle(line);
+    vehicle.setFieldValue("Make", "Honda");
+    vehicle.setFieldValue("Model", "Civic");
+    vehicle.setFieldValue("Year", 2020);
+    vehicle.setFieldValue("Vin", "1HGBH41JXMN109186");
+    entity.PolicyDriver driver = PersonalAutoLineEnhancement.addNewPolicyDriverForContact(line,
+        period.getPolicy().getAccount().getAccountHolderContact());
+    PersonalVehicleEnhancement.addPolicyDriver(vehicle, driver).setFieldValue("PercentageDriven", 100);
+  }
+
+  /** An exposure of a carpentry class code at the primary location of the general liability branch. */
+  static void addExposure(PolicyPeriod period) {
+    GeneralLiabilityLine line = (GeneralLiabilityLine) period.getLines()[0];
+    GLClassCode classCode = period.getBundle().add(new GLClassCode());
+    classCode.setFieldValue("Code", "91340");
+    classCode.setFieldValue("Classification", "Carpentry");
+    GLExposure exposure = GeneralLiabilityLineEnhancement.addExposureWM(line);
+    exposure.setFieldValue("Location", period.getPrimaryLocation());
+    exposure.setFieldValue("ClassCode", classCode);
+    exposure.setFieldValue("ScalableBasisAmount", 100000);
+    com.elnovio.pl.persistence.code.Beans.addArrayElement(line, "Exposures", exposure);
+  }
+
+  /** Quotes the draft branch through its job process. */
+  static void quote(PolicyPeriod period) {
+    Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).requestQuote());
+  }
+
+  /** Issues (binds and issues) the quoted branch as the wizard's issue button does; the wizard's messages come back. */
+  static java.util.List<String> issue(PolicyPeriod period) {
+    JobWizardHelper helper = new JobWizardHelper(null);
+    Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestIssueJob(helper, bundle.add(period), false, true));
+    return helper.getInfoWebMessages();
+  }
+
+  /** An issued personal auto policy of a new account: its bound period. */
+  static PolicyPeriod issuedPersonalAuto() {
+    Object[] made = accountAndProducerCode();
+    PolicyPeriod period = submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> addVehicleAndDriver(bundle.add(period)));
+    quote(period);
+    issue(period);
+    return period;
+  }
+}
