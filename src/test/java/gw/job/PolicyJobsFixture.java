@@ -99,13 +99,13 @@ final class PolicyJobsFixture {
     return made;
   }
 
-  /** A new draft submission of the product for the account, made as the new-submission page makes it. */
+  /** A new draft submission of the product for the account, effective 60 days ago, made as the new-submission page makes it. */
   static PolicyPeriod submission(Account account, ProducerCode code, String product) {
     Submission[] made = new Submission[1];
     Transaction.runWithNewBundle(bundle -> {
       ProducerSelection selection = bundle.add(new ProducerSelection());
       selection.setFieldValue("Account", bundle.add(account));
-      selection.setFieldValue("DefaultPPEffDate", new Date());
+      selection.setFieldValue("DefaultPPEffDate", new Date(System.currentTimeMillis() - 60 * DAY));
       selection.setFieldValue("ProducerCode", code);
       selection.setFieldValue("State", typekey.Jurisdiction.get("HI"));
       ProductSelection offer = bundle.add(new ProductSelection());
@@ -160,11 +160,33 @@ final class PolicyJobsFixture {
 
   /** An issued personal auto policy of a new account: its bound period. */
   static PolicyPeriod issuedPersonalAuto() {
+    return issued("PersonalAuto");
+  }
+
+  /** An issued policy of the product for a new account, filled in as quoting needs: its bound period. */
+  static PolicyPeriod issued(String product) {
     Object[] made = accountAndProducerCode();
-    PolicyPeriod period = submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
-    Transaction.runWithNewBundle(bundle -> addVehicleAndDriver(bundle.add(period)));
+    PolicyPeriod period = submission((Account) made[0], (ProducerCode) made[1], product);
+    Transaction.runWithNewBundle(bundle -> {
+      if ("PersonalAuto".equals(product)) {
+        addVehicleAndDriver(bundle.add(period));
+      } else {
+        addExposure(bundle.add(period));
+      }
+    });
     quote(period);
     issue(period);
     return period;
+  }
+
+  /** The policy's latest bound period. */
+  static PolicyPeriod inForce(PolicyPeriod period) {
+    return entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(period.getPolicyNumber());
+  }
+
+  /** The total the account's billing summary shows as billed and not paid. */
+  static gw.pl.currency.MonetaryAmount billed(PolicyPeriod period) {
+    return gw.web.account.AccountBillingUIHelper.retrieveBillingSummary(
+        java.util.Set.of(period.getPolicy().getAccount().getAccountNumber()), Currency.TC_USD).getBilledOutstandingTotal().getTotal();
   }
 }

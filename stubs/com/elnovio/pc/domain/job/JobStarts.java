@@ -280,7 +280,7 @@ public class JobStarts {
     return branch;
   }
 
-  /** Makes the period the job's first and latest, on the policy. */
+  /** Makes the period the job's first and latest (the period of a one-branch job), on the policy. */
   public void attach(PolicyPeriod branch, Policy policy) {
     if (_job.getFieldValue("JobNumber") == null) {
       _job.setFieldValue("JobNumber", nextJobNumber());
@@ -289,6 +289,7 @@ public class JobStarts {
     com.elnovio.pl.persistence.code.Beans.addArrayElement(_job, "Periods", branch);
     _job.setFieldValue("LatestPeriod", branch);
     _job.setFieldValue("SelectedVersion", branch);
+    _job.setFieldValue("PolicyPeriod", branch);
     _job.setFieldValue("CreateTime", new Date());
     _job.setFieldValue("Complete", Boolean.FALSE);
   }

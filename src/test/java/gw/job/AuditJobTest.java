@@ -1,0 +1,47 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.Audit;
+import entity.AuditInformation;
+import entity.PolicyPeriod;
+
+import gw.job.AuditInformationEnhancement;
+import gw.pcf.job.audit.AuditInformationHelper;
+import gw.policy.PolicyPeriodAuditEnhancement;
+import gw.transaction.Transaction;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.PolicyPeriodStatus;
+
+/** The final audit that issuing a general liability policy schedules, started from the audit list and completed. */
+class AuditJobTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @Test
+  void scheduledFinalAuditIsStartedQuotedAndCompleted() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(issued));
+    AuditInformation info = issued.getAuditInformations()[0];
+
+    Audit audit = new AuditInformationHelper(null, issued).startAudit(info);
+    PolicyPeriod branch = audit.getLatestPeriod();
+    AuditProcess process = (AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(branch);
+      process.requestQuote();
+      process.complete();
+    });
+
+    assertEquals(PolicyPeriodStatus.TC_AUDITCOMPLETE, branch.getStatus());
+    assertTrue(AuditInformationEnhancement.isIsComplete(info));
+    assertTrue(PolicyPeriodAuditEnhancement.hasFinalAuditFinished(issued));
+    assertEquals(0, issued.getTotalCostRPT().add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)));
+  }
+}

@@ -1,0 +1,86 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.domain.job.Workflows;
+
+import entity.Cancellation;
+import entity.Job;
+import entity.PolicyPeriod;
+
+import gw.pl.currency.MonetaryAmount;
+import gw.policy.PolicyPeriodBaseEnhancement;
+import gw.transaction.Transaction;
+import gw.webservice.pc.pc1000.job.ReinstatementAPI;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.CalculationMethod;
+import typekey.CancellationSource;
+import typekey.PolicyPeriodStatus;
+import typekey.ReasonCode;
+import typekey.ReinstateCode;
+
+/**
+ * A cancellation for nonpayment, scheduled for a date, is completed on that date with a pro rata refund; the
+ * policy is then reinstated through the web service.
+ */
+class CancellationJobTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @Test
+  void scheduledCancellationCompletesOnItsDateWithItsRefundAndIsReinstated() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    MonetaryAmount premium = issued.getTotalCostRPT();
+    Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 146 * PolicyJobsFixture.DAY);
+    Cancellation job = Transaction.newBundle().add(new Cancellation());
+    job.setSource(CancellationSource.TC_CARRIER);
+    job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
+
+    assertTrue(job.startJobAndCommit(issued.getPolicy(), cancellationDate, CalculationMethod.TC_PRORATA, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(branch);
+      process.requestQuote();
+      process.scheduleCancellation(cancellationDate);
+    });
+    assertEquals(PolicyPeriodStatus.TC_CANCELING, branch.getStatus());
+    assertNotNull(job.getInitialNotificationDate());
+    assertTrue(process.isCurrentNotificationsSent());
+    // the refund: the premium of the days from the cancellation date on, pro rata (219 of 365 days)
+    MonetaryAmount refund = branch.getTransactionCostRPT();
+    assertEquals(0, premium.multiply(new BigDecimal(-219)).divide(new BigDecimal(365)).getAmount().setScale(2, java.math.RoundingMode.HALF_UP)
+        .compareTo(refund.getAmount()), "refund " + refund);
+
+    assertEquals(1, Workflows.wakeUpDue(new Date(cancellationDate.getTime() + 1000)));
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertTrue(branch.isCanceled());
+    assertEquals(cancellationDate, PolicyJobsFixture.inForce(issued).getCancellationDate());
+    assertEquals(0, premium.add(refund).compareTo(PolicyJobsFixture.billed(issued)), "the refund is taken off the term's billing");
+
+    String number = new ReinstatementAPI().beginReinstatement(issued.getPolicyNumber(), ReinstateCode.getAllTypeKeys().get(0));
+    PolicyPeriod reinstatement = Job.finder.findJobByJobNumber(number).getLatestPeriod();
+    ReinstatementProcess reinstating = (ReinstatementProcess) PolicyPeriodBaseEnhancement.getJobProcess(reinstatement);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(reinstatement);
+      reinstating.requestQuote();
+      reinstating.reinstate();
+    });
+    assertNull(PolicyJobsFixture.inForce(issued).getCancellationDate());
+    assertFalse(PolicyJobsFixture.inForce(issued).isCanceled());
+    assertEquals(0, premium.add(refund).add(reinstatement.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)),
+        "the reinstatement adjusts the term's billing");
+  }
+}

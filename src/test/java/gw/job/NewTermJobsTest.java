@@ -1,0 +1,94 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.domain.job.Workflows;
+
+import entity.Cancellation;
+import entity.PolicyPeriod;
+import entity.Renewal;
+import entity.Rewrite;
+
+import gw.policy.PolicyPeriodBaseEnhancement;
+import gw.transaction.Transaction;
+import gw.web.policyfile.PolicyFileMenuActionsUIHelper;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.CalculationMethod;
+import typekey.CancellationSource;
+import typekey.PolicyPeriodStatus;
+import typekey.ReasonCode;
+import typekey.RewriteType;
+
+/** The jobs that start a new term of an issued policy: its renewal, and the rewrite of a cancelled term. */
+class NewTermJobsTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  private static <T> T latestJob(PolicyPeriod period, Class<T> type) {
+    T found = null;
+    for (PolicyPeriod p : com.elnovio.pc.domain.policy.PolicyPeriods.of(period.getPolicy())) {
+      if (type.isInstance(p.getJob())) {
+        found = type.cast(p.getJob());
+      }
+    }
+    return found;
+  }
+
+  @Test
+  void renewalSetToRenewIsBoundWhenItsTermStarts() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+
+    PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
+    PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
+    assertEquals(issued.getPeriodEnd(), renewal.getPeriodStart());
+    assertEquals(Integer.valueOf(2), renewal.getTermNumber());
+    RenewalProcess process = PolicyPeriodBaseEnhancement.getRenewalProcess(renewal);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(renewal);
+      process.requestQuote();
+      process.pendingRenew();
+    });
+    assertEquals(PolicyPeriodStatus.TC_RENEWING, renewal.getStatus());
+
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+    assertEquals(PolicyPeriodStatus.TC_BOUND, renewal.getStatus());
+    assertNotSame(issued.getPolicyTerm(), renewal.getPolicyTerm());
+    assertSame(renewal, PolicyJobsFixture.inForce(issued));
+    assertEquals(0, issued.getTotalCostRPT().add(renewal.getTotalCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the new term is billed");
+  }
+
+  @Test
+  void cancelledTermIsRewrittenFromItsCancellationDate() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    Cancellation cancellation = Transaction.newBundle().add(new Cancellation());
+    cancellation.setSource(CancellationSource.TC_INSURED);
+    cancellation.setCancelReasonCode(ReasonCode.TC_MIDTERMREWRITE);
+    assertTrue(cancellation.startJobAndCommit(issued.getPolicy(), cancellationDate, CalculationMethod.TC_PRORATA, null));
+    PolicyJobsFixture.quote(cancellation.getLatestPeriod());
+    Transaction.runWithNewBundle(bundle -> PolicyPeriodBaseEnhancement.getCancellationProcess(bundle.add(cancellation.getLatestPeriod())).cancelImmediately());
+
+    Rewrite rewrite = Transaction.newBundle().add(new Rewrite());
+    rewrite.setRewriteType(RewriteType.TC_REWRITEREMAINDEROFTERM);
+    assertTrue(rewrite.startJobAndCommit(issued.getPolicy(), cancellationDate, issued.getPeriodEnd(), null));
+    PolicyPeriod branch = rewrite.getLatestPeriod();
+    PolicyJobsFixture.quote(branch);
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertEquals(cancellationDate, branch.getPeriodStart());
+    assertEquals(Integer.valueOf(2), branch.getTermNumber());
+    assertEquals(issued.getPolicyNumber(), branch.getPolicyNumber());
+    assertSame(branch, PolicyJobsFixture.inForce(issued));
+  }
+}

@@ -1,0 +1,79 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.Job;
+import entity.PersonalAutoLine;
+import entity.PolicyChange;
+import entity.PolicyPeriod;
+import entity.Transaction;
+
+import gw.api.diff.DiffItem;
+import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.CoveragePattern;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc1000.job.PolicyChangeAPI;
+import gw.web.job.policychange.StartPolicyChangeUIHelper;
+
+import java.util.Date;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.DiffReason;
+import typekey.PolicyPeriodStatus;
+
+/** A change of an issued policy, started from the policy file or the web service, quoted and bound. */
+class PolicyChangeJobTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @Test
+  void changeStartedFromThePolicyFileAddsACoverageIsQuotedWithItsDifferencesAndBound() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    MonetaryAmount billedBefore = PolicyJobsFixture.billed(issued);
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 90 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    assertSame(issued, branch.getBasedOn());
+    assertEquals(changeDate, branch.getEditEffectiveDate());
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getLines()[0])
+        .setCoverageConditionOrExclusionExists((CoveragePattern) ClausePatternLookup.getByPublicID("PAMedPayCov"), true));
+    PolicyJobsFixture.quote(branch);
+
+    assertNotEquals(0, issued.getTotalCostRPT().compareTo(branch.getTotalCostRPT()), "the premium differs");
+    List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
+    assertTrue(diff.stream().anyMatch(d -> String.valueOf(d.getValue2()).contains("PAMedPayCov")), diff.toString());
+    for (Object t : branch.getAllTransactions()) {
+      assertEquals(changeDate, ((Transaction) t).getEffDate(), "prorated from the change date");
+    }
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertEquals("2", branch.getModelNumber());
+    assertSame(branch, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(issued.getPolicyNumber()));
+    assertEquals(0, billedBefore.add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the change adjusts the term's billing");
+  }
+
+  @Test
+  void changeStartedThroughTheWebServiceIsADraftOfTheIssuedPeriod() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+
+    String jobNumber = new PolicyChangeAPI().startManualPolicyChange(issued.getPolicyNumber(), changeDate);
+
+    Job job = Job.finder.findJobByJobNumber(jobNumber);
+    PolicyPeriod branch = job.getLatestPeriod();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, branch.getStatus());
+    assertSame(issued, branch.getBasedOn());
+    assertEquals(changeDate, branch.getEditEffectiveDate());
+    assertEquals(issued.getPolicyNumber(), branch.getPolicyNumber());
+  }
+}
