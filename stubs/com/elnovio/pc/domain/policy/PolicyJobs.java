@@ -2,7 +2,6 @@
 // the policy's open jobs, out-of-sequence changes, copying a policy, and a term's archived periods.
 package com.elnovio.pc.domain.policy;
 
-import entity.Cancellation;
 import entity.Issuance;
 import entity.Job;
 import entity.Policy;
@@ -158,9 +157,5 @@ public class PolicyJobs {
       }
     }
     return false;
-  }
-
-  static boolean isCancellation(Job job) {
-    return job instanceof Cancellation;
   }
 }

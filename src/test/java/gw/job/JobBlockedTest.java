@@ -1,0 +1,92 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.Account;
+import entity.PolicyHold;
+import entity.PolicyHoldRule;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.UWIssueType;
+
+import gw.api.validation.EntityValidationException;
+import gw.job.uw.PolicyHoldEnhancement;
+import gw.job.uw.UWAuthorityBlocksProgressException;
+import gw.transaction.Transaction;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.PolicyPeriodStatus;
+import typekey.UWIssueBlockingPoint;
+import typekey.UWIssueCheckingSet;
+
+/** A job is stopped by a hold whose underwriting issue blocks quoting, and by a branch that fails validation. */
+class JobBlockedTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  private static PolicyPeriod draft(boolean filledIn) {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    if (filledIn) {
+      Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    }
+    return period;
+  }
+
+  private static void quote(PolicyPeriod period) {
+    Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).requestQuote());
+  }
+
+  @Test
+  void holdOnPersonalAutoSubmissionsStopsTheQuoteWithItsIssue() {
+    Transaction.runWithNewBundle(bundle -> {
+      UWIssueType type = bundle.add(new UWIssueType());
+      type.setCode("StormHold");
+      type.setFieldValue("CheckingSet", UWIssueCheckingSet.TC_UWHOLD);
+      type.setBlockingPoint(UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+      type.setComparator(typekey.ValueComparator.TC_NONE);
+      PolicyHold hold = bundle.add(new PolicyHold());
+      hold.setPolicyHoldCode("HI-STORM");
+      hold.setDescription("Storm season: no new personal auto business");
+      hold.setHoldType(UWIssueCheckingSet.TC_UWHOLD);
+      hold.setIssueType(type);
+      hold.setStartDate(new Date(System.currentTimeMillis() - PolicyJobsFixture.DAY));
+      PolicyHoldRule rule = PolicyHoldEnhancement.createAndAddRule(hold);
+      rule.setJobType(typekey.Job.TC_SUBMISSION);
+      rule.setPolicyLineType(typekey.PolicyLine.TC_PERSONALAUTOLINE);
+    });
+    try {
+      PolicyPeriod period = draft(true);
+
+      UWAuthorityBlocksProgressException blocked = assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(period));
+
+      assertTrue(blocked.getMessage().contains("StormHold"), blocked.getMessage());
+      assertEquals("Storm season: no new personal auto business", blocked.getBlockingIssues()[0].getShortDescription());
+      assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+    } finally {
+      Transaction.runWithNewBundle(bundle -> {
+        for (PolicyHold hold : PolicyHold.finder.findPolicyHolds()) {
+          bundle.delete(bundle.add(hold));
+        }
+      });
+    }
+  }
+
+  @Test
+  void submissionWithoutAVehicleFailsValidationAndStaysADraft() {
+    PolicyPeriod period = draft(false);
+
+    EntityValidationException invalid = assertThrows(EntityValidationException.class, () -> quote(period));
+
+    assertTrue(invalid.getMessage().contains("Web.Policy.PA.Validation.VehicleRequired"), invalid.getMessage());
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+  }
+}
