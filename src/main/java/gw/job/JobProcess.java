@@ -475,6 +475,7 @@ public class JobProcess implements IJobProcess {
     }
     _branch.setFieldValue("ModelNumber", String.valueOf(model + 1));
     _branch.setFieldValue("MostRecentModel", Boolean.TRUE);
+    _branch.setFieldValue("Promoted", Boolean.TRUE);
     _branch.setFieldValue("ModelDate", now);
     _branch.setWrittenDate(now);
     java.util.Set<?> transactions = _branch.getAllTransactions();

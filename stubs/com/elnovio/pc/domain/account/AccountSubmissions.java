@@ -63,6 +63,7 @@ public class AccountSubmissions {
     period.setPreferredSettlementCurrency(_account.getPreferredSettlementCurrency());
     period.setPreferredCoverageCurrency(_account.getPreferredSettlementCurrency());
     period.setFieldValue("CreateTime", new Date());
+    period.setFieldValue("Promoted", Boolean.FALSE);
     new JobStarts(submission).attach(period, policy);
 
     Contact holder = _account.getAccountHolderContact();

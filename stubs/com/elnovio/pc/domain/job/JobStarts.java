@@ -276,6 +276,7 @@ public class JobStarts {
       branch.setFieldValue(reset, null);
     }
     branch.setFieldValue("CreateTime", new Date());
+    branch.setFieldValue("Promoted", Boolean.FALSE);
     attach(branch, basedOn.getPolicy());
     return branch;
   }

@@ -402,6 +402,7 @@ public class PolicyPeriodBranch {
       copy.setFieldValue(reset, null);
     }
     copy.setStatus(typekey.PolicyPeriodStatus.TC_NEW);
+    copy.setFieldValue("Promoted", Boolean.FALSE);
     return copy;
   }
 
