@@ -13,8 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The processes here are those the project's processes plugin (IProcessesPlugin in the plugin
- * registry) makes; the host's own ones (workflows, purges, archiving, database statistics ...) do
- * not run in the stand-in.
+ * registry) makes, and the host's workflow process, which wakes the workflows that are due; the
+ * host's other ones (purges, archiving, database statistics ...) do not run in the stand-in.
  */
 public class BatchProcessManager {
   private static final Map<String, Date> LAST_RUN = new ConcurrentHashMap<>();
@@ -24,6 +24,12 @@ public class BatchProcessManager {
    * or null when no process of the type runs here.
    */
   public BatchProcess startBatchProcess(BatchProcessType type, Serializable[] arguments) {
+    if (BatchProcessType.TC_WORKFLOW.equals(type)) {
+      // the workflow process wakes the workflows whose time has come (a scheduled cancellation, a renewal's start)
+      com.elnovio.pc.domain.job.Workflows.wakeUpDue(new Date());
+      LAST_RUN.put(type.getCode(), new Date());
+      return null;
+    }
     IProcessesPlugin plugin = Plugins.isEnabled(IProcessesPlugin.class) ? Plugins.get(IProcessesPlugin.class) : null;
     BatchProcess process = plugin == null ? null : plugin.createBatchProcess(type, arguments == null ? new Object[0] : arguments);
     if (process != null) {
