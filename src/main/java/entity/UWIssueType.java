@@ -33,7 +33,7 @@ public class UWIssueType extends com.elnovio.pl.persistence.code.BeanBase implem
   public static final MapperHolder mapper = new MapperHolder();
   public static class MapperHolder {
     public typekey.TriggeringPointKey toTriggeringPointKey(java.lang.Object a0) {
-      return (typekey.TriggeringPointKey) com.elnovio.pl.persistence.code.Finders.find(UWIssueType.class, "toTriggeringPointKey", typekey.TriggeringPointKey.class, a0);
+      return a0 instanceof gw.entity.TypeKey ? typekey.TriggeringPointKey.get(((gw.entity.TypeKey) a0).getCode()) : null;
     }
   }
   public UWIssueType() {

@@ -37,6 +37,7 @@ public class DefaultUnderwriterEvaluator implements UnderwriterEvaluator, IGosuC
     if (UWIssueCheckingSet.TC_QUESTION.equals(checkingSet) || UWIssueCheckingSet.TC_ALL.equals(checkingSet)) {
       QuestionIssueAutoRaiser.autoRaiseIssuesForQuestions(_context);
     }
+    gw.bizrules.BizRulesEngine.run(new gw.bizrules.provisioning.triggeringpoints.UnderwriterEvaluatorTriggeringPoint(entity.UWIssueType.mapper.toTriggeringPointKey(checkingSet), _context));
   }
 
   public IType getIntrinsicType() {

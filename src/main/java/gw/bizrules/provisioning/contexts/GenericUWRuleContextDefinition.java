@@ -13,11 +13,12 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Base of the underwriting rule contexts: the policy evaluation context is always a symbol; subclasses add
+ * The generic policy context of underwriting rules (any policy, whatever its lines), and the base of the line
+ * contexts: the policy evaluation context is always a symbol; subclasses add
  * their symbols with a resolver each (a function of the evaluation context), and at most one iterative
  * symbol, which makes one rule context per element of what its resolver returns.
  */
-public abstract class GenericUWRuleContextDefinition implements UWRuleContextDefinition {
+public class GenericUWRuleContextDefinition implements UWRuleContextDefinition {
   public static final String PARAM_POLICYEVALCONTEXT = "policyEvalContext";
 
   private final Map<String, IType> _symbolTypes = new LinkedHashMap<>();
@@ -25,7 +26,7 @@ public abstract class GenericUWRuleContextDefinition implements UWRuleContextDef
   private String _iterativeName;
   private Function1 _iterativeResolver;
 
-  protected GenericUWRuleContextDefinition() {
+  public GenericUWRuleContextDefinition() {
     _symbolTypes.put(PARAM_POLICYEVALCONTEXT, TypeSystem.get(PolicyEvalContext.class));
   }
 
@@ -69,9 +70,15 @@ public abstract class GenericUWRuleContextDefinition implements UWRuleContextDef
     return builder.create();
   }
 
-  public abstract typekey.RuleContextDefinitionKey getKey();
+  public typekey.RuleContextDefinitionKey getKey() {
+    return typekey.RuleContextDefinitionKey.TC_GENERICPOLICY;
+  }
 
-  public abstract boolean appliesToPolicyLines(typekey.PolicyLine[] lines);
+  public boolean appliesToPolicyLines(typekey.PolicyLine[] lines) {
+    return true;
+  }
 
-  public abstract IType getIntrinsicType();
+  public IType getIntrinsicType() {
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  }
 }
