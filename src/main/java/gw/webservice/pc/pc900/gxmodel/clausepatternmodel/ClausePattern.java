@@ -257,7 +257,7 @@ public final class ClausePattern
   }
 
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern get$TypeInstance_2() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
+    return get$TypeInstance();
   }
 
   @Deprecated
