@@ -50,9 +50,6 @@ public class UserRoleAssignments {
     } else if (_owner instanceof entity.Policy) {
       row = new entity.PolicyUserRoleAssignment();
       ownerName = "Policy";
-    } else if (_owner instanceof entity.Account) {
-      row = new entity.AccountUserRoleAssignment();
-      ownerName = "Account";
     } else {
       throw new IllegalArgumentException("No user roles on " + _owner);
     }
