@@ -117,7 +117,7 @@ public class BizRulesEngine {
   private static final Pattern TEMPLATE_EXPRESSION = Pattern.compile("\\$\\{([^}]*)\\}");
 
   /** The value of an expression fragment in the context; null when there is none. */
-  public static Object evaluate(ExpressionFragment fragment, IRuleContext context) {
+  private static Object evaluate(ExpressionFragment fragment, IRuleContext context) {
     if (fragment instanceof entity.CodeExpressionFragment) {
       return new Expression((String) fragment.getFieldValue("CodeText"), context).parse();
     }
