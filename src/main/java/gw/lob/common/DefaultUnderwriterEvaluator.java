@@ -49,6 +49,7 @@ public class DefaultUnderwriterEvaluator implements UnderwriterEvaluator, IGosuC
       QuestionIssueAutoRaiser.autoRaiseIssuesForQuestions(_context);
     }
     evaluatePolicyHolds();
+    gw.bizrules.BizRulesEngine.run(new gw.bizrules.provisioning.triggeringpoints.UnderwriterEvaluatorTriggeringPoint(entity.UWIssueType.mapper.toTriggeringPointKey(checkingSet), _context));
   }
 
   /**
