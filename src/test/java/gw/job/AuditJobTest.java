@@ -12,6 +12,7 @@ import gw.pcf.job.audit.AuditInformationHelper;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.transaction.Transaction;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +23,11 @@ class AuditJobTest {
   @BeforeEach
   void logIn() {
     PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
   }
 
   @Test

@@ -20,6 +20,7 @@ import gw.webservice.pc.pc1000.job.ReinstatementAPI;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +38,11 @@ class CancellationJobTest {
   @BeforeEach
   void logIn() {
     PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
   }
 
   @Test

@@ -18,6 +18,7 @@ import gw.transaction.Transaction;
 
 import java.util.Date;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +31,11 @@ class JobBlockedTest {
   @BeforeEach
   void logIn() {
     PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
   }
 
   private static PolicyPeriod draft(boolean filledIn) {

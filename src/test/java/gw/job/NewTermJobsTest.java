@@ -18,6 +18,7 @@ import gw.web.policyfile.PolicyFileMenuActionsUIHelper;
 
 import java.util.Date;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,11 @@ class NewTermJobsTest {
   @BeforeEach
   void logIn() {
     PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
   }
 
   private static <T> T latestJob(PolicyPeriod period, Class<T> type) {

@@ -21,6 +21,7 @@ import gw.web.job.policychange.StartPolicyChangeUIHelper;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,11 @@ class PolicyChangeJobTest {
   @BeforeEach
   void logIn() {
     PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
   }
 
   @Test
