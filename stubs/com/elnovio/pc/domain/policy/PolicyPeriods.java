@@ -14,7 +14,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 import typekey.PolicyPeriodStatus;
@@ -136,9 +135,5 @@ public final class PolicyPeriods {
     } catch (NumberFormatException e) {
       return 0;
     }
-  }
-
-  static boolean same(Object a, Object b) {
-    return Objects.equals(a, b);
   }
 }
