@@ -273,8 +273,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /** The members of an array property, as a typed array of its element class. */
   public Object[] __getArray(IEntityPropertyInfo property) {
-    Object v = _values.get(property.getName());
-    List<?> list = v instanceof List ? (List<?>) v : new ArrayList<>();
+    Object v = _values.containsKey(property.getName()) ? _values.get(property.getName()) : __derived(property.getName());
+    List<?> list = v instanceof List ? (List<?>) v : v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : new ArrayList<>();
     Class<?> element = property.getValueClass();
     if (element == null || element.isPrimitive()) {
       element = Object.class;
@@ -296,6 +296,20 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     _values.put(property.getName(), list);
     if (element instanceof BeanBase && _bundle != null && ((BeanBase) element).getBundle() == null) {
       _bundle.add(element);
+    }
+    if (element instanceof BeanBase) {
+      ((BeanBase) element).__linkToOwner(this);
+    }
+  }
+
+  /** Sets each of this bean's unset links whose entity the owner is (a vehicle's line, a location's branch). */
+  void __linkToOwner(BeanBase owner) {
+    for (Method m : getClass().getMethods()) {
+      Class<?> t = m.getReturnType();
+      if (m.getParameterCount() == 0 && m.getName().startsWith("get") && t != Object.class && !t.isInterface()
+          && t.getName().startsWith("entity.") && t.isInstance(owner) && _values.get(m.getName().substring(3)) == null) {
+        _values.put(m.getName().substring(3), owner);
+      }
     }
   }
 
