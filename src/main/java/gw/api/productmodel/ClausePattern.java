@@ -64,6 +64,12 @@ public abstract class ClausePattern extends ProductModelClass implements ClauseP
     return "Required".equals(attr("existence", "Electable"));
   }
 
+  /** Whether the clause is made with its coverable: its "existence" is Required or Suggested. */
+  public boolean isSelectedByDefault() {
+    String existence = attr("existence", "Electable");
+    return "Required".equals(existence) || "Suggested".equals(existence);
+  }
+
   public boolean isRequiredCov(Coverable coverable) {
     return isRequired();
   }

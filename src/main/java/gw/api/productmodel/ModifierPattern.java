@@ -16,6 +16,12 @@ public class ModifierPattern extends ModifierPatternBase {
     return PolicyLinePatternLookup.getByPublicID(attr("line", null));
   }
 
+  /** The name of the entity the modifier is kept on: its "owner", else its line's entity. */
+  public String getOwningEntityType() {
+    PolicyLinePattern line = getPolicyLinePattern();
+    return attr("owner", line == null || line.getPolicyLineSubtype() == null ? null : line.getPolicyLineSubtype().getCode());
+  }
+
   public Boolean getScheduleRate() {
     return flag("scheduleRate", false);
   }
