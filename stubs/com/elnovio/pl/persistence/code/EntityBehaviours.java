@@ -188,6 +188,15 @@ public class EntityBehaviours {
     return name == null ? null : name.toString();
   }
 
+  /** The key every version of the bean shares: the key of its first version. */
+  public Object getFixedId() {
+    BeanBase b = _bean;
+    while (b.__getBasedOn() != null) {
+      b = b.__getBasedOn();
+    }
+    return b.__storedID();
+  }
+
   /** All versions of the bean over time. */
   public Object getVersionList() {
     return EffDatedVersionListImpl.versionListOf(_bean);
