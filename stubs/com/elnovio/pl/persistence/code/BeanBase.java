@@ -340,6 +340,19 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
           }
         }
       }
+      List<String> nearest = new ArrayList<>();
+      for (String f : fits) {
+        boolean specific = true;
+        for (String g : fits) {
+          specific &= __linkType(child, g).isAssignableFrom(__linkType(child, f));
+        }
+        if (specific) {
+          nearest.add(f);
+        }
+      }
+      if (fits.size() > 1 && nearest.size() == 1) {
+        return java.util.Optional.of(nearest.get(0));
+      }
       for (Class<?> c = owner.getClass(); fits.size() > 1 && c != BeanBase.class; c = c.getSuperclass()) {
         if (fits.contains(c.getSimpleName())) {
           return java.util.Optional.of(c.getSimpleName());
@@ -349,6 +362,14 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     }).orElse(null);
     if (link != null && child._values.get(link) == null) {
       child._values.put(link, owner);
+    }
+  }
+
+  private static Class<?> __linkType(BeanBase child, String link) {
+    try {
+      return child.getClass().getMethod("get" + link).getReturnType();
+    } catch (NoSuchMethodException e) {
+      return Object.class;
     }
   }
 

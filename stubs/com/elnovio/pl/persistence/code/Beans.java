@@ -11,7 +11,7 @@ public class Beans {
   /** The members of an array property of a bean, typed. */
   public static Object array(Object bean, String property, Class<?> element) {
     Object v = ((Bean) bean).getFieldValue(property);
-    List<?> list = v instanceof List ? (List<?>) v : java.util.Collections.emptyList();
+    List<?> list = v instanceof List ? (List<?>) v : v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : java.util.Collections.emptyList();
     Object[] arr = (Object[]) Array.newInstance(element, list.size());
     return list.toArray(arr);
   }
