@@ -122,7 +122,91 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
         handleCalcRoutineException(e);
       }
     }
+    for (Map.Entry<PolicyLine, List<CostData<Cost, PolicyLine>>> e : _costDataMap.entrySet()) {
+      updateCosts(e.getKey(), e.getValue());
+    }
+    updatePeriodTotals(_branch);
     return _costDataMap;
+  }
+
+  /**
+   * Writes the cost data onto the line: adjacent spans of one cost with the same rates are merged, amounts are
+   * prorated, and each becomes a cost bean (reused when the line has it). The line keeps exactly these costs, in
+   * its Costs and in the cost array its version list reads (PACosts, GLCosts ...); the costs it no longer rates
+   * are removed.
+   */
+  protected void updateCosts(PolicyLine line, List<CostData<Cost, PolicyLine>> costDatas) {
+    List<CostData<Cost, PolicyLine>> merged = new ArrayList<>();
+    for (CostData<Cost, PolicyLine> cd : costDatas) {
+      if (cd == null) {
+        continue;
+      }
+      CostData<Cost, PolicyLine> last = merged.isEmpty() ? null : merged.get(merged.size() - 1);
+      cd.updateAmountFields(null);
+      if (last == null || !last.mergeIfCostEqual(cd)) {
+        merged.add(cd);
+      }
+    }
+    java.util.Set<Cost> costs = new java.util.LinkedHashSet<>();
+    for (CostData<Cost, PolicyLine> cd : merged) {
+      costs.add(cd.getPopulatedCost(line));
+    }
+    java.util.Set<?> old = line.getCosts();
+    if (old != null) {
+      for (Object o : old) {
+        if (!costs.contains(o) && o instanceof com.elnovio.pl.persistence.code.BeanBase) {
+          ((com.elnovio.pl.persistence.code.BeanBase) o).remove();
+        }
+      }
+    }
+    line.setFieldValue("Costs", costs);
+    for (String array : costArrays(line)) {
+      line.setFieldValue(array, new ArrayList<>(costs));
+    }
+  }
+
+  /** The cost arrays of the line that its version list reads (its get...Costs members), e.g. PACosts. */
+  static List<String> costArrays(PolicyLine line) {
+    List<String> r = new ArrayList<>();
+    for (Class<?> c = line.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+      try {
+        for (java.lang.reflect.Method m : Class.forName("entity.windowed." + c.getSimpleName() + "VersionList").getMethods()) {
+          String n = m.getName();
+          if (m.getParameterCount() == 0 && n.startsWith("get") && n.endsWith("Costs") && !n.equals("getCosts") && !r.contains(n.substring(3))) {
+            r.add(n.substring(3));
+          }
+        }
+      } catch (ClassNotFoundException e) {
+        // no version list of this class
+      }
+    }
+    return r;
+  }
+
+  /** The period's total cost and premium: the sums of the actual amounts of its lines' costs. */
+  static void updatePeriodTotals(PolicyPeriod period) {
+    PolicyLine[] lines = period == null ? null : period.getLines();
+    if (lines == null) {
+      return;
+    }
+    gw.pl.currency.MonetaryAmount total = null;
+    gw.pl.currency.MonetaryAmount premium = null;
+    for (PolicyLine line : lines) {
+      java.util.Set<?> costs = line == null ? null : line.getCosts();
+      for (Object o : costs == null ? new ArrayList<>() : costs) {
+        Cost cost = (Cost) o;
+        gw.pl.currency.MonetaryAmount amount = cost.getActualAmount();
+        if (amount == null) {
+          continue;
+        }
+        total = total == null ? amount : total.add(amount);
+        if (!typekey.RateAmountType.TF_TAXESANDSURCHARGES.getTypeKeys().contains(cost.getRateAmountType())) {
+          premium = premium == null ? amount : premium.add(amount);
+        }
+      }
+    }
+    period.setTotalCostRPT(total);
+    period.setTotalPremiumRPT(premium);
   }
 
   /**

@@ -2,6 +2,7 @@ package gw.rating;
 
 import entity.Cost;
 import entity.PolicyLine;
+import entity.PolicyPeriod;
 
 import gw.financials.PolicyPeriodFXRateCache;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -142,6 +143,87 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
       }
     }
     return null;
+  }
+
+  /**
+   * The cost bean this data rates: the line's matching cost in force on this data's effective date, else a new
+   * cost of this data's cost type in the line's bundle. Its dates, basis, rates and amounts are set from this data
+   * (amounts in this data's currency, else the period's), then its line-specific fields; a link set by a bean's
+   * fixed id holds that bean.
+   */
+  @SuppressWarnings("unchecked")
+  public T getPopulatedCost(V line) {
+    T cost = getExistingCost(line);
+    if (cost == null) {
+      cost = newCost(line);
+    }
+    PolicyPeriod branch = line.getBranch();
+    Currency currency = _currency != null ? _currency : branch == null ? null : branch.getPreferredCoverageCurrency();
+    cost.setFieldValue("EffectiveDate", _effectiveDate);
+    cost.setFieldValue("ExpirationDate", _expirationDate);
+    cost.setFieldValue("Branch", branch);
+    cost.setFieldValue("PolicyLine", line);
+    cost.setFieldValue("Currency", currency);
+    cost.setFieldValue("Basis", _basis);
+    cost.setFieldValue("NumDaysInRatedTerm", _numDaysInRatedTerm);
+    cost.setFieldValue("StandardBaseRate", _standardBaseRate);
+    cost.setFieldValue("StandardAdjRate", _standardAdjRate);
+    cost.setFieldValue("StandardTermAmount", money(_standardTermAmount, currency));
+    cost.setFieldValue("StandardAmount", money(_standardAmount, currency));
+    cost.setFieldValue("StandardAmountBilling", money(_standardAmount, currency));
+    cost.setFieldValue("ActualBaseRate", _actualBaseRate);
+    cost.setFieldValue("ActualAdjRate", _actualAdjRate);
+    cost.setFieldValue("ActualTermAmount", money(_actualTermAmount, currency));
+    cost.setFieldValue("ActualTermAmountBilling", money(_actualTermAmount, currency));
+    cost.setFieldValue("ActualAmount", money(_actualAmount, currency));
+    cost.setFieldValue("ActualAmountBilling", money(_actualAmount, currency));
+    cost.setFieldValue("ProrationMethod", _prorationMethod);
+    cost.setFieldValue("RoundingLevel", _roundingLevel);
+    cost.setFieldValue("Overridable", _overridable);
+    cost.setFieldValue("SubjectToReporting", _subjectToReporting);
+    cost.setFieldValue("RateAmountType", typekey.RateAmountType.TC_STDPREMIUM);
+    setSpecificFieldsOnCost(line, cost);
+    resolveLinks(cost, line);
+    return cost;
+  }
+
+  @SuppressWarnings("unchecked")
+  T newCost(V line) {
+    IType costType = typeT == null ? null : (IType) typeT.get();
+    Class<?> c = costType == null ? null : costType.getBackingClass();
+    if (c == null || java.lang.reflect.Modifier.isAbstract(c.getModifiers())) {
+      throw new IllegalStateException("No cost entity to rate " + this + " into");
+    }
+    try {
+      T cost = (T) c.getConstructor().newInstance();
+      if (line.getBundle() != null) {
+        line.getBundle().add(cost);
+      }
+      return cost;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make the cost " + c.getName(), e);
+    }
+  }
+
+  static gw.pl.currency.MonetaryAmount money(BigDecimal amount, Currency currency) {
+    return amount == null ? null : new gw.pl.currency.MonetaryAmount(amount, currency);
+  }
+
+  /** Each link of the cost that setSpecificFieldsOnCost set to a fixed id takes the bean of that id from the line's bundle. */
+  static void resolveLinks(Cost cost, PolicyLine line) {
+    for (java.lang.reflect.Method m : cost.getClass().getMethods()) {
+      String n = m.getName();
+      if (m.getParameterCount() == 0 && n.startsWith("get") && m.getReturnType().getName().startsWith("entity.")
+          && cost.getFieldValue(n.substring(3)) instanceof gw.pl.persistence.core.Key) {
+        Object key = cost.getFieldValue(n.substring(3));
+        java.util.Collection<gw.pl.persistence.core.Bean> beans = line.getBundle() == null ? new ArrayList<>() : line.getBundle().getBeans();
+        for (gw.pl.persistence.core.Bean b : beans) {
+          if (m.getReturnType().isInstance(b) && (key.equals(b.getID()) || key.equals(b.getFieldValue("FixedId")))) {
+            cost.setFieldValue(n.substring(3), b);
+          }
+        }
+      }
+    }
   }
 
   protected ICostDataInitWrapper createCostDataInitWrapper(Cost cost) {

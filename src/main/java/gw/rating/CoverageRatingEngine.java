@@ -1,0 +1,231 @@
+package gw.rating;
+
+import entity.Cost;
+import entity.Coverable;
+import entity.Coverage;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+
+import gw.api.util.DisplayableException;
+import gw.lang.reflect.gs.GosuClassPathThing;
+import gw.lob.common.AbstractPolicyLineMethods;
+import gw.policy.PolicyPeriodBaseEnhancement;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import typekey.Jurisdiction;
+
+/**
+ * Rates a line coverage by coverage, the way the sign rater prices a sign: the basis is the coverage's
+ * limit in whole units where the coverage has a limit term (the rate then is per hundred of it), else one
+ * coverage; the base rate is the coverage pattern's rate in the coverage rate table
+ * (rating/coverage-rates.txt) in force on the slice's date; the adjusted rate is the base rate times the
+ * underwriting company's rate factor and the product modifier; the term amount is prorated over the
+ * slice. Each coverage goes into the cost data its line gives for it. A coverage that the table has no
+ * rate for is reported: rating the line fails, naming each such coverage.
+ */
+public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingEngine<PL> {
+  static {
+    GosuClassPathThing.init();
+  }
+
+  /** The line's cost data for a coverage over a slice; null when the line writes no cost for it. */
+  public interface CostDataFactory {
+    CostData<Cost, PolicyLine> create(Coverage coverage, Date effDate, Date expDate);
+  }
+
+  static final String TABLE = "/rating/coverage-rates.txt";
+  static final int DAYS_IN_RATED_TERM = 365;
+
+  private final CostDataFactory _factory;
+  private final List<String> _unrated = new ArrayList<>();
+
+  public CoverageRatingEngine(PolicyLine line, CostDataFactory factory) {
+    super(line);
+    _factory = factory;
+  }
+
+  @Override
+  protected Iterable<Cost> existingSliceModeCosts() {
+    List<Cost> r = new ArrayList<>();
+    if (getPolicyLine().getCosts() != null) {
+      for (Object o : getPolicyLine().getCosts()) {
+        r.add((Cost) o);
+      }
+    }
+    return r;
+  }
+
+  /** A slice before the date the job edits keeps its cost as it is. */
+  @Override
+  protected CostData<Cost, PolicyLine> createCostDataForCost(Cost c) {
+    return new KeptCostData(c);
+  }
+
+  /** Every coverage of the slice's coverables is rated from its slice date to the next rating date. */
+  @Override
+  protected void rateSlice(PolicyLine lineVersion) {
+    Date start = lineVersion.getSliceDate() != null ? lineVersion.getSliceDate() : lineVersion.getBranch().getPeriodStart();
+    Date end = nextRatingDate(start);
+    Coverable[] coverables = lineVersion.getAllCoverables();
+    for (Coverable coverable : coverables == null ? new Coverable[0] : coverables) {
+      for (Coverage coverage : coverable.getCoveragesFromCoverable()) {
+        rateCoverage(coverage, start, end);
+      }
+    }
+  }
+
+  /** The coverages with no rate are reported once every slice is rated. */
+  @Override
+  protected void rateWindow(PolicyLine lineVersion) {
+    if (!_unrated.isEmpty()) {
+      throw new DisplayableException("No rate for " + String.join(", ", _unrated));
+    }
+  }
+
+  void rateCoverage(Coverage coverage, Date start, Date end) {
+    CostData<Cost, PolicyLine> costData = _factory.create(coverage, start, end);
+    if (costData == null) {
+      return;
+    }
+    String code = coverage.getPattern() == null ? null : coverage.getPattern().getCodeIdentifier();
+    BigDecimal baseRate = rateFor(code, start);
+    if (baseRate == null) {
+      String name = code + " on " + coverage.getOwningCoverable();
+      if (!_unrated.contains(name)) {
+        _unrated.add(name);
+      }
+      return;
+    }
+    PolicyPeriod branch = getPolicyLine().getBranch();
+    Jurisdiction state = getPolicyLine().getBaseState();
+    BigDecimal limit = AbstractPolicyLineMethods.limitOf(coverage);
+    costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
+    costData.setBasis(limit == null ? BigDecimal.ONE : limit.setScale(0, RoundingMode.HALF_UP));
+    costData.setStandardBaseRate(baseRate);
+    BigDecimal adjRate = baseRate.multiply(BigDecimal.valueOf(PolicyPeriodBaseEnhancement.getUWCompanyRateFactor(branch, branch.getPeriodStart(), state).doubleValue()))
+        .multiply(PolicyPeriodRatingEnhancement.getProductModifierFactor(branch));
+    costData.setStandardAdjRate(adjRate);
+    BigDecimal term = costData.getBasis().multiply(adjRate);
+    costData.setStandardTermAmount((limit == null ? term : term.movePointLeft(2)).setScale(roundingLevel(branch), RoundingMode.HALF_UP));
+    costData.setRoundingLevel(roundingLevel(branch));
+    Cost existing = costData.getExistingCost(getPolicyLine());
+    if (existing != null && costData.isOverridable()) {
+      costData.copyOverridesFromCost(existing);
+    }
+    costData.copyStandardColumnsToActualColumns();
+    if (costData.getOverrideTermAmount() != null) {
+      costData.setActualTermAmount(costData.getOverrideTermAmount());
+    }
+    addCost(costData);
+  }
+
+  Date nextRatingDate(Date sliceDate) {
+    PolicyPeriod branch = getPolicyLine().getBranch();
+    for (Date d : PolicyPeriodRatingEnhancement.getEffectiveDatesForRating(branch)) {
+      if (d != null && sliceDate != null && d.after(sliceDate)) {
+        return d;
+      }
+    }
+    return branch.getPeriodEnd();
+  }
+
+  static int roundingLevel(PolicyPeriod branch) {
+    return branch == null || branch.getPolicy() == null || branch.getPolicy().getProduct() == null ? 2
+        : branch.getPolicy().getProduct().getQuoteRoundingLevel();
+  }
+
+  // ---- the coverage rate table
+
+  private static volatile Map<String, List<Object[]>> rates;
+
+  /** The base rate of the coverage pattern in force on the date: the latest row effective on or before it; null when none is. */
+  public static BigDecimal rateFor(String patternCode, Date date) {
+    BigDecimal rate = null;
+    Date from = null;
+    for (Object[] row : table().getOrDefault(patternCode, new ArrayList<>())) {
+      Date effective = (Date) row[0];
+      if (!effective.after(date) && (from == null || effective.after(from))) {
+        from = effective;
+        rate = (BigDecimal) row[1];
+      }
+    }
+    return rate;
+  }
+
+  static Map<String, List<Object[]>> table() {
+    Map<String, List<Object[]>> t = rates;
+    if (t == null) {
+      t = new LinkedHashMap<>();
+      SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+      try (InputStream in = Objects.requireNonNull(CoverageRatingEngine.class.getResourceAsStream(TABLE), TABLE);
+           BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+        String line;
+        while ((line = r.readLine()) != null) {
+          line = line.trim();
+          if (line.isEmpty() || line.startsWith("#")) {
+            continue;
+          }
+          String[] p = line.split("\\|");
+          t.computeIfAbsent(p[0].trim(), k -> new ArrayList<>()).add(new Object[] {f.parse(p[1].trim()), new BigDecimal(p[2].trim())});
+        }
+      } catch (IOException | ParseException e) {
+        throw new IllegalStateException("Cannot read the coverage rate table " + TABLE, e);
+      }
+      rates = t;
+    }
+    return t;
+  }
+
+  /** An existing cost kept as it is: its own type, links and amounts. */
+  static class KeptCostData extends CostData<Cost, PolicyLine> {
+    private final Cost _cost;
+
+    KeptCostData(Cost cost) {
+      super(new gw.lang.reflect.LazyTypeResolver(() -> gw.internal.gosu.runtime.GosuRuntimeMethods.getType(cost)),
+          new gw.lang.reflect.LazyTypeResolver(() -> gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyLine", "_default_")), cost);
+      _cost = cost;
+      setBasis((BigDecimal) cost.getFieldValue("Basis"));
+      setActualBaseRate(cost.getActualBaseRate());
+      setActualAdjRate(cost.getActualAdjRate());
+      setActualTermAmount(cost.getFieldValue("ActualTermAmount") == null ? null : ((gw.pl.currency.MonetaryAmount) cost.getFieldValue("ActualTermAmount")).getAmount());
+      setActualAmount(cost.getActualAmount() == null ? null : cost.getActualAmount().getAmount());
+      setStandardAmount(cost.getFieldValue("StandardAmount") == null ? null : ((gw.pl.currency.MonetaryAmount) cost.getFieldValue("StandardAmount")).getAmount());
+    }
+
+    @Override
+    public Cost getExistingCost(PolicyLine line) {
+      return _cost;
+    }
+
+    @Override
+    public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {
+    }
+
+    @Override
+    public List<gw.pl.persistence.core.effdate.EffDatedVersionList> getVersionedCosts(PolicyLine line) {
+      return new ArrayList<>();
+    }
+
+    @Override
+    protected List<Object> getKeyValues() {
+      List<Object> keys = new ArrayList<>();
+      keys.add(_cost);
+      return keys;
+    }
+  }
+}
