@@ -22,7 +22,7 @@ import java.util.Set;
  * entity it is written to is named, and the cost is tied to the coverage (and to the coverage's owner and
  * line) through the cost's links of their types.
  */
-public class CoverageCostData extends CostData<Cost, PolicyLine> {
+public class CoverageCostData extends CostDataWithOverrideSupport<Cost, PolicyLine> {
   static {
     GosuClassPathThing.init();
   }

@@ -49,7 +49,7 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
   }
 
   static final String TABLE = "/rating/coverage-rates.txt";
-  static final int DAYS_IN_RATED_TERM = 365;
+  protected static final int DAYS_IN_RATED_TERM = 365;
 
   private final CostDataFactory _factory;
   private final List<String> _unrated = new ArrayList<>();

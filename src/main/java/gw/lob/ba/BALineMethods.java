@@ -1,0 +1,130 @@
+package gw.lob.ba;
+
+import entity.BAJurisdiction;
+import entity.BusinessAutoCov;
+import entity.BusinessAutoLine;
+import entity.BusinessVehicle;
+import entity.BusinessVehicleCov;
+import entity.Cost;
+import entity.Coverage;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+
+import gw.lob.ba.rating.BAMinimumPremiumCostData;
+import gw.lob.common.AbstractPolicyLineMethods;
+import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.policy.PolicyLineValidation;
+import gw.rating.AbstractRatingEngine;
+import gw.rating.CostData;
+import gw.rating.CoverageCostData;
+import gw.rating.CoverageRatingEngine;
+import gw.validation.PCValidationContext;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.Map;
+
+import typekey.RateEngineParameter;
+import typekey.RateMethod;
+
+/**
+ * The business auto line's methods: its validation, vehicle numbering, and its rating coverage by
+ * coverage (line, state and vehicle coverages into their costs), with the line's minimum premium made
+ * up by a minimum premium cost.
+ */
+public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
+
+  public BALineMethods(BusinessAutoLine line) {
+    super(line);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public PolicyLineValidation<PolicyLine> createPolicyLineValidation(PCValidationContext valContext) {
+    return (PolicyLineValidation) new BALineValidation(valContext, _line);
+  }
+
+  @Override
+  public void cloneAutoNumberSequences() {
+    BusinessAutoLineEnhancement.cloneVehicleAutoNumberSequence(_line);
+  }
+
+  @Override
+  public void resetAutoNumberSequences() {
+    BusinessAutoLineEnhancement.resetVehicleAutoNumberSequence(_line);
+  }
+
+  @Override
+  public void bindAutoNumberSequences() {
+    BusinessAutoLineEnhancement.bindVehicleAutoNumberSequence(_line);
+  }
+
+  @Override
+  public void renumberAutoNumberSequences() {
+    BusinessAutoLineEnhancement.renumberVehicles(_line);
+  }
+
+  @Override
+  protected int getAsyncQuoteThreshold() {
+    return AsyncQuoteCoverableThresholdByLine.BAVehicleThreshold;
+  }
+
+  @Override
+  protected int getAsyncQuoteCoverableCount() {
+    BusinessVehicle[] vehicles = _line.getVehicles();
+    return vehicles == null ? 0 : vehicles.length;
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public AbstractRatingEngine<PolicyLine> createRatingEngine(RateMethod baseMethod, Map<RateEngineParameter, Object> params) {
+    return (AbstractRatingEngine) new BARatingEngine(_line);
+  }
+
+  static CostData<Cost, PolicyLine> costDataFor(Coverage coverage, Date effDate, Date expDate) {
+    return coverage instanceof BusinessVehicleCov ? new CoverageCostData("entity.BusinessVehicleCovCost", coverage, effDate, expDate)
+        : coverage instanceof BusinessAutoCov ? new CoverageCostData("entity.BALineCovCost", coverage, effDate, expDate)
+        : coverage instanceof entity.BAStateCov ? new CoverageCostData("entity.BAStateCovCost", coverage, effDate, expDate) : null;
+  }
+
+  /** The coverages' rating, then a minimum premium cost for what the line's term premium falls short of its minimum. */
+  static class BARatingEngine extends CoverageRatingEngine<BusinessAutoLine> {
+    BARatingEngine(BusinessAutoLine line) {
+      super(line, BALineMethods::costDataFor);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void rateWindow(PolicyLine lineVersion) {
+      super.rateWindow(lineVersion);
+      BusinessAutoLine line = (BusinessAutoLine) getPolicyLine();
+      PolicyPeriod branch = line.getBranch();
+      BigDecimal minimum = rateFor(line.getPatternCode(), branch.getPeriodStart());
+      BigDecimal total = BigDecimal.ZERO;
+      for (CostData<Cost, PolicyLine> cd : getCostDatas()) {
+        total = cd.getActualTermAmount() == null ? total : total.add(cd.getActualTermAmount());
+      }
+      if (minimum == null || total.compareTo(minimum) >= 0) {
+        return;
+      }
+      BAMinimumPremiumCostData costData = new BAMinimumPremiumCostData(branch.getPeriodStart(), branch.getPeriodEnd(), baseJurisdiction(line));
+      costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
+      costData.setBasis(minimum);
+      costData.setStandardTermAmount(minimum.subtract(total));
+      costData.setOverridable(false);
+      costData.copyStandardColumnsToActualColumns();
+      addCost((CostData) costData);
+    }
+
+    /** The line's jurisdiction of its base state, else its first. */
+    static BAJurisdiction baseJurisdiction(BusinessAutoLine line) {
+      BAJurisdiction[] all = line.getJurisdictions();
+      for (BAJurisdiction j : all == null ? new BAJurisdiction[0] : all) {
+        if (j.getState() != null && j.getState().equals(line.getBaseState())) {
+          return j;
+        }
+      }
+      return all == null || all.length == 0 ? null : all[0];
+    }
+  }
+}

@@ -1,0 +1,169 @@
+package gw.lob.im;
+
+import entity.ContrEquipPartCov;
+import entity.ContractorsEquipCov;
+import entity.Cost;
+import entity.Coverage;
+import entity.IMAccountsRecCov;
+import entity.IMAccountsRecPartCov;
+import entity.IMCoveragePart;
+import entity.IMSignPart;
+import entity.InlandMarineLine;
+import entity.PolicyLine;
+
+import gw.financials.PolicyPeriodFXRateCache;
+import gw.lob.common.AbstractPolicyLineMethods;
+import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.im.ar.IMAccountsRecPartEnhancement;
+import gw.lob.im.contractorsequip.ContractorsEquipmentPartEnhancement;
+import gw.lob.im.rating.sign.IMSignRatingEngine;
+import gw.plugin.diff.impl.DiffHelper;
+import gw.plugin.diff.impl.IMDiffHelper;
+import gw.policy.PolicyLineValidation;
+import gw.rating.AbstractRatingEngine;
+import gw.rating.CostData;
+import gw.rating.CoverageCostData;
+import gw.rating.CoverageRatingEngine;
+import gw.validation.PCValidationContext;
+
+import java.util.Date;
+import java.util.Map;
+
+import typekey.DiffReason;
+import typekey.RateEngineParameter;
+import typekey.RateMethod;
+
+/**
+ * The inland marine line's methods: its validation, the numbering of each coverage part's items,
+ * differences, and its rating part by part: the sign part through the sign rater, the accounts
+ * receivable and contractors equipment parts coverage by coverage into their coverage costs.
+ */
+public class IMLineMethods extends AbstractPolicyLineMethods<InlandMarineLine> {
+
+  public IMLineMethods(InlandMarineLine line) {
+    super(line);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public PolicyLineValidation<PolicyLine> createPolicyLineValidation(PCValidationContext valContext) {
+    return (PolicyLineValidation) new IMLineValidation(valContext, _line);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
+    return (DiffHelper) new IMDiffHelper(diffReason, _line, (InlandMarineLine) base);
+  }
+
+  @Override
+  public void cloneAutoNumberSequences() {
+    for (IMCoveragePart part : parts()) {
+      if (part instanceof entity.IMAccountsRecPart) {
+        IMAccountsRecPartEnhancement.cloneARAutoNumberSequence((entity.IMAccountsRecPart) part);
+      } else if (part instanceof entity.ContractorsEquipPart) {
+        ContractorsEquipmentPartEnhancement.cloneContrEqAutoNumberSequence((entity.ContractorsEquipPart) part);
+      }
+    }
+  }
+
+  @Override
+  public void resetAutoNumberSequences() {
+    for (IMCoveragePart part : parts()) {
+      if (part instanceof entity.IMAccountsRecPart) {
+        IMAccountsRecPartEnhancement.resetARAutoNumberSequence((entity.IMAccountsRecPart) part);
+      } else if (part instanceof entity.ContractorsEquipPart) {
+        ContractorsEquipmentPartEnhancement.resetContrEqAutoNumberSequence((entity.ContractorsEquipPart) part);
+      }
+    }
+  }
+
+  @Override
+  public void bindAutoNumberSequences() {
+    for (IMCoveragePart part : parts()) {
+      if (part instanceof entity.IMAccountsRecPart) {
+        IMAccountsRecPartEnhancement.bindARAutoNumberSequence((entity.IMAccountsRecPart) part);
+      } else if (part instanceof entity.ContractorsEquipPart) {
+        ContractorsEquipmentPartEnhancement.bindContrEqAutoNumberSequence((entity.ContractorsEquipPart) part);
+      }
+    }
+  }
+
+  @Override
+  public void renumberAutoNumberSequences() {
+    for (IMCoveragePart part : parts()) {
+      if (part instanceof entity.IMAccountsRecPart) {
+        IMAccountsRecPartEnhancement.renumberIMAccountsReceivables((entity.IMAccountsRecPart) part);
+      } else if (part instanceof entity.ContractorsEquipPart) {
+        ContractorsEquipmentPartEnhancement.renumberIMContrEqs((entity.ContractorsEquipPart) part);
+      } else if (part instanceof IMSignPart) {
+        gw.lob.im.sign.IMSignPartEnhancement.renumberIMSigns((IMSignPart) part);
+      }
+    }
+  }
+
+  @Override
+  public boolean isSupportsRatingOverrides() {
+    return true;
+  }
+
+  @Override
+  public boolean isContainsBuildings() {
+    return true;
+  }
+
+  @Override
+  protected int getAsyncQuoteThreshold() {
+    return AsyncQuoteCoverableThresholdByLine.IMSignThreshold;
+  }
+
+  @Override
+  protected int getAsyncQuoteCoverableCount() {
+    int n = 0;
+    for (IMCoveragePart part : parts()) {
+      if (part instanceof IMSignPart && ((IMSignPart) part).getIMSigns() != null) {
+        n += ((IMSignPart) part).getIMSigns().length;
+      }
+    }
+    return n;
+  }
+
+  IMCoveragePart[] parts() {
+    IMCoveragePart[] parts = _line.getIMCoverageParts();
+    return parts == null ? new IMCoveragePart[0] : parts;
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public AbstractRatingEngine<PolicyLine> createRatingEngine(RateMethod baseMethod, Map<RateEngineParameter, Object> params) {
+    return (AbstractRatingEngine) new IMRatingEngine(_line);
+  }
+
+  static CostData<Cost, PolicyLine> costDataFor(Coverage coverage, Date effDate, Date expDate) {
+    return coverage instanceof IMAccountsRecCov ? new CoverageCostData("entity.IMAccountsRecCovCost", coverage, effDate, expDate)
+        : coverage instanceof IMAccountsRecPartCov ? new CoverageCostData("entity.IMAccountsRecPartCovCost", coverage, effDate, expDate)
+        : coverage instanceof ContractorsEquipCov ? new CoverageCostData("entity.ContrEquipCovCost", coverage, effDate, expDate)
+        : coverage instanceof ContrEquipPartCov ? new CoverageCostData("entity.ContrEquipPartCovCost", coverage, effDate, expDate) : null;
+  }
+
+  /** The parts' coverages coverage by coverage; each slice's sign parts through the sign rater. */
+  static class IMRatingEngine extends CoverageRatingEngine<InlandMarineLine> {
+    IMRatingEngine(InlandMarineLine line) {
+      super(line, IMLineMethods::costDataFor);
+    }
+
+    @Override
+    protected void rateSlice(PolicyLine lineVersion) {
+      super.rateSlice(lineVersion);
+      IMCoveragePart[] parts = ((InlandMarineLine) lineVersion).getIMCoverageParts();
+      PolicyPeriodFXRateCache rateCache = new PolicyPeriodFXRateCache(lineVersion.getBranch());
+      for (IMCoveragePart part : parts == null ? new IMCoveragePart[0] : parts) {
+        if (part instanceof IMSignPart) {
+          for (CostData<Cost, PolicyLine> costData : IMSignRatingEngine.rate((IMSignPart) part, rateCache)) {
+            addCost(costData);
+          }
+        }
+      }
+    }
+  }
+}

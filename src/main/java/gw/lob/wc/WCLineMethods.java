@@ -1,0 +1,137 @@
+package gw.lob.wc;
+
+import entity.Cost;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+import entity.WCCoveredEmployee;
+import entity.WCJurisdiction;
+import entity.WCRatingStepExt;
+import entity.WorkersCompLine;
+
+import gw.api.database.Query;
+import gw.lob.common.AbstractPolicyLineMethods;
+import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.SegmentEvaluator;
+import gw.lob.wc.rating.EmployersLiabilityIncreasedLimitsRater;
+import gw.lob.wc.rating.WCCovEmpCostData;
+import gw.lob.wc.rating.WCCoveredEmployeeRater;
+import gw.lob.wc.rating.WCJurisdictionCostData;
+import gw.lob.wc.rating.WCRatingPeriod;
+import gw.lob.wc.rating.WCSysTableRatingEngine;
+import gw.policy.PolicyLineValidation;
+import gw.rating.AbstractRatingEngine;
+import gw.rating.CostData;
+import gw.validation.PCValidationContext;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import typekey.RateEngineParameter;
+import typekey.RateMethod;
+
+/**
+ * The workers' compensation line's methods: its validation and policy info checks, premium audit, its
+ * segment evaluator, and its rating: each covered employee through the covered employee rater (class
+ * code rate, company factor, USLH factor on the payroll), then, for each jurisdiction's rating periods,
+ * each rating step of the system table through the employers liability increased limits rater.
+ */
+public class WCLineMethods extends AbstractPolicyLineMethods<WorkersCompLine> {
+
+  public WCLineMethods(WorkersCompLine line) {
+    super(line);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public PolicyLineValidation<PolicyLine> createPolicyLineValidation(PCValidationContext valContext) {
+    return (PolicyLineValidation) new WCLineValidation(valContext, _line);
+  }
+
+  @Override
+  public void validateSubmissionWizardPolicyInfo(PolicyPeriod period) {
+    WCPolicyInfoValidation.validateFields((productmodel.WorkersCompLine) _line);
+  }
+
+  @Override
+  public SegmentEvaluator createSegmentEvaluator(PolicyPeriod period) {
+    return new WC_SegmentEvaluator(period);
+  }
+
+  /** Payroll is audited: the premium is settled on the audited basis. */
+  @Override
+  public boolean isAuditable() {
+    return true;
+  }
+
+  @Override
+  public boolean isAllowsPremiumAudit() {
+    return true;
+  }
+
+  @Override
+  public boolean isSupportsRatingOverrides() {
+    return true;
+  }
+
+  @Override
+  protected int getAsyncQuoteThreshold() {
+    return AsyncQuoteCoverableThresholdByLine.WCExposureThreshold;
+  }
+
+  @Override
+  protected int getAsyncQuoteCoverableCount() {
+    WCCoveredEmployee[] employees = _line.getWCCoveredEmployees();
+    return employees == null ? 0 : employees.length;
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public AbstractRatingEngine<PolicyLine> createRatingEngine(RateMethod baseMethod, Map<RateEngineParameter, Object> params) {
+    return (AbstractRatingEngine) new WCRatingEngine(_line);
+  }
+
+  /** Rates the line once over its window: employees are rated over their own effective dates. */
+  static class WCRatingEngine extends AbstractRatingEngine<WorkersCompLine> {
+    WCRatingEngine(WorkersCompLine line) {
+      super(line);
+    }
+
+    @Override
+    protected Iterable<Cost> existingSliceModeCosts() {
+      return new ArrayList<>();
+    }
+
+    @Override
+    protected void rateSlice(PolicyLine lineVersion) {
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void rateWindow(PolicyLine lineVersion) {
+      WorkersCompLine line = (WorkersCompLine) getPolicyLine();
+      WCSysTableRatingEngine state = new WCSysTableRatingEngine(line, null);
+      WCCoveredEmployee[] employees = line.getWCCoveredEmployees();
+      for (WCCoveredEmployee employee : employees == null ? new WCCoveredEmployee[0] : employees) {
+        WCCovEmpCostData costData = WCCoveredEmployeeRater.rate(state, employee);
+        if (costData != null) {
+          addCost((CostData) costData);
+        }
+      }
+      List<WCRatingStepExt> steps = Query.make(WCRatingStepExt.class).select().toList();
+      steps.sort(Comparator.comparing(s -> Query.valueOf(s, "calcOrder") instanceof Number ? ((Number) Query.valueOf(s, "calcOrder")).intValue() : 0));
+      WCJurisdiction[] jurisdictions = WorkersCompLineEnhancement.getRepresentativeJurisdictions(line);
+      for (WCJurisdiction jurisdiction : jurisdictions == null ? new WCJurisdiction[0] : jurisdictions) {
+        for (Object period : WCJurisdictionEnhancement.getInForceRatingPeriods(jurisdiction)) {
+          for (WCRatingStepExt step : steps) {
+            WCJurisdictionCostData costData = EmployersLiabilityIncreasedLimitsRater.rate((WCRatingPeriod) period, step, true, state);
+            if (costData != null) {
+              addCost((CostData) costData);
+            }
+          }
+        }
+      }
+    }
+  }
+}
