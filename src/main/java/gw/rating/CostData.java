@@ -209,17 +209,15 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
     return amount == null ? null : new gw.pl.currency.MonetaryAmount(amount, currency);
   }
 
-  /** Each link of the cost that setSpecificFieldsOnCost set to a fixed id takes the bean of that id from the line's bundle. */
+  /** Each field of the cost that setSpecificFieldsOnCost set to a fixed id takes the bean of that id from the line's bundle. */
   static void resolveLinks(Cost cost, PolicyLine line) {
-    for (java.lang.reflect.Method m : cost.getClass().getMethods()) {
-      String n = m.getName();
-      if (m.getParameterCount() == 0 && n.startsWith("get") && m.getReturnType().getName().startsWith("entity.")
-          && cost.getFieldValue(n.substring(3)) instanceof gw.pl.persistence.core.Key) {
-        Object key = cost.getFieldValue(n.substring(3));
-        java.util.Collection<gw.pl.persistence.core.Bean> beans = line.getBundle() == null ? new ArrayList<>() : line.getBundle().getBeans();
+    java.util.Collection<gw.pl.persistence.core.Bean> beans = line.getBundle() == null ? new ArrayList<>() : line.getBundle().getBeans();
+    for (java.util.Map.Entry<String, Object> e : ((com.elnovio.pl.persistence.code.BeanBase) cost).__storedValues().entrySet()) {
+      if (e.getValue() instanceof gw.pl.persistence.core.Key) {
         for (gw.pl.persistence.core.Bean b : beans) {
-          if (m.getReturnType().isInstance(b) && (key.equals(b.getID()) || key.equals(b.getFieldValue("FixedId")))) {
-            cost.setFieldValue(n.substring(3), b);
+          if (e.getValue().equals(b.getID()) || e.getValue().equals(b.getFieldValue("FixedId"))) {
+            cost.setFieldValue(e.getKey(), b);
+            break;
           }
         }
       }

@@ -12,7 +12,8 @@ import gw.policylocation.PolicyLocationEnhancement;
 
 /**
  * The line-specific building behaviour of a commercial property location: a location building is
- * wrapped in a new CPBuilding of the location's branch and added to the location's buildings.
+ * wrapped in a new CPBuilding of the location's branch and added to the location's buildings, with its
+ * coverages, conditions and exclusions, as a businessowners location does.
  */
 public class CPSpecificLocation {
   private final CPLocation _cpLocation;
@@ -46,6 +47,7 @@ public class CPSpecificLocation {
     CPBuilding cpBuilding = new CPBuilding(branch);
     cpBuilding.setBuilding(building);
     _cpLocation.addToBuildings(cpBuilding);
+    cpBuilding.createCoveragesConditionsAndExclusions();
     return cpBuilding;
   }
 }
