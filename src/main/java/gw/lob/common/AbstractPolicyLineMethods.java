@@ -220,10 +220,22 @@ public abstract class AbstractPolicyLineMethods<L extends PolicyLine> implements
   public CompositeCopier<PolicyPeriod, PolicyLine> getCopier() {
     LineCopier copier = new LineCopier(_line);
     for (Copier<PolicyLine> c : createCopiers()) {
+      switchOn(c);
       copier.addCopier(c);
     }
-    copier.setShouldCopyAll(true);
+    copier.setShouldCopy(true);
     return copier;
+  }
+
+  /** The copier copies all it groups: a group switches on each of its copiers. */
+  static void switchOn(Copier<?> c) {
+    if (c instanceof gw.api.copy.GroupingCompositeCopier) {
+      ((gw.api.copy.GroupingCompositeCopier<?, ?>) c).setShouldCopyAll(true);
+    } else if (c instanceof CompositeCopier) {
+      ((CompositeCopier<?, ?>) c).setShouldCopyAll(true);
+    } else {
+      c.setShouldCopy(true);
+    }
   }
 
   /** The copiers of the line's own clauses; a line adds those of its risks. */
