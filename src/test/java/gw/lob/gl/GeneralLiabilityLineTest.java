@@ -1,0 +1,49 @@
+package gw.lob.gl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import entity.GWPolicyLineEntityEnhancement;
+import entity.GeneralLiabilityLine;
+import entity.PolicyLine;
+import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.CoveragePattern;
+import gw.lob.LinePeriods;
+import gw.transaction.Transaction;
+import gw.validation.PCValidationContext;
+import gw.validation.ValidationUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import typekey.ValidationLevel;
+
+/** A general liability period: its line with the required coverage, a coverage switched on and off, validated and copied. */
+class GeneralLiabilityLineTest {
+  @Test
+  void lineGetsItsRequiredCoverageIsValidatedAndCopiedIntoAnotherPeriod() {
+    List<String> problems = new ArrayList<>();
+    Transaction.runWithNewBundle(bundle -> {
+      GeneralLiabilityLine line = (GeneralLiabilityLine) LinePeriods.period(bundle, "GeneralLiability", "GLLine", 2024);
+      CoveragePattern liquor = (CoveragePattern) ClausePatternLookup.getByPublicID("GLLiquorEndorsement");
+      assertNotNull(gw.coverage.GeneralLiabilityLineCoverageEnhancement.getGLCGLCov(line), "the product model requires the commercial general liability coverage");
+      line.setCoverageConditionOrExclusionExists(liquor, true);
+      assertEquals(2, line.getCoveragesFromCoverable().length);
+      line.setCoverageConditionOrExclusionExists(liquor, false);
+      assertNull(gw.coverage.GeneralLiabilityLineCoverageEnhancement.getGLLiquorEndorsement(line));
+
+      PCValidationContext context = ValidationUtil.createContext(ValidationLevel.TC_QUOTABLE);
+      GWPolicyLineEntityEnhancement.createPolicyLineValidation(line, context).validate();
+      context.getResult().getErrors().forEach(p -> problems.add(p.getMessage()));
+
+      line.setCoverageConditionOrExclusionExists(liquor, true);
+      PolicyLine target = LinePeriods.period(bundle, "GeneralLiability", "GLLine", 2025);
+      GWPolicyLineEntityEnhancement.getCopier(line).copy(target.getBranch());
+      assertNotNull(gw.coverage.GeneralLiabilityLineCoverageEnhancement.getGLLiquorEndorsement((GeneralLiabilityLine) target), "the copy carries the coverage added");
+    });
+    assertEquals(List.of("Web.Policy.GL.Validation.ExposureRequired"), problems);
+  }
+}

@@ -1,0 +1,66 @@
+package gw.plugin.policyperiod.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.CPBuilding;
+import entity.CPLocation;
+import entity.CommercialPropertyLine;
+import entity.PersonalAutoLine;
+import entity.PolicyPeriod;
+import gw.api.util.DisplayableException;
+import gw.coverage.CPBuildingCoverageEnhancement;
+import gw.lob.LinePeriods;
+import gw.lob.pa.PersonalAutoLineEnhancement;
+import gw.plugin.Plugins;
+import gw.plugin.policyperiod.IRatingPlugin;
+import gw.transaction.Transaction;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/** Quote rating: the rating plugin rates each line of a period from the coverage rate table; the premium follows the input. */
+class SysTableRatingPluginTest {
+  @Test
+  void aThirdVehicleAndAHigherLimitCostMore() {
+    Transaction.runWithNewBundle(bundle -> {
+      PersonalAutoLine auto = (PersonalAutoLine) LinePeriods.period(bundle, "PersonalAuto", "PersonalAutoLine", 2023);
+      PolicyPeriod period = auto.getBranch();
+      period.newLocation();
+      PersonalAutoLineEnhancement.createAndAddVehicle(auto);
+      PersonalAutoLineEnhancement.createAndAddVehicle(auto);
+      IRatingPlugin plugin = Plugins.get(IRatingPlugin.class);
+      plugin.ratePeriod(period);
+      // liability 450 on the line, collision 320 and comprehensive 180 on each vehicle, for the year
+      assertEquals(new BigDecimal("1450.00"), period.getTotalPremiumRPT().getAmount());
+      assertEquals(5, auto.getCosts().size());
+      assertTrue(period.isValidRate());
+      PersonalAutoLineEnhancement.createAndAddVehicle(auto);
+      plugin.ratePeriod(period);
+      assertEquals(new BigDecimal("1950.00"), period.getTotalPremiumRPT().getAmount());
+      assertEquals(7, auto.getCosts().size(), "the costs of the last rating are reused, one per coverage");
+
+      CommercialPropertyLine property = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2023);
+      CPBuilding building = ((CPLocation) property.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
+      CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal("200000"));
+      plugin.ratePeriod(property.getBranch());
+      // 0.42 per hundred of the limit
+      assertEquals(new BigDecimal("840.00"), property.getBranch().getTotalPremiumRPT().getAmount());
+      CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal("300000"));
+      plugin.ratePeriod(property.getBranch());
+      assertEquals(new BigDecimal("1260.00"), property.getBranch().getTotalPremiumRPT().getAmount());
+    });
+  }
+
+  @Test
+  void aCoverageWithNoRateIsReported() {
+    Transaction.runWithNewBundle(bundle -> {
+      // the rate table's rates take effect in 2000
+      PersonalAutoLine auto = (PersonalAutoLine) LinePeriods.period(bundle, "PersonalAuto", "PersonalAutoLine", 1999);
+      DisplayableException e = assertThrows(DisplayableException.class, () -> Plugins.get(IRatingPlugin.class).ratePeriod(auto.getBranch()));
+      assertTrue(e.getMessage().contains("PALiabilityCov"), e.getMessage());
+    });
+  }
+}
