@@ -129,6 +129,7 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
           costData.setNumDaysInRatedTerm(365);
           costData.setRoundingLevel(branch.getPolicy() == null || branch.getPolicy().getProduct() == null ? 2 : branch.getPolicy().getProduct().getQuoteRoundingLevel());
           costData.setRoundingMode(java.math.RoundingMode.HALF_UP);
+          costData.init(lineVersion);
           CalcRoutine.create(routine).executeRoutine(book, costData, new Worksheet(), parameters(routine, lineVersion, coverable, coverage));
           costData.copyStandardColumnsToActualColumns();
           addCost((CostData) costData);

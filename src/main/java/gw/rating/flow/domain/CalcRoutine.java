@@ -102,7 +102,8 @@ public class CalcRoutine implements IGosuClassObject {
    * Runs the routine with the rate book's tables. The cost data is the routine's cost data
    * parameter (through the wrapper the line's rate routine configuration makes for it); the map
    * gives the values of the other parameters by parameter name (or its code). A failing step stops
-   * the routine with a CalcRoutineExecutionException naming the routine and the step.
+   * the routine with a CalcRoutineExecutionException naming the routine and the step, carrying the
+   * worksheet handed in (when it is one) as the diagnostic worksheet.
    */
   public void executeRoutine(RateBook rateBook, CostData costData, WorksheetEntryContainer worksheetContainer, Map paramSet) {
     Execution execution = new Execution(rateBook, parameterValues(costData, paramSet));
@@ -112,7 +113,8 @@ public class CalcRoutine implements IGosuClassObject {
       execution.run(steps, 0, steps.size());
     } catch (StepFailure e) {
       throw new CalcRoutineExecutionException("Rate routine " + _definition.getCode() + " version " + _definition.getVersion()
-          + " failed at step " + e.step.getSortOrder() + ": " + e.getCause().getMessage(), e.getCause(), null);
+          + " failed at step " + e.step.getSortOrder() + ": " + e.getCause().getMessage(), e.getCause(),
+          worksheetContainer instanceof gw.rating.worksheet.domain.Worksheet ? (gw.rating.worksheet.domain.Worksheet) worksheetContainer : null);
     } finally {
       gw.rating.worksheet.WorksheetLogger.unbind();
     }

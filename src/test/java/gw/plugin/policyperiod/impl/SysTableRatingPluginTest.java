@@ -7,7 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import entity.CPBuilding;
 import entity.CPLocation;
 import entity.CommercialPropertyLine;
+import entity.CalcRoutineDefinition;
+import entity.CalcStepDefinition;
+import entity.CalcStepDefinitionOperand;
 import entity.PersonalAutoLine;
+import entity.PolicyLine;
+import entity.RateBook;
+import entity.RateBookCalcRoutine;
 import entity.PolicyPeriod;
 import gw.api.util.DisplayableException;
 import gw.coverage.CPBuildingCoverageEnhancement;
@@ -18,8 +24,14 @@ import gw.plugin.policyperiod.IRatingPlugin;
 import gw.transaction.Transaction;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
+
+import typekey.CalcRoutineParamName;
+import typekey.CalcStepOperandType;
+import typekey.CalcStepType;
+import typekey.RateBookStatus;
 
 /** Quote rating: the rating plugin rates each line of a period from the coverage rate table; the premium follows the input. */
 class SysTableRatingPluginTest {
@@ -51,6 +63,43 @@ class SysTableRatingPluginTest {
       CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal("300000"));
       plugin.ratePeriod(property.getBranch());
       assertEquals(new BigDecimal("1260.00"), property.getBranch().getTotalPremiumRPT().getAmount());
+    });
+  }
+
+  @Test
+  void aHomeownersCoverageIsRatedByTheRoutineOfTheRateBookInForce() {
+    Transaction.runWithNewBundle(bundle -> {
+      CalcRoutineDefinition routine = bundle.add(new CalcRoutineDefinition());
+      routine.setCode("HOPCovE");
+      routine.setVersion(1);
+      routine.setFieldValue("PolicyLinePatternCode", "HOPLine");
+      // CostData.TermAmount = 275
+      CalcStepDefinition step = new CalcStepDefinition();
+      step.setSortOrder(1);
+      step.setStepType(CalcStepType.TC_ASSIGNMENT);
+      step.setInScopeParam(CalcRoutineParamName.TC_COSTDATA);
+      step.setInScopeValue("TermAmount");
+      routine.addToSteps(step);
+      CalcStepDefinitionOperand constant = new CalcStepDefinitionOperand();
+      constant.setOperandOrder(0);
+      constant.setOperandType(CalcStepOperandType.TC_CONSTANT);
+      constant.setConstantValue("275");
+      step.addToOperands(constant);
+      RateBook book = bundle.add(new RateBook());
+      book.setBookCode("HOP");
+      book.setBookEdition("1");
+      book.setFieldValue("PolicyLine_2", "HOPLine");
+      book.setStatus(RateBookStatus.TC_ACTIVE);
+      book.setEffectiveDate(new Date(100, 0, 1));
+      book.setLastStatusChangeDate(new Date(100, 0, 1));
+      RateBookCalcRoutine held = new RateBookCalcRoutine();
+      held.setFieldValue("CalcRoutineDefinition", routine);
+      book.addToRateBookCalcRoutines(held);
+    });
+    Transaction.runWithNewBundle(bundle -> {
+      PolicyLine homeowners = LinePeriods.period(bundle, "HOPHomeowners", "HOPLine", 2023);
+      Plugins.get(IRatingPlugin.class).ratePeriod(homeowners.getBranch());
+      assertEquals(new BigDecimal("275.00"), homeowners.getBranch().getTotalPremiumRPT().getAmount());
     });
   }
 
