@@ -1,4 +1,4 @@
-// Stand-in for the host's modifiable behaviour: the rating modifiers of a modifiable (a line, a vehicle, a jurisdiction ...) checked against and updated to the product model's modifier patterns kept on its entity, through its modifiable delegate.
+// Stand-in for the host's modifiable behaviour: the rating modifiers of a modifiable (a line, a vehicle, a jurisdiction ...) found by pattern, checked against and updated to the product model's modifier patterns kept on its entity, through its modifiable delegate.
 package com.elnovio.pc.domain.coverable;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -78,6 +78,17 @@ public class ModifiableModifiers {
       }
     }
     adapter.postUpdateModifiers();
+  }
+
+  /** The modifiable's modifier of the pattern (or of the pattern with that code); null when it has none. */
+  public Modifier getModifier(Object patternOrCode) {
+    String code = patternOrCode instanceof ModifierPattern ? ((ModifierPattern) patternOrCode).getCodeIdentifier() : String.valueOf(patternOrCode);
+    for (Modifier m : modifiers()) {
+      if (m != null && !m.isRemoved() && code.equals(m.getPatternCode())) {
+        return m;
+      }
+    }
+    return null;
   }
 
   private List<ModifierPattern> patterns() {
