@@ -197,6 +197,11 @@ public class EntityBehaviours {
     return b.__storedID();
   }
 
+  /** The date the bean is seen at: the start of its version (a bean is its own slice here). */
+  public Object getSliceDate() {
+    return _bean.getFieldValue("EffectiveDate");
+  }
+
   /** All versions of the bean over time. */
   public Object getVersionList() {
     return EffDatedVersionListImpl.versionListOf(_bean);
