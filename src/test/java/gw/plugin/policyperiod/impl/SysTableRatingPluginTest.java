@@ -10,6 +10,9 @@ import entity.CommercialPropertyLine;
 import entity.CalcRoutineDefinition;
 import entity.CalcStepDefinition;
 import entity.CalcStepDefinitionOperand;
+import entity.IMSign;
+import entity.IMSignPart;
+import entity.InlandMarineLine;
 import entity.PersonalAutoLine;
 import entity.PolicyLine;
 import entity.RateBook;
@@ -17,7 +20,10 @@ import entity.RateBookCalcRoutine;
 import entity.PolicyPeriod;
 import gw.api.util.DisplayableException;
 import gw.coverage.CPBuildingCoverageEnhancement;
+import gw.coverage.IMSignCoverageEnhancement;
 import gw.lob.LinePeriods;
+import gw.lob.im.InlandMarineLineEnhancement;
+import gw.lob.im.sign.IMSignPartEnhancement;
 import gw.lob.pa.PersonalAutoLineEnhancement;
 import gw.plugin.Plugins;
 import gw.plugin.policyperiod.IRatingPlugin;
@@ -63,6 +69,19 @@ class SysTableRatingPluginTest {
       CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal("300000"));
       plugin.ratePeriod(property.getBranch());
       assertEquals(new BigDecimal("1260.00"), property.getBranch().getTotalPremiumRPT().getAmount());
+    });
+  }
+
+  @Test
+  void aSignIsRatedByTheSignRater() {
+    Transaction.runWithNewBundle(bundle -> {
+      InlandMarineLine marine = (InlandMarineLine) LinePeriods.period(bundle, "InlandMarine", "IMLine", 2023);
+      IMSignPart part = (IMSignPart) InlandMarineLineEnhancement.maybeCreateCoveragePart(marine, typekey.IMCoveragePart.TC_IMSIGNPART);
+      IMSign sign = IMSignPartEnhancement.createAndAddIMSignAndCoverage(part);
+      IMSignCoverageEnhancement.getIMSignCov(sign).getIMSignLimitTerm().setValue(new BigDecimal("10000"));
+      Plugins.get(IRatingPlugin.class).ratePeriod(marine.getBranch());
+      // 0.85 per hundred of the sign's limit
+      assertEquals(new BigDecimal("85.00"), marine.getBranch().getTotalPremiumRPT().getAmount());
     });
   }
 
