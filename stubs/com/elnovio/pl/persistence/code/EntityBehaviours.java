@@ -202,6 +202,11 @@ public class EntityBehaviours {
     return _bean.getFieldValue("EffectiveDate");
   }
 
+  /** The bean seen over its whole window: the bean itself (a bean is its own slice here). */
+  public Object getUnsliced() {
+    return _bean;
+  }
+
   /** All versions of the bean over time. */
   public Object getVersionList() {
     return EffDatedVersionListImpl.versionListOf(_bean);
