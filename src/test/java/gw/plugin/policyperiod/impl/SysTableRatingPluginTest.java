@@ -53,7 +53,7 @@ class SysTableRatingPluginTest {
       plugin.ratePeriod(period);
       // liability 450 on the line, collision 320 and comprehensive 180 on each vehicle, for the year
       assertEquals(new BigDecimal("1450.00"), period.getTotalPremiumRPT().getAmount());
-      assertEquals(5, auto.getCosts().size());
+      assertEquals(5, period.getAllCosts().size(), "a cost per coverage on the period");
       assertTrue(period.isValidRate());
       PersonalAutoLineEnhancement.createAndAddVehicle(auto);
       plugin.ratePeriod(period);

@@ -1,4 +1,4 @@
-// Stand-in for the host's policy lines of a period: a line is found by its pattern among the period's lines; a new line is made of the product model's typed class for the pattern, on the period's dates, with its auto-number sequences and the clauses its pattern requires; a location is removed from the period.
+// Stand-in for the host's policy lines of a period: a line is found by its pattern among the period's lines; a new line is made of the product model's typed class for the pattern, on the period's dates, with its auto-number sequences and the clauses its pattern requires; the period's costs are its lines'; a location is removed from the period.
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -74,6 +74,18 @@ public class PolicyPeriodLines {
     if (line instanceof Coverable) {
       ((Coverable) line).createCoveragesConditionsAndExclusions();
     }
+  }
+
+  /** Every cost of the period: the costs of each of its lines. */
+  public java.util.Set getAllCosts() {
+    java.util.Set<Object> costs = new java.util.LinkedHashSet<>();
+    PolicyLine[] lines = _period.getLines();
+    for (PolicyLine line : lines == null ? new PolicyLine[0] : lines) {
+      if (line != null && line.getCosts() != null) {
+        costs.addAll(line.getCosts());
+      }
+    }
+    return costs;
   }
 
   /** Takes the location off the period. */
