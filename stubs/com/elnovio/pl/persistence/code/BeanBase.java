@@ -86,12 +86,12 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * The class registered under "&lt;type&gt;&lt;suffix&gt;" for the nearest of the bean's types: its class and
-   * superclasses up to BeanBase first, then the interfaces they implement, nearest first.
+   * superclasses first, then the interfaces they implement, nearest first, and BeanBase, for every entity, last.
    */
   static String __registeredFor(Class<?> type, String suffix) {
     return REGISTERED.computeIfAbsent(type.getName() + suffix, k -> {
       List<Class<?>> order = new ArrayList<>();
-      for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+      for (Class<?> c = type; c != null && c != BeanBase.class && c != Object.class; c = c.getSuperclass()) {
         order.add(c);
       }
       for (int i = 0; i < order.size(); i++) {
@@ -100,6 +100,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
             order.add(f);
           }
         }
+      }
+      if (BeanBase.class.isAssignableFrom(type)) {
+        order.add(BeanBase.class);
       }
       for (Class<?> c : order) {
         String impl = DelegateLoader.registered(c.getName() + suffix);
