@@ -86,12 +86,12 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * The class registered under "&lt;type&gt;&lt;suffix&gt;" for the nearest of the bean's types: its class and
-   * superclasses up to BeanBase first, then the interfaces they implement, nearest first.
+   * superclasses first, then the interfaces they implement, nearest first, and BeanBase, for every entity, last.
    */
   static String __registeredFor(Class<?> type, String suffix) {
     return REGISTERED.computeIfAbsent(type.getName() + suffix, k -> {
       List<Class<?>> order = new ArrayList<>();
-      for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+      for (Class<?> c = type; c != null && c != BeanBase.class && c != Object.class; c = c.getSuperclass()) {
         order.add(c);
       }
       for (int i = 0; i < order.size(); i++) {
@@ -100,6 +100,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
             order.add(f);
           }
         }
+      }
+      if (BeanBase.class.isAssignableFrom(type)) {
+        order.add(BeanBase.class);
       }
       for (Class<?> c : order) {
         String impl = DelegateLoader.registered(c.getName() + suffix);
@@ -340,6 +343,19 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
           }
         }
       }
+      List<String> nearest = new ArrayList<>();
+      for (String f : fits) {
+        boolean specific = true;
+        for (String g : fits) {
+          specific &= __linkType(child, g).isAssignableFrom(__linkType(child, f));
+        }
+        if (specific) {
+          nearest.add(f);
+        }
+      }
+      if (fits.size() > 1 && nearest.size() == 1) {
+        return java.util.Optional.of(nearest.get(0));
+      }
       for (Class<?> c = owner.getClass(); fits.size() > 1 && c != BeanBase.class; c = c.getSuperclass()) {
         if (fits.contains(c.getSimpleName())) {
           return java.util.Optional.of(c.getSimpleName());
@@ -349,6 +365,14 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     }).orElse(null);
     if (link != null && child._values.get(link) == null) {
       child._values.put(link, owner);
+    }
+  }
+
+  private static Class<?> __linkType(BeanBase child, String link) {
+    try {
+      return child.getClass().getMethod("get" + link).getReturnType();
+    } catch (NoSuchMethodException e) {
+      return Object.class;
     }
   }
 

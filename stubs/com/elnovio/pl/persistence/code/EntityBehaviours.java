@@ -224,6 +224,25 @@ public class EntityBehaviours {
     return name == null ? null : name.toString();
   }
 
+  /** The key every version of the bean shares: the key of its first version. */
+  public Object getFixedId() {
+    BeanBase b = _bean;
+    while (b.__getBasedOn() != null) {
+      b = b.__getBasedOn();
+    }
+    return b.__storedID();
+  }
+
+  /** The date the bean is seen at: the start of its version (a bean is its own slice here). */
+  public Object getSliceDate() {
+    return _bean.getFieldValue("EffectiveDate");
+  }
+
+  /** The bean seen over its whole window: the bean itself (a bean is its own slice here). */
+  public Object getUnsliced() {
+    return _bean;
+  }
+
   /** All versions of the bean over time. */
   public Object getVersionList() {
     return EffDatedVersionListImpl.versionListOf(_bean);
