@@ -17,8 +17,22 @@ public class ReinstatementProcess extends JobProcess {
         .check(Boolean.TRUE.equals(_branch.isValidQuote()), "Job.Process.Error.NoValidQuote");
   }
 
+  /** Binds the reinstatement: the policy is in force again from its cancellation date. */
   public void reinstate() {
     canReinstate().assertOkay();
     bindBranch(PolicyPeriodStatus.TC_BOUND);
+  }
+
+  /** The final audit scheduled for the cancellation gives way to the one at the term's expiration. */
+  @Override
+  protected void finishBoundBranch() {
+    gw.policy.PolicyPeriodAuditEnhancement.removeScheduledFinalAudit(_branch);
+    gw.policy.PolicyPeriodAuditEnhancement.scheduleExpirationFinalAudit(_branch);
+    super.finishBoundBranch();
+  }
+
+  @Override
+  protected String getBoundEventName() {
+    return gw.plugin.messaging.BillingMessageTransport.REINSTATEPERIOD_MSG;
   }
 }
