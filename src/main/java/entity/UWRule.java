@@ -12,7 +12,6 @@ public class UWRule extends entity.Rule implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ORDEREDRULECOMMANDDEFINITIONS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OrderedRuleCommandDefinitions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYTRANSACTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyTransactions");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RULECONDITION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "RuleCondition");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RULECONTEXTDEFINITIONKEY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "RuleContextDefinitionKey");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TRIGGERINGPOINTKEY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "TriggeringPointKey");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> UWISSUETYPE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "UWIssueType");
@@ -54,9 +53,6 @@ public class UWRule extends entity.Rule implements entity.KeyableBean {
   }
   public entity.AppCritPolicyTransaction[] getPolicyTransactions() {
     return (entity.AppCritPolicyTransaction[]) __getInternalInterface().getFieldValue(POLICYTRANSACTIONS_PROP.get());
-  }
-  public entity.RuleCondition getRuleCondition() {
-    return (entity.RuleCondition) __getInternalInterface().getFieldValue(RULECONDITION_PROP.get());
   }
   public typekey.RuleContextDefinitionKey getRuleContextDefinitionKey() {
     return (typekey.RuleContextDefinitionKey) __getInternalInterface().getFieldValue(RULECONTEXTDEFINITIONKEY_PROP.get());
