@@ -1,6 +1,5 @@
 package gw.job;
 
-import com.elnovio._generated.typekey.SystemPermissionTypeInternalAccess;
 import com.elnovio.pl.system.security.CurrentUser;
 
 import entity.Account;
@@ -16,11 +15,7 @@ import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.ProducerSelection;
 import entity.ProductSelection;
-import entity.Role;
-import entity.RolePrivilege;
 import entity.Submission;
-import entity.User;
-import entity.UserRole;
 
 import gw.api.productmodel.ProductLookup;
 import gw.api.web.job.JobWizardHelper;
@@ -49,20 +44,10 @@ final class PolicyJobsFixture {
 
   /** A user whose role grants starting, changing, cancelling, reinstating, renewing, rewriting and auditing policies. */
   static void logInUnderwriter() {
-    typekey.SystemPermissionType.TYPE.get();
-    Role role = new Role();
-    for (String code : new String[] {"policyperiod.change", "policyperiod.cancel", "policyperiod.reinstate", "policyperiod.rewrite",
-        "policyperiod.renew", "renewal.create", "issuance.create", "audit.start", "submission.view", "policychange.view",
-        "cancellation.view", "reinstatement.view", "renewal.view", "rewrite.view", "issuance.view", "audit.view"}) {
-      RolePrivilege privilege = new RolePrivilege();
-      privilege.setPermission(SystemPermissionTypeInternalAccess.FRIEND_ACCESSOR.get().newInstance(code));
-      role.addToPrivileges(privilege);
-    }
-    UserRole userRole = new UserRole();
-    userRole.setRole(role);
-    User user = new User();
-    user.addToRoles(userRole);
-    CurrentUser.set(user);
+    CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.change", "policyperiod.cancel",
+        "policyperiod.reinstate", "policyperiod.rewrite", "policyperiod.renew", "renewal.create", "issuance.create",
+        "audit.start", "submission.view", "policychange.view", "cancellation.view", "reinstatement.view", "renewal.view",
+        "rewrite.view", "issuance.view", "audit.view"));
   }
 
   /** A committed account whose holder lives in Honolulu, and an active producer code. */
