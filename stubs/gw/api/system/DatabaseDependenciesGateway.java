@@ -18,15 +18,11 @@ public class DatabaseDependenciesGateway {
   }
 
   /**
-   * Raw SQL access. The stand-in persistence keeps its committed beans in memory with no SQL
-   * database behind them (see DBType.getCurrentType), so a statement is refused rather than
-   * reported as run.
+   * Raw SQL access. The stand-in persistence keeps its committed beans in an in-memory store that takes
+   * no SQL, so a statement is refused rather than reported as run.
    */
   public static class DatabaseAccessor {
     public int update(String sql) {
-      if (DATABASE_CONFIGURATION.getDBType() == null) {
-        throw new IllegalStateException("No SQL database is configured; cannot run: " + sql);
-      }
       throw new IllegalStateException("Raw SQL is not supported on " + DATABASE_CONFIGURATION.getDBType() + ": " + sql);
     }
   }

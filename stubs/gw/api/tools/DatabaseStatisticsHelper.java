@@ -8,15 +8,15 @@ import java.util.Date;
 
 /**
  * The choices of a statistics request: all tables or some, and whether to show the statistics of a
- * past point in time. Statistics are a service of the SQL database behind the server; the stand-in
- * persistence runs on none, so no statistics history is kept and a download refuses.
+ * past point in time. Statistics are a service of the database behind the server; the stand-in
+ * persistence's in-memory store keeps none, so no statistics history is kept and a download refuses.
  */
 public class DatabaseStatisticsHelper {
   private Date _pointInTime;
   private boolean _analyzeAllTables;
   private boolean _showPreviousStatistics;
 
-  /** Statistics need a SQL database behind the server. */
+  /** Statistics need a database behind the server. */
   public static boolean dbSupportsStatistics() {
     return DBType.getCurrentType() != null;
   }
@@ -53,7 +53,7 @@ public class DatabaseStatisticsHelper {
 
   /** The earliest time whose statistics are kept, or null when none are. */
   private Date getEarliestPointInTimeForStatistics() {
-    // The database's statistics history is where the host reads it; no database is behind the stand-in.
+    // The database's statistics history is where the host reads it; the in-memory store keeps none.
     return null;
   }
 
@@ -77,8 +77,8 @@ public class DatabaseStatisticsHelper {
     return DisplayKey.get("Web.DBStatsSubmitDV.PreviousStatsTime", getEarliestPointInTimeForStatisticsString());
   }
 
-  /** Downloads the statistics of the database; the stand-in runs on no database, so there are none. */
+  /** Downloads the statistics of the database; the in-memory store keeps none. */
   public void downloadStats() {
-    throw new IllegalStateException("Cannot download database statistics: no SQL database is behind the stand-in persistence");
+    throw new IllegalStateException("Cannot download database statistics: the in-memory store keeps none");
   }
 }

@@ -7,12 +7,9 @@ public enum DBType {
   SQLSERVER,
   POSTGRESQL;
 
-  /**
-   * The kind of database the server runs on, or null when it runs on none: the stand-in persistence keeps
-   * its committed beans in memory, with no SQL database behind them.
-   */
+  /** The kind of database the server runs on: the one its database configuration names. */
   public static DBType getCurrentType() {
-    return null;
+    return gw.api.system.DatabaseDependenciesGateway.getDatabaseConfiguration().getDBType();
   }
 
   public boolean isOracle() {
