@@ -16,12 +16,11 @@ import java.util.Map;
  * The demo payment screen's helpers. Every mandatory card field (number, expiry month and year, CVV, first
  * address line, country) must be filled in: each empty one is reported on the screen and the screen stays.
  * A complete card goes on to the confirmation step, with the job of the screen (its jobNumber argument) as
- * the payment's reference; the transaction is saved as the latest one until it is removed. Nothing is
- * charged and no billing system hears of it, so the job's billing stays unpaid.
+ * the payment's reference. The demo saves no transaction: its details go only to the confirmation step.
+ * Nothing is charged and no billing system hears of it, so the job's billing stays unpaid.
  */
 public final class PaymentGatewayDemoUtils {
   private static final int EXPIRY_YEARS = 10;
-  private static Map<String, Object> _latestTransaction;
 
   private PaymentGatewayDemoUtils() {
   }
@@ -47,25 +46,18 @@ public final class PaymentGatewayDemoUtils {
     String reference = screenJobNumber();
     String address = card.getAddressLine2() == null || card.getAddressLine2().isBlank()
         ? card.getAddressLine1() : card.getAddressLine1() + ", " + card.getAddressLine2();
-    Map<String, Object> transaction = new LinkedHashMap<>();
-    transaction.put("reference", reference);
-    transaction.put("address", address);
-    transaction.put("amount", amount);
-    synchronized (PaymentGatewayDemoUtils.class) {
-      _latestTransaction = transaction;
-    }
     pcf.DemoTransactionConfirmationLocationGroup.go(reference, address, amount);
   }
 
-  /** The job number the demo payment screen was opened with: the last of the current location's arguments. */
+  /** The job number the demo payment screen was opened with: the second of its arguments (amount, jobNumber). */
   private static String screenJobNumber() {
     com.elnovio.pl.web.navigation.Location top = com.elnovio.pl.system.dependency.PLDependencies.getNavigator().getTopLocation();
     Object[] arguments = top == null ? new Object[0] : top.getVariables();
     return arguments.length < 2 || arguments[1] == null ? null : arguments[1].toString();
   }
 
-  public static synchronized void removeLatestSavedTransactionDetails() {
-    _latestTransaction = null;
+  /** The demo saves no transaction details (see above), so none are left to remove. */
+  public static void removeLatestSavedTransactionDetails() {
   }
 
   /** The years a card may expire in: this year and the next ones. */
