@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * each of those beans whose entity (or a supertype) has a validation rule set
  * (rules.Validation.&lt;Entity&gt;ValidationRules) is validated by it, its earlier results dropped first; the
  * rejections stay on the bean (Rejections.of) and do not stop the commit. Once the beans are stored, each
- * event a committed bean raised (addEvent) runs the EventFired rule set for every messaging destination.
+ * event a committed bean raised (addEvent, or the commit for an event-aware bean: see BeanEvents) runs the
+ * EventFired rule set for every messaging destination.
  */
 public final class RuleSetPoints {
   private static final Map<Class<?>, Object> VALIDATION = new ConcurrentHashMap<>();
@@ -44,12 +45,14 @@ public final class RuleSetPoints {
       validate(bean);
     }
     Collection<Bean> touched = bundle.getBeans();
+    BeanEvents.raiseCommitEvents(touched, bundle.getRemovedBeans());
     touched.addAll(bundle.getRemovedBeans());
     return touched;
   }
 
-  /** After a commit has stored the beans: the events they raised are fired. */
+  /** After a commit has stored the beans: the events they raised (and the commit raised for them) are fired. */
   public static void afterCommit(Collection<Bean> committed) {
+    BeanEvents.committed(committed);
     for (Bean bean : committed) {
       for (String event : BeanEvents.take(bean)) {
         MessagingEngine.fire(bean, event);

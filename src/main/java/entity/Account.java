@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Account extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer {
+public class Account extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EventAware, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer {
   public static final gw.pl.persistence.type.EntityTypeReference<Account> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Account>("entity.Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCOUNTCONTACTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AccountContacts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTHOLDER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountHolder");

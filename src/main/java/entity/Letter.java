@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Letter extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Letter extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EventAware {
   public static final gw.pl.persistence.type.EntityTypeReference<Letter> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Letter>("entity.Letter");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> JOBLETTERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "JobLetters");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Type");

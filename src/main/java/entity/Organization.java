@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Organization extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Organization extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EventAware {
   public static final gw.pl.persistence.type.EntityTypeReference<Organization> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Organization>("entity.Organization");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> AGENCYBILLPLANS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AgencyBillPlans");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ALLUSERS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AllUsers");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyAddress extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class PolicyAddress extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EventAware {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyAddress> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyAddress>("entity.PolicyAddress");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ADDRESS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Address");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SYNCEDTOACCOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SyncedToAccount");

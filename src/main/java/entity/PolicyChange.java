@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyChange extends entity.Job implements entity.KeyableBean {
+public class PolicyChange extends entity.Job implements entity.KeyableBean, entity.EventAware {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyChange> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyChange>("entity.PolicyChange");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTINGENCYINITIATOR_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContingencyInitiator");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");

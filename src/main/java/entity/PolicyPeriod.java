@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDatedBranch, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, entity.AnswerContainer, gw.api.reinsurance.ReinsurableCoverable, gw.api.contingency.ContingencyCreator {
+public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EventAware, entity.EffDatedBranch, gw.api.domain.linkedobject.LinkedObjectContainer, gw.api.domain.document.DocumentContainer, entity.AnswerContainer, gw.api.reinsurance.ReinsurableCoverable, gw.api.contingency.ContingencyCreator {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyPeriod>("entity.PolicyPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVEWORKFLOW_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ActiveWorkflow");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ProducerCode extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class ProducerCode extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EventAware {
   public static final gw.pl.persistence.type.EntityTypeReference<ProducerCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ProducerCode>("entity.ProducerCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ADDRESS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Address");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ALLUSERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "AllUsers");

@@ -1,19 +1,26 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
+import entity.Message;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 
+import gw.api.database.Query;
 import gw.pl.currency.MonetaryAmount;
+import gw.pl.messaging.MessageStatus;
 import gw.plugin.billing.BCAccountBillingDisplayTotals;
+import gw.plugin.messaging.BillingMessageTransport;
+import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
 import gw.web.account.AccountBillingUIHelper;
 
+import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -26,7 +33,8 @@ import typekey.PolicyPeriodStatus;
 
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating and issued: the policy is
- * numbered, has its term and issue date, and the account's billing shows the premium billed and unpaid.
+ * numbered, has its term and issue date, and the account's billing shows the premium billed and unpaid. The
+ * bind's commit raises the period's events, whose event rules' messages reach their transports.
  */
 class SubmissionJobTest {
   @BeforeEach
@@ -37,6 +45,18 @@ class SubmissionJobTest {
   @AfterEach
   void logOut() {
     com.elnovio.pl.system.security.CurrentUser.set(null);
+  }
+
+  /** The messages the event rules made about the period for the event and destination. */
+  private static List<Message> messages(PolicyPeriod period, String event, int destination) {
+    List<Message> found = new java.util.ArrayList<>();
+    for (Message m : Query.make(Message.class).select()) {
+      if (m.getPrimaryObject() == period && event.equals(String.valueOf(m.getEventName()))
+          && Integer.valueOf(destination).equals(m.getFieldValue("DestinationID"))) {
+        found.add(m);
+      }
+    }
+    return found;
   }
 
   private static void issuesAndBills(String product, Consumer<PolicyPeriod> fillIn) {
@@ -61,6 +81,16 @@ class SubmissionJobTest {
     BCAccountBillingDisplayTotals billing = AccountBillingUIHelper.retrieveBillingSummary(Set.of(account.getAccountNumber()), Currency.TC_USD);
     assertEquals(0, premium.compareTo(billing.getBilledOutstandingTotal().getTotal()));
     assertNull(billing.getLastPayment(), "nothing is paid");
+
+    List<Message> changed = messages(period, "PolicyPeriodChanged", BillingMessageTransport.DEST_ID);
+    assertFalse(changed.isEmpty());
+    assertTrue(changed.stream().allMatch(m -> m.getStatus() == MessageStatus.ACKED), "the billing transport acknowledged them");
+    SolrPolicySearchCriteria byNumber = new SolrPolicySearchCriteria();
+    byNumber.setPolicyCriteria(period.getPolicyNumber());
+    assertEquals(1, byNumber.performSearch().size(), "the indexing rules indexed the bound period");
+    Transaction.runWithNewBundle(bundle -> bundle.add(period));
+    assertEquals(changed.size(), messages(period, "PolicyPeriodChanged", BillingMessageTransport.DEST_ID).size(),
+        "a commit that changes nothing raises nothing");
   }
 
   @Test

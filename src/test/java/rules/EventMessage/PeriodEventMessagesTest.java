@@ -47,7 +47,7 @@ class PeriodEventMessagesTest {
     PolicyPeriod period = made[0];
 
     List<Message> billing = messagesAbout(period, BillingMessageTransport.DEST_ID);
-    assertEquals(1, billing.size());
+    assertEquals(2, billing.size(), "the event raised, and the commit's PolicyPeriodAdded");
     assertEquals("PolicyPeriodChanged", billing.get(0).getEventName().toString());
     assertEquals(MessageStatus.ACKED, billing.get(0).getStatus());
     assertTrue(StandInBillingSystem.isIssuedPeriodReceived(period.getPublicID()));
@@ -56,7 +56,7 @@ class PeriodEventMessagesTest {
 
     // the event was fired once: a later commit raises nothing new
     Transaction.runWithNewBundle(bundle -> bundle.add(period).setFieldValue("PolicyNumber", "P-8101"));
-    assertEquals(1, messagesAbout(period, BillingMessageTransport.DEST_ID).size());
+    assertEquals(2, messagesAbout(period, BillingMessageTransport.DEST_ID).size());
   }
 
   @Test

@@ -51,6 +51,11 @@ public class PolicyDerivedValues {
     return periods == null || periods.length == 0 ? null : periods[periods.length - 1];
   }
 
+  /** A period is promoted when its job binds it (which stores it so); one that no bind promoted is not. */
+  public Boolean isPromoted() {
+    return Boolean.FALSE;
+  }
+
   /** The policy's latest bound period on its latest term. */
   public PolicyPeriod getMostRecentBoundPeriodOnMostRecentTerm() {
     return Policy.finder.findMostRecentBoundPeriodByPolicy((Policy) _bean);

@@ -22,6 +22,11 @@ public class CommunityBehaviours {
     _bean = bean;
   }
 
+  /** An organization is a producer when it is marked so (stored); one that is not marked is not. */
+  public Boolean isProducer() {
+    return Boolean.FALSE;
+  }
+
   // ---- User
 
   /** The user's group memberships: the GroupUser rows that name the user. */
