@@ -28,8 +28,7 @@ public class AuditProcess extends JobProcess {
   }
 
   /**
-   * Completes the quoted audit: what the audited amounts change is posted, the period raises its event and the
-   * billing system adjusts the term's billing.
+   * Completes the quoted audit: what the audited amounts change is posted, and the job closes.
    */
   public void complete() {
     canComplete().assertOkay();
@@ -49,11 +48,6 @@ public class AuditProcess extends JobProcess {
     getJobProcessValidator().validate(_branch, typekey.ValidationLevel.TC_BINDABLE);
     getJobProcessEvaluator().evaluateAndCheckForBlockingUWIssues(_branch, typekey.UWIssueCheckingSet.TC_PREBIND,
         typekey.UWIssueBlockingPoint.TC_BLOCKSBIND);
-  }
-
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.FINALAUDITCOMPLETE_MSG;
   }
 
   /** Waives the audit: nothing is audited and the job closes. */

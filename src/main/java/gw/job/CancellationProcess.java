@@ -133,11 +133,6 @@ public class CancellationProcess extends JobProcess implements ICancellationProc
     closeJob();
   }
 
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.CANCELPERIOD_MSG;
-  }
-
   /**
    * A bound cancellation ends an open final audit at the cancellation date; without one, it schedules the final
    * audit the cancellation calls for.

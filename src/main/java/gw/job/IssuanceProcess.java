@@ -21,9 +21,4 @@ public class IssuanceProcess extends JobProcess {
     canIssue().assertOkay();
     bindBranch(PolicyPeriodStatus.TC_BOUND, true);
   }
-
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.ISSUEPOLICY_MSG;
-  }
 }

@@ -9,7 +9,6 @@ import entity.Job;
 import entity.PolicyPeriod;
 import gw.api.web.job.JobWizardHelper;
 import gw.plugin.Plugins;
-import gw.plugin.messaging.BillingMessageTransport;
 import gw.plugin.policyperiod.IRatingPlugin;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
@@ -391,7 +390,7 @@ public class JobProcess implements IJobProcess {
    * Binding, and when asked issuing: the branch must be bindable and no active issue may block binding (nor, to
    * issue, fail the pre-issuance check or block issuance); then the branch becomes the policy's latest bound model
    * of its term (with the policy's number and, for a new term, a new policy term), its transactions are posted,
-   * an issued policy gets its issue date, the period raises its event and the job is closed.
+   * an issued policy gets its issue date and the job is closed.
    */
   protected void bindBranch(PolicyPeriodStatus finalStatus, boolean issue) {
     _jobProcessValidator.validate(_branch, ValidationLevel.TC_BINDABLE);
@@ -420,15 +419,9 @@ public class JobProcess implements IJobProcess {
     }
   }
 
-  /** After binding: the period raises the job's event (which the billing system hears of), and the job closes. */
+  /** After binding: the job closes (its commit raises the period's events). */
   protected void finishBoundBranch() {
-    _branch.addEvent(getBoundEventName());
     closeJob();
-  }
-
-  /** The event the period raises when the job binds it. */
-  protected String getBoundEventName() {
-    return BillingMessageTransport.CHANGEPERIOD_MSG;
   }
 
   private static final java.util.concurrent.atomic.AtomicLong POLICY_NUMBERS = new java.util.concurrent.atomic.AtomicLong();

@@ -30,9 +30,4 @@ public class ReinstatementProcess extends JobProcess {
     gw.policy.PolicyPeriodAuditEnhancement.scheduleExpirationFinalAudit(_branch);
     super.finishBoundBranch();
   }
-
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.REINSTATEPERIOD_MSG;
-  }
 }

@@ -112,9 +112,4 @@ public class RenewalProcess extends NewTermProcess implements IRenewalProcess {
       closeJob();
     }
   }
-
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.RENEWPERIOD_MSG;
-  }
 }

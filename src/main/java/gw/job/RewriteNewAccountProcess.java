@@ -22,9 +22,4 @@ public class RewriteNewAccountProcess extends NewTermProcess {
     canRewriteNewAccount().assertOkay();
     bindBranch(PolicyPeriodStatus.TC_BOUND, true);
   }
-
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.REWRITEPERIOD_MSG;
-  }
 }

@@ -26,9 +26,4 @@ public class RewriteProcess extends NewTermProcess {
     }
     bindBranch(PolicyPeriodStatus.TC_BOUND);
   }
-
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.REWRITEPERIOD_MSG;
-  }
 }

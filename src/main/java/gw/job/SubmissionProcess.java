@@ -83,11 +83,6 @@ public class SubmissionProcess extends NewTermProcess {
     bindBranch(PolicyPeriodStatus.TC_BOUND, true);
   }
 
-  @Override
-  protected String getBoundEventName() {
-    return gw.plugin.messaging.BillingMessageTransport.ISSUEPERIOD_MSG;
-  }
-
   public void declineJob() {
     canDeclineJob().assertOkay();
     setStatus(PolicyPeriodStatus.TC_DECLINED);

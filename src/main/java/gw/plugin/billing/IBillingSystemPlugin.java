@@ -9,9 +9,8 @@ import typekey.Currency;
 
 /**
  * The billing system as the policy side sees it: account look-ups (sub-accounts, invoice streams,
- * payment instruments, unapplied funds, payment plans), the billing facts of a policy period, the
- * billing of bound terms and of the jobs that change or cancel them, and the push of organizations and
- * producer codes.
+ * payment instruments, unapplied funds, payment plans), the billing facts of a policy period, and
+ * the push of organizations and producer codes.
  */
 public interface IBillingSystemPlugin {
   BillingAccountSearchResult[] getSubAccounts(String accountNumber);
@@ -44,13 +43,4 @@ public interface IBillingSystemPlugin {
 
   /** The agency bill plans that match the criteria (the search of AgencyBillPlanSearchCriteria). */
   AgencyBillPlanSummary[] searchForAgencyBillPlans(AgencyBillPlanSearchCriteria criteria);
-
-  /** Bills the new term of a bound period (a submission, renewal or rewrite); answers the billing system's reference. */
-  String createPolicyPeriod(PolicyPeriod period, String transactionID);
-
-  /** Adjusts the billing of the period's term by what its job (a change, issuance, reinstatement, audit) changed. */
-  String changePolicyPeriod(PolicyPeriod period, String transactionID);
-
-  /** Adjusts the billing of the period's term for its cancellation. */
-  String cancelPolicyPeriod(PolicyPeriod period, String transactionID);
 }

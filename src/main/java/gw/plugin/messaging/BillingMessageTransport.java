@@ -1,19 +1,19 @@
 package gw.plugin.messaging;
 
+import entity.KeyableBean;
 import entity.Message;
 import entity.PolicyPeriod;
-import gw.plugin.Plugins;
-import gw.plugin.billing.IBillingSystemPlugin;
+import gw.plugin.billing.impl.StandInBillingSystem;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import typekey.PolicyPeriodStatus;
 
 /**
  * The message transport of the billing system destination, and the names of the billing events it
- * carries. Each payload sent while the transport runs is kept in order, a policy period's billing event
- * goes to the billing system plugin (a new term is billed, a change, reinstatement, issuance or audit
- * adjusts its term's billing, a cancellation takes back the cancelled days), a message about a bound
- * period tells the billing system it was issued, and the message is acknowledged; while suspended or shut down it refuses to send.
+ * carries. Each payload sent while the transport runs is kept in order, a message about an issued
+ * (bound) policy period hands that period to the billing system, and the message is acknowledged;
+ * while suspended or shut down it refuses to send.
  */
 public class BillingMessageTransport implements MessageTransport {
   /** The destination ID of the billing system in this application's messaging configuration. */
@@ -22,15 +22,6 @@ public class BillingMessageTransport implements MessageTransport {
   public static final String NEWFINALAUDIT_MSG = "NewFinalAudit";
   public static final String WAIVEFINALAUDIT_MSG = "WaiveFinalAudit";
   public static final String TRANSFERPOLICY_MSG = "TransferPolicy";
-  /** The events a policy period raises when its job binds it. */
-  public static final String ISSUEPERIOD_MSG = "IssuePeriod";
-  public static final String RENEWPERIOD_MSG = "RenewPeriod";
-  public static final String REWRITEPERIOD_MSG = "RewritePeriod";
-  public static final String CHANGEPERIOD_MSG = "ChangePeriod";
-  public static final String ISSUEPOLICY_MSG = "IssuePolicy";
-  public static final String REINSTATEPERIOD_MSG = "ReinstatePeriod";
-  public static final String CANCELPERIOD_MSG = "CancelPeriod";
-  public static final String FINALAUDITCOMPLETE_MSG = "FinalAuditComplete";
 
   private int _destinationId = DEST_ID;
   private boolean _running = true;
@@ -49,36 +40,11 @@ public class BillingMessageTransport implements MessageTransport {
       throw new IllegalStateException("The billing message transport on destination " + _destinationId + " is not running");
     }
     _sentPayloads.add(transformedPayload);
-    Object root = message.getPrimaryObject();
-    if (root instanceof PolicyPeriod && message.getEventName() != null) {
-      bill((PolicyPeriod) root, message.getEventName().toString(), ((PolicyPeriod) root).getPublicID() + ":" + message.getEventName());
-    }
-    if (root instanceof PolicyPeriod && typekey.PolicyPeriodStatus.TC_BOUND.equals(((PolicyPeriod) root).getStatus())) {
-      gw.plugin.billing.impl.StandInBillingSystem.receiveIssuedPeriod((PolicyPeriod) root);
+    KeyableBean primary = message.getPrimaryObject();
+    if (primary instanceof PolicyPeriod && PolicyPeriodStatus.TC_BOUND.equals(((PolicyPeriod) primary).getStatus())) {
+      StandInBillingSystem.receiveIssuedPeriod((PolicyPeriod) primary);
     }
     message.reportAck();
-  }
-
-  /** Hands a period's billing event to the billing system; other events are not billing instructions. */
-  static void bill(PolicyPeriod period, String event, String transactionID) {
-    IBillingSystemPlugin billing = Plugins.get(IBillingSystemPlugin.class);
-    switch (event) {
-      case ISSUEPERIOD_MSG:
-      case RENEWPERIOD_MSG:
-      case REWRITEPERIOD_MSG:
-        billing.createPolicyPeriod(period, transactionID);
-        break;
-      case CHANGEPERIOD_MSG:
-      case ISSUEPOLICY_MSG:
-      case REINSTATEPERIOD_MSG:
-      case FINALAUDITCOMPLETE_MSG:
-        billing.changePolicyPeriod(period, transactionID);
-        break;
-      case CANCELPERIOD_MSG:
-        billing.cancelPolicyPeriod(period, transactionID);
-        break;
-      default:
-    }
   }
 
   /** The payloads sent so far, in order. */

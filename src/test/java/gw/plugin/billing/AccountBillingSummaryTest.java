@@ -27,8 +27,8 @@ import typekey.PolicyPeriodStatus;
 
 /**
  * The account billing screen asks the billing summary plugin for the account's billing and shows
- * the totals. The billing system here is the stand-in: it bills the bound periods it is told of and
- * has received no payment.
+ * the totals. The billing system here is the stand-in: it bills the committed bound periods and has
+ * received no payment.
  */
 class AccountBillingSummaryTest {
 
@@ -47,7 +47,7 @@ class AccountBillingSummaryTest {
     return account;
   }
 
-  /** A period of a new policy on the account, with one charged transaction of its total; a bound one is billed. */
+  /** A period of a new policy on the account, with one charged transaction of its total. */
   private static void period(Bundle bundle, Account account, String policyNumber, PolicyPeriodStatus status, String total, Date start) {
     Policy policy = bundle.add(new Policy());
     policy.setFieldValue("Account", account);
@@ -64,9 +64,6 @@ class AccountBillingSummaryTest {
     charge.setFieldValue("AmountBilling", usd(total));
     charge.setFieldValue("Charged", Boolean.TRUE);
     com.elnovio.pl.persistence.code.Beans.addArrayElement(period, "PATransactions", charge);
-    if (PolicyPeriodStatus.TC_BOUND.equals(status)) {
-      gw.plugin.Plugins.get(IBillingSystemPlugin.class).createPolicyPeriod(period, policyNumber);
-    }
   }
 
   @Test

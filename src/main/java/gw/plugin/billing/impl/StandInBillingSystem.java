@@ -1,7 +1,8 @@
-// Stand-in for the billing system, another server that is not part of this build: registered for the billing system and billing summary plugins, it bills what the policy jobs tell it (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid.
+// Stand-in for the billing system, another server that is not part of this build: registered for the billing system and billing summary plugins, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid.
 package gw.plugin.billing.impl;
 
 import entity.Account;
+import entity.Cancellation;
 import entity.Contact;
 import entity.Organization;
 import entity.PaymentPlanSummary;
@@ -46,23 +47,25 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import typekey.BillingMethod;
 import typekey.Currency;
 import typekey.PolicyPeriodStatus;
 
 /**
- * What the billing system knows here: the policy terms it was told of. A bound new term (submission, renewal,
- * rewrite) is billed in full by the charges of its IssuePolicyInfo; a change, issuance, reinstatement or
- * audit adds the charges of its PolicyChangeInfo to its term, a cancellation those of its CancelPolicyInfo
- * (negative: the refund), each as an invoice of its own. A term is billed to its billing account (the
- * alternate billing account when the period names one, else the policy's account), invoices due at the term
- * start. No payment has been received, so every invoice is unpaid and nothing is paid, written off or
+ * What the billing system knows here: the policy terms of the committed bound branches. A term's first bound
+ * branch (a submission, renewal or rewrite) is billed in full by the charges of its IssuePolicyInfo; a later
+ * change, issuance, reinstatement or completed audit adds the charges of its PolicyChangeInfo to its term, a
+ * cancellation those of its CancelPolicyInfo (negative: the refund), each as an invoice of its own. A term
+ * is billed to its billing account (the alternate billing account when its latest period names one, else the
+ * policy's account), invoices due at the term start. No payment has been received, so every invoice is unpaid and nothing is paid, written off or
  * unapplied. Payment instruments added to an account and the organizations and producer codes pushed to it
  * are kept. The billing system has no sub-accounts, invoice streams, payment plans, commission plans or
  * agency bill plans of its own.
@@ -356,7 +359,7 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     return new AgencyBillPlanSummary[0];
   }
 
-  // ---- billing instructions
+  // ---- what the jobs bill
 
   /** A policy term as billed: who pays it, its latest period, and one charge for each job that billed it. */
   static final class BilledTerm {
@@ -380,66 +383,61 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     }
   }
 
-  private static final Map<String, BilledTerm> TERMS = new java.util.LinkedHashMap<>();
-  private static final Set<String> TRANSACTIONS = new LinkedHashSet<>();
-
-  /** Bills a new term of the bound period in full. */
-  @Override
-  public String createPolicyPeriod(PolicyPeriod period, String transactionID) {
-    IssuePolicyInfo info = new IssuePolicyInfo();
-    IssuePolicyInfoEnhancement.sync(info, period);
-    return record(info, period, transactionID, true);
-  }
-
-  /** Adds what the job changed to the billing of its term. */
-  @Override
-  public String changePolicyPeriod(PolicyPeriod period, String transactionID) {
-    PolicyChangeInfo info = new PolicyChangeInfo();
-    PolicyChangeInfoEnhancement.syncPolicyChange(info, period);
-    return record(info, period, transactionID, false);
-  }
-
-  /** Takes back from the billing of its term what the cancelled days were billed. */
-  @Override
-  public String cancelPolicyPeriod(PolicyPeriod period, String transactionID) {
-    CancelPolicyInfo info = new CancelPolicyInfo();
-    CancelPolicyInfoEnhancement.sync(info, period);
-    return record(info, period, transactionID, false);
-  }
-
-  private static Object field(BillingInstructionInfo info, String name) {
-    return XmlTypeInstanceTypeDataImpl.read(info, "_" + name, info.getClass());
-  }
-
-  /** Records the instruction's charges on its term (made for a new term); a transaction is recorded once. */
-  private static synchronized String record(BillingInstructionInfo info, PolicyPeriod period, String transactionID, boolean newTerm) {
-    String policyNumber = (String) field(info, "PolicyNumber");
-    Object term = field(info, "TermNumber");
-    String key = policyNumber + "-" + term;
-    if (transactionID != null && !TRANSACTIONS.add(transactionID)) {
-      return key;
-    }
-    BilledTerm billed = TERMS.get(key);
-    if (billed == null) {
-      if (!newTerm) {
-        throw new BillingPolicyNotFoundException("The billing system has no policy " + policyNumber + " term " + term);
+  /**
+   * The wanted terms of the committed bound branches (an audit's once complete), each billed by job in the order
+   * the branches were bound: the term's first branch in full by its IssuePolicyInfo, a cancellation by its
+   * CancelPolicyInfo (the refund), any other job (a change, issuance, reinstatement, audit) by its
+   * PolicyChangeInfo; the charges are the branch's own transactions.
+   */
+  private static Map<String, BilledTerm> terms(Predicate<BilledTerm> wanted) {
+    Map<String, List<PolicyPeriod>> branches = new LinkedHashMap<>();
+    for (PolicyPeriod period : Query.make(PolicyPeriod.class).select()) {
+      if (period.getPolicyNumber() != null && (PolicyPeriodStatus.TC_BOUND.equals(period.getStatus())
+          || PolicyPeriodStatus.TC_AUDITCOMPLETE.equals(period.getStatus()))) {
+        branches.computeIfAbsent(period.getPolicyNumber() + "-" + period.getTermNumber(), k -> new ArrayList<>()).add(period);
       }
-      billed = new BilledTerm(policyNumber, term instanceof Number ? ((Number) term).intValue() : 0);
-      TERMS.put(key, billed);
     }
-    billed._period = period;
-    billed._accountNumber = billingAccountNumber(period);
-    MonetaryAmount charged = new MonetaryAmount(BigDecimal.ZERO, period.getPreferredSettlementCurrency());
-    java.util.List<?> charges = info.getChargeInfos();
+    Map<String, BilledTerm> terms = new LinkedHashMap<>();
+    for (Map.Entry<String, List<PolicyPeriod>> term : branches.entrySet()) {
+      List<PolicyPeriod> bound = term.getValue();
+      bound.sort(Comparator.comparing(PolicyPeriod::getWrittenDate, Comparator.nullsFirst(Comparator.naturalOrder())));
+      Integer termNumber = bound.get(0).getTermNumber();
+      BilledTerm billed = new BilledTerm(bound.get(0).getPolicyNumber(), termNumber == null ? 0 : termNumber);
+      billed._period = bound.get(bound.size() - 1);
+      billed._accountNumber = billingAccountNumber(billed._period);
+      if (!wanted.test(billed)) {
+        continue;
+      }
+      for (PolicyPeriod period : bound) {
+        BillingInstructionInfo info;
+        if (period == bound.get(0)) {
+          info = IssuePolicyInfoEnhancement.sync(new IssuePolicyInfo(), period);
+        } else if (period.getJob() instanceof Cancellation) {
+          info = new CancelPolicyInfo();
+          CancelPolicyInfoEnhancement.sync((CancelPolicyInfo) info, period);
+        } else {
+          info = new PolicyChangeInfo();
+          PolicyChangeInfoEnhancement.syncPolicyChange((PolicyChangeInfo) info, period);
+        }
+        billed._charges.add(charged(info, period.getPreferredSettlementCurrency()));
+      }
+      terms.put(term.getKey(), billed);
+    }
+    return terms;
+  }
+
+  /** The sum of the instruction's charges. */
+  private static MonetaryAmount charged(BillingInstructionInfo info, Currency currency) {
+    MonetaryAmount charged = new MonetaryAmount(BigDecimal.ZERO, currency);
+    List<?> charges = info.getChargeInfos();
     for (Object c : charges == null ? List.of() : charges) {
       Object charge = c instanceof gw.xml.XmlElement ? ((gw.xml.XmlElement) c).get$TypeInstance() : c;
       Object amount = XmlTypeInstanceTypeDataImpl.read((ChargeInfo) charge, "_Amount", ChargeInfo.class);
       if (amount != null) {
-        charged = charged.add(new MonetaryAmount(new BigDecimal(amount.toString().trim().split(" ")[0]), charged.getCurrency()));
+        charged = charged.add(new MonetaryAmount(new BigDecimal(amount.toString().trim().split(" ")[0]), currency));
       }
     }
-    billed._charges.add(charged);
-    return key;
+    return charged;
   }
 
   // ---- what is billed
@@ -454,19 +452,15 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   }
 
   /** The terms billed to the account, by term start. */
-  private static synchronized List<BilledTerm> billedTerms(String accountNumber) {
+  private static List<BilledTerm> billedTerms(String accountNumber) {
     List<BilledTerm> result = new ArrayList<>();
-    for (BilledTerm term : TERMS.values()) {
-      if (accountNumber != null && accountNumber.equals(term._accountNumber)) {
-        result.add(term);
-      }
-    }
+    result.addAll(terms(term -> accountNumber != null && accountNumber.equals(term._accountNumber)).values());
     result.sort(Comparator.comparing((BilledTerm t) -> t._period.getPeriodStart(), Comparator.nullsLast(Comparator.naturalOrder())));
     return result;
   }
 
-  private static synchronized BilledTerm billedTerm(String policyNumber, Integer termNumber) {
-    return TERMS.get(policyNumber + "-" + termNumber);
+  private static BilledTerm billedTerm(String policyNumber, Integer termNumber) {
+    return terms(term -> term._policyNumber.equals(policyNumber)).get(policyNumber + "-" + termNumber);
   }
 
   private static String owningAccountNumber(PolicyPeriod period) {
