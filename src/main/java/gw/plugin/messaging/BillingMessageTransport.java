@@ -1,19 +1,14 @@
 package gw.plugin.messaging;
 
-import entity.KeyableBean;
 import entity.Message;
-import entity.PolicyPeriod;
-import gw.plugin.billing.impl.StandInBillingSystem;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import typekey.PolicyPeriodStatus;
 
 /**
  * The message transport of the billing system destination, and the names of the billing events it
- * carries. Each payload sent while the transport runs is kept in order, a message about an issued
- * (bound) policy period hands that period to the billing system, and the message is acknowledged;
- * while suspended or shut down it refuses to send.
+ * carries. Each payload sent while the transport runs is kept in order and the message is
+ * acknowledged; while suspended or shut down it refuses to send.
  */
 public class BillingMessageTransport implements MessageTransport {
   /** The destination ID of the billing system in this application's messaging configuration. */
@@ -40,10 +35,6 @@ public class BillingMessageTransport implements MessageTransport {
       throw new IllegalStateException("The billing message transport on destination " + _destinationId + " is not running");
     }
     _sentPayloads.add(transformedPayload);
-    KeyableBean primary = message.getPrimaryObject();
-    if (primary instanceof PolicyPeriod && PolicyPeriodStatus.TC_BOUND.equals(((PolicyPeriod) primary).getStatus())) {
-      StandInBillingSystem.receiveIssuedPeriod((PolicyPeriod) primary);
-    }
     message.reportAck();
   }
 

@@ -79,7 +79,6 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   private static final Map<String, List<BillingPaymentInstrument>> PAYMENT_INSTRUMENTS = new HashMap<>();
   private static final Set<String> SYNCED_ORGANIZATIONS = new LinkedHashSet<>();
   private static final Set<String> SYNCED_PRODUCER_CODES = new LinkedHashSet<>();
-  private static final Set<String> ISSUED_PERIODS = new LinkedHashSet<>();
   private static int _nextInstrumentID = 1;
 
   // ---- billing summary
@@ -295,20 +294,6 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   public static boolean isOrganizationSynced(String publicID) {
     synchronized (SYNCED_ORGANIZATIONS) {
       return SYNCED_ORGANIZATIONS.contains(publicID);
-    }
-  }
-
-  /** The billing message transport hands in a policy period that has been issued. */
-  public static void receiveIssuedPeriod(PolicyPeriod period) {
-    synchronized (ISSUED_PERIODS) {
-      ISSUED_PERIODS.add(period.getPublicID());
-    }
-  }
-
-  /** Whether the issued policy period with the public ID has reached the billing system. */
-  public static boolean isIssuedPeriodReceived(String publicID) {
-    synchronized (ISSUED_PERIODS) {
-      return ISSUED_PERIODS.contains(publicID);
     }
   }
 
