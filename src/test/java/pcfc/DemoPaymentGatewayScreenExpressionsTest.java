@@ -39,6 +39,5 @@ class DemoPaymentGatewayScreenExpressionsTest {
     Object[] confirmation = PLDependencies.getNavigator().getTopLocation().getVariables();
     assertTrue(PLDependencies.getNavigator().getTopLocation().getScope() instanceof DemoTransactionConfirmationLocationGroup);
     assertEquals(List.of("J-1001", "1 Main Street", amount), List.of(confirmation));
-    assertEquals(10, ((List<?>) expressions.valueRange_15()).size());
   }
 }

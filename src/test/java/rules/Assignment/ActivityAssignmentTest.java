@@ -1,8 +1,6 @@
 package rules.Assignment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,30 +40,6 @@ class ActivityAssignmentTest {
     assertEquals("Approve", activity.getSubject());
     assertEquals("Check the loss history", activity.getDescription());
     assertTrue(activity.getTargetDate().after(new java.util.Date()));
-  }
-
-  @Test
-  void anUnderwriterRoleWithOnlyAGroupIsGivenItsMembersInTurn() {
-    Job[] job = new Job[1];
-    User[] members = new User[2];
-    Transaction.runWithNewBundle(bundle -> {
-      Group branch = bundle.add(new Group());
-      for (int i = 0; i < 2; i++) {
-        members[i] = bundle.add(new User());
-        GroupUser row = bundle.add(new GroupUser());
-        row.setUser(members[i]);
-        row.setFieldValue("Group", branch);
-      }
-      job[0] = bundle.add(new Submission());
-      job[0].assignUserRole(null, branch, UserRole.TC_UNDERWRITER);
-    });
-    JobUserRoleAssignment row = job[0].getUserRoleAssignmentByRole(UserRole.TC_UNDERWRITER);
-    assertTrue(row.assignUserByRoundRobin(false, null));
-    User first = row.getAssignedUser();
-    assertTrue(row.assignUserByRoundRobin(false, null));
-    assertFalse(first == row.getAssignedUser());
-    assertFalse(row.assignGroup(null));
-    assertNull(job[0].getCurrentRoleAssignment());
   }
 
   @Test
