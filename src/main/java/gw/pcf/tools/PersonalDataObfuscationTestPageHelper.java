@@ -27,9 +27,9 @@ import java.util.Set;
  * personal data date is cleared. After obfuscating, each field shows its value before and after.
  */
 public class PersonalDataObfuscationTestPageHelper implements IGosuClassObject {
-  static final String[] CONTACT_FIELDS = {"FirstName", "MiddleName", "LastName", "FirstNameKanji", "LastNameKanji", "Name", "NameKanji",
+  public static final String[] CONTACT_FIELDS = {"FirstName", "MiddleName", "LastName", "FirstNameKanji", "LastNameKanji", "Name", "NameKanji",
       "EmailAddress1", "EmailAddress2", "HomePhone", "WorkPhone", "CellPhone", "FaxPhone", "TaxID", "DateOfBirth"};
-  static final String[] ADDRESS_FIELDS = {"AddressLine1", "AddressLine2", "AddressLine3", "AddressLine1Kanji", "AddressLine2Kanji",
+  public static final String[] ADDRESS_FIELDS = {"AddressLine1", "AddressLine2", "AddressLine3", "AddressLine1Kanji", "AddressLine2Kanji",
       "City", "CityKanji", "County", "PostalCode"};
 
   List<ObfuscationEntityInfo> _beansToObfuscate;
@@ -130,7 +130,7 @@ public class PersonalDataObfuscationTestPageHelper implements IGosuClassObject {
     return fields;
   }
 
-  static Object obfuscated(Object value) {
+  public static Object obfuscated(Object value) {
     return value instanceof String ? "*".repeat(((String) value).length()) : null;
   }
 

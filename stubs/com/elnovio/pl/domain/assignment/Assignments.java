@@ -71,7 +71,92 @@ public class Assignments {
     return assign(g, members.get(next));
   }
 
-  /** The activity is its own current assignment. */
+  /**
+   * The first group of the type, among the given group's subgroups (all its descendants when asked; all groups
+   * when none is given), whose regions cover the address; false when none does.
+   */
+  public Boolean assignGroupByLocation(Object groupType, entity.Address address, Boolean includeSubGroups, Object group) {
+    for (Group g : groupsOfType(groupType, (Group) group, Boolean.TRUE.equals(includeSubGroups))) {
+      if (address != null && covers(g, address)) {
+        return assignGroup(g);
+      }
+    }
+    return false;
+  }
+
+  /** The next group of the type among the given group's subgroups (all its descendants when asked), in turn. */
+  public Boolean assignGroupByRoundRobin(Object groupType, Boolean includeSubGroups, Object group) {
+    List<Group> groups = groupsOfType(groupType, (Group) group, Boolean.TRUE.equals(includeSubGroups));
+    if (groups.isEmpty()) {
+      return false;
+    }
+    int next;
+    synchronized (NEXT_MEMBER) {
+      List<Object> key = java.util.Arrays.asList(group, groupType);
+      next = NEXT_MEMBER.getOrDefault(key, 0) % groups.size();
+      NEXT_MEMBER.put(key, next + 1);
+    }
+    return assignGroup(groups.get(next));
+  }
+
+  private List<Group> groupsOfType(Object groupType, Group parent, boolean includeSubGroups) {
+    List<Group> all = new ArrayList<>(Query.make(Group.class).rows());
+    if (_bean.getBundle() != null) {
+      for (Bean b : _bean.getBundle().getBeans()) {
+        if (b instanceof Group && !all.contains(b)) {
+          all.add((Group) b);
+        }
+      }
+    }
+    List<Group> found = new ArrayList<>();
+    for (Group g : all) {
+      Group up = g.getParent();
+      while (includeSubGroups && up != null && up != parent) {
+        up = up.getParent();
+      }
+      if ((parent == null || (g != parent && up == parent)) && java.util.Objects.equals(groupType, g.getGroupType())) {
+        found.add(g);
+      }
+    }
+    return found;
+  }
+
+  /** Whether one of the group's regions (its Regions) has a zone that the address lies in. */
+  private static boolean covers(Group group, entity.Address address) {
+    for (Object region : (Object[]) com.elnovio.pl.persistence.code.Beans.array(group, "Regions", entity.Region.class)) {
+      for (Object z : (Object[]) com.elnovio.pl.persistence.code.Beans.array(region, "RegionZones", entity.RegionZone.class)) {
+        entity.RegionZone zone = (entity.RegionZone) z;
+        Object country = zone.getFieldValue("Country");
+        if ((country == null || country.equals(address.getCountry()))
+            && zone.getCode() != null && zone.getCode().equalsIgnoreCase(zoneValue(address, zone.getFieldValue("ZoneType")))) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** The address's value for the zone type: its city, county, state, postal code (or its first three characters), country. */
+  private static String zoneValue(entity.Address address, Object zoneType) {
+    String type = zoneType instanceof gw.entity.TypeKey ? ((gw.entity.TypeKey) zoneType).getCode() : null;
+    String postalCode = address.getPostalCode();
+    if (typekey.ZoneType.TC_CITY.getCode().equals(type)) {
+      return address.getCity();
+    } else if (typekey.ZoneType.TC_COUNTY.getCode().equals(type)) {
+      return address.getCounty();
+    } else if (typekey.ZoneType.TC_STATE.getCode().equals(type) || typekey.ZoneType.TC_PROVINCE.getCode().equals(type)) {
+      return address.getState() == null ? null : address.getState().getCode();
+    } else if (typekey.ZoneType.TC_ZIP.getCode().equals(type)) {
+      return postalCode;
+    } else if (typekey.ZoneType.TC_FSA.getCode().equals(type)) {
+      return postalCode == null || postalCode.length() < 3 ? postalCode : postalCode.substring(0, 3);
+    } else if (typekey.ZoneType.TC_COUNTRY.getCode().equals(type)) {
+      return address.getCountry() == null ? null : address.getCountry().getCode();
+    }
+    return null;
+  }
+
+  /** The activity (a job's role row) is its own current assignment. */
   public Object getCurrentAssignment() {
     return _bean;
   }

@@ -25,8 +25,10 @@ public class BatchProcessManager {
    */
   public BatchProcess startBatchProcess(BatchProcessType type, Serializable[] arguments) {
     if (BatchProcessType.TC_WORKFLOW.equals(type)) {
-      // the workflow process wakes the workflows whose time has come (a scheduled cancellation, a renewal's start)
+      // the workflow process wakes the workflows whose time has come (a scheduled cancellation, a renewal's start,
+      // the motor vehicle records a workflow waits for)
       com.elnovio.pc.domain.job.Workflows.wakeUpDue(new Date());
+      com.elnovio.pc.domain.job.MVRWorkflows.wakeUpDue();
       LAST_RUN.put(type.getCode(), new Date());
       return null;
     }
