@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.BeanMethods, Comparable<Object> {
+public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.BeanMethods, Comparable<Object>, java.io.Serializable {
   private final Map<String, Object> _values = new LinkedHashMap<>();
   private Bundle _bundle;
   private Key _id;
