@@ -9,6 +9,7 @@ public class History extends com.elnovio.pl.persistence.code.BeanBase implements
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> JOB_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Job");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEWVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "NewValue");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ORIGINALVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OriginalValue");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Policy");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYTERM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyTerm");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> USER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "User");
   public History() {
@@ -31,6 +32,9 @@ public class History extends com.elnovio.pl.persistence.code.BeanBase implements
   }
   public java.lang.String getOriginalValue() {
     return (java.lang.String) __getInternalInterface().getFieldValue(ORIGINALVALUE_PROP.get());
+  }
+  public entity.Policy getPolicy() {
+    return (entity.Policy) __getInternalInterface().getFieldValue(POLICY_PROP.get());
   }
   public entity.PolicyTerm getPolicyTerm() {
     return (entity.PolicyTerm) __getInternalInterface().getFieldValue(POLICYTERM_PROP.get());

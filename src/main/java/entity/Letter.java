@@ -15,7 +15,7 @@ public class Letter extends com.elnovio.pl.persistence.code.BeanBase implements 
     return (typekey.LetterType) __getInternalInterface().getFieldValue(TYPE_PROP.get());
   }
   public void addJobs(entity.Submission[] a0) {
-    com.elnovio.pl.persistence.code.Beans.behaviour(this, "addJobs", a0);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "addJobs", (Object) a0);
   }
   public void setType(typekey.LetterType value) {
     __getInternalInterface().setFieldValue(TYPE_PROP.get(), value);
