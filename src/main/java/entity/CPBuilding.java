@@ -60,6 +60,9 @@ public class CPBuilding extends entity.CPLocation implements entity.Coverable, g
   public void setCoverageForm(typekey.CoverageForm value) {
     __getInternalInterface().setFieldValue(COVERAGEFORM_PROP.get(), value);
   }
+  public void addToCoverages(entity.Coverage element) {
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+  }
   public entity.CPBuildingCov[] getCoverages() {
     return (entity.CPBuildingCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
   }

@@ -1,10 +1,10 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBuildingCovGrp1Cost extends entity.CPCost {
+public class CPBuildingCovGrp1Cost extends entity.CPBuildingCovCost {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBuildingCovGrp1Cost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuildingCovGrp1Cost>("entity.CPBuildingCovGrp1Cost");
   public CPBuildingCovGrp1Cost() {
-    super((Void) null);
+    super();
   }
   protected com.elnovio._generated.entity.CPCostInternal __createInternalInterface() {
     return __newInternal(com.elnovio._generated.entity.CPCostInternal.class);

@@ -1,10 +1,10 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBuildingCovGrp2Cost extends entity.CPCost {
+public class CPBuildingCovGrp2Cost extends entity.CPBuildingCovCost {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBuildingCovGrp2Cost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuildingCovGrp2Cost>("entity.CPBuildingCovGrp2Cost");
   public CPBuildingCovGrp2Cost() {
-    super((Void) null);
+    super();
   }
   protected com.elnovio._generated.entity.CPCostInternal __createInternalInterface() {
     return __newInternal(com.elnovio._generated.entity.CPCostInternal.class);

@@ -1,10 +1,10 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class CPBuildingCovSpecCost extends entity.CPCost {
+public class CPBuildingCovSpecCost extends entity.CPBuildingCovCost {
   public static final gw.pl.persistence.type.EntityTypeReference<CPBuildingCovSpecCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<CPBuildingCovSpecCost>("entity.CPBuildingCovSpecCost");
   public CPBuildingCovSpecCost() {
-    super((Void) null);
+    super();
   }
   protected com.elnovio._generated.entity.CPCostInternal __createInternalInterface() {
     return __newInternal(com.elnovio._generated.entity.CPCostInternal.class);

@@ -11,11 +11,18 @@ public class CPTransaction extends entity.Transaction {
   public CPTransaction() {
     super();
   }
+  public CPTransaction(entity.PolicyPeriod a0, java.lang.Object a1, java.lang.Object a2) {
+    super();
+    __init(new Object[] {a0, a1, a2});
+  }
   public gw.pl.currency.MonetaryAmount getAmountBilling() {
     return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(AMOUNTBILLING_PROP.get());
   }
   public entity.CPCost getCPCost() {
     return (entity.CPCost) __getInternalInterface().getFieldValue(CPCOST_PROP.get());
+  }
+  public void setCPCost(entity.CPCost value) {
+    __getInternalInterface().setFieldValue(CPCOST_PROP.get(), value);
   }
   public java.util.Date getEffDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFDATE_PROP.get());

@@ -6,8 +6,8 @@ public interface Reinsurable extends entity.KeyableBean {
   default entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) ((gw.pl.persistence.core.Bean) this).getFieldValue("Branch");
   }
-  default entity.Coverable getCoverable() {
-    return (entity.Coverable) ((gw.pl.persistence.core.Bean) this).getFieldValue("Coverable");
+  default gw.api.reinsurance.ReinsurableCoverable getCoverable() {
+    return ((gw.api.reinsurance.ReinsurableAdapter) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.reinsurance.ReinsurableAdapter")).getCoverable();
   }
   default typekey.RICoverageGroupType getCoverageGroup() {
     return (typekey.RICoverageGroupType) ((gw.pl.persistence.core.Bean) this).getFieldValue("CoverageGroup");

@@ -7,10 +7,12 @@ import java.util.List;
 
 import entity.Job;
 import entity.PolicyPeriod;
+import gw.api.system.PCConfigParameters;
 import gw.api.web.job.JobWizardHelper;
 import gw.plugin.Plugins;
 import gw.plugin.messaging.BillingMessageTransport;
 import gw.plugin.policyperiod.IRatingPlugin;
+import gw.plugin.reinsurance.PolicyPeriodReinsuranceEnhancement;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.web.productmodel.IProductModelSyncIssueWrapper;
@@ -404,6 +406,19 @@ public class JobProcess implements IJobProcess {
       markIssued();
     }
     finishBoundBranch();
+    reinsure();
+  }
+
+  /**
+   * The bound branch's risks (reinsurables) are made from its coverages and handed to reinsurance; with the
+   * reinsurance module on, its premium is then queued for ceding.
+   */
+  protected void reinsure() {
+    PolicyPeriodBaseEnhancement.createReinsurables(_branch);
+    PolicyPeriodReinsuranceEnhancement.createRIRisks(_branch);
+    if (PCConfigParameters.RIModuleOn()) {
+      _branch.enqueueForCededPremiumCalculation(null, null);
+    }
   }
 
   /** The pre-issuance check: the branch is ready for issue and no active issue blocks issuance. */
@@ -463,6 +478,7 @@ public class JobProcess implements IJobProcess {
         _branch.getBundle().add(term);
       }
       term.setFieldValue("Policy", _branch.getPolicy());
+      term.setFieldValue("GenerateReinsurables", Boolean.TRUE);
       _branch.setFieldValue("PolicyTerm", term);
     }
     term.setFieldValue("Bound", Boolean.TRUE);

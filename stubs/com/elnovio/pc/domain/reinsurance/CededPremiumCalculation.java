@@ -1,7 +1,8 @@
-// Stand-in for the host's ceded premium calculation (a work queue on the server, run here at once): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk is attached to, in the share of the risk each one takes, through the line's ceding adapter; the cedings of the previous calculation are offset.
+// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk is attached to, in the share of the risk each one takes, through the line's ceding adapter; the cedings of the previous calculation are offset.
 package com.elnovio.pc.domain.reinsurance;
 
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Cost;
 import entity.Facultative;
 import entity.PolicyPeriod;
@@ -44,7 +45,11 @@ public class CededPremiumCalculation {
   }
 
   public void enqueueForCededPremiumCalculation(Object reason, String comment) {
-    calculate((RIRecalcReason) reason, comment);
+    if (_period.getBundle() instanceof EntityBundleImpl && _period.getBundle() == Transaction.getCurrent()) {
+      ((EntityBundleImpl) _period.getBundle()).runAfterCommit(() -> calculate((RIRecalcReason) reason, comment));
+    } else {
+      calculate((RIRecalcReason) reason, comment);
+    }
   }
 
   /** Cedes the period's premiums in a bundle of its own and gives the amounts ceded, by cost and agreement. */

@@ -1,7 +1,8 @@
-// Stand-in for the host's reinsurance agreement behaviour: an agreement's inclusion of each risk, its layer (for a surplus treaty counted in lines of the gross retention), its ceded amount of coverage and whether it is active, from its stored terms.
+// Stand-in for the host's reinsurance agreement behaviour: an agreement's inclusion of each risk, its layer (for a surplus treaty counted in lines of the gross retention), its ceded amount of coverage, whether it is active and (for a facultative agreement) its attachments, from its stored terms.
 package com.elnovio.pc.domain.reinsurance;
 
 import entity.RIAgreement;
+import entity.RIPolicyAttachment;
 import entity.RIRisk;
 import entity.SurplusRITreaty;
 import gw.pl.currency.MonetaryAmount;
@@ -11,7 +12,17 @@ import gw.reinsurance.risk.RIRiskEnhancement;
 import typekey.ContractStatus;
 import typekey.RIAttachmentInclusionType;
 
+import gw.api.database.Query;
+import gw.api.reinsurance.RIAttachment;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,5 +91,36 @@ public class RIAgreementTerms {
 
   public Boolean getActive() {
     return ContractStatus.TC_ACTIVE.equals(_agreement.getStatus());
+  }
+
+  /**
+   * The agreement's attachments to risks: the stored policy attachments that name it, and the attachments to it
+   * of the committed risks and of the risks in the bundle given.
+   */
+  public List<Object> getAttachments(Object bundle) {
+    List<Object> attachments = new ArrayList<>();
+    for (RIPolicyAttachment stored : Query.make(RIPolicyAttachment.class).select()) {
+      if (stored.getAgreement() == _agreement) {
+        attachments.add(stored);
+      }
+    }
+    Set<RIRisk> risks = Collections.newSetFromMap(new IdentityHashMap<>());
+    for (RIRisk risk : Query.make(RIRisk.class).select()) {
+      risks.add(risk);
+    }
+    for (Bean bean : bundle instanceof Bundle ? ((Bundle) bundle).getBeans() : List.<Bean>of()) {
+      if (bean instanceof RIRisk) {
+        risks.add((RIRisk) bean);
+      }
+    }
+    for (RIRisk risk : risks) {
+      List<?> onRisk = risk.getAttachments();
+      for (Object attachment : onRisk == null ? List.of() : onRisk) {
+        if (((RIAttachment) attachment).getAgreement() == _agreement) {
+          attachments.add(attachment);
+        }
+      }
+    }
+    return attachments;
   }
 }

@@ -233,6 +233,11 @@ public class EntityBehaviours {
     return b.__storedID();
   }
 
+  /** The branch (policy period) whose version the bean is: its Branch link. */
+  public Object getBranchValue() {
+    return _bean.getFieldValue("Branch");
+  }
+
   /** The date the bean is seen at: the start of its version (a bean is its own slice here). */
   public Object getSliceDate() {
     return _bean.getFieldValue("EffectiveDate");

@@ -18,6 +18,7 @@ public class EntityBundleImpl implements Bundle {
   private final Set<Bean> _removed = new LinkedHashSet<>();
   private final boolean _readOnly;
   private final com.elnovio.pl.system.transaction.CommitOptions _commitOptions = new com.elnovio.pl.system.transaction.CommitOptions();
+  private final List<Runnable> _afterCommit = new ArrayList<>();
 
   public EntityBundleImpl() {
     this(false);
@@ -106,6 +107,14 @@ public class EntityBundleImpl implements Bundle {
     }
     _removed.clear();
     gw.rules.RuleSetPoints.afterCommit(committed);
+    List<Runnable> work = new ArrayList<>(_afterCommit);
+    _afterCommit.clear();
+    work.forEach(Runnable::run);
+  }
+
+  /** Work queued in this bundle (a work queue's item), run once the bundle is committed. */
+  public void runAfterCommit(Runnable work) {
+    _afterCommit.add(work);
   }
 
   public boolean isReadOnly() {
