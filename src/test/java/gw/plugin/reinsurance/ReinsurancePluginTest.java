@@ -9,7 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.domain.reinsurance.CededPremiumCalculation;
 import entity.ExcessOfLossRITreaty;
-import entity.PACost;
+import entity.PersonalAutoCov;
+import entity.PersonalAutoCovCost;
 import entity.PolicyPeriod;
 import entity.PolicyRisk;
 import entity.QuotaShareRITreaty;
@@ -18,6 +19,7 @@ import entity.RICededPremiumTransaction;
 import entity.RIProgram;
 import entity.RIRisk;
 import entity.Treaty;
+import gw.api.productmodel.ClausePatternLookup;
 import gw.api.reinsurance.RICededPremiumAmount;
 import gw.pl.currency.MonetaryAmount;
 import gw.reinsurance.agreement.RIProgramEnhancement;
@@ -36,6 +38,7 @@ import org.junit.jupiter.api.Test;
 import typekey.ContractStatus;
 import typekey.Currency;
 import typekey.PolicyPeriodStatus;
+import typekey.RICoverageGroupType;
 import typekey.RIRecalcReason;
 import typekey.RateAmountType;
 
@@ -158,8 +161,12 @@ class ReinsurancePluginTest {
     period.setPeriodEnd(jan1(year + 1));
     period.setPreferredCoverageCurrency(USD);
     PolicyRisk risk = policyRisk(period);
-    PACost cost = new PACost();
-    cost.setFieldValue("Reinsurable", risk);
+    // A premium cost of the period's liability coverage, which finds the period's auto risk as its reinsurable.
+    PersonalAutoCov coverage = new PersonalAutoCov();
+    coverage.setFieldValue("Branch", period);
+    coverage.setFieldValue("Pattern", ClausePatternLookup.getByPublicID("PALiabilityCov"));
+    PersonalAutoCovCost cost = new PersonalAutoCovCost();
+    cost.setFieldValue("PersonalAutoCov", coverage);
     cost.setFieldValue("RateAmountType", RateAmountType.TC_STDPREMIUM);
     cost.setFieldValue("ActualAmount", usd("6000"));
     cost.setFieldValue("EffectiveDate", jan1(year));
@@ -180,6 +187,7 @@ class ReinsurancePluginTest {
     risk.setFieldValue("Branch", period);
     risk.setFieldValue("EffectiveDate", period.getPeriodStart());
     risk.setTotalInsuredValue(usd("1000000"));
+    risk.setCoverageGroup(RICoverageGroupType.get("auto"));
     return risk;
   }
 

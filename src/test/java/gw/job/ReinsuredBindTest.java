@@ -1,0 +1,144 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import entity.Account;
+import entity.CPBuilding;
+import entity.CPClassCode;
+import entity.CPLocation;
+import entity.CommercialPropertyLine;
+import entity.ExcessOfLossRITreaty;
+import entity.LocationRisk;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.QuotaShareRITreaty;
+import entity.RIAgreement;
+import entity.RICededPremiumTransaction;
+import entity.RIProgram;
+import entity.RIRisk;
+import entity.Treaty;
+
+import gw.coverage.CPBuildingCoverageEnhancement;
+import gw.pl.currency.MonetaryAmount;
+import gw.plugin.reinsurance.ReinsurableEnhancement;
+import gw.reinsurance.agreement.RIProgramEnhancement;
+import gw.reinsurance.risk.RIRiskEnhancement;
+import gw.transaction.Transaction;
+import gw.web.admin.ReinsuranceUIHelper;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.ContractStatus;
+import typekey.Currency;
+import typekey.RICoverageGroupType;
+
+/**
+ * A commercial property submission bound through its job: its building coverage makes a location risk of the
+ * building's limit, which reinsurance attaches to the property program in force, and the premium is ceded to the
+ * program's treaties.
+ */
+class ReinsuredBindTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+    System.clearProperty("config.RIModuleOn");
+  }
+
+  @Test
+  void boundPropertyRiskIsAttachedToTheProgramAndItsPremiumCeded() {
+    // A quota share of 25% up to 900,000 and an excess of loss from 965,000 to 1,000,000.
+    QuotaShareRITreaty quotaShare = treaty(new QuotaShareRITreaty(), "25", null, "900000");
+    ExcessOfLossRITreaty excess = treaty(new ExcessOfLossRITreaty(), null, "965000", "1000000");
+    propertyProgram(quotaShare, excess);
+    System.setProperty("config.RIModuleOn", "true");
+
+    PolicyPeriod period = boundBuilding("1000000");
+
+    LocationRisk risk = period.getLocationRisks()[0];
+    assertEquals(RICoverageGroupType.get("property"), risk.getCoverageGroup());
+    assertEquals(usd("1000000"), risk.getTotalInsuredValue());
+    assertNotNull(risk.getRiskNumber());
+    RIRisk riRisk = ReinsurableEnhancement.getRIRisk(risk);
+    assertArrayEquals(new RIAgreement[] {quotaShare, excess}, RIRiskEnhancement.getAgreements(riRisk));
+    // 4,200 of premium for the building: 22.5% of it goes to the quota share, 3.5% to the excess of loss.
+    assertEquals(usd("4200"), period.getTotalPremiumRPT());
+    Map<RIAgreement, List<RICededPremiumTransaction>> cedings = ReinsuranceUIHelper.partitionAgreementTransactions(riRisk);
+    assertEquals(usd("945"), cedings.get(quotaShare).get(0).getCededPremium());
+    assertEquals(usd("147"), cedings.get(excess).get(0).getCededPremium());
+  }
+
+  @Test
+  void withoutTheRIModuleTheBoundRisksAreOnlyNumbered() {
+    PolicyPeriod period = boundBuilding("500000");
+
+    LocationRisk risk = period.getLocationRisks()[0];
+    assertNotNull(risk.getRiskNumber());
+    assertNull(ReinsurableEnhancement.getRIRisk(risk));
+  }
+
+  private static MonetaryAmount usd(String amount) {
+    return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
+  }
+
+  private static <T extends RIAgreement> T treaty(T treaty, String share, String attachmentPoint, String limit) {
+    treaty.setStatus(ContractStatus.TC_DRAFT);
+    treaty.setCededShare(share == null ? null : new BigDecimal(share));
+    treaty.setAttachmentPoint(attachmentPoint == null ? null : usd(attachmentPoint));
+    treaty.setCoverageLimit(usd(limit));
+    return treaty;
+  }
+
+  /** A property program in force from a year ago for three years, with the treaties, made active. */
+  private static void propertyProgram(RIAgreement... treaties) {
+    Date start = new Date(System.currentTimeMillis() - 365 * PolicyJobsFixture.DAY);
+    Date end = new Date(System.currentTimeMillis() + 2 * 365 * PolicyJobsFixture.DAY);
+    Transaction.runWithNewBundle(bundle -> {
+      RIProgram program = bundle.add(new RIProgram());
+      program.setName("Property");
+      program.setCurrency(Currency.TC_USD);
+      program.setEffectiveDate(start);
+      program.setExpirationDate(end);
+      program.addCoverageGroup(RICoverageGroupType.get("property"));
+      for (RIAgreement treaty : treaties) {
+        bundle.add(treaty);
+        treaty.setCurrency(Currency.TC_USD);
+        treaty.setEffectiveDate(start);
+        treaty.setExpirationDate(end);
+        program.addTreaty((Treaty) treaty);
+      }
+      RIProgramEnhancement.makeActive(program);
+    });
+  }
+
+  /** A commercial property submission with one building of the limit, quoted and issued through its job. */
+  private static PolicyPeriod boundBuilding(String limit) {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> {
+      CommercialPropertyLine line = (CommercialPropertyLine) bundle.add(period).getLines()[0];
+      CPBuilding building = ((CPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
+      CPClassCode classCode = bundle.add(new CPClassCode());
+      classCode.setFieldValue("Code", "0074");
+      building.setFieldValue("ClassCode", classCode);
+      CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal(limit));
+    });
+    PolicyJobsFixture.quote(period);
+    PolicyJobsFixture.issue(period);
+    return period;
+  }
+}

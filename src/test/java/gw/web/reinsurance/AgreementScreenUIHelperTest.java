@@ -1,0 +1,38 @@
+package gw.web.reinsurance;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.FacProportionalRIAgreement;
+import entity.RIRisk;
+import gw.api.reinsurance.RIAttachment;
+import gw.api.util.DisplayableException;
+import gw.transaction.Transaction;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The agreement screen deletes a facultative agreement only while no risk is attached to it. */
+class AgreementScreenUIHelperTest {
+  @Test
+  void facultativeAgreementAttachedToARiskIsNotDeleted() {
+    FacProportionalRIAgreement attached = new FacProportionalRIAgreement();
+    FacProportionalRIAgreement unattached = new FacProportionalRIAgreement();
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(attached);
+      bundle.add(unattached);
+      RIRisk risk = bundle.add(new RIRisk());
+      RIAttachment attachment = new RIAttachment(risk);
+      attachment.setAgreement(attached);
+      risk.setAttachments(List.of(attachment));
+    });
+
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> new AgreementScreenUIHelper(attached, false).delete());
+    assertTrue(refused.getMessage().startsWith("Web.Reinsurance.FacAgreement.DeleteError"), refused.getMessage());
+    new AgreementScreenUIHelper(unattached, false).delete();
+    assertEquals(false, attached.isRemoved());
+    assertTrue(unattached.isRemoved());
+  }
+}
