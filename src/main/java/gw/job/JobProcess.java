@@ -393,7 +393,7 @@ public class JobProcess implements IJobProcess {
    * Binding, and when asked issuing: the branch must be bindable and no active issue may block binding (nor, to
    * issue, fail the pre-issuance check or block issuance); then the branch becomes the policy's latest bound model
    * of its term (with the policy's number and, for a new term, a new policy term), its transactions are posted,
-   * an issued policy gets its issue date, the period raises its event and the job is closed.
+   * an issued policy gets its issue date, the period raises its event, the job is closed and the branch is reinsured.
    */
   protected void bindBranch(PolicyPeriodStatus finalStatus, boolean issue) {
     _jobProcessValidator.validate(_branch, ValidationLevel.TC_BINDABLE);
