@@ -7,9 +7,11 @@ import java.util.List;
 
 import entity.Job;
 import entity.PolicyPeriod;
+import gw.api.system.PCConfigParameters;
 import gw.api.web.job.JobWizardHelper;
 import gw.plugin.Plugins;
 import gw.plugin.policyperiod.IRatingPlugin;
+import gw.plugin.reinsurance.PolicyPeriodReinsuranceEnhancement;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.web.productmodel.IProductModelSyncIssueWrapper;
@@ -390,7 +392,7 @@ public class JobProcess implements IJobProcess {
    * Binding, and when asked issuing: the branch must be bindable and no active issue may block binding (nor, to
    * issue, fail the pre-issuance check or block issuance); then the branch becomes the policy's latest bound model
    * of its term (with the policy's number and, for a new term, a new policy term), its transactions are posted,
-   * an issued policy gets its issue date and the job is closed.
+   * an issued policy gets its issue date, the job is closed and the branch is reinsured.
    */
   protected void bindBranch(PolicyPeriodStatus finalStatus, boolean issue) {
     _jobProcessValidator.validate(_branch, ValidationLevel.TC_BINDABLE);
@@ -403,6 +405,19 @@ public class JobProcess implements IJobProcess {
       markIssued();
     }
     finishBoundBranch();
+    reinsure();
+  }
+
+  /**
+   * The bound branch's risks (reinsurables) are made from its coverages and handed to reinsurance; with the
+   * reinsurance module on, its premium is then queued for ceding.
+   */
+  protected void reinsure() {
+    PolicyPeriodBaseEnhancement.createReinsurables(_branch);
+    PolicyPeriodReinsuranceEnhancement.createRIRisks(_branch);
+    if (PCConfigParameters.RIModuleOn()) {
+      _branch.enqueueForCededPremiumCalculation(null, null);
+    }
   }
 
   /** The pre-issuance check: the branch is ready for issue and no active issue blocks issuance. */
@@ -456,6 +471,7 @@ public class JobProcess implements IJobProcess {
         _branch.getBundle().add(term);
       }
       term.setFieldValue("Policy", _branch.getPolicy());
+      term.setFieldValue("GenerateReinsurables", Boolean.TRUE);
       _branch.setFieldValue("PolicyTerm", term);
     }
     term.setFieldValue("Bound", Boolean.TRUE);
