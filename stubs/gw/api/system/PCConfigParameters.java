@@ -14,6 +14,7 @@ public final class PCConfigParameters {
   public static final BooleanParameterKey HVQEnabled = new BooleanParameterKey("HVQEnabled");
   public static final IntegerParameterKey KeepCompletedMessagesForDays = new IntegerParameterKey("KeepCompletedMessagesForDays");
   public static final IntegerParameterKey MaxHVQSearchResults = new IntegerParameterKey("MaxHVQSearchResults");
+  public static final IntegerParameterKey MaxSideBySideQuotes = new IntegerParameterKey("MaxSideBySideQuotes");
   public static final IntegerParameterKey MinNumberOfCoverablesToParallelizeProductModelSync = new IntegerParameterKey("MinNumberOfCoverablesToParallelizeProductModelSync");
   public static final BooleanParameterKey MultipleLocationRiskAssessmentEnabled = new BooleanParameterKey("MultipleLocationRiskAssessmentEnabled");
   public static final StringParameterKey PaymentSystemURL = new StringParameterKey("PaymentSystemURL");

@@ -278,10 +278,14 @@ public class JobProcess implements IJobProcess {
     markQuoted();
   }
 
-  /** Rates through the rating plugin; true when the branch came out with a valid rate. A failed rating restores the status. */
+  /**
+   * Rates through the rating plugin, the worksheets of the last rating cleared first; true when the branch came out
+   * with a valid rate. A failed rating restores the status.
+   */
   protected boolean rate(RatingStyle style) {
     PolicyPeriodStatus before = status();
     setStatus(PolicyPeriodStatus.TC_QUOTING);
+    gw.rating.worksheet.domain.PolicyPeriodWorksheetEnhancement.clearAllWorksheets(_branch);
     try {
       Plugins.get(IRatingPlugin.class).ratePeriod(_branch, style);
     } catch (RuntimeException e) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's product-model sync: a product-model sync issue: missing question issue.
+// Stand-in for the host's product-model sync: a product-model sync issue: missing question issue (fixed with a blank answer).
 package gw.api.web.productmodel;
 
 public class MissingQuestionIssue extends ProductModelSyncIssue {
@@ -12,5 +12,12 @@ public class MissingQuestionIssue extends ProductModelSyncIssue {
 
   public gw.api.productmodel.Question getPattern() {
     return _pattern;
+  }
+
+  /** A blank answer to the question is added to its container. */
+  @Override
+  public void fixIssue() {
+    com.elnovio.pc.domain.question.AnswerContainerAnswers.addAnswer((entity.AnswerContainer) getOwningEntity(), _pattern);
+    super.fixIssue();
   }
 }

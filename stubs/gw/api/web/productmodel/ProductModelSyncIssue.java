@@ -42,4 +42,9 @@ public abstract class ProductModelSyncIssue {
   public void setFixed(boolean fixed) {
     _fixed = fixed;
   }
+
+  /** Fixes the policy where the kind of issue has a fix (a question's answer made or removed), and marks the issue fixed. */
+  public void fixIssue() {
+    setFixed(true);
+  }
 }

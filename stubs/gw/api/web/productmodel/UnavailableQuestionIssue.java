@@ -1,4 +1,4 @@
-// Stand-in for the host's product-model sync: a product-model sync issue: unavailable question issue.
+// Stand-in for the host's product-model sync: a product-model sync issue: unavailable question issue (fixed by removing the answer).
 package gw.api.web.productmodel;
 
 public class UnavailableQuestionIssue extends ProductModelSyncIssue {
@@ -12,5 +12,12 @@ public class UnavailableQuestionIssue extends ProductModelSyncIssue {
 
   public gw.api.productmodel.Question getPattern() {
     return _pattern;
+  }
+
+  /** The container's answer to the question is removed. */
+  @Override
+  public void fixIssue() {
+    com.elnovio.pc.domain.question.AnswerContainerAnswers.removeAnswer((entity.AnswerContainer) getOwningEntity(), _pattern);
+    super.fixIssue();
   }
 }

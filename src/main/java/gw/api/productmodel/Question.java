@@ -87,9 +87,23 @@ public class Question extends ProductModelClass {
     return incorrect != null && value != null && incorrect.equals(String.valueOf(value));
   }
 
-  /** A question is available unless its definition says available=false. */
+  /**
+   * A question is available unless its definition says available=false; one that depends on another question's
+   * answer (dependsOn) is available to a container only while that question is answered with dependsOnAnswer.
+   */
   public boolean isQuestionAvailable(AnswerContainer container) {
-    return flag("available", true);
+    Question parent = getDependsOnQuestion();
+    if (!flag("available", true) || parent == null || container == null) {
+      return flag("available", true);
+    }
+    PCAnswerDelegate answer = container.getAnswer(parent);
+    Object value = answer == null ? null : answer.getAnswerValue();
+    return value != null && String.valueOf(value).equals(_attrs.get("dependsOnAnswer"));
+  }
+
+  /** The question whose answer this one's availability follows, or null. */
+  public Question getDependsOnQuestion() {
+    return (Question) ProductModelData.get().find("question", attr("dependsOn", null));
   }
 
   /** A question is visible unless its definition says visible=false. */

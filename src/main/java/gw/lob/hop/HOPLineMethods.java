@@ -21,6 +21,7 @@ import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
 import gw.rating.CoverageCostData;
+import gw.rating.PolicyLineRatingEnhancement;
 import gw.rating.flow.domain.CalcRoutine;
 import gw.rating.flow.util.InScopeUsages;
 import gw.rating.rtm.RateBookCoreEnhancement;
@@ -85,6 +86,8 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
 
   static class HOPRatingEngine extends AbstractRatingEngine<HOPLine> {
     private final List<String> _unrated = new ArrayList<>();
+    /** The worksheet each routine wrote, by the cost data it rated. */
+    private final Map<CostData, Worksheet> _worksheets = new java.util.IdentityHashMap<>();
 
     HOPRatingEngine(HOPLine line) {
       super(line);
@@ -130,9 +133,11 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
           costData.setRoundingLevel(branch.getPolicy() == null || branch.getPolicy().getProduct() == null ? 2 : branch.getPolicy().getProduct().getQuoteRoundingLevel());
           costData.setRoundingMode(java.math.RoundingMode.HALF_UP);
           costData.init(lineVersion);
-          CalcRoutine.create(routine).executeRoutine(book, costData, new Worksheet(), parameters(routine, lineVersion, coverable, coverage));
+          Worksheet worksheet = new Worksheet();
+          CalcRoutine.create(routine).executeRoutine(book, costData, worksheet, parameters(routine, lineVersion, coverable, coverage));
           costData.copyStandardColumnsToActualColumns();
           addCost((CostData) costData);
+          _worksheets.put(costData, worksheet);
         }
       }
     }
@@ -151,6 +156,18 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
         }
       }
       return values;
+    }
+
+    /** Each cost is written, then the worksheet of the routine that rated it is kept for it on the period. */
+    @Override
+    protected void updateCosts(PolicyLine line, List<CostData<Cost, PolicyLine>> costDatas) {
+      super.updateCosts(line, costDatas);
+      for (CostData<Cost, PolicyLine> costData : costDatas) {
+        Cost cost = _worksheets.containsKey(costData) ? costData.getExistingCost(line) : null;
+        if (cost != null) {
+          PolicyLineRatingEnhancement.addRatingWorksheet(line, cost, _worksheets.get(costData), null);
+        }
+      }
     }
 
     @Override

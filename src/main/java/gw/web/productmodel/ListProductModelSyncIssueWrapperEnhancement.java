@@ -48,7 +48,7 @@ public class ListProductModelSyncIssueWrapperEnhancement {
   private static void fix(IProductModelSyncIssueWrapper wrapper) {
     ProductModelSyncIssue issue = wrapper.getIssue();
     if (issue != null) {
-      issue.setFixed(true);
+      issue.fixIssue();
     }
   }
 }

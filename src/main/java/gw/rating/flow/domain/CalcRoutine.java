@@ -265,7 +265,7 @@ public class CalcRoutine implements IGosuClassObject {
       throw new IllegalStateException("The operator " + operator.getCode() + " cannot continue an assignment");
     }
 
-    /** Stores the value of the assignment being built in its target. */
+    /** Stores the value of the assignment being built in its target, and writes it on the worksheet. */
     void finishAssignment() {
       if (_assignment == null) {
         return;
@@ -274,6 +274,13 @@ public class CalcRoutine implements IGosuClassObject {
       Object value = _value;
       _assignment = null;
       _value = null;
+      gw.rating.worksheet.WorksheetLogger log = gw.rating.worksheet.WorksheetLogger.get();
+      log.store(step.getInScopeParam() != null ? step.getInScopeParam().getCode() + "." + step.getInScopeValue() : step.getStoreLocation(),
+          new gw.lang.function.Function0() {
+            public Object invoke() {
+              return log.getTerm().co(value);
+            }
+          });
       try {
         if (step.getInScopeParam() != null) {
           Object param = parameter(step.getInScopeParam());

@@ -176,6 +176,14 @@ public class PolicyPeriodBranch {
    * in the states the period covers, where the contact has none of that pattern yet.
    */
   public void updateOfficialIDs() {
+    entity.PolicyNamedInsured[] insureds = _period.getNamedInsureds();
+    for (entity.PolicyNamedInsured insured : insureds == null ? new entity.PolicyNamedInsured[0] : insureds) {
+      updateOfficialIDs(insured);
+    }
+  }
+
+  /** The official IDs of one named insured of the period (PolicyNamedInsured.updateOfficialIDs), as updateOfficialIDs adds them. */
+  public void updateOfficialIDs(entity.PolicyNamedInsured insured) {
     List<typekey.State> states = new ArrayList<>();
     for (Object j : coveredStates()) {
       typekey.State s = typekey.State.get(((gw.entity.TypeKey) j).getCode());
@@ -183,21 +191,18 @@ public class PolicyPeriodBranch {
         states.add(s);
       }
     }
-    entity.PolicyNamedInsured[] insureds = _period.getNamedInsureds();
-    for (entity.PolicyNamedInsured insured : insureds == null ? new entity.PolicyNamedInsured[0] : insureds) {
-      Contact contact = insured.getContactDenorm();
-      for (gw.api.productmodel.OfficialIdPattern pattern : gw.api.productmodel.OfficialIdPattern.getAll()) {
-        for (typekey.State state : pattern.getApplicableStatesAsArray()) {
-          if (contact != null && states.contains(state) && !hasOfficialID(contact, pattern, state)) {
-            entity.PCOfficialID id = new entity.PCOfficialID();
-            if (contact.getBundle() != null) {
-              contact.getBundle().add(id);
-            }
-            id.setFieldValue("Pattern", pattern);
-            id.setFieldValue("State", typekey.Jurisdiction.get(state.getCode()));
-            id.setFieldValue("Contact", contact);
-            Beans.addArrayElement(contact, "OfficialIDs", id);
+    Contact contact = insured.getContactDenorm();
+    for (gw.api.productmodel.OfficialIdPattern pattern : gw.api.productmodel.OfficialIdPattern.getAll()) {
+      for (typekey.State state : pattern.getApplicableStatesAsArray()) {
+        if (contact != null && states.contains(state) && !hasOfficialID(contact, pattern, state)) {
+          entity.PCOfficialID id = new entity.PCOfficialID();
+          if (contact.getBundle() != null) {
+            contact.getBundle().add(id);
           }
+          id.setFieldValue("Pattern", pattern);
+          id.setFieldValue("State", typekey.Jurisdiction.get(state.getCode()));
+          id.setFieldValue("Contact", contact);
+          Beans.addArrayElement(contact, "OfficialIDs", id);
         }
       }
     }
