@@ -73,12 +73,13 @@ public class SideBySideUtil {
     return messages;
   }
 
-  /** Adds another version of the period's job, when the job process allows a new version. */
+  /** Adds another version of the period's job, in the period's bundle, when the job process allows a new version. */
   public static PolicyPeriod addNewSideBySidePeriod(PolicyPeriod period) {
     PolicyPeriodBaseEnhancement.getJobProcess(period).canMakeNewVersion().assertOkay();
-    PolicyPeriod copy = period.copyBranchIntoNewPolicy(period.getPolicy());
+    PolicyPeriod copy = period.copyBranchIntoNewPolicy(period.getBundle() == null ? period.getPolicy() : period.getBundle().add(period.getPolicy()));
     if (copy != null) {
       copy.setFieldValue("Job", period.getJob());
+      com.elnovio.pl.persistence.code.Beans.addArrayElement(period.getJob(), "Periods", copy);
       JobWizardHelper.renamePeriod(copy);
     }
     return copy;
