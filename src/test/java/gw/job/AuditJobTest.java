@@ -50,4 +50,28 @@ class AuditJobTest {
     assertTrue(PolicyPeriodAuditEnhancement.hasFinalAuditFinished(issued));
     assertEquals(0, issued.getTotalCostRPT().add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)));
   }
+
+  @Test
+  void anAuditUnderWayEndsOnTheDateThePolicyIsCancelled() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    AuditInformation info = issued.getAuditInformations()[0];
+    assertEquals(issued.getPeriodEnd(), info.getFieldValue("AuditPeriodEndDate"));
+    new AuditInformationHelper(null, issued).startAudit(info);
+
+    java.util.Date cancellationDate = new java.util.Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    entity.Cancellation job = Transaction.newBundle().add(new entity.Cancellation());
+    job.setCancelReasonCode(typekey.ReasonCode.TC_NONPAYMENT);
+    assertTrue(job.startJobAndCommit(issued.getPolicy(), cancellationDate, typekey.CalculationMethod.TC_PRORATA, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    CancellationProcess process = gw.policy.PolicyPeriodBaseEnhancement.getCancellationProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(branch);
+      process.requestQuote();
+      process.cancelImmediately();
+    });
+    AuditInformation underWay = branch.getAuditInformations()[0];
+    assertEquals(1, branch.getAuditInformations().length);
+    assertEquals(cancellationDate, underWay.getFieldValue("AuditPeriodEndDate"));
+    assertEquals(cancellationDate, underWay.getDueDate());
+  }
 }

@@ -11,6 +11,11 @@ public class CoverageSymbolGroupPattern extends ProductModelClass {
     super(publicID, attrs);
   }
 
+  /** The line the group's symbols are chosen for. */
+  public PolicyLinePattern getPolicyLinePattern() {
+    return (PolicyLinePattern) ProductModelData.get().find("line", attr("line", null));
+  }
+
   public boolean equals(CoverageSymbolGroupPattern other) {
     return other != null && getPublicID().equals(other.getPublicID());
   }

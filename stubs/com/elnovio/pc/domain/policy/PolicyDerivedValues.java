@@ -78,6 +78,17 @@ public class PolicyDerivedValues {
     return _bean.getFieldValue("CancellationDate") != null;
   }
 
+  /** A period is active while it is still in play in its job (as the job's ActivePeriods count it). */
+  public Boolean isActive() {
+    return !INACTIVE.contains(((PolicyPeriod) _bean).getStatus());
+  }
+
+  /** A period's coverage ends on its cancellation date when it is cancelled, else at its period end. */
+  public java.util.Date getEndOfCoverageDate() {
+    Object cancelled = _bean.getFieldValue("CancellationDate");
+    return (java.util.Date) (cancelled != null ? cancelled : _bean.getFieldValue("PeriodEnd"));
+  }
+
   /** A period is archived when its archive state says so. */
   public Boolean isArchived() {
     return typekey.ArchiveState.TC_ARCHIVED.equals(_bean.getFieldValue("ArchiveState"));

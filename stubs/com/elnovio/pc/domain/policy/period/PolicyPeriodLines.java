@@ -1,4 +1,4 @@
-// Stand-in for the host's policy lines of a period: a line is found by its pattern among the period's lines; a new line is made of the product model's typed class for the pattern, on the period's dates, with its auto-number sequences and the clauses its pattern requires; the period's costs are its lines'; a location is removed from the period.
+// Stand-in for the host's policy lines of a period: a line is found by its pattern among the period's lines; a new line is made of the product model's typed class for the pattern, on the period's dates, with its auto-number sequences, its coverage symbol groups and the clauses its pattern requires; the period's costs are its lines'; a location is removed from the period.
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -6,11 +6,14 @@ import com.elnovio.pl.persistence.code.Beans;
 
 import entity.AutoNumberSequence;
 import entity.Coverable;
+import entity.CoverageSymbolGroup;
 import entity.PolicyLine;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
 
+import gw.api.productmodel.CoverageSymbolGroupPattern;
 import gw.api.productmodel.PolicyLinePattern;
+import gw.api.productmodel.ProductModelClass;
 
 import java.lang.reflect.Method;
 
@@ -71,6 +74,13 @@ public class PolicyPeriodLines {
       }
     }
     Beans.addArrayElement(_period, "Lines", line);
+    for (CoverageSymbolGroupPattern p : ProductModelClass.all(CoverageSymbolGroupPattern.class)) {
+      if (p.getPolicyLinePattern() == pattern) {
+        CoverageSymbolGroup group = new CoverageSymbolGroup();
+        group.setFieldValue("Pattern", p);
+        Beans.addArrayElement(line, "CoverageSymbolGroups", group);
+      }
+    }
     if (line instanceof Coverable) {
       ((Coverable) line).createCoveragesConditionsAndExclusions();
     }
