@@ -42,11 +42,6 @@ public class PolicyDerivedValues {
     return active.toArray(new PolicyPeriod[0]);
   }
 
-  /** A period is active while it is in play in its job: one withdrawn, declined or not taken is not. */
-  public Boolean isActive() {
-    return !INACTIVE.contains(((PolicyPeriod) _bean).getStatus());
-  }
-
   /** The job's latest period: the last made of those still in play, else of all its periods. */
   public PolicyPeriod getLatestPeriod() {
     PolicyPeriod[] periods = getActivePeriods();
