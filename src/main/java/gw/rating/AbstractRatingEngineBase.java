@@ -22,10 +22,11 @@ import org.slf4j.LoggerFactory;
 import typekey.Currency;
 
 /**
- * The steps every rating engine takes: it rates each slice of the period (each version of the line
- * on the period's rating dates), then the whole window, and collects one list of cost data per
- * line. Slices before the date the job edits keep their existing costs, turned back into cost data.
- * A failing calc routine is handed to handleCalcRoutineException and rating goes on.
+ * The steps every rating engine takes: it rates each slice of the period (the line as of each of the
+ * period's rating dates, up to the end of its coverage), then the whole window, and collects one list
+ * of cost data per line. Slices before the date the job edits keep their existing costs, up to that
+ * date, turned back into cost data. A failing calc routine is handed to handleCalcRoutineException
+ * and rating goes on.
  */
 public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements IGosuClassObject {
   static final Logger LOGGER = LoggerFactory.getLogger(AbstractRatingEngineBase.class);
@@ -33,6 +34,7 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
   final LazyTypeResolver typeParamPL;
   final PolicyPeriod _branch;
   final Map<PolicyLine, List<CostData<Cost, PolicyLine>>> _costDataMap = new LinkedHashMap<>();
+  List<Date> _ratingDates = new ArrayList<>();
 
   static {
     GosuClassPathThing.init();
@@ -82,26 +84,54 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
 
   // ----- rating
 
+  /** The end of the period's coverage: its cancellation date, else its end. */
+  protected Date getCoverageEnd() {
+    return _branch == null ? null : _branch.getCancellationDate() != null ? _branch.getCancellationDate() : _branch.getPeriodEnd();
+  }
+
+  /** The end of the slice that starts on the date: the next rating date, else the end of coverage. */
+  protected Date getSliceEnd(Date sliceDate) {
+    for (Date d : _ratingDates) {
+      if (sliceDate != null && d.after(sliceDate)) {
+        return d;
+      }
+    }
+    return getCoverageEnd();
+  }
+
   /**
    * Rates the period and returns the cost data of each line. The rating dates are the period's
-   * (PolicyPeriodRatingEnhancement.getEffectiveDatesForRating); slices starting before the edit
-   * effective date keep their existing costs.
+   * (PolicyPeriodRatingEnhancement.getEffectiveDatesForRating) before the end of its coverage; each
+   * slice from the edit effective date on is rated up to the next one, and the existing costs of the
+   * slices before it are kept up to that date (a cost that goes on past it is split there, and its
+   * version from that date is rated anew).
    */
   public Map<PolicyLine, List<CostData<Cost, PolicyLine>>> rate() {
     LOGGER.info(getRatingLogMessage());
-    List<Date> dates = PolicyPeriodRatingEnhancement.getEffectiveDatesForRating(_branch);
+    Date end = getCoverageEnd();
+    _ratingDates = new ArrayList<>();
+    for (Date d : PolicyPeriodRatingEnhancement.getEffectiveDatesForRating(_branch)) {
+      if (d != null && (end == null || d.before(end))) {
+        _ratingDates.add(d);
+      }
+    }
     Date editDate = _branch == null ? null : _branch.getEditEffectiveDate();
     List<Date> ratedDates = new ArrayList<>();
-    for (Date d : dates) {
+    for (Date d : _ratingDates) {
       if (editDate == null || !d.before(editDate)) {
         ratedDates.add(d);
       }
     }
-    if (ratedDates.size() < dates.size()) {
+    if (ratedDates.size() < _ratingDates.size()) {
       for (Cost cost : existingSliceModeCosts()) {
         Date eff = cost.getEffectiveDate();
         if (editDate != null && eff != null && eff.before(editDate)) {
-          addCost(getPolicyLineForCost(cost), createCostDataForCost(cost));
+          CostData<Cost, PolicyLine> kept = createCostDataForCost(cost);
+          if (kept.getExpirationDate() == null || kept.getExpirationDate().after(editDate)) {
+            kept.setExpirationDate(editDate);
+            ((com.elnovio.pl.persistence.code.BeanBase) cost).__splitAt(editDate);
+          }
+          addCost(getPolicyLineForCost(cost), kept);
         }
       }
     }
@@ -114,9 +144,9 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
         handleCalcRoutineException(e);
       }
     }
-    if (!versions.isEmpty()) {
+    if (!versions.isEmpty() || ratedDates.isEmpty()) {
       try {
-        rateWindow(versions.get(0));
+        rateWindow(versions.isEmpty() ? getPolicyLineForCost(null) : versions.get(0));
       } catch (CalcRoutineExecutionException e) {
         LOGGER.warn("Rating the window failed: " + e.getMessage());
         handleCalcRoutineException(e);
@@ -141,9 +171,12 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
       if (cd == null) {
         continue;
       }
-      CostData<Cost, PolicyLine> last = merged.isEmpty() ? null : merged.get(merged.size() - 1);
       cd.updateAmountFields(null);
-      if (last == null || !last.mergeIfCostEqual(cd)) {
+      boolean joined = false;
+      for (int i = merged.size() - 1; i >= 0 && !joined; i--) {
+        joined = merged.get(i).mergeIfCostEqual(cd);
+      }
+      if (!joined) {
         merged.add(cd);
       }
     }

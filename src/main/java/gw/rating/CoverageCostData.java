@@ -88,7 +88,7 @@ public class CoverageCostData extends CostDataWithOverrideSupport<Cost, PolicyLi
   boolean ratesCoverage(Cost c) {
     for (Method m : c.getClass().getMethods()) {
       if (m.getParameterCount() == 0 && m.getName().startsWith("get") && m.getReturnType().isInstance(_coverage)
-          && c.getFieldValue(m.getName().substring(3)) == _coverage) {
+          && _coverage.equals(c.getFieldValue(m.getName().substring(3)))) {
         return true;
       }
     }

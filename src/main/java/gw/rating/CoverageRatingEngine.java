@@ -80,7 +80,7 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
   @Override
   protected void rateSlice(PolicyLine lineVersion) {
     Date start = lineVersion.getSliceDate() != null ? lineVersion.getSliceDate() : lineVersion.getBranch().getPeriodStart();
-    Date end = nextRatingDate(start);
+    Date end = getSliceEnd(start);
     Coverable[] coverables = lineVersion.getAllCoverables();
     for (Coverable coverable : coverables == null ? new Coverable[0] : coverables) {
       for (Coverage coverage : coverable.getCoveragesFromCoverable()) {
@@ -134,16 +134,6 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
     addCost(costData);
   }
 
-  Date nextRatingDate(Date sliceDate) {
-    PolicyPeriod branch = getPolicyLine().getBranch();
-    for (Date d : PolicyPeriodRatingEnhancement.getEffectiveDatesForRating(branch)) {
-      if (d != null && sliceDate != null && d.after(sliceDate)) {
-        return d;
-      }
-    }
-    return branch.getPeriodEnd();
-  }
-
   static int roundingLevel(PolicyPeriod branch) {
     return branch == null || branch.getPolicy() == null || branch.getPolicy().getProduct() == null ? 2
         : branch.getPolicy().getProduct().getQuoteRoundingLevel();
@@ -191,11 +181,11 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
     return t;
   }
 
-  /** An existing cost kept as it is: its own type, links and amounts. */
-  static class KeptCostData extends CostData<Cost, PolicyLine> {
+  /** An existing cost kept as it is: its own type, links and amounts; cut short, its amounts are prorated anew. */
+  public static class KeptCostData extends CostData<Cost, PolicyLine> {
     private final Cost _cost;
 
-    KeptCostData(Cost cost) {
+    public KeptCostData(Cost cost) {
       super(new gw.lang.reflect.LazyTypeResolver(() -> gw.internal.gosu.runtime.GosuRuntimeMethods.getType(cost)),
           new gw.lang.reflect.LazyTypeResolver(() -> gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyLine", "_default_")), cost);
       _cost = cost;
@@ -205,6 +195,16 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
       setActualTermAmount(cost.getFieldValue("ActualTermAmount") == null ? null : ((gw.pl.currency.MonetaryAmount) cost.getFieldValue("ActualTermAmount")).getAmount());
       setActualAmount(cost.getActualAmount() == null ? null : cost.getActualAmount().getAmount());
       setStandardAmount(cost.getFieldValue("StandardAmount") == null ? null : ((gw.pl.currency.MonetaryAmount) cost.getFieldValue("StandardAmount")).getAmount());
+      setNumDaysInRatedTerm(cost.getNumDaysInRatedTerm() == null ? 0 : cost.getNumDaysInRatedTerm());
+    }
+
+    @Override
+    public void setExpirationDate(Date value) {
+      if (!Objects.equals(value, getExpirationDate())) {
+        setActualAmount(null);
+        setStandardAmount(null);
+      }
+      super.setExpirationDate(value);
     }
 
     @Override

@@ -92,7 +92,17 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
 
     @Override
     protected Iterable<Cost> existingSliceModeCosts() {
-      return new ArrayList<>();
+      List<Cost> costs = new ArrayList<>();
+      for (Object o : getPolicyLine().getCosts() == null ? new java.util.HashSet<>() : getPolicyLine().getCosts()) {
+        costs.add((Cost) o);
+      }
+      return costs;
+    }
+
+    /** A slice before the date the job edits keeps its cost. */
+    @Override
+    protected CostData<Cost, PolicyLine> createCostDataForCost(Cost c) {
+      return new gw.rating.CoverageRatingEngine.KeptCostData(c);
     }
 
     @Override
@@ -100,12 +110,7 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
     protected void rateSlice(PolicyLine lineVersion) {
       PolicyPeriod branch = lineVersion.getBranch();
       Date start = lineVersion.getSliceDate() != null ? lineVersion.getSliceDate() : branch.getPeriodStart();
-      Date end = branch.getPeriodEnd();
-      for (Date d : gw.rating.PolicyPeriodRatingEnhancement.getEffectiveDatesForRating(branch)) {
-        if (d != null && d.after(start) && d.before(end)) {
-          end = d;
-        }
-      }
+      Date end = getSliceEnd(start);
       RateBook book = RateBookEnhancement.selectRateBook(start, branch.getPeriodStart(), lineVersion.getPatternCode(), lineVersion.getBaseState(),
           RateBookStatus.TC_ACTIVE, false, null, branch.getUWCompany());
       CalcRoutineDefinition[] routines = book == null ? new CalcRoutineDefinition[0] : RateBookCoreEnhancement.getCalcRoutines(book);

@@ -62,7 +62,8 @@ public class TransactionPosting {
 
   /**
    * Works out the branch's transactions anew from its costs (and those of the period it is based on, unless it
-   * starts a new term), and sets its transaction cost and premium to their sum.
+   * starts a new term), one for each cost whose versions charge a different amount, and sets its transaction
+   * cost and premium to their sum.
    */
   public static void compute(PolicyPeriod branch) {
     clear(branch);
@@ -74,20 +75,45 @@ public class TransactionPosting {
     if (CalculationMethod.TC_FLAT.equals(branch.getRefundCalcMethod()) && branch.getCancellationDate() != null) {
       from = start;
     }
-    MonetaryAmount total = zero(branch);
+    Map<BeanBase, Object[]> byCost = new java.util.LinkedHashMap<>();
     for (Cost cost : costsOf(branch)) {
-      total = total.add(post(branch, cost, charged(cost, start, end, from, newEnd), from, newEnd));
+      add(byCost, cost, charged(cost, start, end, from, newEnd), newEnd);
     }
     PolicyPeriod basedOn = branch.getBasedOn();
     if (!newTerm && basedOn != null) {
       Date oldEnd = coverageEnd(basedOn);
       for (Cost cost : costsOf(basedOn)) {
         MonetaryAmount amount = charged(cost, start, end, from, oldEnd);
-        total = total.add(post(branch, cost, amount == null ? null : amount.negate(), from, oldEnd));
+        add(byCost, cost, amount == null ? null : amount.negate(), oldEnd);
       }
+    }
+    MonetaryAmount total = zero(branch);
+    for (Object[] charge : byCost.values()) {
+      total = total.add(post(branch, (Cost) charge[0], (MonetaryAmount) charge[1], from, (Date) charge[2]));
     }
     branch.setTransactionCostRPT(total);
     branch.setTransactionPremiumRPT(total);
+  }
+
+  /**
+   * Adds what a version of a cost charges to the charge of the cost (the versions of a cost share their first
+   * version): its amount, the latest end, and the version that charges something.
+   */
+  private static void add(Map<BeanBase, Object[]> byCost, Cost cost, MonetaryAmount amount, Date end) {
+    BeanBase first = (BeanBase) cost;
+    while (first.__getBasedOn() != null) {
+      first = first.__getBasedOn();
+    }
+    Object[] charge = byCost.get(first);
+    if (charge == null) {
+      byCost.put(first, new Object[] {cost, amount, end});
+      return;
+    }
+    if (charge[1] == null || ((MonetaryAmount) charge[1]).isZero()) {
+      charge[0] = cost;
+    }
+    charge[1] = charge[1] == null ? amount : amount == null ? charge[1] : ((MonetaryAmount) charge[1]).add(amount);
+    charge[2] = charge[2] == null || end != null && end.after((Date) charge[2]) ? end : charge[2];
   }
 
   /** Posts the branch's transactions on the date: written, charged and posted. */

@@ -13,8 +13,10 @@ import gw.pl.persistence.core.Key;
 import typekey.PolicyPeriodStatus;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 public class PolicyDerivedValues {
   /** A job's periods that have not left the job: withdrawn, declined and not-taken ones are out. */
@@ -66,11 +68,35 @@ public class PolicyDerivedValues {
       Key fixed = line.getFixedId();
       if (!seen.contains(fixed)) {
         seen.add(fixed);
-        PolicyLine slice = period.getEditEffectiveDate() == null ? null : (PolicyLine) new EntityBehaviours(line).getSlice(period.getEditEffectiveDate());
-        lines.add(slice != null ? slice : line);
+        Object slice = period.getEditEffectiveDate() == null ? null : new EntityBehaviours(line).getSlice(period.getEditEffectiveDate());
+        lines.add(slice != null ? (PolicyLine) ((BeanBase) slice).__unsliced() : line);
       }
     }
     return lines.toArray(new PolicyLine[0]);
+  }
+
+  /**
+   * The dates on which what the period covers may change: its start, and each date within its window on which a
+   * version of a bean it owns starts or ends (its costs left out: they follow from rating).
+   */
+  public List<Date> getAllEffectiveDates() {
+    PolicyPeriod period = (PolicyPeriod) _bean.__unsliced();
+    Date start = period.getPeriodStart();
+    Date end = period.getPeriodEnd();
+    TreeSet<Date> dates = new TreeSet<>();
+    if (start != null) {
+      dates.add(start);
+    }
+    for (BeanBase b : com.elnovio.pc.domain.policy.period.BranchCopier.owned(period)) {
+      if (BeanBase.__isEffDated(b) && !(b instanceof entity.Cost) && !b.isRemoved()) {
+        for (Object d : new Object[] {b.getFieldValue("EffectiveDate"), b.getFieldValue("ExpirationDate")}) {
+          if (d instanceof Date && (start == null || !((Date) d).before(start)) && (end == null || ((Date) d).before(end))) {
+            dates.add((Date) d);
+          }
+        }
+      }
+    }
+    return new ArrayList<>(dates);
   }
 
   /** A period is cancelled once it has a cancellation date. */

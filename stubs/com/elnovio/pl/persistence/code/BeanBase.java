@@ -1,5 +1,7 @@
 // Stand-in for the host's persistence: the base of every entity bean. A bean keeps its stored values by
-// property name (columns, links, typekeys, and arrays as lists), its key and its bundle.
+// property name (columns, links, typekeys, and arrays as lists), its key and its bundle. A slice is a view of
+// an effective-dated bean (or of a branch) as of a date: it reads and writes the state of the version in
+// effect then, sees the array members in effect then, and an edit through it starts a new version on its date.
 package com.elnovio.pl.persistence.code;
 
 import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
@@ -21,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.BeanMethods, Comparable<Object> {
-  private final Map<String, Object> _values = new LinkedHashMap<>();
+  private Map<String, Object> _values = new LinkedHashMap<>();
   private Bundle _bundle;
   private Key _id;
   private String _publicID;
@@ -29,6 +31,10 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   private boolean _removed;
   private BeanBase _basedOn;
   private BeanInternal _baseInternal;
+  private BeanBase _sliceOf;
+  private java.util.Date _sliceDate;
+  private Map<java.util.Date, BeanBase> _slices;
+  DelegateLoader __loader;
 
   protected BeanBase() {
   }
@@ -158,6 +164,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /** The bean's own key, for the platform delegate (entities route getID through it). */
   public final Key __storedID() {
+    if (_sliceOf != null) {
+      return _sliceOf.__storedID();
+    }
     if (_id == null) {
       _id = Key.newTemporary(getIntrinsicEntityType());
     }
@@ -176,7 +185,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public String getPublicID() {
-    return _publicID;
+    return __unsliced()._publicID;
   }
 
   public void setPublicID(String id) {
@@ -184,11 +193,11 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public final String __storedPublicID() {
-    return _publicID;
+    return __unsliced()._publicID;
   }
 
   public final void __storePublicID(String id) {
-    _publicID = id;
+    __unsliced()._publicID = id;
   }
 
   public boolean isNew() {
@@ -196,27 +205,42 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public final boolean __storedIsNew() {
-    return _id == null || _id.isTemporary();
+    BeanBase b = __unsliced();
+    return b._id == null || b._id.isTemporary();
   }
 
   public Integer getBeanVersion() {
-    return _beanVersion;
+    return __unsliced()._beanVersion;
   }
 
   public void touch() {
-    _beanVersion++;
+    __unsliced()._beanVersion++;
   }
 
   public boolean isRemoved() {
-    return _removed;
+    return __unsliced()._removed;
   }
 
   public void remove() {
     __storedRemove();
   }
 
+  /** Removes the bean; through a slice, a version that started before the slice date ends on it instead. */
   public final void __storedRemove() {
+    if (_sliceOf != null) {
+      if (__startsBefore(_sliceOf, _sliceDate)) {
+        __endAt(_sliceOf, _sliceDate);
+      } else {
+        _sliceOf.__storedRemove();
+      }
+      return;
+    }
     _removed = true;
+    for (Map.Entry<String, Object> e : _values.entrySet()) {
+      if (e.getValue() instanceof BeanBase) {
+        __keepOwnerArrays(e.getKey(), e.getValue(), null, null);
+      }
+    }
     if (_bundle != null) {
       _bundle.delete(this);
     }
@@ -225,16 +249,19 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   // ---- bundle
 
   public Bundle getBundle() {
-    return _bundle;
+    return __unsliced()._bundle;
   }
 
   public void __setBundle(Bundle bundle) {
-    _bundle = bundle;
+    __unsliced()._bundle = bundle;
   }
 
   // ---- stored values
 
   public Object getFieldValue(String property) {
+    if (_sliceOf != null && property.equals("SliceDate")) {
+      return _sliceDate;
+    }
     Object v = _values.containsKey(property) ? _values.get(property) : __derived(property);
     if (v == null && property.endsWith("ID") && property.length() > 2) {
       Object link = _values.get(property.substring(0, property.length() - 2));
@@ -242,22 +269,45 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         return ((Bean) link).getID();
       }
     }
+    if (_sliceOf != null) {
+      return __asOf(v, _sliceDate);
+    }
     if (v instanceof List) {
       return new ArrayList<>((List<?>) v);
     }
     return v;
   }
 
+  /**
+   * Stores the value (an array as a list; a slice as the bean it shows). A link set to an owner puts the bean
+   * in the owner's array that the link is the other end of, and takes it out of the former owner's. Through a
+   * slice, a changed value of a version that started before the slice date goes to a new version from that
+   * date, and an array keeps the members that are not in effect then.
+   */
   public void setFieldValue(String property, Object value) {
     if (value != null && value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()) {
       List<Object> list = new ArrayList<>();
       for (int i = 0; i < Array.getLength(value); i++) {
-        list.add(Array.get(value, i));
+        list.add(__unsliced(Array.get(value, i)));
       }
-      _values.put(property, list);
+      value = list;
+    } else if (value instanceof java.util.Collection && __holdsSlices((java.util.Collection<?>) value)) {
+      java.util.Collection<Object> c = value instanceof java.util.Set ? new java.util.LinkedHashSet<>() : new ArrayList<>();
+      for (Object e : (java.util.Collection<?>) value) {
+        c.add(__unsliced(e));
+      }
+      value = c;
+    }
+    java.util.Date ownerSliceDate = value instanceof BeanBase ? ((BeanBase) value)._sliceDate : null;
+    value = __unsliced(value);
+    if (_sliceOf != null) {
+      __setAsOf(property, value);
       return;
     }
-    _values.put(property, value);
+    Object old = _values.put(property, value);
+    if (old != value && (old instanceof BeanBase || value instanceof BeanBase)) {
+      __keepOwnerArrays(property, old, value, ownerSliceDate);
+    }
   }
 
   /** A copy of the values stored on the bean, by property name (arrays as lists). */
@@ -270,22 +320,33 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public boolean isFieldChanged(String property) {
+    if (_sliceOf != null) {
+      return _sliceOf.isFieldChanged(property);
+    }
     return _basedOn == null ? _values.containsKey(property)
         : !java.util.Objects.equals(_values.get(property), _basedOn._values.get(property));
   }
 
   /** Whether the bean has changes not yet committed: it is new, or a stored value differs from the bean it was copied from. */
   public boolean __hasChanges() {
+    if (_sliceOf != null) {
+      return _sliceOf.__hasChanges();
+    }
     return __storedIsNew() || (_basedOn != null && !_values.equals(_basedOn._values));
   }
 
   public Object getOriginalValue(String property) {
+    if (_sliceOf != null) {
+      return _sliceOf.getOriginalValue(property);
+    }
     return _basedOn == null ? null : _basedOn._values.get(property);
   }
 
   /** The members of an array property, as a typed array of its element class. */
   public Object[] __getArray(IEntityPropertyInfo property) {
-    Object v = _values.containsKey(property.getName()) ? _values.get(property.getName()) : __derived(property.getName());
+    Object v = _sliceOf != null ? getFieldValue(property.getName())
+        : _values.containsKey(property.getName()) ? _values.get(property.getName()) : __derived(property.getName());
+    v = v instanceof java.util.Set ? new ArrayList<>((java.util.Set<?>) v) : v;
     List<?> list = v instanceof List ? (List<?>) v : v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : new ArrayList<>();
     Class<?> element = property.getValueClass();
     if (element == null || element.isPrimitive()) {
@@ -308,6 +369,12 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
    */
   @SuppressWarnings("unchecked")
   public void __addToArray(String property, Object element) {
+    element = __unsliced(element);
+    if (_sliceOf != null) {
+      __startAsOf(element, _values.get(property), _sliceDate);
+      _sliceOf.__addToArray(property, element);
+      return;
+    }
     Object v = _values.get(property);
     List<Object> list = v instanceof List ? (List<Object>) v : new ArrayList<>();
     if (!list.contains(element)) {
@@ -329,13 +396,26 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
    * the owner is (named after the owner's entity or a supertype of it, or Branch, when it has several).
    */
   public static void __linkToOwner(BeanBase child, BeanBase owner) {
-    String link = OWNER_LINKS.computeIfAbsent(child.getClass().getName() + ">" + owner.getClass().getName(), k -> {
+    child = child.__unsliced();
+    owner = owner.__unsliced();
+    String link = __ownerLink(child.getClass(), owner.getClass());
+    if (link != null && child._values.get(link) == null) {
+      child._values.put(link, owner);
+    }
+  }
+
+  /**
+   * The link property of the child's class that points at an owner of the owner's class: the one whose type
+   * the owner is (named after the owner's entity or a supertype of it, or Branch, when there are several).
+   */
+  static String __ownerLink(Class<?> childClass, Class<?> ownerClass) {
+    return OWNER_LINKS.computeIfAbsent(childClass.getName() + ">" + ownerClass.getName(), k -> {
       List<String> fits = new ArrayList<>();
-      for (java.lang.reflect.Field f : child.getClass().getFields()) {
+      for (java.lang.reflect.Field f : childClass.getFields()) {
         if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_PROP") && f.getGenericType().getTypeName().contains("ILinkPropertyInfo")) {
           try {
             String name = ((IEntityPropertyInfo) ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) f.get(null)).get()).getName();
-            if (child.getClass().getMethod("get" + name).getReturnType().isInstance(owner) && !name.equals("BasedOn")) {
+            if (childClass.getMethod("get" + name).getReturnType().isAssignableFrom(ownerClass) && !name.equals("BasedOn")) {
               fits.add(name);
             }
           } catch (ReflectiveOperationException | RuntimeException e) {
@@ -347,7 +427,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       for (String f : fits) {
         boolean specific = true;
         for (String g : fits) {
-          specific &= __linkType(child, g).isAssignableFrom(__linkType(child, f));
+          specific &= __linkType(childClass, g).isAssignableFrom(__linkType(childClass, f));
         }
         if (specific) {
           nearest.add(f);
@@ -356,28 +436,36 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       if (fits.size() > 1 && nearest.size() == 1) {
         return java.util.Optional.of(nearest.get(0));
       }
-      for (Class<?> c = owner.getClass(); fits.size() > 1 && c != BeanBase.class; c = c.getSuperclass()) {
+      for (Class<?> c = ownerClass; fits.size() > 1 && c != BeanBase.class; c = c.getSuperclass()) {
         if (fits.contains(c.getSimpleName())) {
           return java.util.Optional.of(c.getSimpleName());
         }
       }
       return fits.size() == 1 ? java.util.Optional.of(fits.get(0)) : fits.contains("Branch") ? java.util.Optional.of("Branch") : java.util.Optional.empty();
     }).orElse(null);
-    if (link != null && child._values.get(link) == null) {
-      child._values.put(link, owner);
-    }
   }
 
-  private static Class<?> __linkType(BeanBase child, String link) {
+  private static Class<?> __linkType(Class<?> childClass, String link) {
     try {
-      return child.getClass().getMethod("get" + link).getReturnType();
+      return childClass.getMethod("get" + link).getReturnType();
     } catch (NoSuchMethodException e) {
       return Object.class;
     }
   }
 
   @SuppressWarnings("unchecked")
-  public void __removeArrayElement(IEntityPropertyInfo property, Object elementOrKey) {
+  public void __removeArrayElement(IEntityPropertyInfo property, Object elementOrSlice) {
+    Object elementOrKey = __unsliced(elementOrSlice);
+    if (_sliceOf != null) {
+      for (Object e : __members(_values.get(property.getName()))) {
+        if ((e == elementOrKey || (e instanceof Bean && ((Bean) e).getID().equals(elementOrKey))) && __startsBefore((BeanBase) e, _sliceDate)) {
+          __endAt((BeanBase) e, _sliceDate);
+          return;
+        }
+      }
+      _sliceOf.__removeArrayElement(property, elementOrKey);
+      return;
+    }
     Object v = _values.get(property.getName());
     if (!(v instanceof List)) {
       return;
@@ -394,6 +482,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /** A copy of this bean with the same stored values, in the same bundle. */
   public BeanBase __cloneBean() {
+    if (_sliceOf != null) {
+      return _sliceOf.__cloneBean();
+    }
     try {
       java.lang.reflect.Constructor<? extends BeanBase> c = getClass().getDeclaredConstructor();
       c.setAccessible(true);
@@ -412,11 +503,293 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   }
 
   public BeanBase __getBasedOn() {
-    return _basedOn;
+    return __unsliced()._basedOn;
   }
 
   public void __setBasedOn(BeanBase basedOn) {
-    _basedOn = basedOn;
+    __unsliced()._basedOn = basedOn;
+  }
+
+  // ---- slices and versions
+
+  /** The bean a slice shows; the bean itself when it is no slice. */
+  public final BeanBase __unsliced() {
+    return _sliceOf == null ? this : _sliceOf;
+  }
+
+  /** The date of a slice; null for a bean that is no slice. */
+  public final java.util.Date __sliceDate() {
+    return _sliceDate;
+  }
+
+  static Object __unsliced(Object o) {
+    return o instanceof BeanBase ? ((BeanBase) o).__unsliced() : o;
+  }
+
+  private static boolean __holdsSlices(java.util.Collection<?> c) {
+    for (Object e : c) {
+      if (e instanceof BeanBase && ((BeanBase) e)._sliceOf != null) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The view of this bean's version as of the date, one for each date. */
+  public BeanBase __sliceAt(java.util.Date date) {
+    BeanBase v = __unsliced();
+    if (v._slices == null) {
+      v._slices = new java.util.HashMap<>();
+    }
+    BeanBase slice = v._slices.get(date);
+    if (slice == null) {
+      try {
+        java.lang.reflect.Constructor<? extends BeanBase> c = v.getClass().getDeclaredConstructor();
+        c.setAccessible(true);
+        slice = c.newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("cannot slice " + v.getClass().getName(), e);
+      }
+      slice._sliceOf = v;
+      slice._values = v._values;
+      slice._sliceDate = date;
+      v._slices.put(date, slice);
+    }
+    return slice;
+  }
+
+  /** Whether the bean is effective-dated: of an effective-dated entity, or one of a branch's beans. */
+  public static boolean __isEffDated(Object o) {
+    return o instanceof entity.EffDated || o instanceof BeanBase && ((BeanBase) o).__unsliced()._values.get("Branch") != null;
+  }
+
+  /** Whether the bean is in effect on the date: effective on or before it, expiring after it. */
+  public static boolean __inEffect(BeanBase b, java.util.Date date) {
+    Object eff = b.__unsliced()._values.get("EffectiveDate");
+    Object exp = b.__unsliced()._values.get("ExpirationDate");
+    return date == null || (!(eff instanceof java.util.Date) || !date.before((java.util.Date) eff))
+        && (!(exp instanceof java.util.Date) || date.before((java.util.Date) exp));
+  }
+
+  /** Whether the effective-dated bean started before the date. */
+  static boolean __startsBefore(BeanBase b, java.util.Date date) {
+    Object eff = b.__unsliced()._values.get("EffectiveDate");
+    return __isEffDated(b) && eff instanceof java.util.Date && date != null && ((java.util.Date) eff).before(date);
+  }
+
+  private static List<Object> __members(Object v) {
+    return v instanceof java.util.Collection ? new ArrayList<>((java.util.Collection<?>) v) : new ArrayList<>();
+  }
+
+  private static boolean __holds(Object collection, Object element) {
+    if (collection instanceof java.util.Collection) {
+      for (Object e : (java.util.Collection<?>) collection) {
+        if (e == element) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * A stored value as the slice at the date sees it: of an array, the members in effect then; of a link to an
+   * effective-dated bean, its version in effect then; each as its slice at the date.
+   */
+  private static Object __asOf(Object v, java.util.Date date) {
+    if (v instanceof java.util.Collection) {
+      java.util.Collection<Object> out = v instanceof java.util.Set ? new java.util.LinkedHashSet<>() : new ArrayList<>();
+      for (Object e : (java.util.Collection<?>) v) {
+        if (!__isEffDated(e)) {
+          out.add(e);
+        } else if (__inEffect((BeanBase) e, date)) {
+          out.add(((BeanBase) e).__sliceAt(date));
+        }
+      }
+      return out;
+    }
+    if (__isEffDated(v)) {
+      BeanBase b = (BeanBase) v;
+      Object version = __inEffect(b, date) ? b : new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(b).getVersionAsOf(date);
+      return version == null ? b : ((BeanBase) version).__sliceAt(date);
+    }
+    return v;
+  }
+
+  /** A value set through the slice. */
+  private void __setAsOf(String property, Object value) {
+    Object old = _values.get(property);
+    if (property.equals("EffectiveDate") || property.equals("ExpirationDate")) {
+      _sliceOf.setFieldValue(property, value);
+    } else if (value instanceof java.util.Collection || old instanceof java.util.Collection) {
+      List<Object> shown = new ArrayList<>();
+      for (Object e : (java.util.Collection<?>) __asOf(old, _sliceDate)) {
+        shown.add(__unsliced(e));
+      }
+      List<Object> wanted = __members(value);
+      for (Object e : shown) {
+        if (!__holds(wanted, e)) {
+          if (e instanceof BeanBase && __startsBefore((BeanBase) e, _sliceDate)) {
+            __endAt((BeanBase) e, _sliceDate);
+          } else {
+            List<Object> kept = __members(_values.get(property));
+            kept.removeIf(k -> k == e);
+            _sliceOf.setFieldValue(property, kept);
+          }
+        }
+      }
+      for (Object e : wanted) {
+        if (!__holds(shown, e)) {
+          __addToArray(property, e);
+        }
+      }
+    } else if (!java.util.Objects.equals(old, value)) {
+      BeanBase version = __startsBefore(_sliceOf, _sliceDate) ? _sliceOf.__splitAt(_sliceDate) : _sliceOf;
+      version.setFieldValue(property, value);
+    }
+  }
+
+  /**
+   * Splits this version at the date: it ends there and a copy of it, based on it, is the version from the date.
+   * The arrays that hold it hold the new version too, and its slices from the date on show the new version.
+   */
+  public BeanBase __splitAt(java.util.Date date) {
+    BeanBase v = __unsliced();
+    BeanBase later = v.__cloneBean();
+    later._values.put("EffectiveDate", date);
+    v._values.put("ExpirationDate", date);
+    for (Object link : new ArrayList<>(v._values.values())) {
+      if (!(link instanceof BeanBase)) {
+        continue;
+      }
+      for (Object owner : new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(link).getAllVersionsUntyped()) {
+        for (Object list : ((BeanBase) owner)._values.values()) {
+          if (list instanceof java.util.Collection && __holds(list, v) && !__holds(list, later)) {
+            @SuppressWarnings("unchecked")
+            java.util.Collection<Object> members = (java.util.Collection<Object>) list;
+            if (members instanceof List) {
+              ((List<Object>) members).add(((List<Object>) members).indexOf(v) + 1, later);
+            } else {
+              members.add(later);
+            }
+          }
+        }
+      }
+    }
+    if (v._slices != null) {
+      for (java.util.Iterator<Map.Entry<java.util.Date, BeanBase>> it = v._slices.entrySet().iterator(); it.hasNext(); ) {
+        Map.Entry<java.util.Date, BeanBase> e = it.next();
+        if (!e.getKey().before(date)) {
+          e.getValue()._sliceOf = later;
+          e.getValue()._values = later._values;
+          if (later._slices == null) {
+            later._slices = new java.util.HashMap<>();
+          }
+          later._slices.put(e.getKey(), e.getValue());
+          it.remove();
+        }
+      }
+    }
+    return later;
+  }
+
+  /** Ends the bean's version on the date; its later versions are removed. */
+  private static void __endAt(BeanBase bean, java.util.Date date) {
+    BeanBase v = bean.__unsliced();
+    for (Object other : new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(v).getAllVersionsUntyped()) {
+      if (other != v && !__startsBefore((BeanBase) other, date)) {
+        ((BeanBase) other).__storedRemove();
+      }
+    }
+    v._values.put("ExpirationDate", date);
+  }
+
+  private static final Map<String, java.util.Optional<String>> OWNER_ARRAYS = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * An effective-dated bean added to an array through a slice, new or not held yet, is in effect from the slice's
+   * date on.
+   */
+  private static void __startAsOf(Object added, Object array, java.util.Date date) {
+    if (__isEffDated(added) && date != null) {
+      BeanBase b = (BeanBase) added;
+      Object eff = b._values.get("EffectiveDate");
+      if ((!__holds(array, b) || b.__storedIsNew()) && (eff == null || ((java.util.Date) eff).before(date))) {
+        b._values.put("EffectiveDate", date);
+      }
+    }
+  }
+
+  /**
+   * Keeps the other end of a link: the owner's array that holds the beans whose link points at it (set through
+   * a slice of the owner, the bean is in effect from its date).
+   */
+  @SuppressWarnings("unchecked")
+  private void __keepOwnerArrays(String link, Object oldOwner, Object newOwner, java.util.Date ownerSliceDate) {
+    if (newOwner instanceof BeanBase) {
+      String array = __ownerArray(getClass(), link, newOwner.getClass());
+      Map<String, Object> values = ((BeanBase) newOwner)._values;
+      Object list = values.get(array);
+      if (array != null) {
+        __startAsOf(this, list, ownerSliceDate);
+      }
+      if (array != null && (list == null || list instanceof List) && !__holds(list, this)) {
+        List<Object> members = list == null ? new ArrayList<>() : (List<Object>) list;
+        members.add(this);
+        values.put(array, members);
+      }
+    }
+    if (oldOwner instanceof BeanBase) {
+      String array = __ownerArray(getClass(), link, oldOwner.getClass());
+      Object list = array == null ? null : ((BeanBase) oldOwner)._values.get(array);
+      if (list instanceof List) {
+        ((List<Object>) list).removeIf(e -> e == this);
+      }
+    }
+  }
+
+  /**
+   * The stored array of the owner's class whose members are beans of the child's class linked to the owner by
+   * the link: of the owner's arrays that it adds beans of such an entity to (and that the platform does not derive), the one
+   * of the nearest element type, when the link is the child's link to owners of exactly that class; null when
+   * none or several.
+   */
+  private static String __ownerArray(Class<?> childClass, String link, Class<?> ownerClass) {
+    return OWNER_ARRAYS.computeIfAbsent(childClass.getName() + "." + link + ">" + ownerClass.getName(), k -> {
+      if (!link.equals(__ownerLink(childClass, ownerClass)) || __linkType(childClass, link) != ownerClass) {
+        return java.util.Optional.empty();
+      }
+      Map<String, Class<?>> arrays = new LinkedHashMap<>();
+      for (Method m : ownerClass.getMethods()) {
+        Class<?>[] p = m.getParameterTypes();
+        if (m.getName().startsWith("addTo") && p.length == 1 && p[0].isAssignableFrom(childClass) && p[0] != Object.class && !p[0].isInterface()
+            && __registeredFor(ownerClass, "@" + m.getName().substring(5)) == null) {
+          arrays.put(m.getName().substring(5), p[0]);
+        }
+      }
+      List<String> names = new ArrayList<>();
+      for (Map.Entry<String, Class<?>> a : arrays.entrySet()) {
+        boolean nearest = true;
+        for (Class<?> other : arrays.values()) {
+          nearest &= other == a.getValue() || !a.getValue().isAssignableFrom(other);
+        }
+        if (nearest) {
+          names.add(a.getKey());
+        }
+      }
+      return names.size() == 1 ? java.util.Optional.of(names.get(0)) : java.util.Optional.empty();
+    }).orElse(null);
+  }
+
+  /** A slice is the bean it shows. */
+  @Override
+  public boolean equals(Object o) {
+    return o == this || o instanceof BeanBase && ((BeanBase) o).__unsliced() == __unsliced();
+  }
+
+  @Override
+  public int hashCode() {
+    return System.identityHashCode(__unsliced());
   }
 
   // ---- internal interface
@@ -464,9 +837,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       case "cloneUntyped":
         return __cloneBean();
       case "getBasedOnUntyped":
-        return _basedOn;
+        return __getBasedOn();
       case "hashCode":
-        return System.identityHashCode(this);
+        return hashCode();
       case "equals":
         return args[0] == this;
       case "toString":

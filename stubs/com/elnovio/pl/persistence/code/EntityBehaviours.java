@@ -26,9 +26,17 @@ public class EntityBehaviours {
     return _bean;
   }
 
-  /** The version of the bean in effect on the date (the bean itself when it has only one). */
+  /**
+   * The bean as of the date: the slice at the date of its version in effect then (of its only version when it
+   * has one); a branch's slice at the date; any other bean itself.
+   */
   public Object getSlice(Object date) {
-    return new EffDatedVersionListImpl(_bean).getVersionAsOf((Date) date);
+    BeanBase bean = _bean.__unsliced();
+    if (date == null || !(BeanBase.__isEffDated(bean) || bean instanceof entity.EffDatedBranch)) {
+      return bean;
+    }
+    Object version = BeanBase.__isEffDated(bean) ? new EffDatedVersionListImpl(bean).getVersionAsOf((Date) date) : bean;
+    return version == null ? null : ((BeanBase) version).__sliceAt((Date) date);
   }
 
   /** Whether the date falls in the bean's window: its period for a policy period, else its effective dates. */
@@ -47,10 +55,7 @@ public class EntityBehaviours {
 
   /** Splits the bean at the date: it ends there, and a copy (another version of it) starts there. */
   public Object split(Object date) {
-    BeanBase later = _bean.__cloneBean();
-    later.setFieldValue("EffectiveDate", date);
-    _bean.setFieldValue("ExpirationDate", date);
-    return later;
+    return _bean.__splitAt((Date) date);
   }
 
   /**
@@ -233,19 +238,19 @@ public class EntityBehaviours {
     return b.__storedID();
   }
 
-  /** The date the bean is seen at: the start of its version (a bean is its own slice here). */
+  /** The date a bean that is no slice is seen at: the start of its version (a slice knows its own date). */
   public Object getSliceDate() {
     return _bean.getFieldValue("EffectiveDate");
   }
 
-  /** The bean seen over its whole window: the bean itself (a bean is its own slice here). */
+  /** The bean seen over its whole window: the version a slice shows. */
   public Object getUnsliced() {
-    return _bean;
+    return _bean.__unsliced();
   }
 
   /** All versions of the bean over time. */
   public Object getVersionList() {
-    return EffDatedVersionListImpl.versionListOf(_bean);
+    return EffDatedVersionListImpl.versionListOf(_bean.__unsliced());
   }
 
   /** The version list of the bean that the link (a link property or its name) points to; null when unset. */

@@ -3,7 +3,6 @@
 package com.elnovio.pl.persistence.code;
 
 public class EntityInternalAccess {
-  private static final java.util.Map<Object, DelegateLoader> LOADERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
   public static Object getImplementation(Object bean, String interfaceName) {
     if (bean == null) {
@@ -20,8 +19,11 @@ public class EntityInternalAccess {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-    DelegateLoader l = LOADERS.computeIfAbsent(bean, b -> DelegateLoader.newInstance((BeanBase) b, DelegateMap.forClass(b.getClass())));
-    return l.getImplementation(interfaceName);
+    BeanBase b = (BeanBase) bean;
+    if (b.__loader == null) {
+      b.__loader = DelegateLoader.newInstance(b, DelegateMap.forClass(b.getClass()));
+    }
+    return b.__loader.getImplementation(interfaceName);
   }
 
   private static java.lang.reflect.Method findDelegateManager(Class<?> c) {

@@ -21,7 +21,7 @@ public class PlatformDelegate {
       case "hashCode":
         return _bean.hashCode();
       case "equals":
-        return a0 == _bean;
+        return _bean.equals(a0);
       case "toString":
         return _bean.toString();
       case "getID":
@@ -64,7 +64,7 @@ public class PlatformDelegate {
         _bean.setFieldValue("ExpirationDate", args[1]);
         return null;
       case "getSliceDate":
-        return _bean.getFieldValue("EffectiveDate");
+        return _bean.getFieldValue("SliceDate");
       case "isEffective": {
         Date eff = (Date) _bean.getFieldValue("EffectiveDate");
         Date exp = (Date) _bean.getFieldValue("ExpirationDate");
@@ -83,18 +83,15 @@ public class PlatformDelegate {
         return b.__storedID();
       }
       case "getUnslicedUntyped":
-        return _bean;
+        return _bean.__unsliced();
       case "getSliceUntyped":
         return new EntityBehaviours(_bean).getSlice(a0);
       case "isSlice":
+        return _bean.__sliceDate() != null;
       case "isPromoted":
         return false;
-      case "splitUntyped": {
-        BeanBase copy = _bean.__cloneBean();
-        copy.setFieldValue("EffectiveDate", a0);
-        _bean.setFieldValue("ExpirationDate", a0);
-        return copy;
-      }
+      case "splitUntyped":
+        return _bean.__splitAt((Date) a0);
       case "isFieldChangedFromBasedOn":
         return _bean.isFieldChanged((String) a0);
       case "getApplicationMajorVersion":

@@ -29,7 +29,7 @@ public class EntityBundleImpl implements Bundle {
 
   public <T> T add(T bean) {
     if (bean instanceof BeanBase) {
-      BeanBase b = (BeanBase) bean;
+      BeanBase b = ((BeanBase) bean).__unsliced();
       if (_readOnly) {
         throw new IllegalStateException("read-only bundle");
       }

@@ -48,14 +48,15 @@ public abstract class IMAbstractPartRatingEngine implements IGosuClassObject {
     return _rateCache;
   }
 
-  /** The next rating date of the period after the given one; the period end when none is. */
+  /** The next rating date of the period after the given one; the end of its coverage when none is. */
   protected Date nextSliceDateAfter(Date sliceDate) {
+    Date end = _branch.getCancellationDate() != null ? _branch.getCancellationDate() : _branch.getPeriodEnd();
     for (Date d : PolicyPeriodRatingEnhancement.getEffectiveDatesForRating(_branch)) {
-      if (d != null && sliceDate != null && d.after(sliceDate)) {
+      if (d != null && sliceDate != null && d.after(sliceDate) && (end == null || d.before(end))) {
         return d;
       }
     }
-    return _branch.getPeriodEnd();
+    return end;
   }
 
   /** The date whose rates apply: the start of the period being rated. */

@@ -33,6 +33,7 @@ public final class BranchCopier {
    * coverage's coverable ...).
    */
   public static List<BeanBase> owned(BeanBase period) {
+    period = period.__unsliced();
     Set<BeanBase> owned = Collections.newSetFromMap(new IdentityHashMap<>());
     List<BeanBase> order = new ArrayList<>();
     owned.add(period);

@@ -24,7 +24,7 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
   private final BeanBase _base;
 
   public EffDatedVersionListImpl(Object base) {
-    _base = (BeanBase) base;
+    _base = ((BeanBase) base).__unsliced();
     _bundle = _base.getBundle();
     _key = new EffDatedKey(fixedId(_base));
   }
@@ -53,7 +53,7 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
   @SuppressWarnings("unchecked")
   public List getAllVersionsUntyped() {
     List<BeanBase> candidates = new ArrayList<>();
-    if (_base != null && !(_base instanceof entity.EffDated)) {
+    if (_base != null && !BeanBase.__isEffDated(_base)) {
       return new ArrayList<>(List.of(_base));
     }
     if (_bundle != null) {
