@@ -84,6 +84,7 @@ class CancellationJobTest {
       reinstating.requestQuote();
       reinstating.reinstate();
     });
+    assertEquals(0, premium.compareTo(reinstatement.getTotalCostRPT()), "the reinstatement restores the premium");
     assertNull(PolicyJobsFixture.inForce(issued).getCancellationDate());
     assertFalse(PolicyJobsFixture.inForce(issued).isCanceled());
     assertEquals(0, premium.add(refund).add(reinstatement.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)),

@@ -75,7 +75,7 @@ class JobBlockedTest {
       UWAuthorityBlocksProgressException blocked = assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(period));
 
       assertTrue(blocked.getMessage().contains("StormHold"), blocked.getMessage());
-      assertEquals("Storm season: no new personal auto business", blocked.getBlockingIssues()[0].getShortDescription());
+      assertTrue(blocked.getMessage().endsWith(": Storm season: no new personal auto business"), "the issue shows its short description: " + blocked.getMessage());
       assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
     } finally {
       Transaction.runWithNewBundle(bundle -> {

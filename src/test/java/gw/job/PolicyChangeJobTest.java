@@ -1,12 +1,13 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Job;
 import entity.PersonalAutoLine;
+import entity.PersonalVehicle;
 import entity.PolicyChange;
 import entity.PolicyPeriod;
 import entity.Transaction;
@@ -14,10 +15,13 @@ import entity.Transaction;
 import gw.api.diff.DiffItem;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CoveragePattern;
+import gw.coverage.PersonalVehicleCoverageEnhancement;
 import gw.pl.currency.MonetaryAmount;
 import gw.webservice.pc.pc1000.job.PolicyChangeAPI;
 import gw.web.job.policychange.StartPolicyChangeUIHelper;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Date;
 import java.util.List;
 
@@ -51,11 +55,14 @@ class PolicyChangeJobTest {
     PolicyPeriod branch = job.getLatestPeriod();
     assertSame(issued, branch.getBasedOn());
     assertEquals(changeDate, branch.getEditEffectiveDate());
-    gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getLines()[0])
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
         .setCoverageConditionOrExclusionExists((CoveragePattern) ClausePatternLookup.getByPublicID("PAMedPayCov"), true));
     PolicyJobsFixture.quote(branch);
 
-    assertNotEquals(0, issued.getTotalCostRPT().compareTo(branch.getTotalCostRPT()), "the premium differs");
+    // the whole term: the issued premium, and medical payments (60 a year) from the change date on
+    MonetaryAmount addition = prorated("60", changeDate, branch.getPeriodEnd());
+    assertEquals(0, issued.getTotalCostRPT().add(addition).compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
+    assertEquals(0, addition.compareTo(branch.getTransactionCostRPT()), "the change charges the addition only");
     List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
     assertTrue(diff.stream().anyMatch(d -> String.valueOf(d.getValue2()).contains("PAMedPayCov")), diff.toString());
     for (Object t : branch.getAllTransactions()) {
@@ -66,6 +73,35 @@ class PolicyChangeJobTest {
     assertEquals("2", branch.getModelNumber());
     assertSame(branch, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(issued.getPolicyNumber()));
     assertEquals(0, billedBefore.add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the change adjusts the term's billing");
+  }
+
+  @Test
+  void aCoverageTakenOffMidtermIsRefundedFromTheChangeDate() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 120 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      PersonalVehicle car = ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0]).getVehicles()[0];
+      car.setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("PACollisionCov"), false);
+    });
+    PolicyJobsFixture.quote(branch);
+
+    // collision (320 a year) is charged up to the change date only; the car keeps it before then
+    MonetaryAmount refund = prorated("320", changeDate, branch.getPeriodEnd()).negate();
+    assertEquals(0, issued.getTotalCostRPT().add(refund).compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
+    assertEquals(0, refund.compareTo(branch.getTransactionCostRPT()));
+    PersonalVehicle before = ((PersonalAutoLine) branch.getSlice(branch.getPeriodStart()).getLines()[0]).getVehicles()[0];
+    assertNotNull(PersonalVehicleCoverageEnhancement.getPACollisionCov(before));
+  }
+
+  /** The part of a year's amount (of 365 days) from the date to the end, as rating prorates it. */
+  private static MonetaryAmount prorated(String yearly, Date from, Date to) {
+    long days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(to.getTime() - from.getTime());
+    return new MonetaryAmount(new BigDecimal(yearly).multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(365), 2, RoundingMode.HALF_UP),
+        typekey.Currency.TC_USD);
   }
 
   @Test

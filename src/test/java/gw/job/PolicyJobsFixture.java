@@ -7,7 +7,6 @@ import entity.Account;
 import entity.AccountLocation;
 import entity.Address;
 import entity.GLClassCode;
-import entity.GLExposure;
 import entity.GeneralLiabilityLine;
 import entity.Person;
 import entity.PersonalAutoLine;
@@ -133,17 +132,12 @@ final class PolicyJobsFixture {
     PersonalVehicleEnhancement.addPolicyDriver(vehicle, driver).setFieldValue("PercentageDriven", 100);
   }
 
-  /** An exposure of a carpentry class code at the primary location of the general liability branch. */
+  /** An exposure of a carpentry class code at the primary location of the general liability branch, added as the exposures screen adds it. */
   static void addExposure(PolicyPeriod period) {
-    GeneralLiabilityLine line = (GeneralLiabilityLine) period.getLines()[0];
     GLClassCode classCode = period.getBundle().add(new GLClassCode());
     classCode.setFieldValue("Code", "91340");
     classCode.setFieldValue("Classification", "Carpentry");
-    GLExposure exposure = GeneralLiabilityLineEnhancement.addExposureWM(line);
-    exposure.setFieldValue("Location", period.getPrimaryLocation());
-    exposure.setFieldValue("ClassCode", classCode);
-    exposure.setFieldValue("ScalableBasisAmount", 100000);
-    com.elnovio.pl.persistence.code.Beans.addArrayElement(line, "Exposures", exposure);
+    GeneralLiabilityLineEnhancement.addExposureWM((GeneralLiabilityLine) period.getLines()[0], period.getPrimaryLocation(), classCode, 100000);
   }
 
   /** Quotes the draft branch through its job process. */

@@ -17,6 +17,7 @@ import entity.RIAgreement;
 import entity.RICededPremiumTransaction;
 import entity.RIProgram;
 import entity.RIRisk;
+import entity.RIRiskVersionList;
 import entity.Treaty;
 import gw.api.reinsurance.RICededPremiumAmount;
 import gw.pl.currency.MonetaryAmount;
@@ -110,6 +111,22 @@ class ReinsurancePluginTest {
     assertNotNull(risks[1].getRiskNumber());
     assertNotEquals("R-7", risks[1].getRiskNumber());
     assertNull(ReinsurableEnhancement.getRIRisk(risks[1]));
+  }
+
+  @Test
+  void aChangeOfThePolicyTakesTheRisksWithItsEditFromItsDate() {
+    program(2037, treaty(new QuotaShareRITreaty(), "50", null, "1000000"));
+    PolicyPeriod period = boundPeriod(2037, null);
+    attachWithRIModule(period);
+    PolicyPeriod change = new PolicyPeriod();
+    Date july = Date.from(LocalDate.of(2037, 7, 1).atStartOfDay(ZoneId.systemDefault()).toInstant());
+    change.setEditEffectiveDate(july);
+
+    PolicyPeriodReinsuranceEnhancement.updateEditEffectiveDateForReinsurance(change, period);
+
+    RIRiskVersionList versions = ReinsurableEnhancement.getRIRisk(period.getPolicyRisks()[0]).getVersionList();
+    assertEquals(change, versions.getPolicyPeriod());
+    assertEquals(List.of(jan1(2037), july), Arrays.stream(versions.getAllVersions()).map(RIRisk::getEffectiveDate).toList());
   }
 
   private static MonetaryAmount usd(String amount) {

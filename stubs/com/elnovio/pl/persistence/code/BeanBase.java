@@ -748,15 +748,24 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     }
   }
 
+  /** Whether the link of beans of the child's class points at their owner (the link of an owner's array). */
+  static boolean __isOwnerLink(Class<?> childClass, String link, Class<?> ownerClass) {
+    return __ownerArray(childClass, link, ownerClass) != null;
+  }
+
   /**
    * The stored array of the owner's class whose members are beans of the child's class linked to the owner by
-   * the link: of the owner's arrays that it adds beans of such an entity to (and that the platform does not derive), the one
-   * of the nearest element type, when the link is the child's link to owners of exactly that class; null when
-   * none or several.
+   * the link: of the owner's arrays that it adds beans of such an entity to (else of its arrays of them), those the
+   * platform does not derive, the one of the nearest element type, when the link is the child's link to owners of
+   * exactly that entity; null when none or several.
    */
   private static String __ownerArray(Class<?> childClass, String link, Class<?> ownerClass) {
     return OWNER_ARRAYS.computeIfAbsent(childClass.getName() + "." + link + ">" + ownerClass.getName(), k -> {
-      if (!link.equals(__ownerLink(childClass, ownerClass)) || __linkType(childClass, link) != ownerClass) {
+      Class<?> entity = ownerClass;
+      while (!entity.getName().startsWith("entity.") && entity.getSuperclass() != BeanBase.class) {
+        entity = entity.getSuperclass();
+      }
+      if (!link.equals(__ownerLink(childClass, ownerClass)) || __linkType(childClass, link) != entity) {
         return java.util.Optional.empty();
       }
       Map<String, Class<?>> arrays = new LinkedHashMap<>();
@@ -765,6 +774,20 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         if (m.getName().startsWith("addTo") && p.length == 1 && p[0].isAssignableFrom(childClass) && p[0] != Object.class && !p[0].isInterface()
             && __registeredFor(ownerClass, "@" + m.getName().substring(5)) == null) {
           arrays.put(m.getName().substring(5), p[0]);
+        }
+      }
+      for (java.lang.reflect.Field f : arrays.isEmpty() ? ownerClass.getFields() : new java.lang.reflect.Field[0]) {
+        if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_PROP") && f.getGenericType().getTypeName().contains("IArrayPropertyInfo")) {
+          try {
+            String name = ((IEntityPropertyInfo) ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) f.get(null)).get()).getName();
+            Class<?> element = ownerClass.getMethod("get" + name).getReturnType().getComponentType();
+            if (element != null && element.isAssignableFrom(childClass) && element != Object.class && !element.isInterface()
+                && __registeredFor(ownerClass, "@" + name) == null) {
+              arrays.put(name, element);
+            }
+          } catch (ReflectiveOperationException | RuntimeException e) {
+            // not a readable array
+          }
         }
       }
       List<String> names = new ArrayList<>();

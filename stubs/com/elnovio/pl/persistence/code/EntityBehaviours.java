@@ -79,11 +79,13 @@ public class EntityBehaviours {
     return copy;
   }
 
-  /** Takes the other bean's stored values, arrays left out. */
+  /** Takes the other bean's stored values; its arrays, its window and its links to its branch and owners are left out. */
   public void copyFromBeanUntyped(Object other) {
     for (Map.Entry<String, Object> e : values((BeanBase) other).entrySet()) {
-      if (!(e.getValue() instanceof List)) {
-        _bean.setFieldValue(e.getKey(), e.getValue());
+      String p = e.getKey();
+      if (!(e.getValue() instanceof List) && !List.of("Branch", "EffectiveDate", "ExpirationDate", "BasedOn").contains(p)
+          && !(e.getValue() instanceof BeanBase && BeanBase.__isOwnerLink(_bean.__unsliced().getClass(), p, e.getValue().getClass()))) {
+        _bean.setFieldValue(p, e.getValue());
       }
     }
   }
@@ -218,14 +220,14 @@ public class EntityBehaviours {
     return null;
   }
 
-  /** The name a user sees: a person's first and last name, else the stored name. */
+  /** The name a user sees: a person's first and last name, else the stored name, else the short description (an underwriting issue's). */
   public String getDisplayName() {
     Object firstName = _bean.getFieldValue("FirstName");
     Object lastName = _bean.getFieldValue("LastName");
     if (firstName != null || lastName != null) {
       return ((firstName == null ? "" : firstName + " ") + (lastName == null ? "" : lastName)).trim();
     }
-    Object name = _bean.getFieldValue("Name");
+    Object name = first(_bean, "Name", "ShortDescription");
     return name == null ? null : name.toString();
   }
 

@@ -82,6 +82,8 @@ public class PlatformDelegate {
         }
         return b.__storedID();
       }
+      case "getVersionListUntyped":
+        return new EntityBehaviours(_bean).getVersionList();
       case "getUnslicedUntyped":
         return _bean.__unsliced();
       case "getSliceUntyped":
