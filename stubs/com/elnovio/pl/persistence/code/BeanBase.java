@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.BeanMethods, Comparable<Object> {
+public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.BeanMethods, Comparable<Object>, java.io.Serializable {
   private Map<String, Object> _values = new LinkedHashMap<>();
   private Bundle _bundle;
   private Key _id;
@@ -33,8 +33,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   private BeanInternal _baseInternal;
   private BeanBase _sliceOf;
   private java.util.Date _sliceDate;
-  private Map<java.util.Date, BeanBase> _slices;
-  DelegateLoader __loader;
+  private transient Map<java.util.Date, BeanBase> _slices;
+  transient DelegateLoader __loader;
 
   protected BeanBase() {
   }

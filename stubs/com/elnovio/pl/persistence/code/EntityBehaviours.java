@@ -240,6 +240,11 @@ public class EntityBehaviours {
     return b.__storedID();
   }
 
+  /** The branch (policy period) whose version the bean is: its Branch link. */
+  public Object getBranchValue() {
+    return _bean.getFieldValue("Branch");
+  }
+
   /** The date a bean that is no slice is seen at: the start of its version (a slice knows its own date). */
   public Object getSliceDate() {
     return _bean.getFieldValue("EffectiveDate");
