@@ -37,7 +37,7 @@ public class Beans {
     Object v = b.getFieldValue(property);
     if (v instanceof List) {
       List<Object> list = new java.util.ArrayList<>((List<Object>) v);
-      list.removeIf(e -> e == element || (e instanceof Bean && ((Bean) e).getID().equals(element)));
+      list.removeIf(e -> e == element || e.equals(element) || (e instanceof Bean && ((Bean) e).getID().equals(element)));
       b.setFieldValue(property, list);
     }
   }
