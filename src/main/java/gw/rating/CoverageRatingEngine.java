@@ -198,13 +198,24 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
       setNumDaysInRatedTerm(cost.getNumDaysInRatedTerm() == null ? 0 : cost.getNumDaysInRatedTerm());
     }
 
+    /** Cut short, the cost keeps what it charged less what its term amount charges for the days cut off. */
     @Override
     public void setExpirationDate(Date value) {
-      if (!Objects.equals(value, getExpirationDate())) {
-        setActualAmount(null);
-        setStandardAmount(null);
+      Date old = getExpirationDate();
+      if (value != null && old != null && value.before(old)) {
+        setActualAmount(less(getActualAmount(), getActualTermAmount(), value, old));
+        setStandardAmount(less(getStandardAmount(), getStandardTermAmount(), value, old));
       }
       super.setExpirationDate(value);
+    }
+
+    private BigDecimal less(BigDecimal amount, BigDecimal term, Date from, Date to) {
+      if (amount == null || term == null || getNumDaysInRatedTerm() <= 0) {
+        return null;
+      }
+      long days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(to.getTime() - from.getTime());
+      return amount.subtract(term.multiply(BigDecimal.valueOf(days))
+          .divide(BigDecimal.valueOf(getNumDaysInRatedTerm()), amount.scale(), RoundingMode.HALF_UP));
     }
 
     @Override

@@ -196,7 +196,8 @@ public class TransactionPosting {
 
   /**
    * What the cost charges for the days from the date to the end date: its amount for its own window (the
-   * period's when it has none), prorated by days to the part of that window between the two dates.
+   * period's when it has none) when that falls between them; else its term amount for those of its days, as rating
+   * prorates it; else its amount prorated by days to the part of its window between the two dates.
    */
   private static MonetaryAmount charged(Cost cost, Date start, Date end, Date from, Date thru) {
     Date costStart = cost.getEffectiveDate() != null ? cost.getEffectiveDate() : start;
@@ -204,6 +205,14 @@ public class TransactionPosting {
     Date costEnd = expiration instanceof Date ? (Date) expiration : end;
     Date f = costStart != null && from != null && costStart.after(from) ? costStart : from;
     Date t = costEnd != null && thru != null && costEnd.before(thru) ? costEnd : thru;
+    MonetaryAmount term = (MonetaryAmount) ((BeanBase) cost).getFieldValue("ActualTermAmount");
+    Integer days = cost.getNumDaysInRatedTerm();
+    if (cost.getActualAmount() != null && term != null && days != null && days > 0 && f != null && t != null
+        && (f.after(costStart) || t.before(costEnd))) {
+      long charged = t.after(f) ? java.util.concurrent.TimeUnit.MILLISECONDS.toDays(t.getTime() - f.getTime()) : 0;
+      return new MonetaryAmount(term.getAmount().multiply(BigDecimal.valueOf(charged))
+          .divide(BigDecimal.valueOf(days), cost.getActualAmount().getAmount().scale(), java.math.RoundingMode.HALF_UP), term.getCurrency());
+    }
     return prorate(costStart, costEnd, f, t, cost.getActualAmount());
   }
 
