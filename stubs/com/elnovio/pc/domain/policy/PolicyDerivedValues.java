@@ -99,6 +99,13 @@ public class PolicyDerivedValues {
     return new ArrayList<>(dates);
   }
 
+  /** The dates a job edits the period over: from its edit effective date (its start when none is set) to its end. */
+  public com.elnovio.pl.system.util.DateRange getEditEffectiveDateRange() {
+    PolicyPeriod period = (PolicyPeriod) _bean.__unsliced();
+    Date edit = period.getEditEffectiveDate();
+    return new com.elnovio.pl.system.util.DateRange(edit != null ? edit : period.getPeriodStart(), period.getPeriodEnd());
+  }
+
   /** A period is cancelled once it has a cancellation date. */
   public Boolean isCanceled() {
     return _bean.getFieldValue("CancellationDate") != null;
