@@ -15,7 +15,7 @@ public interface AnswerContainer extends entity.KeyableBean {
     return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkAnswersAgainstProductModel");
   }
   default java.util.List checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] a0) {
-    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkAnswersAgainstProductModel", a0);
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkAnswersAgainstProductModel", (Object) a0);
   }
   default void clearQuestionDependencies() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "clearQuestionDependencies");

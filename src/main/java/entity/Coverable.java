@@ -124,12 +124,12 @@ public interface Coverable extends entity.KeyableBean, entity.EffDated {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeConditionFromCoverable", a0);
   }
   default java.util.List checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] a0) {
-    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkConditionsAgainstProductModel", a0);
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkConditionsAgainstProductModel", (Object) a0);
   }
   default java.util.List checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] a0) {
-    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkCoveragesAgainstProductModel", a0);
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkCoveragesAgainstProductModel", (Object) a0);
   }
   default java.util.List checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] a0) {
-    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkExclusionsAgainstProductModel", a0);
+    return (java.util.List) com.elnovio.pl.persistence.code.Beans.behaviour(this, "checkExclusionsAgainstProductModel", (Object) a0);
   }
 }

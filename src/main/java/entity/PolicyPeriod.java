@@ -669,7 +669,7 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "markValidRate");
   }
   public void mergeOOSChanges(gw.api.diff.DiffItem[] a0) {
-    com.elnovio.pl.persistence.code.Beans.behaviour(this, "mergeOOSChanges", a0);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "mergeOOSChanges", (Object) a0);
   }
   public entity.PolicyLocation newLocation() {
     return (entity.PolicyLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "newLocation");
@@ -690,7 +690,7 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "syncComputedValues");
   }
   public void updateBillingAmountsOnInstallmentsPlans(gw.plugin.billing.PaymentPlanData[] a0) {
-    com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateBillingAmountsOnInstallmentsPlans", a0);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateBillingAmountsOnInstallmentsPlans", (Object) a0);
   }
   public void updateTerritoryCodes() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "updateTerritoryCodes");
