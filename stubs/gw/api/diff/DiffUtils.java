@@ -3,6 +3,7 @@
 package gw.api.diff;
 
 import com.elnovio.commons.metadata.types.EntityPropertyInfo;
+import com.elnovio.pl.persistence.code.BeanBase;
 import gw.lang.reflect.IPropertyInfo;
 import gw.pl.persistence.core.Bean;
 
@@ -18,9 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 public class DiffUtils {
-  /** Bookkeeping fields every bean has; they differ between versions without being a difference. */
+  /** Bookkeeping fields every bean has (and the start of a version); they differ between versions without being a difference. */
   private static final Set<String> SKIPPED = Set.of("ID", "PublicID", "BeanVersion", "CreateTime", "UpdateTime",
-      "CreateUser", "UpdateUser", "FixedID", "Branch", "BasedOn", "BranchValue", "Retired", "ArchivePartition");
+      "CreateUser", "UpdateUser", "FixedID", "Branch", "BasedOn", "BranchValue", "Retired", "ArchivePartition", "EffectiveDate");
 
   private final BeanMatcher _matcher;
 
@@ -32,9 +33,9 @@ public class DiffUtils {
    * The differences of the property between bean1 and bean2 (either may be null: its value is then null).
    * A plain value gives a DiffProperty when it differs. A link gives a DiffProperty when the linked beans
    * do not match; matching linked beans, with depth 1 or more, have their own fields compared one level
-   * down. An array pairs its members by the matcher: a member only in bean2's array is a DiffAdd, one only
-   * in bean1's a DiffRemove, and each pair has its fields compared one level down. At level 0 a bean's
-   * plain values are compared and its links by match only; its arrays are left alone.
+   * down. An array pairs its members (the latest version of each) by the matcher: a member only in bean2's
+   * array is a DiffAdd, one only in bean1's a DiffRemove, and each pair has its stored values compared one
+   * level down, their links by match only. At level 0 a bean's arrays are left alone.
    */
   public List<DiffItem> compareField(Object bean1, Object bean2, IPropertyInfo property, int depth) {
     if (property == null) {
@@ -75,8 +76,8 @@ public class DiffUtils {
   }
 
   private void compareArrays(List<Object> members1, List<Object> members2, int depth, List<DiffItem> items) {
-    List<Object> unmatched1 = new ArrayList<>(members1);
-    for (Object m2 : members2) {
+    List<Object> unmatched1 = latestVersions(members1);
+    for (Object m2 : latestVersions(members2)) {
       Object partner = null;
       for (Object m1 : unmatched1) {
         if (matches(m1, m2)) {
@@ -117,29 +118,52 @@ public class DiffUtils {
     return b;
   }
 
-  /** Compares the stored fields of two matching beans; links and arrays are followed while depth allows. */
+  /**
+   * Compares the values stored on two matching beans (a cov term's value is stored under its code): a link by
+   * match only, an array followed while depth allows. Derived values are not compared.
+   */
   private void compareBeans(Object bean1, Object bean2, int depth, List<DiffItem> items) {
-    if (!(bean1 instanceof Bean) || !(bean2 instanceof Bean)) {
+    if (!(bean1 instanceof BeanBase) || !(bean2 instanceof BeanBase)) {
       if (!sameValue(bean1, bean2)) {
         items.add(new DiffItem(bean1, bean2, null, bean1, bean2));
       }
       return;
     }
-    for (EntityPropertyInfo info : storedProperties(bean1.getClass()).values()) {
-      if (SKIPPED.contains(info.getName())) {
+    Map<String, EntityPropertyInfo> declared = storedProperties(bean1.getClass());
+    Map<String, Object> stored1 = ((BeanBase) bean1).__storedValues();
+    Map<String, Object> stored2 = ((BeanBase) bean2).__storedValues();
+    Set<String> names = new java.util.LinkedHashSet<>(stored1.keySet());
+    names.addAll(stored2.keySet());
+    for (String name : names) {
+      Object value1 = stored1.get(name);
+      Object value2 = stored2.get(name);
+      if (SKIPPED.contains(name)) {
         continue;
-      }
-      Object value1 = ((Bean) bean1).getFieldValue(info.getName());
-      Object value2 = ((Bean) bean2).getFieldValue(info.getName());
-      if (info.getKind() == EntityPropertyInfo.Kind.ARRAY) {
+      } else if (value1 instanceof Collection || value2 instanceof Collection) {
         if (depth > 0) {
           compareArrays(members(value1), members(value2), depth, items);
         }
-      } else {
-        compareValues(bean1, bean2, info, info.getKind() == EntityPropertyInfo.Kind.LINK ? Kind.LINK : Kind.VALUE,
-            value1, value2, depth, items);
+      } else if (value1 instanceof Bean || value2 instanceof Bean ? !matches(value1, value2) : !sameValue(value1, value2)) {
+        items.add(declared.containsKey(name) ? new DiffProperty(bean1, bean2, declared.get(name)) : new DiffItem(bean1, bean2, name, value1, value2));
       }
     }
+  }
+
+  /** The members, each bean by its latest version (the one starting last) where several versions of it are there. */
+  private static List<Object> latestVersions(List<Object> members) {
+    Map<Object, Object> latest = new LinkedHashMap<>();
+    for (Object m : members) {
+      Object key = m instanceof BeanBase ? original((BeanBase) m) : m;
+      Object had = latest.get(key);
+      if (had == null || startOf(m) != null && (startOf(had) == null || startOf(m).after(startOf(had)))) {
+        latest.put(key, m);
+      }
+    }
+    return new ArrayList<>(latest.values());
+  }
+
+  private static java.util.Date startOf(Object bean) {
+    return bean instanceof BeanBase ? (java.util.Date) ((BeanBase) bean).__storedValues().get("EffectiveDate") : null;
   }
 
   /** The stored properties of an entity class: its *_PROP references (its own and inherited), by name. */

@@ -65,6 +65,7 @@ class PolicyChangeJobTest {
     assertEquals(0, addition.compareTo(branch.getTransactionCostRPT()), "the change charges the addition only");
     List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
     assertTrue(diff.stream().anyMatch(d -> String.valueOf(d.getValue2()).contains("PAMedPayCov")), diff.toString());
+    assertEquals(1, diff.stream().filter(d -> !(d.getBean() instanceof PolicyPeriod)).count(), "the unchanged car and coverages are not listed: " + diff);
     for (Object t : branch.getAllTransactions()) {
       assertEquals(changeDate, ((Transaction) t).getEffDate(), "prorated from the change date");
     }

@@ -2,13 +2,13 @@ package gw.plugin.diff.impl;
 
 import entity.PolicyLine;
 import gw.api.diff.DiffItem;
+import gw.api.diff.DiffUtils;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.function.IFunction1;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.gs.IGosuClassObject;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -64,21 +64,11 @@ public class DiffHelper<T extends PolicyLine> implements IGosuClassObject {
   }
 
   /**
-   * One item when the field differs between the two lines. Arrays are compared element by element
-   * (same beans in the same order); depth says how far below the line the field's beans lie and
-   * does not change the comparison here.
+   * The differences of the field between the two lines, down to depth levels below the line: beans
+   * are paired as the diff engine pairs them (a copy with the bean it was copied from).
    */
   protected List<DiffItem> compareLineField(String fieldName, int depth) {
-    List<DiffItem> items = new ArrayList<>();
-    Object value1 = _line1 == null ? null : _line1.getFieldValue(fieldName);
-    Object value2 = _line2 == null ? null : _line2.getFieldValue(fieldName);
-    boolean same = value1 instanceof Object[] && value2 instanceof Object[]
-        ? Arrays.equals((Object[]) value1, (Object[]) value2)
-        : Objects.equals(value1, value2);
-    if (!same) {
-      items.add(new DiffItem(_line1, _line2, fieldName, value1, value2));
-    }
-    return items;
+    return new DiffUtils(new PCBeanMatcher()).compareField(_line1, _line2, _lineType.get().getTypeInfo().getProperty(fieldName), depth);
   }
 
   /**
