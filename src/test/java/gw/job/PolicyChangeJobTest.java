@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import entity.CPBuilding;
+import entity.CommercialPropertyLine;
 import entity.Job;
 import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
@@ -15,6 +17,7 @@ import entity.Transaction;
 import gw.api.diff.DiffItem;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CoveragePattern;
+import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.coverage.PersonalVehicleCoverageEnhancement;
 import gw.pl.currency.MonetaryAmount;
 import gw.webservice.pc.pc1000.job.PolicyChangeAPI;
@@ -96,6 +99,34 @@ class PolicyChangeJobTest {
     assertEquals(0, refund.compareTo(branch.getTransactionCostRPT()));
     PersonalVehicle before = ((PersonalAutoLine) branch.getSlice(branch.getPeriodStart()).getLines()[0]).getVehicles()[0];
     assertNotNull(PersonalVehicleCoverageEnhancement.getPACollisionCov(before));
+  }
+
+  @Test
+  void aBuildingLimitRaisedMidtermIsRatedAnewFromTheChangeDateAndShownInTheDifferences() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("CommercialProperty");
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 100 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+
+    gw.transaction.Transaction.runWithNewBundle(bundle -> CPBuildingCoverageEnhancement.getCPBldgCov(building(bundle.add(branch), changeDate))
+        .getCPBldgCovLimitTerm().setValue(new BigDecimal("1500000")));
+    PolicyJobsFixture.quote(branch);
+
+    // 0.42 per 100 of the limit: 4,200 a year for 1,000,000 before the change date, 6,300 for 1,500,000 after
+    MonetaryAmount premium = prorated("4200", branch.getPeriodStart(), changeDate).add(prorated("6300", changeDate, branch.getPeriodEnd()));
+    assertEquals(0, premium.compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
+    assertEquals(0, premium.subtract(issued.getTotalCostRPT()).compareTo(branch.getTransactionCostRPT()), "the change charges the raise only");
+    assertEquals(0, new BigDecimal("1000000").compareTo(CPBuildingCoverageEnhancement.getCPBldgCov(building(branch, branch.getPeriodStart()))
+        .getCPBldgCovLimitTerm().getValue()));
+    List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
+    assertTrue(diff.stream().anyMatch(d -> "CPBldgCovLimit".equals(d.getPropertyName()) && new BigDecimal("1500000").compareTo((BigDecimal) d.getValue2()) == 0), diff.toString());
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+  }
+
+  private static CPBuilding building(PolicyPeriod period, Date date) {
+    return ((CommercialPropertyLine) period.getSlice(date).getLines()[0]).getCPLocations()[0].getBuildings()[0];
   }
 
   /** The part of a year's amount (of 365 days) from the date to the end, as rating prorates it. */

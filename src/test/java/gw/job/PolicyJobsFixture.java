@@ -33,7 +33,7 @@ import typekey.ProducerStatus;
 import typekey.QuoteType;
 import typekey.State;
 
-/** An underwriter, an account with its holder and primary location, and issued personal auto and general liability policies. */
+/** An underwriter, an account with its holder and primary location, and issued personal auto, general liability and commercial property policies. */
 final class PolicyJobsFixture {
   static final long DAY = 24L * 3600 * 1000;
   private static final AtomicInteger ACCOUNTS = new AtomicInteger();
@@ -125,6 +125,16 @@ final class PolicyJobsFixture {
     GeneralLiabilityLineEnhancement.addExposureWM((GeneralLiabilityLine) period.getLines()[0], period.getPrimaryLocation(), classCode, 100000);
   }
 
+  /** A building of class 0074 with its building coverage of the limit, at a new location of the commercial property branch. */
+  static void addBuilding(PolicyPeriod period, String limit) {
+    entity.CommercialPropertyLine line = (entity.CommercialPropertyLine) period.getLines()[0];
+    entity.CPBuilding building = ((entity.CPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
+    entity.CPClassCode classCode = period.getBundle().add(new entity.CPClassCode());
+    classCode.setFieldValue("Code", "0074");
+    building.setFieldValue("ClassCode", classCode);
+    gw.coverage.CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new java.math.BigDecimal(limit));
+  }
+
   /** Quotes the draft branch through its job process. */
   static void quote(PolicyPeriod period) {
     Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).requestQuote());
@@ -149,6 +159,8 @@ final class PolicyJobsFixture {
     Transaction.runWithNewBundle(bundle -> {
       if ("PersonalAuto".equals(product)) {
         addVehicleAndDriver(bundle.add(period));
+      } else if ("CommercialProperty".equals(product)) {
+        addBuilding(bundle.add(period), "1000000");
       } else {
         addExposure(bundle.add(period));
       }

@@ -6,10 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import entity.Account;
-import entity.CPBuilding;
-import entity.CPClassCode;
-import entity.CPLocation;
-import entity.CommercialPropertyLine;
 import entity.ExcessOfLossRITreaty;
 import entity.LocationRisk;
 import entity.PolicyPeriod;
@@ -21,7 +17,6 @@ import entity.RIProgram;
 import entity.RIRisk;
 import entity.Treaty;
 
-import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.reinsurance.ReinsurableEnhancement;
 import gw.reinsurance.agreement.RIProgramEnhancement;
@@ -129,14 +124,7 @@ class ReinsuredBindTest {
   private static PolicyPeriod boundBuilding(String limit) {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "CommercialProperty");
-    Transaction.runWithNewBundle(bundle -> {
-      CommercialPropertyLine line = (CommercialPropertyLine) bundle.add(period).getLines()[0];
-      CPBuilding building = ((CPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
-      CPClassCode classCode = bundle.add(new CPClassCode());
-      classCode.setFieldValue("Code", "0074");
-      building.setFieldValue("ClassCode", classCode);
-      CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal(limit));
-    });
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), limit));
     PolicyJobsFixture.quote(period);
     PolicyJobsFixture.issue(period);
     return period;

@@ -9,14 +9,18 @@ import entity.Coverage;
 import entity.PolicyLine;
 import entity.PolicyLocation;
 
+import gw.api.diff.DiffItem;
 import gw.api.domain.covterm.CovTerm;
 import gw.api.domain.covterm.TypekeyCovTerm;
 import gw.api.util.JurisdictionMappingUtil;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
 import gw.lob.cp.rating.CPBuildingCovBroadCostData;
 import gw.lob.cp.rating.CPBuildingCovGroup1CostData;
 import gw.lob.cp.rating.CPBuildingCovSpecialCostData;
+import gw.plugin.diff.impl.DiffHelper;
 import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
@@ -24,9 +28,11 @@ import gw.rating.CoverageRatingEngine;
 import gw.validation.PCValidationContext;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import typekey.CPCauseOfLoss;
+import typekey.DiffReason;
 import typekey.Jurisdiction;
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
@@ -99,6 +105,21 @@ public class CPLineMethods extends AbstractPolicyLineMethods<CommercialPropertyL
   @SuppressWarnings({"unchecked", "rawtypes"})
   public AbstractRatingEngine<PolicyLine> createRatingEngine(RateMethod baseMethod, Map<RateEngineParameter, Object> params) {
     return (AbstractRatingEngine) new CoverageRatingEngine(_line, CPLineMethods::costDataFor);
+  }
+
+  /** The line's differences, as the businessowners line finds its own: its coverages, its blankets, and its locations down to their buildings' coverages. */
+  @Override
+  public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
+    return new DiffHelper<PolicyLine>(new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), diffReason, _line, base) {
+      @Override
+      public List<DiffItem> addDiffItems(List<DiffItem> diffItems) {
+        List<DiffItem> items = super.addDiffItems(diffItems);
+        items.addAll(compareLineField("CPLineCoverages", 2));
+        items.addAll(compareLineField("CPBlankets", 2));
+        items.addAll(compareLineField("CPLocations", 3));
+        return items;
+      }
+    };
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
