@@ -134,14 +134,15 @@ public class CancellationProcess extends JobProcess implements ICancellationProc
   }
 
   /**
-   * A bound cancellation ends an open final audit at the cancellation date; without one, it schedules the final
-   * audit the cancellation calls for.
+   * A bound cancellation ends an open final audit at the cancellation date; without one, the final audit the
+   * cancellation calls for takes the place of the one scheduled at the term's expiration.
    */
   @Override
   protected void finishBoundBranch() {
     if (gw.policy.PolicyPeriodAuditEnhancement.hasOpenFinalAudit(_branch)) {
       gw.policy.PolicyPeriodAuditEnhancement.updateAuditPeriodEndDatesFollowingCancellation(_branch);
     } else {
+      gw.policy.PolicyPeriodAuditEnhancement.removeScheduledFinalAudit(_branch);
       gw.policy.PolicyPeriodAuditEnhancement.scheduleCancellationFinalAudit(_branch);
     }
     super.finishBoundBranch();

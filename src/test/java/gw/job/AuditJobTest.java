@@ -59,6 +59,27 @@ class AuditJobTest {
     new AuditInformationHelper(null, issued).startAudit(info);
 
     java.util.Date cancellationDate = new java.util.Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyPeriod branch = cancelledImmediately(issued, cancellationDate);
+    AuditInformation underWay = branch.getAuditInformations()[0];
+    assertEquals(1, branch.getAuditInformations().length);
+    assertEquals(cancellationDate, underWay.getFieldValue("AuditPeriodEndDate"));
+    assertEquals(cancellationDate, underWay.getDueDate());
+  }
+
+  @Test
+  void aFinalAuditNotStartedGivesWayToTheCancellationsOne() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    java.util.Date cancellationDate = new java.util.Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+
+    PolicyPeriod branch = cancelledImmediately(issued, cancellationDate);
+
+    assertEquals(1, branch.getAuditInformations().length);
+    assertEquals(cancellationDate, branch.getAuditInformations()[0].getFieldValue("AuditPeriodEndDate"));
+    assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(branch));
+  }
+
+  /** The policy cancelled from the date by a cancellation started, quoted and bound at once: its cancelled period. */
+  private static PolicyPeriod cancelledImmediately(PolicyPeriod issued, java.util.Date cancellationDate) {
     entity.Cancellation job = Transaction.newBundle().add(new entity.Cancellation());
     job.setCancelReasonCode(typekey.ReasonCode.TC_NONPAYMENT);
     assertTrue(job.startJobAndCommit(issued.getPolicy(), cancellationDate, typekey.CalculationMethod.TC_PRORATA, null));
@@ -69,9 +90,6 @@ class AuditJobTest {
       process.requestQuote();
       process.cancelImmediately();
     });
-    AuditInformation underWay = branch.getAuditInformations()[0];
-    assertEquals(1, branch.getAuditInformations().length);
-    assertEquals(cancellationDate, underWay.getFieldValue("AuditPeriodEndDate"));
-    assertEquals(cancellationDate, underWay.getDueDate());
+    return branch;
   }
 }

@@ -225,7 +225,10 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     __storedRemove();
   }
 
-  /** Removes the bean; through a slice, a version that started before the slice date ends on it instead. */
+  /**
+   * Removes the bean: it leaves the arrays of the beans it links to (its owners', whether its link to them is declared
+   * or only stored); through a slice, a version that started before the slice date ends on it instead.
+   */
   public final void __storedRemove() {
     if (_sliceOf != null) {
       if (__startsBefore(_sliceOf, _sliceDate)) {
@@ -236,9 +239,11 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       return;
     }
     _removed = true;
-    for (Map.Entry<String, Object> e : _values.entrySet()) {
-      if (e.getValue() instanceof BeanBase) {
-        __keepOwnerArrays(e.getKey(), e.getValue(), null, null);
+    for (Object owner : _values.values()) {
+      for (Object array : owner instanceof BeanBase ? ((BeanBase) owner)._values.values() : List.of()) {
+        if (array instanceof List && __holds(array, this)) {
+          ((List<?>) array).removeIf(e -> e == this);
+        }
       }
     }
     if (_bundle != null) {
