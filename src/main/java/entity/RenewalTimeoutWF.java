@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class RenewalTimeoutWF extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class RenewalTimeoutWF extends entity.PolicyPeriodWorkflow implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<RenewalTimeoutWF> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<RenewalTimeoutWF>("entity.RenewalTimeoutWF");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FUNCTIONTOCALL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FunctionToCall");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RENEWALOFFER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "RenewalOffer");

@@ -65,6 +65,7 @@ class NewTermJobsTest {
       process.pendingRenew();
     });
     assertEquals(PolicyPeriodStatus.TC_RENEWING, renewal.getStatus());
+    assertSame(renewal.getFieldValue("ActiveWorkflow"), process.getActiveRenewalWorkflow(), "the renewal wizard's toolbar reads its timeout workflow");
 
     assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
     assertEquals(PolicyPeriodStatus.TC_BOUND, renewal.getStatus());
