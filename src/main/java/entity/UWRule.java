@@ -3,13 +3,11 @@ package entity;
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public class UWRule extends entity.Rule implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<UWRule> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<UWRule>("entity.UWRule");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLETORUN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AvailableToRun");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXTERNALLYMANAGED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ExternallyManaged");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTVERSION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FirstVersion");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> JURISDICTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Jurisdictions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LINESOFBUSINESS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "LinesOfBusiness");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ORDEREDRULECOMMANDDEFINITIONS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "OrderedRuleCommandDefinitions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> POLICYTRANSACTIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PolicyTransactions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RULECONTEXTDEFINITIONKEY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "RuleContextDefinitionKey");
@@ -17,9 +15,6 @@ public class UWRule extends entity.Rule implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> UWISSUETYPE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "UWIssueType");
   public UWRule() {
     super();
-  }
-  public void setAvailableToRun(java.lang.Boolean value) {
-    __getInternalInterface().setFieldValue(AVAILABLETORUN_PROP.get(), value);
   }
   public java.lang.String getDescription() {
     return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTION_PROP.get());
@@ -41,12 +36,6 @@ public class UWRule extends entity.Rule implements entity.KeyableBean {
   }
   public entity.AppCritLineOfBusiness[] getLinesOfBusiness() {
     return (entity.AppCritLineOfBusiness[]) __getInternalInterface().getFieldValue(LINESOFBUSINESS_PROP.get());
-  }
-  public java.lang.String getName() {
-    return (java.lang.String) __getInternalInterface().getFieldValue(NAME_PROP.get());
-  }
-  public void setName(java.lang.String value) {
-    __getInternalInterface().setFieldValue(NAME_PROP.get(), value);
   }
   public java.util.List getOrderedRuleCommandDefinitions() {
     return (java.util.List) __getInternalInterface().getFieldValue(ORDEREDRULECOMMANDDEFINITIONS_PROP.get());
