@@ -48,11 +48,9 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import typekey.BillingMethod;
@@ -77,8 +75,6 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   public static final String BILLED = "Billed";
 
   private static final Map<String, List<BillingPaymentInstrument>> PAYMENT_INSTRUMENTS = new HashMap<>();
-  private static final Set<String> SYNCED_ORGANIZATIONS = new LinkedHashSet<>();
-  private static final Set<String> SYNCED_PRODUCER_CODES = new LinkedHashSet<>();
   private static int _nextInstrumentID = 1;
 
   // ---- billing summary
@@ -276,32 +272,14 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     };
   }
 
+  /** The billing system's copy of the organization: this stand-in answers from the committed beans, so it keeps none. */
   @Override
   public void syncOrganization(Organization organization) {
-    synchronized (SYNCED_ORGANIZATIONS) {
-      SYNCED_ORGANIZATIONS.add(organization.getPublicID());
-    }
   }
 
+  /** The billing system's copy of the producer code: this stand-in answers from the committed beans, so it keeps none. */
   @Override
   public void syncProducerCode(ProducerCode producerCode) {
-    synchronized (SYNCED_PRODUCER_CODES) {
-      SYNCED_PRODUCER_CODES.add(producerCode.getPublicID());
-    }
-  }
-
-  /** Whether the organization with the public ID has been pushed to the billing system. */
-  public static boolean isOrganizationSynced(String publicID) {
-    synchronized (SYNCED_ORGANIZATIONS) {
-      return SYNCED_ORGANIZATIONS.contains(publicID);
-    }
-  }
-
-  /** Whether the producer code with the public ID has been pushed to the billing system. */
-  public static boolean isProducerCodeSynced(String publicID) {
-    synchronized (SYNCED_PRODUCER_CODES) {
-      return SYNCED_PRODUCER_CODES.contains(publicID);
-    }
   }
 
   /** Billing accounts of the committed accounts that match the criteria; none is a list-bill account. */
