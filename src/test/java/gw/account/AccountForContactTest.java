@@ -61,6 +61,7 @@ class AccountForContactTest {
     assertEquals("Dave Dunn", account.getAccountContactsWithRole(AccountContactRole.TC_DRIVER)[0].getContact().getDisplayName());
     assertArrayEquals(new AccountContactRole[] {AccountContactRole.TC_ACCOUNTHOLDER, AccountContactRole.TC_NAMEDINSURED, AccountContactRole.TC_DRIVER},
         AccountBaseEnhancement.getAccountContactRoleSubtypes(account));
+    assertEquals("AccountHolder, NamedInsured", AccountContactEnhancement.getRolesDisplayName(account.getAccountContacts()[0]));
 
     AccountSearchCriteria byName = new AccountSearchCriteria();
     byName.setCompanyName("Harbour Bak");

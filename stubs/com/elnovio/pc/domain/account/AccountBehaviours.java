@@ -250,6 +250,14 @@ public class AccountBehaviours {
     return !(account instanceof Account) || ((Account) account).getPrimaryLocation() != _bean;
   }
 
+  // ---- AccountContactRole
+
+  /** A role's name: the name of its subtype. */
+  public String getDisplayName() {
+    typekey.AccountContactRole subtype = ((AccountContactRole) _bean).getSubtype();
+    return subtype == null ? null : subtype.getDisplayName();
+  }
+
   // ---- Contact
 
   /** The account contacts that hold the contact. */
