@@ -19,8 +19,8 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 /**
- * Type key for the SystemPermissionType type list, whose codes none of this tree's callers names;
- * all behaviour is delegated to a lazily held implementation.
+ * Type key for the SystemPermissionType type list, whose codes (those of the security keys) are
+ * in typelists.properties; all behaviour is delegated to a lazily held implementation.
  */
 @ExtendedType
 public class SystemPermissionType implements TypeKey {

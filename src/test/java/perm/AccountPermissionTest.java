@@ -11,6 +11,14 @@ import entity.RolePrivilege;
 import entity.User;
 import entity.UserRole;
 
+import gw.api.admin.PCImportDataInfo;
+import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
+import gw.api.database.Query;
+import gw.api.database.Relop;
+import gw.api.web.WebFile;
+
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +55,27 @@ public class AccountPermissionTest {
 
     CurrentUser.set(userWithPermission("account.view"));
     assertFalse(Account.edit(account));
+  }
+
+  @Test
+  void aRoleImportedWithAPrivilegeByItsCodeGrantsItToItsUsers() {
+    String xml = "<import><Role public-id=\"role:acctedit\"><Name>Account editor</Name><Privileges>"
+        + "<RolePrivilege public-id=\"rp:acctedit\"><Permission>account.edit</Permission></RolePrivilege>"
+        + "</Privileges></Role></import>";
+    PCImportDataInfo info = new PCImportDataInfo(null);
+    info.setFile(new WebFile("text/xml", xml.getBytes(StandardCharsets.UTF_8)));
+    info.commitChanges();
+    assertTrue(info.getResults().isSuccess(), info.getResults().getErrorMessage());
+
+    Query<Role> query = Query.make(Role.class);
+    GWISimpleQueryBuilderCoreEnhancement.compare(query, "PublicID", Relop.Equals, "role:acctedit");
+    Role imported = query.select().getAtMostOneRow();
+    UserRole userRole = new UserRole();
+    userRole.setRole(imported);
+    User user = new User();
+    user.addToRoles(userRole);
+    CurrentUser.set(user);
+    assertTrue(Account.edit(new entity.Account()));
   }
 
   @Test
