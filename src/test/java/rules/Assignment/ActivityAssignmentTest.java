@@ -43,6 +43,29 @@ class ActivityAssignmentTest {
   }
 
   @Test
+  void anAccountsEmployeeReviewGoesToTheSupervisorOfItsUnderwritersGroup() {
+    User[] supervisor = new User[1];
+    Activity[] made = new Activity[1];
+    Transaction.runWithNewBundle(bundle -> {
+      ActivityPattern pattern = bundle.add(new ActivityPattern());
+      pattern.setCode("employee_review");
+      pattern.setSubject("Review");
+      supervisor[0] = bundle.add(new User());
+      Group branch = bundle.add(new Group());
+      branch.setFieldValue("Name", "Los Angeles Branch UW");
+      branch.setSupervisor(supervisor[0]);
+    });
+    Transaction.runWithNewBundle(bundle -> {
+      entity.Account account = bundle.add(new entity.Account());
+      ActivityPattern pattern = ActivityPattern.finder.getActivityPatternByCode("employee_review");
+      made[0] = pattern.createAccountActivity(bundle, pattern, account, null, null, null, null, null, null, null);
+      made[0].autoAssign();
+    });
+    assertSame(supervisor[0], made[0].getAssignedUser());
+    assertEquals("Los Angeles Branch UW", made[0].getAssignedGroup().getName());
+  }
+
+  @Test
   void autoAssigningAJobsUnderwriterPicksTheProducerCodesBranchThenAMemberOfIt() {
     User[] member = new User[1];
     Job[] job = new Job[1];
