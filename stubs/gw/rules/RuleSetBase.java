@@ -20,12 +20,15 @@ import java.util.jar.JarFile;
 
 /**
  * A rule set is a class R; its rules are the classes of the package R_dir (in name order, as the
- * rule order of the host is not here), each with static doCondition(bean) and doAction(bean, Action).
+ * rule order of the host is not here, and the default rule, Default_, after the others), each with
+ * static doCondition(bean) and doAction(bean, Action).
  * The rules under a rule X are the classes of the package X_dir beside it. A rule whose condition holds
  * runs its action and then its own rules; Action.exitToNext() ends the action and skips that rule's
  * own rules, Action.exit() ends the action and the rule set.
  */
 public class RuleSetBase {
+  private static final String DEFAULT_RULE = "Default_";
+
   public RuleSetBase() {
   }
 
@@ -99,7 +102,7 @@ public class RuleSetBase {
     }
   }
 
-  /** The top-level classes of a package, by simple name, found on the class path. */
+  /** The top-level classes of a package, by simple name, found on the class path; the default rule last. */
   private static List<String> ruleClassNames(ClassLoader loader, String pkg) {
     TreeSet<String> names = new TreeSet<>();
     String path = pkg.replace('.', '/');
@@ -128,7 +131,11 @@ public class RuleSetBase {
     } catch (IOException e) {
       throw new IllegalStateException("Rules of " + pkg + " cannot be listed", e);
     }
-    return new ArrayList<>(names);
+    List<String> ordered = new ArrayList<>(names);
+    if (ordered.remove(DEFAULT_RULE)) {
+      ordered.add(DEFAULT_RULE);
+    }
+    return ordered;
   }
 
   private static void addClassName(TreeSet<String> names, String file) {
