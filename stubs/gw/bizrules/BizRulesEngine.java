@@ -96,6 +96,46 @@ public class BizRulesEngine {
     return typekey.RuleConditionType.TC_ALWAYSTRUE.equals(condition.getFieldValue("Type"));
   }
 
+  /**
+   * Whether the engine can read the rule's condition: its expression, read as {@link #run} reads it over the
+   * symbols of the rule's context definition (with no values yet), or, when it has none, an always-true condition.
+   * An expression that is no plain expression, or that names a symbol the definition does not have, cannot be read.
+   */
+  public static boolean isReadable(Rule rule) {
+    entity.RuleCondition condition = rule == null ? null : rule.getRuleCondition();
+    if (condition == null) {
+      return false;
+    }
+    Object expression = condition.getFieldValue("Expression");
+    if (!(expression instanceof ExpressionFragment)) {
+      return typekey.RuleConditionType.TC_ALWAYSTRUE.equals(condition.getFieldValue("Type"));
+    }
+    IRuleContextDefinition definition = BizRulesComponentMapper.getInstance()
+        .getContextDefinition((typekey.RuleContextDefinitionKey) rule.getFieldValue("RuleContextDefinitionKey"));
+    Map<String, Object> symbols = new LinkedHashMap<>();
+    for (String name : definition == null ? java.util.Set.<String>of() : definition.getSymbolNames()) {
+      symbols.put(name, null);
+    }
+    try {
+      evaluate((ExpressionFragment) expression, new IRuleContext() {
+        public IRuleContextDefinition getContextDefinition() {
+          return definition;
+        }
+
+        public Object getSymbolValue(String name) {
+          return null;
+        }
+
+        public Map<String, Object> getSymbolValues() {
+          return symbols;
+        }
+      });
+      return true;
+    } catch (IllegalArgumentException e) {
+      return false;
+    }
+  }
+
   private static void execute(Rule rule, IRuleContext context) {
     Object definitions = rule.getFieldValue("OrderedRuleCommandDefinitions");
     for (Object d : definitions instanceof List ? (List<?>) definitions : List.of()) {
@@ -250,7 +290,10 @@ public class BizRulesEngine {
       }
       Object value = _context.getSymbolValue(token);
       while (accept(".")) {
-        String property = _tokens.get(_pos++);
+        String property = _pos < _tokens.size() ? _tokens.get(_pos++) : "";
+        if (property.isEmpty() || !Character.isJavaIdentifierStart(property.charAt(0))) {
+          throw new IllegalArgumentException("A property name is missing after . in the expression " + String.join(" ", _tokens));
+        }
         value = value == null ? null : gw.lang.reflect.ReflectUtil.getProperty(value, property);
       }
       return value;

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The "validate all rules" run: every rule is checked, one work item each; the run is worked through at once
- * here. A run fails when any rule is not valid, and the failure names those rules.
+ * The "validate all rules" run: every rule is checked, one work item each, and its Valid set (in a new bundle):
+ * a rule is valid when the engine can read its condition. The run is worked through at once here. A run fails
+ * when any rule is not valid, and the failure names those rules.
  */
 public class ValidateAllWorkQueueUtil {
   private static int _pending;
@@ -21,12 +22,18 @@ public class ValidateAllWorkQueueUtil {
     }
     _pending = rules.size();
     List<String> invalid = new ArrayList<>();
-    for (entity.Rule rule : rules) {
-      if (!Boolean.TRUE.equals(rule.isValid())) {
-        invalid.add(rule.getName());
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      for (entity.Rule rule : rules) {
+        boolean valid = gw.bizrules.BizRulesEngine.isReadable(rule);
+        if (!Boolean.valueOf(valid).equals(rule.isValid())) {
+          bundle.add(rule).setFieldValue("Valid", valid);
+        }
+        if (!valid) {
+          invalid.add(rule.getName());
+        }
+        _pending--;
       }
-      _pending--;
-    }
+    });
     _lastRunFailureReason = invalid.isEmpty() ? null : String.join(", ", invalid);
   }
 

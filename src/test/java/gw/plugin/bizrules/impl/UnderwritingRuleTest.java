@@ -1,16 +1,27 @@
 package gw.plugin.bizrules.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static perm.AccountPermissionTest.userWithPermission;
+
+import com.elnovio.pl.system.security.CurrentUser;
 
 import entity.Address;
 import entity.CodeExpressionFragment;
 import entity.PolicyAddress;
 import entity.PolicyPeriod;
+import entity.RuleExportTask;
+import entity.RuleVersion;
 import entity.Submission;
 import entity.UWIssue;
 import entity.UWIssueType;
 import entity.UWRule;
+import gw.api.database.Query;
+import gw.bizrules.management.RuleStore;
+import gw.bizrules.pcf.RuleDeploymentPageHelper;
+import gw.bizrules.pcf.RuleExportPageHelper;
 import gw.job.SubmissionProcess;
 import gw.plugin.Plugins;
 import gw.plugin.bizrules.UWRulesPlugin;
@@ -20,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.UWRules;
+import pcfc.expressions.UWRulesExpressions.UWRulesExpressionsImpl;
 import typekey.Jurisdiction;
 import typekey.PolicyPeriodStatus;
 import typekey.RatingStyle;
@@ -30,7 +43,8 @@ import typekey.ValueComparator;
 
 /**
  * Underwriting rules made for an issue type: once the rule has its condition and is made available to run, the job's
- * underwriting evaluation raises the rule's issue on a period that meets the condition.
+ * underwriting evaluation raises the rule's issue on a period that meets the condition. Validated rules whose
+ * condition the engine reads are deployed and exported.
  */
 class UnderwritingRuleTest {
   private final List<UWRule> _made = new ArrayList<>();
@@ -60,6 +74,7 @@ class UnderwritingRuleTest {
 
   @AfterEach
   void stopTheRules() {
+    CurrentUser.set(null);
     Transaction.runWithNewBundle(bundle -> _made.forEach(rule -> bundle.add(rule).setAvailableToRun(false)));
   }
 
@@ -102,6 +117,32 @@ class UnderwritingRuleTest {
   void aRuleNotYetAvailableToRunRaisesNothing() {
     ruleOutsideColorado("OutsideColoradoDraft", false);
     assertEquals(List.of(), activeIssues(quotedSubmission(Jurisdiction.TC_UT)));
+  }
+
+  private static RuleVersion versionOf(UWRule rule) {
+    return Query.make(RuleVersion.class).select().toList().stream().filter(v -> v.getRule() == rule).findFirst().orElseThrow();
+  }
+
+  @Test
+  void validatedRulesDeployAndExportButABrokenOneDoesNot() {
+    RuleVersion valid = versionOf(ruleOutsideColorado("OutsideColoradoDeployed", true));
+    UWRule broken = ruleOutsideColorado("OutsideColoradoBroken", true);
+    Transaction.runWithNewBundle(bundle -> ((CodeExpressionFragment) bundle.add(broken).getRuleCondition().getFieldValue("Expression"))
+        .setCodeText("period.BaseState != \"CO\""));   // the policy context has no symbol period
+    CurrentUser.set(userWithPermission("system.uwruleview"));
+    new UWRulesExpressionsImpl(((UWRules) UWRules.go()).getWidget()).action_22();   // the rules page's Validate All
+
+    RuleDeploymentPageHelper<UWRule> deployment = new RuleDeploymentPageHelper<>(null, UWRule.TYPE, List.of(valid, versionOf(broken)));
+    assertEquals(List.of(versionOf(broken)), deployment.getInvalidVersions());
+    deployment.deployQualifiedRulesInNewBundle();
+    assertEquals(List.of(valid), deployment.getAlreadyDeployedVersions());
+
+    new RuleExportPageHelper(null, UWRule.TYPE).exportAllRulesToFileNoConfirm();
+    RuleExportTask export = Query.make(RuleExportTask.class).select().toList().stream()
+        .max(java.util.Comparator.comparing(RuleExportTask::getStartTime)).orElseThrow();
+    List<String> exported = RuleStore.exportedVersionIDs((byte[]) export.getFieldValue("Data"));
+    assertTrue(exported.contains(valid.getGlobalVersionID()));
+    assertFalse(exported.contains(versionOf(broken).getGlobalVersionID()));
   }
 
   @Test
