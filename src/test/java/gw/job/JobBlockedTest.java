@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
+import entity.AccountLocation;
 import entity.PolicyHold;
 import entity.PolicyHoldRule;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.UWIssueType;
+import entity.Zone;
 
 import gw.api.validation.EntityValidationException;
 import gw.job.uw.PolicyHoldEnhancement;
@@ -22,11 +24,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import typekey.Country;
 import typekey.PolicyPeriodStatus;
+import typekey.State;
 import typekey.UWIssueBlockingPoint;
 import typekey.UWIssueCheckingSet;
+import typekey.ZoneType;
 
-/** A job is stopped by a hold whose underwriting issue blocks quoting, and by a branch that fails validation. */
+/** A job is stopped by a hold whose underwriting issue blocks quoting (where its zones hold a location), and by a branch that fails validation. */
 class JobBlockedTest {
   @BeforeEach
   void logIn() {
@@ -51,8 +56,8 @@ class JobBlockedTest {
     Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).requestQuote());
   }
 
-  @Test
-  void holdOnPersonalAutoSubmissionsStopsTheQuoteWithItsIssue() {
+  /** A hold of personal auto submissions since yesterday, in the zones given, whose issue blocks quoting. */
+  private static void holdPersonalAutoSubmissions(Zone... zones) {
     Transaction.runWithNewBundle(bundle -> {
       UWIssueType type = bundle.add(new UWIssueType());
       type.setCode("StormHold");
@@ -68,22 +73,55 @@ class JobBlockedTest {
       PolicyHoldRule rule = PolicyHoldEnhancement.createAndAddRule(hold);
       rule.setJobType(typekey.Job.TC_SUBMISSION);
       rule.setPolicyLineType(typekey.PolicyLine.TC_PERSONALAUTOLINE);
+      PolicyHoldEnhancement.createPolicyHoldZones(hold, zones);
     });
-    try {
-      PolicyPeriod period = draft(true);
+  }
 
-      UWAuthorityBlocksProgressException blocked = assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(period));
+  @AfterEach
+  void liftHolds() {
+    Transaction.runWithNewBundle(bundle -> {
+      for (PolicyHold hold : PolicyHold.finder.findPolicyHolds()) {
+        bundle.delete(bundle.add(hold.getIssueType()));
+        bundle.delete(bundle.add(hold));
+      }
+    });
+  }
 
-      assertTrue(blocked.getMessage().contains("StormHold"), blocked.getMessage());
-      assertTrue(blocked.getMessage().endsWith(": Storm season: no new personal auto business"), "the issue shows its short description: " + blocked.getMessage());
-      assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
-    } finally {
-      Transaction.runWithNewBundle(bundle -> {
-        for (PolicyHold hold : PolicyHold.finder.findPolicyHolds()) {
-          bundle.delete(bundle.add(hold));
-        }
-      });
-    }
+  @Test
+  void holdOnPersonalAutoSubmissionsStopsTheQuoteWithItsIssue() {
+    holdPersonalAutoSubmissions();
+    PolicyPeriod period = draft(true);
+
+    UWAuthorityBlocksProgressException blocked = assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(period));
+
+    assertTrue(blocked.getMessage().contains("StormHold"), blocked.getMessage());
+    assertTrue(blocked.getMessage().endsWith(": Storm season: no new personal auto business"), "the issue shows its short description: " + blocked.getMessage());
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+  }
+
+  @Test
+  void holdOnHawaiiStopsAHawaiiSubmissionAndNotAColoradoOne() {
+    Zone hawaii = new Zone();
+    hawaii.setFieldValue("Country", Country.TC_US);
+    hawaii.setFieldValue("ZoneType", ZoneType.TC_STATE);
+    hawaii.setFieldValue("Code", "HI");
+    holdPersonalAutoSubmissions(hawaii);
+    PolicyPeriod inHonolulu = draft(true);
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    Account movedToDenver = (Account) made[0];
+    Transaction.runWithNewBundle(bundle -> {
+      AccountLocation location = bundle.add(movedToDenver.getPrimaryLocation());
+      location.setFieldValue("City", "Denver");
+      location.setFieldValue("State", State.get("CO"));
+      location.setFieldValue("PostalCode", "80202");
+    });
+    PolicyPeriod inDenver = PolicyJobsFixture.submission(movedToDenver, (ProducerCode) made[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(inDenver)));
+
+    assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(inHonolulu));
+    quote(inDenver);
+
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, inDenver.getStatus());
   }
 
   @Test

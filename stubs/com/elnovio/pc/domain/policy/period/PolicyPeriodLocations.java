@@ -1,4 +1,4 @@
-// Stand-in for the host's making of policy locations on a period: newLocation makes a PolicyLocation on the period's branch, linked to the account location when one is given, and adds it to the period's locations.
+// Stand-in for the host's making of policy locations on a period: newLocation makes a PolicyLocation on the period's branch, linked to the account location when one is given (its address copied from it), and adds it to the period's locations.
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.Beans;
@@ -21,7 +21,9 @@ public class PolicyPeriodLocations {
   public PolicyLocation newLocation(AccountLocation accountLocation) {
     PolicyLocation location = new PolicyLocation();
     location.setFieldValue("Branch", _period);
-    location.setFieldValue("AccountLocation", accountLocation);
+    if (accountLocation != null) {
+      location.assignToSource(accountLocation);
+    }
     PolicyLocation[] existing = _period.getPolicyLocations();
     location.setFieldValue("LocationNum", (existing == null ? 0 : existing.length) + 1);
     Beans.addArrayElement(_period, "PolicyLocations", location);
