@@ -50,9 +50,10 @@ public class AuditProcess extends JobProcess {
         typekey.UWIssueBlockingPoint.TC_BLOCKSBIND);
   }
 
-  /** Waives the audit: nothing is audited and the job closes. */
+  /** Waives the audit: nothing is audited, its audit information is marked waived and the job closes. */
   public void waive() {
     canWaive().assertOkay();
+    AuditInformationEnhancement.markWaived(_branch.getAudit().getAuditInformation(), _branch);
     setStatus(PolicyPeriodStatus.TC_WAIVED);
     closeJob();
   }

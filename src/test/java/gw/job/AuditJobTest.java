@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Audit;
@@ -49,6 +50,19 @@ class AuditJobTest {
     assertTrue(AuditInformationEnhancement.isIsComplete(info));
     assertTrue(PolicyPeriodAuditEnhancement.hasFinalAuditFinished(issued));
     assertEquals(0, issued.getTotalCostRPT().add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)));
+  }
+
+  @Test
+  void aStartedFinalAuditWaivedIsNoLongerInProgress() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    AuditInformation info = issued.getAuditInformations()[0];
+
+    PolicyPeriod branch = new AuditInformationHelper(null, issued).startAudit(info).getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> ((AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(branch))).waive());
+
+    assertEquals(PolicyPeriodStatus.TC_WAIVED, branch.getStatus());
+    assertTrue(AuditInformationEnhancement.isIsWaived(info));
+    assertFalse(AuditInformationEnhancement.isIsOpen(info));
   }
 
   @Test
