@@ -1,16 +1,22 @@
 // Own class of the project: written from what the first-commit callers use.
 package gw.job;
 
+import gw.plugin.Plugins;
+import gw.plugin.notification.INotificationPlugin;
+
+import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 
+import typekey.Jurisdiction;
+import typekey.NotificationActionType;
 import typekey.ReasonCode;
 
 /**
  * The notice a cancellation needs: the largest lead time (days between the notice and the cancellation date)
- * that the notification rules set for the cancellation reason in the policy's lines and jurisdictions. Those
- * rules are rows of the host's notification configuration tables, which this project does not hold: no rule
- * applies, so there is no lead time (null), and the cancellation may start at the period start.
+ * that the notification plugin sets for the cancellation reason's action (the notification action type of the
+ * reason's code) in each of the policy's lines and jurisdictions. A reason with no action, or a policy with no
+ * line in a jurisdiction, has no lead time (null), and the cancellation may start at the period start.
  */
 public class CancellationLeadTimeCalculator {
   private final ReasonCode _reason;
@@ -26,8 +32,24 @@ public class CancellationLeadTimeCalculator {
     _inUnderwritingPeriod = inUnderwritingPeriod;
   }
 
-  /** The largest lead time in days that a notification rule sets, or null when no rule applies. */
+  /** The largest lead time in days that the plugin answers for a line and jurisdiction, or null when none is asked. */
   public Integer calculateMaximumLeadTime() {
-    return null;
+    NotificationActionType action = _reason == null ? null : NotificationActionType.get(_reason.getCode());
+    if (action == null || _linePatternsAndJurisdictions == null) {
+      return null;
+    }
+    INotificationPlugin plugin = Plugins.get(INotificationPlugin.class);
+    Integer maximum = null;
+    for (Map.Entry<?, ?> lineAndJurisdictions : _linePatternsAndJurisdictions.entrySet()) {
+      if (lineAndJurisdictions.getKey() == null || !(lineAndJurisdictions.getValue() instanceof Jurisdiction[])) {
+        continue;
+      }
+      for (Jurisdiction jurisdiction : (Jurisdiction[]) lineAndJurisdictions.getValue()) {
+        int days = plugin.getMinimumLeadTime(_processingDate,
+            Collections.singletonMap(lineAndJurisdictions.getKey(), new Jurisdiction[] {jurisdiction}), action);
+        maximum = maximum == null ? days : Math.max(maximum, days);
+      }
+    }
+    return maximum;
   }
 }

@@ -115,7 +115,8 @@ public class GWBaseDateCoreEnhancement {
 
   /**
    * The date formatted in the given style of the default locale ("short", "medium", "long" or
-   * "full"), or else with the given pattern, such as MM/dd/yyyy.
+   * "full"), or else with the given pattern, such as MM/dd/yyyy; a format that is no pattern (a display
+   * key whose text is not here) gives the short style.
    */
   public static String format(Date this_, String format) {
     switch (format.toLowerCase(Locale.ROOT)) {
@@ -128,7 +129,11 @@ public class GWBaseDateCoreEnhancement {
       case "full":
         return DateFormat.getDateInstance(DateFormat.FULL).format(this_);
       default:
-        return new SimpleDateFormat(format).format(this_);
+        try {
+          return new SimpleDateFormat(format).format(this_);
+        } catch (IllegalArgumentException notAPattern) {
+          return DateFormat.getDateInstance(DateFormat.SHORT).format(this_);
+        }
     }
   }
 }

@@ -32,7 +32,8 @@ import typekey.ReinstateCode;
 
 /**
  * A cancellation for nonpayment, scheduled for a date, is completed on that date with a pro rata refund; the
- * policy is then reinstated through the web service.
+ * policy is then reinstated through the web service. A carrier's cancellation gives the notice its reason
+ * calls for.
  */
 class CancellationJobTest {
   @BeforeEach
@@ -89,5 +90,21 @@ class CancellationJobTest {
     assertFalse(PolicyJobsFixture.inForce(issued).isCanceled());
     assertEquals(0, premium.add(refund).add(reinstatement.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)),
         "the reinstatement adjusts the term's billing");
+  }
+
+  @Test
+  void aCarrierCancellationForNonpaymentTakesEffectNoSoonerThanTheNoticeOfTheLinesState() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Cancellation job = Transaction.newBundle().add(new Cancellation());
+    job.setSource(CancellationSource.TC_CARRIER);
+    job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
+    long now = System.currentTimeMillis();
+
+    // personal auto in Hawaii: 10 days' notice of a cancellation for nonpayment
+    String tooSoon = CancellationEnhancement.validateEffectiveDate(job, issued, new Date(now + 5 * PolicyJobsFixture.DAY), CalculationMethod.TC_PRORATA);
+    String afterTheNotice = CancellationEnhancement.validateEffectiveDate(job, issued, new Date(now + 11 * PolicyJobsFixture.DAY), CalculationMethod.TC_PRORATA);
+
+    assertTrue(tooSoon != null && tooSoon.startsWith("Web.CancellationSetup.Error.EffectiveDateTooEarly"), tooSoon);
+    assertNull(afterTheNotice);
   }
 }
