@@ -86,16 +86,16 @@ public class PolicyFileMenuActionsUIHelper {
   }
 
   /**
-   * Starts a renewal of the period's policy for the next term, as long as this one, and opens it when it started
-   * and committed.
+   * Starts a renewal of the period's policy for the next term, of this one's term type, and opens it when it
+   * started and committed.
    */
   public static void startRenewal(entity.PolicyPeriod period, pcf.api.Location location) {
     if (period == null || period.getPeriodEnd() == null) {
       return;
     }
     java.util.Date effective = period.getPeriodEnd();
-    java.util.Date start = period.getPeriodStart();
-    java.util.Date expiration = new java.util.Date(effective.getTime() + (start == null ? 0 : effective.getTime() - start.getTime()));
+    java.util.Date expiration = gw.plugin.Plugins.get(gw.plugin.policyperiod.IPolicyTermPlugin.class)
+        .calculatePeriodEnd(effective, period.getTermType(), period);
     entity.Renewal renewal = new entity.Renewal();
     if (Boolean.TRUE.equals(renewal.startJobAndCommit(period.getPolicy(), effective, expiration, location))) {
       openJob(renewal);

@@ -57,6 +57,7 @@ class NewTermJobsTest {
     PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
     PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
     assertEquals(issued.getPeriodEnd(), renewal.getPeriodStart());
+    assertEquals(gw.lang.enhancements.CoreDateEnhancement.addYears(renewal.getPeriodStart(), 1), renewal.getPeriodEnd(), "a year's term, 29 February or not");
     assertEquals(Integer.valueOf(2), renewal.getTermNumber());
     RenewalProcess process = PolicyPeriodBaseEnhancement.getRenewalProcess(renewal);
     Transaction.runWithNewBundle(bundle -> {
