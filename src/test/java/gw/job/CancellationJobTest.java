@@ -33,7 +33,7 @@ import typekey.ReinstateCode;
 /**
  * A cancellation for nonpayment, scheduled for a date, is completed on that date with a pro rata refund; the
  * policy is then reinstated through the web service. A carrier's cancellation gives the notice its reason
- * calls for.
+ * calls for; a flat cancellation refunds the whole premium.
  */
 class CancellationJobTest {
   @BeforeEach
@@ -106,5 +106,27 @@ class CancellationJobTest {
 
     assertTrue(tooSoon != null && tooSoon.startsWith("Web.CancellationSetup.Error.EffectiveDateTooEarly"), tooSoon);
     assertNull(afterTheNotice);
+  }
+
+  @Test
+  void aFlatCancellationLeavesNoPremiumAndRefundsItAll() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    MonetaryAmount premium = issued.getTotalCostRPT();
+    Cancellation job = Transaction.newBundle().add(new Cancellation());
+    job.setSource(CancellationSource.TC_INSURED);
+    job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
+
+    assertTrue(job.startJobAndCommit(issued.getPolicy(), issued.getPeriodStart(), CalculationMethod.TC_FLAT, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(branch);
+      process.requestQuote();
+      process.cancelImmediately();
+    });
+
+    assertEquals("0.00 usd", String.valueOf(branch.getTotalCostRPT()));
+    assertEquals("0.00 usd", String.valueOf(branch.getTotalPremiumRPT()));
+    assertEquals(0, premium.negate().compareTo(branch.getTransactionCostRPT()), "the whole premium is refunded");
   }
 }
