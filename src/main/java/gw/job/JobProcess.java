@@ -352,9 +352,16 @@ public class JobProcess implements IJobProcess {
     closeJob();
   }
 
+  /** The job is complete: its other versions still open (new, draft, quoted …) are withdrawn with it. */
   protected void closeJob() {
     Job job = getJob();
     if (job != null) {
+      PolicyPeriod[] periods = job.getActivePeriods();
+      for (PolicyPeriod p : periods == null ? new PolicyPeriod[0] : periods) {
+        if (p != _branch && !gw.api.domain.policy.period.PolicyPeriodStatusSets.CLOSING_OR_CLOSED_STATUSES.contains(p.getStatus())) {
+          (_branch.getBundle() == null ? p : _branch.getBundle().add(p)).setStatus(PolicyPeriodStatus.TC_WITHDRAWN);
+        }
+      }
       job.setFieldValue("Complete", Boolean.TRUE);
       job.setFieldValue("CloseDate", new Date());
     }

@@ -34,7 +34,8 @@ import typekey.PolicyPeriodStatus;
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating and issued: the policy is
  * numbered, has its term and issue date, and the account's billing shows the premium billed and unpaid. The
- * bind's commit raises the period's events, whose event rules' messages reach their transports.
+ * bind's commit raises the period's events, whose event rules' messages reach their transports. Binding one
+ * side-by-side version withdraws the others.
  */
 class SubmissionJobTest {
   @BeforeEach
@@ -101,5 +102,23 @@ class SubmissionJobTest {
   @Test
   void generalLiabilitySubmissionIsQuotedIssuedAndBilled() {
     issuesAndBills("GeneralLiability", PolicyJobsFixture::addExposure);
+  }
+
+  @Test
+  void bindingOneSideBySideVersionWithdrawsTheOther() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod first = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(first)));
+    PolicyPeriod[] second = new PolicyPeriod[1];
+    Transaction.runWithNewBundle(bundle -> second[0] = gw.lob.common.SideBySideUtil.addNewSideBySidePeriod(bundle.add(first)));
+    PolicyJobsFixture.quote(first);
+    PolicyJobsFixture.quote(second[0]);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, second[0].getStatus());
+
+    PolicyJobsFixture.issue(first);
+
+    assertEquals(PolicyPeriodStatus.TC_BOUND, first.getStatus());
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, second[0].getStatus(), "the version not bound leaves the closed job");
+    assertEquals(1, first.getJob().getActivePeriods().length);
   }
 }
