@@ -224,13 +224,21 @@ public class ReinsuranceUIHelper {
     return agreements;
   }
 
-  /** The ceded premium transactions of the agreements attached to the risk, in calculation order. */
+  /**
+   * The risk's ceded premium transactions (those ceding a cost of the risk's reinsurable) to the agreements attached
+   * to it, in calculation order.
+   */
   public static RICededPremiumTransaction[] getCededPremiums(RIRisk risk) {
     Set<RIAgreement> agreements = agreementsOf(risk);
     List<RICededPremiumTransaction> result = new ArrayList<>();
     IQueryBeanResult<RICededPremiumTransaction> all = Query.make(RICededPremiumTransaction.class).select();
     for (RICededPremiumTransaction transaction : all) {
-      if (transaction != null && agreements.contains(transaction.getAgreement())) {
+      if (transaction == null || !agreements.contains(transaction.getAgreement())) {
+        continue;
+      }
+      RICededPremium premium = transaction.getRICededPremium();
+      entity.Cost cost = premium == null ? null : premium.getCost();
+      if (cost != null && cost.getReinsurable() == risk.getReinsurable()) {
         result.add(transaction);
       }
     }

@@ -40,7 +40,7 @@ import typekey.RICoverageGroupType;
 /**
  * A commercial property submission bound through its job: its building coverage makes a location risk of the
  * building's limit, which reinsurance attaches to the property program in force, and the premium is ceded to the
- * program's treaties.
+ * program's treaties; the risk's screen lists its own cedings, not those of another policy's risk.
  */
 class ReinsuredBindTest {
   @BeforeEach
@@ -63,6 +63,7 @@ class ReinsuredBindTest {
     System.setProperty("config.RIModuleOn", "true");
 
     PolicyPeriod period = boundBuilding("1000000");
+    boundBuilding("800000");
 
     LocationRisk risk = period.getLocationRisks()[0];
     assertEquals(RICoverageGroupType.get("property"), risk.getCoverageGroup());
@@ -73,6 +74,7 @@ class ReinsuredBindTest {
     // 4,200 of premium for the building: 22.5% of it goes to the quota share, 3.5% to the excess of loss.
     assertEquals(usd("4200"), period.getTotalPremiumRPT());
     Map<RIAgreement, List<RICededPremiumTransaction>> cedings = ReinsuranceUIHelper.partitionAgreementTransactions(riRisk);
+    assertEquals(1, cedings.get(quotaShare).size(), "the other policy's building cedes to the same treaty, not for this risk");
     assertEquals(usd("945"), cedings.get(quotaShare).get(0).getCededPremium());
     assertEquals(usd("147"), cedings.get(excess).get(0).getCededPremium());
   }
