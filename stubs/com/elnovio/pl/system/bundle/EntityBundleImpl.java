@@ -1,5 +1,6 @@
 // Stand-in for the host's persistence: a bundle keeps the beans made or added in it; commit gives new
-// beans their permanent keys and stores them, so queries find them, and drops the deleted ones.
+// beans their permanent keys and stores them, so queries find them, and drops the deleted ones; the new beans that
+// its beans reach through their links and arrays are committed with them.
 package com.elnovio.pl.system.bundle;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -19,6 +20,7 @@ public class EntityBundleImpl implements Bundle {
   private final boolean _readOnly;
   private final com.elnovio.pl.system.transaction.CommitOptions _commitOptions = new com.elnovio.pl.system.transaction.CommitOptions();
   private final List<Runnable> _afterCommit = new ArrayList<>();
+  private boolean _committed;
 
   public EntityBundleImpl() {
     this(false);
@@ -93,6 +95,7 @@ public class EntityBundleImpl implements Bundle {
       throw new IllegalStateException("read-only bundle");
     }
     recordTransactionId();
+    addReachedBeans();
     Collection<Bean> committed = gw.rules.RuleSetPoints.beforeCommit(this);
     for (Bean b : new ArrayList<>(_beans)) {
       if (b instanceof BeanBase) {
@@ -106,10 +109,34 @@ public class EntityBundleImpl implements Bundle {
       }
     }
     _removed.clear();
+    _committed = true;
     gw.rules.RuleSetPoints.afterCommit(committed);
     List<Runnable> work = new ArrayList<>(_afterCommit);
     _afterCommit.clear();
     work.forEach(Runnable::run);
+  }
+
+  /**
+   * The new entity beans that the bundle's beans reach through their links and arrays (through other beans too) join it,
+   * unless they are in another bundle not committed yet, which commits them itself.
+   */
+  private void addReachedBeans() {
+    Set<Object> seen = new java.util.HashSet<>(_beans);
+    java.util.Deque<Object> queue = new java.util.ArrayDeque<>(_beans);
+    while (!queue.isEmpty()) {
+      for (Object v : ((BeanBase) queue.pop()).__storedValues().values()) {
+        for (Object e : v instanceof Collection ? (Collection<?>) v : java.util.Collections.singleton(v)) {
+          if (e instanceof BeanBase && seen.add(e)) {
+            BeanBase b = (BeanBase) e;
+            Bundle other = b.getBundle();
+            if (b instanceof entity.KeyableBean && b.isNew() && !b.isRemoved() && (other == null || other instanceof EntityBundleImpl && ((EntityBundleImpl) other)._committed)) {
+              add(b);
+            }
+            queue.add(b);
+          }
+        }
+      }
+    }
   }
 
   /** Work queued in this bundle (a work queue's item), run once the bundle is committed. */
