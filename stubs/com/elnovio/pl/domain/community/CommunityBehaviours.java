@@ -128,6 +128,18 @@ public class CommunityBehaviours {
     return false;
   }
 
+  /** The group's memberships but those of system users (users with a system user type). */
+  public GroupUser[] getMembersNoSystemUsers() {
+    List<GroupUser> out = new ArrayList<>();
+    GroupUser[] members = ((Group) _bean).getUsers();
+    for (GroupUser member : members == null ? new GroupUser[0] : members) {
+      if (member.getUser() == null || member.getUser().getFieldValue("SystemUserType") == null) {
+        out.add(member);
+      }
+    }
+    return out.toArray(new GroupUser[0]);
+  }
+
   /** Ends the user's membership of the group, or the user's roles on the producer code. */
   public void removeUser(Object user) {
     String array = _bean instanceof Group ? "Users" : "UserProducerCodes";
