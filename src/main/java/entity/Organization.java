@@ -63,7 +63,7 @@ public class Organization extends com.elnovio.pl.persistence.code.BeanBase imple
     return (java.lang.String) __getInternalInterface().getFieldValue(NAME_PROP.get());
   }
   public void setNameAndRootGroupName(java.lang.String value) {
-    __getInternalInterface().setFieldValue(NAMEANDROOTGROUPNAME_PROP.get(), value);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setNameAndRootGroupName", value);
   }
   public java.lang.String getNameKanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(NAMEKANJI_PROP.get());

@@ -87,6 +87,15 @@ public class CommunityBehaviours {
     return selection;
   }
 
+  /** The organization's name, which its root group takes too. */
+  public void setNameAndRootGroupName(String name) {
+    _bean.setFieldValue("Name", name);
+    Object root = _bean.getFieldValue("RootGroup");
+    if (root instanceof Group) {
+      ((Group) root).setFieldValue("Name", name);
+    }
+  }
+
   // ---- Group
 
   /** A new producer code of the group's organization, attached to the group. */
