@@ -65,7 +65,7 @@ public class PolicyHoldValidation extends PCValidationBase implements IGosuClass
       return;
     }
     for (PolicyHold other : Query.make(PolicyHold.class).rows()) {
-      if (other != null && other != _policyHold && code.equals(other.getPolicyHoldCode())) {
+      if (other != null && other != _policyHold && !other.getPublicID().equals(_policyHold.getPublicID()) && code.equals(other.getPolicyHoldCode())) {
         error(DisplayKey.get("Web.Admin.PolicyHoldValidation.DuplicateCode", code));
         return;
       }
