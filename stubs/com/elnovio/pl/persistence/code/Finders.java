@@ -1,9 +1,12 @@
 // Stand-in for the host's entity finders (Policy.finder ...): each finder method is answered by a query
 // over the committed beans, read from its name: find<Type>By<Prop>And<Prop>... compares each named
 // property with the matching argument ("AsOfDate" picks the bean whose PeriodStart/EffectiveDate is on
-// or before the date and whose PeriodEnd/ExpirationDate is after it); "OrderedBy<Prop>" sorts. A method
+// or before the date and whose PeriodEnd/ExpirationDate is after it; a job's Account is its policy's, and its
+// User one it is assigned to); "OrderedBy<Prop>" sorts. <Type>OfType takes the beans' subtype as its first
+// argument, <Type>And<Type> finds beans of either, and Selected<Type> finds <Type>. A method
 // that names no properties returns all committed beans of the type. The policy finders read the policy
-// number from the policy's periods, and those that answer a period find the latest bound one.
+// number from the policy's periods, and those that answer a period find the latest bound one; a job finder
+// that PublicJobFinder has is its answer.
 package com.elnovio.pl.persistence.code;
 
 import com.elnovio.pl.system.bundle.EntityStore;
@@ -20,6 +23,15 @@ public class Finders {
     if (owner == entity.Policy.class && (method.contains("Period") || method.equals("findPolicyByPolicyNumber"))) {
       return policyFinder(method, args);
     }
+    for (java.lang.reflect.Method m : owner == entity.Job.class ? com.elnovio.pc.domain.job.PublicJobFinder.class.getDeclaredMethods() : new java.lang.reflect.Method[0]) {
+      if (m.getName().equals(method) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isPublic(m.getModifiers())) {
+        try {
+          return m.invoke(new com.elnovio.pc.domain.job.PublicJobFinder(), args);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
     String rest = method.replaceFirst("^(find|get|all)", "");
     String order = null;
     int ob = rest.indexOf("OrderedBy");
@@ -34,10 +46,21 @@ public class Finders {
       typeName = rest.substring(0, by);
       props = rest.substring(by + 2).split("And");
     }
+    Object subtype = null;
+    if (typeName.endsWith("OfType")) {
+      typeName = typeName.substring(0, typeName.length() - "OfType".length());
+      subtype = args[0];
+      args = java.util.Arrays.copyOfRange(args, 1, args.length);
+    }
+    typeName = typeName.replaceFirst("^Selected", "");
     Class<?> type = entityClass(typeName, owner);
+    List<Class<?>> kinds = new ArrayList<>();
+    for (String part : typeName.split("And")) {
+      kinds.add(entityClass(part, null));
+    }
     List<Object> hits = new ArrayList<>();
     for (Object b : EntityStore.all(type)) {
-      boolean ok = true;
+      boolean ok = (kinds.contains(null) || kinds.stream().anyMatch(k -> k.isInstance(b))) && (subtype == null || matches((Bean) b, "Subtype", subtype));
       for (int i = 0; i < props.length && i < args.length && ok; i++) {
         ok = matches((Bean) b, props[i], args[i]);
       }
@@ -113,6 +136,9 @@ public class Finders {
     if (v == null) {
       v = viaGetter(b, prop);
     }
+    if (v == null && b instanceof entity.Job && (prop.equals("Account") || prop.equals("User"))) {
+      return jobMatches((entity.Job) b, prop, arg);
+    }
     if (Objects.equals(v, arg)) {
       return true;
     }
@@ -121,6 +147,20 @@ public class Finders {
     }
     return prop.equals("PublicId") && Objects.equals(b.getFieldValue("PublicID"), arg)
         || prop.equals("PublicId") && arg != null && arg.equals(invoke(b, "getPublicID"));
+  }
+
+  /** A job's account is its policy's; a job is a user's when one of its role assignments names the user. */
+  private static boolean jobMatches(entity.Job job, String prop, Object arg) {
+    if (prop.equals("Account")) {
+      return job.getPolicy() != null && job.getPolicy().getAccount() == arg;
+    }
+    entity.JobUserRoleAssignment[] assignments = job.getRoleAssignments();
+    for (entity.JobUserRoleAssignment a : assignments == null ? new entity.JobUserRoleAssignment[0] : assignments) {
+      if (arg != null && a.getAssignedUser() == arg) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static Object first(Bean b, String... props) {
