@@ -39,6 +39,12 @@ public class ActivityBehaviours {
     return ActivityStatus.TC_OPEN.equals(activity().getStatus());
   }
 
+  /** An activity is overdue while it is open after its target date. */
+  public Boolean isOverdue() {
+    java.util.Date target = activity().getTargetDate();
+    return isOpen() && target != null && target.before(new java.util.Date());
+  }
+
   private static User currentUser() {
     return User.util == null ? null : User.util.getCurrentUser();
   }

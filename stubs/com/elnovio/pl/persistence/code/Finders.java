@@ -6,7 +6,7 @@
 // argument, <Type>And<Type> finds beans of either, and Selected<Type> finds <Type>. A method
 // that names no properties returns all committed beans of the type. The policy finders read the policy
 // number from the policy's periods, and those that answer a period find the latest bound one; a job finder
-// that PublicJobFinder has is its answer.
+// that PublicJobFinder has is its answer; the activities assigned to users are found by the users' keys.
 package com.elnovio.pl.persistence.code;
 
 import com.elnovio.pl.system.bundle.EntityStore;
@@ -31,6 +31,16 @@ public class Finders {
           throw new IllegalStateException(e);
         }
       }
+    }
+    if (owner == entity.Activity.class && method.equals("getAssignedToUsers")) {
+      List<Object> keys = java.util.Arrays.asList(args); // the users' keys, handed in as the arguments
+      List<Object> hits = new ArrayList<>();
+      for (entity.Activity a : EntityStore.all(entity.Activity.class)) {
+        if (a.getAssignedUser() != null && keys.contains(a.getAssignedUser().getID())) {
+          hits.add(a);
+        }
+      }
+      return shape(hits, resultType, owner);
     }
     String rest = method.replaceFirst("^(find|get|all)", "");
     String order = null;

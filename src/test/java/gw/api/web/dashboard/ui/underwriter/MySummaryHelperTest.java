@@ -11,9 +11,10 @@ import entity.User;
 import gw.transaction.Transaction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import typekey.ActivityStatus;
 import typekey.UserRole;
 
-/** An underwriter's summary counts the open change requests and cancellations assigned to the underwriter, each by its kind. */
+/** An underwriter's summary counts the open activities, change requests and cancellations assigned to the underwriter, each by its kind. */
 class MySummaryHelperTest {
   @AfterEach
   void signOut() {
@@ -25,6 +26,7 @@ class MySummaryHelperTest {
     Activity activity = job.getBundle().add(new Activity());
     activity.setFieldValue("Job", job);
     activity.setFieldValue("AssignedUser", user);
+    activity.setFieldValue("Status", ActivityStatus.TC_OPEN);
   }
 
   @Test
@@ -41,6 +43,7 @@ class MySummaryHelperTest {
     CurrentUser.set(users[0]);
 
     MySummaryHelper summary = new MySummaryHelper(users[0]);
+    assertEquals(3, summary.getActivitiesCount());
     assertEquals(2, summary.getChangeRequestsCount());
     assertEquals(1, summary.getCancellationsCount());
   }
