@@ -87,6 +87,15 @@ public class CommunityBehaviours {
     return selection;
   }
 
+  /** The organization's name, which its root group takes too. */
+  public void setNameAndRootGroupName(String name) {
+    _bean.setFieldValue("Name", name);
+    Object root = _bean.getFieldValue("RootGroup");
+    if (root instanceof Group) {
+      ((Group) root).setFieldValue("Name", name);
+    }
+  }
+
   // ---- Group
 
   /** A new producer code of the group's organization, attached to the group. */
@@ -126,6 +135,18 @@ public class CommunityBehaviours {
       }
     }
     return false;
+  }
+
+  /** The group's memberships but those of system users (users with a system user type). */
+  public GroupUser[] getMembersNoSystemUsers() {
+    List<GroupUser> out = new ArrayList<>();
+    GroupUser[] members = ((Group) _bean).getUsers();
+    for (GroupUser member : members == null ? new GroupUser[0] : members) {
+      if (member.getUser() == null || member.getUser().getFieldValue("SystemUserType") == null) {
+        out.add(member);
+      }
+    }
+    return out.toArray(new GroupUser[0]);
   }
 
   /** Ends the user's membership of the group, or the user's roles on the producer code. */
