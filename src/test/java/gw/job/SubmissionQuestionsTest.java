@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import entity.Account;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
+import entity.Submission;
 
 import gw.api.productmodel.Question;
 import gw.api.productmodel.QuestionSet;
@@ -23,6 +25,9 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import pcf.SubmissionWizard;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 
 import typekey.QuestionSetType;
 
@@ -72,5 +77,15 @@ class SubmissionQuestionsTest {
       assertEquals(300, PolicyPeriodBaseEnhancement.getPreQualRiskPointSum(period));
       assertTrue(new DefaultSegmentEvaluator(period).isIsMediumRisk());
     });
+  }
+
+  @Test
+  void theWizardShowsThePreQualificationStepForAProductWithQuestionsAndTheOfferingStepOnlyWithOfferings() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    SubmissionWizardExpressionsImpl expressions = new SubmissionWizardExpressionsImpl(wizard.getWidget());
+    assertTrue(expressions.visible_18()); // the pre-qualification step
+    assertFalse(expressions.visible_11()); // the offering step: personal auto has no offerings
   }
 }

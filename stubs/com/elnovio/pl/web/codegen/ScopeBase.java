@@ -3,16 +3,20 @@ package com.elnovio.pl.web.codegen;
 
 import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.navigation.Navigator;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -91,9 +95,10 @@ public class ScopeBase {
    * Enters the scope: each variable that was not handed in as an argument takes the value of its
    * initialValue_N expression, in the order of N (a later one may read an earlier one), then its
    * afterEnter_N expressions run. The expressions say which variable an initial value is for only
-   * by its type: the variable of that type, and among several of one type the first by name that
-   * is still free, one that is no parameter of the scope before one that is. Answers the scope's
-   * expressions (null when it has none).
+   * by its type; where the page has several variables of that type, page-initial-values.properties
+   * names the variable (page.N = variable). Else it is the variable of that type, and among several
+   * the first by name that is still free, one that is no parameter of the scope before one that is.
+   * Answers the scope's expressions (null when it has none).
    */
   Object __enter() {
     Class<?> impl = expressionsOf(getClass());
@@ -108,18 +113,44 @@ public class ScopeBase {
         parameters.add(parameter.getName().replaceFirst("^\\$", ""));
       }
     }
+    Map<Integer, String> given = PAIRINGS.getOrDefault(getClass().getSimpleName(), Map.of());
     Set<String> taken = new HashSet<>(_handedIn);
-    for (Method initial : numbered(impl, "initialValue_").values()) {
-      String name = variableFor(initial, setters, taken, parameters);
+    taken.addAll(given.values());
+    for (Map.Entry<Integer, Method> initial : numbered(impl, "initialValue_").entrySet()) {
+      String name = given.get(initial.getKey());
+      if (name == null) {
+        name = variableFor(initial.getValue(), setters, taken, parameters);
+      } else if (_handedIn.contains(name)) {
+        name = null;
+      }
       if (name != null) {
         taken.add(name);
-        _widget.setValue(name, invoke(initial, expressions));
+        _widget.setValue(name, invoke(initial.getValue(), expressions));
       }
     }
     for (Method afterEnter : numbered(impl, "afterEnter_").values()) {
       invoke(afterEnter, expressions);
     }
     return expressions;
+  }
+
+  /** The variables that page-initial-values.properties gives the pages' initial values: page, N, variable. */
+  private static final Map<String, Map<Integer, String>> PAIRINGS = new HashMap<>();
+
+  static {
+    Properties pairings = new Properties();
+    try (InputStream in = ScopeBase.class.getResourceAsStream("/page-initial-values.properties")) {
+      if (in != null) {
+        pairings.load(in);
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read page-initial-values.properties", e);
+    }
+    for (String key : pairings.stringPropertyNames()) {
+      int dot = key.lastIndexOf('.');
+      PAIRINGS.computeIfAbsent(key.substring(0, dot), page -> new HashMap<>())
+          .put(Integer.parseInt(key.substring(dot + 1)), pairings.getProperty(key).trim());
+    }
   }
 
   private static String variableFor(Method initial, Map<String, Method> setters, Set<String> taken, Set<String> parameters) {
