@@ -1,6 +1,8 @@
 package pcfc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.web.config.PCFElement;
 import entity.BusinessVehicle;
@@ -9,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import pcf.VehicleClassCodeSearchPopup;
+import pcfc.expressions.VehicleClassCodeSearchDVExpressions;
 import pcfc.expressions.VehicleClassCodeSearchPopupExpressions;
 import typekey.FleetType;
 import typekey.RadiusCode;
@@ -39,6 +42,15 @@ class VehicleClassCodeSearchPopupExpressionsTest {
 
     panel.setsearchCriteria(panel.searchCriteria_5());
     assertEquals(List.of("0142", "0341"), codes(panel.search_4()));
+
+    // the radius input offers the radii of the chosen vehicle type's class codes
+    PCFElement criteriaForm = new PCFElement();
+    searchPanel.addChild(criteriaForm);
+    VehicleClassCodeSearchDVExpressions.VehicleClassCodeSearchDVExpressionsImpl form =
+        new VehicleClassCodeSearchDVExpressions.VehicleClassCodeSearchDVExpressionsImpl(criteriaForm);
+    form.setsearchCriteria(panel.getsearchCriteria());
+    assertTrue(form.filter_28(RadiusCode.TC_50_200MILES, null));
+    assertFalse(form.filter_28(RadiusCode.TC_15ORMORE, null));
 
     panel.getsearchCriteria().setRadius(RadiusCode.TC_50_200MILES);
     assertEquals(List.of("0341"), codes(panel.search_4()));

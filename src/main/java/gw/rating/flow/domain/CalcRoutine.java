@@ -516,10 +516,11 @@ public class CalcRoutine implements IGosuClassObject {
 
     /**
      * The value of the condition: its pairs in order, each a left side compared with its right
-     * side (or taken as a boolean when it has no comparison), negated where asked.
+     * side (or taken as a boolean when it has no comparison), negated where asked, joined by their
+     * connectors (and before or) within their parentheses.
      */
     private Object condition(CalcStepDefinitionOperand operand) {
-      Boolean result = null;
+      List<Object> tokens = new ArrayList<>();
       for (Pair<CalcStepDefinitionOperand, CalcStepDefinitionOperand> pair : CalcStepDefinitionOperandEnhancement.getConditionalSubOperands(operand)) {
         CalcStepDefinitionOperand first = pair.getFirst();
         CalcStepDefinitionOperand second = pair.getSecond();
@@ -537,14 +538,61 @@ public class CalcRoutine implements IGosuClassObject {
         if (Boolean.TRUE.equals(first.isLogicalNot())) {
           value = !value;
         }
-        if (result == null) {
-          result = value;
-        } else {
-          throw new IllegalStateException("The connector " + (first.getOperatorType() == null ? null : first.getOperatorType().getCode())
-              + " between conditions cannot be evaluated");
+        if (!tokens.isEmpty()) {
+          String connector = first.getOperatorType() == null ? null : first.getOperatorType().getCode();
+          if (!"and".equals(connector) && !"or".equals(connector)) {
+            throw new IllegalStateException("The connector " + connector + " between conditions cannot be evaluated");
+          }
+          tokens.add(connector);
+        }
+        addParentheses(tokens, first.getLeftParenthesisGroup(), '(');
+        tokens.add(value);
+        addParentheses(tokens, first.getRightParenthesisGroup(), ')');
+        addParentheses(tokens, second == null ? null : second.getRightParenthesisGroup(), ')');
+      }
+      if (tokens.isEmpty()) {
+        return Boolean.FALSE;
+      }
+      int[] at = {0};
+      boolean result = joined(tokens, at, "or");
+      if (at[0] != tokens.size()) {
+        throw new IllegalStateException("The parentheses of the condition do not match");
+      }
+      return result;
+    }
+
+    private void addParentheses(List<Object> tokens, String group, char parenthesis) {
+      for (int i = 0; group != null && i < group.length(); i++) {
+        if (group.charAt(i) == parenthesis) {
+          tokens.add(parenthesis);
         }
       }
-      return result == null ? Boolean.FALSE : result;
+    }
+
+    /** The terms from the position joined by the connector: or joins and-joined terms, and joins single ones. */
+    private boolean joined(List<Object> tokens, int[] at, String connector) {
+      boolean value = "or".equals(connector) ? joined(tokens, at, "and") : term(tokens, at);
+      while (at[0] < tokens.size() && connector.equals(tokens.get(at[0]))) {
+        at[0]++;
+        boolean next = "or".equals(connector) ? joined(tokens, at, "and") : term(tokens, at);
+        value = "or".equals(connector) ? value || next : value && next;
+      }
+      return value;
+    }
+
+    /** A pair's value, or a condition in parentheses. */
+    private boolean term(List<Object> tokens, int[] at) {
+      Object token = at[0] < tokens.size() ? tokens.get(at[0]++) : null;
+      if (Character.valueOf('(').equals(token)) {
+        boolean value = joined(tokens, at, "or");
+        if (at[0] < tokens.size() && Character.valueOf(')').equals(tokens.get(at[0]))) {
+          at[0]++;
+          return value;
+        }
+      } else if (token instanceof Boolean) {
+        return (Boolean) token;
+      }
+      throw new IllegalStateException("The parentheses of the condition do not match");
     }
 
     private boolean compare(CalcStepOperatorType operator, Object left, Object right) {

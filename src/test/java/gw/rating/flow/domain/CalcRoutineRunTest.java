@@ -1,6 +1,7 @@
 package gw.rating.flow.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import entity.CalcRoutineDefinition;
 import entity.CalcStepDefinition;
 import entity.CalcStepDefinitionArgument;
 import entity.CalcStepDefinitionOperand;
+import com.elnovio.pl.web.config.PCFElement;
 import gw.lang.reflect.IParameterInfo;
 import gw.lob.ba.rating.BAMinimumPremiumCostData;
 import gw.rating.CalcRoutineExecutionException;
@@ -22,8 +24,11 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.RateRoutineConditionalPopupExpressions.IteratorEntryExpressionsImpl;
+
 import typekey.CalcRoutineParamName;
 import typekey.CalcStepOperandType;
+import typekey.CalcStepOperatorType;
 import typekey.CalcStepType;
 
 /**
@@ -71,6 +76,43 @@ class CalcRoutineRunTest {
     CalcRoutineExecutionException e = assertThrows(CalcRoutineExecutionException.class,
         () -> CalcRoutine.create(routine).executeRoutine(null, costData, new Worksheet(), new HashMap<>()));
     assertTrue(e.getMessage().contains("cap_routine") && e.getMessage().contains("step 3"), e.getMessage());
+  }
+
+  @Test
+  void aConditionJoinsItsPairsByTheConnectorsThePopupOffersAndBeforeOrWithinParentheses() {
+    IteratorEntryExpressionsImpl popup = new IteratorEntryExpressionsImpl(new PCFElement()); // a condition row of the popup
+    CalcStepOperatorType and = CalcStepOperatorType.get("and");
+    CalcStepOperatorType or = CalcStepOperatorType.get("or");
+    assertTrue(popup.filter_17(and, null) && popup.filter_17(or, null));
+    assertFalse(popup.filter_17(CalcStepOperatorType.TC_EQUAL, null));
+
+    // false and (true or true)
+    assertEquals("false", conditionResult(new String[] {"false", "true", "true"}, and, or, "(", ")"));
+    // true or true and false
+    assertEquals("true", conditionResult(new String[] {"true", "true", "false"}, or, and, null, null));
+  }
+
+  /** Runs flag = a c1 [open] b c2 c [close], each of a, b and c a boolean constant, and answers what the worksheet shows stored. */
+  private static String conditionResult(String[] values, CalcStepOperatorType c1, CalcStepOperatorType c2, String open, String close) {
+    CalcRoutineDefinition routine = new CalcRoutineDefinition();
+    routine.setCode("condition_routine");
+    routine.setVersion(1);
+    CalcStepDefinition step = step(routine, 1, "flag", null);
+    operand(step, CalcStepOperandType.TC_CONDITIONAL);
+    for (int i = 0; i < values.length; i++) {
+      CalcStepDefinitionOperand first = operand(step, CalcStepOperandType.TC_CONSTANT);
+      first.setOperandOrder(2 * i + 1);
+      first.setConstantValue(values[i]);
+      first.setOperatorType(i == 0 ? null : i == 1 ? c1 : c2);
+      first.setLeftParenthesisGroup(i == 1 ? open : null);
+      first.setRightParenthesisGroup(i == 2 ? close : null);
+      operand(step, null).setOperandOrder(2 * i + 2); // no comparison: the constant is the pair's value
+    }
+    Worksheet worksheet = new Worksheet();
+    CalcRoutine.create(routine).executeRoutine(null, new BAMinimumPremiumCostData(null, null, null), worksheet, new HashMap<>());
+    WorksheetCalculation stored = (WorksheetCalculation) worksheet.getWorksheetEntries().get(0);
+    assertEquals("flag", stored.getInstruction());
+    return String.valueOf(stored.getResult());
   }
 
   private static CalcStepDefinition step(CalcRoutineDefinition routine, int order, String local, CalcRoutineParamName param) {
