@@ -60,13 +60,14 @@ public class LocalNoteTemplateSource implements INoteTemplateSource {
     return found.toArray(new INoteTemplateDescriptor[0]);
   }
 
-  private static Map<String, String> read(File file) {
+  /** The template of the file: its keys in lower case, the name defaulting to the file's. */
+  public static Map<String, String> read(File file) {
     Properties props = new Properties();
     try (InputStream in = Files.newInputStream(file.toPath());
          Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
       props.load(reader);
     } catch (IOException e) {
-      throw new UncheckedIOException("The note template " + file + " could not be read", e);
+      throw new UncheckedIOException("The template " + file + " could not be read", e);
     }
     Map<String, String> template = new LinkedHashMap<>();
     for (String key : props.stringPropertyNames()) {
@@ -76,7 +77,8 @@ public class LocalNoteTemplateSource implements INoteTemplateSource {
     return template;
   }
 
-  private static boolean matches(Map<String, String> template, Map<String, Object> valuesToMatch) {
+  /** Whether the template agrees with each value to match (see the class comment). */
+  public static boolean matches(Map<String, String> template, Map<String, Object> valuesToMatch) {
     if (valuesToMatch == null) {
       return true;
     }

@@ -6,22 +6,22 @@ import gw.plugin.email.IEmailTemplateDescriptor;
 import gw.plugin.email.IEmailTemplateSource;
 import typekey.LanguageType;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Search over the e-mail templates named at construction: keeps those whose topic, keywords and
- * language match the criteria set here. Unset criteria match everything.
+ * Search over the e-mail templates a page can fill in: those whose required symbols are among the
+ * symbols available there (named at construction) and whose topic, keywords and language match the
+ * criteria set here. Unset criteria match everything.
  */
 public class EmailTemplateSearchCriteria {
-  private final String[] _templateNames;
+  private final String[] _availableSymbols;
   private String _topic;
   private String _keywords;
   private LanguageType _language;
 
-  public EmailTemplateSearchCriteria(String[] templateNames) {
-    _templateNames = templateNames == null ? new String[0] : templateNames.clone();
+  public EmailTemplateSearchCriteria(String[] availableSymbols) {
+    _availableSymbols = availableSymbols == null ? new String[0] : availableSymbols.clone();
   }
 
   public String getTopic() { return _topic; }
@@ -33,43 +33,25 @@ public class EmailTemplateSearchCriteria {
   public LanguageType getLanguage() { return _language; }
   public void setLanguage(LanguageType language) { _language = language; }
 
-  /** A new criteria with the same template names and the same criteria values. */
+  /** A new criteria with the same available symbols and the same criteria values. */
   public EmailTemplateSearchCriteria copy() {
-    EmailTemplateSearchCriteria c = new EmailTemplateSearchCriteria(_templateNames);
+    EmailTemplateSearchCriteria c = new EmailTemplateSearchCriteria(_availableSymbols);
     c._topic = _topic;
     c._keywords = _keywords;
     c._language = _language;
     return c;
   }
 
-  /** Looks each named template up in the template source plugin and returns the matching ones. */
+  /** Asks the template source plugin for the templates in the language that match the criteria and the available symbols. */
   public IEmailTemplateDescriptor[] performSearch() {
-    IEmailTemplateSource source = Plugins.get(IEmailTemplateSource.class);
-    List<IEmailTemplateDescriptor> found = new ArrayList<>();
-    for (String name : _templateNames) {
-      IEmailTemplateDescriptor d = source.getEmailTemplate(name);
-      if (d != null && matches(d)) {
-        found.add(d);
-      }
-    }
-    return found.toArray(new IEmailTemplateDescriptor[0]);
-  }
-
-  private boolean matches(IEmailTemplateDescriptor d) {
-    if (_topic != null && !_topic.isBlank() && !_topic.equalsIgnoreCase(d.getTopic())) {
-      return false;
-    }
-    if (_language != null && (d.getLocale() == null || !_language.equals(LocaleUtil.toLanguageType(d.getLocale())))) {
-      return false;
+    Map<String, Object> valuesToMatch = new HashMap<>();
+    valuesToMatch.put("availablesymbols", String.join(",", _availableSymbols));
+    if (_topic != null && !_topic.isBlank()) {
+      valuesToMatch.put("topic", _topic);
     }
     if (_keywords != null && !_keywords.isBlank()) {
-      String text = (d.getName() + " " + d.getSubject() + " " + d.getBody()).toLowerCase(Locale.ROOT);
-      for (String word : _keywords.trim().toLowerCase(Locale.ROOT).split("\\s+")) {
-        if (!text.contains(word)) {
-          return false;
-        }
-      }
+      valuesToMatch.put("keywords", _keywords);
     }
-    return true;
+    return Plugins.get(IEmailTemplateSource.class).getEmailTemplates(LocaleUtil.toLanguage(_language), valuesToMatch);
   }
 }
