@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface ContractorsEquipPartVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface ContractorsEquipPartVersionList extends IMCoveragePartVersionList {
   default java.util.List getContrEquipPartCosts() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("ContrEquipPartCosts");
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMAccountsRecPartVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMAccountsRecPartVersionList extends IMCoveragePartVersionList {
   default java.util.List getIMAccountsRecPartCosts() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("IMAccountsRecPartCosts");
   }

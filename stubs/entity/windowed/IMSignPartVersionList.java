@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMSignPartVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMSignPartVersionList extends IMCoveragePartVersionList {
   default java.util.List getIMSignPartCosts() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("IMSignPartCosts");
   }

@@ -1,0 +1,41 @@
+package gw.lob.im;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import entity.IMAccountsRecPart;
+import entity.IMAccountsReceivable;
+import entity.IMSign;
+import entity.IMSignPart;
+import entity.InlandMarineLine;
+import gw.coverage.IMAccountsReceivableCoverageEnhancement;
+import gw.coverage.IMSignCoverageEnhancement;
+import gw.lob.LinePeriods;
+import gw.lob.im.ar.IMAccountsRecPartEnhancement;
+import gw.lob.im.sign.IMSignPartEnhancement;
+import gw.plugin.Plugins;
+import gw.plugin.policyperiod.IRatingPlugin;
+import gw.transaction.Transaction;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/** An inland marine line holding two coverage parts: signs, then receivables added beside them, quoted together. */
+class InlandMarineLineTest {
+  @Test
+  void receivablesAreAddedBesideSignsAndBothAreRated() {
+    Transaction.runWithNewBundle(bundle -> {
+      InlandMarineLine marine = (InlandMarineLine) LinePeriods.period(bundle, "InlandMarine", "IMLine", 2023);
+      IMSignPart signs = (IMSignPart) InlandMarineLineEnhancement.maybeCreateCoveragePart(marine, typekey.IMCoveragePart.TC_IMSIGNPART);
+      IMSign sign = IMSignPartEnhancement.createAndAddIMSignAndCoverage(signs);
+      IMSignCoverageEnhancement.getIMSignCov(sign).getIMSignLimitTerm().setValue(new BigDecimal("10000"));
+      IMAccountsRecPart receivables = (IMAccountsRecPart) InlandMarineLineEnhancement.maybeCreateCoveragePart(marine, typekey.IMCoveragePart.TC_IMACCOUNTSRECPART);
+      IMAccountsReceivable receivable = IMAccountsRecPartEnhancement.createAndAddARAndCoverage(receivables);
+      IMAccountsReceivableCoverageEnhancement.getIMAccountReceivableCov(receivable).getIMAccountsReceivableLimitTerm().setValue(new BigDecimal("20000"));
+      assertEquals(2, marine.getIMCoverageParts().length);
+      Plugins.get(IRatingPlugin.class).ratePeriod(marine.getBranch());
+      // 0.85 per hundred of the sign's limit, 0.35 per hundred of the receivable's
+      assertEquals(new BigDecimal("155.00"), marine.getBranch().getTotalPremiumRPT().getAmount());
+    });
+  }
+}
