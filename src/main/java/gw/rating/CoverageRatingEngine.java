@@ -103,9 +103,17 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
       return;
     }
     String code = coverage.getPattern() == null ? null : coverage.getPattern().getCodeIdentifier();
+    BigDecimal limit = AbstractPolicyLineMethods.limitOf(coverage);
+    rateCost(costData, code, code + " on " + coverage.getOwningCoverable(), limit == null ? null : limit.setScale(0, RoundingMode.HALF_UP), 100, start);
+  }
+
+  /**
+   * Rates the cost data at the rate of the code in force on the date: on the basis, the rate being per the
+   * units given of it, or once when there is no basis. A code with no rate is reported under the name.
+   */
+  protected void rateCost(CostData<Cost, PolicyLine> costData, String code, String name, BigDecimal basis, int unitsPerRate, Date start) {
     BigDecimal baseRate = rateFor(code, start);
     if (baseRate == null) {
-      String name = code + " on " + coverage.getOwningCoverable();
       if (!_unrated.contains(name)) {
         _unrated.add(name);
       }
@@ -113,15 +121,14 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
     }
     PolicyPeriod branch = getPolicyLine().getBranch();
     Jurisdiction state = getPolicyLine().getBaseState();
-    BigDecimal limit = AbstractPolicyLineMethods.limitOf(coverage);
     costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
-    costData.setBasis(limit == null ? BigDecimal.ONE : limit.setScale(0, RoundingMode.HALF_UP));
+    costData.setBasis(basis == null ? BigDecimal.ONE : basis);
     costData.setStandardBaseRate(baseRate);
     BigDecimal adjRate = baseRate.multiply(BigDecimal.valueOf(PolicyPeriodBaseEnhancement.getUWCompanyRateFactor(branch, branch.getPeriodStart(), state).doubleValue()))
         .multiply(PolicyPeriodRatingEnhancement.getProductModifierFactor(branch));
     costData.setStandardAdjRate(adjRate);
     BigDecimal term = costData.getBasis().multiply(adjRate);
-    costData.setStandardTermAmount((limit == null ? term : term.movePointLeft(2)).setScale(roundingLevel(branch), RoundingMode.HALF_UP));
+    costData.setStandardTermAmount((basis == null ? term : term.divide(BigDecimal.valueOf(unitsPerRate))).setScale(roundingLevel(branch), RoundingMode.HALF_UP));
     costData.setRoundingLevel(roundingLevel(branch));
     Cost existing = costData.getExistingCost(getPolicyLine());
     if (existing != null && costData.isOverridable()) {

@@ -36,11 +36,18 @@ class AuditJobTest {
     assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(issued));
     AuditInformation info = issued.getAuditInformations()[0];
 
+    // the exposure of 100,000 at 4.50 per 1,000 a year, over the days of the term
+    long days = (issued.getPeriodEnd().getTime() - issued.getPeriodStart().getTime()) / PolicyJobsFixture.DAY;
+    java.math.BigDecimal premium = new java.math.BigDecimal(450 * days).divide(new java.math.BigDecimal(365), 2, java.math.RoundingMode.HALF_UP);
+    java.math.BigDecimal audited = new java.math.BigDecimal(1350 * days).divide(new java.math.BigDecimal(365), 2, java.math.RoundingMode.HALF_UP);
+    assertEquals(premium, issued.getTotalCostRPT().getAmount());
+
     Audit audit = new AuditInformationHelper(null, issued).startAudit(info);
     PolicyPeriod branch = audit.getLatestPeriod();
     AuditProcess process = (AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch);
     Transaction.runWithNewBundle(bundle -> {
       bundle.add(branch);
+      ((entity.GeneralLiabilityLine) branch.getLines()[0]).getExposures()[0].setAuditedBasis(300000);
       process.requestQuote();
       process.complete();
     });
@@ -48,6 +55,7 @@ class AuditJobTest {
     assertEquals(PolicyPeriodStatus.TC_AUDITCOMPLETE, branch.getStatus());
     assertTrue(AuditInformationEnhancement.isIsComplete(info));
     assertTrue(PolicyPeriodAuditEnhancement.hasFinalAuditFinished(issued));
+    assertEquals(audited.subtract(premium), branch.getTransactionCostRPT().getAmount(), "the audit charges the audited basis of 300,000 less what was charged");
     assertEquals(0, issued.getTotalCostRPT().add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)));
   }
 

@@ -2,11 +2,14 @@ package gw.lob.gl;
 
 import entity.Cost;
 import entity.Coverage;
+import entity.GLClassCode;
+import entity.GLCovExposureCost;
 import entity.GLExposure;
 import entity.GeneralLiabilityCov;
 import entity.GeneralLiabilityLine;
 import entity.PolicyLine;
 
+import gw.coverage.GeneralLiabilityLineCoverageEnhancement;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
 import gw.policy.PolicyLineValidation;
@@ -16,15 +19,20 @@ import gw.rating.CoverageCostData;
 import gw.rating.CoverageRatingEngine;
 import gw.validation.PCValidationContext;
 
+import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
+
+import productmodel.GLCGLCov;
 
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
 
 /**
- * The general liability line's methods: its validation, premium audit, and its rating coverage by
- * coverage (line coverages into line coverage costs).
+ * The general liability line's methods: its validation, premium audit, and its rating: the commercial
+ * general liability coverage on each exposure (into an exposure cost), the other line coverages coverage
+ * by coverage (into line coverage costs).
  */
 public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLine> {
 
@@ -63,10 +71,79 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public AbstractRatingEngine<PolicyLine> createRatingEngine(RateMethod baseMethod, Map<RateEngineParameter, Object> params) {
-    return (AbstractRatingEngine) new CoverageRatingEngine(_line, GLLineMethods::costDataFor);
+    return (AbstractRatingEngine) new GLRatingEngine(_line);
   }
 
+  /** The coverage rated on the exposures rather than on its own. */
+  static final String EXPOSURE_RATED_COVERAGE = "GLCGLCov";
+
   static CostData<Cost, PolicyLine> costDataFor(Coverage coverage, Date effDate, Date expDate) {
-    return coverage instanceof GeneralLiabilityCov ? new CoverageCostData("entity.GLLineCovCost", coverage, effDate, expDate) : null;
+    return coverage instanceof GeneralLiabilityCov && !EXPOSURE_RATED_COVERAGE.equals(coverage.getPattern().getCodeIdentifier())
+        ? new CoverageCostData("entity.GLLineCovCost", coverage, effDate, expDate) : null;
+  }
+
+  /**
+   * Rates each slice's commercial general liability coverage on the slice's exposures: each exposure's basis
+   * for rating (the audited basis in an audit) at its class code's rate per 1,000 of it.
+   */
+  static class GLRatingEngine extends CoverageRatingEngine<GeneralLiabilityLine> {
+    GLRatingEngine(GeneralLiabilityLine line) {
+      super(line, GLLineMethods::costDataFor);
+    }
+
+    @Override
+    protected void rateSlice(PolicyLine lineVersion) {
+      super.rateSlice(lineVersion);
+      GeneralLiabilityLine line = (GeneralLiabilityLine) lineVersion;
+      GLCGLCov coverage = GeneralLiabilityLineCoverageEnhancement.getGLCGLCov(line);
+      GLExposure[] exposures = line.getExposures();
+      if (coverage == null || exposures == null) {
+        return;
+      }
+      Date start = line.getSliceDate() != null ? line.getSliceDate() : line.getBranch().getPeriodStart();
+      for (GLExposure exposure : exposures) {
+        GLClassCode classCode = GLExposureEnhancement.getClassCode(exposure);
+        String code = classCode == null ? null : classCode.getCode();
+        Integer basis = GLExposureEnhancement.getBasisForRating(exposure);
+        rateCost(new ExposureCostData(coverage, exposure, start, getSliceEnd(start)), code, "class code " + code + " of " + exposure,
+            BigDecimal.valueOf(basis == null ? 0 : basis), 1000, start);
+      }
+    }
+  }
+
+  /** The line's coverage on one exposure: a cost of the exposure, besides the coverage and the line. */
+  static class ExposureCostData extends CoverageCostData {
+    private final GLExposure _exposure;
+
+    ExposureCostData(Coverage coverage, GLExposure exposure, Date effDate, Date expDate) {
+      super("entity.GLCovExposureCost", coverage, effDate, expDate);
+      _exposure = exposure;
+    }
+
+    @Override
+    public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {
+      super.setSpecificFieldsOnCost(line, cost);
+      cost.setFieldValue("GLExposure", _exposure);
+    }
+
+    /** The line's cost of this exposure in force on this data's effective date. */
+    @Override
+    public Cost getExistingCost(PolicyLine line) {
+      for (Object o : line.getCosts() == null ? java.util.Set.of() : line.getCosts()) {
+        GLCovExposureCost cost = o instanceof GLCovExposureCost ? (GLCovExposureCost) o : null;
+        if (cost != null && cost.getGLExposure() != null && _exposure.getFixedId().equals(cost.getGLExposure().getFixedId())
+            && !cost.getEffectiveDate().after(getEffectiveDate()) && cost.getExpirationDate().after(getEffectiveDate())) {
+          return cost;
+        }
+      }
+      return null;
+    }
+
+    @Override
+    protected List<Object> getKeyValues() {
+      List<Object> keys = super.getKeyValues();
+      keys.add(_exposure);
+      return keys;
+    }
   }
 }
