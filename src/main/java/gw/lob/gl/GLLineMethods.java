@@ -9,9 +9,13 @@ import entity.GeneralLiabilityCov;
 import entity.GeneralLiabilityLine;
 import entity.PolicyLine;
 
+import gw.api.copy.Copier;
 import gw.coverage.GeneralLiabilityLineCoverageEnhancement;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.RiskCopier;
 import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
@@ -20,6 +24,7 @@ import gw.rating.CoverageRatingEngine;
 import gw.validation.PCValidationContext;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +60,32 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
   @Override
   public boolean isAllowsPremiumAudit() {
     return true;
+  }
+
+  /** The line's own fields and clauses, then each exposure at its location's counterpart. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected List<Copier<PolicyLine>> createCopiers() {
+    List<Copier<PolicyLine>> r = new ArrayList<>();
+    r.add(new Copier<PolicyLine>(new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PolicyLine", "_default_"))) {
+      @Override
+      public Object getSource() {
+        return _line;
+      }
+
+      @Override
+      public void copy(PolicyLine target) {
+        new GLPolicyLineEffDatedCopier((GeneralLiabilityLine) target).copyFromBean(_line);
+      }
+    });
+    r.addAll(super.createCopiers());
+    GLExposure[] exposures = _line.getExposures();
+    for (GLExposure e : exposures == null ? new GLExposure[0] : exposures) {
+      r.add((Copier) new RiskCopier<GeneralLiabilityLine, GLExposure>(e, GeneralLiabilityLine::getExposures, null,
+          (line, source) -> GeneralLiabilityLineEnhancement.addExposureWM(line, RiskCopier.locationFor(line.getBranch(), source.getLocation()),
+              GLExposureEnhancement.getClassCode(source), GLExposureEnhancement.getBasisAmount(source))));
+    }
+    return r;
   }
 
   @Override

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.ValidationLevel;
 
-/** A general liability period: its line with the required coverage, a coverage switched on and off, validated and copied. */
+/** A general liability period: its line with the required coverage, a coverage switched on and off, validated and copied with its exposures. */
 class GeneralLiabilityLineTest {
   @Test
   void lineGetsItsRequiredCoverageIsValidatedAndCopiedIntoAnotherPeriod() {
@@ -40,9 +40,19 @@ class GeneralLiabilityLineTest {
       context.getResult().getErrors().forEach(p -> problems.add(p.getMessage()));
 
       line.setCoverageConditionOrExclusionExists(liquor, true);
+      line.setSplitLimits(true);
+      entity.GLClassCode carpentry = bundle.add(new entity.GLClassCode());
+      carpentry.setFieldValue("Code", "91340");
+      GeneralLiabilityLineEnhancement.addExposureWM(line, line.getBranch().newLocation(bundle.add(new entity.AccountLocation())), carpentry, 250000);
       PolicyLine target = LinePeriods.period(bundle, "GeneralLiability", "GLLine", 2025);
       GWPolicyLineEntityEnhancement.getCopier(line).copy(target.getBranch());
-      assertNotNull(gw.coverage.GeneralLiabilityLineCoverageEnhancement.getGLLiquorEndorsement((GeneralLiabilityLine) target), "the copy carries the coverage added");
+      GeneralLiabilityLine copy = (GeneralLiabilityLine) target;
+      assertNotNull(gw.coverage.GeneralLiabilityLineCoverageEnhancement.getGLLiquorEndorsement(copy), "the copy carries the coverage added");
+      assertEquals(Boolean.TRUE, copy.isSplitLimits(), "and the line's own fields");
+      entity.GLExposure exposure = copy.getExposures()[0];
+      assertEquals(250000, GLExposureEnhancement.getBasisAmount(exposure), "and the exposure");
+      assertEquals(carpentry, GLExposureEnhancement.getClassCode(exposure));
+      assertEquals(copy.getBranch(), exposure.getLocation().getBranch(), "at the copy's location of the same account location");
     });
     assertEquals(List.of("Web.Policy.GL.Validation.ExposureRequired"), problems);
   }

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import typekey.ContactType;
 import typekey.ValidationLevel;
 
-/** A personal auto period: vehicles numbered with their coverages, a coverage switched on and off, a driver, validated and copied. */
+/** A personal auto period: vehicles numbered with their coverages, a coverage switched on and off, a driver, validated and copied with its drivers. */
 class PersonalAutoLineTest {
   @Test
   void vehiclesAreNumberedAndCoveredAndAVehicleWithNoDriverIsReported() {
@@ -62,8 +62,15 @@ class PersonalAutoLineTest {
       GWPolicyLineEntityEnhancement.getCopier(auto).copy(copy.getBranch());
       assertEquals(2, copy.getVehicles().length);
       assertNotNull(PersonalVehicleCoverageEnhancement.getPACollisionCov(copy.getVehicles()[1]));
+      assertEquals(1, copy.getPolicyDrivers().length, "the copy has the line's driver");
+      assertEquals(copy.getPolicyDrivers()[0], copy.getVehicles()[0].getDrivers()[0].getPolicyDriver(), "who drives the copied car");
+      assertEquals(100, copy.getVehicles()[0].getDrivers()[0].getPercentageDriven());
+      PCValidationContext copyContext = ValidationUtil.createContext(ValidationLevel.TC_QUOTABLE);
+      GWPolicyLineEntityEnhancement.createPolicyLineValidation(copy, copyContext).validate();
+      copyContext.getResult().getErrors().forEach(p -> problems.add(p.getMessage()));
     });
-    assertEquals(1, problems.size());
+    assertEquals(2, problems.size(), "the line and its copy report only the vehicle that no one drives: " + problems);
     assertEquals("Web.Policy.PA.Validation.VehicleDriverRequired", problems.get(0).split(" ")[0]);
+    assertEquals("Web.Policy.PA.Validation.VehicleDriverRequired", problems.get(1).split(" ")[0]);
   }
 }

@@ -79,15 +79,38 @@ public class EntityBehaviours {
     return copy;
   }
 
-  /** Takes the other bean's stored values; its arrays, its window and its links to its branch and owners are left out. */
+  /**
+   * Takes the other bean's stored values; its arrays, its window and its links to its branch and owners are left out,
+   * and a link to an effective-dated bean of another branch takes that bean's counterpart in this bean's branch (its
+   * version there, or for a policy location the one of the same account location), or is left as it is without one.
+   */
   public void copyFromBeanUntyped(Object other) {
+    Object branch = _bean.getFieldValue("Branch");
     for (Map.Entry<String, Object> e : values((BeanBase) other).entrySet()) {
       String p = e.getKey();
-      if (!(e.getValue() instanceof List) && !List.of("Branch", "EffectiveDate", "ExpirationDate", "BasedOn").contains(p)
-          && !(e.getValue() instanceof BeanBase && BeanBase.__isOwnerLink(_bean.__unsliced().getClass(), p, e.getValue().getClass()))) {
-        _bean.setFieldValue(p, e.getValue());
+      Object v = e.getValue();
+      if (!(v instanceof List) && !List.of("Branch", "EffectiveDate", "ExpirationDate", "BasedOn").contains(p)
+          && !(v instanceof BeanBase && BeanBase.__isOwnerLink(_bean.__unsliced().getClass(), p, v.getClass()))) {
+        Object itsBranch = BeanBase.__isEffDated(v) ? ((BeanBase) v).getFieldValue("Branch") : null;
+        v = branch != null && itsBranch != null && itsBranch != branch ? counterpart((BeanBase) v, (entity.PolicyPeriod) branch) : v;
+        if (v != null || e.getValue() == null) {
+          _bean.setFieldValue(p, v);
+        }
       }
     }
+  }
+
+  private static Object counterpart(BeanBase bean, entity.PolicyPeriod branch) {
+    for (Object match : new com.elnovio.pc.domain.coverable.FixedIdMatches(bean).findMatchesInPeriodUntyped(branch, false)) {
+      return match;
+    }
+    Object account = bean instanceof entity.PolicyLocation ? bean.getFieldValue("AccountLocation") : null;
+    for (entity.PolicyLocation l : account == null || branch.getPolicyLocations() == null ? new entity.PolicyLocation[0] : branch.getPolicyLocations()) {
+      if (account.equals(l.getAccountLocation())) {
+        return l;
+      }
+    }
+    return null;
   }
 
   /**
