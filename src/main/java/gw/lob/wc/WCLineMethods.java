@@ -1,16 +1,23 @@
 package gw.lob.wc;
 
+import entity.Contact;
 import entity.Cost;
 import entity.PolicyLine;
+import entity.PolicyLaborClient;
+import entity.PolicyOwnerOfficer;
 import entity.PolicyPeriod;
 import entity.WCCoveredEmployee;
 import entity.WCJurisdiction;
+import entity.WCLaborContact;
+import entity.WCLaborContactDetail;
 import entity.WCRatingStepExt;
 import entity.WorkersCompLine;
 
+import gw.api.copy.Copier;
 import gw.api.database.Query;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.RiskCopier;
 import gw.lob.common.SegmentEvaluator;
 import gw.lob.wc.rating.EmployersLiabilityIncreasedLimitsRater;
 import gw.lob.wc.rating.WCCovEmpCostData;
@@ -27,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
@@ -73,6 +81,63 @@ public class WCLineMethods extends AbstractPolicyLineMethods<WorkersCompLine> {
   @Override
   public boolean isSupportsRatingOverrides() {
     return true;
+  }
+
+  /**
+   * The line's clauses, then its jurisdictions (one a state), its covered employees at the copy's locations, its
+   * owners and officers (one a contact) and the details of its labor clients and contractors.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected List<Copier<PolicyLine>> createCopiers() {
+    List<Copier<PolicyLine>> r = super.createCopiers();
+    for (WCJurisdiction j : orNone(_line.getJurisdictions(), WCJurisdiction.class)) {
+      r.add((Copier) new RiskCopier<WorkersCompLine, WCJurisdiction>(j, WorkersCompLine::getJurisdictions,
+          (a, b) -> a.getState() == b.getState(), (line, source) -> WorkersCompLineEnhancement.addJurisdiction(line, source.getState())));
+    }
+    for (WCCoveredEmployee e : orNone(_line.getWCCoveredEmployees(), WCCoveredEmployee.class)) {
+      r.add((Copier) new RiskCopier<WorkersCompLine, WCCoveredEmployee>(e, WorkersCompLine::getWCCoveredEmployees, null, (line, source) -> {
+        WCCoveredEmployee made = WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(line);
+        made.setLocation(source.getLocation() == null ? null : RiskCopier.locationFor(line.getBranch(), source.getLocation()));
+        return made;
+      }));
+    }
+    for (PolicyOwnerOfficer o : orNone(_line.getPolicyOwnerOfficers(), PolicyOwnerOfficer.class)) {
+      r.add((Copier) new RiskCopier<WorkersCompLine, PolicyOwnerOfficer>(o, WorkersCompLine::getPolicyOwnerOfficers,
+          (a, b) -> Objects.equals(RiskCopier.contactOf(a), RiskCopier.contactOf(b)),
+          (line, source) -> WorkersCompLineEnhancement.addNewOwnerOfficerForContact(line, RiskCopier.contactOf(source))));
+    }
+    for (WCLaborContact contact : laborContacts(_line)) {
+      boolean client = contact instanceof PolicyLaborClient;
+      Contact person = RiskCopier.contactOf(contact);
+      for (WCLaborContactDetail d : orNone(contact.getDetails(), WCLaborContactDetail.class)) {
+        r.add((Copier) new RiskCopier<WorkersCompLine, WCLaborContactDetail>(d, line -> detailsOf(line, client, person), null,
+            (line, source) -> client ? WorkersCompLineEnhancement.addNewLaborClientDetailForContact(line, person)
+                : WorkersCompLineEnhancement.addNewLaborContractorDetailForContact(line, person)));
+      }
+    }
+    return r;
+  }
+
+  static List<WCLaborContact> laborContacts(WorkersCompLine line) {
+    List<WCLaborContact> r = new ArrayList<>(List.of(orNone(line.getPolicyLaborClients(), WCLaborContact.class)));
+    r.addAll(List.of(orNone(line.getPolicyLaborContractors(), WCLaborContact.class)));
+    return r;
+  }
+
+  /** The details of the line's labor client (or contractor) of the contact. */
+  static WCLaborContactDetail[] detailsOf(WorkersCompLine line, boolean client, Contact person) {
+    for (WCLaborContact c : laborContacts(line)) {
+      if (c instanceof PolicyLaborClient == client && person != null && person.equals(RiskCopier.contactOf(c))) {
+        return c.getDetails();
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T> T[] orNone(Object[] beans, Class<T> type) {
+    return beans == null ? (T[]) java.lang.reflect.Array.newInstance(type, 0) : (T[]) beans;
   }
 
   @Override

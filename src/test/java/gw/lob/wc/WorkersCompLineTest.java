@@ -33,7 +33,7 @@ import typekey.Jurisdiction;
 import typekey.State;
 import typekey.ValidationLevel;
 
-/** A workers' comp period: a jurisdiction and its employees, the required coverages, validated, rated on the payroll and copied. */
+/** A workers' comp period: a jurisdiction and its employees, the required coverages, validated, rated on the payroll and copied with its jurisdictions and employees. */
 class WorkersCompLineTest {
   @Test
   void employeesOfAJurisdictionAreValidatedAndRatedOnTheirPayroll() {
@@ -84,6 +84,10 @@ class WorkersCompLineTest {
       WorkersCompLine copy = (WorkersCompLine) LinePeriods.period(bundle, "WorkersComp", "WorkersCompLine", 2024);
       GWPolicyLineEntityEnhancement.getCopier(wc).copy(copy.getBranch());
       assertNotNull(WorkersCompLineCoverageEnhancement.getWCFedEmpLiabCov(copy));
+      assertEquals(Jurisdiction.TC_CO, copy.getJurisdictions()[0].getState(), "the copy has the jurisdiction");
+      assertEquals(2, copy.getWCCoveredEmployees().length, "and its employees");
+      assertEquals(Integer.valueOf(100000), copy.getWCCoveredEmployees()[0].getBasisAmount());
+      assertEquals(copy.getBranch(), copy.getWCCoveredEmployees()[0].getLocation().getBranch(), "at the copy's location");
     });
     assertEquals(List.of("Web.Policy.WC.Validation.UnavailableClassCode null"), problems);
   }
