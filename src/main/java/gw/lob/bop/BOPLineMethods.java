@@ -12,8 +12,10 @@ import entity.PolicyLine;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
 
+import gw.api.copy.Copier;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.RiskCopier;
 import gw.plugin.diff.impl.BOPDiffHelper;
 import gw.plugin.diff.impl.DiffHelper;
 import gw.policy.PolicyLineValidation;
@@ -24,6 +26,7 @@ import gw.rating.CoverageRatingEngine;
 import gw.validation.PCValidationContext;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import typekey.DiffReason;
@@ -39,6 +42,18 @@ public class BOPLineMethods extends AbstractPolicyLineMethods<BusinessOwnersLine
 
   public BOPLineMethods(BusinessOwnersLine line) {
     super(line);
+  }
+
+  /** The line's clauses, then each location with its buildings. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected List<Copier<PolicyLine>> createCopiers() {
+    List<Copier<PolicyLine>> r = super.createCopiers();
+    for (BOPLocation l : _line.getBOPLocations() == null ? new BOPLocation[0] : _line.getBOPLocations()) {
+      r.add((Copier) RiskCopier.locationCopier(l, BusinessOwnersLine::getBOPLocations, BusinessOwnersLine::addToLineSpecificLocations,
+          BOPLocation::getBuildings, BOPLocation::addNewLineSpecificBuilding, BOPBuilding::getBuilding));
+    }
+    return r;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package gw.lob.common;
 
 import entity.AccountLocation;
+import entity.Building;
 import entity.Contact;
 import entity.Coverable;
 import entity.KeyableBean;
@@ -12,12 +13,14 @@ import gw.api.copier.AbstractEffDatedCopyable;
 import gw.api.copy.CompositeCopier;
 import gw.api.copy.Copier;
 import gw.api.database.Query;
+import gw.api.domain.LineSpecificLocation;
 import gw.coverage.AllConditionCopier;
 import gw.coverage.AllCoverageCopier;
 import gw.coverage.AllExclusionCopier;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 
+import java.util.Objects;
 import java.util.function.BiFunction;
 import java.util.function.BiPredicate;
 import java.util.function.Function;
@@ -72,7 +75,7 @@ public class RiskCopier<P, T extends KeyableBean> extends CompositeCopier<P, T> 
   public T[] findMatch(P owner) {
     T[] risks = owner == null ? null : _risks.apply(owner);
     for (T risk : risks == null ? (T[]) new KeyableBean[0] : risks) {
-      if (risk.getFieldValue("FixedId").equals(_source.getFieldValue("FixedId")) || _same != null && _same.test(_source, risk)) {
+      if (risk != null && (risk.getFieldValue("FixedId").equals(_source.getFieldValue("FixedId")) || _same != null && _same.test(_source, risk))) {
         T[] match = (T[]) java.lang.reflect.Array.newInstance(risks.getClass().getComponentType(), 1);
         match[0] = risk;
         return match;
@@ -93,6 +96,29 @@ public class RiskCopier<P, T extends KeyableBean> extends CompositeCopier<P, T> 
   public void copyRoot(T root) {
     ((AbstractEffDatedCopyable) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(root, "gw.api.copier.EffDatedCopyable"))
         .copyFromBean(_source);
+  }
+
+  /**
+   * The copier of a location of a line that holds its risks at locations (businessowners, commercial property,
+   * inland marine): the line's location at the source's account location, and in it each building of the
+   * source, a new building of the location whose generic building (construction, year built …) takes the
+   * source's.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static <PL, L extends KeyableBean & LineSpecificLocation, B extends KeyableBean> RiskCopier<PL, L> locationCopier(L source,
+      Function<PL, L[]> locations, BiFunction<PL, AccountLocation, L> newLocation, Function<L, B[]> buildings, Function<L, B> newBuilding,
+      Function<B, Building> generic) {
+    RiskCopier<PL, L> copier = new RiskCopier<>(source, locations,
+        (a, b) -> Objects.equals(a.getPolicyLocation().getAccountLocation(), b.getPolicyLocation().getAccountLocation()),
+        (line, s) -> newLocation.apply(line, s.getPolicyLocation().getAccountLocation()));
+    for (B building : buildings.apply(source) == null ? (B[]) new KeyableBean[0] : buildings.apply(source)) {
+      RiskCopier<L, B> buildingCopier = new RiskCopier<>(building, buildings, null, (location, s) -> newBuilding.apply(location));
+      if (generic.apply(building) != null) {
+        buildingCopier.with(new RiskCopier<B, Building>(generic.apply(building), b -> new Building[] {generic.apply(b)}, (a, b) -> true, null));
+      }
+      copier.with(buildingCopier);
+    }
+    return copier;
   }
 
   /** The contact of a policy contact role (a driver, an owner or officer, a labor client or contractor); null for none. */

@@ -15,8 +15,10 @@ import gw.api.domain.covterm.TypekeyCovTerm;
 import gw.api.util.JurisdictionMappingUtil;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
+import gw.api.copy.Copier;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.RiskCopier;
 import gw.lob.cp.rating.CPBuildingCovBroadCostData;
 import gw.lob.cp.rating.CPBuildingCovGroup1CostData;
 import gw.lob.cp.rating.CPBuildingCovSpecialCostData;
@@ -47,6 +49,19 @@ public class CPLineMethods extends AbstractPolicyLineMethods<CommercialPropertyL
 
   public CPLineMethods(CommercialPropertyLine line) {
     super(line);
+  }
+
+  /** The line's clauses, then each location with its buildings. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected List<Copier<PolicyLine>> createCopiers() {
+    List<Copier<PolicyLine>> r = super.createCopiers();
+    for (CPLocation l : _line.getCPLocations() == null ? new CPLocation[0] : _line.getCPLocations()) {
+      r.add((Copier) RiskCopier.locationCopier(l, CommercialPropertyLine::getCPLocations,
+          (line, account) -> (CPLocation) line.addToLineSpecificLocations(account), CPLocation::getBuildings, CPLocation::addNewLineSpecificBuilding,
+          CPBuilding::getBuilding));
+    }
+    return r;
   }
 
   @Override

@@ -1,22 +1,32 @@
 package gw.lob.im;
 
 import entity.ContrEquipPartCov;
+import entity.ContractorsEquipPart;
+import entity.ContractorsEquipment;
 import entity.ContractorsEquipCov;
 import entity.Cost;
 import entity.Coverage;
 import entity.IMAccountsRecCov;
+import entity.IMAccountsRecPart;
 import entity.IMAccountsRecPartCov;
+import entity.IMAccountsReceivable;
+import entity.IMBuilding;
 import entity.IMCoveragePart;
+import entity.IMLocation;
+import entity.IMSign;
 import entity.IMSignPart;
 import entity.InlandMarineLine;
 import entity.PolicyLine;
 
 import gw.financials.PolicyPeriodFXRateCache;
+import gw.api.copy.Copier;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.RiskCopier;
 import gw.lob.im.ar.IMAccountsRecPartEnhancement;
 import gw.lob.im.contractorsequip.ContractorsEquipmentPartEnhancement;
 import gw.lob.im.rating.sign.IMSignRatingEngine;
+import gw.lob.im.sign.IMSignPartEnhancement;
 import gw.plugin.diff.impl.DiffHelper;
 import gw.plugin.diff.impl.IMDiffHelper;
 import gw.policy.PolicyLineValidation;
@@ -27,6 +37,7 @@ import gw.rating.CoverageRatingEngine;
 import gw.validation.PCValidationContext;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import typekey.DiffReason;
@@ -42,6 +53,39 @@ public class IMLineMethods extends AbstractPolicyLineMethods<InlandMarineLine> {
 
   public IMLineMethods(InlandMarineLine line) {
     super(line);
+  }
+
+  /** The line's clauses, then each coverage part (one a kind) with its signs, receivables or equipment, and each location with its buildings. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected List<Copier<PolicyLine>> createCopiers() {
+    List<Copier<PolicyLine>> r = super.createCopiers();
+    for (IMCoveragePart part : parts()) {
+      RiskCopier<InlandMarineLine, IMCoveragePart> copier = new RiskCopier<>(part, InlandMarineLine::getIMCoverageParts,
+          (a, b) -> a.getSubtype() == b.getSubtype(), (line, source) -> InlandMarineLineEnhancement.maybeCreateCoveragePart(line, source.getSubtype()));
+      if (part instanceof IMSignPart) {
+        for (IMSign sign : ((IMSignPart) part).getIMSigns()) {
+          copier.with(new RiskCopier<IMSignPart, IMSign>(sign, IMSignPart::getIMSigns, null, (p, s) -> IMSignPartEnhancement.createAndAddIMSignAndCoverage(p)));
+        }
+      } else if (part instanceof IMAccountsRecPart) {
+        for (IMAccountsReceivable ar : ((IMAccountsRecPart) part).getIMAccountsReceivables()) {
+          copier.with(new RiskCopier<IMAccountsRecPart, IMAccountsReceivable>(ar, IMAccountsRecPart::getIMAccountsReceivables, null,
+              (p, s) -> IMAccountsRecPartEnhancement.createAndAddARAndCoverage(p)));
+        }
+      } else if (part instanceof ContractorsEquipPart) {
+        for (ContractorsEquipment e : ((ContractorsEquipPart) part).getContractorsEquipments()) {
+          copier.with(new RiskCopier<ContractorsEquipPart, ContractorsEquipment>(e, ContractorsEquipPart::getContractorsEquipments, null,
+              (p, s) -> ContractorsEquipmentPartEnhancement.createAndAddIMContrEqAndCoverage(p)));
+        }
+      }
+      r.add((Copier) copier);
+    }
+    for (IMLocation l : _line.getIMLocations() == null ? new IMLocation[0] : _line.getIMLocations()) {
+      r.add((Copier) RiskCopier.locationCopier(l, InlandMarineLine::getIMLocations,
+          (line, account) -> (IMLocation) line.addToLineSpecificLocations(account), IMLocation::getBuildings,
+          location -> (IMBuilding) location.addNewLineSpecificBuilding(), IMBuilding::getBuilding));
+    }
+    return r;
   }
 
   @Override

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.ValidationLevel;
 
-/** A commercial property period: a location and its building with the building coverage, validated, the building removed. */
+/** A commercial property period: a location and its building with the building coverage, validated, copied, the building removed. */
 class CommercialPropertyLineTest {
   @Test
   void buildingAtANewLocationGetsItsCoverageIsValidatedAndRemoved() {
@@ -41,6 +41,12 @@ class CommercialPropertyLineTest {
       PCValidationContext context = ValidationUtil.createContext(ValidationLevel.TC_QUOTABLE);
       GWPolicyLineEntityEnhancement.createPolicyLineValidation(line, context).validate();
       context.getResult().getErrors().forEach(p -> problems.add(p.getMessage()));
+
+      CommercialPropertyLine copy = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2025);
+      GWPolicyLineEntityEnhancement.getCopier(line).copy(copy.getBranch());
+      CPBuilding copied = copy.getCPLocations()[0].getBuildings()[0];
+      assertNotNull(gw.coverage.CPBuildingCoverageEnhancement.getCPBldgCov(copied), "the copy has the location and its building with its coverage");
+      assertEquals(copy.getBranch(), copy.getCPLocations()[0].getPolicyLocation().getBranch(), "at the copy's location");
 
       location.removeFromLineSpecificBuildings(building);
       assertEquals(0, location.getBuildings().length);

@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** An inland marine line holding two coverage parts: signs, then receivables added beside them, quoted together. */
+/** An inland marine line holding two coverage parts: signs, then receivables added beside them, quoted together and copied. */
 class InlandMarineLineTest {
   @Test
   void receivablesAreAddedBesideSignsAndBothAreRated() {
@@ -36,6 +36,13 @@ class InlandMarineLineTest {
       Plugins.get(IRatingPlugin.class).ratePeriod(marine.getBranch());
       // 0.85 per hundred of the sign's limit, 0.35 per hundred of the receivable's
       assertEquals(new BigDecimal("155.00"), marine.getBranch().getTotalPremiumRPT().getAmount());
+
+      InlandMarineLine copy = (InlandMarineLine) LinePeriods.period(bundle, "InlandMarine", "IMLine", 2025);
+      entity.GWPolicyLineEntityEnhancement.getCopier(marine).copy(copy.getBranch());
+      assertEquals(2, copy.getIMCoverageParts().length, "the copy holds both parts");
+      assertEquals(1, copy.getIMSignPart().getIMSigns().length);
+      Plugins.get(IRatingPlugin.class).ratePeriod(copy.getBranch());
+      assertEquals(new BigDecimal("155.00"), copy.getBranch().getTotalPremiumRPT().getAmount(), "with the sign and the receivable and their limits");
     });
   }
 }

@@ -85,19 +85,30 @@ public class EntityBehaviours {
    * version there, or for a policy location the one of the same account location), or is left as it is without one.
    */
   public void copyFromBeanUntyped(Object other) {
-    Object branch = _bean.getFieldValue("Branch");
+    Object branch = branchOf(_bean);
     for (Map.Entry<String, Object> e : values((BeanBase) other).entrySet()) {
       String p = e.getKey();
       Object v = e.getValue();
       if (!(v instanceof List) && !List.of("Branch", "EffectiveDate", "ExpirationDate", "BasedOn").contains(p)
           && !(v instanceof BeanBase && BeanBase.__isOwnerLink(_bean.__unsliced().getClass(), p, v.getClass()))) {
-        Object itsBranch = BeanBase.__isEffDated(v) ? ((BeanBase) v).getFieldValue("Branch") : null;
+        Object itsBranch = v instanceof BeanBase ? branchOf((BeanBase) v) : null;
         v = branch != null && itsBranch != null && itsBranch != branch ? counterpart((BeanBase) v, (entity.PolicyPeriod) branch) : v;
         if (v != null || e.getValue() == null) {
           _bean.setFieldValue(p, v);
         }
       }
     }
+  }
+
+  /** The bean's branch: its own, else its owner's. */
+  private static Object branchOf(BeanBase bean) {
+    Object branch = bean.getFieldValue("Branch");
+    for (Map.Entry<String, Object> e : branch != null ? java.util.Collections.<String, Object>emptyMap().entrySet() : values(bean).entrySet()) {
+      if (e.getValue() instanceof BeanBase && BeanBase.__isOwnerLink(bean.__unsliced().getClass(), e.getKey(), e.getValue().getClass())) {
+        return branchOf((BeanBase) e.getValue());
+      }
+    }
+    return branch;
   }
 
   private static Object counterpart(BeanBase bean, entity.PolicyPeriod branch) {
