@@ -11,8 +11,10 @@ import entity.PolicyLine;
 import entity.PolicyPeriod;
 
 import gw.lob.ba.rating.BAMinimumPremiumCostData;
+import gw.api.copy.Copier;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
+import gw.lob.common.RiskCopier;
 import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
@@ -22,6 +24,7 @@ import gw.validation.PCValidationContext;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import typekey.RateEngineParameter;
@@ -36,6 +39,25 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
 
   public BALineMethods(BusinessAutoLine line) {
     super(line);
+  }
+
+  /** The line's clauses, then its jurisdictions (one a state) and its vehicles garaged at the copy's locations. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected List<Copier<PolicyLine>> createCopiers() {
+    List<Copier<PolicyLine>> r = super.createCopiers();
+    for (BAJurisdiction j : _line.getJurisdictions() == null ? new BAJurisdiction[0] : _line.getJurisdictions()) {
+      r.add((Copier) new RiskCopier<BusinessAutoLine, BAJurisdiction>(j, BusinessAutoLine::getJurisdictions,
+          (a, b) -> a.getState() == b.getState(), (line, source) -> BusinessAutoLineEnhancement.addJurisdiction(line, source.getState())));
+    }
+    for (BusinessVehicle v : _line.getVehicles() == null ? new BusinessVehicle[0] : _line.getVehicles()) {
+      r.add((Copier) new RiskCopier<BusinessAutoLine, BusinessVehicle>(v, BusinessAutoLine::getVehicles, null, (line, source) -> {
+        BusinessVehicle made = BusinessAutoLineEnhancement.createAndAddBusinessVehicle(line);
+        made.setLocation(source.getLocation() == null ? null : RiskCopier.locationFor(line.getBranch(), source.getLocation()));
+        return made;
+      }));
+    }
+    return r;
   }
 
   @Override
