@@ -32,8 +32,9 @@ import entity.PersonalAutoLine;
 
 /**
  * Copies chosen data of a source policy period into a target period: the notes of the source's
- * policy, job and period, and for a personal auto line its drivers, its line conditions and
- * exclusions, its line coverages and its vehicles (with their coverages and additional interests).
+ * policy, job and period, each other line with its risks, and for a personal auto line its drivers,
+ * its line conditions and exclusions, its line coverages and its vehicles (with their coverages,
+ * additional interests and drivers).
  * Every item has its own copier, switched off until chosen; the period copier itself is on, and
  * copying into a target runs the chosen items (drivers first, vehicles last).
  */
@@ -45,6 +46,7 @@ public class PolicyPeriodCopier extends Copier<PolicyPeriod> implements IGosuCla
   final List<Copier<Object>> _paCovCopiers = new ArrayList<>();
   final List<PersonalVehicleCopier> _personalVehicleCopiers = new ArrayList<>();
   final List<Copier<Object>> _policyDriverCopiers = new ArrayList<>();
+  final List<Copier<PolicyPeriod>> _lineCopiers = new ArrayList<>();
 
   static {
     GosuClassPathThing.init();
@@ -63,6 +65,13 @@ public class PolicyPeriodCopier extends Copier<PolicyPeriod> implements IGosuCla
       _noteCopiers.add(new NoteCopier(note));
     }
     _allNoteCopier = new AllNoteCopier(_noteCopiers);
+    for (PolicyLine line : source == null || source.getLines() == null ? new PolicyLine[0] : source.getLines()) {
+      if (!(line instanceof PersonalAutoLine)) {
+        Copier<PolicyPeriod> lineCopier = entity.GWPolicyLineEntityEnhancement.getCopier(line);
+        lineCopier.setShouldCopy(false);
+        _lineCopiers.add(lineCopier);
+      }
+    }
     PersonalAutoLine paLine = personalAutoLineOf(source);
     _paCopier = paLine == null ? null : new PAPolicyLineCopier(paLine);
     if (paLine != null) {
@@ -88,7 +97,7 @@ public class PolicyPeriodCopier extends Copier<PolicyPeriod> implements IGosuCla
       if (vehicles != null) {
         for (PersonalVehicle vehicle : vehicles) {
           if (vehicle != null) {
-            _personalVehicleCopiers.add(new PersonalVehicleCopier(vehicle));
+            _personalVehicleCopiers.add(gw.lob.pa.PALineMethods.vehicleCopier(vehicle));
           }
         }
       }
@@ -154,14 +163,20 @@ public class PolicyPeriodCopier extends Copier<PolicyPeriod> implements IGosuCla
     return _personalVehicleCopiers;
   }
 
+  /** One copier per line other than personal auto: the line's clauses and its risks, each with its own copier. */
+  public List<Copier<PolicyPeriod>> getLineCopiers() {
+    return _lineCopiers;
+  }
+
   /** One copier per driver of the personal auto line. */
   public List<Copier<Object>> getPolicyDriverCopiers() {
     return _policyDriverCopiers;
   }
 
   /**
-   * Copies the chosen notes to the target's policy, and, when both periods have a personal auto
-   * line, the chosen drivers, line conditions and exclusions, line coverages and vehicles.
+   * Copies the chosen notes to the target's policy, the chosen lines with their risks, and, when both
+   * periods have a personal auto line, the chosen drivers, line conditions and exclusions, line
+   * coverages and vehicles.
    */
   @Override
   @SuppressWarnings({"rawtypes", "unchecked"})
@@ -171,6 +186,9 @@ public class PolicyPeriodCopier extends Copier<PolicyPeriod> implements IGosuCla
     }
     for (NoteCopier noteCopier : _noteCopiers) {
       noteCopier.copyTo(target.getPolicy(), target.getBundle());
+    }
+    for (Copier<PolicyPeriod> lineCopier : _lineCopiers) {
+      lineCopier.copyInto(target);
     }
     PersonalAutoLine targetLine = _paCopier == null ? null : personalAutoLineOf(target);
     if (targetLine == null) {

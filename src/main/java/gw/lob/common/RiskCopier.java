@@ -20,7 +20,6 @@ import gw.coverage.AllExclusionCopier;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 
-import java.util.Objects;
 import java.util.function.BiFunction;
 import java.util.function.BiPredicate;
 import java.util.function.Function;
@@ -109,7 +108,7 @@ public class RiskCopier<P, T extends KeyableBean> extends CompositeCopier<P, T> 
       Function<PL, L[]> locations, BiFunction<PL, AccountLocation, L> newLocation, Function<L, B[]> buildings, Function<L, B> newBuilding,
       Function<B, Building> generic) {
     RiskCopier<PL, L> copier = new RiskCopier<>(source, locations,
-        (a, b) -> Objects.equals(a.getPolicyLocation().getAccountLocation(), b.getPolicyLocation().getAccountLocation()),
+        (a, b) -> sameAccountLocation(a.getPolicyLocation(), b.getPolicyLocation()),
         (line, s) -> newLocation.apply(line, s.getPolicyLocation().getAccountLocation()));
     for (B building : buildings.apply(source) == null ? (B[]) new KeyableBean[0] : buildings.apply(source)) {
       RiskCopier<L, B> buildingCopier = new RiskCopier<>(building, buildings, null, (location, s) -> newBuilding.apply(location));
@@ -124,6 +123,11 @@ public class RiskCopier<P, T extends KeyableBean> extends CompositeCopier<P, T> 
   /** The contact of a policy contact role (a driver, an owner or officer, a labor client or contractor); null for none. */
   public static Contact contactOf(PolicyContactRole role) {
     return role == null ? null : (Contact) Query.valueOf(role, "AccountContactRole.AccountContact.Contact");
+  }
+
+  /** Whether two policy locations (of two periods) stand at the same account location. */
+  public static boolean sameAccountLocation(PolicyLocation a, PolicyLocation b) {
+    return a != null && b != null && a.getAccountLocation() != null && a.getAccountLocation().equals(b.getAccountLocation());
   }
 
   /** The period's policy location of the account location of the source location, made when the period has none. */

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import productmodel.GLCGLCov;
 
@@ -62,7 +63,7 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
     return true;
   }
 
-  /** The line's own fields and clauses, then each exposure at its location's counterpart. */
+  /** The line's own fields and clauses, then each exposure (one a location and class code) at its location's counterpart. */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   protected List<Copier<PolicyLine>> createCopiers() {
@@ -81,7 +82,8 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
     r.addAll(super.createCopiers());
     GLExposure[] exposures = _line.getExposures();
     for (GLExposure e : exposures == null ? new GLExposure[0] : exposures) {
-      r.add((Copier) new RiskCopier<GeneralLiabilityLine, GLExposure>(e, GeneralLiabilityLine::getExposures, null,
+      r.add((Copier) new RiskCopier<GeneralLiabilityLine, GLExposure>(e, GeneralLiabilityLine::getExposures,
+          (a, b) -> RiskCopier.sameAccountLocation(a.getLocation(), b.getLocation()) && Objects.equals(GLExposureEnhancement.getClassCode(a), GLExposureEnhancement.getClassCode(b)),
           (line, source) -> GeneralLiabilityLineEnhancement.addExposureWM(line, RiskCopier.locationFor(line.getBranch(), source.getLocation()),
               GLExposureEnhancement.getClassCode(source), GLExposureEnhancement.getBasisAmount(source))));
     }
