@@ -84,7 +84,7 @@ public class WCLineMethods extends AbstractPolicyLineMethods<WorkersCompLine> {
   }
 
   /**
-   * The line's clauses, then its jurisdictions (one a state), its covered employees (one a location and class code) at the copy's locations, its
+   * The line's clauses, then its jurisdictions (one a state), its covered employees at the copy's locations, its
    * owners and officers (one a contact) and the details of its labor clients and contractors.
    */
   @Override
@@ -96,8 +96,7 @@ public class WCLineMethods extends AbstractPolicyLineMethods<WorkersCompLine> {
           (a, b) -> a.getState() == b.getState(), (line, source) -> WorkersCompLineEnhancement.addJurisdiction(line, source.getState())));
     }
     for (WCCoveredEmployee e : orNone(_line.getWCCoveredEmployees(), WCCoveredEmployee.class)) {
-      r.add((Copier) new RiskCopier<WorkersCompLine, WCCoveredEmployee>(e, WorkersCompLine::getWCCoveredEmployees,
-          (a, b) -> RiskCopier.sameAccountLocation(a.getLocation(), b.getLocation()) && Objects.equals(a.getClassCode(), b.getClassCode()), (line, source) -> {
+      r.add((Copier) new RiskCopier<WorkersCompLine, WCCoveredEmployee>(e, WorkersCompLine::getWCCoveredEmployees, null, (line, source) -> {
         WCCoveredEmployee made = WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(line);
         made.setLocation(source.getLocation() == null ? null : RiskCopier.locationFor(line.getBranch(), source.getLocation()));
         return made;
