@@ -1,7 +1,7 @@
 // Stand-in for the host's loss-history claim search: criteria (account, policy, policy number, contact, dates) searched over the committed Claim beans.
 package gw.losshistory;
 
-public class ClaimSearchCriteria {
+public class ClaimSearchCriteria implements java.io.Serializable {
   private entity.Policy _policy;
   private String _policyNumber;
   private entity.Contact _contact;

@@ -18,7 +18,7 @@ import java.util.Locale;
  * being a submission number); the high-volume filter keeps the quick-mode submissions only. Unset
  * criteria match everything; names match from their start, ignoring case.
  */
-public class QuoteSearchCriteria {
+public class QuoteSearchCriteria implements java.io.Serializable {
   private final int _resultLimit;
   private String _quoteID;
   private String _firstName;

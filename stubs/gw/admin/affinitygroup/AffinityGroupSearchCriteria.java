@@ -24,7 +24,7 @@ import typekey.Jurisdiction;
  * case. A group that names no organization, producer codes, products or jurisdictions is not
  * limited by them; the dates match a group effective at some time between them.
  */
-public class AffinityGroupSearchCriteria {
+public class AffinityGroupSearchCriteria implements java.io.Serializable {
   private String _affinityGroupName;
   private String _affinityGroupNameKanji;
   private AffinityGroupType _affinityGroupType;

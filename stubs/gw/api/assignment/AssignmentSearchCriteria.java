@@ -14,7 +14,7 @@ import typekey.AssignmentSearchType;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AssignmentSearchCriteria {
+public class AssignmentSearchCriteria implements java.io.Serializable {
   private AssignmentSearchType _searchType = AssignmentSearchType.TC_USER;
   private final UserSearchCriteria _userCriteria = new UserSearchCriteria();
   private final GroupSearchCriteria _groupCriteria = new GroupSearchCriteria();

@@ -14,7 +14,7 @@ import gw.api.productmodel.Product;
  * The form pattern search of the admin screens: patterns whose number and name start with what was typed
  * (ignoring case), of the group code, and of a line of the product; empty criteria match everything.
  */
-public class FormPatternSearchCriteria {
+public class FormPatternSearchCriteria implements java.io.Serializable {
   private String _formName;
   private String _formNumber;
   private String _groupCode;

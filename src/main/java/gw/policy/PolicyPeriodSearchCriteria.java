@@ -22,7 +22,7 @@ import typekey.UserRoleConstraint;
  * committed periods that match every criterion given. A secure search keeps only periods the user may view; a
  * search that is not permissive needs at least one criterion.
  */
-public class PolicyPeriodSearchCriteria {
+public class PolicyPeriodSearchCriteria implements java.io.Serializable {
   /** What a search looks for: policies (their bound terms) or the periods of jobs of one type. */
   public enum PolicyPeriodSearchType {
     Policy_2(null, "Policy"), Submission(entity.Submission.class, "Submission"), PolicyChange(entity.PolicyChange.class, "PolicyChange"),

@@ -8,8 +8,9 @@ import gw.lang.reflect.LazyTypeResolver;
  * Base of a search screen's criteria whose results come from a database query. performSearch
  * rejects criteria the subclass calls invalid, then criteria that fall short of its minimum, each
  * with the subclass's message, and otherwise returns the query result of doSearch.
+ * Serializable: a search panel keeps its criteria between requests.
  */
-public abstract class EntitySearchCriteria<T> {
+public abstract class EntitySearchCriteria<T> implements java.io.Serializable {
 
   private final LazyTypeResolver _entityTypeResolver;
 

@@ -7,8 +7,9 @@ import gw.lang.reflect.LazyTypeResolver;
  * Base of a search screen's criteria whose results are an array held in memory (product model
  * patterns, zones, issue types). performSearch checks the minimum criteria first and runs doSearch
  * only when they are met; otherwise the subclass's message is shown to the user.
+ * Serializable: a search panel keeps its criteria between requests.
  */
-public abstract class SearchCriteria<T> {
+public abstract class SearchCriteria<T> implements java.io.Serializable {
 
   private final LazyTypeResolver _resultTypeResolver;
 

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Search over the e-mail templates named at construction: keeps those whose topic, keywords and
  * language match the criteria set here. Unset criteria match everything.
  */
-public class EmailTemplateSearchCriteria {
+public class EmailTemplateSearchCriteria implements java.io.Serializable {
   private final String[] _templateNames;
   private String _topic;
   private String _keywords;

@@ -113,7 +113,7 @@ public class ScopeBaseClass {
     return getIteratedValue(depth);
   }
 
-  /** The search criteria of the search panel that is the scope at the depth. */
+  /** The search criteria of the search panel that is the scope at the depth (serializable: the panel keeps them between requests). */
   public Serializable getCriteriaValue(int depth) {
     return (Serializable) scopeAt(depth).getValue(CRITERIA);
   }

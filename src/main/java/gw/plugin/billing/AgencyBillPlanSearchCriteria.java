@@ -7,7 +7,7 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.plugin.Plugins;
 
 /** What to look for among the billing system's agency bill plans: the plan name. */
-public class AgencyBillPlanSearchCriteria implements IGosuClassObject {
+public class AgencyBillPlanSearchCriteria implements IGosuClassObject, java.io.Serializable {
   String _planName;
 
   static {

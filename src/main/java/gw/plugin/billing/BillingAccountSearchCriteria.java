@@ -9,7 +9,7 @@ import gw.plugin.Plugins;
 import typekey.Currency;
 
 /** What to look for among the billing system's accounts; the billing system runs the search. */
-public class BillingAccountSearchCriteria implements IGosuClassObject {
+public class BillingAccountSearchCriteria implements IGosuClassObject, java.io.Serializable {
   String _accountNumber;
   String _accountName;
   String _accountNameKanji;

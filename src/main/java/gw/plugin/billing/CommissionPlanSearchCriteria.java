@@ -9,7 +9,7 @@ import gw.plugin.Plugins;
 import typekey.Tier;
 
 /** What to look for among the billing system's commission plans: plans allowed for a producer tier, by name. */
-public class CommissionPlanSearchCriteria implements IGosuClassObject {
+public class CommissionPlanSearchCriteria implements IGosuClassObject, java.io.Serializable {
   final Tier _tier;
   String _commissionPlanName;
 

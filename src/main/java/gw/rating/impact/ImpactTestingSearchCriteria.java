@@ -25,7 +25,7 @@ import typekey.PolicyPeriodStatus;
  * the first slot of the result container the screen shares, and clears the mark. The public
  * properties are what ImpactTestingSearchCriteriaImportExport writes and reads.
  */
-public class ImpactTestingSearchCriteria {
+public class ImpactTestingSearchCriteria implements java.io.Serializable {
   /** Rows shown per page of the impact testing search results. */
   public static final int IMPACT_TESTING_PAGE_SIZE = 100;
 

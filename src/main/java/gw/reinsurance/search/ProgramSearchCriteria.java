@@ -8,7 +8,7 @@ import gw.api.database.Query;
 import gw.api.database.Relop;
 
 /** Search of reinsurance programs by name (its start), status, currency, coverage group and effective period. */
-public class ProgramSearchCriteria {
+public class ProgramSearchCriteria implements java.io.Serializable {
   private String _Name;
   private typekey.ContractStatus _Status;
   private typekey.Currency _Currency;

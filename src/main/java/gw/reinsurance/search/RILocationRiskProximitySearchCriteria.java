@@ -28,7 +28,7 @@ import typekey.RICoverageGroupType;
  * within the radius of the centre (in the unit chosen) when a radius is given. Criteria left empty
  * do not restrict.
  */
-public class RILocationRiskProximitySearchCriteria implements IGosuClassObject {
+public class RILocationRiskProximitySearchCriteria implements IGosuClassObject, java.io.Serializable {
   LocationRisk _locationRiskCenter;
   Date _effectiveDate;
   RICoverageGroupType _coverageGroup;

@@ -11,7 +11,7 @@ import typekey.UWRuleAvailability;
  * invalid rules), text in the name or description, and the policy transaction, line and jurisdiction a rule
  * applies to. A rule without applicability entries of a kind applies to all of that kind.
  */
-public class UWRuleFilterCriteria implements java.util.function.Predicate<Object> {
+public class UWRuleFilterCriteria implements java.util.function.Predicate<Object>, java.io.Serializable {
   private final UWRulesPageHelper _helper;
   private RuleQueryFactory<UWRule> _Status;
   private UWRuleAvailability _Availability;
