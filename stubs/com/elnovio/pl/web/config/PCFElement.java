@@ -94,6 +94,11 @@ public class PCFElement {
     _values.put(name, value);
   }
 
+  /** The values kept in this element's scope, whatever their names. */
+  protected java.util.Collection<Object> values() {
+    return new ArrayList<>(_values.values());
+  }
+
   public List<PCFElement> getChildren() {
     return Collections.unmodifiableList(_children);
   }

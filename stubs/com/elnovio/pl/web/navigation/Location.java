@@ -1,8 +1,12 @@
-// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state and a value picked in it.
+// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and a value picked in it.
 package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.web.config.PCFElement;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+import gw.transaction.Transaction;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class Location extends PCFElement {
@@ -10,6 +14,8 @@ public class Location extends PCFElement {
   private boolean _hasPickedValue;
   private Object _pickedValue;
   private final List<Object> _webMessages = new ArrayList<>();
+  /** The bundle of the changes handed to this location by those opened over it, until it commits. */
+  private Bundle _bundle;
 
   public boolean isInEditMode() {
     return _inEditMode;
@@ -25,8 +31,33 @@ public class Location extends PCFElement {
     Navigator.getCurrent().close(this);
   }
 
-  /** Ends the edit state and closes the location if it was opened over another one. */
+  /**
+   * The location's changes go into its bundle (the entity beans it was opened with and its
+   * variables hold), which is committed, as the Update button does; a location opened over one
+   * that is being edited hands them to that one's bundle instead (its OK button), committed with it.
+   * Then the edit state ends and the location closes if it was opened over another one.
+   */
   public void commit() {
+    Location opener = Navigator.getCurrent().getOpenerOf(this);
+    Location owner = this;
+    while (opener != null && opener.isInEditMode()) {
+      owner = opener;
+      opener = Navigator.getCurrent().getOpenerOf(opener);
+    }
+    Bundle bundle = owner._bundle != null ? owner._bundle : Transaction.newBundle();
+    List<Object> held = new ArrayList<>(values());
+    held.addAll(Arrays.asList(getVariables()));
+    for (Object value : held) {
+      if (value instanceof Bean) {
+        bundle.add(value);
+      }
+    }
+    if (owner == this) {
+      bundle.commit();
+      _bundle = null;
+    } else {
+      owner._bundle = bundle;
+    }
     _inEditMode = false;
     Navigator.getCurrent().close(this);
   }
