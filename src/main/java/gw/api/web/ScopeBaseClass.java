@@ -167,8 +167,17 @@ public class ScopeBaseClass {
     scopeAt(depth).setValue(ARG_VALUE, value);
   }
 
-  /** The location open on top of the UI session, or null when none is open. */
+  /**
+   * The location the expressions act in: the worksheet open in the workspace when the scope is part
+   * of it, else the location open on top of the UI session; null when none is open.
+   */
   public pcf.api.Location getCurrentLocation() {
+    Location worksheet = PLDependencies.getNavigator().getWorkspaceLocation();
+    for (PCFElement element = _widget; worksheet != null && element != null; element = element.getParent()) {
+      if (element == worksheet) {
+        return (pcf.api.Location) worksheet.getScope();
+      }
+    }
     Location top = PLDependencies.getNavigator().getTopLocation();
     return top == null ? null : (pcf.api.Location) top.getScope();
   }

@@ -38,8 +38,8 @@ public class ScopeBase {
         PCFElement widget = (PCFElement) widgetClass.getDeclaredConstructor().newInstance();
         widget.setScope(scope);
         scope._widget = widget;
-        // A section is part of the page open on top of the UI session, when there is one.
-        com.elnovio.pl.web.navigation.Location page = Navigator.getCurrent().getTopLocation();
+        // A section is part of the location the user works in (see Navigator.getActiveLocation), when there is one.
+        com.elnovio.pl.web.navigation.Location page = Navigator.getCurrent().getActiveLocation();
         if (scope instanceof SectionBase && page != null) {
           page.addChild(widget);
         }

@@ -10,6 +10,8 @@ public class Navigator {
   /** The main page at the bottom, the most recently opened location on top. */
   private final Deque<Location> _stack = new ArrayDeque<>();
   private Location _workspace;
+  /** The location opened last that is still open: the one the user works in. */
+  private Location _active;
 
   /** The UI session of the stand-in; there is one. */
   public static Navigator getCurrent() {
@@ -31,16 +33,26 @@ public class Navigator {
     return _workspace;
   }
 
+  /**
+   * The location the user works in: the one opened last (in the main view or the workspace) while
+   * it is open, else the one on top of the main view; null when nothing is open.
+   */
+  public synchronized Location getActiveLocation() {
+    return _active != null ? _active : _stack.peek();
+  }
+
   /** Makes the location the main page, closing the main page and all opened over it. */
   public synchronized Location go(Location location) {
     _stack.clear();
     _stack.push(location);
+    _active = location;
     return location;
   }
 
   /** Opens the location over the current one. */
   public synchronized Location push(Location location) {
     _stack.push(location);
+    _active = location;
     return location;
   }
 
@@ -58,6 +70,7 @@ public class Navigator {
 
   public synchronized Location goInWorkspace(Location location) {
     _workspace = location;
+    _active = location;
     return location;
   }
 
@@ -73,6 +86,9 @@ public class Navigator {
         _stack.pop();
       }
       _stack.pop();
+    }
+    if (_active != null && _active != _workspace && !_stack.contains(_active)) {
+      _active = null;
     }
   }
 }
