@@ -8,7 +8,9 @@ import static perm.AccountPermissionTest.userWithPermission;
 
 import com.elnovio.pl.system.security.CurrentUser;
 import entity.PolicyPeriod;
+import gw.api.util.LocationUtil;
 import java.util.Date;
+import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcfc.expressions.ImpactTestingSelectRatebooksScreenExpressions.ImpactTestingSelectRatebooksScreenExpressionsImpl;
@@ -24,7 +26,7 @@ class LocationEntryRulesTest {
   }
 
   @Test
-  void anArgumentTheVariantLeavesOutIsNullAndTheVariablesDerivedFromItFollow() {
+  void anArgumentTheVariantLeavesOutIsNullAndTheVariablesDerivedFromItFollowAndItsMessageShowsOnce() {
     CurrentUser.set(userWithPermission("system.viewpolicyfile"));
     PolicyPeriod period = new PolicyPeriod();
     Date asOf = new Date(1704067200000L);
@@ -32,11 +34,13 @@ class LocationEntryRulesTest {
     PolicyFile_SummaryExpressionsImpl expressions = new PolicyFile_SummaryExpressionsImpl(withMessage.getWidget());
     assertEquals("Archived term", expressions.geterrorMessage());
     assertEquals("Archived term", expressions.getplaceholderUsedToTriggerPassThroughMethod());
+    assertEquals(List.of("Archived term"), LocationUtil.getRequestScopedMessages().stream().map(LocationUtil.Message::getText).toList());
 
     PolicyFile_Summary without = (PolicyFile_Summary) PolicyFile_Summary.go(period, asOf);
     expressions = new PolicyFile_SummaryExpressionsImpl(without.getWidget());
     assertNull(expressions.geterrorMessage());
     assertNull(expressions.getplaceholderUsedToTriggerPassThroughMethod());
+    assertTrue(LocationUtil.getRequestScopedMessages().isEmpty(), "the message lasted one request");
     assertEquals(asOf, expressions.getasOfDate());
   }
 

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Messages shown to the user with the page of the current request: errors, warnings and
- * information. They are kept per thread (one request at a time) until they are read and cleared.
+ * information. They are kept per thread (one request at a time) until the next request starts, which
+ * a navigation made outside another one does.
  */
 public final class LocationUtil {
   /** How serious a request-scoped message is. */

@@ -50,13 +50,33 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
     return location;
   }
 
+  /** How many visits this thread is making, one inside another (a forward's or an entry's navigation). */
+  private static final ThreadLocal<int[]> VISITS = ThreadLocal.withInitial(() -> new int[1]);
+
+  /**
+   * A visit that is not made inside another one starts a new request: the request-scoped messages
+   * of the one before are dropped (those added in a visit inside it, such as a search page's
+   * pass-through error, stay for its page).
+   */
+  private pcf.api.Location visit(UnaryOperator<com.elnovio.pl.web.navigation.Location> place) {
+    if (VISITS.get()[0] == 0) {
+      gw.api.util.LocationUtil.clearRequestScopedMessages();
+    }
+    VISITS.get()[0]++;
+    try {
+      return visitInRequest(place);
+    } finally {
+      VISITS.get()[0]--;
+    }
+  }
+
   /**
    * Visits the location: refused when its visit rule does not let the current user in; else it is
    * opened, placed in the UI session as the navigation asks, and entered (ScopeBase.__enter), then
    * a wizard goes to its first step and a forward runs its action. Answers the
    * location, or for a forward that went on, the location now on top.
    */
-  private pcf.api.Location visit(UnaryOperator<com.elnovio.pl.web.navigation.Location> place) {
+  private pcf.api.Location visitInRequest(UnaryOperator<com.elnovio.pl.web.navigation.Location> place) {
     if (!canVisitSelf()) {
       throw new SecurityException("The current user may not visit " + _locationClass.getSimpleName());
     }
