@@ -4,7 +4,7 @@ package com.elnovio.pl.web.codegen;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,6 +15,8 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
   }
 
   private List<String> _steps;
+  /** The expressions deciding whether each step is shown: its visible_N and wizardStepAvailable_N. */
+  private Map<String, List<Method>> _stepConditions;
   private String _stepId;
   private boolean _draftSaved;
   private boolean _finished;
@@ -22,7 +24,9 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
   /**
    * The ids of the wizard's steps in order: its screens (screen_onEnter_N of its expressions, by
    * N), each under the id of the step that shows it in the wizard's smoke-test page object
-   * (daltanex.(Wizard)), else under the screen's name.
+   * (daltanex.(Wizard)), else under the screen's name. A step's expressions are numbered around its
+   * screens: its visible_N before them (after the step sets entered before it), its
+   * wizardStepAvailable_N after them.
    */
   List<String> steps() {
     if (_steps == null) {
@@ -32,19 +36,38 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
       } catch (ClassNotFoundException e) {
         // no page object: each step goes by its screen's name
       }
-      TreeMap<Integer, Method> screens = new TreeMap<>();
+      TreeMap<Integer, Method> numbered = new TreeMap<>();
       Class<?> impl = expressionsOf(getClass());
       for (Method method : impl == null ? new Method[0] : impl.getDeclaredMethods()) {
-        if (method.getName().matches("screen_onEnter_\\d+") && method.getParameterCount() == 1) {
-          screens.put(Integer.parseInt(method.getName().substring("screen_onEnter_".length())), method);
+        if (method.getName().matches("(screen_onEnter|def_onEnter|visible|wizardStepAvailable)_\\d+")) {
+          numbered.put(Integer.parseInt(method.getName().replaceAll("\\D", "")), method);
         }
       }
-      LinkedHashSet<String> steps = new LinkedHashSet<>();
-      for (Method screen : screens.values()) {
-        String name = screen.getParameterTypes()[0].getSimpleName();
-        steps.add(ids.getOrDefault(name, name));
+      _stepConditions = new LinkedHashMap<>();
+      String step = null;
+      Method visible = null;
+      for (Method method : numbered.values()) {
+        String kind = method.getName().replaceAll("_\\d+$", "");
+        if (kind.equals("screen_onEnter") && method.getParameterCount() == 1) {
+          String name = method.getParameterTypes()[0].getSimpleName();
+          String id = ids.getOrDefault(name, name);
+          if (!_stepConditions.containsKey(id)) {
+            _stepConditions.put(id, new ArrayList<>());
+            if (visible != null) {
+              _stepConditions.get(id).add(visible);
+            }
+          }
+          step = id;
+          visible = null;
+        } else if (kind.equals("visible") && method.getParameterCount() == 0) {
+          visible = method;
+        } else if (kind.equals("def_onEnter")) {
+          visible = null;
+        } else if (kind.equals("wizardStepAvailable") && step != null && method.getParameterCount() == 0) {
+          _stepConditions.get(step).add(method);
+        }
       }
-      _steps = new ArrayList<>(steps);
+      _steps = new ArrayList<>(_stepConditions.keySet());
     }
     return _steps;
   }
@@ -64,26 +87,46 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** On entry the wizard is on the step its initialStep_N names, else on its first step. */
+  /**
+   * On entry the wizard is on the step its initialStep_N names, else on its first step; a step
+   * that is not one of the wizard's is refused.
+   */
   void enterFirstStep(Object expressions) {
     String initial = null;
     for (Method method : expressions == null ? List.<Method>of() : numbered(expressions.getClass(), "initialStep_").values()) {
       initial = (String) invoke(method, expressions);
     }
+    if (initial != null && !steps().contains(initial)) {
+      throw new IllegalArgumentException(getId() + " has no step " + initial + "; its steps are " + steps());
+    }
     _stepId = initial != null ? initial : steps().isEmpty() ? null : steps().get(0);
   }
 
+  /** Goes on to the next step that is shown, if there is one. */
   public void next() {
-    int index = steps().indexOf(_stepId);
-    if (index + 1 < steps().size()) {
-      _stepId = steps().get(index + 1);
-    }
+    move(1);
   }
 
+  /** Goes back to the step before that is shown, if there is one. */
   public void previous() {
-    int index = steps().indexOf(_stepId);
-    if (index > 0) {
-      _stepId = steps().get(index - 1);
+    move(-1);
+  }
+
+  /** Moves by the step in the direction to the nearest step shown (none of its expressions says false). */
+  private void move(int direction) {
+    Object expressions = null;
+    for (int index = steps().indexOf(_stepId) + direction; index >= 0 && index < steps().size(); index += direction) {
+      if (expressions == null) {
+        expressions = newExpressions(expressionsOf(getClass()), getWidget());
+      }
+      boolean shown = true;
+      for (Method condition : _stepConditions.get(steps().get(index))) {
+        shown = shown && !Boolean.FALSE.equals(invoke(condition, expressions));
+      }
+      if (shown) {
+        _stepId = steps().get(index);
+        return;
+      }
     }
   }
 

@@ -1,0 +1,41 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.elnovio.pl.system.security.CurrentUser;
+import entity.Account;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.Submission;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import pcf.SubmissionWizard;
+import perm.AccountPermissionTest;
+
+/** The submission wizard moves over the steps its expressions hide, and refuses a step it does not have. */
+class SubmissionWizardStepsTest {
+  @AfterEach
+  void logOut() {
+    CurrentUser.set(null);
+  }
+
+  @Test
+  void riskAnalysisIsSkippedForAUserWhoMayViewNoRiskAndAnUnknownStepIsRefused() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    Submission submission = (Submission) period.getJob();
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go(submission, period, "PolicyInfo");
+    wizard.next();
+    assertEquals("PolicyReview", wizard.getCurrentStepId());
+    wizard.previous();
+    assertEquals("PolicyInfo", wizard.getCurrentStepId());
+
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "system.viewriskevalissues"));
+    wizard.next();
+    assertEquals("RiskAnalysis", wizard.getCurrentStepId());
+
+    assertThrows(IllegalArgumentException.class, () -> SubmissionWizard.go(submission, period, "NoSuchStep"));
+  }
+}
