@@ -14,7 +14,7 @@ import java.util.Map;
  * symbols available there (named at construction) and whose topic, keywords and language match the
  * criteria set here. Unset criteria match everything.
  */
-public class EmailTemplateSearchCriteria {
+public class EmailTemplateSearchCriteria implements java.io.Serializable {
   private final String[] _availableSymbols;
   private String _topic;
   private String _keywords;
