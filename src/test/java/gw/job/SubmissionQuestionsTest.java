@@ -87,5 +87,6 @@ class SubmissionQuestionsTest {
     SubmissionWizardExpressionsImpl expressions = new SubmissionWizardExpressionsImpl(wizard.getWidget());
     assertTrue(expressions.visible_18()); // the pre-qualification step
     assertFalse(expressions.visible_11()); // the offering step: personal auto has no offerings
+    assertEquals("PreQualification", wizard.getCurrentStepId());
   }
 }

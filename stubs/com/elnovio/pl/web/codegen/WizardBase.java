@@ -88,8 +88,8 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
   }
 
   /**
-   * On entry the wizard is on the step its initialStep_N names, else on its first step; a step
-   * that is not one of the wizard's is refused.
+   * On entry the wizard is on the step its initialStep_N names, else on its first step that is shown;
+   * a step that is not one of the wizard's is refused.
    */
   void enterFirstStep(Object expressions) {
     String initial = null;
@@ -99,7 +99,10 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     if (initial != null && !steps().contains(initial)) {
       throw new IllegalArgumentException(getId() + " has no step " + initial + "; its steps are " + steps());
     }
-    _stepId = initial != null ? initial : steps().isEmpty() ? null : steps().get(0);
+    _stepId = initial;
+    if (initial == null) {
+      move(1);
+    }
   }
 
   /** Goes on to the next step that is shown, if there is one. */
