@@ -41,7 +41,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
       // The cast throws ClassCastException if coerceValue returns anything that is not a
       // ClausePatternInternal.
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     // A null pattern casts to null, so this call throws NullPointerException. The public ID
@@ -63,7 +63,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipAdditionallyAcquiredPropertyExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipAdditionallyAcquiredProperty");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -76,7 +76,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ContractorsEquipDebrisRemoval getContractorsEquipDebrisRemoval(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipDebrisRemoval");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -93,7 +93,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipDebrisRemovalExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipDebrisRemoval");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -106,7 +106,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ContractorsEquipEmployeesTools getContractorsEquipEmployeesTools(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipEmployeesTools");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -124,7 +124,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipEmployeesToolsExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipEmployeesTools");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -136,7 +136,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ContractorsEquipMiscUnscheduledCov getContractorsEquipMiscUnscheduledCov(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipMiscUnscheduledCov");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -154,7 +154,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipMiscUnscheduledCovExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipMiscUnscheduledCov");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -167,7 +167,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ContractorsEquipPollutionCleanup getContractorsEquipPollutionCleanup(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipPollutionCleanup");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -184,7 +184,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipPollutionCleanupExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipPollutionCleanup");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -197,7 +197,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ContractorsEquipPreservationOfProperty getContractorsEquipPreservationOfProperty(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipPreservationOfProperty");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -214,7 +214,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipPreservationOfPropertyExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipPreservationOfProperty");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -229,7 +229,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
     // breaks the lookup.
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipRentalReibursement");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -246,7 +246,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipRentalReibursementExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipRentalReibursement");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -258,7 +258,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ContractorsEquipRentedEquipment getContractorsEquipRentedEquipment(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipRentedEquipment");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -275,7 +275,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isContractorsEquipRentedEquipmentExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ContractorsEquipRentedEquipment");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);

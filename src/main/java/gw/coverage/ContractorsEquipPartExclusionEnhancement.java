@@ -28,7 +28,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
     // Must match the exclusion's public ID in the product model.
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ExcludeTheft");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -45,7 +45,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isExcludeTheftExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ExcludeTheft");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);
@@ -57,7 +57,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static ExcludeVandalism getExcludeVandalism(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ExcludeVandalism");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     Clause clause = ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).getClause(self);
@@ -74,7 +74,7 @@ static { gw.lang.reflect.gs.GosuClassPathThing.init(); }
   public static boolean isExcludeVandalismExists(ContractorsEquipPart self) {
     gw.api.productmodel.ClausePattern clausePattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("ExcludeVandalism");
     if (!(clausePattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && clausePattern != null) {
-      clausePattern = (gw.api.productmodel.ClausePattern) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      clausePattern = (com.elnovio.pc.api.productmodel.ClausePatternInternal) TypeAsTransformer.coerceValue(clausePattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     return ((com.elnovio.pc.api.productmodel.ClausePatternInternal) clausePattern).hasClause(self);

@@ -1,13 +1,6 @@
 package gw.api.productmodel;
 
-import com.elnovio.pc.api.productmodel.ClausePatternInternal;
-
-import entity.Clause;
 import entity.Coverable;
-
-import gw.entity.IEntityType;
-import gw.lang.reflect.IType;
-import gw.lang.reflect.TypeSystem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,11 +8,11 @@ import java.util.Map;
 
 /**
  * A coverage, condition or exclusion pattern of a line: the entity it is written on, its category
- * and its cov terms. Getting or checking the clause on a coverable goes through the coverable.
+ * and its cov terms. Finding the clause on a coverable is ClausePatternInternal's side.
  */
-public abstract class ClausePattern extends ProductModelClass implements ClausePatternInternal {
+public abstract class ClausePattern extends ProductModelClass {
 
-  ClausePattern(String publicID, Map<String, String> attrs) {
+  protected ClausePattern(String publicID, Map<String, String> attrs) {
     super(publicID, attrs);
   }
 
@@ -76,34 +69,6 @@ public abstract class ClausePattern extends ProductModelClass implements ClauseP
 
   public boolean equals(ClausePattern other) {
     return other != null && getPublicID().equals(other.getPublicID());
-  }
-
-  @Override
-  public Clause getClause(Coverable coverable) {
-    return coverable == null ? null : coverable.getCoverageConditionOrExclusion(this);
-  }
-
-  @Override
-  public boolean hasClause(Coverable coverable) {
-    return coverable != null && Boolean.TRUE.equals(coverable.hasCoverageConditionOrExclusion(this));
-  }
-
-  /**
-   * The clause's entity subtype: the "subtype" of its definition, else the owning entity's name
-   * with the clause kind's suffix (Cov, Cond or Excl), e.g. PersonalVehicleCov.
-   */
-  @Override
-  public String getSubtype() {
-    String owner = getOwningEntityType();
-    String suffix = this instanceof ConditionPattern ? "Cond" : this instanceof ExclusionPattern ? "Excl" : "Cov";
-    return attr("subtype", owner == null ? null : owner + suffix);
-  }
-
-  @Override
-  public IEntityType getClauseType() {
-    String subtype = getSubtype();
-    IType type = subtype == null ? null : TypeSystem.getByFullNameIfValid("entity." + subtype);
-    return type instanceof IEntityType ? (IEntityType) type : null;
   }
 
   /**

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A policy condition pattern.
  */
-public class ConditionPattern extends ClausePattern {
+public class ConditionPattern extends com.elnovio.pc.api.productmodel.ClausePatternInternal {
 
   ConditionPattern(String publicID, Map<String, String> attrs) {
     super(publicID, attrs);

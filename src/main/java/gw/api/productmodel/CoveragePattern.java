@@ -10,7 +10,7 @@ import typekey.RICoverageGroupType;
 /**
  * A coverage pattern.
  */
-public class CoveragePattern extends ClausePattern {
+public class CoveragePattern extends com.elnovio.pc.api.productmodel.ClausePatternInternal {
 
   CoveragePattern(String publicID, Map<String, String> attrs) {
     super(publicID, attrs);

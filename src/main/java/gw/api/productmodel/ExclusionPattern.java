@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * An exclusion pattern.
  */
-public class ExclusionPattern extends ClausePattern {
+public class ExclusionPattern extends com.elnovio.pc.api.productmodel.ClausePatternInternal {
 
   ExclusionPattern(String publicID, Map<String, String> attrs) {
     super(publicID, attrs);

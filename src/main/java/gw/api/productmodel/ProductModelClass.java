@@ -13,7 +13,7 @@ import java.util.Map;
 public abstract class ProductModelClass {
 
   private final String _publicID;
-  final Map<String, String> _attrs;
+  protected final Map<String, String> _attrs;
 
   ProductModelClass(String publicID, Map<String, String> attrs) {
     _publicID = publicID;
@@ -48,7 +48,7 @@ public abstract class ProductModelClass {
     return attr("refcode", getCodeIdentifier());
   }
 
-  String attr(String key, String dflt) {
+  protected String attr(String key, String dflt) {
     String v = _attrs.get(key);
     return v == null || v.isEmpty() ? dflt : v;
   }

@@ -349,7 +349,7 @@ public class CoverableClauses {
 
   private static Object newInstance(ClausePattern pattern) {
     ClassLoader cl = CoverableClauses.class.getClassLoader();
-    for (String name : new String[] {"productmodel." + pattern.getCodeIdentifier(), "entity." + pattern.getSubtype()}) {
+    for (String name : new String[] {"productmodel." + pattern.getCodeIdentifier(), "entity." + ((com.elnovio.pc.api.productmodel.ClausePatternInternal) pattern).getSubtype()}) {
       try {
         return Class.forName(name, true, cl).getConstructor().newInstance();
       } catch (ClassNotFoundException e) {
