@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class AccountUserRoleAssignment extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class AccountUserRoleAssignment extends entity.UserRoleAssignment implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<AccountUserRoleAssignment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<AccountUserRoleAssignment>("entity.AccountUserRoleAssignment");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssignedGroup");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class JobUserRoleAssignment extends entity.UserRoleAssignmentDelegate implements entity.KeyableBean, entity.Assignable {
+public class JobUserRoleAssignment extends entity.UserRoleAssignment implements entity.KeyableBean, entity.Assignable {
   public static final gw.pl.persistence.type.EntityTypeReference<JobUserRoleAssignment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<JobUserRoleAssignment>("entity.JobUserRoleAssignment");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssignedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssignedUser");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class PolicyUserRoleAssignment extends entity.UserRoleAssignmentDelegate implements entity.KeyableBean {
+public class PolicyUserRoleAssignment extends entity.UserRoleAssignment implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<PolicyUserRoleAssignment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<PolicyUserRoleAssignment>("entity.PolicyUserRoleAssignment");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssignedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AssignedUser");

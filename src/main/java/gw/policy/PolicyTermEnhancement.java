@@ -12,7 +12,7 @@ import entity.PolicyLine;
 import entity.PolicyPeriod;
 import entity.PolicyTerm;
 import entity.Transaction;
-import entity.UserRoleAssignmentDelegate;
+import entity.UserRoleAssignment;
 
 import gw.api.database.BooleanExpression;
 import gw.api.database.GWIQueryBuilderCoreEnhancement;
@@ -385,7 +385,7 @@ public class PolicyTermEnhancement {
     return DisplayKey.get("Web.History.PreRenewal.NonRenewAddExplanation");
   }
 
-  public static String createPreRenewalAssignmentHistoryDescription(PolicyTerm policyTerm, UserRoleAssignmentDelegate assignment) {
+  public static String createPreRenewalAssignmentHistoryDescription(PolicyTerm policyTerm, UserRoleAssignment assignment) {
     return DisplayKey.get("Web.History.PreRenewal.AssignmentUser", assignment == null ? null : assignment.getAssignedUser());
   }
 
