@@ -1035,13 +1035,13 @@ abstract public class Contact extends BeanBase implements Retireable, Validatabl
 		return (Boolean)__getInternalInterface().getFieldValue( EXCLUDEDFROMARCHIVE_PROP.get() );
 	}
 
-	@Deprecated
 	// True while the contact has changes not yet committed: it is new, or a stored value differs
 	// from the committed contact it was copied from.
 	public boolean isChanged() {
 		return __hasChanges();
 	}
 
+	@Deprecated
 	public boolean isLinked() {
 			return ((ContactPublicMethods)__getDelegateManager().getImplementation("com.elnovio.pl.domain.contact.ContactPublicMethods")).isLinked();
 	}
