@@ -93,8 +93,8 @@ public class Modifier extends com.elnovio.pl.persistence.code.BeanBase implement
   public void setTypeKeyModifier(java.lang.String value) {
     __getInternalInterface().setFieldValue(TYPEKEYMODIFIER_PROP.get(), value);
   }
-  public java.lang.Object getTypeList() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(TYPELIST_PROP.get());
+  public java.lang.String getTypeList() {
+    return (java.lang.String) __getInternalInterface().getFieldValue(TYPELIST_PROP.get());
   }
   public java.lang.Boolean isValueFinal() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(VALUEFINAL_PROP.get());

@@ -101,4 +101,7 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
   public void removeFromPALineCoverages(entity.PersonalAutoCov element) {
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PALINECOVERAGES_PROP.get(), element);
   }
+  public entity.windowed.PersonalAutoLineVersionList getVersionList() {
+    return (entity.windowed.PersonalAutoLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
+  }
 }

@@ -31,8 +31,8 @@ public class User extends com.elnovio.pl.persistence.code.BeanBase implements en
   public void setAccountLocked(java.lang.Boolean value) {
     __getInternalInterface().setFieldValue(ACCOUNTLOCKED_PROP.get(), value);
   }
-  public java.lang.Object getAdditionalProducerCodes() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDITIONALPRODUCERCODES_PROP.get());
+  public java.util.Set<entity.ProducerCode> getAdditionalProducerCodes() {
+    return (java.util.Set<entity.ProducerCode>) __getInternalInterface().getFieldValue(ADDITIONALPRODUCERCODES_PROP.get());
   }
   public entity.GroupUser[] getAllGroupUsersAsArray() {
     return (entity.GroupUser[]) __getInternalInterface().getFieldValue(ALLGROUPUSERSASARRAY_PROP.get());

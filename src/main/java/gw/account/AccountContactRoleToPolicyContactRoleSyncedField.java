@@ -81,7 +81,7 @@ public class AccountContactRoleToPolicyContactRoleSyncedField<S extends PolicyCo
   }
 
   @Override
-  protected void setTemporaryLastUpdateTime(final S pcRole) {
+  protected void setTemporaryLastUpdateTime(final PolicyContactRole pcRole) {
     // A null role or null account role makes accountContact null, and the set call below then
     // throws a NullPointerException.
     AccountContactRole accountContactRole = pcRole == null ? (AccountContactRole) null : pcRole.getAccountContactRole();

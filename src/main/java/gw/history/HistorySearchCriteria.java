@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @SuppressWarnings("all")
-public class HistorySearchCriteria extends EntitySearchCriteria<History> implements java.io.Serializable, IGosuClassObject {
+public class HistorySearchCriteria extends EntitySearchCriteria<History> implements IGosuClassObject {
   static {
     // Gosu type loading must be initialised before any type lookup in this class.
     GosuClassPathThing.init();

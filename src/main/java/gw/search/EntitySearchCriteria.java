@@ -9,7 +9,7 @@ import gw.lang.reflect.LazyTypeResolver;
  * rejects criteria the subclass calls invalid, then criteria that fall short of its minimum, each
  * with the subclass's message, and otherwise returns the query result of doSearch.
  */
-public abstract class EntitySearchCriteria<T> {
+public abstract class EntitySearchCriteria<T> implements java.io.Serializable {
 
   private final LazyTypeResolver _entityTypeResolver;
 

@@ -527,7 +527,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      * is missing, the label is null.
      */
     public Object label_15() {
-      Account.FinderHolder finder = Account.finder;
+      AccountFinder finder = Account.finder;
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       Account foundAccount = finder.findAccountByAccountNumber(account == null ? (String) null
           : account.getAccountNumber());

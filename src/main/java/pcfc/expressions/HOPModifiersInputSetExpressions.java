@@ -311,7 +311,7 @@ public class HOPModifiersInputSetExpressions implements IGosuClassObject {
             public final Object invoke(Object o) {
                 Modifier modifier = (Modifier) o;
                 // A null modifier passes a null type list name through to getTypeList.
-                return TypekeyUtil.getTypeList(modifier == null ? null : (String) modifier.getTypeList());
+                return TypekeyUtil.getTypeList(modifier == null ? null : modifier.getTypeList());
             }
         }
 

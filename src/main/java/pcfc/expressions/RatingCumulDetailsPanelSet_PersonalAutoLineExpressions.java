@@ -333,7 +333,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     public PersonalVehicle[] value_56() {
       PolicyPeriod period=getperiod();
       PersonalAutoLine line=period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
-      PersonalAutoLineVersionList lineVersionList=line==null?(PersonalAutoLineVersionList)null:(PersonalAutoLineVersionList)line.getVersionList();
+      PersonalAutoLineVersionList lineVersionList=line==null?(PersonalAutoLineVersionList)null:line.getVersionList();
       List vehicles=lineVersionList==null?(List)null:lineVersionList.getVehicles();
       // Each vehicle version list is first reduced to its last version, and only then filtered by
       // garage. Filtering before mapping would test an earlier version's garage and could place a
@@ -465,7 +465,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     public MonetaryAmount value_58() {
       PolicyPeriod period = getperiod();
       PersonalAutoLine line = period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
-      PersonalAutoLineVersionList lineVersionList = line==null?(PersonalAutoLineVersionList)null:(PersonalAutoLineVersionList)line.getVersionList();
+      PersonalAutoLineVersionList lineVersionList = line==null?(PersonalAutoLineVersionList)null:line.getVersionList();
       List costVersionLists = lineVersionList==null?(List)null:lineVersionList.getPACosts();
       // Only costs tied to a vehicle go into this total; value_68 takes the complementary set, so
       // together the two cover every version of every PACost of the line.
@@ -476,7 +476,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     public PACost[] value_68() {
       PolicyPeriod period = getperiod();
       PersonalAutoLine line = period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
-      PersonalAutoLineVersionList lineVersionList = line==null?(PersonalAutoLineVersionList)null:(PersonalAutoLineVersionList)line.getVersionList();
+      PersonalAutoLineVersionList lineVersionList = line==null?(PersonalAutoLineVersionList)null:line.getVersionList();
       List costVersionLists = lineVersionList==null?(List)null:lineVersionList.getPACosts();
       // Lists the costs with no vehicle, every version included. PACostVersionsList does the same
       // thing as PACostVersions; both only expand a version list into all its versions.

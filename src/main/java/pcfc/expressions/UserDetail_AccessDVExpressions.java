@@ -212,7 +212,7 @@ public class UserDetail_AccessDVExpressions implements IGosuClassObject {
 
 		public Object[] value_105() {
 			User user = getuser();
-			return ((java.util.Set) ((user == null) ? null : user.getAdditionalProducerCodes())).toArray();
+			return ((user == null) ? null : user.getAdditionalProducerCodes()).toArray();
 		}
 
 		public void toAdd_103(ProducerCode elt) {

@@ -211,7 +211,7 @@ public class WCModifiersInputSetExpressions implements IGosuClassObject {
          */
         public Object valueRange_62() {
             Modifier modifier = getmodifier();
-            return (String[]) CoreArrayEnhancement.map(TypekeyUtil.getTypeKeys(modifier == null ? null : (String) modifier.getTypeList()), ClassLazyTypeResolver.Object, ClassLazyTypeResolver.String, new TypeKeyCodeMapper());
+            return (String[]) CoreArrayEnhancement.map(TypekeyUtil.getTypeKeys(modifier == null ? null : modifier.getTypeList()), ClassLazyTypeResolver.Object, ClassLazyTypeResolver.String, new TypeKeyCodeMapper());
         }
 
         /**
@@ -240,7 +240,7 @@ public class WCModifiersInputSetExpressions implements IGosuClassObject {
          */
         public void verifyValueRange_64() {
             Modifier modifier = getmodifier();
-            verifyValueRangeIsAllowedType_63((String[]) CoreArrayEnhancement.map(TypekeyUtil.getTypeKeys(modifier == null ? null : (String) modifier.getTypeList()), ClassLazyTypeResolver.Object, ClassLazyTypeResolver.String, new TypeKeyCodeMapper2()));
+            verifyValueRangeIsAllowedType_63((String[]) CoreArrayEnhancement.map(TypekeyUtil.getTypeKeys(modifier == null ? null : modifier.getTypeList()), ClassLazyTypeResolver.Object, ClassLazyTypeResolver.String, new TypeKeyCodeMapper2()));
         }
 
         /**

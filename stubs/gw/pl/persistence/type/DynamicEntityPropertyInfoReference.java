@@ -5,7 +5,7 @@ import gw.entity.IEntityPropertyInfo;
 
 public interface DynamicEntityPropertyInfoReference<T extends IEntityPropertyInfo> {
   /** The property as found on the given entity type. */
-  T get(gw.entity.IEntityType type);
+  T get(gw.lang.reflect.IType type);
 
   String getName();
 }

@@ -18,7 +18,7 @@ public class DynamicPropertyInfoReference<T extends IEntityPropertyInfo> impleme
   }
 
   @SuppressWarnings("unchecked")
-  public T get(IEntityType type) {
-    return (T) new EntityPropertyInfo(type, _name, EntityPropertyInfo.Kind.COLUMN);
+  public T get(gw.lang.reflect.IType type) {
+    return (T) new EntityPropertyInfo((IEntityType) type, _name, EntityPropertyInfo.Kind.COLUMN);
   }
 }

@@ -28,7 +28,7 @@ public class OtherTransactionHelper extends Object implements IGosuClassObject {
     IQueryBeanResult<Job> otherJobsResult = Job.finder.findDesktopOtherWorkOrdersJobsByUser(_user);
     ArrayList list = new ArrayList();
     list.add(Job.SELECTEDVERSION_PROP.get());
-    list.add(PolicyPeriod.PERIODID_DYNPROP.get((gw.entity.IEntityType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")));
+    list.add(PolicyPeriod.PERIODID_DYNPROP.get(TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")));
     // Sorts by the selected version's period ID, then by model number, so versions of the same
     // period stay together in model order.
     otherJobsResult.orderBy(QuerySelectColumns.path(list));
