@@ -11,8 +11,4 @@ public class BACollisionCov extends entity.BusinessVehicleCov {
   public OptionBACollisionDeductType getBACollisionDeductTerm() {
     return hasCovTerm("BACollisionDeduct") ? new OptionBACollisionDeductType(this) : null;
   }
-
-  public boolean getHasBACollisionDeductTerm() {
-    return hasCovTerm("BACollisionDeduct");
-  }
 }

@@ -11,8 +11,4 @@ public class BAComprehensiveCov extends entity.BusinessVehicleCov {
   public OptionBAComprehensiveDdctType getBAComprehensiveDdctTerm() {
     return hasCovTerm("BAComprehensiveDdct") ? new OptionBAComprehensiveDdctType(this) : null;
   }
-
-  public boolean getHasBAComprehensiveDdctTerm() {
-    return hasCovTerm("BAComprehensiveDdct");
-  }
 }

@@ -11,8 +11,4 @@ public class BASpecCausesLossCov extends entity.BusinessVehicleCov {
   public OptionBASpecCausesLossDdctType getBASpecCausesLossDdctTerm() {
     return hasCovTerm("BASpecCausesLossDdct") ? new OptionBASpecCausesLossDdctType(this) : null;
   }
-
-  public boolean getHasBASpecCausesLossDdctTerm() {
-    return hasCovTerm("BASpecCausesLossDdct");
-  }
 }

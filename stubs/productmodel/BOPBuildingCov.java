@@ -12,31 +12,15 @@ public class BOPBuildingCov extends entity.BOPBuildingCov {
     return hasCovTerm("BOPBldgAnnualIncrease") ? new OptionBOPBldgAnnualIncreaseType(this) : null;
   }
 
-  public boolean getHasBOPBldgAnnualIncreaseTerm() {
-    return hasCovTerm("BOPBldgAnnualIncrease");
-  }
-
   public OptionBOPBuildingCoinType getBOPBuildingCoinTerm() {
     return hasCovTerm("BOPBuildingCoin") ? new OptionBOPBuildingCoinType(this) : null;
-  }
-
-  public boolean getHasBOPBuildingCoinTerm() {
-    return hasCovTerm("BOPBuildingCoin");
   }
 
   public TypekeyBOPBldgValuationType getBOPBldgValuationTerm() {
     return hasCovTerm("BOPBldgValuation") ? new TypekeyBOPBldgValuationType(this) : null;
   }
 
-  public boolean getHasBOPBldgValuationTerm() {
-    return hasCovTerm("BOPBldgValuation");
-  }
-
   public gw.api.domain.covterm.DirectCovTerm getBOPBldgLimTerm() {
     return hasCovTerm("BOPBldgLim") ? new gw.api.domain.covterm.DirectCovTerm(this, gw.api.productmodel.CovTermPatternLookup.getByPublicID("BOPBldgLim")) : null;
-  }
-
-  public boolean getHasBOPBldgLimTerm() {
-    return hasCovTerm("BOPBldgLim");
   }
 }

@@ -12,23 +12,11 @@ public class BOPPersonalPropCov extends entity.BOPBuildingCov {
     return hasCovTerm("BOPBPPBldgLim") ? new DirectBOPBPPBldgLimType(this) : null;
   }
 
-  public boolean getHasBOPBPPBldgLimTerm() {
-    return hasCovTerm("BOPBPPBldgLim");
-  }
-
   public OptionBOPPersonalPropCoinType getBOPPersonalPropCoinTerm() {
     return hasCovTerm("BOPPersonalPropCoin") ? new OptionBOPPersonalPropCoinType(this) : null;
   }
 
-  public boolean getHasBOPPersonalPropCoinTerm() {
-    return hasCovTerm("BOPPersonalPropCoin");
-  }
-
   public TypekeyBOPBPPValuationType getBOPBPPValuationTerm() {
     return hasCovTerm("BOPBPPValuation") ? new TypekeyBOPBPPValuationType(this) : null;
-  }
-
-  public boolean getHasBOPBPPValuationTerm() {
-    return hasCovTerm("BOPBPPValuation");
   }
 }

@@ -12,47 +12,23 @@ public class BOPSpoilageCov extends entity.BOPLocationCov {
     return hasCovTerm("BOPSpoilageLim") ? new DirectBOPSpoilageLimType(this) : null;
   }
 
-  public boolean getHasBOPSpoilageLimTerm() {
-    return hasCovTerm("BOPSpoilageLim");
-  }
-
   public GenericBOPBreakContamType getBOPBreakContamTerm() {
     return hasCovTerm("BOPBreakContam") ? new GenericBOPBreakContamType(this) : null;
-  }
-
-  public boolean getHasBOPBreakContamTerm() {
-    return hasCovTerm("BOPBreakContam");
   }
 
   public GenericBOPFridgeMaintenanceType getBOPFridgeMaintenanceTerm() {
     return hasCovTerm("BOPFridgeMaintenance") ? new GenericBOPFridgeMaintenanceType(this) : null;
   }
 
-  public boolean getHasBOPFridgeMaintenanceTerm() {
-    return hasCovTerm("BOPFridgeMaintenance");
-  }
-
   public GenericBOPPowerOutageType getBOPPowerOutageTerm() {
     return hasCovTerm("BOPPowerOutage") ? new GenericBOPPowerOutageType(this) : null;
-  }
-
-  public boolean getHasBOPPowerOutageTerm() {
-    return hasCovTerm("BOPPowerOutage");
   }
 
   public GenericBOPSpoilageCovDescriptionType getBOPSpoilageCovDescriptionTerm() {
     return hasCovTerm("BOPSpoilageCovDescription") ? new GenericBOPSpoilageCovDescriptionType(this) : null;
   }
 
-  public boolean getHasBOPSpoilageCovDescriptionTerm() {
-    return hasCovTerm("BOPSpoilageCovDescription");
-  }
-
   public OptionBOPSpoilageDedType getBOPSpoilageDedTerm() {
     return hasCovTerm("BOPSpoilageDed") ? new OptionBOPSpoilageDedType(this) : null;
-  }
-
-  public boolean getHasBOPSpoilageDedTerm() {
-    return hasCovTerm("BOPSpoilageDed");
   }
 }

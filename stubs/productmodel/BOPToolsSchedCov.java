@@ -11,8 +11,4 @@ public class BOPToolsSchedCov extends entity.BusinessOwnersCov {
   public DirectBOPToolsSchedLimType getBOPToolsSchedLimTerm() {
     return hasCovTerm("BOPToolsSchedLim") ? new DirectBOPToolsSchedLimType(this) : null;
   }
-
-  public boolean getHasBOPToolsSchedLimTerm() {
-    return hasCovTerm("BOPToolsSchedLim");
-  }
 }

@@ -12,10 +12,6 @@ public class CPBPPCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBPPCovLimit") ? new DirectCPBPPCovLimitType(this) : null;
   }
 
-  public boolean getHasCPBPPCovLimitTerm() {
-    return hasCovTerm("CPBPPCovLimit");
-  }
-
   public GenericCPBPPCovExcludeSprinklerType getCPBPPCovExcludeSprinklerTerm() {
     return hasCovTerm("CPBPPCovExcludeSprinkler") ? new GenericCPBPPCovExcludeSprinklerType(this) : null;
   }
@@ -44,10 +40,6 @@ public class CPBPPCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBPPCovCoinsurance") ? new OptionCPBPPCovCoinsuranceType(this) : null;
   }
 
-  public boolean getHasCPBPPCovCoinsuranceTerm() {
-    return hasCovTerm("CPBPPCovCoinsurance");
-  }
-
   public OptionCPBPPCovDeductibleType getCPBPPCovDeductibleTerm() {
     return hasCovTerm("CPBPPCovDeductible") ? new OptionCPBPPCovDeductibleType(this) : null;
   }
@@ -68,10 +60,6 @@ public class CPBPPCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBPPCovCauseOfLoss") ? new TypekeyCPBPPCovCauseOfLossType(this) : null;
   }
 
-  public boolean getHasCPBPPCovCauseOfLossTerm() {
-    return hasCovTerm("CPBPPCovCauseOfLoss");
-  }
-
   public TypekeyCPBPPCovReportingFormType getCPBPPCovReportingFormTerm() {
     return hasCovTerm("CPBPPCovReportingForm") ? new TypekeyCPBPPCovReportingFormType(this) : null;
   }
@@ -82,9 +70,5 @@ public class CPBPPCov extends entity.CPBuildingCov {
 
   public TypekeyCPBPPValuationMethodType getCPBPPValuationMethodTerm() {
     return hasCovTerm("CPBPPValuationMethod") ? new TypekeyCPBPPValuationMethodType(this) : null;
-  }
-
-  public boolean getHasCPBPPValuationMethodTerm() {
-    return hasCovTerm("CPBPPValuationMethod");
   }
 }

@@ -12,23 +12,11 @@ public class CPBlanketCov extends entity.Coverage {
     return hasCovTerm("CPBlanketLimit") ? new DirectCPBlanketLimitType(this) : null;
   }
 
-  public boolean getHasCPBlanketLimitTerm() {
-    return hasCovTerm("CPBlanketLimit");
-  }
-
   public OptionCPBlanketCoinsuranceType getCPBlanketCoinsuranceTerm() {
     return hasCovTerm("CPBlanketCoinsurance") ? new OptionCPBlanketCoinsuranceType(this) : null;
   }
 
-  public boolean getHasCPBlanketCoinsuranceTerm() {
-    return hasCovTerm("CPBlanketCoinsurance");
-  }
-
   public OptionCPBlanketDeductibleType getCPBlanketDeductibleTerm() {
     return hasCovTerm("CPBlanketDeductible") ? new OptionCPBlanketDeductibleType(this) : null;
-  }
-
-  public boolean getHasCPBlanketDeductibleTerm() {
-    return hasCovTerm("CPBlanketDeductible");
   }
 }

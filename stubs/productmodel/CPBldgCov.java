@@ -12,10 +12,6 @@ public class CPBldgCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBldgCovLimit") ? new DirectCPBldgCovLimitType(this) : null;
   }
 
-  public boolean getHasCPBldgCovLimitTerm() {
-    return hasCovTerm("CPBldgCovLimit");
-  }
-
   public GenericCPBldgCovExcludeSprinklerType getCPBldgCovExcludeSprinklerTerm() {
     return hasCovTerm("CPBldgCovExcludeSprinkler") ? new GenericCPBldgCovExcludeSprinklerType(this) : null;
   }
@@ -52,10 +48,6 @@ public class CPBldgCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBldgCovCoinsurance") ? new OptionCPBldgCovCoinsuranceType(this) : null;
   }
 
-  public boolean getHasCPBldgCovCoinsuranceTerm() {
-    return hasCovTerm("CPBldgCovCoinsurance");
-  }
-
   public OptionCPBldgCovDeductibleType getCPBldgCovDeductibleTerm() {
     return hasCovTerm("CPBldgCovDeductible") ? new OptionCPBldgCovDeductibleType(this) : null;
   }
@@ -76,15 +68,7 @@ public class CPBldgCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBldgCovCauseOfLoss") ? new TypekeyCPBldgCovCauseOfLossType(this) : null;
   }
 
-  public boolean getHasCPBldgCovCauseOfLossTerm() {
-    return hasCovTerm("CPBldgCovCauseOfLoss");
-  }
-
   public TypekeyCPBldgCovValuationMethodType getCPBldgCovValuationMethodTerm() {
     return hasCovTerm("CPBldgCovValuationMethod") ? new TypekeyCPBldgCovValuationMethodType(this) : null;
-  }
-
-  public boolean getHasCPBldgCovValuationMethodTerm() {
-    return hasCovTerm("CPBldgCovValuationMethod");
   }
 }

@@ -11,8 +11,4 @@ public class CPBldgExtraExpenseCov extends entity.CPBuildingCov {
   public DirectCPBldgExtraExpenseCovLimitType getCPBldgExtraExpenseCovLimitTerm() {
     return hasCovTerm("CPBldgExtraExpenseCovLimit") ? new DirectCPBldgExtraExpenseCovLimitType(this) : null;
   }
-
-  public boolean getHasCPBldgExtraExpenseCovLimitTerm() {
-    return hasCovTerm("CPBldgExtraExpenseCovLimit");
-  }
 }

@@ -12,79 +12,39 @@ public class CPBldgStockCov extends entity.CPBuildingCov {
     return hasCovTerm("CPBldgStockCovExcludeSprinkler") ? new GenericCPBldgStockCovExcludeSprinklerType(this) : null;
   }
 
-  public boolean getHasCPBldgStockCovExcludeSprinklerTerm() {
-    return hasCovTerm("CPBldgStockCovExcludeSprinkler");
-  }
-
   public GenericCPBldgStockCovExcludeTheftType getCPBldgStockCovExcludeTheftTerm() {
     return hasCovTerm("CPBldgStockCovExcludeTheft") ? new GenericCPBldgStockCovExcludeTheftType(this) : null;
-  }
-
-  public boolean getHasCPBldgStockCovExcludeTheftTerm() {
-    return hasCovTerm("CPBldgStockCovExcludeTheft");
   }
 
   public GenericCPBldgStockCovExcludeVandalismType getCPBldgStockCovExcludeVandalismTerm() {
     return hasCovTerm("CPBldgStockCovExcludeVandalism") ? new GenericCPBldgStockCovExcludeVandalismType(this) : null;
   }
 
-  public boolean getHasCPBldgStockCovExcludeVandalismTerm() {
-    return hasCovTerm("CPBldgStockCovExcludeVandalism");
-  }
-
   public OptionCPBldgStockCovCoinsuranceType getCPBldgStockCovCoinsuranceTerm() {
     return hasCovTerm("CPBldgStockCovCoinsurance") ? new OptionCPBldgStockCovCoinsuranceType(this) : null;
-  }
-
-  public boolean getHasCPBldgStockCovCoinsuranceTerm() {
-    return hasCovTerm("CPBldgStockCovCoinsurance");
   }
 
   public OptionCPBldgStockCovDeductibleType getCPBldgStockCovDeductibleTerm() {
     return hasCovTerm("CPBldgStockCovDeductible") ? new OptionCPBldgStockCovDeductibleType(this) : null;
   }
 
-  public boolean getHasCPBldgStockCovDeductibleTerm() {
-    return hasCovTerm("CPBldgStockCovDeductible");
-  }
-
   public OptionCPBldgStockCovWindDeductibleType getCPBldgStockCovWindDeductibleTerm() {
     return hasCovTerm("CPBldgStockCovWindDeductible") ? new OptionCPBldgStockCovWindDeductibleType(this) : null;
-  }
-
-  public boolean getHasCPBldgStockCovWindDeductibleTerm() {
-    return hasCovTerm("CPBldgStockCovWindDeductible");
   }
 
   public TypekeyCPBldgStockCovCauseOfLossType getCPBldgStockCovCauseOfLossTerm() {
     return hasCovTerm("CPBldgStockCovCauseOfLoss") ? new TypekeyCPBldgStockCovCauseOfLossType(this) : null;
   }
 
-  public boolean getHasCPBldgStockCovCauseOfLossTerm() {
-    return hasCovTerm("CPBldgStockCovCauseOfLoss");
-  }
-
   public TypekeyCPBldgStockCovReportingFormType getCPBldgStockCovReportingFormTerm() {
     return hasCovTerm("CPBldgStockCovReportingForm") ? new TypekeyCPBldgStockCovReportingFormType(this) : null;
-  }
-
-  public boolean getHasCPBldgStockCovReportingFormTerm() {
-    return hasCovTerm("CPBldgStockCovReportingForm");
   }
 
   public TypekeyCPBldgStockCovValuationMethodType getCPBldgStockCovValuationMethodTerm() {
     return hasCovTerm("CPBldgStockCovValuationMethod") ? new TypekeyCPBldgStockCovValuationMethodType(this) : null;
   }
 
-  public boolean getHasCPBldgStockCovValuationMethodTerm() {
-    return hasCovTerm("CPBldgStockCovValuationMethod");
-  }
-
   public gw.api.domain.covterm.DirectCovTerm getCPBldgStockCovLimitTerm() {
     return hasCovTerm("CPBldgStockCovLimit") ? new gw.api.domain.covterm.DirectCovTerm(this, gw.api.productmodel.CovTermPatternLookup.getByPublicID("CPBldgStockCovLimit")) : null;
-  }
-
-  public boolean getHasCPBldgStockCovLimitTerm() {
-    return hasCovTerm("CPBldgStockCovLimit");
   }
 }

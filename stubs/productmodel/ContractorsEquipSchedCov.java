@@ -11,8 +11,4 @@ public class ContractorsEquipSchedCov extends entity.ContractorsEquipCov {
   public DirectContractorsEquipSchedCovLimitType getContractorsEquipSchedCovLimitTerm() {
     return hasCovTerm("ContractorsEquipSchedCovLimit") ? new DirectContractorsEquipSchedCovLimitType(this) : null;
   }
-
-  public boolean getHasContractorsEquipSchedCovLimitTerm() {
-    return hasCovTerm("ContractorsEquipSchedCovLimit");
-  }
 }

@@ -11,8 +11,4 @@ public class HOPCovE extends entity.HOPLineCov {
   public OptionHOPCovELimitType getHOPCovELimitTerm() {
     return hasCovTerm("HOPCovELimit") ? new OptionHOPCovELimitType(this) : null;
   }
-
-  public boolean getHasHOPCovELimitTerm() {
-    return hasCovTerm("HOPCovELimit");
-  }
 }

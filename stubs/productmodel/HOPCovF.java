@@ -11,8 +11,4 @@ public class HOPCovF extends entity.HOPLineCov {
   public OptionHOPCovFLimitType getHOPCovFLimitTerm() {
     return hasCovTerm("HOPCovFLimit") ? new OptionHOPCovFLimitType(this) : null;
   }
-
-  public boolean getHasHOPCovFLimitTerm() {
-    return hasCovTerm("HOPCovFLimit");
-  }
 }

@@ -11,8 +11,4 @@ public class HOPOrdinanceOrLaw extends entity.HOPDwellingCov {
   public OptionHOPOrdinanceOrLawLimitType getHOPOrdinanceOrLawLimitTerm() {
     return hasCovTerm("HOPOrdinanceOrLawLimit") ? new OptionHOPOrdinanceOrLawLimitType(this) : null;
   }
-
-  public boolean getHasHOPOrdinanceOrLawLimitTerm() {
-    return hasCovTerm("HOPOrdinanceOrLawLimit");
-  }
 }

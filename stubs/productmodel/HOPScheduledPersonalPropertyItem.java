@@ -12,15 +12,7 @@ public class HOPScheduledPersonalPropertyItem extends entity.HOPLineSchCovItemCo
     return hasCovTerm("HOPScheduledPersonalPropertyItemLimit") ? new DirectHOPScheduledPersonalPropertyItemLimitType(this) : null;
   }
 
-  public boolean getHasHOPScheduledPersonalPropertyItemLimitTerm() {
-    return hasCovTerm("HOPScheduledPersonalPropertyItemLimit");
-  }
-
   public OptionHOPScheduledPersonalPropertyItemTypeType getHOPScheduledPersonalPropertyItemTypeTerm() {
     return hasCovTerm("HOPScheduledPersonalPropertyItemType") ? new OptionHOPScheduledPersonalPropertyItemTypeType(this) : null;
-  }
-
-  public boolean getHasHOPScheduledPersonalPropertyItemTypeTerm() {
-    return hasCovTerm("HOPScheduledPersonalPropertyItemType");
   }
 }

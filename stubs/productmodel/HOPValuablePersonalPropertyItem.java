@@ -12,15 +12,7 @@ public class HOPValuablePersonalPropertyItem extends entity.HOPLineSchCovItemCov
     return hasCovTerm("HOPValuablePersonalPropertyItemAggregateLimit") ? new OptionHOPValuablePersonalPropertyItemAggregateLimitType(this) : null;
   }
 
-  public boolean getHasHOPValuablePersonalPropertyItemAggregateLimitTerm() {
-    return hasCovTerm("HOPValuablePersonalPropertyItemAggregateLimit");
-  }
-
   public OptionHOPValuablePersonalPropertyItemPerItemLimitType getHOPValuablePersonalPropertyItemPerItemLimitTerm() {
     return hasCovTerm("HOPValuablePersonalPropertyItemPerItemLimit") ? new OptionHOPValuablePersonalPropertyItemPerItemLimitType(this) : null;
-  }
-
-  public boolean getHasHOPValuablePersonalPropertyItemPerItemLimitTerm() {
-    return hasCovTerm("HOPValuablePersonalPropertyItemPerItemLimit");
   }
 }

@@ -11,8 +11,4 @@ public class IMAccountReceivableCov extends entity.IMAccountsRecCov {
   public DirectIMAccountsReceivableLimitType getIMAccountsReceivableLimitTerm() {
     return hasCovTerm("IMAccountsReceivableLimit") ? new DirectIMAccountsReceivableLimitType(this) : null;
   }
-
-  public boolean getHasIMAccountsReceivableLimitTerm() {
-    return hasCovTerm("IMAccountsReceivableLimit");
-  }
 }

@@ -12,15 +12,7 @@ public class IMSignCov extends entity.IMSignCov {
     return hasCovTerm("IMSignLimit") ? new DirectIMSignLimitType(this) : null;
   }
 
-  public boolean getHasIMSignLimitTerm() {
-    return hasCovTerm("IMSignLimit");
-  }
-
   public OptionIMSignDeductibleType getIMSignDeductibleTerm() {
     return hasCovTerm("IMSignDeductible") ? new OptionIMSignDeductibleType(this) : null;
-  }
-
-  public boolean getHasIMSignDeductibleTerm() {
-    return hasCovTerm("IMSignDeductible");
   }
 }

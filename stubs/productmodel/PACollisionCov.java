@@ -11,8 +11,4 @@ public class PACollisionCov extends entity.PersonalVehicleCov {
   public OptionPACollDeductibleType getPACollDeductibleTerm() {
     return hasCovTerm("PACollDeductible") ? new OptionPACollDeductibleType(this) : null;
   }
-
-  public boolean getHasPACollDeductibleTerm() {
-    return hasCovTerm("PACollDeductible");
-  }
 }

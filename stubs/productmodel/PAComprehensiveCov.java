@@ -11,8 +11,4 @@ public class PAComprehensiveCov extends entity.PersonalVehicleCov {
   public OptionPACompDeductibleType getPACompDeductibleTerm() {
     return hasCovTerm("PACompDeductible") ? new OptionPACompDeductibleType(this) : null;
   }
-
-  public boolean getHasPACompDeductibleTerm() {
-    return hasCovTerm("PACompDeductible");
-  }
 }

@@ -12,15 +12,7 @@ public class PALiabilityCov extends entity.PersonalAutoCov {
     return hasCovTerm("PALiability") ? new PackagePALiabilityType(this) : null;
   }
 
-  public boolean getHasPALiabilityTerm() {
-    return hasCovTerm("PALiability");
-  }
-
   public TypekeyPAFullLimitedTortType getPAFullLimitedTortTerm() {
     return hasCovTerm("PAFullLimitedTort") ? new TypekeyPAFullLimitedTortType(this) : null;
-  }
-
-  public boolean getHasPAFullLimitedTortTerm() {
-    return hasCovTerm("PAFullLimitedTort");
   }
 }

@@ -11,8 +11,4 @@ public class PARentalCov extends entity.PersonalVehicleCov {
   public PackagePARentalType getPARentalTerm() {
     return hasCovTerm("PARental") ? new PackagePARentalType(this) : null;
   }
-
-  public boolean getHasPARentalTerm() {
-    return hasCovTerm("PARental");
-  }
 }

@@ -12,23 +12,11 @@ public class WCEmpLiabCov extends entity.WorkersCompCov {
     return hasCovTerm("WCIncludedMonopolisticStates") ? new GenericWCIncludedMonopolisticStatesType(this) : null;
   }
 
-  public boolean getHasWCIncludedMonopolisticStatesTerm() {
-    return hasCovTerm("WCIncludedMonopolisticStates");
-  }
-
   public PackageWCEmpLiabLimitType getWCEmpLiabLimitTerm() {
     return hasCovTerm("WCEmpLiabLimit") ? new PackageWCEmpLiabLimitType(this) : null;
   }
 
-  public boolean getHasWCEmpLiabLimitTerm() {
-    return hasCovTerm("WCEmpLiabLimit");
-  }
-
   public TypekeyWCStopGapOptType getWCStopGapOptTerm() {
     return hasCovTerm("WCStopGapOpt") ? new TypekeyWCStopGapOptType(this) : null;
-  }
-
-  public boolean getHasWCStopGapOptTerm() {
-    return hasCovTerm("WCStopGapOpt");
   }
 }

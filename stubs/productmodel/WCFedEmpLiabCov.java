@@ -12,39 +12,19 @@ public class WCFedEmpLiabCov extends entity.WorkersCompCov {
     return hasCovTerm("FELADisease") ? new OptionFELADiseaseType(this) : null;
   }
 
-  public boolean getHasFELADiseaseTerm() {
-    return hasCovTerm("FELADisease");
-  }
-
   public OptionWCFedEmpLiabLimitType getWCFedEmpLiabLimitTerm() {
     return hasCovTerm("WCFedEmpLiabLimit") ? new OptionWCFedEmpLiabLimitType(this) : null;
-  }
-
-  public boolean getHasWCFedEmpLiabLimitTerm() {
-    return hasCovTerm("WCFedEmpLiabLimit");
   }
 
   public TypekeyFedEmpLiabActType getFedEmpLiabActTerm() {
     return hasCovTerm("FedEmpLiabAct") ? new TypekeyFedEmpLiabActType(this) : null;
   }
 
-  public boolean getHasFedEmpLiabActTerm() {
-    return hasCovTerm("FedEmpLiabAct");
-  }
-
   public TypekeyWCFedEmpLiabCovProgramType getWCFedEmpLiabCovProgramTerm() {
     return hasCovTerm("WCFedEmpLiabCovProgram") ? new TypekeyWCFedEmpLiabCovProgramType(this) : null;
   }
 
-  public boolean getHasWCFedEmpLiabCovProgramTerm() {
-    return hasCovTerm("WCFedEmpLiabCovProgram");
-  }
-
   public TypekeyWCFedEmpLiabilityLawType getWCFedEmpLiabilityLawTerm() {
     return hasCovTerm("WCFedEmpLiabilityLaw") ? new TypekeyWCFedEmpLiabilityLawType(this) : null;
-  }
-
-  public boolean getHasWCFedEmpLiabilityLawTerm() {
-    return hasCovTerm("WCFedEmpLiabilityLaw");
   }
 }

@@ -12,23 +12,11 @@ public class WCOtherStatesInsurance extends entity.WorkersCompCov {
     return hasCovTerm("WCExcludedStates") ? new GenericWCExcludedStatesType(this) : null;
   }
 
-  public boolean getHasWCExcludedStatesTerm() {
-    return hasCovTerm("WCExcludedStates");
-  }
-
   public TypekeyWCOtherStatesOptType getWCOtherStatesOptTerm() {
     return hasCovTerm("WCOtherStatesOpt") ? new TypekeyWCOtherStatesOptType(this) : null;
   }
 
-  public boolean getHasWCOtherStatesOptTerm() {
-    return hasCovTerm("WCOtherStatesOpt");
-  }
-
   public gw.api.domain.covterm.GenericCovTerm getWCIncludedStatesTerm() {
     return hasCovTerm("WCIncludedStates") ? new gw.api.domain.covterm.GenericCovTerm(this, gw.api.productmodel.CovTermPatternLookup.getByPublicID("WCIncludedStates")) : null;
-  }
-
-  public boolean getHasWCIncludedStatesTerm() {
-    return hasCovTerm("WCIncludedStates");
   }
 }

@@ -11,8 +11,4 @@ public class WCWorkCompDeductCov extends entity.WCStateCov {
   public PackageWCDeductibleType getWCDeductibleTerm() {
     return hasCovTerm("WCDeductible") ? new PackageWCDeductibleType(this) : null;
   }
-
-  public boolean getHasWCDeductibleTerm() {
-    return hasCovTerm("WCDeductible");
-  }
 }

@@ -1,32 +1,16 @@
-// Stand-in for the host's rules engine session: keeps the rule sets run and the rules that fired in them.
+// Stand-in for the host's rules engine session: the session a rule set runs in; nothing here reads what ran in it.
 package gw.rules;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public class ExecutionSession {
-  private final List<String> _ruleSets = new ArrayList<>();
-  private final List<String> _firedRules = new ArrayList<>();
 
   public ExecutionSession() {
   }
 
+  /** A rule set begins in this session. */
   void begin(String ruleSetName) {
-    _ruleSets.add(ruleSetName);
   }
 
+  /** A rule's action ran in this session. */
   void fired(String ruleName) {
-    _firedRules.add(ruleName);
-  }
-
-  /** The names of the rule sets run in this session, in order. */
-  public List<String> getRuleSetsRun() {
-    return Collections.unmodifiableList(_ruleSets);
-  }
-
-  /** The names of the rules whose actions ran in this session, in order. */
-  public List<String> getFiredRules() {
-    return Collections.unmodifiableList(_firedRules);
   }
 }

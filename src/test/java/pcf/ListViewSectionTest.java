@@ -1,8 +1,6 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.FormPattern;
 import org.junit.jupiter.api.Test;
@@ -16,11 +14,9 @@ class ListViewSectionTest {
     FormPatternCovTermsLV lv = new FormPatternCovTermsLV();
     lv.onEnter(first);
     assertArrayEquals(new Object[] {first}, lv.getWidget().getVariables());
-    assertFalse(lv.getWidget().isRefreshed());
 
     FormPattern second = new FormPattern();
     lv.refreshVariables(second);
     assertArrayEquals(new Object[] {second}, lv.getWidget().getVariables());
-    assertTrue(lv.getWidget().isRefreshed());
   }
 }

@@ -1,7 +1,6 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -22,7 +21,6 @@ class PopupNavigationTest {
     assertArrayEquals(new Object[] {"BOPLine"}, top.getVariables());
 
     popup.pickValueAndCommit("BOPBuildingCov");
-    assertEquals("BOPBuildingCov", top.getPickedValue());
     assertSame(page, Navigator.getCurrent().getTopLocation().getScope());
   }
 

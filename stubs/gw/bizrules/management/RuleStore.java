@@ -126,11 +126,6 @@ public class RuleStore {
     return version != null && !isDeployed(version);
   }
 
-  /** Whether a version was deployed at some time (now or before a later one). */
-  public static boolean wasDeployed(entity.RuleVersion version) {
-    return version != null && version.getFieldValue("DeployTime") != null;
-  }
-
   /** A new head with a first version holding the given rule, in the bundle. */
   public static entity.RuleHead newHead(entity.Rule rule, Bundle bundle) {
     return newHead(rule, newGlobalVersionID(), bundle);

@@ -2,7 +2,6 @@
 package gw.riskassessment;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import com.elnovio.pl.persistence.code.Beans;
 import entity.InboundLocationRiskAssessmentTempStore;
@@ -16,7 +15,6 @@ import entity.PolicyLocation;
  */
 public class PolicyLocationRiskAssessmentGateway {
   private final Object _errorCollector;
-  private final List<String> _requestedUrls = new ArrayList<>();
 
   public PolicyLocationRiskAssessmentGateway(Object errorCollector) {
     _errorCollector = errorCollector;
@@ -26,15 +24,12 @@ public class PolicyLocationRiskAssessmentGateway {
     return _errorCollector;
   }
 
-  /** Sends the user to the service: the server prefix, then the request's parameter and return URLs. */
+  /**
+   * Sends the user to the service: the server prefix, then the request's parameter and return URLs.
+   * No browser runs here, so the URL is logged and the page stays as it is.
+   */
   public void navigateToRiskAssessmentSystem(ArrayList<String> urlParts) {
-    String url = String.join("/", urlParts);
-    _requestedUrls.add(url);
-  }
-
-  /** The URLs the user was sent to, oldest first. */
-  public List<String> getRequestedUrls() {
-    return java.util.Collections.unmodifiableList(_requestedUrls);
+    gw.pl.logging.LoggerCategory.INTEGRATION.info("Risk assessment requested at {}", String.join("/", urlParts));
   }
 
   /** Records the service's answer on the location as its latest risk assessment. */

@@ -16,10 +16,7 @@ public class JobWizardHelper {
   private final List<String> _infoMessages = new ArrayList<>();
   private final Set<String> _visitedSteps = new LinkedHashSet<>();
   private PolicyPeriod _periodInView;
-  private boolean _outOfSequenceView;
   private String _currentStep;
-  private boolean _widgetValidationSkipped;
-  private int _newPeriods;
 
   /** A helper of the wizard open at the location (a wizard, or a page inside one). */
   public JobWizardHelper(pcf.api.Location location) {
@@ -61,21 +58,15 @@ public class JobWizardHelper {
   public void goToStep(String stepId) {
     _currentStep = stepId;
     _visitedSteps.add(stepId);
-    _widgetValidationSkipped = false;
   }
 
   public void goDirectlyToStep(String stepId) {
     goToStep(stepId);
   }
 
+  /** No widget validation runs here, so this goes to the step as goToStep does. */
   public void goDirectlyToStepWithoutWidgetValidation(String stepId) {
     goToStep(stepId);
-    _widgetValidationSkipped = true;
-  }
-
-  /** Whether the last move between steps skipped the validation of the page's widgets. */
-  public boolean isWidgetValidationSkipped() {
-    return _widgetValidationSkipped;
   }
 
   /** The period in view: the one last set or reloaded, else the wizard's policyPeriod variable. */
@@ -95,17 +86,11 @@ public class JobWizardHelper {
 
   public void setPeriodToView(PolicyPeriod period) {
     _periodInView = period;
-    _outOfSequenceView = false;
   }
 
   /** Views a slice of an out-of-sequence period. */
   public void setOOSPeriodToView(PolicyPeriod period) {
     _periodInView = period;
-    _outOfSequenceView = true;
-  }
-
-  public boolean isViewingOOSPeriod() {
-    return _outOfSequenceView;
   }
 
   /** The stand-in keeps beans in memory, so the period read again is the one in view. */
@@ -125,13 +110,8 @@ public class JobWizardHelper {
     return getPolicyPeriod() != null;
   }
 
-  /** Asks for a new period (a branch) in the wizard; the wizard's draft save makes it. */
+  /** Asks for a new period (a branch) in the wizard; no wizard here makes one on its draft save. */
   public void newPeriod() {
-    _newPeriods++;
-  }
-
-  public int getNewPeriodRequests() {
-    return _newPeriods;
   }
 
   /** Opens the period's renaming in the UI session: the period is kept as the session's period to rename. */

@@ -1,4 +1,4 @@
-// Stand-in for the host web UI layer's preferences of the signed-in user: edited on the preferences page, kept once committed.
+// Stand-in for the host web UI layer's preferences of the signed-in user: edited on the preferences page, kept as they are set.
 package gw.api.web.userpreference;
 
 import typekey.StartupPage;
@@ -9,7 +9,6 @@ public class UserPreferencesOfCurrentUser {
   private Integer _maxRecentContacts;
   private Integer _maxRecentPoliciesAndJobs;
   private StartupPage _startupPage;
-  private int _commits;
 
   public Boolean getEmailOnActAssign() {
     return _emailOnActAssign;
@@ -51,12 +50,7 @@ public class UserPreferencesOfCurrentUser {
     _startupPage = value;
   }
 
-  /** Keeps the edited preferences; counts the commits. */
+  /** The edited preferences are kept as they are set, in memory, so a commit has nothing more to write. */
   public void commitUserPreferences() {
-    _commits++;
-  }
-
-  public int getCommitCount() {
-    return _commits;
   }
 }

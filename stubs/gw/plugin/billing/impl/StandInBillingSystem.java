@@ -64,9 +64,9 @@ import typekey.PolicyPeriodStatus;
  * cancellation those of its CancelPolicyInfo (negative: the refund), each as an invoice of its own. A term
  * is billed to its billing account (the alternate billing account when its latest period names one, else the
  * policy's account), invoices due at the term start. No payment has been received, so every invoice is unpaid and nothing is paid, written off or
- * unapplied. Payment instruments added to an account and the organizations and producer codes pushed to it
- * are kept. The billing system has no sub-accounts, invoice streams, payment plans, commission plans or
- * agency bill plans of its own.
+ * unapplied. Payment instruments added to an account are kept; organizations and producer codes pushed to
+ * it are not copied, as it answers from the committed beans. The billing system has no sub-accounts, invoice
+ * streams, payment plans, commission plans or agency bill plans of its own.
  */
 public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSummaryPlugin {
   /** Paid status of an invoice with nothing paid on it. */

@@ -7,7 +7,6 @@ import com.elnovio.pl.system.bundle.EntityStore;
 import entity.Job;
 import entity.Policy;
 import entity.PolicyPeriod;
-import entity.PolicyTerm;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -91,18 +90,6 @@ public final class PolicyPeriods {
   public static PolicyPeriod mostRecentBound(Policy policy) {
     List<PolicyPeriod> latest = latestModels(policy);
     return latest.isEmpty() ? null : latest.get(latest.size() - 1);
-  }
-
-  /** The bound models of the term, in model order. */
-  public static List<PolicyPeriod> boundOfTerm(PolicyTerm term) {
-    List<PolicyPeriod> result = new ArrayList<>();
-    Policy policy = term == null ? null : term.getPolicy();
-    for (PolicyPeriod p : bound(policy)) {
-      if (p.getFieldValue("PolicyTerm") == term) {
-        result.add(p);
-      }
-    }
-    return result;
   }
 
   /** The jobs of the policy that are not complete. */

@@ -11,7 +11,6 @@ import java.util.Map;
 public class PCFElement {
   private ScopeBase _scope;
   private Object[] _variables = new Object[0];
-  private boolean _refreshed;
   private final List<PCFElement> _children = new ArrayList<>();
   private PCFElement _parent;
   private String[] _variableNames = new String[0];
@@ -31,7 +30,6 @@ public class PCFElement {
    */
   public void setVariables(boolean refresh, Object... variables) {
     _variables = variables == null ? new Object[0] : variables.clone();
-    _refreshed = refresh;
     if (_scope != null) {
       _scope.__variablesSet(this, refresh);
     }
@@ -39,11 +37,6 @@ public class PCFElement {
 
   public Object[] getVariables() {
     return _variables.clone();
-  }
-
-  /** Whether the variables were last set by a refresh rather than an entry. */
-  public boolean isRefreshed() {
-    return _refreshed;
   }
 
   /** Places an element inside this one. */

@@ -1,4 +1,4 @@
-// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state and a value picked in it.
+// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state and whether a value was picked in it.
 package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.web.config.PCFElement;
@@ -8,7 +8,6 @@ import java.util.List;
 public class Location extends PCFElement {
   private boolean _inEditMode;
   private boolean _hasPickedValue;
-  private Object _pickedValue;
   private final List<Object> _webMessages = new ArrayList<>();
 
   public boolean isInEditMode() {
@@ -31,9 +30,8 @@ public class Location extends PCFElement {
     Navigator.getCurrent().close(this);
   }
 
-  /** Keeps the value picked in this location (a picker popup), then commits. */
+  /** Marks a value as picked in this location (a picker popup), then commits. */
   public void setPickedValueAndCommitChanges(Object value) {
-    _pickedValue = value;
     _hasPickedValue = true;
     commit();
   }
@@ -50,9 +48,5 @@ public class Location extends PCFElement {
 
   public boolean hasPickedValue() {
     return _hasPickedValue;
-  }
-
-  public Object getPickedValue() {
-    return _pickedValue;
   }
 }
