@@ -32,6 +32,11 @@ public abstract class AuditSchedulePattern extends ProductModelClass {
     return v == null ? null : new BigDecimal(v);
   }
 
+  /** The public IDs of the policy lines the pattern serves (its "lines"); empty when it serves every line. */
+  public java.util.List<String> getPolicyLinePatternIDs() {
+    return refs("lines");
+  }
+
   public AuditMethod getAuditMethod() {
     String m = _attrs.get("auditMethod");
     return m == null ? null : AuditMethod.get(m);
