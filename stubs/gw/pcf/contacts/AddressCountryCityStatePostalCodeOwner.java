@@ -2,30 +2,18 @@
 // screen, which shows only the country, city, state and postal code of the address it is given.
 package gw.pcf.contacts;
 
-import gw.api.address.AddressOwner;
 import gw.api.address.AddressOwnerFieldId;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class AddressCountryCityStatePostalCodeOwner implements AddressOwner {
-  private Object _arg0;
-
+public class AddressCountryCityStatePostalCodeOwner extends PlainAddressOwner {
   public AddressCountryCityStatePostalCodeOwner() {
+    super(null, false);
   }
 
   public AddressCountryCityStatePostalCodeOwner(java.lang.Object p0) {
-    this._arg0 = p0;
-  }
-
-  /** The address given to the owner. */
-  public Object getAddressDelegate() {
-    return _arg0;
-  }
-
-  /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
-  public String getSelectedMode() {
-    return "default";
+    super(p0, false);
   }
 
   /** Every address field but the country, city, state and postal code; a new set each time, the caller's to change. */

@@ -2,25 +2,12 @@
 // address of a contact search result, read only.
 package gw.pcf.contacts;
 
-import gw.api.address.AddressOwner;
 import gw.globalization.ContactResultAddressAdapter;
 
-public class ContactResultAddressSearchOwner implements AddressOwner {
-  private final ContactResultAddressAdapter _address;
-
+public class ContactResultAddressSearchOwner extends PlainAddressOwner {
   /** The result's address, as the read-only adapter gives it. */
   public ContactResultAddressSearchOwner(ContactResultAddressAdapter address) {
-    _address = address;
-  }
-
-  /** The address given to the owner. */
-  public Object getAddressDelegate() {
-    return _address;
-  }
-
-  /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
-  public String getSelectedMode() {
-    return "default";
+    super(address, false);
   }
 
   /** The result's address is only shown, never edited. */
