@@ -1,4 +1,4 @@
-// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and a value picked in it.
+// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and whether a value was picked in it.
 package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.web.config.PCFElement;
@@ -12,7 +12,6 @@ import java.util.List;
 public class Location extends PCFElement {
   private boolean _inEditMode;
   private boolean _hasPickedValue;
-  private Object _pickedValue;
   private final List<Object> _webMessages = new ArrayList<>();
   /** The bundle of the changes handed to this location by those opened over it, until it commits. */
   private Bundle _bundle;
@@ -62,9 +61,8 @@ public class Location extends PCFElement {
     Navigator.getCurrent().close(this);
   }
 
-  /** Keeps the value picked in this location (a picker popup), then commits. */
+  /** Marks a value as picked in this location (a picker popup), then commits. */
   public void setPickedValueAndCommitChanges(Object value) {
-    _pickedValue = value;
     _hasPickedValue = true;
     commit();
   }
@@ -81,9 +79,5 @@ public class Location extends PCFElement {
 
   public boolean hasPickedValue() {
     return _hasPickedValue;
-  }
-
-  public Object getPickedValue() {
-    return _pickedValue;
   }
 }
