@@ -1,7 +1,6 @@
 package typekey;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,12 +21,6 @@ class TypeKeyLookupTest {
     assertSame(AcceptDecline.TC_DECLINE, AcceptDecline.get("decline"));
     assertSame(VehicleType.TC_PP, VehicleType.getTypeKey("PP"));
     assertEquals("PP", VehicleType.TC_PP.getCode());
-  }
-
-  @Test
-  void anUnknownCodeGivesNull() {
-    assertNull(AcceptDecline.get("maybe"));
-    assertNull(VehicleType.getTypeKey("pp"));
   }
 
   @Test

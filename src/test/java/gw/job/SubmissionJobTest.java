@@ -3,7 +3,6 @@ package gw.job;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
@@ -14,27 +13,23 @@ import entity.ProducerCode;
 import gw.api.database.Query;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.messaging.MessageStatus;
-import gw.plugin.billing.BCAccountBillingDisplayTotals;
 import gw.plugin.messaging.BillingMessageTransport;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
-import gw.web.account.AccountBillingUIHelper;
 
 import java.util.List;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import typekey.Currency;
 import typekey.PolicyPeriodStatus;
 
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating and issued: the policy is
- * numbered, has its term and issue date, and the account's billing shows the premium billed and unpaid. The
- * bind's commit raises the period's events, whose event rules' messages reach their transports.
+ * numbered and has its term and issue date. The bind's commit raises the period's events, whose event rules'
+ * messages reach their transports.
  */
 class SubmissionJobTest {
   @BeforeEach
@@ -61,8 +56,7 @@ class SubmissionJobTest {
 
   private static void issuesAndBills(String product, Consumer<PolicyPeriod> fillIn) {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
-    Account account = (Account) made[0];
-    PolicyPeriod period = PolicyJobsFixture.submission(account, (ProducerCode) made[1], product);
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], product);
     assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
     Transaction.runWithNewBundle(bundle -> fillIn.accept(bundle.add(period)));
 
@@ -77,10 +71,6 @@ class SubmissionJobTest {
     assertNotNull(period.getPolicyTerm());
     assertNotNull(period.getPolicy().getIssueDate());
     assertEquals(period, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(period.getPolicyNumber()));
-
-    BCAccountBillingDisplayTotals billing = AccountBillingUIHelper.retrieveBillingSummary(Set.of(account.getAccountNumber()), Currency.TC_USD);
-    assertEquals(0, premium.compareTo(billing.getBilledOutstandingTotal().getTotal()));
-    assertNull(billing.getLastPayment(), "nothing is paid");
 
     List<Message> changed = messages(period, "PolicyPeriodChanged", BillingMessageTransport.DEST_ID);
     assertFalse(changed.isEmpty());

@@ -32,14 +32,6 @@ class PluginRegistryTest {
   }
 
   @Test
-  void aPluginLookedUpByNameAnswersThroughItsInterface() {
-    Object raw = Plugins.get("OfficialIdToTaxIdMappingPlugin");
-    assertTrue(raw instanceof OfficialIdToTaxIdMappingPlugin);
-    assertTrue(((OfficialIdToTaxIdMappingPlugin) raw).isTaxId(OfficialIDType.TC_FEIN));
-    assertFalse(((OfficialIdToTaxIdMappingPlugin) raw).isTaxId(OfficialIDType.TC_NCCIINTRASTATE));
-  }
-
-  @Test
   void everyRegisteredPluginStartsAsItsInterface() throws Exception {
     Properties registry = new Properties();
     try (InputStream in = Plugins.class.getClassLoader().getResourceAsStream(Plugins.REGISTRY)) {

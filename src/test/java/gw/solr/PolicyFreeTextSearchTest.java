@@ -10,7 +10,7 @@ import entity.Person;
 import entity.Policy;
 import entity.PolicyPeriod;
 import entity.PolicyPriNamedInsured;
-import gw.solr.utils.PCSolrUtils;
+import gw.processes.SolrDataImportBatchProcess;
 import gw.transaction.Transaction;
 
 import java.util.List;
@@ -20,8 +20,8 @@ import org.junit.jupiter.api.Test;
 import typekey.PolicyPeriodStatus;
 
 /**
- * The free-text policy search: a committed period, indexed by a full reload of the policy index, is found
- * through the search plugin by its policy number and by its named insured's name.
+ * The free-text policy search: a committed period, indexed by the data import batch's full reload of the policy
+ * index, is found through the search plugin by its policy number and by its named insured's name.
  */
 class PolicyFreeTextSearchTest {
   @Test
@@ -51,7 +51,7 @@ class PolicyFreeTextSearchTest {
       period.setFieldValue("PNIContactDenorm", insured);
       period.addToPolicyContactRoles(pni);
     });
-    assertTrue(PCSolrUtils.reloadPolicies() >= 1);
+    new SolrDataImportBatchProcess().doWork();
 
     SolrPolicySearchCriteria byNumber = new SolrPolicySearchCriteria();
     byNumber.setPolicyCriteria("P-7001");

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the body of a query's or/and block.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a column of a query's current row.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a date range a date column must fall in.
 package gw.api.database;
 
 import java.util.Date;

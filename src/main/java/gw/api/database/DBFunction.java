@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: an aggregate of a column over a query's rows.
 package gw.api.database;
 
 import java.util.List;

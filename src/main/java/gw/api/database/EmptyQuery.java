@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a query that finds nothing.
 package gw.api.database;
 
 import gw.entity.IEntityType;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: aggregates over a property path.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: joins of a query.
 package gw.api.database;
 
 import gw.lang.reflect.IType;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: mapping the selected rows of a query.
 package gw.api.database;
 
 import gw.lang.function.Function1;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the restrictions that can be added to a query.
 package gw.api.database;
 
 import gw.entity.IEntityPropertyInfo;

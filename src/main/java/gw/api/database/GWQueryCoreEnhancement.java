@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: queries made for entity types.
 package gw.api.database;
 
 import gw.lang.reflect.IType;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: select columns from property paths.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the union of queries.
 package gw.api.database;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a query over one entity type.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the beans a query gives.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: what a restriction can be added to.
 package gw.api.database;
 
 import java.util.function.Predicate;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the rows a query gives.
 package gw.api.database;
 
 import java.util.List;

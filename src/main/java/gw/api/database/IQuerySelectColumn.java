@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a column that a query selects.
 package gw.api.database;
 
 import java.util.List;

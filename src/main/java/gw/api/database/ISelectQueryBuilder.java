@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a query builder that selects its beans.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the kinds of subselect.
 package gw.api.database;
 
 /**

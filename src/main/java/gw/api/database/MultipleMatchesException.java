@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: more rows than a query expected.
 package gw.api.database;
 
 /**

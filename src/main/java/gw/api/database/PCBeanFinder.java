@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: committed beans found by public id.
 package gw.api.database;
 
 import com.elnovio.pl.system.bundle.EntityStore;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: property paths resolved against a type.
 package gw.api.database;
 
 import gw.lang.reflect.IType;

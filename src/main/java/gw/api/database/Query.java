@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: a query over the committed beans of one entity type.
 package gw.api.database;
 
 import gw.pl.persistence.core.Bean;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the beans a query found.
 package gw.api.database;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the rows a query found.
 package gw.api.database;
 
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: one selected row.
 package gw.api.database;
 
 import java.util.ArrayList;

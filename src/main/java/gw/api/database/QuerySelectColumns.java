@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the columns a query can select or sort by.
 package gw.api.database;
 
 import gw.entity.IEntityPropertyInfo;

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the comparisons of a query restriction.
 package gw.api.database;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: an and/or group of query restrictions.
 package gw.api.database;
 
 import java.util.ArrayList;

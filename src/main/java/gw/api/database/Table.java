@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: the beans of one entity type that a query, join or subselect looks at.
 package gw.api.database;
 
 import com.elnovio.pl.system.bundle.EntityStore;

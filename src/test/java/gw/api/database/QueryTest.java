@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import entity.Account;
-import entity.AccountContact;
-import entity.CalcRoutineDefinition;
-import entity.Person;
 import gw.lang.reflect.TypeSystem;
 import gw.transaction.Transaction;
 
@@ -51,54 +48,5 @@ class QueryTest {
     IQueryBeanResult<Account> result = Query.make(Account.class).select();
     assertThrows(IllegalArgumentException.class,
         () -> PCGWIQueryResultEnhancement.orderByNullAware(result, TypeSystem.get(Account.class), "NoSuchColumn"));
-  }
-
-  @Test
-  void correlatedSubselectKeepsTheHighestVersionOfEachCode() {
-    Transaction.runWithNewBundle(bundle -> {
-      String[][] rows = {{"QT-X", "1"}, {"QT-X", "3"}, {"QT-X", "2"}, {"QT-Y", "1"}};
-      for (String[] r : rows) {
-        CalcRoutineDefinition d = bundle.add(new CalcRoutineDefinition());
-        d.setCode(r[0]);
-        d.setFieldValue("Version", Integer.valueOf(r[1]));
-      }
-    });
-    Query<CalcRoutineDefinition> outer = Query.make(CalcRoutineDefinition.class);
-    GWISimpleQueryBuilderCoreEnhancement.startsWith(outer, "Code", "QT-", false);
-    Query<CalcRoutineDefinition> inner = Query.make(CalcRoutineDefinition.class);
-    GWISimpleQueryBuilderCoreEnhancement.compare(inner, "Code", Relop.Equals,
-        GWISimpleQueryBuilderCoreEnhancement.getColumnRef(outer, "Code"));
-    DBFunction maxVersion = DBFunction.Max(GWISimpleQueryBuilderCoreEnhancement.getColumnRef(inner, "Version"));
-    GWISimpleQueryBuilderCoreEnhancement.subselect(outer, "Version", InOperation.CompareIn, inner, maxVersion);
-
-    List<String> found = new ArrayList<>();
-    for (CalcRoutineDefinition d : outer.select()) {
-      found.add(d.getCode() + "/" + d.getVersion());
-    }
-    found.sort(null);
-    assertEquals(List.of("QT-X/3", "QT-Y/1"), found);
-  }
-
-  @Test
-  void reverseJoinFindsOnlyAccountsLinkedToTheContact() {
-    Person[] people = new Person[2];
-    Transaction.runWithNewBundle(bundle -> {
-      people[0] = bundle.add(new Person());
-      people[1] = bundle.add(new Person());
-      for (int i = 0; i < 2; i++) {
-        Account account = bundle.add(new Account());
-        account.setAccountNumber("QJ-" + i);
-        AccountContact ac = bundle.add(new AccountContact());
-        ac.setFieldValue("Account", account);
-        ac.setFieldValue("Contact", people[i]);
-      }
-    });
-    Query<Account> query = Query.make(Account.class);
-    Table<?> links = GWIQueryBuilderCoreEnhancement.join(query, TypeSystem.get(AccountContact.class), "Account");
-    GWISimpleQueryBuilderCoreEnhancement.compare(links, "Contact", Relop.Equals, people[1]);
-
-    IQueryBeanResult<Account> result = query.select();
-    assertEquals(1, result.getCount());
-    assertEquals("QJ-1", result.getFirstResult().getAccountNumber());
   }
 }

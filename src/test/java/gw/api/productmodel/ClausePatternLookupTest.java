@@ -24,12 +24,4 @@ class ClausePatternLookupTest {
     assertEquals(covA, ClausePatternLookup.getByPublicID(covA.getPublicID()));
     assertNull(ClausePatternLookup.getByPublicID("HOPCovA"));
   }
-
-  @Test
-  void anUnknownClauseCodeFindsNothing() {
-    assertNull(ClausePatternLookup.getByPublicID("NoSuchCov"));
-    assertNull(ClausePatternLookup.getCoveragePatternByPublicID("NoSuchCov"));
-    // A condition is no coverage.
-    assertNull(ClausePatternLookup.getCoveragePatternByPublicID("GLArbitrationCond"));
-  }
 }

@@ -1,247 +1,24 @@
+// Stand-in for the host's XML code generator: element Clause of the generated schema package gw.webservice.pc.pc1000.gxmodel.clausemodel.
 package gw.webservice.pc.pc1000.gxmodel.clausemodel;
 
 import gw.api.gx.GXOptions;
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
 import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.gx.GxElementAdditionalData;
-import gw.internal.xml.gx.GxRuntime;
-import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.gx.GxModelElement;
 import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-import gw.xml.gx.GxModelExceptionBlock;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.file.Path;
-
-import javax.annotation.Generated;
 import javax.xml.namespace.QName;
 
-/**
- * The Clause global element of the clausemodel GX model, together with its type data and parse methods.
- */
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class Clause
-    extends XmlElement {
-
+public final class Clause extends GxModelElement<gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause> {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.clausemodel", "Clause", "");
 
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.clausemodel", "");
-
-  /**
-   * This member holds the runtime type metadata associated with this global element.
-   */
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.clausemodel.Clause", "gw.webservice.pc.pc1000.gxmodel.clausemodel", false);
 
-  /**
-   * This member holds the runtime type metadata associated with the local type of this global element.
-   */
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause", "gw.webservice.pc.pc1000.gxmodel.clausemodel", false);
 
-  /**
-   * Provides access to the runtime type metadata associated with the local type of this global element.
-   * 
-   * @return the runtime type metadata associated with the local type of this global element.
-   */
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return TYPEINSTANCETYPE.get();
-  }
-
-  /**
-   * @return typed source object of this object.
-   */
-  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause get$TypeInstance() {
-    return (gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause.class);
-  }
-
-  /**
-   * Sets the typed source object of this object.
-   * @param source_ source object
-   */
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause source_) {
-    _state.setTypeInstance(source_);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   *
-   */
-  public static Clause parse(byte[] xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   *
-   */
-  public static Clause parse(File xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(File xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   *
-   */
-  public static Clause parse(InputStream xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   *
-   */
-  public static Clause parse(Reader xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   *
-   */
   public static Clause parse(String xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(String xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   *
-   */
-  public static Clause parse(URL xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(URL xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   *
-   */
-  public static Clause parse(Path xmlDoc) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Clause.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Clause parse(Path xmlDoc, XmlParseOptions options_) {
-      return (Clause) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Clause.class);
-  }
-
-  public static XmlElementTypeData asTypeData() {
-    return TYPE.get();
-  }
-
-  public final Class<? extends Clause> get$Class() {
-    return (Class<? extends Clause>) super.getClass();
+    return parse(TYPE.get(), xmlDoc, Clause.class);
   }
 
   public Clause() {
@@ -249,36 +26,17 @@ public final class Clause
   }
 
   public Clause(gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause _object) {
-    super(368052464, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _object);
-  }
-
-  private Clause(XmlElementState state) {
-    super(368052464, state);
+    super($QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause.class, _object);
   }
 
   @Deprecated
   public Clause(Object objToWrap) {
-    this();
-    PortableTypeSystem.throwIfNotAssignable("gw.api.domain.Clause", objToWrap);
-    GxRuntime.marshal(objToWrap, this, null, null, null);
+    this(objToWrap, null);
   }
 
   @Deprecated
   public Clause(Object objToWrap, GXOptions options) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("gw.api.domain.Clause", objToWrap);
-    GxRuntime.marshal(objToWrap, this, options, null, null);
-  }
-
-  public final boolean get$ShouldSend() {
-    return GxElementAdditionalData.forNode(this).getShouldSend();
-  }
-
-  public final boolean get$HasExceptions() {
-    return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
+    wrap("gw.api.domain.Clause", objToWrap, options);
   }
 }

@@ -1,247 +1,24 @@
+// Stand-in for the host's XML code generator: element Cost of the generated schema package gw.webservice.pc.pc1000.gxmodel.costmodel.
 package gw.webservice.pc.pc1000.gxmodel.costmodel;
 
 import gw.api.gx.GXOptions;
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
 import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.gx.GxElementAdditionalData;
-import gw.internal.xml.gx.GxRuntime;
-import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.gx.GxModelElement;
 import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-import gw.xml.gx.GxModelExceptionBlock;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.file.Path;
-
-import javax.annotation.Generated;
 import javax.xml.namespace.QName;
 
-/**
- * The Cost global element of the costmodel GX model, together with its type data and parse methods.
- */
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class Cost
-    extends XmlElement {
-
+public final class Cost extends GxModelElement<gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost> {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.costmodel", "Cost", "");
 
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.costmodel", "");
-
-  /**
-   * This member holds the runtime type metadata associated with this global element.
-   */
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.Cost", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
 
-  /**
-   * This member holds the runtime type metadata associated with the local type of this global element.
-   */
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
 
-  /**
-   * Provides access to the runtime type metadata associated with the local type of this global element.
-   * 
-   * @return the runtime type metadata associated with the local type of this global element.
-   */
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return TYPEINSTANCETYPE.get();
-  }
-
-  /**
-   * @return typed source object of this object.
-   */
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost get$TypeInstance() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost.class);
-  }
-
-  /**
-   * Sets the typed source object of this object.
-   * @param source_ source object
-   */
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost source_) {
-    _state.setTypeInstance(source_);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   *
-   */
-  public static Cost parse(byte[] xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   *
-   */
-  public static Cost parse(File xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(File xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   *
-   */
-  public static Cost parse(InputStream xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   *
-   */
-  public static Cost parse(Reader xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   *
-   */
   public static Cost parse(String xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(String xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   *
-   */
-  public static Cost parse(URL xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(URL xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   *
-   */
-  public static Cost parse(Path xmlDoc) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Cost.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Cost parse(Path xmlDoc, XmlParseOptions options_) {
-      return (Cost) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Cost.class);
-  }
-
-  public static XmlElementTypeData asTypeData() {
-    return TYPE.get();
-  }
-
-  public final Class<? extends Cost> get$Class() {
-    return (Class<? extends Cost>) super.getClass();
+    return parse(TYPE.get(), xmlDoc, Cost.class);
   }
 
   public Cost() {
@@ -249,36 +26,17 @@ public final class Cost
   }
 
   public Cost(gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost _object) {
-    super(853364389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _object);
-  }
-
-  private Cost(XmlElementState state) {
-    super(853364389, state);
+    super($QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost.class, _object);
   }
 
   @Deprecated
   public Cost(Object objToWrap) {
-    this();
-    PortableTypeSystem.throwIfNotAssignable("entity.Cost", objToWrap);
-    GxRuntime.marshal(objToWrap, this, null, null, null);
+    this(objToWrap, null);
   }
 
   @Deprecated
   public Cost(Object objToWrap, GXOptions options) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("entity.Cost", objToWrap);
-    GxRuntime.marshal(objToWrap, this, options, null, null);
-  }
-
-  public final boolean get$ShouldSend() {
-    return GxElementAdditionalData.forNode(this).getShouldSend();
-  }
-
-  public final boolean get$HasExceptions() {
-    return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
+    wrap("entity.Cost", objToWrap, options);
   }
 }

@@ -1,247 +1,24 @@
+// Stand-in for the host's XML code generator: element PersonalVehicle of the generated schema package gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.
 package gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel;
 
 import gw.api.gx.GXOptions;
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
 import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.gx.GxElementAdditionalData;
-import gw.internal.xml.gx.GxRuntime;
-import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.gx.GxModelElement;
 import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-import gw.xml.gx.GxModelExceptionBlock;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.file.Path;
-
-import javax.annotation.Generated;
 import javax.xml.namespace.QName;
 
-/**
- * The PersonalVehicle global element of the quotingpersonalvehiclemodel GX model, together with its type data and parse methods.
- */
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class PersonalVehicle
-    extends XmlElement {
-
+public final class PersonalVehicle extends GxModelElement<gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle> {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", "PersonalVehicle", "");
 
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", "");
-
-  /**
-   * This member holds the runtime type metadata associated with this global element.
-   */
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.PersonalVehicle", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", false);
 
-  /**
-   * This member holds the runtime type metadata associated with the local type of this global element.
-   */
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", false);
 
-  /**
-   * Provides access to the runtime type metadata associated with the local type of this global element.
-   * 
-   * @return the runtime type metadata associated with the local type of this global element.
-   */
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return TYPEINSTANCETYPE.get();
-  }
-
-  /**
-   * @return typed source object of this object.
-   */
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle get$TypeInstance() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle.class);
-  }
-
-  /**
-   * Sets the typed source object of this object.
-   * @param source_ source object
-   */
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle source_) {
-    _state.setTypeInstance(source_);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   *
-   */
-  public static PersonalVehicle parse(byte[] xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   *
-   */
-  public static PersonalVehicle parse(File xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(File xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   *
-   */
-  public static PersonalVehicle parse(InputStream xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   *
-   */
-  public static PersonalVehicle parse(Reader xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   *
-   */
   public static PersonalVehicle parse(String xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(String xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   *
-   */
-  public static PersonalVehicle parse(URL xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(URL xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   *
-   */
-  public static PersonalVehicle parse(Path xmlDoc) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PersonalVehicle.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PersonalVehicle parse(Path xmlDoc, XmlParseOptions options_) {
-      return (PersonalVehicle) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PersonalVehicle.class);
-  }
-
-  public static XmlElementTypeData asTypeData() {
-    return TYPE.get();
-  }
-
-  public final Class<? extends PersonalVehicle> get$Class() {
-    return (Class<? extends PersonalVehicle>) super.getClass();
+    return parse(TYPE.get(), xmlDoc, PersonalVehicle.class);
   }
 
   public PersonalVehicle() {
@@ -249,36 +26,17 @@ public final class PersonalVehicle
   }
 
   public PersonalVehicle(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle _object) {
-    super(1062718478, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _object);
-  }
-
-  private PersonalVehicle(XmlElementState state) {
-    super(1062718478, state);
+    super($QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle.class, _object);
   }
 
   @Deprecated
   public PersonalVehicle(Object objToWrap) {
-    this();
-    PortableTypeSystem.throwIfNotAssignable("entity.PersonalVehicle", objToWrap);
-    GxRuntime.marshal(objToWrap, this, null, null, null);
+    this(objToWrap, null);
   }
 
   @Deprecated
   public PersonalVehicle(Object objToWrap, GXOptions options) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("entity.PersonalVehicle", objToWrap);
-    GxRuntime.marshal(objToWrap, this, options, null, null);
-  }
-
-  public final boolean get$ShouldSend() {
-    return GxElementAdditionalData.forNode(this).getShouldSend();
-  }
-
-  public final boolean get$HasExceptions() {
-    return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
+    wrap("entity.PersonalVehicle", objToWrap, options);
   }
 }

@@ -1,247 +1,24 @@
+// Stand-in for the host's XML code generator: element CovTerm of the generated schema package gw.webservice.pc.pc900.gxmodel.covtermmodel.
 package gw.webservice.pc.pc900.gxmodel.covtermmodel;
 
 import gw.api.gx.GXOptions;
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
 import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.gx.GxElementAdditionalData;
-import gw.internal.xml.gx.GxRuntime;
-import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.gx.GxModelElement;
 import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-import gw.xml.gx.GxModelExceptionBlock;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.file.Path;
-
-import javax.annotation.Generated;
 import javax.xml.namespace.QName;
 
-/**
- * The CovTerm global element of the covtermmodel GX model, together with its type data and parse methods.
- */
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class CovTerm
-    extends XmlElement {
-
+public final class CovTerm extends GxModelElement<gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm> {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "CovTerm", "");
 
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "");
-
-  /**
-   * This member holds the runtime type metadata associated with this global element.
-   */
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.CovTerm", "gw.webservice.pc.pc900.gxmodel.covtermmodel", false);
 
-  /**
-   * This member holds the runtime type metadata associated with the local type of this global element.
-   */
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm", "gw.webservice.pc.pc900.gxmodel.covtermmodel", false);
 
-  /**
-   * Provides access to the runtime type metadata associated with the local type of this global element.
-   * 
-   * @return the runtime type metadata associated with the local type of this global element.
-   */
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return TYPEINSTANCETYPE.get();
-  }
-
-  /**
-   * @return typed source object of this object.
-   */
-  public final gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm get$TypeInstance() {
-    return (gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm.class);
-  }
-
-  /**
-   * Sets the typed source object of this object.
-   * @param source_ source object
-   */
-  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm source_) {
-    _state.setTypeInstance(source_);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   *
-   */
-  public static CovTerm parse(byte[] xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   *
-   */
-  public static CovTerm parse(File xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(File xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   *
-   */
-  public static CovTerm parse(InputStream xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   *
-   */
-  public static CovTerm parse(Reader xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   *
-   */
   public static CovTerm parse(String xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(String xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   *
-   */
-  public static CovTerm parse(URL xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(URL xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   *
-   */
-  public static CovTerm parse(Path xmlDoc) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(CovTerm.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static CovTerm parse(Path xmlDoc, XmlParseOptions options_) {
-      return (CovTerm) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(CovTerm.class);
-  }
-
-  public static XmlElementTypeData asTypeData() {
-    return TYPE.get();
-  }
-
-  public final Class<? extends CovTerm> get$Class() {
-    return (Class<? extends CovTerm>) super.getClass();
+    return parse(TYPE.get(), xmlDoc, CovTerm.class);
   }
 
   public CovTerm() {
@@ -249,36 +26,17 @@ public final class CovTerm
   }
 
   public CovTerm(gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm _object) {
-    super(357109539, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _object);
-  }
-
-  private CovTerm(XmlElementState state) {
-    super(357109539, state);
+    super($QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm.class, _object);
   }
 
   @Deprecated
   public CovTerm(Object objToWrap) {
-    this();
-    PortableTypeSystem.throwIfNotAssignable("gw.api.domain.covterm.CovTerm", objToWrap);
-    GxRuntime.marshal(objToWrap, this, null, null, null);
+    this(objToWrap, null);
   }
 
   @Deprecated
   public CovTerm(Object objToWrap, GXOptions options) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("gw.api.domain.covterm.CovTerm", objToWrap);
-    GxRuntime.marshal(objToWrap, this, options, null, null);
-  }
-
-  public final boolean get$ShouldSend() {
-    return GxElementAdditionalData.forNode(this).getShouldSend();
-  }
-
-  public final boolean get$HasExceptions() {
-    return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
+    wrap("gw.api.domain.covterm.CovTerm", objToWrap, options);
   }
 }

@@ -1,247 +1,24 @@
+// Stand-in for the host's XML code generator: element PolicyPeriod of the generated schema package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.
 package gw.webservice.pc.pc900.gxmodel.policyperiodmodel;
 
 import gw.api.gx.GXOptions;
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
 import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.gx.GxElementAdditionalData;
-import gw.internal.xml.gx.GxRuntime;
-import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.gx.GxModelElement;
 import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-import gw.xml.gx.GxModelExceptionBlock;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.file.Path;
-
-import javax.annotation.Generated;
 import javax.xml.namespace.QName;
 
-/**
- * The PolicyPeriod global element of the policyperiodmodel GX model, together with its type data and parse methods.
- */
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class PolicyPeriod
-    extends XmlElement {
-
+public final class PolicyPeriod extends GxModelElement<gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod> {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyPeriod", "");
 
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "");
-
-  /**
-   * This member holds the runtime type metadata associated with this global element.
-   */
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel", false);
 
-  /**
-   * This member holds the runtime type metadata associated with the local type of this global element.
-   */
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel", false);
 
-  /**
-   * Provides access to the runtime type metadata associated with the local type of this global element.
-   * 
-   * @return the runtime type metadata associated with the local type of this global element.
-   */
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return TYPEINSTANCETYPE.get();
-  }
-
-  /**
-   * @return typed source object of this object.
-   */
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance() {
-    return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod.class);
-  }
-
-  /**
-   * Sets the typed source object of this object.
-   * @param source_ source object
-   */
-  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod source_) {
-    _state.setTypeInstance(source_);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   *
-   */
-  public static PolicyPeriod parse(byte[] xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   *
-   */
-  public static PolicyPeriod parse(File xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(File xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   *
-   */
-  public static PolicyPeriod parse(InputStream xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   *
-   */
-  public static PolicyPeriod parse(Reader xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   *
-   */
   public static PolicyPeriod parse(String xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(String xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   *
-   */
-  public static PolicyPeriod parse(URL xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(URL xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   *
-   */
-  public static PolicyPeriod parse(Path xmlDoc) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(PolicyPeriod.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static PolicyPeriod parse(Path xmlDoc, XmlParseOptions options_) {
-      return (PolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(PolicyPeriod.class);
-  }
-
-  public static XmlElementTypeData asTypeData() {
-    return TYPE.get();
-  }
-
-  public final Class<? extends PolicyPeriod> get$Class() {
-    return (Class<? extends PolicyPeriod>) super.getClass();
+    return parse(TYPE.get(), xmlDoc, PolicyPeriod.class);
   }
 
   public PolicyPeriod() {
@@ -249,41 +26,22 @@ public final class PolicyPeriod
   }
 
   public PolicyPeriod(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod _object) {
-    super(462204142, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _object);
-  }
-
-  private PolicyPeriod(XmlElementState state) {
-    super(462204142, state);
-  }
-
-  @SuppressWarnings("unchecked")
-  public final <T> T get$TypeInstance_2() {
-    return (T) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
+    super($QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod.class, _object);
   }
 
   @Deprecated
   public PolicyPeriod(Object objToWrap) {
-    this();
-    PortableTypeSystem.throwIfNotAssignable("entity.PolicyPeriod", objToWrap);
-    GxRuntime.marshal(objToWrap, this, null, null, null);
+    this(objToWrap, null);
   }
 
   @Deprecated
   public PolicyPeriod(Object objToWrap, GXOptions options) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("entity.PolicyPeriod", objToWrap);
-    GxRuntime.marshal(objToWrap, this, options, null, null);
+    wrap("entity.PolicyPeriod", objToWrap, options);
   }
 
-  public final boolean get$ShouldSend() {
-    return GxElementAdditionalData.forNode(this).getShouldSend();
-  }
-
-  public final boolean get$HasExceptions() {
-    return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
+  @SuppressWarnings("unchecked")
+  public final <T> T get$TypeInstance_2() {
+    return (T) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
   }
 }

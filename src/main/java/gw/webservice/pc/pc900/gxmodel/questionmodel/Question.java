@@ -1,247 +1,24 @@
+// Stand-in for the host's XML code generator: element Question of the generated schema package gw.webservice.pc.pc900.gxmodel.questionmodel.
 package gw.webservice.pc.pc900.gxmodel.questionmodel;
 
 import gw.api.gx.GXOptions;
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
 import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.gx.GxElementAdditionalData;
-import gw.internal.xml.gx.GxRuntime;
-import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.gx.GxModelElement;
 import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-import gw.xml.gx.GxModelExceptionBlock;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.file.Path;
-
-import javax.annotation.Generated;
 import javax.xml.namespace.QName;
 
-/**
- * The Question global element of the questionmodel GX model, together with its type data and parse methods.
- */
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class Question
-    extends XmlElement {
-
+public final class Question extends GxModelElement<gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question> {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.questionmodel", "Question", "");
 
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.questionmodel", "");
-
-  /**
-   * This member holds the runtime type metadata associated with this global element.
-   */
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionmodel.Question", "gw.webservice.pc.pc900.gxmodel.questionmodel", false);
 
-  /**
-   * This member holds the runtime type metadata associated with the local type of this global element.
-   */
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question", "gw.webservice.pc.pc900.gxmodel.questionmodel", false);
 
-  /**
-   * Provides access to the runtime type metadata associated with the local type of this global element.
-   * 
-   * @return the runtime type metadata associated with the local type of this global element.
-   */
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return TYPEINSTANCETYPE.get();
-  }
-
-  /**
-   * @return typed source object of this object.
-   */
-  public final gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question get$TypeInstance() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question.class);
-  }
-
-  /**
-   * Sets the typed source object of this object.
-   * @param source_ source object
-   */
-  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question source_) {
-    _state.setTypeInstance(source_);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   *
-   */
-  public static Question parse(byte[] xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The XML data to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   *
-   */
-  public static Question parse(File xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The File to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(File xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   *
-   */
-  public static Question parse(InputStream xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The InputStream to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   *
-   */
-  public static Question parse(Reader xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Reader to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   *
-   */
   public static Question parse(String xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The String to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(String xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   *
-   */
-  public static Question parse(URL xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The URL to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(URL xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   *
-   */
-  public static Question parse(Path xmlDoc) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Question.class);
-  }
-
-  /**
-   * Parses an XML document. If the XML is not valid for this global element, the parse fails
-   * and an exception is thrown.
-   *
-   * @param xmlDoc The Path to evaluate.
-   * @param options_ The parsing options.
-   *
-   */
-  public static Question parse(Path xmlDoc, XmlParseOptions options_) {
-      return (Question) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Question.class);
-  }
-
-  public static XmlElementTypeData asTypeData() {
-    return TYPE.get();
-  }
-
-  public final Class<? extends Question> get$Class() {
-    return (Class<? extends Question>) super.getClass();
+    return parse(TYPE.get(), xmlDoc, Question.class);
   }
 
   public Question() {
@@ -249,36 +26,17 @@ public final class Question
   }
 
   public Question(gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question _object) {
-    super(1401644556, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _object);
-  }
-
-  private Question(XmlElementState state) {
-    super(1401644556, state);
+    super($QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question.class, _object);
   }
 
   @Deprecated
   public Question(Object objToWrap) {
-    this();
-    PortableTypeSystem.throwIfNotAssignable("gw.api.productmodel.Question", objToWrap);
-    GxRuntime.marshal(objToWrap, this, null, null, null);
+    this(objToWrap, null);
   }
 
   @Deprecated
   public Question(Object objToWrap, GXOptions options) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("gw.api.productmodel.Question", objToWrap);
-    GxRuntime.marshal(objToWrap, this, options, null, null);
-  }
-
-  public final boolean get$ShouldSend() {
-    return GxElementAdditionalData.forNode(this).getShouldSend();
-  }
-
-  public final boolean get$HasExceptions() {
-    return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
+    wrap("gw.api.productmodel.Question", objToWrap, options);
   }
 }
