@@ -1,7 +1,0 @@
-package gw.api.database;
-
-/**
- * The beans a query gives.
- */
-public interface IQueryBeanResult<T> extends IQueryResult<T, T> {
-}
