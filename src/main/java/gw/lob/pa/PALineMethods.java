@@ -108,7 +108,7 @@ public class PALineMethods extends AbstractPolicyLineMethods<PersonalAutoLine> {
     return r;
   }
 
-  /** A vehicle with its coverages and additional interests, and each of its drivers: the target line's driver of the same contact. */
+  /** A vehicle with its coverages and additional interests, and each of its drivers (copied with the vehicle): the target line's driver of the same contact. */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static PersonalVehicleCopier vehicleCopier(PersonalVehicle source) {
     PersonalVehicleCopier copier = new PersonalVehicleCopier(source);
@@ -116,7 +116,7 @@ public class PALineMethods extends AbstractPolicyLineMethods<PersonalAutoLine> {
     for (VehicleDriver d : drivers == null ? new VehicleDriver[0] : drivers) {
       copier.addCopier((Copier) new RiskCopier<PersonalVehicle, VehicleDriver>(d, PersonalVehicle::getDrivers,
           (a, b) -> Objects.equals(RiskCopier.contactOf(a.getPolicyDriver()), RiskCopier.contactOf(b.getPolicyDriver())),
-          (vehicle, vd) -> PersonalVehicleEnhancement.addPolicyDriver(vehicle, driverFor(vehicle.getPALine(), RiskCopier.contactOf(vd.getPolicyDriver())))));
+          (vehicle, vd) -> PersonalVehicleEnhancement.addPolicyDriver(vehicle, driverFor(vehicle.getPALine(), RiskCopier.contactOf(vd.getPolicyDriver())))).shouldCopy());
     }
     return copier;
   }

@@ -53,6 +53,12 @@ public class PolicyDerivedValues {
     return periods == null || periods.length == 0 ? null : periods[periods.length - 1];
   }
 
+  /** A job that starts a term: a submission, a renewal or a rewrite. */
+  public Boolean isNewTerm() {
+    return _bean instanceof entity.Submission || _bean instanceof entity.Renewal || _bean instanceof entity.Rewrite
+        || _bean instanceof entity.RewriteNewAccount;
+  }
+
   /** A period is promoted when its job binds it (which stores it so); one that no bind promoted is not. */
   public Boolean isPromoted() {
     return Boolean.FALSE;
