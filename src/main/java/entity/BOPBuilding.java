@@ -73,7 +73,7 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.E
     return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public entity.Building getLocationBuilding() {
-    return (entity.Building) __getInternalInterface().getFieldValue(LOCATIONBUILDING_PROP.get());
+    return ((gw.api.domain.LineSpecificBuilding) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.LineSpecificBuilding")).getLocationBuilding();
   }
   public entity.PolicyLine getPolicyLine() {
     return (entity.PolicyLine) __getInternalInterface().getFieldValue(POLICYLINE_PROP.get());
@@ -103,7 +103,7 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.E
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
   }
   public void setLocationBuilding(entity.Building value) {
-    __getInternalInterface().setFieldValue(LOCATIONBUILDING_PROP.get(), value);
+    ((gw.api.domain.LineSpecificBuilding) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.LineSpecificBuilding")).setLocationBuilding(value);
   }
   public entity.PolicyPeriod getPolicyPeriod() {
     return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getPolicyPeriod();

@@ -15,6 +15,7 @@ import gw.api.copy.Copier;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
 import gw.lob.common.RiskCopier;
+import gw.plugin.diff.impl.DiffHelper;
 import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
@@ -27,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import typekey.DiffReason;
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
 
@@ -58,6 +60,12 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
       }));
     }
     return r;
+  }
+
+  /** The line's differences: its coverages, its jurisdictions and its vehicles with their coverages. */
+  @Override
+  public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
+    return fieldDiffHelper(diffReason, base, "entity.BusinessAutoLine", "BALineCoverages", 2, "Jurisdictions", 2, "Vehicles", 3);
   }
 
   @Override

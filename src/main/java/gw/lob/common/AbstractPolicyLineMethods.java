@@ -161,6 +161,20 @@ public abstract class AbstractPolicyLineMethods<L extends PolicyLine> implements
     return new DiffHelper(new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PolicyLine", "_default_")), diffReason, _line, base);
   }
 
+  /** A diff helper that finds the differences of the line's fields (name, then depth below the line, in pairs) of the line's entity. */
+  protected DiffHelper<PolicyLine> fieldDiffHelper(DiffReason diffReason, PolicyLine base, String lineEntity, Object... fieldsAndDepths) {
+    return new DiffHelper<PolicyLine>(new LazyTypeResolver(() -> TypeSystem.getByFullName(lineEntity, "_default_")), diffReason, _line, base) {
+      @Override
+      public List<gw.api.diff.DiffItem> addDiffItems(List<gw.api.diff.DiffItem> diffItems) {
+        List<gw.api.diff.DiffItem> items = super.addDiffItems(diffItems);
+        for (int i = 0; i < fieldsAndDepths.length; i += 2) {
+          items.addAll(compareLineField((String) fieldsAndDepths[i], (Integer) fieldsAndDepths[i + 1]));
+        }
+        return items;
+      }
+    };
+  }
+
   /** The line's costs of the coverage of the pattern on the coverable. */
   @Override
   public List<Cost> getAllCostsForCoverage(Coverable covered, CoveragePattern pattern) {

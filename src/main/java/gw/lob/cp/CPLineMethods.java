@@ -9,12 +9,9 @@ import entity.Coverage;
 import entity.PolicyLine;
 import entity.PolicyLocation;
 
-import gw.api.diff.DiffItem;
 import gw.api.domain.covterm.CovTerm;
 import gw.api.domain.covterm.TypekeyCovTerm;
 import gw.api.util.JurisdictionMappingUtil;
-import gw.lang.reflect.LazyTypeResolver;
-import gw.lang.reflect.TypeSystem;
 import gw.api.copy.Copier;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
@@ -125,16 +122,7 @@ public class CPLineMethods extends AbstractPolicyLineMethods<CommercialPropertyL
   /** The line's differences, as the businessowners line finds its own: its coverages, its blankets, and its locations down to their buildings' coverages. */
   @Override
   public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
-    return new DiffHelper<PolicyLine>(new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), diffReason, _line, base) {
-      @Override
-      public List<DiffItem> addDiffItems(List<DiffItem> diffItems) {
-        List<DiffItem> items = super.addDiffItems(diffItems);
-        items.addAll(compareLineField("CPLineCoverages", 2));
-        items.addAll(compareLineField("CPBlankets", 2));
-        items.addAll(compareLineField("CPLocations", 3));
-        return items;
-      }
-    };
+    return fieldDiffHelper(diffReason, base, "entity.CommercialPropertyLine", "CPLineCoverages", 2, "CPBlankets", 2, "CPLocations", 3);
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})

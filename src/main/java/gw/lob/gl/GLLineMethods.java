@@ -16,6 +16,7 @@ import gw.lang.reflect.TypeSystem;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
 import gw.lob.common.RiskCopier;
+import gw.plugin.diff.impl.DiffHelper;
 import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
@@ -32,6 +33,7 @@ import java.util.Objects;
 
 import productmodel.GLCGLCov;
 
+import typekey.DiffReason;
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
 
@@ -44,6 +46,12 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
 
   public GLLineMethods(GeneralLiabilityLine line) {
     super(line);
+  }
+
+  /** The line's differences: its coverages and its exposures. */
+  @Override
+  public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
+    return fieldDiffHelper(diffReason, base, "entity.GeneralLiabilityLine", "GLLineCoverages", 2, "Exposures", 2);
   }
 
   @Override

@@ -25,6 +25,7 @@ import gw.lob.wc.rating.WCCoveredEmployeeRater;
 import gw.lob.wc.rating.WCJurisdictionCostData;
 import gw.lob.wc.rating.WCRatingPeriod;
 import gw.lob.wc.rating.WCSysTableRatingEngine;
+import gw.plugin.diff.impl.DiffHelper;
 import gw.policy.PolicyLineValidation;
 import gw.rating.AbstractRatingEngine;
 import gw.rating.CostData;
@@ -36,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import typekey.DiffReason;
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
 
@@ -49,6 +51,12 @@ public class WCLineMethods extends AbstractPolicyLineMethods<WorkersCompLine> {
 
   public WCLineMethods(WorkersCompLine line) {
     super(line);
+  }
+
+  /** The line's differences: its coverages, its jurisdictions and its covered employees. */
+  @Override
+  public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
+    return fieldDiffHelper(diffReason, base, "entity.WorkersCompLine", "WCLineCoverages", 2, "Jurisdictions", 2, "WCCoveredEmployees", 1);
   }
 
   @Override
