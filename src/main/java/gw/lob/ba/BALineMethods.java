@@ -24,6 +24,7 @@ import gw.rating.CoverageRatingEngine;
 import gw.validation.PCValidationContext;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -117,10 +118,18 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
         : coverage instanceof entity.BAStateCov ? new CoverageCostData("entity.BAStateCovCost", coverage, effDate, expDate) : null;
   }
 
-  /** The coverages' rating, then a minimum premium cost for what the line's term premium falls short of its minimum. */
+  /** The coverages' rating, then a minimum premium cost for what each rated slice's term premium falls short of the line's minimum. */
   static class BARatingEngine extends CoverageRatingEngine<BusinessAutoLine> {
+    private final List<Date> _sliceDates = new ArrayList<>();
+
     BARatingEngine(BusinessAutoLine line) {
       super(line, BALineMethods::costDataFor);
+    }
+
+    @Override
+    protected void rateSlice(PolicyLine lineVersion) {
+      _sliceDates.add(lineVersion.getSliceDate() != null ? lineVersion.getSliceDate() : lineVersion.getBranch().getPeriodStart());
+      super.rateSlice(lineVersion);
     }
 
     @Override
@@ -130,20 +139,21 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
       BusinessAutoLine line = (BusinessAutoLine) getPolicyLine();
       PolicyPeriod branch = line.getBranch();
       BigDecimal minimum = rateFor(line.getPatternCode(), branch.getPeriodStart());
-      BigDecimal total = BigDecimal.ZERO;
-      for (CostData<Cost, PolicyLine> cd : getCostDatas()) {
-        total = cd.getActualTermAmount() == null ? total : total.add(cd.getActualTermAmount());
+      for (Date start : minimum == null ? new ArrayList<Date>() : _sliceDates) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (CostData<Cost, PolicyLine> cd : getCostDatas()) {
+          total = cd.getActualTermAmount() == null || !start.equals(cd.getEffectiveDate()) ? total : total.add(cd.getActualTermAmount());
+        }
+        if (total.compareTo(minimum) < 0) {
+          BAMinimumPremiumCostData costData = new BAMinimumPremiumCostData(start, getSliceEnd(start), baseJurisdiction(line));
+          costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
+          costData.setBasis(minimum);
+          costData.setStandardTermAmount(minimum.subtract(total));
+          costData.setOverridable(false);
+          costData.copyStandardColumnsToActualColumns();
+          addCost((CostData) costData);
+        }
       }
-      if (minimum == null || total.compareTo(minimum) >= 0) {
-        return;
-      }
-      BAMinimumPremiumCostData costData = new BAMinimumPremiumCostData(branch.getPeriodStart(), branch.getPeriodEnd(), baseJurisdiction(line));
-      costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
-      costData.setBasis(minimum);
-      costData.setStandardTermAmount(minimum.subtract(total));
-      costData.setOverridable(false);
-      costData.copyStandardColumnsToActualColumns();
-      addCost((CostData) costData);
     }
 
     /** The line's jurisdiction of its base state, else its first. */
