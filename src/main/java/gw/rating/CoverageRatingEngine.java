@@ -49,7 +49,6 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
   }
 
   static final String TABLE = "/rating/coverage-rates.txt";
-  protected static final int DAYS_IN_RATED_TERM = 365;
 
   private final CostDataFactory _factory;
   private final List<String> _unrated = new ArrayList<>();
@@ -121,7 +120,7 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
     }
     PolicyPeriod branch = getPolicyLine().getBranch();
     Jurisdiction state = getPolicyLine().getBaseState();
-    costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
+    costData.setNumDaysInRatedTerm(daysInRatedTerm(branch));
     costData.setBasis(basis == null ? BigDecimal.ONE : basis);
     costData.setStandardBaseRate(baseRate);
     BigDecimal adjRate = baseRate.multiply(BigDecimal.valueOf(PolicyPeriodBaseEnhancement.getUWCompanyRateFactor(branch, branch.getPeriodStart(), state).doubleValue()))
@@ -139,6 +138,12 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
       costData.setActualTermAmount(costData.getOverrideTermAmount());
     }
     addCost(costData);
+  }
+
+  /** The days of the rated term, the year from the period's start (366 when it holds 29 February): a year's term charges its term amount. */
+  public static int daysInRatedTerm(PolicyPeriod branch) {
+    Date start = branch == null ? null : branch.getPeriodStart();
+    return start == null ? 365 : (int) Math.round((gw.lang.enhancements.CoreDateEnhancement.addYears(start, 1).getTime() - start.getTime()) / 86400000.0);
   }
 
   static int roundingLevel(PolicyPeriod branch) {

@@ -37,10 +37,9 @@ class AuditJobTest {
     assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(issued));
     AuditInformation info = issued.getAuditInformations()[0];
 
-    // the exposure of 100,000 at 4.50 per 1,000 a year, over the days of the term
-    long days = (issued.getPeriodEnd().getTime() - issued.getPeriodStart().getTime()) / PolicyJobsFixture.DAY;
-    java.math.BigDecimal premium = new java.math.BigDecimal(450 * days).divide(new java.math.BigDecimal(365), 2, java.math.RoundingMode.HALF_UP);
-    java.math.BigDecimal audited = new java.math.BigDecimal(1350 * days).divide(new java.math.BigDecimal(365), 2, java.math.RoundingMode.HALF_UP);
+    // the exposure of 100,000 at 4.50 per 1,000 a year, for the year's term (29 February or not)
+    java.math.BigDecimal premium = new java.math.BigDecimal("450.00");
+    java.math.BigDecimal audited = new java.math.BigDecimal("1350.00");
     assertEquals(premium, issued.getTotalCostRPT().getAmount());
 
     Audit audit = new AuditInformationHelper(null, issued).startAudit(info);

@@ -66,9 +66,10 @@ class CancellationJobTest {
     assertEquals(PolicyPeriodStatus.TC_CANCELING, branch.getStatus());
     assertNotNull(job.getInitialNotificationDate());
     assertTrue(process.isCurrentNotificationsSent());
-    // the refund: the premium of the days from the cancellation date on, pro rata (219 of 365 days)
+    // the refund: the premium of the days from the cancellation date on, pro rata (219 of the term's 365 days, 220 of 366)
     MonetaryAmount refund = branch.getTransactionCostRPT();
-    assertEquals(0, premium.multiply(new BigDecimal(-219)).divide(new BigDecimal(365)).getAmount().setScale(2, java.math.RoundingMode.HALF_UP)
+    long termDays = (issued.getPeriodEnd().getTime() - issued.getPeriodStart().getTime()) / PolicyJobsFixture.DAY;
+    assertEquals(0, premium.multiply(new BigDecimal(146 - termDays)).divide(new BigDecimal(termDays)).getAmount().setScale(2, java.math.RoundingMode.HALF_UP)
         .compareTo(refund.getAmount()), "refund " + refund);
 
     assertEquals(1, Workflows.wakeUpDue(new Date(cancellationDate.getTime() + 1000)));

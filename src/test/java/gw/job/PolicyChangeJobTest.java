@@ -63,7 +63,7 @@ class PolicyChangeJobTest {
     PolicyJobsFixture.quote(branch);
 
     // the whole term: the issued premium, and medical payments (60 a year) from the change date on
-    MonetaryAmount addition = prorated("60", changeDate, branch.getPeriodEnd());
+    MonetaryAmount addition = prorated(branch, "60", changeDate, branch.getPeriodEnd());
     assertEquals(0, issued.getTotalCostRPT().add(addition).compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
     assertEquals(0, addition.compareTo(branch.getTransactionCostRPT()), "the change charges the addition only");
     List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
@@ -94,7 +94,7 @@ class PolicyChangeJobTest {
     PolicyJobsFixture.quote(branch);
 
     // collision (320 a year) is charged up to the change date only; the car keeps it before then
-    MonetaryAmount refund = prorated("320", changeDate, branch.getPeriodEnd()).negate();
+    MonetaryAmount refund = prorated(branch, "320", changeDate, branch.getPeriodEnd()).negate();
     assertEquals(0, issued.getTotalCostRPT().add(refund).compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
     assertEquals(0, refund.compareTo(branch.getTransactionCostRPT()));
     PersonalVehicle before = ((PersonalAutoLine) branch.getSlice(branch.getPeriodStart()).getLines()[0]).getVehicles()[0];
@@ -114,7 +114,7 @@ class PolicyChangeJobTest {
     PolicyJobsFixture.quote(branch);
 
     // 0.42 per 100 of the limit: 4,200 a year for 1,000,000 before the change date, 6,300 for 1,500,000 after
-    MonetaryAmount premium = prorated("4200", branch.getPeriodStart(), changeDate).add(prorated("6300", changeDate, branch.getPeriodEnd()));
+    MonetaryAmount premium = prorated(branch, "4200", branch.getPeriodStart(), changeDate).add(prorated(branch, "6300", changeDate, branch.getPeriodEnd()));
     assertEquals(0, premium.compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
     assertEquals(0, premium.subtract(issued.getTotalCostRPT()).compareTo(branch.getTransactionCostRPT()), "the change charges the raise only");
     assertEquals(0, new BigDecimal("1000000").compareTo(CPBuildingCoverageEnhancement.getCPBldgCov(building(branch, branch.getPeriodStart()))
@@ -129,10 +129,11 @@ class PolicyChangeJobTest {
     return ((CommercialPropertyLine) period.getSlice(date).getLines()[0]).getCPLocations()[0].getBuildings()[0];
   }
 
-  /** The part of a year's amount (of 365 days) from the date to the end, as rating prorates it. */
-  private static MonetaryAmount prorated(String yearly, Date from, Date to) {
+  /** The part of a year's amount from the date to the end, as rating prorates it over the days of the period's year's term. */
+  private static MonetaryAmount prorated(PolicyPeriod period, String yearly, Date from, Date to) {
     long days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(to.getTime() - from.getTime());
-    return new MonetaryAmount(new BigDecimal(yearly).multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(365), 2, RoundingMode.HALF_UP),
+    long year = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(period.getPeriodEnd().getTime() - period.getPeriodStart().getTime());
+    return new MonetaryAmount(new BigDecimal(yearly).multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(year), 2, RoundingMode.HALF_UP),
         typekey.Currency.TC_USD);
   }
 

@@ -146,7 +146,7 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
         }
         if (total.compareTo(minimum) < 0) {
           BAMinimumPremiumCostData costData = new BAMinimumPremiumCostData(start, getSliceEnd(start), baseJurisdiction(line));
-          costData.setNumDaysInRatedTerm(DAYS_IN_RATED_TERM);
+          costData.setNumDaysInRatedTerm(daysInRatedTerm(branch));
           costData.setBasis(minimum);
           costData.setStandardTermAmount(minimum.subtract(total));
           costData.setOverridable(false);

@@ -134,7 +134,7 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
             continue;
           }
           CoverageCostData costData = new CoverageCostData(cost, coverage, start, end);
-          costData.setNumDaysInRatedTerm(365);
+          costData.setNumDaysInRatedTerm(gw.rating.CoverageRatingEngine.daysInRatedTerm(branch));
           costData.setRoundingLevel(branch.getPolicy() == null || branch.getPolicy().getProduct() == null ? 2 : branch.getPolicy().getProduct().getQuoteRoundingLevel());
           costData.setRoundingMode(java.math.RoundingMode.HALF_UP);
           costData.init(lineVersion);

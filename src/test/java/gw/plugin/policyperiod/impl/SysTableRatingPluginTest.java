@@ -59,6 +59,11 @@ class SysTableRatingPluginTest {
       plugin.ratePeriod(period);
       assertEquals(new BigDecimal("1950.00"), period.getTotalPremiumRPT().getAmount());
       assertEquals(7, auto.getCosts().size(), "the costs of the last rating are reused, one per coverage");
+      PersonalAutoLine leapYear = (PersonalAutoLine) LinePeriods.period(bundle, "PersonalAuto", "PersonalAutoLine", 2024);
+      leapYear.getBranch().newLocation();
+      PersonalAutoLineEnhancement.createAndAddVehicle(leapYear);
+      plugin.ratePeriod(leapYear.getBranch());
+      assertEquals(new BigDecimal("950.00"), leapYear.getBranch().getTotalPremiumRPT().getAmount(), "a year's term holding 29 February costs a year's premium");
 
       CommercialPropertyLine property = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2023);
       CPBuilding building = ((CPLocation) property.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
