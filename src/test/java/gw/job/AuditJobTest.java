@@ -60,6 +60,34 @@ class AuditJobTest {
   }
 
   @Test
+  void aCompletedFinalAuditRevisedChargesTheDifferenceFromTheAudit() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    AuditInformation info = issued.getAuditInformations()[0];
+    Audit audit = new AuditInformationHelper(null, issued).startAudit(info);
+    audited(audit.getLatestPeriod(), 300000);
+
+    Audit revision = new AuditInformationHelper(null, issued).reviseAndGoToWiz(audit);
+    PolicyPeriod branch = revision.getLatestPeriod();
+    assertEquals(audit.getLatestPeriod(), branch.getBasedOn(), "the revision starts from the audited period");
+    audited(branch, 200000);
+
+    assertEquals(revision, AuditInformationEnhancement.getRevisingAudit(info));
+    assertFalse(AuditInformationEnhancement.isIsRevisable(info), "an audit is revised once");
+    assertEquals(new java.math.BigDecimal("-450.00"), branch.getTransactionCostRPT().getAmount(), "300,000 audited down to 200,000 at 4.50 per 1,000");
+    assertEquals(0, new java.math.BigDecimal("900.00").compareTo(PolicyJobsFixture.billed(issued).getAmount()));
+  }
+
+  /** Sets the audit branch's exposure's audited basis, quotes and completes it. */
+  private static void audited(PolicyPeriod branch, int basis) {
+    AuditProcess process = (AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      ((entity.GeneralLiabilityLine) bundle.add(branch).getLines()[0]).getExposures()[0].setAuditedBasis(basis);
+      process.requestQuote();
+      process.complete();
+    });
+  }
+
+  @Test
   void aStartedFinalAuditWaivedIsNoLongerInProgress() {
     PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
     AuditInformation info = issued.getAuditInformations()[0];

@@ -181,15 +181,31 @@ public class JobStarts {
     _job.setFieldValue("Policy", newPolicy);
   }
 
-  /** An audit of the period in force at the audit start, over the audit dates. */
+  /** An audit of the period in force at the audit start (a revision: of the audited period it revises), over the audit dates. */
   private void startAudit(Policy policy, Date start, Date end) {
-    PolicyPeriod basedOn = inForce(policy, start);
+    AuditInformation info = (AuditInformation) _job.getFieldValue("AuditInformation");
+    PolicyPeriod revised = info != null && RevisionType.TC_REVISION.equals(info.getRevisionType()) ? revised(policy, info) : null;
+    PolicyPeriod basedOn = revised != null ? revised : inForce(policy, start);
     PolicyPeriod branch = newBranch(basedOn);
     branch.setEditEffectiveDate(start);
-    AuditInformation info = (AuditInformation) _job.getFieldValue("AuditInformation");
     if (info != null) {
       info.setFieldValue("Audit", _job);
     }
+  }
+
+  /** The audited period of the policy's latest completed audit of the revision's audit dates that no audit revises yet. */
+  private static PolicyPeriod revised(Policy policy, AuditInformation revision) {
+    PolicyPeriod found = null;
+    for (Job job : policy.getJobs() == null ? new Job[0] : policy.getJobs()) {
+      AuditInformation info = job instanceof Audit ? ((Audit) job).getAuditInformation() : null;
+      if (info != null && info != revision && gw.job.AuditInformationEnhancement.isIsComplete(info)
+          && !gw.job.AuditInformationEnhancement.isIsReversal(info) && gw.job.AuditInformationEnhancement.getRevisingAudit(info) == null
+          && java.util.Objects.equals(info.getAuditPeriodStartDate(), revision.getAuditPeriodStartDate())
+          && java.util.Objects.equals(info.getAuditPeriodEndDate(), revision.getAuditPeriodEndDate())) {
+        found = job.getLatestPeriod();
+      }
+    }
+    return found;
   }
 
   // ---- submissions and audits

@@ -33,6 +33,22 @@ public class PolicyDerivedValues {
     return EntityBehaviours.referring(_bean, PolicyPeriod.class, _bean instanceof Job ? "Job" : "Policy").toArray(new PolicyPeriod[0]);
   }
 
+  /** The policy's jobs: those whose Policy is it, in the order they were made. */
+  public Job[] getJobs() {
+    return EntityBehaviours.referring(_bean, Job.class, "Policy").toArray(new Job[0]);
+  }
+
+  /** The policy's jobs not complete yet. */
+  public Job[] getOpenJobs() {
+    List<Job> open = new ArrayList<>();
+    for (Job job : getJobs()) {
+      if (!Boolean.TRUE.equals(job.isComplete())) {
+        open.add(job);
+      }
+    }
+    return open.toArray(new Job[0]);
+  }
+
   /** The job's periods still in play. */
   public PolicyPeriod[] getActivePeriods() {
     List<PolicyPeriod> active = new ArrayList<>();
