@@ -2201,7 +2201,9 @@ public class PolicyPeriodBaseEnhancement
    */
   static List createRiskDatas(PolicyPeriod $this, PolicyPeriod slice) {
     final List riskDatas = new ArrayList();
-    final PolicyLine[] lines = slice == null ? null : slice.getLines();
+    // the period itself is read on its edit effective date: the coverages in effect then, each once
+    final PolicyPeriod view = slice == $this && slice.getEditEffectiveDate() != null ? slice.getSlice(slice.getEditEffectiveDate()) : slice;
+    final PolicyLine[] lines = view == null ? null : view.getLines();
     if (lines == null) {
       return riskDatas;
     }

@@ -123,6 +123,7 @@ class PolicyChangeJobTest {
     assertTrue(diff.stream().anyMatch(d -> "CPBldgCovLimit".equals(d.getPropertyName()) && new BigDecimal("1500000").compareTo((BigDecimal) d.getValue2()) == 0), diff.toString());
     assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertEquals(0, new BigDecimal("1500000").compareTo(branch.getLocationRisks()[0].getTotalInsuredValue().getAmount()), "the building's risk is worth its limit from the change on");
   }
 
   private static CPBuilding building(PolicyPeriod period, Date date) {
