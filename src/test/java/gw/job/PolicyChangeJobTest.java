@@ -126,6 +126,36 @@ class PolicyChangeJobTest {
     assertEquals(0, new BigDecimal("1500000").compareTo(branch.getLocationRisks()[0].getTotalInsuredValue().getAmount()), "the building's risk is worth its limit from the change on");
   }
 
+  @Test
+  void aBusinessAutoChangeKeepsChargingTheLinesMinimumPremium() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "BusinessAuto");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      entity.BusinessAutoLine line = (entity.BusinessAutoLine) bundle.add(issued).getLines()[0];
+      line.setFleet(typekey.FleetType.TC_NONFLEET);
+      entity.BusinessVehicle van = gw.lob.ba.BusinessAutoLineEnhancement.createAndAddBusinessVehicle(line);
+      van.setLocation(issued.getPrimaryLocation());
+      van.setFieldValue("VehicleType", typekey.VehicleType.TC_PP);
+      van.setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("BACollisionCov"), false);
+      van.setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("BAComprehensiveCov"), false);
+    });
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+    // liability alone (450 a year) is made up to the line's minimum premium of 500
+    assertEquals(0, new BigDecimal("500").compareTo(issued.getTotalCostRPT().getAmount()), "premium " + issued.getTotalCostRPT());
+
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 100 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((entity.BusinessAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
+        .getVehicles()[0].setFieldValue("Make", "Ford"));
+    PolicyJobsFixture.quote(branch);
+
+    assertEquals(0, new BigDecimal("500").compareTo(branch.getTotalCostRPT().getAmount()), "premium " + branch.getTotalCostRPT());
+    assertEquals(0, BigDecimal.ZERO.compareTo(branch.getTransactionCostRPT().getAmount()), "a change that rates nothing anew charges nothing");
+  }
+
   private static CPBuilding building(PolicyPeriod period, Date date) {
     return ((CommercialPropertyLine) period.getSlice(date).getLines()[0]).getCPLocations()[0].getBuildings()[0];
   }
