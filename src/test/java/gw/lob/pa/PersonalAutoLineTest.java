@@ -65,6 +65,13 @@ class PersonalAutoLineTest {
       assertEquals(1, copy.getPolicyDrivers().length, "the copy has the line's driver");
       assertEquals(copy.getPolicyDrivers()[0], copy.getVehicles()[0].getDrivers()[0].getPolicyDriver(), "who drives the copied car");
       assertEquals(100, copy.getVehicles()[0].getDrivers()[0].getPercentageDriven());
+      // copy policy data with only the car chosen, as its page's check box chooses it: the car comes with its driver
+      PersonalAutoLine chosen = (PersonalAutoLine) LinePeriods.period(bundle, "PersonalAuto", "PersonalAutoLine", 2025);
+      chosen.getBranch().newLocation();
+      gw.policy.PolicyPeriodCopier copyPolicyData = new gw.policy.PolicyPeriodCopier(auto.getBranch());
+      copyPolicyData.getPersonalVehicleCopiers().get(0).setShouldCopy(true);
+      copyPolicyData.copy(chosen.getBranch());
+      assertEquals(1, chosen.getVehicles()[0].getDrivers().length, "the chosen car is copied with its driver");
       PCValidationContext copyContext = ValidationUtil.createContext(ValidationLevel.TC_QUOTABLE);
       GWPolicyLineEntityEnhancement.createPolicyLineValidation(copy, copyContext).validate();
       copyContext.getResult().getErrors().forEach(p -> problems.add(p.getMessage()));
