@@ -70,6 +70,7 @@ class WorkersCompLineTest {
       clerks.setBasisAmount(100000);
       WCCoveredEmployee unclassified = WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(wc);
       unclassified.setLocation(location);
+      wc.getBranch().setFieldValue("Job", bundle.add(new entity.Submission()));   // a submission: its class codes are checked as a new term's
       PCValidationContext context = ValidationUtil.createContext(ValidationLevel.TC_QUOTABLE);
       GWPolicyLineEntityEnhancement.createPolicyLineValidation(wc, context).validate();
       context.getResult().getErrors().forEach(p -> problems.add(p.getMessage()));
