@@ -27,8 +27,8 @@ import typekey.ValidationLevel;
 
 /**
  * The job wizard's actions on its helper: quote, rate, issue, withdraw, new versions, and the step the wizard
- * goes to afterwards. The steps of the job's quote page are named "&lt;job subtype&gt;Quote" ("Premiums" for an
- * audit); the risk analysis step is "RiskAnalysis".
+ * goes to afterwards. The job's quote step is "ViewQuote" ("ViewMultiLineQuote" for a multi-line product,
+ * "Premiums" for an audit); the risk analysis step is "RiskAnalysis".
  */
 public class JobWizardHelperEnhancement {
   static final String RISK_ANALYSIS_STEP = "RiskAnalysis";
@@ -44,7 +44,7 @@ public class JobWizardHelperEnhancement {
     if (job instanceof entity.Audit) {
       return "Premiums";
     }
-    return job.getSubtype().getCode() + "Quote";
+    return PolicyPeriodBaseEnhancement.isMultiLine(period) ? "ViewMultiLineQuote" : "ViewQuote";
   }
 
   /** A wizard opens on the quote when the branch already has one it can show, else on its own first step. */

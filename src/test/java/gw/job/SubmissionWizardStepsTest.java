@@ -38,4 +38,18 @@ class SubmissionWizardStepsTest {
 
     assertThrows(IllegalArgumentException.class, () -> SubmissionWizard.go(submission, period, "NoSuchStep"));
   }
+
+  @Test
+  void aQuoteMovesTheWizardToItsQuoteStepOnWhichAQuotedSubmissionOpens() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    gw.api.web.job.JobWizardHelper helper = new gw.api.web.job.JobWizardHelper(wizard);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestQuote(helper, bundle.add(period),
+        JobWizardHelperEnhancement.getQuoteStep(helper, period)));
+    assertEquals("ViewQuote", wizard.getCurrentStepId());
+    assertEquals("ViewQuote", ((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period)).getCurrentStepId());
+  }
 }

@@ -41,7 +41,7 @@ public class JobWizardHelper {
     return !_infoMessages.isEmpty();
   }
 
-  /** The id of the step the wizard is on: the last one gone to, else the wizard's own step. */
+  /** The id of the step the wizard is on: a step gone to that the wizard does not list, else the wizard's own step. */
   public String getCurrentStep() {
     if (_currentStep != null) {
       return _currentStep;
@@ -55,9 +55,11 @@ public class JobWizardHelper {
     return stepId != null && (stepId.equals(getCurrentStep()) || _visitedSteps.contains(stepId));
   }
 
+  /** Goes to the step: the wizard open at the location goes there when it lists the step, else the helper keeps it. */
   public void goToStep(String stepId) {
-    _currentStep = stepId;
     _visitedSteps.add(stepId);
+    boolean moved = _location instanceof com.elnovio.pl.web.codegen.WizardBase && ((com.elnovio.pl.web.codegen.WizardBase) _location).goToStep(stepId);
+    _currentStep = moved ? null : stepId;
   }
 
   public void goDirectlyToStep(String stepId) {

@@ -105,6 +105,15 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
+  /** Goes to the step when it is one of the wizard's listed steps (a step set's steps are not listed: then it stays and answers false). */
+  public boolean goToStep(String stepId) {
+    if (!steps().contains(stepId)) {
+      return false;
+    }
+    _stepId = stepId;
+    return true;
+  }
+
   /** Goes on to the next step that is shown, if there is one. */
   public void next() {
     move(1);
