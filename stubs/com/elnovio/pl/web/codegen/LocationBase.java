@@ -89,4 +89,23 @@ public class LocationBase extends ScopeBase implements pcf.api.Location {
   public void commit() {
     locationWidget().commit();
   }
+
+  /**
+   * Runs the location's expressions prefix_N (beforeCommit_N, afterCommit_N, afterCancel_N …) by N,
+   * handing in the argument where one is taken: as it is, or the location of a widget, when it fits.
+   */
+  public void __runHandlers(String prefix, Object argument) {
+    Class<?> impl = expressionsOf(getClass());
+    Object scope = argument instanceof PCFElement ? ((PCFElement) argument).getScope() : null;
+    for (Method method : impl == null ? new Method[0] : impl.getDeclaredMethods()) {
+      if (method.getName().matches(prefix + "\\d+") && method.getParameterCount() <= 1) {
+        Object[] arguments = new Object[method.getParameterCount()];
+        if (arguments.length == 1) {
+          Class<?> type = method.getParameterTypes()[0];
+          arguments[0] = type.isInstance(argument) ? argument : type.isInstance(scope) ? scope : null;
+        }
+        invoke(method, newExpressions(impl, getWidget()), arguments);
+      }
+    }
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and whether a value was picked in it.
+// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and the value picked in it, and runs the location's commit and cancel expressions.
 package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.web.config.PCFElement;
@@ -12,6 +12,7 @@ import java.util.List;
 public class Location extends PCFElement {
   private boolean _inEditMode;
   private boolean _hasPickedValue;
+  private Object _pickedValue;
   private final List<Object> _webMessages = new ArrayList<>();
   /** The bundle of the changes handed to this location by those opened over it, until it commits. */
   private Bundle _bundle;
@@ -24,19 +25,29 @@ public class Location extends PCFElement {
     _inEditMode = true;
   }
 
-  /** Drops the edit state and closes the location if it was opened over another one. */
+  /** Drops the edit state and closes the location if it was opened over another one; then its afterCancel expressions run. */
   public void cancel() {
     _inEditMode = false;
     Navigator.getCurrent().close(this);
+    runHandlers("afterCancel_", null);
+  }
+
+  private void runHandlers(String prefix, Object argument) {
+    if (getScope() instanceof com.elnovio.pl.web.codegen.LocationBase) {
+      ((com.elnovio.pl.web.codegen.LocationBase) getScope()).__runHandlers(prefix, argument);
+    }
   }
 
   /**
    * The location's changes go into its bundle (the entity beans it was opened with and its
    * variables hold), which is committed, as the Update button does; a location opened over one
    * that is being edited hands them to that one's bundle instead (its OK button), committed with it.
-   * Then the edit state ends and the location closes if it was opened over another one.
+   * Then the edit state ends and the location closes if it was opened over another one. Its
+   * beforeCommit expressions run first (with the picked value; one that throws refuses the commit),
+   * its afterCommit ones last (with the location then on top).
    */
   public void commit() {
+    runHandlers("beforeCommit_", _pickedValue);
     Location opener = Navigator.getCurrent().getOpenerOf(this);
     Location owner = this;
     while (opener != null && opener.isInEditMode()) {
@@ -59,11 +70,13 @@ public class Location extends PCFElement {
     }
     _inEditMode = false;
     Navigator.getCurrent().close(this);
+    runHandlers("afterCommit_", Navigator.getCurrent().getTopLocation());
   }
 
   /** Marks a value as picked in this location (a picker popup), then commits. */
   public void setPickedValueAndCommitChanges(Object value) {
     _hasPickedValue = true;
+    _pickedValue = value;
     commit();
   }
 
