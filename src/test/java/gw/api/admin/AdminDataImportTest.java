@@ -3,6 +3,7 @@ package gw.api.admin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Organization;
@@ -52,6 +53,28 @@ class AdminDataImportTest {
     Organization added = byPublicID("imp:org2");
     assertNotNull(added);
     assertEquals("Added Org", Query.valueOf(added, "Name"));
+  }
+
+  @Test
+  void theImportWizardFinishesOnlyOnceItsConflictsAreToBeResolvedAndThenShowsTheResults() {
+    Transaction.runWithNewBundle(bundle -> {
+      Organization existing = bundle.add(new Organization());
+      existing.setPublicID("imp:org3");
+      existing.setFieldValue("Name", "Harbour Brokers");
+    });
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("user.importadmindata", "user.exportadmindata"));
+    pcf.ImportWizard wizard = (pcf.ImportWizard) pcf.ImportWizard.go();
+    PCImportDataInfo info = new pcfc.expressions.ImportWizardExpressions.ImportWizardExpressionsImpl(wizard.getWidget()).getpcImportDataInfo();
+    info.setFile(new WebFile("text/xml", "<import><Organization public-id=\"imp:org3\"><Name>Quayside Brokers</Name></Organization></import>"
+        .getBytes(StandardCharsets.UTF_8)));
+
+    assertThrows(IllegalStateException.class, wizard::finish); // each conflict left to be resolved by hand
+    info.setResolutionStrategy(PCImportDataInfo.ResolutionOption.OVERWRITE_ALL);
+    wizard.finish();
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+    assertEquals("Quayside Brokers", Query.valueOf(byPublicID("imp:org3"), "Name"));
+    assertTrue(com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.ImportResults);
+    assertEquals(1, info.getResults().getNumUpdated());
   }
 
   private static Organization byPublicID(String publicID) {

@@ -114,9 +114,22 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     return true;
   }
 
-  /** Goes on to the next step that is shown, if there is one. */
+  /** Goes on to the next step that is shown, if there is one and the wizard's allowNext_N expressions let it. */
   public void next() {
-    move(1);
+    if (allows("allowNext_")) {
+      move(1);
+    }
+  }
+
+  /** Whether none of the wizard's expressions with the prefix says false. */
+  private boolean allows(String prefix) {
+    Class<?> impl = expressionsOf(getClass());
+    for (Method condition : impl == null ? List.<Method>of() : numbered(impl, prefix).values()) {
+      if (Boolean.FALSE.equals(invoke(condition, newExpressions(impl, getWidget())))) {
+        return false;
+      }
+    }
+    return true;
   }
 
   /** Goes back to the step before that is shown, if there is one. */
@@ -151,10 +164,21 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     return true;
   }
 
-  /** Ends the wizard: its work is committed and it closes if it was opened over another location. */
+  /**
+   * Ends the wizard: its work is committed and it closes if it was opened over another location,
+   * then its afterFinish_N expressions run. Refused while an allowFinish_N expression says false
+   * (the Finish button is disabled).
+   */
   public void finish() {
+    if (!allows("allowFinish_")) {
+      throw new IllegalStateException(getId() + " may not finish yet");
+    }
     _finished = true;
     commit();
+    Class<?> impl = expressionsOf(getClass());
+    for (Method afterFinish : impl == null ? List.<Method>of() : numbered(impl, "afterFinish_").values()) {
+      invoke(afterFinish, newExpressions(impl, getWidget()));
+    }
   }
 
   public boolean isFinished() {
