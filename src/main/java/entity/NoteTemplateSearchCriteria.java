@@ -12,6 +12,9 @@ public class NoteTemplateSearchCriteria extends com.elnovio.pl.persistence.code.
   public NoteTemplateSearchCriteria() {
     super();
   }
+  public java.lang.Object getAvailableSymbols() {
+    return (java.lang.Object) __getInternalInterface().getFieldValue(AVAILABLESYMBOLS_PROP.get());
+  }
   public void setAvailableSymbols(java.lang.Object value) {
     __getInternalInterface().setFieldValue(AVAILABLESYMBOLS_PROP.get(), value);
   }
