@@ -83,14 +83,15 @@ public class Query<T> extends Table<T> implements IQuery<T> {
     return v;
   }
 
+  /** What the bean's getter of the property gives; the property's name is matched ignoring case ("SubType"). */
   private static Object viaGetter(Object o, String p) {
-    for (String prefix : new String[] {"get", "is"}) {
-      try {
-        return o.getClass().getMethod(prefix + p).invoke(o);
-      } catch (NoSuchMethodException e) {
-        // try the next prefix
-      } catch (ReflectiveOperationException | RuntimeException e) {
-        return null;
+    for (java.lang.reflect.Method getter : o.getClass().getMethods()) {
+      if (getter.getParameterCount() == 0 && (getter.getName().equalsIgnoreCase("get" + p) || getter.getName().equalsIgnoreCase("is" + p))) {
+        try {
+          return getter.invoke(o);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+          return null;
+        }
       }
     }
     return null;

@@ -92,27 +92,21 @@ public class ReinsuranceUIHelper {
     return agreement;
   }
 
-  /** Search criteria for agreements of the search type and currency, leaving out the agreements given. */
+  /**
+   * Search criteria for agreements: facultative ones for the risk when there is one, else treaties of the
+   * search type (1 per risk, 2 aggregate, any other all agreements) leaving out the given ones, in the currency.
+   */
   @SuppressWarnings("unchecked")
   public static <T> T createCriteria(Object searchType, typekey.Currency currency, Object toExclude, RIRisk risk) {
-    try {
-      Object criteria = Class.forName("gw.reinsurance.search.AgreementSearchCriteria").getDeclaredConstructor().newInstance();
-      if (searchType != null) {
-        ReflectUtil.setProperty(criteria, "SearchType", searchType);
-      }
-      if (currency != null) {
-        ReflectUtil.setProperty(criteria, "Currency", currency);
-      }
-      if (toExclude != null) {
-        ReflectUtil.setProperty(criteria, "ToExclude", toExclude);
-      }
-      if (risk != null) {
-        ReflectUtil.setProperty(criteria, "RIRisk", risk);
-      }
-      return (T) criteria;
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Agreement search criteria are not available", e);
+    String criteria = "gw.reinsurance.search.AgreementSearchCriteria";
+    Object made = risk != null ? callProject(criteria, "forFacultative", risk)
+        : Integer.valueOf(1).equals(searchType) ? callProject(criteria, "forPerRisk", toExclude)
+        : Integer.valueOf(2).equals(searchType) ? callProject(criteria, "forAggregate", toExclude)
+        : callProject(criteria, "forAllAgreements");
+    if (currency != null) {
+      ReflectUtil.setProperty(made, "Currency", currency);
     }
+    return (T) made;
   }
 
   /** An active program, or one still attached to a risk, cannot be deleted; a draft one is removed. */
