@@ -26,8 +26,8 @@ public class UWIssue extends entity.UWIssueDelegate implements entity.KeyableBea
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
-  public java.lang.String getFixedId() {
-    return (java.lang.String) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
+  public gw.pl.persistence.core.Key getFixedId() {
+    return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public void setIssueKey(java.lang.String value) {
     __getInternalInterface().setFieldValue(ISSUEKEY_PROP.get(), value);

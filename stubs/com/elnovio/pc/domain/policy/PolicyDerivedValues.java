@@ -28,6 +28,16 @@ public class PolicyDerivedValues {
     _bean = bean;
   }
 
+  /** The period of an underwriting issue: its branch. */
+  public PolicyPeriod getPolicyPeriod() {
+    return (PolicyPeriod) _bean.getFieldValue("Branch");
+  }
+
+  /** Whether the line is a workers' compensation line. */
+  public Boolean isWorkersComp() {
+    return _bean instanceof entity.WorkersCompLine;
+  }
+
   /** The periods of a policy or of a job: those whose Policy (or Job) is it. */
   public PolicyPeriod[] getPeriods() {
     return EntityBehaviours.referring(_bean, PolicyPeriod.class, _bean instanceof Job ? "Job" : "Policy").toArray(new PolicyPeriod[0]);

@@ -411,7 +411,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * The link property of the child's class that points at an owner of the owner's class: the one whose type
-   * the owner is (named after the owner's entity or a supertype of it, or Branch, when there are several).
+   * the owner is (named after the owner's entity or a supertype of it, or Branch, when there are several);
+   * a link the platform derives is none.
    */
   static String __ownerLink(Class<?> childClass, Class<?> ownerClass) {
     return OWNER_LINKS.computeIfAbsent(childClass.getName() + ">" + ownerClass.getName(), k -> {
@@ -420,7 +421,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_PROP") && f.getGenericType().getTypeName().contains("ILinkPropertyInfo")) {
           try {
             String name = ((IEntityPropertyInfo) ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) f.get(null)).get()).getName();
-            if (childClass.getMethod("get" + name).getReturnType().isAssignableFrom(ownerClass) && !name.equals("BasedOn")) {
+            if (childClass.getMethod("get" + name).getReturnType().isAssignableFrom(ownerClass) && !name.equals("BasedOn")
+                && __registeredFor(childClass, "@" + name) == null) {
               fits.add(name);
             }
           } catch (ReflectiveOperationException | RuntimeException e) {

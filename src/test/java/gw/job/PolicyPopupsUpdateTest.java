@@ -1,0 +1,64 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pl.system.security.CurrentUser;
+import entity.Account;
+import entity.PolicyBillingContact;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.UWIssue;
+import entity.UWIssueType;
+import gw.billing.PolicyPeriodBillingEnhancement;
+import gw.transaction.Transaction;
+import java.util.Arrays;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import pcf.NewBillingContactPopup;
+import pcf.NewManualUWIssuePopup;
+import pcfc.expressions.NewBillingContactPopupExpressions.NewBillingContactPopupExpressionsImpl;
+import pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl;
+import typekey.ContactType;
+
+/** What a draft submission's popups do on Update: a new billing contact becomes the period's, a manual issue is raised on it. */
+class PolicyPopupsUpdateTest {
+  @AfterEach
+  void logOut() {
+    CurrentUser.set(null);
+  }
+
+  private static PolicyPeriod draft() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    return PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+  }
+
+  @Test
+  void aNewBillingContactBecomesThePeriodsBillingContact() {
+    PolicyPeriod period = draft();
+    NewBillingContactPopup popup = (NewBillingContactPopup) NewBillingContactPopup.push(period, ContactType.TC_PERSON);
+    PolicyBillingContact contact = new NewBillingContactPopupExpressionsImpl(popup.getWidget()).getnewPolicyBillingContact();
+    contact.getAccountContactRole().getAccountContact().getContact().setFieldValue("LastName", "Payer");
+
+    popup.commit();
+    assertSame(contact, PolicyPeriodBillingEnhancement.getBillingContact(period));
+  }
+
+  @Test
+  void aManualIssueIsRaisedOnThePeriod() {
+    PolicyPeriod period = draft();
+    UWIssueType[] type = new UWIssueType[1];
+    Transaction.runWithNewBundle(bundle -> {
+      type[0] = bundle.add(new UWIssueType());
+      type[0].setFieldValue("Code", "ManualReview");
+    });
+    NewManualUWIssuePopup popup = (NewManualUWIssuePopup) NewManualUWIssuePopup.push(period);
+    UWIssue issue = new NewManualUWIssuePopupExpressionsImpl(popup.getWidget()).getissue();
+    issue.setFieldValue("IssueType", type[0]);
+
+    popup.commit();
+    assertTrue(Arrays.asList(period.getUWIssuesIncludingSoftDeleted()).contains(issue));
+    assertSame(period, issue.getPolicyPeriod());
+  }
+}
