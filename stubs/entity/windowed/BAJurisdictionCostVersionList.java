@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BAJurisdictionCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BAJurisdictionCostVersionList extends entity.windowed.BACostVersionList {
   default entity.BAJurisdictionCost AsOf(java.util.Date a0) {
     return (entity.BAJurisdictionCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BOPLocationCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BOPLocationCovCostVersionList extends entity.windowed.BOPCostVersionList {
   default entity.BOPLocationCovCost AsOf(java.util.Date a0) {
     return (entity.BOPLocationCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

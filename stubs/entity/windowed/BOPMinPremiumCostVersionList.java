@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BOPMinPremiumCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BOPMinPremiumCostVersionList extends entity.windowed.BOPCostVersionList {
   default entity.BOPMinPremiumCost AsOf(java.util.Date a0) {
     return (entity.BOPMinPremiumCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

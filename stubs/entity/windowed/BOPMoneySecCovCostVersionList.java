@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BOPMoneySecCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BOPMoneySecCovCostVersionList extends entity.windowed.BOPCostVersionList {
   default entity.BOPMoneySecCovCost AsOf(java.util.Date a0) {
     return (entity.BOPMoneySecCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

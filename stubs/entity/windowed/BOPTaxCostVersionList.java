@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BOPTaxCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BOPTaxCostVersionList extends entity.windowed.BOPCostVersionList {
   default entity.BOPTaxCost AsOf(java.util.Date a0) {
     return (entity.BOPTaxCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

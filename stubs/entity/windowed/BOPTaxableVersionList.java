@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface BOPTaxableVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface BOPTaxableVersionList extends entity.windowed.BOPCostVersionList {
   default entity.BOPTaxable AsOf(java.util.Date a0) {
     return (entity.BOPTaxable) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface CPBuildingCovBroadCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface CPBuildingCovBroadCostVersionList extends entity.windowed.CPBuildingCovCostVersionList {
   default entity.CPBuildingCovBroadCost AsOf(java.util.Date a0) {
     return (entity.CPBuildingCovBroadCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface CPBuildingCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface CPBuildingCovCostVersionList extends entity.windowed.CPCostVersionList {
   default entity.CPBuildingCovCost AsOf(java.util.Date a0) {
     return (entity.CPBuildingCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

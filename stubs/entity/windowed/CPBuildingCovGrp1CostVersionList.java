@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface CPBuildingCovGrp1CostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface CPBuildingCovGrp1CostVersionList extends entity.windowed.CPBuildingCovCostVersionList {
   default entity.CPBuildingCovGrp1Cost AsOf(java.util.Date a0) {
     return (entity.CPBuildingCovGrp1Cost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

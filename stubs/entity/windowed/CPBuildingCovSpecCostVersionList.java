@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface CPBuildingCovSpecCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface CPBuildingCovSpecCostVersionList extends entity.windowed.CPBuildingCovCostVersionList {
   default java.util.List<? extends entity.CPBuildingCovSpecCost> getAllVersions() {
     return (java.util.List<? extends entity.CPBuildingCovSpecCost>) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
   }

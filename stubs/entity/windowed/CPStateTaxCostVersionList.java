@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface CPStateTaxCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface CPStateTaxCostVersionList extends entity.windowed.CPCostVersionList {
   default java.util.List<? extends entity.CPStateTaxCost> getAllVersions() {
     return (java.util.List<? extends entity.CPStateTaxCost>) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface ContrEquipPartCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface ContrEquipPartCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.ContrEquipPartCost AsOf(java.util.Date a0) {
     return (entity.ContrEquipPartCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

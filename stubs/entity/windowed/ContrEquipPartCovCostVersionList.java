@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface ContrEquipPartCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface ContrEquipPartCovCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.ContrEquipPartCovCost AsOf(java.util.Date a0) {
     return (entity.ContrEquipPartCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

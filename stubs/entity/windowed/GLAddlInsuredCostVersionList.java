@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface GLAddlInsuredCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface GLAddlInsuredCostVersionList extends entity.windowed.GLCostVersionList {
   default entity.GLAddlInsuredCost AsOf(final java.util.Date a0) {
     return (entity.GLAddlInsuredCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface GLCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface GLCovCostVersionList extends entity.windowed.GLCostVersionList {
   default entity.GLCovCost AsOf(final java.util.Date a0) {
     return (entity.GLCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

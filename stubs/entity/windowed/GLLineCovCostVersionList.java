@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface GLLineCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface GLLineCovCostVersionList extends entity.windowed.GLCostVersionList {
   default entity.GLLineCovCost AsOf(final java.util.Date a0) {
     return (entity.GLLineCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface GLStateCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface GLStateCostVersionList extends entity.windowed.GLCostVersionList {
   default entity.GLStateCost AsOf(final java.util.Date a0) {
     return (entity.GLStateCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPCovPartSchCovItemCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPCovPartSchCovItemCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPCovPartSchCovItemCovCost AsOf(java.util.Date a0) {
     return (entity.HOPCovPartSchCovItemCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

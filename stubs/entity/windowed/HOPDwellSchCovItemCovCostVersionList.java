@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPDwellSchCovItemCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPDwellSchCovItemCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPDwellSchCovItemCovCost AsOf(java.util.Date a0) {
     return (entity.HOPDwellSchCovItemCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPDwellSchNonPerilCovItemCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPDwellSchNonPerilCovItemCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPDwellSchNonPerilCovItemCovCost AsOf(java.util.Date a0) {
     return (entity.HOPDwellSchNonPerilCovItemCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPDwellSchPerilCovItemCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPDwellSchPerilCovItemCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPDwellSchPerilCovItemCovCost AsOf(java.util.Date a0) {
     return (entity.HOPDwellSchPerilCovItemCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

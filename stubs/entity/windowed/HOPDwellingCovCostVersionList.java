@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPDwellingCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPDwellingCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPDwellingCovCost AsOf(java.util.Date a0) {
     return (entity.HOPDwellingCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

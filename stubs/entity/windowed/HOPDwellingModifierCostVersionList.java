@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPDwellingModifierCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPDwellingModifierCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPDwellingModifierCost AsOf(java.util.Date a0) {
     return (entity.HOPDwellingModifierCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPDwellingPerilCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPDwellingPerilCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPDwellingPerilCovCost AsOf(java.util.Date a0) {
     return (entity.HOPDwellingPerilCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPLineCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPLineCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPLineCovCost AsOf(java.util.Date a0) {
     return (entity.HOPLineCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface HOPLineSchCovItemCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface HOPLineSchCovItemCovCostVersionList extends entity.windowed.HOPCostVersionList {
   default entity.HOPLineSchCovItemCovCost AsOf(java.util.Date a0) {
     return (entity.HOPLineSchCovItemCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

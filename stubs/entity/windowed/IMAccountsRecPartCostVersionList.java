@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMAccountsRecPartCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMAccountsRecPartCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.IMAccountsRecPartCost AsOf(java.util.Date a0) {
     return (entity.IMAccountsRecPartCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMAccountsRecPartCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMAccountsRecPartCovCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.IMAccountsRecPartCovCost AsOf(java.util.Date a0) {
     return (entity.IMAccountsRecPartCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMSignPartCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMSignPartCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.IMSignPartCost AsOf(java.util.Date a0) {
     return (entity.IMSignPartCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

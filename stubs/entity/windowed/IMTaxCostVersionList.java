@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMTaxCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMTaxCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.IMTaxCost AsOf(java.util.Date a0) {
     return (entity.IMTaxCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

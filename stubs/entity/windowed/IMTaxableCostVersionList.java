@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMTaxableCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface IMTaxableCostVersionList extends entity.windowed.IMCostVersionList {
   default entity.IMTaxableCost AsOf(java.util.Date a0) {
     return (entity.IMTaxableCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PAMultiPolicyDiscCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PAMultiPolicyDiscCostVersionList extends entity.windowed.PACostVersionList {
   default entity.PAMultiPolicyDiscCost AsOf(java.util.Date a0) {
     return (entity.PAMultiPolicyDiscCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PAShortRatePenaltyCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PAShortRatePenaltyCostVersionList extends entity.windowed.PACostVersionList {
   default entity.PAShortRatePenaltyCost AsOf(java.util.Date a0) {
     return (entity.PAShortRatePenaltyCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PATaxableVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PATaxableVersionList extends entity.windowed.PACostVersionList {
   default entity.PATaxable AsOf(java.util.Date a0) {
     return (entity.PATaxable) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PersonalAutoCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PersonalAutoCovCostVersionList extends entity.windowed.PACostVersionList {
   default entity.PersonalAutoCovCost AsOf(java.util.Date a0) {
     return (entity.PersonalAutoCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PersonalAutoPIPCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PersonalAutoPIPCovCostVersionList extends entity.windowed.PACostVersionList {
   default entity.PersonalAutoPIPCovCost AsOf(java.util.Date a0) {
     return (entity.PersonalAutoPIPCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

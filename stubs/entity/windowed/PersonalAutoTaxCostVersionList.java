@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PersonalAutoTaxCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PersonalAutoTaxCostVersionList extends entity.windowed.PACostVersionList {
   default entity.PersonalAutoTaxCost AsOf(java.util.Date a0) {
     return (entity.PersonalAutoTaxCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface PersonalVehicleCovCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface PersonalVehicleCovCostVersionList extends entity.windowed.PACostVersionList {
   default java.util.List getAllVersions() {
     return (java.util.List) ((gw.pl.persistence.core.Bean) this).getFieldValue("AllVersions");
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface WCCovEmpCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface WCCovEmpCostVersionList extends entity.windowed.WCCostVersionList {
   default entity.WCCovEmpCost AsOf(java.util.Date a0) {
     return (entity.WCCovEmpCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface WCJurisdictionCostVersionList extends gw.pl.persistence.core.effdate.EffDatedVersionList {
+public interface WCJurisdictionCostVersionList extends entity.windowed.WCCostVersionList {
   default entity.WCJurisdictionCost AsOf(java.util.Date a0) {
     return (entity.WCJurisdictionCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }
