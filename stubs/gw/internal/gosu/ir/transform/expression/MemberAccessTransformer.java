@@ -18,7 +18,11 @@ public class MemberAccessTransformer {
     Object value = property.getAccessor().getValue(root);
     if (value == null) {
       value = property.getFeatureType().getTypeInfo().getCallableConstructor().getConstructor().newInstance();
-      property.getAccessor().setValue(root, value);
+      if (!property.isWritable() && root instanceof gw.pl.persistence.core.Bean) {
+        ((gw.pl.persistence.core.Bean) root).setFieldValue(propertyName, value); // an entity's link has no setter where no caller sets it
+      } else {
+        property.getAccessor().setValue(root, value);
+      }
     }
     return value;
   }
