@@ -20,4 +20,16 @@ public class PublicActivityFinder {
     }
     return new gw.api.database.QueryBeanResult<>(hits);
   }
+
+  /** The committed activities assigned to the current user; none when no user is set. */
+  public gw.api.database.IQueryBeanResult getAssignedToCurrentUser() {
+    Object user = com.elnovio.pl.system.security.CurrentUser.get();
+    List<Activity> hits = new ArrayList<>();
+    for (Activity activity : EntityStore.all(Activity.class)) {
+      if (user != null && user == activity.getFieldValue("AssignedUser")) {
+        hits.add(activity);
+      }
+    }
+    return new gw.api.database.QueryBeanResult<>(hits);
+  }
 }

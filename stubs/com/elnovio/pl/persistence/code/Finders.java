@@ -6,7 +6,10 @@
 // argument, <Type>And<Type> finds beans of either, and Selected<Type> finds <Type>. A method
 // that names no properties returns all committed beans of the type. The policy finders read the policy
 // number from the policy's periods, and those that answer a period find the latest bound one; a job finder
-// that PublicJobFinder has is its answer; the activities assigned to users are found by the users' keys.
+// that the entity's platform finder (PublicJobFinder, PublicActivityFinder ...) has is its answer; the activities assigned
+// to users are found by the users' keys. <Qualifier><Type> finds the beans whose boolean <Qualifier> holds or whose
+// Status has that code (OpenActivities); a search ...WithExclusions leaves out the beans of its last argument, and
+// its empty criteria match every bean, its texts the values that start with them.
 package com.elnovio.pl.persistence.code;
 
 import com.elnovio.pl.system.bundle.EntityStore;
@@ -23,10 +26,13 @@ public class Finders {
     if (owner == entity.Policy.class && (method.contains("Period") || method.equals("findPolicyByPolicyNumber"))) {
       return policyFinder(method, args);
     }
-    for (java.lang.reflect.Method m : owner == entity.Job.class ? com.elnovio.pc.domain.job.PublicJobFinder.class.getDeclaredMethods() : new java.lang.reflect.Method[0]) {
-      if (m.getName().equals(method) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isPublic(m.getModifiers())) {
+    Class<?> publicFinder = publicFinder(owner);
+    for (java.lang.reflect.Method m : publicFinder == null ? new java.lang.reflect.Method[0] : publicFinder.getDeclaredMethods()) {
+      // an array handed to a finder of one array parameter came in as the arguments themselves
+      Object[] callArgs = m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(args) ? new Object[] {args} : args;
+      if (m.getName().equals(method) && m.getParameterCount() == callArgs.length && java.lang.reflect.Modifier.isPublic(m.getModifiers())) {
         try {
-          return m.invoke(new com.elnovio.pc.domain.job.PublicJobFinder(), args);
+          return m.invoke(publicFinder.getConstructor().newInstance(), callArgs);
         } catch (ReflectiveOperationException e) {
           throw new IllegalStateException(e);
         }
@@ -43,6 +49,11 @@ public class Finders {
       return shape(hits, resultType, owner);
     }
     String rest = method.replaceFirst("^(find|get|all)", "");
+    java.util.Collection<?> excluded = null;
+    if (rest.endsWith("WithExclusions")) {
+      rest = rest.substring(0, rest.length() - "WithExclusions".length());
+      excluded = (java.util.Collection<?>) args[args.length - 1];
+    }
     String order = null;
     int ob = rest.indexOf("OrderedBy");
     if (ob >= 0) {
@@ -68,11 +79,13 @@ public class Finders {
     for (String part : typeName.split("And")) {
       kinds.add(entityClass(part, null));
     }
+    String qualifier = qualifier(typeName, owner);
     List<Object> hits = new ArrayList<>();
     for (Object b : EntityStore.all(type)) {
-      boolean ok = (kinds.contains(null) || kinds.stream().anyMatch(k -> k.isInstance(b))) && (subtype == null || matches((Bean) b, "Subtype", subtype));
+      boolean ok = (kinds.contains(null) || kinds.stream().anyMatch(k -> k.isInstance(b))) && (subtype == null || matches((Bean) b, "Subtype", subtype))
+          && (qualifier == null || qualifies((Bean) b, qualifier)) && (excluded == null || !excluded.contains(b));
       for (int i = 0; i < props.length && i < args.length && ok; i++) {
-        ok = matches((Bean) b, props[i], args[i]);
+        ok = excluded != null ? searchMatches((Bean) b, props[i], args[i]) : matches((Bean) b, props[i], args[i]);
       }
       if (ok) {
         hits.add(b);
@@ -111,6 +124,16 @@ public class Finders {
     return hits.isEmpty() ? null : hits.get(hits.size() - 1);
   }
 
+  /** The platform finder that the entity's finder extends (PublicJobFinder ...), whose methods answer first; null when none. */
+  private static Class<?> publicFinder(Class<?> owner) {
+    try {
+      Class<?> parent = owner.getField("finder").getType().getSuperclass();
+      return parent == null || parent == Object.class ? null : parent;
+    } catch (NoSuchFieldException e) {
+      return null;
+    }
+  }
+
   static Object shape(List<Object> hits, Class<?> resultType, Class<?> type) {
     if (resultType.isArray()) {
       Object[] arr = (Object[]) java.lang.reflect.Array.newInstance(resultType.getComponentType(), hits.size());
@@ -133,6 +156,33 @@ public class Finders {
       throw new IllegalStateException("More than one " + type.getSimpleName() + " matches");
     }
     return hits.isEmpty() ? null : hits.get(hits.size() - 1);
+  }
+
+  /**
+   * The qualifier of a finder named &lt;Qualifier&gt;&lt;Type&gt; (OpenActivities, CarrierOrganization): a boolean
+   * property of the owner, or a code of its Status; null when the name has none.
+   */
+  private static String qualifier(String typeName, Class<?> owner) {
+    for (int i = 1; i < typeName.length(); i++) {
+      if (Character.isUpperCase(typeName.charAt(i)) && entityClass(typeName.substring(i), null) == owner) {
+        String q = typeName.substring(0, i);
+        return java.util.Arrays.stream(owner.getMethods()).anyMatch(m -> m.getName().equals("is" + q) || m.getName().equals("getStatus")) ? q : null;
+      }
+    }
+    return null;
+  }
+
+  private static boolean qualifies(Bean b, String qualifier) {
+    Object v = invoke(b, "is" + qualifier);
+    Object status = v == null ? b.getFieldValue("Status") : null;
+    return Boolean.TRUE.equals(v) || status instanceof gw.entity.TypeKey && qualifier.equalsIgnoreCase(((gw.entity.TypeKey) status).getCode());
+  }
+
+  /** A search finder's criterion: none matches every bean, a text the values that start with it, ignoring case. */
+  private static boolean searchMatches(Bean b, String prop, Object arg) {
+    Object v = b.getFieldValue(prop);
+    return arg == null || "".equals(arg) || (arg instanceof String && v instanceof String
+        ? ((String) v).toLowerCase().startsWith(((String) arg).toLowerCase()) : matches(b, prop, arg));
   }
 
   private static boolean matches(Bean b, String prop, Object arg) {
