@@ -100,7 +100,7 @@ public class Group extends com.elnovio.pl.persistence.code.BeanBase implements e
     return (entity.Group) __getInternalInterface().getFieldValue(PARENT_PROP.get());
   }
   public void setParentWithCircularityCheck(entity.Group value) {
-    __getInternalInterface().setFieldValue(PARENT_PROP.get(), value);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setParentWithCircularityCheck", value);
   }
   public entity.ProducerCode[] getProducerCodes() {
     return (entity.ProducerCode[]) __getInternalInterface().getFieldValue(PRODUCERCODES_PROP.get());

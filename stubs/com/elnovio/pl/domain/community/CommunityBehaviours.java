@@ -96,7 +96,89 @@ public class CommunityBehaviours {
     }
   }
 
+  /** The producer codes the user reaches through the groups of the user's memberships (with their parents' codes). */
+  private Set<ProducerCode> groupProducerCodes() {
+    Set<ProducerCode> codes = new LinkedHashSet<>();
+    for (Group group : getAllGroups()) {
+      codes.addAll(java.util.Arrays.asList(new CommunityBehaviours(group).inheritedCodes()));
+    }
+    return codes;
+  }
+
+  /** The producer codes the user holds a row of (UserProducerCode), beside those of the user's groups. */
+  public Set<ProducerCode> getAdditionalProducerCodes() {
+    Set<ProducerCode> codes = new LinkedHashSet<>();
+    for (ProducerCode code : com.elnovio.pl.system.bundle.EntityStore.all(ProducerCode.class)) {
+      if (new CommunityBehaviours(code).getUserProducerCodesFor((User) _bean).length > 0) {
+        codes.add(code);
+      }
+    }
+    return codes;
+  }
+
+  /**
+   * A user's producer codes through the user's groups (a Set); a group's own codes and its parent groups' (an array).
+   */
+  public Object getInheritedProducerCodes() {
+    return _bean instanceof User ? groupProducerCodes() : inheritedCodes();
+  }
+
+  private ProducerCode[] inheritedCodes() {
+    Set<ProducerCode> codes = new LinkedHashSet<>();
+    for (Object g = _bean; g instanceof Group; g = ((Group) g).getFieldValue("Parent")) {
+      ProducerCode[] own = ((Group) g).getProducerCodes();
+      codes.addAll(java.util.Arrays.asList(own == null ? new ProducerCode[0] : own));
+    }
+    return codes.toArray(new ProducerCode[0]);
+  }
+
+  /**
+   * Whether nothing stored depends on the bean, so the admin pages may delete it: a user assigned no activity and
+   * supervising no group; a group with no members and no groups below it; an organization with no users, no
+   * producer codes and no groups but its root group.
+   */
+  public Boolean isSafeToDelete() {
+    if (_bean instanceof User) {
+      return EntityBehaviours.referring(_bean, entity.Activity.class, "AssignedUser").isEmpty()
+          && EntityBehaviours.referring(_bean, Group.class, "Supervisor").isEmpty();
+    }
+    if (_bean instanceof Group) {
+      return EntityBehaviours.referring(_bean, GroupUser.class, "Group").isEmpty()
+          && EntityBehaviours.referring(_bean, Group.class, "Parent").isEmpty();
+    }
+    List<Group> groups = EntityBehaviours.referring(_bean, Group.class, "Organization");
+    groups.remove(_bean.getFieldValue("RootGroup"));
+    return groups.isEmpty() && EntityBehaviours.referring(_bean, User.class, "Organization").isEmpty()
+        && EntityBehaviours.referring(_bean, ProducerCode.class, "Organization").isEmpty();
+  }
+
+  /**
+   * The users of an organization (a query result); of a producer code, the users who hold it or reach it through
+   * their groups (an array).
+   */
+  public Object getAllUsers() {
+    if (_bean instanceof ProducerCode) {
+      List<User> users = new ArrayList<>();
+      for (User user : com.elnovio.pl.system.bundle.EntityStore.all(User.class)) {
+        CommunityBehaviours u = new CommunityBehaviours(user);
+        if (u.getAdditionalProducerCodes().contains(_bean) || u.groupProducerCodes().contains(_bean)) {
+          users.add(user);
+        }
+      }
+      return users.toArray(new User[0]);
+    }
+    return new gw.api.database.QueryBeanResult<>(EntityBehaviours.referring(_bean, User.class, "Organization"));
+  }
+
   // ---- Group
+
+  /** The parent group, refused when the group would come below itself. */
+  public void setParentWithCircularityCheck(Group parent) {
+    if (parent != null && isAncestor(parent)) {
+      throw new gw.api.util.DisplayableException("The group " + _bean + " cannot be placed below itself or a group below it");
+    }
+    _bean.setFieldValue("Parent", parent);
+  }
 
   /** A new producer code of the group's organization, attached to the group. */
   public ProducerCode createAndAttachProducerCode() {
