@@ -21,6 +21,17 @@ public class PublicActivityFinder {
     return new gw.api.database.QueryBeanResult<>(hits);
   }
 
+  /** The committed activities of the jobs in the job group. */
+  public gw.api.database.IQueryBeanResult findActivitiesByJobGroup(Object group) {
+    List<Activity> hits = new ArrayList<>();
+    for (Activity activity : EntityStore.all(Activity.class)) {
+      if (group != null && activity.getJob() != null && activity.getJob().getFieldValue("JobGroup") == group) {
+        hits.add(activity);
+      }
+    }
+    return new gw.api.database.QueryBeanResult<>(hits);
+  }
+
   /** The committed activities assigned to the current user; none when no user is set. */
   public gw.api.database.IQueryBeanResult getAssignedToCurrentUser() {
     Object user = com.elnovio.pl.system.security.CurrentUser.get();

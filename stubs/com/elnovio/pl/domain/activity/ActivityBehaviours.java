@@ -1,4 +1,4 @@
-// Stand-in for the host's activity behaviour: what the current user may do with an activity, who an activity goes to, what it is about; an account's new activities; the levels a note can hang on.
+// Stand-in for the host's activity behaviour: what the current user may do with an activity, who an activity goes to, what it is about; an account's new activities and the activities of an account, policy or job; the levels a note can hang on.
 package com.elnovio.pl.domain.activity;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -37,6 +37,26 @@ public class ActivityBehaviours {
 
   private boolean isOpen() {
     return ActivityStatus.TC_OPEN.equals(activity().getStatus());
+  }
+
+  /** The open activities of an account or a policy: those that name it as their Account or Policy. */
+  public gw.api.database.IQueryBeanResult<Activity> getAllOpenActivities() {
+    List<Activity> open = new ArrayList<>();
+    for (Activity a : activitiesOf(_bean instanceof entity.Account ? "Account" : "Policy")) {
+      if (ActivityStatus.TC_OPEN.equals(a.getStatus())) {
+        open.add(a);
+      }
+    }
+    return new gw.api.database.QueryBeanResult<>(open);
+  }
+
+  /** A job's activities, open or closed. */
+  public gw.api.database.IQueryBeanResult<Activity> getAllActivities() {
+    return new gw.api.database.QueryBeanResult<>(activitiesOf("Job"));
+  }
+
+  private List<Activity> activitiesOf(String link) {
+    return com.elnovio.pl.persistence.code.EntityBehaviours.referring(_bean, Activity.class, link);
   }
 
   /** An activity is overdue while it is open after its target date. */
