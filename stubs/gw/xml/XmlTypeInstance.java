@@ -65,6 +65,9 @@ public class XmlTypeInstance {
       for (Object o : (List<?>) v) {
         addChildren(out, type, name, o);
       }
+    } else if (v instanceof XmlTypeInstance) {
+      // a child given as a type instance is the element of its name with that content
+      out.add(new XmlElement(type == null ? new javax.xml.namespace.QName(name) : type.getChildQName(name, null), (XmlTypeInstance) v));
     } else if (v != null) {
       XmlElement child = new XmlElement(type == null ? new javax.xml.namespace.QName(name) : type.getChildQName(name, null));
       child.get$TypeInstance().get$State().setSimpleValue(v);

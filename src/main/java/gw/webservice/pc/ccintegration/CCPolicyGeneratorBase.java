@@ -175,7 +175,7 @@ public abstract class CCPolicyGeneratorBase<E extends XmlElement, P extends XmlT
   }
 
   /**
-   * The element of a contact: its name and its policy system ID (the contact's public ID). A
+   * The element of a contact: its name (a person's first and last name) and its policy system ID (the contact's public ID). A
    * contact is mapped once and shared after that.
    */
   public XmlElement getOrCreateContact(Contact contact) {
@@ -184,7 +184,7 @@ public abstract class CCPolicyGeneratorBase<E extends XmlElement, P extends XmlT
       return el;
     }
     el = new XmlElement(new QName(namespace(), "CCContact"));
-    el.setAttributeValue("Name", contact.getName());
+    el.setAttributeValue("Name", contact.getDisplayName());
     el.setAttributeValue("PolicySystemID", contact.getPublicID());
     return register(contact.getID(), el);
   }
