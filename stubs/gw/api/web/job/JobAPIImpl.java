@@ -16,19 +16,13 @@ public class JobAPIImpl {
   }
 
   /**
-   * A new activity in the bundle, on the job, taking subject, description and priority from the pattern.
-   * An unknown job or pattern ID is refused with BadIdentifierException.
+   * A new open activity of the pattern in the bundle, on the job, made as the pattern makes a job's activities (what is
+   * not given comes from the pattern). An unknown job or pattern ID is refused with BadIdentifierException.
    */
   public static Activity createActivityFromPattern(String jobId, String activityPatternId, Bundle bundle) {
     Job job = bundle.add(byPublicId(Job.class, jobId));
     ActivityPattern pattern = bundle.add(byPublicId(ActivityPattern.class, activityPatternId));
-    Activity activity = bundle.add(new Activity());
-    activity.setJob(job);
-    activity.setActivityPattern(pattern);
-    activity.setSubject(pattern.getSubject());
-    activity.setDescription(pattern.getDescription());
-    activity.setPriority(pattern.getPriority());
-    return activity;
+    return pattern.createJobActivity(bundle, job, null, null, null, null, null, null, null);
   }
 
   private static <T extends entity.KeyableBean> T byPublicId(Class<T> type, String publicId) {
