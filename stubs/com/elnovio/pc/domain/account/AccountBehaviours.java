@@ -131,7 +131,8 @@ public class AccountBehaviours {
 
   /** The account's relationships with other accounts, whichever side it is on. */
   public AccountAccount[] getAllRelatedAccounts(Object user) {
-    List<AccountAccount> out = EntityBehaviours.referring(_bean, AccountAccount.class, "SourceAccount");
+    // a relationship of the account with itself is one row, found once
+    java.util.Set<AccountAccount> out = new java.util.LinkedHashSet<>(EntityBehaviours.referring(_bean, AccountAccount.class, "SourceAccount"));
     out.addAll(EntityBehaviours.referring(_bean, AccountAccount.class, "TargetAccount"));
     return out.toArray(new AccountAccount[0]);
   }
