@@ -99,7 +99,8 @@ public class BizRulesEngine {
   /**
    * Whether the engine can read the rule's condition: its expression, read as {@link #run} reads it over the
    * symbols of the rule's context definition (with no values yet), or, when it has none, an always-true condition.
-   * An expression that is no plain expression, or that names a symbol the definition does not have, cannot be read.
+   * An expression that is no plain expression, or that names a symbol the definition does not have or a property its
+   * type does not have, cannot be read.
    */
   public static boolean isReadable(Rule rule) {
     entity.RuleCondition condition = rule == null ? null : rule.getRuleCondition();
@@ -289,10 +290,19 @@ public class BizRulesEngine {
         throw new IllegalArgumentException("No symbol " + token + " in the rule context");
       }
       Object value = _context.getSymbolValue(token);
+      // a symbol with no value yet (a condition being checked) is read by its type: its properties must exist
+      gw.lang.reflect.IType type = value == null && _context.getContextDefinition() != null ? _context.getContextDefinition().getSymbolType(token) : null;
       while (accept(".")) {
         String property = _pos < _tokens.size() ? _tokens.get(_pos++) : "";
         if (property.isEmpty() || !Character.isJavaIdentifierStart(property.charAt(0))) {
           throw new IllegalArgumentException("A property name is missing after . in the expression " + String.join(" ", _tokens));
+        }
+        if (type != null) {
+          gw.lang.reflect.IPropertyInfo info = type.getTypeInfo().getProperty(property);
+          if (info == null) {
+            throw new IllegalArgumentException("No property " + property + " on " + type.getName());
+          }
+          type = info.getFeatureType();
         }
         value = value == null ? null : gw.lang.reflect.ReflectUtil.getProperty(value, property);
       }
