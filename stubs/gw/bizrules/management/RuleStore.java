@@ -414,7 +414,7 @@ public class RuleStore {
       if (here != imported && code.equals(here.getCode())) {
         bundle.add(here);
         for (Map.Entry<String, Object> e : values(imported).entrySet()) {
-          if (!e.getKey().equals("UWRule")) {
+          if (!e.getKey().equals("UWRule") && !e.getKey().equals("Retired")) {
             here.setFieldValue(e.getKey(), e.getValue());
           }
         }
@@ -475,8 +475,17 @@ public class RuleStore {
     return beanToJson((BeanBase) rule, new IdentityHashMap<>(), null);
   }
 
+  /**
+   * A rule read from a rules file, made in the bundle. Its issue type, when one with the same code is here, is a
+   * retired copy that only carries the imported settings, so the code still finds the issue type here.
+   */
   public static entity.Rule ruleFromJson(JsonNode node, Bundle bundle) {
-    return (entity.Rule) beanFromJson(node, bundle, new ArrayList<>(), null);
+    entity.Rule rule = (entity.Rule) beanFromJson(node, bundle, new ArrayList<>(), null);
+    entity.UWIssueType imported = rule instanceof entity.UWRule ? ((entity.UWRule) rule).getUWIssueType() : null;
+    if (imported != null && entity.UWIssueType.finder.findUWIssueTypeByCode(imported.getCode()) != null) {
+      imported.setFieldValue("Retired", Boolean.TRUE);
+    }
+    return rule;
   }
 
   public static byte[] write(JsonNode node) {

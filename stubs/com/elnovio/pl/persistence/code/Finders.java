@@ -7,7 +7,7 @@
 // that names no properties returns all committed beans of the type. The policy finders read the policy
 // number from the policy's periods, and those that answer a period find the latest bound one; a job finder
 // that the entity's platform finder (PublicJobFinder, PublicActivityFinder ...) has is its answer; the activities assigned
-// to users are found by the users' keys. <Qualifier><Type> finds the beans whose boolean <Qualifier> holds or whose
+// to users are found by the users' keys. Retired beans are not found. <Qualifier><Type> finds the beans whose boolean <Qualifier> holds or whose
 // Status has that code (OpenActivities); a search ...WithExclusions leaves out the beans of its last argument, and
 // its empty criteria match every bean, its texts the values that start with them.
 package com.elnovio.pl.persistence.code;
@@ -83,6 +83,7 @@ public class Finders {
     List<Object> hits = new ArrayList<>();
     for (Object b : EntityStore.all(type)) {
       boolean ok = (kinds.contains(null) || kinds.stream().anyMatch(k -> k.isInstance(b))) && (subtype == null || matches((Bean) b, "Subtype", subtype))
+          && !Boolean.TRUE.equals(((Bean) b).getFieldValue("Retired"))
           && (qualifier == null || qualifies((Bean) b, qualifier)) && (excluded == null || !excluded.contains(b));
       for (int i = 0; i < props.length && i < args.length && ok; i++) {
         ok = excluded != null ? searchMatches((Bean) b, props[i], args[i]) : matches((Bean) b, props[i], args[i]);
