@@ -42,6 +42,6 @@ public final class PolicyPeriod extends GxModelElement<gw.webservice.pc.pc1000.g
 
   @SuppressWarnings("unchecked")
   public final <T> T get$TypeInstance_2() {
-    return (T) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
+    return (T) get$TypeInstance();
   }
 }

@@ -42,7 +42,7 @@ public final class QuestionSet extends GxModelElement<gw.webservice.pc.pc900.gxm
 
   @SuppressWarnings("unchecked")
   public final <T> T get$TypeInstance_2() {
-    return (T) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_$TypeInstance_2");
+    return (T) get$TypeInstance();
   }
 
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions getQuestions() {
