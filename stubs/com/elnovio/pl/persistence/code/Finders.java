@@ -29,7 +29,7 @@ public class Finders {
     Class<?> publicFinder = publicFinder(owner);
     for (java.lang.reflect.Method m : publicFinder == null ? new java.lang.reflect.Method[0] : publicFinder.getDeclaredMethods()) {
       // an array handed to a finder of one array parameter came in as the arguments themselves
-      Object[] callArgs = m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(args) ? new Object[] {args} : args;
+      Object[] callArgs = m.getParameterCount() == 1 && m.getParameterTypes()[0].isArray() && m.getParameterTypes()[0].isInstance(args) ? new Object[] {args} : args;
       if (m.getName().equals(method) && m.getParameterCount() == callArgs.length && java.lang.reflect.Modifier.isPublic(m.getModifiers())) {
         try {
           return m.invoke(publicFinder.getConstructor().newInstance(), callArgs);
