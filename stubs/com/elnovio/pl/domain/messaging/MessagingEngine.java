@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * An event of a committed bean runs the EventFired rule set once for each configured destination, with a
+ * An event of a committed bean runs the EventFired rule set once for each configured destination sent that event, with a
  * MessageContext naming the destination, the event and the bean; the messages its rules create are
  * committed pending, then each goes to its destination's transport (through the destination's request
  * plugin, when it has one), which acknowledges it. A destination with no transport here keeps its
@@ -35,6 +35,9 @@ public final class MessagingEngine {
     Transaction.runWithNewBundle(bundle -> {
       made[0] = bundle;
       for (DestinationConfig destination : PLDependenciesGateway.getMessagingConfiguration().getDestinations()) {
+        if (!destination.handles(eventName)) {
+          continue;
+        }
         MessageContext context = new MessageContext();
         context.setFieldValue("DestID", destination.getDestID());
         context.setFieldValue("EventName", eventName);

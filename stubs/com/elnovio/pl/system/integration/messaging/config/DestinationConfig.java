@@ -1,4 +1,5 @@
-// Stand-in for the host's configuration of one messaging destination (the server platform is not here): its id, name, and the transport (and request) plugin classes that carry its messages.
+// Stand-in for the host's configuration of one messaging destination (the server platform is not here): its id, name, the
+// transport (and request) plugin classes that carry its messages, and the events it is sent.
 package com.elnovio.pl.system.integration.messaging.config;
 
 public class DestinationConfig {
@@ -12,10 +13,23 @@ public class DestinationConfig {
   }
 
   public DestinationConfig(int destID, String name, String transport, String request) {
+    this(destID, name, transport, request, null);
+  }
+
+  private final java.util.Set<String> _events;
+
+  /** A destination sent only the named events; every event when none are named. */
+  public DestinationConfig(int destID, String name, String transport, String request, java.util.Set<String> events) {
     _destID = destID;
     _name = name;
     _transport = transport;
     _request = request;
+    _events = events;
+  }
+
+  /** Whether the destination is sent the event. */
+  public boolean handles(String eventName) {
+    return _events == null || _events.contains(eventName);
   }
 
   public int getDestID() {

@@ -11,7 +11,8 @@ import java.util.TreeSet;
 /**
  * The destinations are read from {@code messaging.properties} on the class path: for a destination id N,
  * {@code destination.N.name}, and the classes of its plugins, {@code destination.N.transport} and
- * {@code destination.N.request}, when the tree holds them.
+ * {@code destination.N.request}, when the tree holds them; {@code destination.N.events}, the events it is sent (all when
+ * not given).
  */
 public class MessagingConfiguration {
   public static final String SETTINGS = "messaging.properties";
@@ -44,8 +45,9 @@ public class MessagingConfiguration {
     List<DestinationConfig> destinations = new ArrayList<>();
     for (int id : ids) {
       String prefix = "destination." + id + ".";
-      destinations.add(new DestinationConfig(id, props.getProperty(prefix + "name"),
-          props.getProperty(prefix + "transport"), props.getProperty(prefix + "request")));
+      String events = props.getProperty(prefix + "events");
+      destinations.add(new DestinationConfig(id, props.getProperty(prefix + "name"), props.getProperty(prefix + "transport"),
+          props.getProperty(prefix + "request"), events == null ? null : new java.util.HashSet<>(java.util.Arrays.asList(events.trim().split("\\s+")))));
     }
     return new MessagingConfiguration(destinations);
   }
