@@ -65,6 +65,12 @@ public class BeanEvents implements EventAwarePublicMethods {
     }
   }
 
+  /** Whether a committed event-aware bean stores other values than its last commit stored. */
+  public static boolean isChanged(BeanBase bean) {
+    Map<String, Object> committed = COMMITTED.get(bean);
+    return committed != null && !committed.equals(bean.__storedValues());
+  }
+
   /** Once a commit has stored them: what each event-aware bean now stores. */
   public static void committed(Collection<Bean> beans) {
     for (Bean bean : beans) {

@@ -1,6 +1,6 @@
 // Stand-in for the host's persistence: a bundle keeps the beans made or added in it; commit gives new
 // beans their permanent keys and stores them, so queries find them, and drops the deleted ones; the new beans that
-// its beans reach through their links and arrays are committed with them.
+// its beans reach through their links and arrays, and the stored event-aware ones edited through them, are committed with them.
 package com.elnovio.pl.system.bundle;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -118,7 +118,8 @@ public class EntityBundleImpl implements Bundle {
 
   /**
    * The new entity beans that the bundle's beans reach through their links and arrays (through other beans too) join it,
-   * unless they are in another bundle not committed yet, which commits them itself.
+   * and so do the stored event-aware ones edited since their last commit, unless they are in another bundle not
+   * committed yet, which commits them itself.
    */
   private void addReachedBeans() {
     Set<Object> seen = new java.util.HashSet<>(_beans);
@@ -129,7 +130,8 @@ public class EntityBundleImpl implements Bundle {
           if (e instanceof BeanBase && seen.add(e)) {
             BeanBase b = (BeanBase) e;
             Bundle other = b.getBundle();
-            if (b instanceof entity.KeyableBean && b.isNew() && !b.isRemoved() && (other == null || other instanceof EntityBundleImpl && ((EntityBundleImpl) other)._committed)) {
+            if (b instanceof entity.KeyableBean && (b.isNew() || com.elnovio.pl.domain.messaging.BeanEvents.isChanged(b)) && !b.isRemoved()
+                && (other == null || other instanceof EntityBundleImpl && ((EntityBundleImpl) other)._committed)) {
               add(b);
             }
             queue.add(b);
