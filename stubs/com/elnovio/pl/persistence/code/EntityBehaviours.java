@@ -254,7 +254,12 @@ public class EntityBehaviours {
     return null;
   }
 
-  /** The name a user sees: a person's first and last name, else the stored name, else the short description (an underwriting issue's). */
+  /**
+   * The name a user sees: a person's first and last name, else the stored name, else the short description (an
+   * underwriting issue's), else the name of its contact (a user's, an account contact's) or its user name, else the
+   * number or code it is known by (an account's, a period's, a job's, a producer code's), else its subject (an
+   * activity's, a note's).
+   */
   public String getDisplayName() {
     Object firstName = _bean.getFieldValue("FirstName");
     Object lastName = _bean.getFieldValue("LastName");
@@ -262,6 +267,17 @@ public class EntityBehaviours {
       return ((firstName == null ? "" : firstName + " ") + (lastName == null ? "" : lastName)).trim();
     }
     Object name = first(_bean, "Name", "ShortDescription");
+    Object contact = name == null ? _bean.getFieldValue("Contact") : null;
+    if (contact instanceof BeanBase) {
+      name = ((BeanBase) contact).getFieldValue("DisplayName");
+    }
+    Object credential = name == null ? _bean.getFieldValue("Credential") : null;
+    if (credential instanceof BeanBase) {
+      name = ((BeanBase) credential).getFieldValue("UserName");
+    }
+    if (name == null) {
+      name = first(_bean, "AccountNumber", "PolicyNumber", "JobNumber", "Code", "Subject");
+    }
     return name == null ? null : name.toString();
   }
 
