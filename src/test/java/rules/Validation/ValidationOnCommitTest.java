@@ -65,4 +65,18 @@ class ValidationOnCommitTest {
     Transaction.runWithNewBundle(bundle -> bundle.add(activity[0]).setSubject("Call back"));
     assertTrue(Rejections.of(activity[0]).isEmpty());
   }
+
+  @Test
+  void anAccountRelatedToItselfIsRejectedAsSuchAndNotAsADuplicate() {
+    Account[] account = new Account[1];
+    Transaction.runWithNewBundle(bundle -> {
+      account[0] = bundle.add(new Account());
+      entity.AccountAccount self = bundle.add(new entity.AccountAccount());
+      self.setFieldValue("SourceAccount", account[0]);
+      self.setFieldValue("TargetAccount", account[0]);
+      self.setFieldValue("RelationshipType", typekey.AccountRelationshipType.TC_PARENT);
+    });
+    List<String> reasons = Rejections.of(account[0]).stream().map(r -> r.getReason().split(" ")[0]).toList();
+    assertEquals(List.of("Account.RelatedAccount.Error.RelationshipWithSelf"), reasons);
+  }
 }
