@@ -129,11 +129,14 @@ class UnderwritingRuleTest {
     UWRule broken = ruleOutsideColorado("OutsideColoradoBroken", true);
     Transaction.runWithNewBundle(bundle -> ((CodeExpressionFragment) bundle.add(broken).getRuleCondition().getFieldValue("Expression"))
         .setCodeText("period.BaseState != \"CO\""));   // the policy context has no symbol period
+    UWRule unknownProperty = ruleOutsideColorado("OutsideColoradoNoSuchProperty", true);
+    Transaction.runWithNewBundle(bundle -> ((CodeExpressionFragment) bundle.add(unknownProperty).getRuleCondition().getFieldValue("Expression"))
+        .setCodeText("policyEvalContext.Period.BaseCountry != \"US\""));   // a period has no property BaseCountry
     CurrentUser.set(userWithPermission("system.uwruleview"));
     new UWRulesExpressionsImpl(((UWRules) UWRules.go()).getWidget()).action_22();   // the rules page's Validate All
 
-    RuleDeploymentPageHelper<UWRule> deployment = new RuleDeploymentPageHelper<>(null, UWRule.TYPE, List.of(valid, versionOf(broken)));
-    assertEquals(List.of(versionOf(broken)), deployment.getInvalidVersions());
+    RuleDeploymentPageHelper<UWRule> deployment = new RuleDeploymentPageHelper<>(null, UWRule.TYPE, List.of(valid, versionOf(broken), versionOf(unknownProperty)));
+    assertEquals(List.of(versionOf(broken), versionOf(unknownProperty)), deployment.getInvalidVersions());
     deployment.deployQualifiedRulesInNewBundle();
     assertEquals(List.of(valid), deployment.getAlreadyDeployedVersions());
 
@@ -149,5 +152,15 @@ class UnderwritingRuleTest {
   void anIssueTypeHasAtMostOneRule() {
     UWRule rule = ruleOutsideColorado("OutsideColoradoOnce", false);
     assertThrows(IllegalArgumentException.class, () -> Plugins.get(UWRulesPlugin.class).createRuleForType(rule.getUWIssueType()));
+  }
+
+  @Test
+  void aRuleImportedFromItsOwnExportStillRaisesItsIssue() {
+    RuleVersion version = versionOf(ruleOutsideColorado("OutsideColoradoReimported", true));
+    new RuleDeploymentPageHelper<>(null, UWRule.TYPE, List.of(version)).deployQualifiedRulesInNewBundle();
+    byte[] file = RuleStore.exportFile("UWRule", List.of(version));
+
+    new gw.bizrules.management.BizRulesExportImportController().startRulesImportFromWebFile(new gw.api.web.WebFile("application/json", file));
+    assertEquals(List.of("OutsideColoradoReimported"), activeIssues(quotedSubmission(Jurisdiction.TC_UT)));
   }
 }
