@@ -1,0 +1,42 @@
+package gw.webservice;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.CPBuilding;
+import entity.CPLocation;
+import entity.CommercialPropertyLine;
+import entity.PolicyPeriod;
+import entity.PolicyPriNamedInsured;
+import entity.Person;
+import gw.lob.LinePeriods;
+import gw.transaction.Transaction;
+import gw.webservice.pc.pc1000.ccintegration.CCPolicySearchIntegration;
+import java.math.BigDecimal;
+import java.util.Date;
+import org.junit.jupiter.api.Test;
+import typekey.PolicyPeriodStatus;
+
+/** The claim system retrieves a bound policy as of a loss date: its insured by name and its coverages with their terms' values. */
+class ClaimSystemPolicyTest {
+  @Test
+  void aRetrievedPolicyCarriesItsInsuredsNameAndItsCovTermsValues() {
+    Transaction.runWithNewBundle(bundle -> {
+      CommercialPropertyLine line = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2024);
+      CPBuilding building = ((CPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
+      gw.coverage.CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal("750000"));
+      PolicyPeriod period = line.getBranch();
+      period.setFieldValue("PolicyNumber", "CC-2024-1");
+      period.setStatus(PolicyPeriodStatus.TC_BOUND);
+      Person insured = bundle.add(new Person());
+      insured.setFieldValue("FirstName", "Rita");
+      insured.setFieldValue("LastName", "Moreno");
+      PolicyPriNamedInsured named = bundle.add(new PolicyPriNamedInsured());
+      named.setFieldValue("ContactDenorm", insured);
+      period.setFieldValue("PrimaryNamedInsured", named);
+    });
+
+    String xml = new CCPolicySearchIntegration().retrievePolicy("CC-2024-1", new Date(124, 5, 1), null).asUTFString();
+    assertTrue(xml.contains("<Name>Rita Moreno</Name>"), xml);
+    assertTrue(xml.matches("(?s).*<CovTerms>\\s*<CovTermPattern>CPBldgCovLimit</CovTermPattern>.*<Value>750000</Value>.*"), xml);
+  }
+}
