@@ -78,6 +78,8 @@ class PolicyPersistenceTest {
     Transaction.runWithNewBundle(bundle -> bundle.add(Account.finder.findAccountByAccountNumber("PP-1")).remove());
     assertNull(Account.finder.findAccountByAccountNumber("PP-1"));
     assertNull(AccountQueryHelper.findAccount("PP-1"));
+    assertEquals(0, GWISimpleQueryBuilderCoreEnhancement.compare(Query.make(AccountContact.class), "Account", Relop.Equals, account).select().getCount(),
+        "the account's contacts go with it");
     assertNull(Policy.finder.findPolicyByPolicyNumber("PP-9999"));
     assertNull(Policy.finder.findMostRecentBoundPeriodByPolicyNumber("PP-9999"));
   }

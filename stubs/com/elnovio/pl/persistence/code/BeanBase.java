@@ -227,7 +227,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * Removes the bean: it leaves the arrays of the beans it links to (its owners', whether its link to them is declared
-   * or only stored); through a slice, a version that started before the slice date ends on it instead.
+   * or only stored), and the members of its own arrays that link to it under its entity's name are removed with it;
+   * through a slice, a version that started before the slice date ends on it instead.
    */
   public final void __storedRemove() {
     if (_sliceOf != null) {
@@ -249,6 +250,26 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     if (_bundle != null) {
       _bundle.delete(this);
     }
+    // the members of its arrays that it owns (they link to it under the name of its entity) go with it
+    for (Object array : new ArrayList<>(_values.values())) {
+      for (Object member : array instanceof List ? new ArrayList<>((List<?>) array) : List.of()) {
+        if (member instanceof BeanBase && !((BeanBase) member)._removed && __ownedBy((BeanBase) member, this)) {
+          if (_bundle != null) {
+            _bundle.add(member);
+          }
+          ((BeanBase) member).__storedRemove();
+        }
+      }
+    }
+  }
+
+  private static boolean __ownedBy(BeanBase member, BeanBase owner) {
+    for (Class<?> c = owner.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
+      if (member._values.get(c.getSimpleName()) == owner) {
+        return true;
+      }
+    }
+    return false;
   }
 
   // ---- bundle
