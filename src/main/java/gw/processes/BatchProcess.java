@@ -1,3 +1,4 @@
+// Stand-in for the host's batch processes: the interface of a process the server runs, which the project's processes implement.
 package gw.processes;
 
 import typekey.BatchProcessType;

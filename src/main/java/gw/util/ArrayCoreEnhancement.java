@@ -1,3 +1,4 @@
+// Stand-in for the host script runtime's array helpers: the first elements, and maps built from the elements.
 package gw.util;
 
 import gw.lang.function.IFunction1;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility library: a map that fills itself with a default value for a key it does not hold.
 package gw.util;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Stand-in for the host's effective-dated persistence: helpers across all the versions of a bean.
 package gw.util;
 
 import entity.EffDated;

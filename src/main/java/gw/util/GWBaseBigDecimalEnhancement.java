@@ -1,3 +1,4 @@
+// Stand-in for the host script runtime's BigDecimal helpers: the value as shown to a user.
 package gw.util;
 
 import gw.lang.reflect.gs.GosuClassPathThing;

@@ -1,3 +1,4 @@
+// Stand-in for the host script runtime's date helpers: comparisons by day, day counts, business days and formatting.
 package gw.util;
 
 import gw.lang.reflect.gs.GosuClassPathThing;

@@ -1,3 +1,4 @@
+// Stand-in for the host script runtime's date helpers: formatting in the lengths of DateTimeFormat.
 package gw.util;
 
 import gw.i18n.DateTimeFormat;

@@ -1,3 +1,4 @@
+// Stand-in for the host script runtime's string helpers.
 package gw.util;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility library: a list whose order a later ordering step refines.
 package gw.util;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the host script runtime's collection helpers: the first elements, and a map built from the elements.
 package gw.util;
 
 import gw.lang.function.IFunction1;

@@ -1,3 +1,4 @@
+// Stand-in for the host's date helpers: the short display form and the XML date-time of a date.
 package gw.util;
 
 import gw.lang.reflect.gs.GosuClassPathThing;

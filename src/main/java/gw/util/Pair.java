@@ -1,3 +1,4 @@
+// Stand-in for the host's utility library: two values held together.
 package gw.util;
 
 import java.util.Objects;

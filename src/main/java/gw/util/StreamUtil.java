@@ -1,3 +1,4 @@
+// Stand-in for the host's utility library: stream helpers.
 package gw.util;
 
 import java.nio.charset.StandardCharsets;

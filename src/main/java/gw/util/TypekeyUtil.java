@@ -1,3 +1,4 @@
+// Stand-in for the host's typelist machinery: a typelist and its typecodes looked up by the typelist's name.
 package gw.util;
 
 import gw.entity.ITypeList;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: the criteria of the user attribute search, by name prefix and attribute type.
 package gw.api.admin;
 
 import entity.Attribute;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: the actions of the admin pages (deleting admin data, default country, region zone types, the user's locale and language).
 package gw.api.admin;
 
 import entity.ActivityPattern;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: deleting a form pattern with the beans it owns.
 package gw.api.admin;
 
 import entity.FormPattern;

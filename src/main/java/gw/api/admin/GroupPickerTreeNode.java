@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: a node of the group picker tree, a group over its child groups.
 package gw.api.admin;
 
 import entity.Group;

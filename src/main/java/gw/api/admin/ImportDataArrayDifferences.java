@@ -1,3 +1,4 @@
+// Stand-in for the host's admin data import: how the members of an array field differ between an existing and an imported bean.
 package gw.api.admin;
 
 import com.elnovio.commons.metadata.types.ArrayPropertyInfoCache;

@@ -1,3 +1,4 @@
+// Stand-in for the host's admin data import: an imported record whose public id an existing bean already has, with other values.
 package gw.api.admin;
 
 import entity.KeyableBean;

@@ -1,3 +1,4 @@
+// Stand-in for the host's admin data import: one field on which an imported bean differs from the existing one.
 package gw.api.admin;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;

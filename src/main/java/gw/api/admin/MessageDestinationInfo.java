@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: one messaging destination as the admin pages show it, with its last status.
 package gw.api.admin;
 
 import typekey.MessageDestinationStatus;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: the configured messaging destinations with their status, and the purge of old messages.
 package gw.api.admin;
 
 import com.elnovio.pl.system.integration.messaging.config.DestinationConfig;

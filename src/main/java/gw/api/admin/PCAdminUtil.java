@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: admin actions that change committed data (deleting data flow masks).
 package gw.api.admin;
 
 import entity.EntityFlowMaskData;

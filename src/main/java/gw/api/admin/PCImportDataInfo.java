@@ -1,3 +1,4 @@
+// Stand-in for the host's admin data import: one import through the import wizard, its conflicts and their resolution, committed in one bundle.
 package gw.api.admin;
 
 import com.elnovio.pl.web.admin.ImportDataReader;

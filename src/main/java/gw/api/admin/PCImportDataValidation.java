@@ -1,3 +1,4 @@
+// Stand-in for the host's admin data import: the check of each imported bean, which the project implements.
 package gw.api.admin;
 
 import entity.KeyableBean;

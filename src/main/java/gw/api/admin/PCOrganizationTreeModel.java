@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: the organization tree of the admin menu (organizations, groups and their users).
 package gw.api.admin;
 
 import entity.Group;

@@ -1,3 +1,4 @@
+// Stand-in for the host's logging categories: the logger of the policy hold checks.
 package gw.api.admin;
 
 import org.slf4j.Logger;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: whether a producer code is in use, and deleting it when it is not.
 package gw.api.admin;
 
 import entity.Policy;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: a node of the producer picker tree (an organization, a group or a user).
 package gw.api.admin;
 
 import entity.Group;

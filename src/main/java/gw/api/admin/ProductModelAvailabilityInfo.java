@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: whether a product-model pattern is available where it was looked up.
 package gw.api.admin;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: new attribute links for the attributes picked for a user.
 package gw.api.admin;
 
 import entity.Attribute;

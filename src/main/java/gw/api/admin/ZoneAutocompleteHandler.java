@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: completes the zone codes typed into a region's zone list.
 package gw.api.admin;
 
 import entity.Zone;

@@ -1,3 +1,4 @@
+// Stand-in for the host's administration API: the criteria of a zone search, which the project's PCZoneSearchCriteria extends.
 package gw.api.admin;
 
 /**

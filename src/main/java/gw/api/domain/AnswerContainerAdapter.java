@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the adapter interface of the beans that hold answers to product-model questions.
 package gw.api.domain;
 
 import entity.PCAnswerDelegate;

@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the clause interface of coverages, conditions and exclusions.
 package gw.api.domain;
 
 import gw.api.domain.covterm.CovTerm;

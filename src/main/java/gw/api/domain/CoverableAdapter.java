@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the adapter interface of coverable beans.
 package gw.api.domain;
 
 import entity.Coverage;

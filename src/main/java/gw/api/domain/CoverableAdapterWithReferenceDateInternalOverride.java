@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: a coverable adapter interface with its own reference date.
 package gw.api.domain;
 
 import java.util.Date;

@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the adapter interface of beans that hold coverage symbol groups.
 package gw.api.domain;
 
 import entity.CoverageSymbolGroup;

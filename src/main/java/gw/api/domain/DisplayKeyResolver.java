@@ -1,3 +1,4 @@
+// Stand-in for the host's entity metadata: the names shown to users for entity properties.
 package gw.api.domain;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's persistence: loads the beans that a list of beans links to, in one pass.
 package gw.api.domain;
 
 import entity.KeyableBean;

@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the interface of a line's own view of a building.
 package gw.api.domain;
 
 /**

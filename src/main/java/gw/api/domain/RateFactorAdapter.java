@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the adapter interface of rate factor beans.
 package gw.api.domain;
 
 import entity.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the interface of scheduled clauses.
 package gw.api.domain;
 
 import entity.ScheduledItem;

@@ -1,3 +1,4 @@
+// Stand-in for the host's domain types: a named or listed set of states, which the project's StateSetEnhancement enhances.
 package gw.api.domain;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for the host's effective-dated persistence: the base of the unique keys of beans that must be unique on their period.
 package gw.api.effdate;
 
 

@@ -1,3 +1,4 @@
+// Stand-in for the host's effective-dated persistence: query restrictions for rows in effect on a date.
 package gw.api.effdate;
 
 import gw.api.database.IQueryBuilder;

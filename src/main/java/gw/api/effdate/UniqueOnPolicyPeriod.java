@@ -1,3 +1,4 @@
+// Stand-in for the host's effective-dated persistence: the marker of beans that must be unique on their period.
 package gw.api.effdate;
 
 /**

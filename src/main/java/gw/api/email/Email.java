@@ -1,3 +1,4 @@
+// Stand-in for the host's e-mail API: an e-mail to send, with its sender, recipients, subject, body and documents.
 package gw.api.email;
 
 import entity.Document;

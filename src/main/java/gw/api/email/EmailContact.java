@@ -1,3 +1,4 @@
+// Stand-in for the host's e-mail API: a sender or recipient of an e-mail.
 package gw.api.email;
 
 /** A sender or recipient of an email: a name and an email address. */

@@ -1,3 +1,4 @@
+// Stand-in for the host's e-mail API: the search over the e-mail templates a page can fill in.
 package gw.api.email;
 
 import gw.api.util.LocaleUtil;

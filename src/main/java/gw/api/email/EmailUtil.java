@@ -1,3 +1,4 @@
+// Stand-in for the host's e-mail API: checks and sends e-mails (through SMTP, or into an outbox folder).
 package gw.api.email;
 
 import entity.Document;

@@ -1,3 +1,4 @@
+// Stand-in for the host's extension point: the implementations bound to the extension interfaces.
 package gw.api.extension;
 
 import gw.lang.reflect.LazyTypeResolver;

@@ -1,3 +1,4 @@
+// Stand-in for the host's extension point: the interface of the mapper that binds the implementations, which the project implements.
 package gw.api.extension;
 
 /**

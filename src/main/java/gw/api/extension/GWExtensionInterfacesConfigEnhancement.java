@@ -1,3 +1,4 @@
+// Stand-in for the host's extension point: binding an implementation on the extension interfaces configuration.
 package gw.api.extension;
 
 import gw.lang.reflect.LazyTypeResolver;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's list filters: the filters of the desktop's assignable queues list.
 package gw.api.filters;
 
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's list filters: a filter given as a restriction of a query.
 package gw.api.filters;
 
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;

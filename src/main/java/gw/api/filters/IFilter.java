@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's list filters: a filter a list view offers under its name.
 package gw.api.filters;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's list filters: a named filter that keeps the rows its test accepts.
 package gw.api.filters;
 
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;

@@ -1,3 +1,4 @@
+// Stand-in for the host's job API: the interface of the job process the job-process creation plugin hands back.
 package gw.api.job;
 
 /**

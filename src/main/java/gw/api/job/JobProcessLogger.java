@@ -1,3 +1,4 @@
+// Stand-in for the host's logging categories: the logger of the job processes.
 package gw.api.job;
 
 import gw.api.system.PCLoggerCategory;

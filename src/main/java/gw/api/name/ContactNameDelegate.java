@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: the name fields of a contact, read and written on the contact.
 package gw.api.name;
 
 import entity.Contact;

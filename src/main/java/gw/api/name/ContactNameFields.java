@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: the name fields of a company or any contact.
 package gw.api.name;
 
 public interface ContactNameFields {

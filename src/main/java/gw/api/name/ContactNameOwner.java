@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: the owner of a contact's name on the name input screens.
 package gw.api.name;
 
 import gw.api.locale.DisplayKey;

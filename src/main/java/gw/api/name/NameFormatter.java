@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: puts a person's or company's name together from its fields.
 package gw.api.name;
 
 import java.util.ArrayList;

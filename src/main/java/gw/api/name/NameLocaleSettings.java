@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: which variant of the name input screens fits the server's locale.
 package gw.api.name;
 
 import java.util.Locale;

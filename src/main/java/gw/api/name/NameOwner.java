@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: what a name input screen needs from the owner of a name.
 package gw.api.name;
 
 import java.util.Set;

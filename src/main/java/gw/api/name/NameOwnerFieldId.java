@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: the fields of a name that an owner can require or hide.
 package gw.api.name;
 
 import java.util.Collections;

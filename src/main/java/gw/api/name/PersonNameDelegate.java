@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: the name fields of a person contact, read and written on the person.
 package gw.api.name;
 
 import entity.Person;

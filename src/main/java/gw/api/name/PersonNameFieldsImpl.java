@@ -1,3 +1,4 @@
+// Stand-in for the host's name input API: a person's name held apart from any contact.
 package gw.api.name;
 
 import typekey.NamePrefix;

@@ -1,3 +1,4 @@
+// Stand-in for the host's phone input API: the phone fields of an affinity group (its primary contact's phone).
 package gw.api.phone;
 
 import entity.AffinityGroup;

@@ -1,3 +1,4 @@
+// Stand-in for the host's phone input API: the phone fields of one phone property of a contact.
 package gw.api.phone;
 
 import entity.Contact;

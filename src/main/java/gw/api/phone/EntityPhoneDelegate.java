@@ -1,3 +1,4 @@
+// Stand-in for the host's phone input API: the phone fields of one phone property of any bean.
 package gw.api.phone;
 
 import gw.lang.reflect.features.BoundPropertyReference;

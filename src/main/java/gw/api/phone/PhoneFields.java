@@ -1,3 +1,4 @@
+// Stand-in for the host's phone input API: where a phone input set reads and writes its number.
 package gw.api.phone;
 
 /**

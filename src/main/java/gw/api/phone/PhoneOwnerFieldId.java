@@ -1,3 +1,4 @@
+// Stand-in for the host's phone input API: the fields of a phone input set.
 package gw.api.phone;
 
 /**

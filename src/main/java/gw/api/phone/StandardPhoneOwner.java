@@ -1,3 +1,4 @@
+// Stand-in for the host's phone input API: what a phone input set edits, which the project's BasicPhoneOwner extends.
 package gw.api.phone;
 
 /**

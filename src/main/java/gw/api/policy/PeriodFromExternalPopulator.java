@@ -1,3 +1,4 @@
+// Stand-in for the host's policy API: the interface of the fillers of a new period from outside data, which the project implements.
 package gw.api.policy;
 
 import entity.PolicyPeriod;

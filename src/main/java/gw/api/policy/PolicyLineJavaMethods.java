@@ -1,3 +1,4 @@
+// Stand-in for the host's policy API: the Java part of a policy line's methods, which the project's PolicyLineMethods extends.
 package gw.api.policy;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the common part of a schedule column.
 package gw.api.productmodel;
 
 import entity.ScheduledItem;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: an audit schedule pattern, read from productmodel.txt.
 package gw.api.productmodel;
 
 import com.elnovio.pl.persistence.code.Beans;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a scope in which availability answers may be reused.
 package gw.api.productmodel;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: one currency a line's coverages may be written in.
 package gw.api.productmodel;
 
 import typekey.Currency;

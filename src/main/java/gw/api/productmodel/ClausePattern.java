@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a coverage, condition or exclusion pattern, read from productmodel.txt.
 package gw.api.productmodel;
 
 import entity.Coverable;

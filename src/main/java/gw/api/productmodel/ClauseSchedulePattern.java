@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the schedule of a schedule clause.
 package gw.api.productmodel;
 
 import java.util.ArrayList;

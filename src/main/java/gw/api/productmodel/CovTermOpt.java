@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: one option of an option cov term.
 package gw.api.productmodel;
 
 import java.math.BigDecimal;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: one package of a package cov term.
 package gw.api.productmodel;
 
 import java.util.List;

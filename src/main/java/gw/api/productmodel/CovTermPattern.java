@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a cov term pattern of a clause, read from productmodel.txt.
 package gw.api.productmodel;
 
 import gw.lang.reflect.IPropertyInfo;

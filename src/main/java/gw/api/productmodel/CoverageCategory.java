@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a group of a line's clause patterns.
 package gw.api.productmodel;
 
 import java.util.List;

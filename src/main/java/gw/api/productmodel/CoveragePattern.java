@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a coverage pattern.
 package gw.api.productmodel;
 
 import entity.Coverage;

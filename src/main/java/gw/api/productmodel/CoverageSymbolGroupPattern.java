@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a group of coverage symbols of a business auto line.
 package gw.api.productmodel;
 
 import java.util.Map;

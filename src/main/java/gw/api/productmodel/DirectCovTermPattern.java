@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a cov term whose value is entered directly.
 package gw.api.productmodel;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: an exclusion pattern.
 package gw.api.productmodel;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the extension interface a configuration gives a product.
 package gw.api.productmodel;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the interface that gives the values of a schedule column.
 package gw.api.productmodel;
 
 import entity.KeyableBean;

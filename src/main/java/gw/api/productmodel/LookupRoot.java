@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the interface of the values an availability look-up is made for.
 package gw.api.productmodel;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a modifier pattern of a line.
 package gw.api.productmodel;
 
 import java.util.List;

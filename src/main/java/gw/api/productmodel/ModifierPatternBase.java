@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: what modifier and rate factor patterns share.
 package gw.api.productmodel;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: an offering of a product.
 package gw.api.productmodel;
 
 import entity.PolicyPeriod;

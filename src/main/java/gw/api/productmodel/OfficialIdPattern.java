@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a pattern of an official ID that applies in some states.
 package gw.api.productmodel;
 
 import java.util.ArrayList;

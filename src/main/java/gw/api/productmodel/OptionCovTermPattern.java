@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a cov term whose value is one of its options.
 package gw.api.productmodel;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: one value of a cov term package.
 package gw.api.productmodel;
 
 import java.math.BigDecimal;

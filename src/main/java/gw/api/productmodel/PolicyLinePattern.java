@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a line of business pattern, read from productmodel.txt.
 package gw.api.productmodel;
 
 import entity.PolicyPeriod;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: whether an offering enables a policy term type.
 package gw.api.productmodel;
 
 import typekey.TermType;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a product, read from productmodel.txt.
 package gw.api.productmodel;
 
 import entity.PolicyLine;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: finds the products of productmodel.txt.
 package gw.api.productmodel;
 
 import java.util.List;

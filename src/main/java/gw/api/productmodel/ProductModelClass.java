@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the common part of the product-model objects.
 package gw.api.productmodel;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the definitions of src/main/resources/productmodel/productmodel.txt, read once.
 package gw.api.productmodel;
 
 import java.io.BufferedReader;

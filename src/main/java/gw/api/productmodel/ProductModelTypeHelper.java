@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the Java classes that stand for product-model objects.
 package gw.api.productmodel;
 
 /**

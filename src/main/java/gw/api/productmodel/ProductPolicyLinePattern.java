@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the link between a product and one of its line patterns.
 package gw.api.productmodel;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a question of a question set.
 package gw.api.productmodel;
 
 import entity.AnswerContainer;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: one choice of a choice question.
 package gw.api.productmodel;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a set of questions of a product.
 package gw.api.productmodel;
 
 import gw.api.productmodel.LookupRoot;

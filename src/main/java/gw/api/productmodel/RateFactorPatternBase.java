@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a rate factor of a schedule-rate modifier.
 package gw.api.productmodel;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a yes/no column of a schedule.
 package gw.api.productmodel;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a policy-location column of a schedule.
 package gw.api.productmodel;
 
 import entity.KeyableBean;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: the interface of one column of a clause schedule.
 package gw.api.productmodel;
 
 import entity.ScheduledItem;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: reads and writes one column of one scheduled item.
 package gw.api.productmodel;
 
 import entity.ScheduledItem;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a text column of a schedule.
 package gw.api.productmodel;
 
 /**

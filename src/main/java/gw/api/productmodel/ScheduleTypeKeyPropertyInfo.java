@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a typecode column of a schedule.
 package gw.api.productmodel;
 
 import gw.entity.ITypeFilter;

@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a clause that the items of a schedule may carry.
 package gw.api.productmodel;
 
 /**

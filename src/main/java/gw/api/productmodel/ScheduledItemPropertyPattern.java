@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: one column of a clause schedule, as the pattern defines it.
 package gw.api.productmodel;
 
 /**

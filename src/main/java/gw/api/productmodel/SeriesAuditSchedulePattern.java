@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a pattern of a series of audits.
 package gw.api.productmodel;
 
 import java.util.Map;

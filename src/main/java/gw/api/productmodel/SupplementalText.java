@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a supplemental text shown with a question.
 package gw.api.productmodel;
 
 import java.util.Map;

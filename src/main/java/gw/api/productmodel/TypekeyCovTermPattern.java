@@ -1,3 +1,4 @@
+// Stand-in for the host's product model API: a cov term whose value is a typecode.
 package gw.api.productmodel;
 
 import gw.entity.TypeKey;

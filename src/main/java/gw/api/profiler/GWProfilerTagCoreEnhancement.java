@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: runs a block inside a frame of a tag.
 package gw.api.profiler;
 
 import gw.lang.function.IFunction1;

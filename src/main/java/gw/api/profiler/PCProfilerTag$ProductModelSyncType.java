@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: what a product model sync frame synced.
 package gw.api.profiler;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: the application's profiling points.
 package gw.api.profiler;
 
 /**

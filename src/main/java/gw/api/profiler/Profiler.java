@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: the current thread's stack of profiler frames.
 package gw.api.profiler;
 
 import java.util.ArrayDeque;

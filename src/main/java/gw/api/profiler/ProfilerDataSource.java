@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: where the profiler analysis reads its recordings from.
 package gw.api.profiler;
 
 import com.elnovio.pl.system.profiler.ProfilerDataStore;

@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: one timed profiler entry.
 package gw.api.profiler;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the host's profiler: a named profiling point.
 package gw.api.profiler;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's drop-down choice: a value and the label shown for it.
 package gw.api.ui;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;

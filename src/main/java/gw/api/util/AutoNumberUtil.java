@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: the next free number of a new array element.
 package gw.api.util;
 
 import gw.lang.reflect.IPropertyInfo;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: list filters shared by many list views.
 package gw.api.util;
 
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: the server's currency settings.
 package gw.api.util;
 
 import gw.api.system.StringParameterKey;

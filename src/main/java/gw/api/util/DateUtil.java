@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: calendar helpers.
 package gw.api.util;
 
 import java.util.Calendar;

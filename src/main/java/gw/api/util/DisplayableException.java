@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: an error whose message the UI shows to the user as is.
 package gw.api.util;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: mints external IDs from named sequences.
 package gw.api.util;
 
 import java.util.Map;

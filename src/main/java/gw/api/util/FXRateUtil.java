@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: converts amounts between currencies.
 package gw.api.util;
 
 import gw.pl.currency.MonetaryAmount;

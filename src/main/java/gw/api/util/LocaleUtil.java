@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: the locale and language work is done in.
 package gw.api.util;
 
 import com.elnovio.commons.metadata.i18n.config.GWLanguage;

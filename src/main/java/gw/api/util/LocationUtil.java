@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's request messages: the errors, warnings and information shown with the current request's page.
 package gw.api.util;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's login page: the credentials typed in, the message shown, and the login.
 package gw.api.util;
 
 import com.elnovio.pl.system.security.CurrentUser;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: number helpers.
 package gw.api.util;
 
 /** Number helpers the rating code uses. */

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: helpers for amounts of money.
 package gw.api.util;
 
 import gw.pl.currency.MonetaryAmount;

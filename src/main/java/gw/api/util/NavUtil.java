@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's navigation: leaving for the application's entry point.
 package gw.api.util;
 
 /** Navigation that does not belong to one page. */

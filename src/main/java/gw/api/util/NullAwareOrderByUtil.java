@@ -1,3 +1,4 @@
+// Stand-in for the host's query API: sorting query results with null values last.
 package gw.api.util;
 
 import gw.api.database.IQueryResult;

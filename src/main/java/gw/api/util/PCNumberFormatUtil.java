@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: numbers as the screens show and read them.
 package gw.api.util;
 
 import java.math.BigDecimal;

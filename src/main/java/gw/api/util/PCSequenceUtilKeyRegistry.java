@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: the names of the sequences numbers and IDs are drawn from.
 package gw.api.util;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: phone number helpers of the search screens.
 package gw.api.util;
 
 import gw.api.system.PLConfigParameters;

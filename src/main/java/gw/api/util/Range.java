@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: an interval from an included lower end to an excluded upper end.
 package gw.api.util;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's search panels: the Search and Reset actions of the top page's panels.
 package gw.api.util;
 
 import com.elnovio.pl.system.dependency.PLDependencies;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: maps between states and jurisdictions.
 package gw.api.util;
 
 import typekey.Jurisdiction;

@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: text helpers for dates, numbers and patterns.
 package gw.api.util;
 
 import java.math.BigDecimal;

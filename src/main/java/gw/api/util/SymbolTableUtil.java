@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: the symbol tables that note, e-mail and document templates are filled from.
 package gw.api.util;
 
 import gw.document.SimpleSymbolProvider;

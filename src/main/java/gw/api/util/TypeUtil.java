@@ -1,3 +1,4 @@
+// Stand-in for the host's utility API: type checks over script types.
 package gw.api.util;
 
 import gw.lang.reflect.IType;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's auto-save cache: the unsaved work typed on pages.
 package gw.api.web;
 
 import java.util.LinkedHashMap;

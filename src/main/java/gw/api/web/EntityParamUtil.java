@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's entry points: the value of an entry point's parameter from its text.
 package gw.api.web;
 
 import com.elnovio.pl.system.bundle.EntityStore;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's request messages: hands an error on to the current request's page and back.
 package gw.api.web;
 
 /**

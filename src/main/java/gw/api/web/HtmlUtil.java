@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's HTML helpers.
 package gw.api.web;
 
 /** HTML helpers for page values. */

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's page helpers: messages on a location, and its iterators refreshed.
 package gw.api.web;
 
 import com.elnovio.pl.web.codegen.ScopeBase;

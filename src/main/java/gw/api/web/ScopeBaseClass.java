@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's base of the page expression classes: variables and values read from a widget's scopes.
 package gw.api.web;
 
 import com.elnovio.pl.system.dependency.PLDependencies;

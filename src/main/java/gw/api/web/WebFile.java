@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's uploaded file: its content and MIME type.
 package gw.api.web;
 
 import java.io.ByteArrayInputStream;

@@ -1,3 +1,4 @@
+// Stand-in for the host web UI framework's web helpers: the folder of the localized web resources.
 package gw.api.web;
 
 import java.util.Locale;

@@ -1,3 +1,4 @@
+// Stand-in for the host's IBillingSummaryPlugin interface, as the project's implementations and callers use it.
 package gw.plugin.billing;
 
 public interface IBillingSummaryPlugin {

@@ -1,3 +1,4 @@
+// Stand-in for the host's IBillingSystemPlugin interface, as the project's callers and the billing system stand-in use it.
 package gw.plugin.billing;
 
 import entity.Organization;

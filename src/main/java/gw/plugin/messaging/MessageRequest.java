@@ -1,3 +1,4 @@
+// Stand-in for the host's MessageRequest plugin interface, as the project's implementations and the messaging engine use it.
 package gw.plugin.messaging;
 
 import entity.Message;

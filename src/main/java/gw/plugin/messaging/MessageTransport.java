@@ -1,3 +1,4 @@
+// Stand-in for the host's MessageTransport plugin interface, as the project's implementations and the messaging engine use it.
 package gw.plugin.messaging;
 
 import entity.Message;

@@ -1,3 +1,4 @@
+// Stand-in for the host's PaymentGatewayConfigPlugin interface, as the project's implementations and callers use it.
 package gw.plugin.paymentgateway;
 
 import typekey.PaymentTransactionType;

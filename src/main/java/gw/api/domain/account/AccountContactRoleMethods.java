@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the role-specific methods interface of account contact roles.
 package gw.api.domain.account;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the interface of policy beans kept in step with their account-level beans.
 package gw.api.domain.account;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's account syncing: the interface of one field a policy bean keeps in step with its account-level bean.
 package gw.api.domain.account;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's account syncing: the interface of a synced field carried to the account as a dated pending update.
 package gw.api.domain.account;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the host's entity behaviour: the interface of an account-level update scheduled for a later time.
 package gw.api.domain.account;
 
 import entity.KeyableBean;

@@ -1,3 +1,4 @@
+// Stand-in for the host's financials API: the adapter interface of cost beans.
 package gw.api.domain.financials;
 
 public interface CostAdapter {

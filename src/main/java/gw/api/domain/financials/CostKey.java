@@ -1,3 +1,4 @@
+// Stand-in for the host's financials API: the key that identifies one cost across the versions of a policy.
 package gw.api.domain.financials;
 
 import java.util.Arrays;

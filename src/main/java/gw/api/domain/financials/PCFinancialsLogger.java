@@ -1,4 +1,4 @@
-// Own class of the project: written from what the first-commit callers use.
+// Stand-in for the host's logging categories: the logger of the financial steps (rating, costs and transactions).
 package gw.api.domain.financials;
 
 import org.slf4j.Logger;

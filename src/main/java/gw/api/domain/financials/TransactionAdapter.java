@@ -1,3 +1,4 @@
+// Stand-in for the host's financials API: the adapter interface of transaction beans.
 package gw.api.domain.financials;
 
 import entity.Cost;

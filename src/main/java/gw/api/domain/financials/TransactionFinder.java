@@ -1,3 +1,4 @@
+// Stand-in for the host's financials API: the interface of the finders of a period's posted transactions.
 package gw.api.domain.financials;
 
 import entity.PolicyPeriod;

@@ -1,3 +1,4 @@
+// Stand-in for the host's personal-data purge: the base of the personal data destroyer, which the project's PCPersonalDataDestroyer extends.
 package gw.api.domain.personaldata;
 
 import entity.Account;

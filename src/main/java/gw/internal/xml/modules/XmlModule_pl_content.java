@@ -1,3 +1,4 @@
+// Stand-in for the host's XML code generator: the generated XML module "pl-content".
 package gw.internal.xml.modules;
 
 import gw.internal.xml.module.RuntimeModule;

@@ -1,3 +1,4 @@
+// Stand-in for the host's XML code generator: GX model element EmailContact of the generated package gw.integration.document.production.gxmodel.email.emailcontactmodel.
 package gw.integration.document.production.gxmodel.email.emailcontactmodel;
 
 import gw.api.gx.GXOptions;

@@ -1,3 +1,4 @@
+// Stand-in for the host's XML code generator: GX model element Email of the generated package gw.integration.document.production.gxmodel.email.emailmodel.
 package gw.integration.document.production.gxmodel.email.emailmodel;
 
 import gw.api.gx.GXOptions;
