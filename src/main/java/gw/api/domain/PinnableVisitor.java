@@ -1,4 +1,0 @@
-package gw.api.domain;
-
-public interface PinnableVisitor {
-}

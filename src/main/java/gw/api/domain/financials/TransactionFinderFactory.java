@@ -1,9 +1,0 @@
-package gw.api.domain.financials;
-
-/**
- * Hands out transaction finders.
- */
-public interface TransactionFinderFactory {
-
-  TransactionFinder newInstance();
-}
