@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import productmodel.GLCGLCov;
 
@@ -71,7 +70,7 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
     return true;
   }
 
-  /** The line's own fields and clauses, then each exposure (one a location and class code) at its location's counterpart. */
+  /** The line's own fields and clauses, then each exposure (its counterpart of the same fixed id, else a new one) at its location's counterpart. */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   protected List<Copier<PolicyLine>> createCopiers() {
@@ -90,8 +89,7 @@ public class GLLineMethods extends AbstractPolicyLineMethods<GeneralLiabilityLin
     r.addAll(super.createCopiers());
     GLExposure[] exposures = _line.getExposures();
     for (GLExposure e : exposures == null ? new GLExposure[0] : exposures) {
-      r.add((Copier) new RiskCopier<GeneralLiabilityLine, GLExposure>(e, GeneralLiabilityLine::getExposures,
-          (a, b) -> RiskCopier.sameAccountLocation(a.getLocation(), b.getLocation()) && Objects.equals(GLExposureEnhancement.getClassCode(a), GLExposureEnhancement.getClassCode(b)),
+      r.add((Copier) new RiskCopier<GeneralLiabilityLine, GLExposure>(e, GeneralLiabilityLine::getExposures, null,
           (line, source) -> GeneralLiabilityLineEnhancement.addExposureWM(line, RiskCopier.locationFor(line.getBranch(), source.getLocation()),
               GLExposureEnhancement.getClassCode(source), GLExposureEnhancement.getBasisAmount(source))));
     }

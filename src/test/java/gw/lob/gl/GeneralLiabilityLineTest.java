@@ -56,4 +56,23 @@ class GeneralLiabilityLineTest {
     });
     assertEquals(List.of("Web.Policy.GL.Validation.ExposureRequired"), problems);
   }
+
+  @Test
+  void copyPolicyDataKeepsTwoExposuresOfOneClassCodeAtOneLocation() {
+    Transaction.runWithNewBundle(bundle -> {
+      GeneralLiabilityLine line = (GeneralLiabilityLine) LinePeriods.period(bundle, "GeneralLiability", "GLLine", 2024);
+      entity.GLClassCode carpentry = bundle.add(new entity.GLClassCode());
+      carpentry.setFieldValue("Code", "91340");
+      entity.PolicyLocation location = line.getBranch().newLocation(bundle.add(new entity.AccountLocation()));
+      GeneralLiabilityLineEnhancement.addExposureWM(line, location, carpentry, 400000);
+      GeneralLiabilityLineEnhancement.addExposureWM(line, location, carpentry, 600000);
+      GeneralLiabilityLine copy = (GeneralLiabilityLine) LinePeriods.period(bundle, "GeneralLiability", "GLLine", 2025);
+      gw.policy.PolicyPeriodCopier copyPolicyData = new gw.policy.PolicyPeriodCopier(line.getBranch());
+      copyPolicyData.getLineCopiers().get(0).setShouldCopy(true);
+      copyPolicyData.copy(copy.getBranch());
+      assertEquals(2, copy.getExposures().length);
+      gw.plugin.Plugins.get(gw.plugin.policyperiod.IRatingPlugin.class).ratePeriod(copy.getBranch());
+      assertEquals(new java.math.BigDecimal("4500.00"), copy.getBranch().getTotalPremiumRPT().getAmount());
+    });
+  }
 }
