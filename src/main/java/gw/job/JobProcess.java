@@ -352,7 +352,10 @@ public class JobProcess implements IJobProcess {
     closeJob();
   }
 
-  /** The job is complete: its other versions still open (new, draft, quoted …) are withdrawn with it. */
+  /**
+   * The job is complete: its other versions still open (new, draft, quoted …) are withdrawn with it, and the
+   * workflows of its versions end, so none wakes on its date.
+   */
   protected void closeJob() {
     Job job = getJob();
     if (job != null) {
@@ -360,6 +363,11 @@ public class JobProcess implements IJobProcess {
       for (PolicyPeriod p : periods == null ? new PolicyPeriod[0] : periods) {
         if (p != _branch && !gw.api.domain.policy.period.PolicyPeriodStatusSets.CLOSING_OR_CLOSED_STATUSES.contains(p.getStatus())) {
           (_branch.getBundle() == null ? p : _branch.getBundle().add(p)).setStatus(PolicyPeriodStatus.TC_WITHDRAWN);
+        }
+      }
+      for (PolicyPeriod p : job.getPeriods() == null ? new PolicyPeriod[0] : job.getPeriods()) {
+        if (Boolean.TRUE.equals(p.hasActiveWorkflow())) {
+          p.getActiveWorkflow().setFieldValue("State", typekey.WorkflowState.TC_COMPLETED);
         }
       }
       job.setFieldValue("Complete", Boolean.TRUE);

@@ -94,6 +94,36 @@ class CancellationJobTest {
   }
 
   @Test
+  void aRescindedCancellationLeavesNoWorkflowToWakeAndAnotherDueThatDayCompletes() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 146 * PolicyJobsFixture.DAY);
+    PolicyPeriod rescinded = scheduledCancellation(issued, cancellationDate);
+    Transaction.runWithNewBundle(bundle -> PolicyPeriodBaseEnhancement.getCancellationProcess(bundle.add(rescinded)).rescindCancellation());
+    PolicyPeriod other = scheduledCancellation(PolicyJobsFixture.issuedPersonalAuto(), cancellationDate);
+
+    Workflows.wakeUpDue(new Date(cancellationDate.getTime() + 1000));
+    assertEquals(PolicyPeriodStatus.TC_RESCINDED, rescinded.getStatus());
+    assertFalse(rescinded.hasActiveWorkflow());
+    assertEquals(PolicyPeriodStatus.TC_BOUND, other.getStatus());
+    assertTrue(other.isCanceled());
+  }
+
+  private static PolicyPeriod scheduledCancellation(PolicyPeriod issued, Date date) {
+    Cancellation job = Transaction.newBundle().add(new Cancellation());
+    job.setSource(CancellationSource.TC_CARRIER);
+    job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
+    assertTrue(job.startJobAndCommit(issued.getPolicy(), date, CalculationMethod.TC_PRORATA, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(branch);
+      process.requestQuote();
+      process.scheduleCancellation(date);
+    });
+    return branch;
+  }
+
+  @Test
   void aCarrierCancellationForNonpaymentTakesEffectNoSoonerThanTheNoticeOfTheLinesState() {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
     Cancellation job = Transaction.newBundle().add(new Cancellation());

@@ -85,7 +85,10 @@ public class Workflows {
     }
   }
 
-  /** Wakes the committed active workflows whose wake-up time has come by the date; answers how many woke. */
+  /**
+   * Wakes the committed active workflows whose wake-up time has come by the date; one whose step fails is logged
+   * and left in error, and the others still wake. Answers how many did their step.
+   */
   public static int wakeUpDue(Date now) {
     int woken = 0;
     for (BeanBase b : EntityStore.all(BeanBase.class)) {
@@ -93,17 +96,22 @@ public class Workflows {
         Workflows workflow = new Workflows(b);
         Object wakeup = b.getFieldValue("WakeupTime");
         if (workflow.isActive() && wakeup instanceof Date && !((Date) wakeup).after(now)) {
-          gw.transaction.Transaction.runWithNewBundle(bundle -> {
-            bundle.add(b);
-            PolicyPeriod branch = (PolicyPeriod) b.getFieldValue("PolicyPeriod");
-            if (branch != null) {
-              bundle.add(branch);
-              bundle.add(branch.getJob());
-              bundle.add(branch.getPolicy());
-            }
-            workflow.wakeUp();
-          });
-          woken++;
+          try {
+            gw.transaction.Transaction.runWithNewBundle(bundle -> {
+              bundle.add(b);
+              PolicyPeriod branch = (PolicyPeriod) b.getFieldValue("PolicyPeriod");
+              if (branch != null) {
+                bundle.add(branch);
+                bundle.add(branch.getJob());
+                bundle.add(branch.getPolicy());
+              }
+              workflow.wakeUp();
+            });
+            woken++;
+          } catch (RuntimeException e) {
+            org.slf4j.LoggerFactory.getLogger(Workflows.class).error("The workflow " + b + " failed", e);
+            gw.transaction.Transaction.runWithNewBundle(bundle -> bundle.add(b).setFieldValue("State", WorkflowState.TC_ERROR));
+          }
         }
       }
     }
