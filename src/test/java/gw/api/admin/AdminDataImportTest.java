@@ -77,6 +77,34 @@ class AdminDataImportTest {
     assertEquals(1, info.getResults().getNumUpdated());
   }
 
+  @Test
+  void eachConflictIsResolvedOnItsOwnStepAndFinishImportsAsResolved() {
+    Transaction.runWithNewBundle(bundle -> {
+      for (String[] org : new String[][] {{"imp:org4", "North Agency"}, {"imp:org5", "South Agency"}}) {
+        Organization existing = bundle.add(new Organization());
+        existing.setPublicID(org[0]);
+        existing.setFieldValue("Name", org[1]);
+      }
+    });
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("user.importadmindata", "user.exportadmindata"));
+    pcf.ImportWizard wizard = (pcf.ImportWizard) pcf.ImportWizard.go();
+    PCImportDataInfo info = new pcfc.expressions.ImportWizardExpressions.ImportWizardExpressionsImpl(wizard.getWidget()).getpcImportDataInfo();
+    info.setFile(new WebFile("text/xml", ("<import><Organization public-id=\"imp:org4\"><Name>North Brokers</Name></Organization>"
+        + "<Organization public-id=\"imp:org5\"><Name>South Brokers</Name></Organization></import>").getBytes(StandardCharsets.UTF_8)));
+
+    for (int number = 1; number <= 2; number++) { // the first conflict overwritten, the second kept
+      wizard.next();
+      assertEquals("ImportWizard_ConflictScreen" + number, wizard.getCurrentStepId());
+      pcf.ImportWizard_ConflictScreen screen = new pcf.ImportWizard_ConflictScreen();
+      screen.onEnter(info, info.getConflicts()[number - 1]);
+      new pcfc.expressions.ImportWizard_ConflictScreenExpressions.ImportWizard_ConflictScreenExpressionsImpl(screen).defaultSetter_15(number == 1);
+    }
+    wizard.finish();
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+    assertEquals("North Brokers", Query.valueOf(byPublicID("imp:org4"), "Name"));
+    assertEquals("South Agency", Query.valueOf(byPublicID("imp:org5"), "Name"));
+  }
+
   private static Organization byPublicID(String publicID) {
     Query<Organization> query = Query.make(Organization.class);
     GWISimpleQueryBuilderCoreEnhancement.compare(query, "PublicID", Relop.Equals, publicID);
