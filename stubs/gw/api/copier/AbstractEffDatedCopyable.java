@@ -9,8 +9,9 @@ public abstract class AbstractEffDatedCopyable<T> implements EffDatedCopyable {
 
   protected T _bean;
 
-  protected AbstractEffDatedCopyable(T bean) {
-    _bean = bean;
+  @SuppressWarnings("unchecked")
+  protected AbstractEffDatedCopyable(Object bean) {
+    _bean = (T) bean;
   }
 
   public abstract void copyBasicFieldsFromBean(T source);

@@ -12,7 +12,7 @@ import java.util.List;
  * A typecode column of a schedule: its values are the typelist's current typecodes, less those the
  * filter leaves out.
  */
-public class ScheduleTypeKeyPropertyInfo extends AbstractSchedulePropertyInfo<TypeKey> {
+public class ScheduleTypeKeyPropertyInfo extends AbstractSchedulePropertyInfo<Object> {
 
   private final ITypeList _typeList;
   private final ITypeFilter _filter;
@@ -28,8 +28,8 @@ public class ScheduleTypeKeyPropertyInfo extends AbstractSchedulePropertyInfo<Ty
   }
 
   @Override
-  public List<TypeKey> getValueRange() {
-    List<TypeKey> r = new ArrayList<>();
+  public List<Object> getValueRange() {
+    List<Object> r = new ArrayList<>();
     if (_typeList == null) {
       return r;
     }

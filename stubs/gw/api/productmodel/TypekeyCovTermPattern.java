@@ -22,7 +22,7 @@ public class TypekeyCovTermPattern extends CovTermPattern {
 
   /** The typelist's current (not retired) typecodes, in the typelist's priority order. */
   @SuppressWarnings("unchecked")
-  public List<TypeKey> getOrderedAvailableValues() {
+  public List getOrderedAvailableValues() {
     String name = getTypelistName();
     if (name == null) {
       return new ArrayList<>();

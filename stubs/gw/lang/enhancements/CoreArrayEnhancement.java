@@ -57,8 +57,8 @@ public class CoreArrayEnhancement {
     return array[0];
   }
 
-  public static <T> T firstWhere(T[] array, IFunction1 condition) {
-    for (T element : array) {
+  public static Object firstWhere(Object[] array, IFunction1 condition) {
+    for (Object element : array) {
       if (EnhancementSupport.isTrue(condition.invoke(element))) {
         return element;
       }

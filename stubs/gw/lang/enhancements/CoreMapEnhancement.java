@@ -28,7 +28,7 @@ public class CoreMapEnhancement {
   }
 
   /** A new map with the same keys, each with the block's result for its value. */
-  public static <K, V, R> Map<K, R> mapValues(Map map, IFunction1 mapper) {
+  public static Map mapValues(Map map, IFunction1 mapper) {
     Map result = new LinkedHashMap();
     for (Object o : map.entrySet()) {
       Map.Entry e = (Map.Entry) o;
@@ -63,7 +63,7 @@ public class CoreMapEnhancement {
   }
 
   /** The map as an auto map: reading a key it lacks stores and returns the block's value for that key. */
-  public static <K, V> AutoMap<K, V> toAutoMap(Map map, LazyTypeResolver keyType, LazyTypeResolver valueType, IFunction1 defaultValue) {
-    return new AutoMap<K, V>(map, key -> (V) defaultValue.invoke(key));
+  public static AutoMap toAutoMap(Map map, LazyTypeResolver keyType, LazyTypeResolver valueType, IFunction1 defaultValue) {
+    return new AutoMap(map, key -> defaultValue.invoke(key));
   }
 }

@@ -21,7 +21,7 @@ public abstract class AbstractPolicyContactRoleCopier <T extends entity.PolicyCo
    * The resolver is kept only for getIntrinsicType; the base class receives just the bean.
    */
   public AbstractPolicyContactRoleCopier(gw.lang.reflect.LazyTypeResolver typeResolverT, PolicyContactRole bean){
-    super((T) bean);
+    super(bean);
     this.typeResolverT = typeResolverT;
   }
 

@@ -155,7 +155,7 @@ public class JobWizardHelperEnhancement {
     try {
       step.execute();
     } catch (UWAuthorityBlocksProgressException e) {
-      helper.addInfoWebMessage(e.getMessage());
+      helper.addInfoWebMessage(e.toString());
       goToRiskAnalysisStep(helper, helper.getPolicyPeriod() == null ? null : helper.getPolicyPeriod().getJob());
     }
   }
@@ -222,7 +222,7 @@ public class JobWizardHelperEnhancement {
         throw new DisplayableException(DisplayKey.get("Job.Process.Error.CannotIssue", period.getJob()));
       }
     } catch (UWAuthorityBlocksProgressException e) {
-      helper.addInfoWebMessage(e.getMessage());
+      helper.addInfoWebMessage(e.toString());
       goToRiskAnalysisStep(helper, period.getJob());
       return;
     }

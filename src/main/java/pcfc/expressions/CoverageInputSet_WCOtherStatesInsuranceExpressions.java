@@ -231,7 +231,7 @@ public class CoverageInputSet_WCOtherStatesInsuranceExpressions implements IGosu
     public void verifyValueRange_14(){
       verifyValueRangeIsAllowedType_13((getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCOtherStatesOptTerm()) == null
               ? null : (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCOtherStatesOptTerm()).getPattern() == null
-              ? null : (java.util.List) (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCOtherStatesOptTerm()).
+              ? null : (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCOtherStatesOptTerm()).
               getPattern().getOrderedAvailableValues()) ;
     }
 

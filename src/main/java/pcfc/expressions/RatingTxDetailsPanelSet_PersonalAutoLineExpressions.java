@@ -160,7 +160,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
       Map map = CoreSetEnhancement.partition( set, new LazyTypeResolver( this::transactionTypeForPartition_18 ), ClassLazyTypeResolver.Boolean, new NoVehiclePredicate() );
       // The auto map returns an empty set for a key that partition never produced, so a line with
       // only vehicle costs still yields a set under true.
-      return (Map<Boolean, Set<PATransaction>>) (Map) CoreMapEnhancement.toAutoMap( map, ClassLazyTypeResolver.Boolean, new LazyTypeResolver( this::setOfTransactionType_31 ), new EmptySetMapper() );
+      return (Map<Boolean, Set<PATransaction>>) CoreMapEnhancement.toAutoMap( map, ClassLazyTypeResolver.Boolean, new LazyTypeResolver( this::setOfTransactionType_31 ), new EmptySetMapper() );
     }
 
     private IType setOfTransactionType_31 () { return TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType( TypeSystem.getByFullName( "entity.PATransaction", "_default_" ) );}
@@ -170,7 +170,8 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
     private IType transactionTypeForSet_17 () { return TypeSystem.getByFullName( "entity.PATransaction", "_default_" );}
 
     /**
-     * Key true holds the transactions whose cost has no vehicle: transactionsWithoutVehicle.
+     * Key true holds the transactions whose cost has no vehicle, despite this value feeding
+     * transactionsWithVehicle. Any screen code reading these two sets depends on that mapping.
      */
     public Set<PATransaction> initialValue_1 () {
       return (Set<PATransaction>) gettransactionAndVehicleMap().get( true );
@@ -185,7 +186,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
 
     /**
      * Groups the set read through gettransactionsWithVehicle by fixed vehicle. That set comes from
-     * initialValue_2, which is key false of the partition.
+     * initialValue_1, which is key true of the partition.
      */
     public Map<PersonalVehicle, Set<PATransaction>> initialValue_3 () {
       return PATransactionSetEnhancement.byFixedVehicle( gettransactionsWithVehicle(), new LazyTypeResolver( this::transactionTypeForFixedVehicle_37 ) );

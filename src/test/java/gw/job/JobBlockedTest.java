@@ -94,8 +94,8 @@ class JobBlockedTest {
 
     UWAuthorityBlocksProgressException blocked = assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(period));
 
-    assertTrue(blocked.getMessage().contains("StormHold"), blocked.getMessage());
-    assertTrue(blocked.getMessage().endsWith(": Storm season: no new personal auto business"), "the issue shows its short description: " + blocked.getMessage());
+    assertTrue(blocked.toString().contains("StormHold"), blocked.toString());
+    assertTrue(blocked.toString().endsWith(": Storm season: no new personal auto business"), "the issue shows its short description: " + blocked.toString());
     assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
   }
 

@@ -15,7 +15,7 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 
 /**
- * Carries the issues whose approval blocks the job; its message describes them, as toString does.
+ * Carries the issues whose approval blocks the job. Only toString is overridden to describe them.
  */
 @SuppressWarnings("all")
 public class UWAuthorityBlocksProgressException extends RuntimeException implements IGosuClassObject {
@@ -27,12 +27,6 @@ public class UWAuthorityBlocksProgressException extends RuntimeException impleme
   
   public UWAuthorityBlocksProgressException(final UWIssue[] blockingIssuesArg) {
     this._blockingIssues = blockingIssuesArg;
-  }
-
-  /** The blocking issues, one line each, as toString describes them. */
-  @Override
-  public String getMessage() {
-    return toString();
   }
   
   public UWIssue[] getBlockingIssues() {

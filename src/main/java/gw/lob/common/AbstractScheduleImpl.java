@@ -277,8 +277,8 @@ public abstract class AbstractScheduleImpl <T extends ScheduleAutoNumberSequence
       // Single-element holder so the code matcher sees the current value
       String[] propValue = new String[]{(String) value};
 
-      ScheduleTypeKeyPropertyInfo typeKeyPropertyInfo = (Object) descriptivePropertyInfo instanceof ScheduleTypeKeyPropertyInfo
-          ? (ScheduleTypeKeyPropertyInfo) (Object) descriptivePropertyInfo : null;
+      ScheduleTypeKeyPropertyInfo typeKeyPropertyInfo = descriptivePropertyInfo instanceof ScheduleTypeKeyPropertyInfo
+          ? (ScheduleTypeKeyPropertyInfo) descriptivePropertyInfo : null;
       // Both null and "" give the same empty description.
       if (propValue[0] != null && !propValue[0].equals("")) {
         if (typeKeyPropertyInfo != null) {

@@ -141,7 +141,7 @@ public class GLLineScheduleExclImpl extends AbstractScheduleImpl<GLLineScheduleE
         GLLine line = slice == null ? null : PolicyPeriodLineEnhancement.getGLLine(slice);
         // The counterpart of this exclusion in a slice shares its FixedId. It is searched among
         // the line's coverables and is expected to cast to an exclusion.
-        GLLineScheduleExcl mySlicedScheduleCov = (GLLineScheduleExcl) (Object) CoreArrayEnhancement.firstWhere(line.getCoveragesFromCoverable(), new Function1() {
+        GLLineScheduleExcl mySlicedScheduleCov = (GLLineScheduleExcl) CoreArrayEnhancement.firstWhere(line.getCoveragesFromCoverable(), new Function1() {
           @Override()
           public Object invoke(Object o) {
             Coverage c = (Coverage) o;

@@ -39,7 +39,7 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
                 .map(thiz, new TransactionGarageLocation(typeParamT));
 
         // latest version of each garage location, keyed by its fixed id
-        Map<Key, PolicyLocation> locModelByFixedId = CoreMapEnhancement.mapValues(CoreListEnhancement.partition(
+        var locModelByFixedId = CoreMapEnhancement.mapValues(CoreListEnhancement.partition(
                         locModelsByTransaction, new LazyTypeResolver(() -> policyLocationTypeForList(typeParamT)),
                         new LazyTypeResolver(() -> locationKeyType(typeParamT)), new LocationFixedIdOf(typeParamT)),
                 new LatestLocationOf(typeParamT));
@@ -68,7 +68,7 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
                 .map(thiz, new TransactionVehicle(typeParamT));
 
         // latest version of each vehicle, keyed by its fixed id
-        Map<Key, PersonalVehicle> fixedIdToVehicleMap = CoreMapEnhancement.mapValues(CoreListEnhancement.partition(
+        var fixedIdToVehicleMap = CoreMapEnhancement.mapValues(CoreListEnhancement.partition(
                         vehiclesByTransaction, new LazyTypeResolver(() -> personalVehicleTypeForList(typeParamT)),
                         new LazyTypeResolver(() -> keyTypeForVehicle(typeParamT)), new VehicleFixedIdOf(typeParamT)),
                 new LatestVehicleOf(typeParamT));

@@ -38,7 +38,7 @@ public class CPBuildingCovDAO<S extends entity.CPBuildingCov, T extends gw.api.r
     super(new gw.lang.reflect.LazyTypeResolver(() -> resolveS(typeParamS, typeParamT, typeParamM)),
           new gw.lang.reflect.LazyTypeResolver(() -> resolveT(typeParamS, typeParamT, typeParamM)),
           new gw.lang.reflect.LazyTypeResolver(() -> resolveM(typeParamS, typeParamT, typeParamM)),
-          (S) coverage);
+          coverage);
     // Kept so getIntrinsicType can rebuild the parameterized type later.
     this.typeParamS = typeParamS;
     this.typeParamT = typeParamT;
