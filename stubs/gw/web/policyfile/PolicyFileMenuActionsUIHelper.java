@@ -86,16 +86,17 @@ public class PolicyFileMenuActionsUIHelper {
   }
 
   /**
-   * Starts a renewal of the period's policy for the next term, of this one's term type, and opens it when it
-   * started and committed.
+   * Starts a renewal of the period's policy for the term after its latest bound one (the period the renewal
+   * copies), of that term's type, and opens it when it started and committed.
    */
   public static void startRenewal(entity.PolicyPeriod period, pcf.api.Location location) {
-    if (period == null || period.getPeriodEnd() == null) {
+    entity.PolicyPeriod latest = period == null ? null : com.elnovio.pc.domain.policy.PolicyPeriods.mostRecentBound(period.getPolicy());
+    if (latest == null || latest.getPeriodEnd() == null) {
       return;
     }
-    java.util.Date effective = period.getPeriodEnd();
+    java.util.Date effective = latest.getPeriodEnd();
     java.util.Date expiration = gw.plugin.Plugins.get(gw.plugin.policyperiod.IPolicyTermPlugin.class)
-        .calculatePeriodEnd(effective, period.getTermType(), period);
+        .calculatePeriodEnd(effective, latest.getTermType(), latest);
     entity.Renewal renewal = new entity.Renewal();
     if (Boolean.TRUE.equals(renewal.startJobAndCommit(period.getPolicy(), effective, expiration, location))) {
       openJob(renewal);

@@ -73,6 +73,11 @@ class NewTermJobsTest {
     assertNotSame(issued.getPolicyTerm(), renewal.getPolicyTerm());
     assertSame(renewal, PolicyJobsFixture.inForce(issued));
     assertEquals(0, issued.getTotalCostRPT().add(renewal.getTotalCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the new term is billed");
+
+    PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
+    PolicyPeriod third = latestJob(issued, Renewal.class).getLatestPeriod();
+    assertEquals(Integer.valueOf(3), third.getTermNumber());
+    assertEquals(renewal.getPeriodEnd(), third.getPeriodStart(), "started from the first term's file, it follows the latest bound term");
   }
 
   @Test
