@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.system.security.CurrentUser;
 import entity.Activity;
 import entity.ActivityPattern;
 import entity.Group;
@@ -13,10 +14,16 @@ import entity.JobUserRoleAssignment;
 import entity.Submission;
 import entity.User;
 import gw.transaction.Transaction;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import typekey.UserRole;
 
 class ActivityAssignmentTest {
+  @AfterEach
+  void signOut() {
+    CurrentUser.set(null);
+  }
+
   @Test
   void activityMadeFromAPatternForAJobGoesToTheJobsUnderwriter() {
     Transaction.runWithNewBundle(bundle -> {
@@ -40,6 +47,34 @@ class ActivityAssignmentTest {
     assertEquals("Approve", activity.getSubject());
     assertEquals("Check the loss history", activity.getDescription());
     assertTrue(activity.getTargetDate().after(new java.util.Date()));
+  }
+
+  @Test
+  void theJobWebServicesActivityOnADraftSubmissionGoesToTheUnderwriterItsStartAssignedAndOpensTheJob() {
+    User uw = perm.AccountPermissionTest.userWithPermission("activity.view", "account.view", "submission.view");
+    CurrentUser.set(uw);
+    Submission[] submission = new Submission[1];
+    ActivityPattern[] pattern = new ActivityPattern[1];
+    Transaction.runWithNewBundle(bundle -> {
+      pattern[0] = bundle.add(new ActivityPattern());
+      pattern[0].setSubject("Review the risk");
+      Group branch = bundle.add(new Group());
+      GroupUser row = bundle.add(new GroupUser());
+      row.setUser(bundle.add(uw));
+      row.setFieldValue("Group", branch);
+      entity.ProducerCode code = bundle.add(new entity.ProducerCode());
+      code.setBranch(branch);
+      submission[0] = bundle.add(new entity.Account()).createSubmission(new java.util.Date(),
+          gw.api.productmodel.ProductLookup.getByPublicID("PersonalAuto"), code, null);
+    });
+    assertSame(uw, submission[0].getUserRoleAssignmentByRole(UserRole.TC_UNDERWRITER).getAssignedUser(), "a new submission's underwriter is its maker");
+
+    String id = new gw.webservice.pc.pc1000.job.JobAPI().addActivityFromPatternAndAutoAssign(submission[0].getPublicID(), pattern[0].getPublicID(), null);
+    Activity activity = gw.api.database.Query.make(Activity.class).rows().stream().filter(a -> id.equals(a.getPublicID())).findFirst().get();
+    assertSame(uw, activity.getAssignedUser());
+
+    pcf.ActivityForward.go(activity);
+    assertSame(pcf.SubmissionWizard.class, com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope().getClass(), "the activity opens its job");
   }
 
   @Test

@@ -1,7 +1,7 @@
 // Stand-in for the host's job start behaviours (startJob, startJobAndCommit, startAutomatic of every job,
 // Submission.initializeJob, Audit.reverse): a start makes the job's first branch in the job's bundle, a copy of
-// the period the job is based on carrying the job's dates; startJobAndCommit first asks the policy plugin
-// whether the job may start and commits the bundle.
+// the period the job is based on carrying the job's dates, and gives a new job its roles; startJobAndCommit first
+// asks the policy plugin whether the job may start and commits the bundle.
 package com.elnovio.pc.domain.job;
 
 import com.elnovio.pc.domain.policy.PolicyPeriods;
@@ -35,11 +35,13 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import typekey.PolicyPeriodStatus;
 import typekey.RevisionType;
+import typekey.UserRole;
 
 public class JobStarts {
   private static final AtomicLong JOB_NUMBERS = new AtomicLong();
 
   private final Job _job;
+  private User _creator;
 
   public JobStarts(Job job) {
     _job = job;
@@ -88,8 +90,8 @@ public class JobStarts {
 
   /** A policy change started by the system for the user: started as by hand, with the user as its creator. */
   public void startAutomatic(Policy policy, Date effectiveDate, User user) {
+    _creator = user;
     startJob(policy, effectiveDate);
-    _job.setFieldValue("CreateUser", user);
   }
 
   /**
@@ -212,7 +214,8 @@ public class JobStarts {
 
   /** A submission made by copying another: its job number, policy and latest period come from its periods. */
   public void initializeJob() {
-    if (_job.getFieldValue("JobNumber") == null) {
+    boolean started = _job.getFieldValue("JobNumber") == null;
+    if (started) {
       _job.setFieldValue("JobNumber", nextJobNumber());
     }
     PolicyPeriod[] periods = _job.getPeriods();
@@ -225,6 +228,9 @@ public class JobStarts {
     }
     _job.setFieldValue("CreateTime", new Date());
     _job.setFieldValue("Complete", Boolean.FALSE);
+    if (started) {
+      assignRoles();
+    }
   }
 
   /**
@@ -297,9 +303,10 @@ public class JobStarts {
     return branch;
   }
 
-  /** Makes the period the job's first and latest (the period of a one-branch job), on the policy. */
+  /** Makes the period the job's first and latest (the period of a one-branch job), on the policy; a new job gets its roles. */
   public void attach(PolicyPeriod branch, Policy policy) {
-    if (_job.getFieldValue("JobNumber") == null) {
+    boolean started = _job.getFieldValue("JobNumber") == null;
+    if (started) {
       _job.setFieldValue("JobNumber", nextJobNumber());
     }
     _job.setFieldValue("Policy", policy);
@@ -309,5 +316,23 @@ public class JobStarts {
     _job.setFieldValue("PolicyPeriod", branch);
     _job.setFieldValue("CreateTime", new Date());
     _job.setFieldValue("Complete", Boolean.FALSE);
+    if (started) {
+      assignRoles();
+    }
+  }
+
+  /**
+   * The roles of a new job: its creator (the current user, unless started for another) creates it in the user's
+   * default group, and the requestor, underwriter and producer are assigned by the job assignment rules.
+   */
+  private void assignRoles() {
+    User user = _creator != null ? _creator : (User) com.elnovio.pl.system.security.CurrentUser.get();
+    _job.setFieldValue("CreateUser", user);
+    if (user != null) {
+      _job.assignUserRole(user, gw.assignment.UserAssignmentEnhancement.getDefaultAssignmentGroup(user), UserRole.TC_CREATOR);
+    }
+    for (UserRole role : new UserRole[] {UserRole.TC_REQUESTOR, UserRole.TC_UNDERWRITER, UserRole.TC_PRODUCER}) {
+      _job.autoAssignRole(role);
+    }
   }
 }

@@ -228,10 +228,12 @@ public class Assignments {
 
   // ---- activities from patterns
 
+  /** An activity of the job, on its latest period, policy and account. */
   public Activity createJobActivity(Bundle bundle, entity.Job job, String subject, String description, String unused,
       typekey.Priority priority, Boolean mandatory, Date targetDate, Date escalationDate) {
     Activity activity = fromPattern(bundle, subject, description, priority, mandatory, targetDate, escalationDate);
     activity.setJob(job);
+    activity.setFieldValue("PolicyPeriod", job == null ? null : job.getLatestPeriod());
     entity.Policy policy = job == null ? null : job.getPolicy();
     activity.setFieldValue("Policy", policy);
     activity.setFieldValue("Account", policy == null ? null : policy.getAccount());
