@@ -1,17 +1,22 @@
 package gw.webservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import entity.Activity;
+import entity.ActivityPattern;
 import entity.Policy;
 import entity.UWIssueType;
 import entity.UWReferralReason;
+import gw.api.database.Query;
 import gw.transaction.Transaction;
 import gw.webservice.pc.pc1000.policy.PolicyAPI;
 import org.junit.jupiter.api.Test;
+import typekey.ActivityType;
 import typekey.UWIssueCheckingSet;
 import typekey.ValueComparator;
 
-/** The policy web service records a referral reason on a policy with the descriptions and value it is sent. */
+/** The policy web service records a referral reason on a policy with the descriptions and value it is sent, and adds activities from patterns. */
 class PolicyApiTest {
   @Test
   void aReferralReasonKeepsItsDescriptionsAndTakesTheLatestValue() {
@@ -33,5 +38,25 @@ class PolicyApiTest {
     assertEquals("More claims", reasons[0].getShortDescription());
     assertEquals("Six claims in three years", reasons[0].getLongDescription());
     assertEquals("6", reasons[0].getFieldValue("Value"));
+  }
+
+  @Test
+  void anActivityIsAddedFromThePatternOfTheGivenTypeAndCode() {
+    Policy[] policy = new Policy[1];
+    ActivityPattern[] pattern = new ActivityPattern[1];
+    Transaction.runWithNewBundle(bundle -> {
+      policy[0] = bundle.add(new Policy());
+      policy[0].setPublicID("test:policy-activity");
+      pattern[0] = bundle.add(new ActivityPattern());
+      pattern[0].setCode("review_policy");
+      pattern[0].setType(ActivityType.get("general"));
+      pattern[0].setSubject("Review the policy");
+    });
+
+    String id = new PolicyAPI().addActivityFromPatternAndAutoAssign("test:policy-activity", ActivityType.get("general"), "review_policy", null);
+
+    Activity activity = Query.make(Activity.class).rows().stream().filter(a -> id.equals(a.getPublicID())).findFirst().get();
+    assertSame(pattern[0], activity.getActivityPattern());
+    assertSame(policy[0], activity.getPolicy());
   }
 }
