@@ -156,6 +156,54 @@ class PolicyChangeJobTest {
     assertEquals(0, BigDecimal.ZERO.compareTo(branch.getTransactionCostRPT().getAmount()), "a change that rates nothing anew charges nothing");
   }
 
+  @Test
+  void aWorkersCompPayrollRaisedMidtermIsRatedOverEachVersionsDaysAndBilledAsQuoted() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "WorkersComp");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      entity.WCClassCode clerical = bundle.add(new entity.WCClassCode());
+      clerical.setFieldValue("Code", "8810");
+      clerical.setFieldValue("WCDomain", "HI");
+      clerical.setFieldValue("Basis", bundle.add(new entity.ClassCodeBasis()));
+      clerical.getBasis().setFieldValue("RateFactor", new BigDecimal("0.01"));
+      entity.WorkersCompLine line = (entity.WorkersCompLine) bundle.add(issued).getLines()[0];
+      gw.lob.wc.WorkersCompLineEnhancement.addJurisdiction(line, typekey.Jurisdiction.get("HI"));
+      for (int payroll : new int[] {200000, 300000}) {
+        entity.WCCoveredEmployee clerks = gw.lob.wc.WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(line);
+        clerks.setLocation(issued.getPrimaryLocation());
+        clerks.setClassCode(clerical);
+        clerks.setBasisAmount(payroll);
+      }
+    });
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+    // the rater's sample rate for 8810, 7.57 per 100 of payroll: 15,140 and 22,710 a year
+    assertEquals(0, new BigDecimal("37850").compareTo(issued.getTotalCostRPT().getAmount()), "premium " + issued.getTotalCostRPT());
+
+    Date changeDate = new Date(issued.getPeriodEnd().getTime() - 181 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((entity.WorkersCompLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
+        .getWCCoveredEmployees()[1].setBasisAmount(400000));
+    PolicyJobsFixture.quote(branch);
+
+    // the second employee's version before the change date on 300,000 a year, the one after it on 400,000, each over its days
+    BigDecimal premium = new BigDecimal("15140").add(payroll(branch, 300000, branch.getPeriodStart(), changeDate))
+        .add(payroll(branch, 400000, changeDate, branch.getPeriodEnd()));
+    assertEquals(0, premium.compareTo(branch.getTotalCostRPT().getAmount()), "premium " + branch.getTotalCostRPT());
+    assertEquals(0, premium.subtract(new BigDecimal("37850")).compareTo(branch.getTransactionCostRPT().getAmount()), "the change charges the difference");
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+    assertEquals(0, premium.compareTo(PolicyJobsFixture.billed(issued).getAmount()), "billed " + PolicyJobsFixture.billed(issued));
+  }
+
+  /** The premium at 7.57 per 100 of a year's payroll prorated, in whole units, over the days from the date to the other. */
+  private static BigDecimal payroll(PolicyPeriod period, int yearly, Date from, Date to) {
+    double year = period.getPeriodEnd().getTime() - period.getPeriodStart().getTime();
+    return new BigDecimal("0.0757").multiply(BigDecimal.valueOf(Math.round(yearly * ((to.getTime() - from.getTime()) / year))))
+        .setScale(2, RoundingMode.HALF_UP);
+  }
+
   private static CPBuilding building(PolicyPeriod period, Date date) {
     return ((CommercialPropertyLine) period.getSlice(date).getLines()[0]).getCPLocations()[0].getBuildings()[0];
   }

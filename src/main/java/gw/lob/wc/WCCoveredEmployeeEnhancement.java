@@ -59,8 +59,9 @@ public class WCCoveredEmployeeEnhancement {
 	}
 
 	/**
-	 * Rating basis for the covered employee. A zero-day rating window or zero-day effective span
-	 * gives 0, which also keeps the division below from dividing by zero.
+	 * Rating basis for the covered employee: without an audit, its basis amount is the payroll of the
+	 * term, prorated over the days of its rating window. A zero-day rating window or zero-day
+	 * effective span gives 0.
 	 */
 	public static int getBasisForRating(WCCoveredEmployee thiz) {
 		int result;
@@ -68,9 +69,9 @@ public class WCCoveredEmployeeEnhancement {
 			result = 0;
 		} else if (getNumDaysEffective(thiz) == 0) {
 			result = 0;
-		} else if (getAudit(thiz) == null && getNumDaysEffectiveForRating(thiz) != getNumDaysEffective(thiz)) {
+		} else if (getAudit(thiz) == null && getNumDaysEffectiveForRating(thiz) != getNumDaysInTerm(thiz)) {
 			// Without an audit the basis is prorated over the days effective for rating
-			result = (int) gw.api.util.Math.roundNearest((double) getUnproratedBasisForRating(thiz) * getNumDaysEffectiveForRating(thiz) / getNumDaysEffective(thiz));
+			result = (int) gw.api.util.Math.roundNearest((double) getUnproratedBasisForRating(thiz) * getNumDaysEffectiveForRating(thiz) / getNumDaysInTerm(thiz));
 		} else {
 			// With an audit, or when the two spans match, the unprorated basis is used as is.
 			result = getUnproratedBasisForRating(thiz);
@@ -100,6 +101,12 @@ public class WCCoveredEmployeeEnhancement {
 		}
 
 		return result;
+	}
+
+	/** Days of the branch's term, over which the basis amount is the payroll. */
+	private static int getNumDaysInTerm(WCCoveredEmployee thiz) {
+		PolicyPeriod branch = thiz == null ? (PolicyPeriod) null : thiz.getBranch();
+		return Prorater.forFinancialDays(ProrationMethod.TC_PRORATABYDAYS).financialDaysBetween(branch == null ? (Date) null : branch.getPeriodStart(), branch == null ? (Date) null : branch.getPeriodEnd());
 	}
 
 	public static int getNumDaysEffective(WCCoveredEmployee thiz) {
@@ -149,7 +156,7 @@ public class WCCoveredEmployeeEnhancement {
 	}
 
 	/**
-	 * Prorates the basis amount by the ratio of rating days to effective days, whether or not
+	 * Prorates the basis amount by the ratio of rating days to the term's days, whether or not
 	 * there is an audit. For example, 1000 with 30 of 60 days gives 500.
 	 */
 	public static int getProratedEstimatedAmount(WCCoveredEmployee thiz) {
@@ -161,7 +168,7 @@ public class WCCoveredEmployeeEnhancement {
 		} else {
 			Integer basisAmount = thiz == null ? (Integer) null : thiz.getBasisAmount();
 			double estimated = basisAmount == null ? 0.0 : basisAmount.intValue();
-			result = (int) gw.api.util.Math.roundNearest(estimated * getNumDaysEffectiveForRating(thiz) / getNumDaysEffective(thiz));
+			result = (int) gw.api.util.Math.roundNearest(estimated * getNumDaysEffectiveForRating(thiz) / getNumDaysInTerm(thiz));
 		}
 
 		return result;

@@ -1,8 +1,8 @@
 // Stand-in for the host's financial transactions of a branch: once a branch is rated, what each of its costs
 // changes is worked out as a transaction of the line (a new term charges its costs in full; any other job
-// charges, from its edit effective date to the end of coverage, what its costs charge for those days less what
-// the costs of the period it is based on charged for them, prorated by days); binding posts them. A period's transactions are the
-// members of its line transaction arrays.
+// charges, from its edit effective date, what its costs charge up to the end of its coverage less what the costs
+// of the period it is based on charged up to the end of theirs, so a version before that date rated anew posts
+// its difference too); binding posts them. A period's transactions are the members of its line transaction arrays.
 package com.elnovio.pc.domain.financials;
 
 import com.elnovio.pc.domain.policy.period.BranchCopier;
@@ -77,13 +77,13 @@ public class TransactionPosting {
     }
     Map<BeanBase, Object[]> byCost = new java.util.LinkedHashMap<>();
     for (Cost cost : costsOf(branch)) {
-      add(byCost, cost, charged(cost, start, end, from, newEnd), newEnd);
+      add(byCost, cost, charged(cost, start, end, start, newEnd), newEnd);
     }
     PolicyPeriod basedOn = branch.getBasedOn();
     if (!newTerm && basedOn != null) {
       Date oldEnd = coverageEnd(basedOn);
       for (Cost cost : costsOf(basedOn)) {
-        MonetaryAmount amount = charged(cost, start, end, from, oldEnd);
+        MonetaryAmount amount = charged(cost, start, end, start, oldEnd);
         add(byCost, cost, amount == null ? null : amount.negate(), oldEnd);
       }
     }
