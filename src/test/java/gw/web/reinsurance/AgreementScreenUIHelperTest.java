@@ -5,16 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.FacProportionalRIAgreement;
+import entity.QuotaShareRITreaty;
+import entity.RIProgram;
 import entity.RIRisk;
 import gw.api.reinsurance.RIAttachment;
 import gw.api.util.DisplayableException;
 import gw.transaction.Transaction;
+import gw.web.admin.ReinsuranceUIHelper;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The agreement screen deletes a facultative agreement only while no risk is attached to it. */
+/** The agreement screen deletes a facultative agreement only while no risk is attached to it, a treaty only while no program holds it. */
 class AgreementScreenUIHelperTest {
   @Test
   void facultativeAgreementAttachedToARiskIsNotDeleted() {
@@ -34,5 +37,19 @@ class AgreementScreenUIHelperTest {
     new AgreementScreenUIHelper(unattached, false).delete();
     assertEquals(false, attached.isRemoved());
     assertTrue(unattached.isRemoved());
+  }
+
+  @Test
+  void treatyOfAnActiveProgramIsNotDeleted() {
+    QuotaShareRITreaty treaty = new QuotaShareRITreaty();
+    Transaction.runWithNewBundle(bundle -> {
+      RIProgram program = bundle.add(ReinsuranceUIHelper.initProgram());
+      program.addTreaty(bundle.add(treaty));
+      ReinsuranceUIHelper.makeActive(program);
+    });
+
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> new AgreementScreenUIHelper(treaty, false).delete());
+    assertTrue(refused.getMessage().startsWith("Web.Reinsurance.Treaty.DeleteError"), refused.getMessage());
+    assertEquals(false, treaty.isRemoved());
   }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host's reinsurance program behaviour: the ceding of a risk to the agreements attached through the program (each takes its share of its layer of what is still retained, in ceding order), the program's treaties, and whether it is active.
+// Stand-in for the host's reinsurance program behaviour: the ceding of a risk to the agreements attached through the program (each takes its share of its layer of what is still retained, in ceding order), the program's treaties (held through its program treaties), and whether it is active.
 package com.elnovio.pc.domain.reinsurance;
 
 import com.elnovio.pl.persistence.code.Beans;
+import entity.ProgramTreaty;
 import entity.RIAgreement;
 import entity.RIProgram;
 import entity.RIRisk;
@@ -19,6 +20,7 @@ import typekey.ContractStatus;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -79,12 +81,35 @@ public class RIProgramCeding {
     }
   }
 
+  /** The program holds a treaty through a program treaty (the program and the treaty) of its ProgramTreaties array. */
   public void addTreaty(Treaty treaty) {
-    Beans.addArrayElement(_program, "Treaties", treaty);
+    if (!Arrays.asList(getTreaties()).contains(treaty)) {
+      ProgramTreaty link = new ProgramTreaty();
+      link.setProgram(_program);
+      link.setTreaty(treaty);
+      Beans.addArrayElement(_program, "ProgramTreaties", link);
+    }
   }
 
+  /** The treaty's program treaty is removed in the program's bundle. */
   public void removeTreaty(RIAgreement treaty) {
-    Beans.removeArrayElement(_program, "Treaties", treaty);
+    for (ProgramTreaty link : programTreaties()) {
+      if (link.getTreaty() == treaty) {
+        if (_program.getBundle() != null) {
+          _program.getBundle().add(link);
+        }
+        link.remove();
+      }
+    }
+  }
+
+  /** The treaties of the program's program treaties. */
+  public RIAgreement[] getTreaties() {
+    return Arrays.stream(programTreaties()).map(ProgramTreaty::getTreaty).toArray(RIAgreement[]::new);
+  }
+
+  private ProgramTreaty[] programTreaties() {
+    return (ProgramTreaty[]) Beans.array(_program, "ProgramTreaties", ProgramTreaty.class);
   }
 
   public Boolean getActive() {
