@@ -85,6 +85,16 @@ public class PolicyDerivedValues {
         || _bean instanceof entity.RewriteNewAccount;
   }
 
+  /** A submission quoted in full: its quote type is full. */
+  public Boolean isFullMode() {
+    return typekey.QuoteType.TC_FULL.equals(((entity.Submission) _bean).getQuoteType());
+  }
+
+  /** A submission quoted quickly: its quote type is quick. */
+  public Boolean isQuickMode() {
+    return typekey.QuoteType.TC_QUICK.equals(((entity.Submission) _bean).getQuoteType());
+  }
+
   /** A period is promoted when its job binds it (which stores it so); one that no bind promoted is not. */
   public Boolean isPromoted() {
     return Boolean.FALSE;
