@@ -17,13 +17,25 @@ public class Transaction {
 
   public static void runWithNewBundle(BlockRunnable block) {
     Bundle bundle = new EntityBundleImpl();
-    CURRENT.get().push(bundle);
-    try {
+    runWithBundle(bundle, () -> {
       block.run(bundle);
       bundle.commit();
+    });
+  }
+
+  /** Runs the work with the bundle as the current one, without committing it (a location's commit expressions run in its bundle). */
+  public static void runWithBundle(Bundle bundle, Runnable work) {
+    CURRENT.get().push(bundle);
+    try {
+      work.run();
     } finally {
       CURRENT.get().pop();
     }
+  }
+
+  /** The bundle of the innermost running block, or null when none runs. */
+  public static Bundle getRunning() {
+    return CURRENT.get().peek();
   }
 
   /** As runWithNewBundle; the user name is not checked here. */

@@ -48,8 +48,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * The work of an entity's constructor arguments: a bundle takes the bean in; another bean puts the new
-   * bean in that bean's bundle and links it (a PolicyPeriod as its Branch, with its period's dates as the
-   * effective window; any other bean under the name of its entity); a date starts its effective window.
+   * bean in that bean's bundle (in the running one instead when that bean's was committed already) and links
+   * it (a PolicyPeriod as its Branch, with its period's dates as the effective window; any other bean under the
+   * name of its entity); a date starts its effective window.
    */
   protected void __init(Object[] args) {
     for (Object a : args) {
@@ -57,8 +58,13 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         ((Bundle) a).add(this);
       } else if (a instanceof BeanBase) {
         BeanBase owner = (BeanBase) a;
-        if (owner.getBundle() != null && getBundle() == null) {
-          owner.getBundle().add(this);
+        Bundle bundle = owner.getBundle();
+        if (bundle instanceof com.elnovio.pl.system.bundle.EntityBundleImpl && ((com.elnovio.pl.system.bundle.EntityBundleImpl) bundle).isCommitted()
+            && gw.transaction.Transaction.getRunning() != null) {
+          bundle = gw.transaction.Transaction.getRunning();
+        }
+        if (bundle != null && getBundle() == null) {
+          bundle.add(this);
         }
         if (owner.getClass().getSimpleName().equals("PolicyPeriod")) {
           setFieldValue("Branch", owner);

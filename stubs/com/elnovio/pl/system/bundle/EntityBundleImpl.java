@@ -146,6 +146,11 @@ public class EntityBundleImpl implements Bundle {
     _afterCommit.add(work);
   }
 
+  /** Whether the bundle has been committed. */
+  public boolean isCommitted() {
+    return _committed;
+  }
+
   public boolean isReadOnly() {
     return _readOnly;
   }

@@ -43,11 +43,10 @@ public class Location extends PCFElement {
    * variables hold), which is committed, as the Update button does; a location opened over one
    * that is being edited hands them to that one's bundle instead (its OK button), committed with it.
    * Then the edit state ends and the location closes if it was opened over another one. Its
-   * beforeCommit expressions run first (with the picked value; one that throws refuses the commit),
-   * its afterCommit ones last (with the location then on top).
+   * beforeCommit expressions run first, in that bundle (with the picked value; one that throws refuses
+   * the commit), its afterCommit ones last (with the location then on top).
    */
   public void commit() {
-    runHandlers("beforeCommit_", _pickedValue);
     Location opener = Navigator.getCurrent().getOpenerOf(this);
     Location owner = this;
     while (opener != null && opener.isInEditMode()) {
@@ -55,6 +54,7 @@ public class Location extends PCFElement {
       opener = Navigator.getCurrent().getOpenerOf(opener);
     }
     Bundle bundle = owner._bundle != null ? owner._bundle : Transaction.newBundle();
+    Transaction.runWithBundle(bundle, () -> runHandlers("beforeCommit_", _pickedValue));
     List<Object> held = new ArrayList<>(values());
     held.addAll(Arrays.asList(getVariables()));
     for (Object value : held) {
