@@ -50,6 +50,9 @@ public enum Relop {
     if (a instanceof gw.pl.persistence.core.Key && b instanceof gw.pl.persistence.core.Bean) {
       return ((gw.pl.persistence.core.Bean) b).getID().equals(a);
     }
+    if (a instanceof gw.pl.persistence.core.Key && b instanceof String || a instanceof String && b instanceof gw.pl.persistence.core.Key) {
+      return a.toString().equals(b.toString());
+    }
     return a.equals(b);
   }
 }

@@ -84,13 +84,18 @@ public class Table<T> implements IQueryBuilder<T> {
     }
   }
 
-  /** The committed beans of the table's type that pass, in the order stored. */
+  /**
+   * The committed beans of the table's type that pass, in the order stored; the policy period summaries are those
+   * of the committed periods.
+   */
+  @SuppressWarnings("unchecked")
   public List<T> rows() {
     List<T> rows = new ArrayList<>();
     if (_type == null) {
       return rows;
     }
-    for (T b : EntityStore.all(_type)) {
+    for (T b : _type == entity.PolicyPeriodSummary.class
+        ? (List<T>) com.elnovio.pc.domain.policy.PolicyPeriodSummaries.of(Query.make(entity.PolicyPeriod.class).rows()) : EntityStore.all(_type)) {
       if (test(b)) {
         rows.add(b);
       }

@@ -19,8 +19,8 @@ import typekey.UserRoleConstraint;
 /**
  * The policy search: what the user typed (numbers, insured name and address, producer, product, state ...)
  * and what kind of object is looked for (policies or the periods of one job type). performSearch answers the
- * committed periods that match every criterion given. A secure search keeps only periods the user may view; a
- * search that is not permissive needs at least one criterion.
+ * summaries of the committed periods that match every criterion given. A secure search keeps only periods the
+ * user may view; a search that is not permissive needs at least one criterion.
  */
 public class PolicyPeriodSearchCriteria implements java.io.Serializable {
   /** What a search looks for: policies (their bound terms) or the periods of jobs of one type. */
@@ -301,30 +301,18 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
     _lastNameExact = value;
   }
   private boolean _permissiveSearch;
-  public Boolean isPermissiveSearch() {
-    return _permissiveSearch;
-  }
   public void setPermissiveSearch(boolean value) {
     _permissiveSearch = value;
   }
   private boolean _secure;
-  public Boolean isSecure() {
-    return _secure;
-  }
   public void setSecure(boolean value) {
     _secure = value;
   }
   private boolean _multiVersionSearch;
-  public Boolean isMultiVersionSearch() {
-    return _multiVersionSearch;
-  }
   public void setMultiVersionSearch(boolean value) {
     _multiVersionSearch = value;
   }
   private boolean _ignoreSubmissionPolicyNumber;
-  public Boolean isIgnoreSubmissionPolicyNumber() {
-    return _ignoreSubmissionPolicyNumber;
-  }
   public void setIgnoreSubmissionPolicyNumber(boolean value) {
     _ignoreSubmissionPolicyNumber = value;
   }
@@ -372,7 +360,7 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
   public void jumpToAssignUserRoleOwnerPopup(entity.PolicyPeriodSummary[] summaries, typekey.UserRole role) {
     List<gw.api.assignment.UserRoleOwner> owners = new ArrayList<>();
     for (entity.PolicyPeriodSummary summary : summaries) {
-      Object owner = Query.valueOf(summary, isPolicySearch() ? "Policy" : "Job");
+      Object owner = Query.valueOf(summary, isPolicySearch() ? "Job.Policy" : "Job");
       if (owner instanceof gw.api.assignment.UserRoleOwner) {
         owners.add((gw.api.assignment.UserRoleOwner) owner);
       }
@@ -391,8 +379,8 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
     return s != null && !s.isBlank();
   }
 
-  /** The committed periods that match every criterion given. */
-  public List<PolicyPeriod> performSearch() {
+  /** The summaries of the committed periods that match every criterion given. */
+  public gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary> performSearch() {
     if (!_permissiveSearch && !hasCriteria()) {
       throw new DisplayableException(DisplayKey.get("Web.PolicySearch.Error.NoCriteria"));
     }
@@ -405,7 +393,9 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
         }
       }
     }
-    return hits;
+    Query<entity.PolicyPeriodSummary> summaries = Query.make(entity.PolicyPeriodSummary.class);
+    gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compareIn(summaries, "PolicyPeriodId", hits.stream().map(PolicyPeriod::getID).toList());
+    return summaries.select();
   }
 
   private boolean matches(PolicyPeriod p) {

@@ -1,5 +1,6 @@
 package gw.webservice;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.CPBuilding;
@@ -8,24 +9,30 @@ import entity.CommercialPropertyLine;
 import entity.PolicyPeriod;
 import entity.PolicyPriNamedInsured;
 import entity.Person;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.lob.LinePeriods;
 import gw.transaction.Transaction;
 import gw.webservice.pc.pc1000.ccintegration.CCPolicySearchIntegration;
+import gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCSearchCriteria;
+import gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummary;
 import java.math.BigDecimal;
 import java.util.Date;
 import org.junit.jupiter.api.Test;
 import typekey.PolicyPeriodStatus;
 
-/** The claim system retrieves a bound policy as of a loss date: its insured by name and its coverages with their terms' values. */
+/**
+ * The claim system retrieves a bound policy as of a loss date: its insured by name and its coverages with their terms' values;
+ * its policy search finds the bound period's summary by policy number.
+ */
 class ClaimSystemPolicyTest {
-  @Test
-  void aRetrievedPolicyCarriesItsInsuredsNameAndItsCovTermsValues() {
+  /** A bound commercial property period of 2024 with the policy number, a 750,000 building and its insured Rita Moreno. */
+  private static void boundPeriod(String policyNumber) {
     Transaction.runWithNewBundle(bundle -> {
       CommercialPropertyLine line = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2024);
       CPBuilding building = ((CPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
       gw.coverage.CPBuildingCoverageEnhancement.getCPBldgCov(building).getCPBldgCovLimitTerm().setValue(new BigDecimal("750000"));
       PolicyPeriod period = line.getBranch();
-      period.setFieldValue("PolicyNumber", "CC-2024-1");
+      period.setFieldValue("PolicyNumber", policyNumber);
       period.setStatus(PolicyPeriodStatus.TC_BOUND);
       Person insured = bundle.add(new Person());
       insured.setFieldValue("FirstName", "Rita");
@@ -34,9 +41,25 @@ class ClaimSystemPolicyTest {
       named.setFieldValue("ContactDenorm", insured);
       period.setFieldValue("PrimaryNamedInsured", named);
     });
+  }
 
+  @Test
+  void aRetrievedPolicyCarriesItsInsuredsNameAndItsCovTermsValues() {
+    boundPeriod("CC-2024-1");
     String xml = new CCPolicySearchIntegration().retrievePolicy("CC-2024-1", new Date(124, 5, 1), null).asUTFString();
     assertTrue(xml.contains("<Name>Rita Moreno</Name>"), xml);
     assertTrue(xml.matches("(?s).*<CovTerms>\\s*<CovTermPattern>CPBldgCovLimit</CovTermPattern>.*<Value>750000</Value>.*"), xml);
+  }
+
+  @Test
+  void thePolicySearchFindsTheBoundPeriodsSummary() {
+    boundPeriod("CC-2024-2");
+    CCPCSearchCriteria criteria = new CCPCSearchCriteria();
+    XmlTypeInstanceTypeDataImpl.write(criteria, "_PolicyNumber", "CC-2024-2");
+
+    CCPolicySummary[] found = new CCPolicySearchIntegration().searchForPolicies(criteria, null);
+    assertEquals(1, found.length);
+    assertEquals("Rita Moreno", XmlTypeInstanceTypeDataImpl.read(found[0], "_InsuredName", CCPolicySummary.class));
+    assertEquals("inforce", XmlTypeInstanceTypeDataImpl.read(found[0], "_Status", CCPolicySummary.class));
   }
 }
