@@ -23,10 +23,6 @@ public abstract class AbstractMergeableImpl<T> implements gw.api.domain.account.
     return (T) _survivor;
   }
 
-  public LazyTypeResolver getTypeResolver() {
-    return _resolverT;
-  }
-
   /** Whether the duplicate can be merged into the survivor; throws when it cannot. Effective-dated entities check their branch. */
   public void checkSanity(T merged) {
     if (merged instanceof entity.EffDated) {

@@ -99,10 +99,6 @@ public class AccountBaseEnhancement {
     return account;
   }
 
-  public static Account checkedFindByNumber(Object number, Function1 permission) {
-    return checkedFindByNumber(number == null ? null : number.toString(), permission);
-  }
-
   /** A new account in the contact's bundle, with the contact as its holder and its primary address as its primary location. */
   public static Account createAccountForContact(Contact contact) {
     Account account = new Account();

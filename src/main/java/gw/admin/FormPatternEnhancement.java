@@ -41,8 +41,6 @@ import typekey.Job;
  * reissue on change).
  */
 public class FormPatternEnhancement {
-  private static FormPattern ENHANCED$TYPE;
-
   /** The counts offered for duplicating lookup rows. */
   private static final int MAX_DUPLICATES = 10;
 

@@ -23,10 +23,6 @@ public class FormPatternLookupSortKey implements Comparable<FormPatternLookupSor
     _lookup = Objects.requireNonNull(lookup);
   }
 
-  public FormPatternLookup getLookup() {
-    return _lookup;
-  }
-
   public int compareTo(FormPatternLookupSortKey other) {
     return ORDER.compare(this, other);
   }

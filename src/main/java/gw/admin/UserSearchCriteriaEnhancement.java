@@ -21,8 +21,6 @@ import java.util.List;
  * Static helpers that take the enhanced user search criteria first.
  */
 public class UserSearchCriteriaEnhancement {
-  private static UserSearchCriteria ENHANCED$TYPE;
-
   static {
     gw.lang.reflect.gs.GosuClassPathThing.init();
   }

@@ -180,10 +180,6 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
 
   // ---- billing method
 
-  public BillingMethodState getBillingMethodState() {
-    return _billingMethodState;
-  }
-
   public void setBillingMethodState(BillingMethodState state) {
     _billingMethodState = state;
   }

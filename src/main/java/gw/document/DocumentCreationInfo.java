@@ -41,10 +41,6 @@ public class DocumentCreationInfo implements SymbolProvider {
     }
   }
 
-  public Map<String, Object> getSymbols() {
-    return Collections.unmodifiableMap(_symbols);
-  }
-
   @Override
   public Set<String> names() {
     return Collections.unmodifiableSet(_symbols.keySet());
@@ -78,10 +74,5 @@ public class DocumentCreationInfo implements SymbolProvider {
       }
       _widgetValues.put(e.getKey(), value);
     }
-  }
-
-  /** The values worked out by the last evaluateDynamicWidgets(), by symbol name. */
-  public Map<String, Object> getWidgetValues() {
-    return Collections.unmodifiableMap(_widgetValues);
   }
 }

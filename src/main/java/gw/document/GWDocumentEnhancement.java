@@ -7,8 +7,6 @@ import gw.plugin.Plugins;
 import gw.plugin.document.IDocumentContentSource;
 
 public class GWDocumentEnhancement {
-  private static Document ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

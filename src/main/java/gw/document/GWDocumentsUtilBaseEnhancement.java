@@ -9,8 +9,6 @@ import gw.plugin.document.IDocumentTemplateDescriptor;
 import gw.plugin.document.IDocumentTemplateSource;
 
 public class GWDocumentsUtilBaseEnhancement {
-  private static DocumentsUtilBase ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

@@ -38,10 +38,6 @@ public class ColumnInfo {
     _dependentData = Collections.unmodifiableMap(new LinkedHashMap<>(dependentData));
   }
 
-  public EntityInfo getEntityInfo() {
-    return _entityInfo;
-  }
-
   public String getColumnIdentifier() {
     return _columnIdentifier;
   }

@@ -61,11 +61,6 @@ public class EntityInfo {
     return _parentTypeName == null ? null : TypeSystem.getByFullName(_parentTypeName);
   }
 
-  /** The path from a bean to its parent bean, or null when the entity has no parent. */
-  public String getParentPath() {
-    return _parentPath;
-  }
-
   /** All columns, in sheet order. */
   public List<ColumnInfo> getColumns() {
     return Collections.unmodifiableList(_columns);

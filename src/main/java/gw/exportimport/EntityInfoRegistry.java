@@ -10,11 +10,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -86,10 +84,6 @@ public class EntityInfoRegistry {
       types.add(info.getEntityType());
     }
     return types;
-  }
-
-  public List<EntityInfo> getEntityInfos() {
-    return Collections.unmodifiableList(new ArrayList<>(_entityInfos.values()));
   }
 
   private void read(InputStream definitions) {

@@ -37,10 +37,6 @@ public class ExportData<T extends KeyableBean> {
     _spreadSheetVariables.put(ExportImportConstants.ENTITY_TYPE_EXCEL_VARIABLE, entityInfo.getEntityType().getName());
   }
 
-  public EntityInfo getEntityInfo() {
-    return _entityInfo;
-  }
-
   public IType getEntityType() {
     return _entityInfo.getEntityType();
   }
@@ -62,16 +58,8 @@ public class ExportData<T extends KeyableBean> {
     return _fileNameVariables;
   }
 
-  public LanguageType getLanguage() {
-    return _language;
-  }
-
   public void setLanguage(LanguageType language) {
     _language = language;
-  }
-
-  public LocaleType getLocale() {
-    return _locale;
   }
 
   public void setLocale(LocaleType locale) {

@@ -23,10 +23,6 @@ public class ImportMetaData {
     return _period;
   }
 
-  public EntityInfo getEntityInfo() {
-    return _entityInfo;
-  }
-
   public RowValidation getRowValidation() {
     return _rowValidation;
   }

@@ -64,9 +64,4 @@ public abstract class Prorater {
     BigDecimal toFrom = prorateFromStart(startDate, endDate, fromDate, amount.getAmount());
     return new MonetaryAmount(scaleAmount(toThru.subtract(toFrom)), amount.getCurrency());
   }
-
-  /** The part of the amount for the term between its start and the thru date, rounded. */
-  public BigDecimal prorate(Date startDate, Date endDate, Date thruDate, BigDecimal amount) {
-    return scaleAmount(prorateFromStart(startDate, endDate, thruDate, amount));
-  }
 }

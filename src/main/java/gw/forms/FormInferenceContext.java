@@ -40,9 +40,4 @@ public class FormInferenceContext {
     List<Form> forms = _removedForms.get(removalEndorsementFormNumber);
     return forms == null ? Collections.emptyList() : Collections.unmodifiableList(forms);
   }
-
-  public List<Form> getFormsReplaced(String removalEndorsementFormNumber) {
-    List<Form> forms = _replacedForms.get(removalEndorsementFormNumber);
-    return forms == null ? Collections.emptyList() : Collections.unmodifiableList(forms);
-  }
 }

@@ -24,8 +24,4 @@ public class ApplyChangesResult {
   public DiffItem[] getConflicts() {
     return _conflicts.clone();
   }
-
-  public boolean isHasConflicts() {
-    return _conflicts.length > 0;
-  }
 }

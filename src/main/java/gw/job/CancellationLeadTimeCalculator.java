@@ -22,14 +22,12 @@ public class CancellationLeadTimeCalculator {
   private final ReasonCode _reason;
   private final Map<?, ?> _linePatternsAndJurisdictions;
   private final Date _processingDate;
-  private final boolean _inUnderwritingPeriod;
 
   public CancellationLeadTimeCalculator(ReasonCode reason, Map<?, ?> linePatternsAndJurisdictions, Date processingDate,
       boolean inUnderwritingPeriod) {
     _reason = reason;
     _linePatternsAndJurisdictions = linePatternsAndJurisdictions;
     _processingDate = processingDate;
-    _inUnderwritingPeriod = inUnderwritingPeriod;
   }
 
   /** The largest lead time in days that the plugin answers for a line and jurisdiction, or null when none is asked. */

@@ -3,7 +3,6 @@ package gw.job;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import entity.Job;
@@ -75,10 +74,6 @@ public class JobConditions {
 
   public boolean isOkay() {
     return _failures.isEmpty();
-  }
-
-  public List<String> getFailures() {
-    return Collections.unmodifiableList(_failures);
   }
 
   public String getMessage() {

@@ -36,9 +36,4 @@ public class JobProcessValidator {
     context.raiseExceptionIfProblemsFound();
     return context;
   }
-
-  /** Whether a branch is validated by this validator at the level (bindable and ready-for-issue only). */
-  public boolean isSupportedValidationLevel(ValidationLevel level) {
-    return JobProcessValidatorEnhancement.isSupportedValidationLevel(level);
-  }
 }

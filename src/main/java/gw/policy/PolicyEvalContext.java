@@ -34,10 +34,6 @@ public class PolicyEvalContext {
     return _checkingSet;
   }
 
-  public Set<UWIssue> getRaisedIssues() {
-    return java.util.Collections.unmodifiableSet(_raised);
-  }
-
   /**
    * Raises the issue of the type with the key on the period; the descriptions are computed by the blocks.
    */

@@ -32,9 +32,6 @@ import typekey.State;
  */
 public class PolicyLocationEnhancement
 {
-  // marks the enhanced type
-  private static PolicyLocation ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

@@ -35,9 +35,4 @@ public abstract class BatchProcessBase implements BatchProcess {
     _terminateRequested = true;
     return false;
   }
-
-  /** Whether termination has been asked for since the run started. */
-  public boolean isTerminateRequested() {
-    return _terminateRequested;
-  }
 }

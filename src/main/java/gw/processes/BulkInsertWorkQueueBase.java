@@ -4,11 +4,9 @@ import entity.KeyableBean;
 import entity.StandardWorkItem;
 
 import gw.api.database.IQueryBuilder;
-import gw.api.util.DateUtil;
 import gw.api.database.Query;
 import gw.entity.IEntityType;
 import gw.pl.persistence.core.Bundle;
-import gw.transaction.Transaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,18 +40,6 @@ public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends S
     _batchProcessType = batchProcessType;
     _workItemType = workItemType;
     _targetType = targetType;
-  }
-
-  public BatchProcessType getBatchProcessType() {
-    return _batchProcessType;
-  }
-
-  public IEntityType getWorkItemType() {
-    return _workItemType;
-  }
-
-  public IEntityType getTargetType() {
-    return _targetType;
   }
 
   /**
@@ -95,30 +81,6 @@ public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends S
     return Objects.equals(item.getFieldValue(WORK_QUEUE), _batchProcessType == null ? null : _batchProcessType.getCode());
   }
 
-  /**
-   * The writer: selects the targets and, in one new bundle, makes a work item for each; answers
-   * the number of items made.
-   */
-  @SuppressWarnings("unchecked")
-  public int createWorkItems(List<Object> argArray) {
-    Class<T> targetClass = (Class<T>) _targetType.getBackingClass();
-    BulkInsertBuilder builder = new BulkInsertBuilder(Query.make(targetClass));
-    buildBulkInsertSelect(builder, argArray == null ? new ArrayList<>() : argArray);
-    List<Object> targets = new ArrayList<>();
-    for (Object target : ((Query<T>) builder._sourceQuery).select()) {
-      targets.add(target);
-    }
-    Transaction.runWithNewBundle(bundle -> {
-      for (Object target : targets) {
-        W item = newWorkItem(bundle);
-        item.setFieldValue(TARGET, target);
-        item.setFieldValue(WORK_QUEUE, _batchProcessType == null ? null : _batchProcessType.getCode());
-        item.setFieldValue(CREATE_TIME, DateUtil.currentDate());
-      }
-    });
-    return targets.size();
-  }
-
   @SuppressWarnings("unchecked")
   private W newWorkItem(Bundle bundle) {
     try {
@@ -128,44 +90,6 @@ public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends S
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot make a work item of " + _workItemType, e);
     }
-  }
-
-  /**
-   * The workers: processes each work item of this queue that has not failed. A processed item is
-   * removed; an item whose processing throws is kept, marked failed. Answers the number processed.
-   */
-  @SuppressWarnings("unchecked")
-  public int processWorkItems() {
-    List<StandardWorkItem> items = new ArrayList<>();
-    for (Object o : Query.make((Class<StandardWorkItem>) _workItemType.getBackingClass()).select()) {
-      StandardWorkItem item = (StandardWorkItem) o;
-      if (isOfThisQueue(item) && !FAILED.equals(item.getStatus()) && !item.isRemoved()) {
-        items.add(item);
-      }
-    }
-    int done = 0;
-    for (StandardWorkItem item : items) {
-      boolean ok;
-      try {
-        processWorkItem((W) item);
-        ok = true;
-      } catch (RuntimeException e) {
-        ok = false;
-      }
-      final boolean succeeded = ok;
-      Transaction.runWithNewBundle(bundle -> {
-        StandardWorkItem i = (StandardWorkItem) bundle.add(item);
-        if (succeeded) {
-          i.remove();
-        } else {
-          i.setFieldValue(STATUS, FAILED);
-        }
-      });
-      if (ok) {
-        done++;
-      }
-    }
-    return done;
   }
 
   /** What buildBulkInsertSelect gets: the query over the targets. */

@@ -5,7 +5,6 @@ import entity.PolicyLine;
 
 import gw.api.rating.BundleState;
 import gw.api.rating.ParallelRater;
-import gw.api.rating.ParallelRatingHelper;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.function.IProcedure1;
 import gw.lang.reflect.IType;
@@ -63,31 +62,6 @@ public abstract class AbstractParallelRatingEngineBase<PL extends PolicyLine, E 
   public abstract void copyPolicyLineFromThreadLocal();
 
   public abstract void executeRatingCodeOnItem(EffDated item, IProcedure1 doRating);
-
-  /**
-   * Rates each item with doRating: records the bundle, starts the rater and the worksheet handler,
-   * makes the engine's line the rating threads' line, rates the items, then checks the bundle.
-   */
-  protected void rateItems(Iterable<? extends E> items, final IProcedure1 doRating) {
-    PolicyLine line = getPolicyLine();
-    initOriginalBundleState(new BundleState(line == null ? null : line.getBundle()));
-    initializeParallelRater();
-    initializeParallelWorksheetContainerHandler();
-    ParallelRatingHelper.setCurrentThreadPolicyLine(line);
-    try {
-      for (E item : items) {
-        executeRatingCodeOnItem(item, rated -> {
-          resetPolicyLine();
-          copyPolicyLineFromThreadLocal();
-          doRating.invoke(rated);
-        });
-      }
-    } finally {
-      ParallelRatingHelper.setCurrentThreadPolicyLine(null);
-      setPolicyLine(line);
-    }
-    checkOriginalBundleState();
-  }
 
   @Override
   public IType getIntrinsicType() {

@@ -348,7 +348,6 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
   public BigDecimal getOverrideTermAmount() { return _overrideTermAmount; }
   public void setOverrideTermAmount(BigDecimal value) { _overrideTermAmount = value; }
   public BigDecimal getOverrideAmount() { return _overrideAmount; }
-  public void setOverrideAmount(BigDecimal value) { _overrideAmount = value; }
   public String getOverrideReason() { return _overrideReason; }
   public void setOverrideReason(String value) { _overrideReason = value; }
   public OverrideSourceType getOverrideSource() { return _overrideSource; }
@@ -365,7 +364,6 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
   public void setSubjectToReporting(boolean value) { _subjectToReporting = value; }
   /** Whether merged spans add up their basis (true) or keep it (false). */
   public boolean isMergeAsBasisScalable() { return _mergeAsBasisScalable; }
-  public void setMergeAsBasisScalable(boolean value) { _mergeAsBasisScalable = value; }
 
   @Override
   public String toString() {

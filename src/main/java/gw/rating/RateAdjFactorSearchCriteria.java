@@ -44,10 +44,6 @@ public class RateAdjFactorSearchCriteria {
     return _tableCode;
   }
 
-  public Date getRatingDate() {
-    return _ratingDate;
-  }
-
   /** The factor for the code in the jurisdiction on the rating date; null when none matches. */
   public BigDecimal match(String code, Jurisdiction state) {
     for (RateTableDefinition definition : definitions()) {

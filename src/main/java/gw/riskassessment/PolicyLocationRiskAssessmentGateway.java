@@ -20,10 +20,6 @@ public class PolicyLocationRiskAssessmentGateway {
     _errorCollector = errorCollector;
   }
 
-  public Object getErrorCollector() {
-    return _errorCollector;
-  }
-
   /**
    * Sends the user to the service: the server prefix, then the request's parameter and return URLs.
    * No browser runs here, so the URL is logged and the page stays as it is.

@@ -12,10 +12,7 @@ import gw.lang.reflect.LazyTypeResolver;
  */
 public abstract class EntitySearchCriteria<T> implements java.io.Serializable {
 
-  private final LazyTypeResolver _entityTypeResolver;
-
   protected EntitySearchCriteria(LazyTypeResolver entityTypeResolver) {
-    _entityTypeResolver = entityTypeResolver;
   }
 
   /** Runs the search, or throws a DisplayableException with the invalid or minimum-criteria message. */

@@ -11,10 +11,7 @@ import gw.lang.reflect.LazyTypeResolver;
  */
 public abstract class SearchCriteria<T> implements java.io.Serializable {
 
-  private final LazyTypeResolver _resultTypeResolver;
-
   protected SearchCriteria(LazyTypeResolver resultTypeResolver) {
-    _resultTypeResolver = resultTypeResolver;
   }
 
   /** Runs the search, or throws a DisplayableException with the minimum-criteria message. */

@@ -71,20 +71,8 @@ public abstract class AbstractSolrSearchPlugin implements IGosuClassObject {
     return n;
   }
 
-  public boolean isDebug() {
-    return _debug;
-  }
-
-  public int getFetchSize() {
-    return _fetchSize;
-  }
-
   public int getChunkSize() {
     return _chunkSize;
-  }
-
-  public int getPageIteratorCacheTimeout() {
-    return _pageIteratorCacheTimeout;
   }
 
   /**

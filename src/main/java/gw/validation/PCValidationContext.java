@@ -2,7 +2,6 @@
 package gw.validation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -65,10 +64,6 @@ public class PCValidationContext {
   /** Records that a check ran, as "Class.method". */
   public void addToVisited(Object validation, String method) {
     _visited.add((validation == null ? "null" : validation.getClass().getSimpleName()) + "." + method);
-  }
-
-  public List<String> getVisited() {
-    return Collections.unmodifiableList(new ArrayList<>(_visited));
   }
 
   /** Throws an EntityValidationException carrying the error messages when the run found any error. */

@@ -29,7 +29,6 @@ public class PCValidationResult extends gw.api.validation.ValidationResult {
     public Object getBean() { return _bean; }
     public ValidationLevel getLevel() { return _level; }
     public String getMessage() { return _message; }
-    public String getStepId() { return _stepId; }
     public boolean isError() { return _error; }
 
     @Override
@@ -46,10 +45,6 @@ public class PCValidationResult extends gw.api.validation.ValidationResult {
     _problems.add(new Problem(bean, level, message, stepId, true));
   }
 
-  public void addWarning(Object bean, ValidationLevel level, String message) {
-    addWarning(bean, level, message, null);
-  }
-
   public void addWarning(Object bean, ValidationLevel level, String message, String stepId) {
     _problems.add(new Problem(bean, level, message, stepId, false));
   }
@@ -58,20 +53,12 @@ public class PCValidationResult extends gw.api.validation.ValidationResult {
     return _problems.stream().anyMatch(Problem::isError);
   }
 
-  public boolean hasWarnings() {
-    return _problems.stream().anyMatch(p -> !p.isError());
-  }
-
   public boolean isEmpty() {
     return _problems.isEmpty();
   }
 
   public List<Problem> getErrors() {
     return _problems.stream().filter(Problem::isError).toList();
-  }
-
-  public List<Problem> getWarnings() {
-    return _problems.stream().filter(p -> !p.isError()).toList();
   }
 
   public List<Problem> getProblems() {

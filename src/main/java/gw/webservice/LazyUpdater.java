@@ -10,15 +10,11 @@ import java.util.Objects;
  * key it is refreshed with changes.
  */
 public class LazyUpdater<K, D> {
-  private final LazyTypeResolver _keyType;
-  private final LazyTypeResolver _dependentType;
   private K _key;
   private D _dependent;
   private boolean _computed;
 
   public LazyUpdater(LazyTypeResolver keyType, LazyTypeResolver dependentType, K key) {
-    _keyType = keyType;
-    _dependentType = dependentType;
     _key = key;
   }
 

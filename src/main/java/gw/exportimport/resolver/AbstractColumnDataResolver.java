@@ -78,11 +78,6 @@ public abstract class AbstractColumnDataResolver<T> implements ColumnDataResolve
     createIssue(bean, data, metaData, message);
   }
 
-  /** Records a warning about the cell on the row being imported; the row is still imported. */
-  protected void createWarning(KeyableBean bean, CellData data, ImportMetaData metaData, String message) {
-    addIssue(bean, data, metaData, ValidationIssue.IssueType.WARNING, message);
-  }
-
   private void addIssue(KeyableBean bean, CellData data, ImportMetaData metaData, ValidationIssue.IssueType type,
                         String message) {
     if (metaData == null || metaData.getRowValidation() == null) {

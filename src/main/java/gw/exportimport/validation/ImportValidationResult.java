@@ -24,10 +24,6 @@ public class ImportValidationResult {
     }
   }
 
-  public List<RowValidation> getRowValidations() {
-    return Collections.unmodifiableList(_rowValidations);
-  }
-
   public ImportValidationSummaryLog getSummaryLog() {
     return _summaryLog;
   }

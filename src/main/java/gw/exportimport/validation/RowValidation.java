@@ -5,7 +5,6 @@ import com.elnovio.pl.system.validation.ValidationIssueFilter;
 import gw.api.validation.ValidationIssue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -28,10 +27,6 @@ public class RowValidation {
     if (issue != null) {
       _issues.add(issue);
     }
-  }
-
-  public List<ValidationIssue> getIssues() {
-    return Collections.unmodifiableList(_issues);
   }
 
   /** The issues the filter accepts, in the order they were found; all of them for no filter. */

@@ -15,8 +15,6 @@ import java.util.function.Supplier;
  * empty basis; unselecting removes it.
  */
 public class BAJurisdictionEnhancement {
-  private static BAJurisdiction ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

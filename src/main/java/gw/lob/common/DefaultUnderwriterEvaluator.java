@@ -35,10 +35,6 @@ public class DefaultUnderwriterEvaluator implements UnderwriterEvaluator, IGosuC
     _context = context;
   }
 
-  public PolicyEvalContext getContext() {
-    return _context;
-  }
-
   @Override
   public void evaluate() {
     if (_context == null || _context.getPeriod() == null) {

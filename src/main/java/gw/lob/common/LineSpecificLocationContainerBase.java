@@ -24,7 +24,6 @@ import java.util.Objects;
  */
 public abstract class LineSpecificLocationContainerBase<T extends LineSpecificLocation> implements IGosuClassObject {
   final LazyTypeResolver typeparam$T;
-  final PolicyLine _line;
 
   static {
     GosuClassPathThing.init();
@@ -32,7 +31,6 @@ public abstract class LineSpecificLocationContainerBase<T extends LineSpecificLo
 
   public LineSpecificLocationContainerBase(LazyTypeResolver typeT, PolicyLine line) {
     typeparam$T = typeT;
-    _line = line;
   }
 
   public abstract LineSpecificLocation[] getLineSpecificLocations();

@@ -48,7 +48,6 @@ public class TerritoryLookupCriteria implements Serializable, IGosuClassObject {
   public void setState(Jurisdiction value) { _state = value; }
   public Date getEffectiveOnDate() { return _effectiveOnDate; }
   public void setEffectiveOnDate(Date value) { _effectiveOnDate = value; }
-  public String getPreviousCode() { return _previousCode; }
   public void setPreviousCode(String value) { _previousCode = value; }
 
   /** The territory rows that match every criterion that is set. */

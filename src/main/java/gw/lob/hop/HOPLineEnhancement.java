@@ -30,8 +30,6 @@ import java.util.function.Predicate;
  */
 public class HOPLineEnhancement
 {
-  private static HOPLine ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

@@ -49,7 +49,6 @@ import java.util.function.Function;
  * The table is built when the helper is made.
  */
 public class SideBySideScreenHelper implements IGosuClassObject {
-  final JobWizardHelper _jobWizardHelper;
   final SideBySidePolicyPeriodInfo[] _periodInfos;
   final SideBySideCoverageSet[] _lineCoverageSets;
   final SideBySideVehicleSet[] _paVehicleSets;
@@ -59,7 +58,6 @@ public class SideBySideScreenHelper implements IGosuClassObject {
   }
 
   public SideBySideScreenHelper(JobWizardHelper jobWizardHelper, PolicyPeriod[] periods) {
-    _jobWizardHelper = jobWizardHelper;
     PolicyPeriod[] ps = periods == null ? new PolicyPeriod[0] : periods;
     _periodInfos = new SideBySidePolicyPeriodInfo[ps.length];
     for (int i = 0; i < ps.length; i++) {

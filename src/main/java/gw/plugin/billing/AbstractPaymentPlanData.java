@@ -22,16 +22,8 @@ public abstract class AbstractPaymentPlanData implements PaymentPlanData {
     return _billingId;
   }
 
-  public void setBillingId(String value) {
-    _billingId = value;
-  }
-
   public AccountPaymentMethod[] getAllowedPaymentMethods() {
     return _allowedPaymentMethods;
-  }
-
-  public void setAllowedPaymentMethods(AccountPaymentMethod[] value) {
-    _allowedPaymentMethods = value;
   }
 
   public boolean isInstallmentsPlan() {

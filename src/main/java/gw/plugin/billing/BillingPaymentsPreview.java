@@ -31,24 +31,12 @@ public class BillingPaymentsPreview implements IGosuClassObject {
     return _previewItemsChanged;
   }
 
-  public void setPreviewItemsChanged(PaymentPreviewItem[] value) {
-    _previewItemsChanged = value;
-  }
-
   public PaymentPreviewItem[] getInvoicesOtherPolicies() {
     return _invoicesOtherPolicies;
   }
 
-  public void setInvoicesOtherPolicies(PaymentPreviewItem[] value) {
-    _invoicesOtherPolicies = value;
-  }
-
   public boolean isPartitionedByCategory() {
     return _partitionedByCategory;
-  }
-
-  public void setPartitionedByCategory(boolean value) {
-    _partitionedByCategory = value;
   }
 
   public IType getIntrinsicType() {

@@ -62,24 +62,12 @@ public class InstallmentPlanDataImpl extends AbstractPaymentPlanData implements 
     return _fee;
   }
 
-  public void setFee(MonetaryAmount value) {
-    _fee = value;
-  }
-
   public MonetaryAmount getTax() {
     return _tax;
   }
 
-  public void setTax(MonetaryAmount value) {
-    _tax = value;
-  }
-
   public MonetaryAmount getTotal() {
     return _total;
-  }
-
-  public void setTotal(MonetaryAmount value) {
-    _total = value;
   }
 
   @Override

@@ -32,10 +32,6 @@ public class PaymentPreviewItem implements IGosuClassObject {
     return _chargeCategory;
   }
 
-  public void setChargeCategory(String value) {
-    _chargeCategory = value;
-  }
-
   public MonetaryAmount getAmount() {
     return _amount;
   }

@@ -17,10 +17,6 @@ public class EntitiesValidationException extends RuntimeException {
     _exceptions = exceptions == null ? Collections.emptyList() : new ArrayList<>(exceptions);
   }
 
-  public List<EntityValidationException> getExceptions() {
-    return Collections.unmodifiableList(_exceptions);
-  }
-
   private static String message(List<EntityValidationException> exceptions) {
     StringBuilder sb = new StringBuilder();
     if (exceptions != null) {

@@ -5,7 +5,6 @@ import entity.BaseQuotingWorkItem;
 import entity.PolicyPeriod;
 import entity.User;
 
-import gw.api.community.PublicUserUtil;
 import gw.entity.IEntityType;
 import gw.job.JobProcessValidator;
 import gw.pl.persistence.core.Bundle;
@@ -22,12 +21,10 @@ import typekey.PolicyPeriodStatus;
  */
 public abstract class BaseAsyncQuotingWorkQueue {
   private final BatchProcessType _batchProcessType;
-  private final IEntityType _workItemType;
   private final Logger _logger;
 
   public BaseAsyncQuotingWorkQueue(BatchProcessType batchProcessType, IEntityType workItemType, Logger logger) {
     _batchProcessType = batchProcessType;
-    _workItemType = workItemType;
     _logger = logger;
   }
 
@@ -39,32 +36,6 @@ public abstract class BaseAsyncQuotingWorkQueue {
   /** Points the work item at the period it quotes. */
   static void prepareWorkItem(BaseQuotingWorkItem workItem, PolicyPeriod policyPeriod) {
     workItem.setPolicyPeriod(policyPeriod);
-  }
-
-  /**
-   * Quotes the item's period and leaves the success activity when the quote is valid, else the
-   * failure activity, both for the current user. Returns whether the quote succeeded.
-   */
-  public boolean processWorkItem(BaseQuotingWorkItem workItem) {
-    PolicyPeriod period = workItem == null ? null : workItem.getPolicyPeriod();
-    if (period == null) {
-      return false;
-    }
-    User user = new PublicUserUtil().getCurrentUser();
-    try {
-      requestQuotingOp(period, null);
-    } catch (RuntimeException e) {
-      if (_logger != null) {
-        _logger.warn("Background quote of " + period + " failed (" + _batchProcessType + ")", e);
-      }
-    }
-    boolean ok = checkProcessingSuccess(period);
-    if (ok) {
-      createSuccessActivityOnPeriod(period, user);
-    } else {
-      createFailureActivityOnPeriod(period, user);
-    }
-    return ok;
   }
 
   public abstract BaseQuotingWorkItem createWorkItem(PolicyPeriod target, Bundle bundle);

@@ -12,8 +12,6 @@ import typekey.ImpactTestingRunResult;
  * quoted) and its test run (test period quoted with the selected rate books).
  */
 public class ImpactTestingPolicyPeriodEnhancement {
-  private static ImpactTestingPolicyPeriod ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

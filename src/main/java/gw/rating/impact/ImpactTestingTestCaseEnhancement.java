@@ -21,8 +21,6 @@ import typekey.ImpactTestingRunResult;
  * processed by a step once the step has written its result on it.
  */
 public class ImpactTestingTestCaseEnhancement {
-  private static ImpactTestingTestCase ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

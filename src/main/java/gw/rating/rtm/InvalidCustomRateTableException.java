@@ -11,8 +11,4 @@ public class InvalidCustomRateTableException extends RuntimeException {
     super("Unknown rate table entity: " + entityName);
     _entityName = entityName;
   }
-
-  public String getEntityName() {
-    return _entityName;
-  }
 }

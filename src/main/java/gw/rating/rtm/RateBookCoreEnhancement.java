@@ -19,8 +19,6 @@ import typekey.RateBookStatus;
  * What a rate book holds: its status, calc routines and tables.
  */
 public class RateBookCoreEnhancement {
-  private static RateBook ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

@@ -198,14 +198,6 @@ public class RateBookMerge {
     return true;
   }
 
-  public RateBook getBook1() {
-    return _book1;
-  }
-
-  public RateBook getBook2() {
-    return _book2;
-  }
-
   public RateBook getMergedRateBook() {
     return _mergedRateBook;
   }

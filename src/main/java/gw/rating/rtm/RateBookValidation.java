@@ -41,10 +41,6 @@ public class RateBookValidation extends PCValidationBase implements IGosuClassOb
     return _rateBook;
   }
 
-  public RateBookStatus getTargetStatus() {
-    return _targetStatus;
-  }
-
   @Override
   protected void validateImpl() {
     getContext().addToVisited(this, "validateImpl");

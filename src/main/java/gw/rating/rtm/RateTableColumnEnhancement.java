@@ -15,8 +15,6 @@ import typekey.RateTableDataType;
  * cells are edited on the factor list.
  */
 public class RateTableColumnEnhancement {
-  private static RateTableColumn ENHANCED$TYPE;
-
   /** The cell edit modes of the factor list (the modal cell variants). */
   public static final String MODE_DEFAULT = "default";
   public static final String MODE_SMALL = "small";

@@ -35,8 +35,6 @@ import typekey.RateTableDataType;
  * matching Java type.
  */
 public class RateTableDefinitionEnhancement {
-  private static RateTableDefinition ENHANCED$TYPE;
-
   public static final String DEFAULT_ENTITY_NAME = "DefaultRateFactorRow";
 
   /** Precision of the default entity's decimal columns. */

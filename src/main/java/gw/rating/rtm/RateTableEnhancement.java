@@ -15,8 +15,6 @@ import java.util.List;
  * unchanged factors. The rows are kept on the owning table, in their sort order.
  */
 public class RateTableEnhancement {
-  private static RateTable ENHANCED$TYPE;
-
   /** The stored value on a table that refers to the table owning its factors. */
   static final String FACTOR_OWNER_FIELD = "FactorOwner";
   /** The stored value on an owning table that holds its factor rows. */

@@ -15,8 +15,6 @@ import typekey.RateTableDataType;
  * numbers only to interpolate).
  */
 public class RateTableMatchOpDefinitionEnhancement {
-  private static RateTableMatchOpDefinition ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

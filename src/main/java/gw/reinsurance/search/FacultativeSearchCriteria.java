@@ -41,10 +41,6 @@ public class FacultativeSearchCriteria extends AgreementSearchCriteria implement
     _effectiveOn = risk == null ? null : risk.getEffectiveDate();
   }
 
-  public RIRisk getRisk() {
-    return _risk;
-  }
-
   public Date getEffectiveOn() {
     return _effectiveOn;
   }

@@ -61,10 +61,6 @@ public class DocumentPCContext extends DocumentApplicationContext {
     return _documentCreationReadOnly;
   }
 
-  public void setDocumentCreationReadOnly(boolean readOnly) {
-    _documentCreationReadOnly = readOnly;
-  }
-
   /**
    * Points the document being created at the template: the descriptor is kept, and the document
    * takes the template's name (in the template's language), this context's level and type.

@@ -25,8 +25,6 @@ import java.util.Set;
  */
 public class BOPTransactionSetEnhancement<T extends BOPTransaction> {
 
-  private static Set enhancedType;
-
   static {
     GosuClassPathThing.init();
   }

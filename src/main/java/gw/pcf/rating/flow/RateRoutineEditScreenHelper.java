@@ -50,10 +50,6 @@ public class RateRoutineEditScreenHelper implements IGosuClassObject {
     _location = location;
   }
 
-  public CalcRoutineDefinition getRateRoutine() {
-    return _rateRoutine;
-  }
-
   public Location getLocation() {
     return _location;
   }

@@ -29,10 +29,6 @@ public class ImpactTestingPrepareUIHelper {
     _testCase = testCase;
   }
 
-  public ImpactTestingTestCase getTestCase() {
-    return _testCase;
-  }
-
   /** The active rate books that can be chosen, by code and edition. */
   public List<RateBook> getAllSelectableActiveRateBooks() {
     return selectable(RateBookStatus.TC_ACTIVE);

@@ -24,10 +24,6 @@ public class RateTableArgumentSourceHelper {
     _availableUsages = availableUsages == null ? new ArrayList<>() : new ArrayList<>(availableUsages);
   }
 
-  public RateTableArgumentSource getArgumentSource() {
-    return _source;
-  }
-
   /** The attributes the argument may take its value from. */
   public List<AvailableAttributePresenter> getAvailableUsages() {
     return _availableUsages;

@@ -23,10 +23,6 @@ public class RateTableParameterSetHelper implements IRateTableParameterSetHelper
     _tableDefinition = tableDefinition;
   }
 
-  public RateTableDefinition getTableDefinition() {
-    return _tableDefinition;
-  }
-
   /** The stored parameter sets for the definition's policy line, and those for any line. */
   @Override
   public List<CalcRoutineParameterSet> getParamSets() {

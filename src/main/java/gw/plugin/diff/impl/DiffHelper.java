@@ -37,14 +37,6 @@ public class DiffHelper<T extends PolicyLine> implements IGosuClassObject {
     return _diffReason;
   }
 
-  public T getLine1() {
-    return _line1;
-  }
-
-  public T getLine2() {
-    return _line2;
-  }
-
   /** The base adds no items of its own; the list handed in is returned, ready for more. */
   public List<DiffItem> addDiffItems(List<DiffItem> diffItems) {
     return diffItems == null ? new ArrayList<>() : diffItems;

@@ -8,8 +8,6 @@ import gw.api.diff.DiffItem;
  */
 public class DiffItemCoreEnhancement {
 
-  private static DiffItem ENHANCED$TYPE;
-
   static {
     gw.lang.reflect.gs.GosuClassPathThing.init();
   }

@@ -56,10 +56,6 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
     _cache = null;
   }
 
-  public File getTemplatesDir() {
-    return _templatesDir;
-  }
-
   @Override
   public IDocumentTemplateDescriptor getDocumentTemplate(String templateId, ILocale locale) {
     Map<String, String> metadata = templateId == null ? null : descriptors().get(templateId);
@@ -210,10 +206,6 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
     @Override
     public Object getMetadataPropertyValue(String name) {
       return name == null ? null : _metadata.get(name.toLowerCase(Locale.ROOT));
-    }
-
-    public String[] getMetadataPropertyNames() {
-      return _metadata.keySet().toArray(new String[0]);
     }
 
     @Override

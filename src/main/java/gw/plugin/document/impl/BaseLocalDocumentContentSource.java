@@ -67,19 +67,6 @@ public abstract class BaseLocalDocumentContentSource {
     }
   }
 
-  /** The folder the documents are kept in. */
-  public File getDocumentsDir() {
-    return _documentsDir;
-  }
-
-  public String getMode() {
-    return _mode;
-  }
-
-  public String getContentDisposition() {
-    return _contentDisposition;
-  }
-
   /** The UID a document with this name and context has (or would have): its relative path. */
   protected String getDocUID(IDocumentInfoWrapper docInfo) {
     String subDir = docInfo.getSubDirForDocument();

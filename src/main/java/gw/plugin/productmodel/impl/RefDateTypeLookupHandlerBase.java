@@ -4,7 +4,6 @@ import typekey.ReferenceDateType;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Finds which reference date (effective date, written date, ...) governs a lookup, by the criteria a
@@ -18,31 +17,6 @@ public abstract class RefDateTypeLookupHandlerBase {
 
   /** The type to use when no entry matches. */
   public abstract ReferenceDateType getDefaultDateType();
-
-  /**
-   * Adds an entry: lookups matching the criteria's non-null fields use the date type. Among matching
-   * entries the one with the most fields set wins; on a tie, the one added first.
-   */
-  public synchronized void addEntry(IRefDateLookupCriteria criteria, ReferenceDateType dateType) {
-    Objects.requireNonNull(criteria, "criteria");
-    Objects.requireNonNull(dateType, "dateType");
-    _entries.add(new Entry(criteria.getProductCode(), criteria.getPolicyLinePatternCode(),
-        criteria.getState(), criteria.getUWCompanyCode(), dateType));
-  }
-
-  /** The reference date type for the criteria: that of the best matching entry, else the default. */
-  public synchronized ReferenceDateType getReferenceDateType(IRefDateLookupCriteria criteria) {
-    Entry best = null;
-    int bestScore = -1;
-    for (Entry e : _entries) {
-      int score = e.score(criteria);
-      if (score > bestScore) {
-        best = e;
-        bestScore = score;
-      }
-    }
-    return best == null ? getDefaultDateType() : best._dateType;
-  }
 
   private static final class Entry {
     private final Object[] _fields;

@@ -94,10 +94,6 @@ public class CalcRoutine implements IGosuClassObject {
     return new CalcRoutine(definition);
   }
 
-  public CalcRoutineDefinition getDefinition() {
-    return _definition;
-  }
-
   /**
    * Runs the routine with the rate book's tables. The cost data is the routine's cost data
    * parameter (through the wrapper the line's rate routine configuration makes for it); the map

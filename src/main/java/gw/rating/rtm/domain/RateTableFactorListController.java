@@ -9,7 +9,6 @@ import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
 import gw.rating.rtm.RateBookCoreEnhancement;
 import gw.rating.rtm.RateTableDefinitionEnhancement;
-import gw.rating.rtm.RateTableEnhancement;
 import gw.rating.rtm.domain.table.RateTableCell;
 import gw.rating.rtm.domain.table.RateTableModel;
 import gw.rating.rtm.domain.table.RateTableRow;
@@ -296,10 +295,5 @@ public class RateTableFactorListController {
   /** Rows can be removed when the table is editable and has rows. */
   public boolean removeVisible() {
     return editable() && !_model.getFactorRows().isEmpty();
-  }
-
-  /** The table's stored factor rows (not the model's edits). */
-  public List<OrderedPersistenceAdapter> getStoredFactors() {
-    return RateTableEnhancement.getFactors(_model == null ? null : _model.getRateTable());
   }
 }

@@ -14,8 +14,6 @@ import java.util.List;
  * Reading a rate table sheet (see ExcelHeader).
  */
 public class RatingSheetEnhancement {
-  private static XSSFSheet ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

@@ -33,16 +33,8 @@ public class WorksheetConditional extends WorksheetEntry {
     return _conditionType;
   }
 
-  public void setConditionType(String conditionType) {
-    _conditionType = conditionType;
-  }
-
   public WorksheetOperandContainer getLeftOperand() {
     return _leftOperand;
-  }
-
-  public void setLeftOperand(WorksheetOperandContainer operand) {
-    _leftOperand = operand;
   }
 
   public WorksheetOperator getOperator() {
@@ -55,10 +47,6 @@ public class WorksheetConditional extends WorksheetEntry {
 
   public WorksheetOperandContainer getRightOperand() {
     return _rightOperand;
-  }
-
-  public void setRightOperand(WorksheetOperandContainer operand) {
-    _rightOperand = operand;
   }
 
   public boolean isResult() {

@@ -28,22 +28,6 @@ public class WorksheetFunction implements WorksheetOperandContainer, WorksheetEn
     _functionName = functionName;
   }
 
-  public String getOwnerName() {
-    return _ownerName;
-  }
-
-  public void setOwnerName(String ownerName) {
-    _ownerName = ownerName;
-  }
-
-  public String getFunctionName() {
-    return _functionName;
-  }
-
-  public void setFunctionName(String functionName) {
-    _functionName = functionName;
-  }
-
   /** "owner.function", or the function name alone when there is no owner. */
   public String getFullName() {
     return _ownerName == null || _ownerName.isEmpty() ? _functionName : _ownerName + "." + _functionName;

@@ -18,14 +18,6 @@ public class WorksheetFunctionReturn extends WorksheetEntry {
     _value = value;
   }
 
-  public String getFunctionName() {
-    return _functionName;
-  }
-
-  public void setFunctionName(String functionName) {
-    _functionName = functionName;
-  }
-
   public Object getValue() {
     return _value;
   }

@@ -17,14 +17,6 @@ public class WorksheetInstanceSubroutine extends WorksheetSubroutine {
     _instanceName = instanceName;
   }
 
-  public String getInstanceName() {
-    return _instanceName;
-  }
-
-  public void setInstanceName(String instanceName) {
-    _instanceName = instanceName;
-  }
-
   /** "instance.name", or the subroutine's name alone when there is no instance. */
   public String getFullName() {
     return _instanceName == null || _instanceName.isEmpty() ? getName() : _instanceName + "." + getName();

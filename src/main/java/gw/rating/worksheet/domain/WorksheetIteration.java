@@ -23,24 +23,12 @@ public class WorksheetIteration extends WorksheetEntry {
     return _elementName;
   }
 
-  public void setElementName(String elementName) {
-    _elementName = elementName;
-  }
-
   public String getIterableName() {
     return _iterableName;
-  }
-
-  public void setIterableName(String iterableName) {
-    _iterableName = iterableName;
   }
 
   /** The index of the pass, from 0. */
   public int getLoopIndexVariableValue() {
     return _loopIndexVariableValue;
-  }
-
-  public void setLoopIndexVariableValue(int index) {
-    _loopIndexVariableValue = index;
   }
 }

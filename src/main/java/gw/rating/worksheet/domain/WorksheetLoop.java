@@ -28,10 +28,6 @@ public class WorksheetLoop extends WorksheetEntry {
     return _worksheetClass;
   }
 
-  public void setWorksheetClass(String worksheetClass) {
-    _worksheetClass = worksheetClass;
-  }
-
   public String getIterableName() {
     return _iterableName;
   }

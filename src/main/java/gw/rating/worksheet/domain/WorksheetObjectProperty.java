@@ -22,22 +22,6 @@ public class WorksheetObjectProperty implements WorksheetOperandContainer, Seria
     _value = value;
   }
 
-  public String getObjectName() {
-    return _objectName;
-  }
-
-  public void setObjectName(String objectName) {
-    _objectName = objectName;
-  }
-
-  public String getPropertyPath() {
-    return _propertyPath;
-  }
-
-  public void setPropertyPath(String propertyPath) {
-    _propertyPath = propertyPath;
-  }
-
   /** "object.path", or just the part that is set. */
   public String getFullName() {
     if (_objectName == null || _objectName.isEmpty()) {

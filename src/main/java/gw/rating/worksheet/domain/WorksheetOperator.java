@@ -29,14 +29,4 @@ public enum WorksheetOperator {
   public String getSymbol() {
     return _symbol;
   }
-
-  /** The operator written with the symbol; null when none is. */
-  public static WorksheetOperator fromSymbol(String symbol) {
-    for (WorksheetOperator op : values()) {
-      if (op._symbol.equals(symbol)) {
-        return op;
-      }
-    }
-    return null;
-  }
 }

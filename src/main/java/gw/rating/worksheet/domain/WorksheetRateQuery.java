@@ -37,16 +37,8 @@ public class WorksheetRateQuery implements WorksheetOperandContainer, Serializab
     return _factorName;
   }
 
-  public void setFactorName(String factorName) {
-    _factorName = factorName;
-  }
-
   public List<WorksheetRateQueryParam> getParams() {
     return _params;
-  }
-
-  public void addParam(WorksheetRateQueryParam param) {
-    _params.add(param);
   }
 
   @Override

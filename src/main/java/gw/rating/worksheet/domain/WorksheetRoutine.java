@@ -26,32 +26,16 @@ public class WorksheetRoutine extends WorksheetEntry {
     return _rateBookCode;
   }
 
-  public void setRateBookCode(String code) {
-    _rateBookCode = code;
-  }
-
   public String getRateBookEdition() {
     return _rateBookEdition;
-  }
-
-  public void setRateBookEdition(String edition) {
-    _rateBookEdition = edition;
   }
 
   public String getRoutineCode() {
     return _routineCode;
   }
 
-  public void setRoutineCode(String code) {
-    _routineCode = code;
-  }
-
   public Integer getRoutineVersion() {
     return _routineVersion;
-  }
-
-  public void setRoutineVersion(Integer version) {
-    _routineVersion = version;
   }
 
   @Override

@@ -46,10 +46,6 @@ public class WorksheetSubroutine extends WorksheetEntry implements WorksheetOper
     return _arguments;
   }
 
-  public void addArgument(WorksheetOperandContainer argument) {
-    _arguments.add(argument);
-  }
-
   @Override
   public List<WorksheetOperandContainer> getOperands() {
     return _arguments;

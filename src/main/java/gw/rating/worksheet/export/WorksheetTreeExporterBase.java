@@ -47,10 +47,6 @@ public class WorksheetTreeExporterBase {
     _format = format;
   }
 
-  public String getExportFormat() {
-    return _exportFormat;
-  }
-
   /** The whole tree as text in the format. */
   public String export() {
     RowTreeRootNode root = buildRootNode();

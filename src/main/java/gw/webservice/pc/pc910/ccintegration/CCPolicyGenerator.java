@@ -2,15 +2,11 @@ package gw.webservice.pc.pc910.ccintegration;
 
 import gw.api.productmodel.Product;
 import gw.lang.reflect.gs.GosuClassPathThing;
-import gw.pl.persistence.core.Key;
 import gw.webservice.pc.ccintegration.CCPolicyGeneratorBase;
 import gw.webservice.pc.pc910.ccintegration.entities.Envelope;
-import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.Envelope_CCAddress;
-import gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCAddress;
 import gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria;
 import gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicy;
 import gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicySummary;
-import gw.xml.XmlElement;
 
 import java.util.Date;
 
@@ -41,10 +37,5 @@ public class CCPolicyGenerator extends CCPolicyGeneratorBase<Envelope, CCPolicy,
 
   protected String policyTypeCode(Product product) {
     return CCProductModelCodeMappingUtil.getCCTypeCodeForPMType(product, null);
-  }
-
-  /** Registers an address built for the policy object with the ID; returns its element. */
-  public XmlElement addAddress(Key id, CCAddress address) {
-    return register(id, new Envelope_CCAddress(address));
   }
 }

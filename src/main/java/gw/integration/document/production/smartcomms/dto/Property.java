@@ -45,14 +45,6 @@ public class Property extends JSONSerializable implements IGosuClassObject {
     _value = value;
   }
 
-  public Boolean getArray() {
-    return _array;
-  }
-
-  public void setArray(Boolean array) {
-    _array = array;
-  }
-
   @Override
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this);

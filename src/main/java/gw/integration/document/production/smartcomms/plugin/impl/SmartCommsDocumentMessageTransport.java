@@ -27,8 +27,6 @@ public class SmartCommsDocumentMessageTransport implements MessageTransport, IGo
   /** The event on a Document that asks for it to be generated asynchronously. */
   public static final String GENERATE_DOCUMENT_MSG = "GenerateDocument";
 
-  int _destinationId;
-
   static {
     GosuClassPathThing.init();
   }
@@ -37,7 +35,6 @@ public class SmartCommsDocumentMessageTransport implements MessageTransport, IGo
   }
 
   public void setDestinationID(int destinationId) {
-    _destinationId = destinationId;
   }
 
   public void resume() {
