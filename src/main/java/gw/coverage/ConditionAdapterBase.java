@@ -1,27 +1,12 @@
 package gw.coverage;
 
-import entity.Coverable;
 import entity.PolicyCondition;
-import entity.PolicyLine;
-
-import gw.api.reinsurance.ReinsurableCoverable;
-import gw.internal.gosu.runtime.GosuRuntimeMethods;
-import gw.lang.reflect.IType;
-import gw.lang.reflect.gs.GosuClassPathThing;
-import gw.lang.reflect.gs.IGosuClassObject;
-
-import typekey.Jurisdiction;
 
 /**
- * Base of the per-line condition adapters: holds the condition and leaves to each line where it hangs
- * (line, coverable, state) and how it is added to or removed from its parent.
+ * Base of the per-line condition adapters: holds the condition; each line adds it to its parent.
  */
-public abstract class ConditionAdapterBase implements IGosuClassObject {
+public abstract class ConditionAdapterBase extends ClauseAdapterBase {
   protected final PolicyCondition _condition;
-
-  static {
-    GosuClassPathThing.init();
-  }
 
   protected ConditionAdapterBase(PolicyCondition condition) {
     _condition = condition;
@@ -31,29 +16,5 @@ public abstract class ConditionAdapterBase implements IGosuClassObject {
     return _condition;
   }
 
-  public abstract Jurisdiction getCoverageState();
-
-  public abstract PolicyLine getPolicyLine();
-
-  public abstract Coverable getOwningCoverable();
-
   public abstract void addToConditionArray(PolicyCondition condition);
-
-  public abstract void removeFromParent();
-
-  /**
-   * The object that reinsurance sees for this condition; null unless the line's adapter names one.
-   */
-  public ReinsurableCoverable getReinsurableCoverable() {
-    return null;
-  }
-
-  /** The given object as a reinsurable coverable, or null when it is not one. */
-  protected ReinsurableCoverable typeSafeReinsurableCoverable(Object candidate) {
-    return candidate instanceof ReinsurableCoverable ? (ReinsurableCoverable) candidate : null;
-  }
-
-  public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this);
-  }
 }

@@ -6,19 +6,16 @@ import entity.BOPScheduledEquipment;
 import entity.BusinessOwnersLine;
 import entity.Coverage;
 import entity.PCAnswerDelegate;
-import entity.PolicyAddlInsured;
 import gw.api.locale.DisplayKey;
 import gw.api.productmodel.Question;
 import gw.api.productmodel.QuestionSet;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
-import gw.lang.function.Procedure1;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.lob.common.AnswerValidation;
-import gw.policy.PolicyAddlInsuredAndTypeUniqueValidation;
 import gw.policy.PolicyLineValidation;
 import gw.validation.PCValidationContext;
 import java.util.ArrayList;
@@ -50,32 +47,17 @@ public class BOPLineValidation extends PolicyLineValidation<BusinessOwnersLine> 
 
   /** The line step's scheduled equipment, as a page-level validation. */
   public static void validateSchedules(final BusinessOwnersLine line) {
-    PCValidationContext.doPageLevelValidation(new Procedure1() {
-      @Override
-      public void invoke(Object o) {
-        new BOPLineValidation((PCValidationContext) o, line).checkScheduledEquipment();
-      }
-    });
+    validatePage(context -> new BOPLineValidation(context, line), BOPLineValidation::checkScheduledEquipment);
   }
 
   /** The buildings step, as a page-level validation. */
   public static void validateBuildings(final BusinessOwnersLine line) {
-    PCValidationContext.doPageLevelValidation(new Procedure1() {
-      @Override
-      public void invoke(Object o) {
-        new BOPLineValidation((PCValidationContext) o, line).checkBuildings();
-      }
-    });
+    validatePage(context -> new BOPLineValidation(context, line), BOPLineValidation::checkBuildings);
   }
 
   /** The supplemental questions step, as a page-level validation. */
   public static void validateSupplementalStep(final BusinessOwnersLine line) {
-    PCValidationContext.doPageLevelValidation(new Procedure1() {
-      @Override
-      public void invoke(Object o) {
-        new BOPLineValidation((PCValidationContext) o, line).checkSupplementalAnswers();
-      }
-    });
+    validatePage(context -> new BOPLineValidation(context, line), BOPLineValidation::checkSupplementalAnswers);
   }
 
   @Override
@@ -85,20 +67,6 @@ public class BOPLineValidation extends PolicyLineValidation<BusinessOwnersLine> 
     checkScheduledEquipment();
     checkBuildings();
     checkSupplementalAnswers();
-  }
-
-  /** Each additional insured of the line is listed at most once per additional-insured type. */
-  public void additionalInsuredAndTypeUnique() {
-    getContext().addToVisited(this, "additionalInsuredAndTypeUnique");
-    PolicyAddlInsured[] insureds = getLine() == null ? null : getLine().getAdditionalInsureds();
-    if (insureds == null) {
-      return;
-    }
-    for (PolicyAddlInsured insured : insureds) {
-      if (insured != null) {
-        new PolicyAddlInsuredAndTypeUniqueValidation(getContext(), insured).validate();
-      }
-    }
   }
 
   /** From quotable level on, the line needs at least one line coverage. */

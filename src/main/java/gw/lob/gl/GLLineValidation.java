@@ -4,19 +4,16 @@ import entity.Coverage;
 import entity.Exclusion;
 import entity.GLExposure;
 import entity.GeneralLiabilityLine;
-import entity.PolicyAddlInsured;
 import entity.PolicyCondition;
 import entity.ScheduledItem;
 import gw.api.domain.Schedule;
 import gw.api.locale.DisplayKey;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
-import gw.lang.function.Procedure1;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
-import gw.policy.PolicyAddlInsuredAndTypeUniqueValidation;
 import gw.policy.PolicyLineValidation;
 import gw.validation.PCValidationContext;
 import java.util.ArrayList;
@@ -43,32 +40,17 @@ public class GLLineValidation extends PolicyLineValidation<GeneralLiabilityLine>
 
   /** The exposures step, as a page-level validation. */
   public static void validateExposures(final GeneralLiabilityLine line) {
-    PCValidationContext.doPageLevelValidation(new Procedure1() {
-      @Override
-      public void invoke(Object o) {
-        new GLLineValidation((PCValidationContext) o, line).checkExposures();
-      }
-    });
+    validatePage(context -> new GLLineValidation(context, line), GLLineValidation::checkExposures);
   }
 
   /** The coverages step's schedules, as a page-level validation. */
   public static void validateSchedules(final GeneralLiabilityLine line) {
-    PCValidationContext.doPageLevelValidation(new Procedure1() {
-      @Override
-      public void invoke(Object o) {
-        new GLLineValidation((PCValidationContext) o, line).checkSchedules();
-      }
-    });
+    validatePage(context -> new GLLineValidation(context, line), GLLineValidation::checkSchedules);
   }
 
   /** The line's additional insureds, as a page-level validation. */
   public static void validatePolicyContacts(final GeneralLiabilityLine line) {
-    PCValidationContext.doPageLevelValidation(new Procedure1() {
-      @Override
-      public void invoke(Object o) {
-        new GLLineValidation((PCValidationContext) o, line).additionalInsuredAndTypeUnique();
-      }
-    });
+    validatePage(context -> new GLLineValidation(context, line), GLLineValidation::additionalInsuredAndTypeUnique);
   }
 
   @Override
@@ -122,20 +104,6 @@ public class GLLineValidation extends PolicyLineValidation<GeneralLiabilityLine>
           getResult().addError(line, ValidationLevel.TC_QUOTABLE,
               DisplayKey.get("Web.Policy.GL.Validation.ScheduleItemRequired", ((Schedule) clause).getScheduleName()));
         }
-      }
-    }
-  }
-
-  /** Each additional insured of the line is listed at most once per additional-insured type. */
-  public void additionalInsuredAndTypeUnique() {
-    getContext().addToVisited(this, "additionalInsuredAndTypeUnique");
-    PolicyAddlInsured[] insureds = getLine() == null ? null : getLine().getAdditionalInsureds();
-    if (insureds == null) {
-      return;
-    }
-    for (PolicyAddlInsured insured : insureds) {
-      if (insured != null) {
-        new PolicyAddlInsuredAndTypeUniqueValidation(getContext(), insured).validate();
       }
     }
   }
