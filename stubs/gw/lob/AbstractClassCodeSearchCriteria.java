@@ -16,22 +16,18 @@ import java.util.Objects;
  * on that date even when it is no longer in force.
  */
 public abstract class AbstractClassCodeSearchCriteria<T> implements Serializable {
-  final LazyTypeResolver typeParamT;
   String _code;
   Date _effectiveAsOfDate;
   String _previousSelectedClassCode;
 
   protected AbstractClassCodeSearchCriteria(LazyTypeResolver typeParamT) {
-    this.typeParamT = typeParamT;
   }
 
   public abstract Query<T> constructBaseQuery();
 
   public String getCode() { return _code; }
   public void setCode(String value) { _code = value; }
-  public Date getEffectiveAsOfDate() { return _effectiveAsOfDate; }
   public void setEffectiveAsOfDate(Date value) { _effectiveAsOfDate = value; }
-  public String getPreviousSelectedClassCode() { return _previousSelectedClassCode; }
   public void setPreviousSelectedClassCode(String value) { _previousSelectedClassCode = value; }
 
   public IQueryBeanResult<T> performSearch() {

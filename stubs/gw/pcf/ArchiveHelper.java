@@ -8,8 +8,4 @@ public class ArchiveHelper {
     entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
     return period != null && Boolean.TRUE.equals(period.isArchived());
   }
-
-  public static Boolean getArchivedStyle(Object job) {
-    return job instanceof entity.Job && getArchivedStyle((entity.Job) job);
-  }
 }

@@ -95,16 +95,6 @@ public final class Plugins {
     return INSTANCES.get(pluginInterface.getName()) != null || IMPLEMENTATIONS.containsKey(pluginInterface.getName());
   }
 
-  /** Registers (or, with null, removes) an implementation; later look-ups hand it back. */
-  public static synchronized <T> void register(Class<T> pluginInterface, T implementation) {
-    if (implementation == null) {
-      INSTANCES.remove(pluginInterface.getName());
-      IMPLEMENTATIONS.remove(pluginInterface.getName());
-    } else {
-      INSTANCES.put(pluginInterface.getName(), implementation);
-    }
-  }
-
   /** Forgets registrations made by {@link #register} and reads the registry file again. */
   public static synchronized void reset() {
     INSTANCES.clear();

@@ -16,7 +16,6 @@ public class ArrayCoreEnhancement {
   static {
     GosuClassPathThing.init();
   }
-  private static Object[] ENHANCED$TYPE;
 
   /**
    * The first n elements (all of them when there are fewer), in an array of the same type.

@@ -12,7 +12,6 @@ public class GWBaseBigDecimalEnhancement {
   static {
     GosuClassPathThing.init();
   }
-  private static BigDecimal ENHANCED$TYPE;
 
   /**
    * The value as shown to a user: its plain digits with its own scale, no exponent; 1E+3 shows as

@@ -21,7 +21,6 @@ public class GWBaseDateCoreEnhancement {
   static {
     GosuClassPathThing.init();
   }
-  private static Date ENHANCED$TYPE;
 
   /**
    * The current date and time.

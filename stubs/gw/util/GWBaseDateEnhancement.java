@@ -14,7 +14,6 @@ public class GWBaseDateEnhancement {
   static {
     GosuClassPathThing.init();
   }
-  private static Date ENHANCED$TYPE;
 
   private static int style(DateTimeFormat format) {
     switch (format.name()) {

@@ -17,7 +17,6 @@ public class IterableCoreEnhancement {
   static {
     GosuClassPathThing.init();
   }
-  private static Iterable ENHANCED$TYPE;
 
   /**
    * The first n elements (all of them when there are fewer), in a new list; no more elements than

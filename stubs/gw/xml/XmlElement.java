@@ -69,11 +69,6 @@ public class XmlElement {
     return getQName();
   }
 
-  public XmlNamespace getNamespace() {
-    QName q = getQName();
-    return new XmlNamespace(q.getNamespaceURI(), q.getPrefix());
-  }
-
   public XmlElement getParent() {
     return _state.getParent();
   }
@@ -86,10 +81,6 @@ public class XmlElement {
     return out;
   }
 
-  public List<XmlElement> getChildren() {
-    return get$Children();
-  }
-
   /** The children with the given local name. */
   public List<XmlElement> getChildren(String localName) {
     List<XmlElement> out = new ArrayList<>();
@@ -99,11 +90,6 @@ public class XmlElement {
       }
     }
     return out;
-  }
-
-  public XmlElement getChild(String localName) {
-    List<XmlElement> c = getChildren(localName);
-    return c.isEmpty() ? null : c.get(0);
   }
 
   /** Adds a child after the ones already there; several children of one name make a list. */
@@ -127,10 +113,6 @@ public class XmlElement {
 
   public XmlSimpleValue get$SimpleValue() {
     return get$TypeInstance().get$SimpleValue();
-  }
-
-  public void set$SimpleValue(XmlSimpleValue value) {
-    get$TypeInstance().set$SimpleValue(value);
   }
 
   public String getText() {
@@ -186,10 +168,6 @@ public class XmlElement {
 
   public String asUTFString() {
     return new String(bytes(), StandardCharsets.UTF_8);
-  }
-
-  public void print() {
-    System.out.println(asUTFString());
   }
 
   @Override

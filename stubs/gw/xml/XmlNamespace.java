@@ -1,7 +1,6 @@
 // Stand-in for the host's XML runtime: a namespace URI with its preferred prefix.
 package gw.xml;
 
-import javax.xml.namespace.QName;
 
 public final class XmlNamespace {
   private final String _uri;
@@ -12,16 +11,8 @@ public final class XmlNamespace {
     _prefix = prefix == null ? "" : prefix;
   }
 
-  public String getNamespaceURI() {
-    return _uri;
-  }
-
   public String getPrefix() {
     return _prefix;
-  }
-
-  public QName qualify(String localPart) {
-    return new QName(_uri, localPart, _prefix);
   }
 
   @Override

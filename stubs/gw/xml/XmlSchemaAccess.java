@@ -10,14 +10,6 @@ public class XmlSchemaAccess<T> {
     _packageName = packageName;
   }
 
-  public String getModule() {
-    return _module;
-  }
-
-  public String getPackageName() {
-    return _packageName;
-  }
-
   @Override
   public String toString() {
     return _module + ":" + _packageName;

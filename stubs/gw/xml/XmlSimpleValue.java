@@ -10,10 +10,6 @@ public class XmlSimpleValue {
     _value = value;
   }
 
-  public static XmlSimpleValue makeStringInstance(String value) {
-    return new XmlSimpleValue(value);
-  }
-
   public Object getValue() {
     return _value;
   }

@@ -93,16 +93,8 @@ public class AffinityGroupSearchCriteria implements java.io.Serializable {
     _jurisdiction = jurisdiction;
   }
 
-  public Date getAffinityGroupStartDate() {
-    return _affinityGroupStartDate;
-  }
-
   public void setAffinityGroupStartDate(Date affinityGroupStartDate) {
     _affinityGroupStartDate = affinityGroupStartDate;
-  }
-
-  public Date getAffinityGroupEndDate() {
-    return _affinityGroupEndDate;
   }
 
   public void setAffinityGroupEndDate(Date affinityGroupEndDate) {

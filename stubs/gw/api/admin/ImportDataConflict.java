@@ -68,10 +68,6 @@ public class ImportDataConflict implements IGosuClassObject {
     return _importedBean;
   }
 
-  KeyableBean getExistingBean() {
-    return _existingBean;
-  }
-
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this);
   }

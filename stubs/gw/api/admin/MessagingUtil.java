@@ -47,17 +47,6 @@ public class MessagingUtil {
   }
 
   /**
-   * Records the status of a destination, as the messaging engine reports it.
-   */
-  public static void setDestinationStatus(int destId, MessageDestinationStatus status) {
-    if (status == null) {
-      STATUSES.remove(destId);
-    } else {
-      STATUSES.put(destId, status);
-    }
-  }
-
-  /**
    * Deletes, in one new bundle, the messages created before the threshold date, except failed ones
    * (error states), which stay until someone has looked at them. Returns how many were deleted.
    */

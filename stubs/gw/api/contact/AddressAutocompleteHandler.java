@@ -26,14 +26,6 @@ public class AddressAutocompleteHandler implements AutocompleteHandler {
     return _field;
   }
 
-  public String getDependentFields() {
-    return _dependentFields;
-  }
-
-  public boolean isRestrictByDependentFields() {
-    return _restrictByDependentFields;
-  }
-
   public List<String> getSuggestions(String typed) {
     String property = propertyOf(_field);
     String prefix = typed == null ? "" : typed.trim().toLowerCase();

@@ -15,10 +15,6 @@ public abstract class CompositeCopier<P, T> extends Copier<P> {
     _rootType = rootType;
   }
 
-  public LazyTypeResolver getRootType() {
-    return _rootType;
-  }
-
   public void addCopier(Copier<T> copier) {
     _copiers.add(copier);
   }
@@ -55,15 +51,5 @@ public abstract class CompositeCopier<P, T> extends Copier<P> {
     for (Copier<T> copier : _copiers) {
       copier.setShouldCopy(shouldCopy);
     }
-  }
-
-  /** Whether every child copier is on. */
-  public boolean isShouldCopyAll() {
-    for (Copier<T> copier : _copiers) {
-      if (!copier.isShouldCopy()) {
-        return false;
-      }
-    }
-    return true;
   }
 }

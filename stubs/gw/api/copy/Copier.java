@@ -11,10 +11,6 @@ public abstract class Copier<T> implements ICopier<T> {
     _targetType = targetType;
   }
 
-  public LazyTypeResolver getTargetType() {
-    return _targetType;
-  }
-
   public abstract Object getSource();
 
   /** Copies the source into the target, whatever the flag. */

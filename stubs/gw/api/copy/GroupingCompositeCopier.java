@@ -15,10 +15,6 @@ public abstract class GroupingCompositeCopier<C extends Copier<T>, T> extends Co
     _copierType = copierType;
   }
 
-  public LazyTypeResolver getCopierType() {
-    return _copierType;
-  }
-
   public void addCopier(C copier) {
     _copiers.add(copier);
   }

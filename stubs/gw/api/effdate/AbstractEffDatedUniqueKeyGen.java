@@ -8,9 +8,7 @@ import gw.lang.reflect.LazyTypeResolver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Base of the unique keys of effective-dated beans that must be unique on their policy period
@@ -49,10 +47,6 @@ public abstract class AbstractEffDatedUniqueKeyGen<T extends UniqueOnPolicyPerio
     return _elementType.get();
   }
 
-  public UniqueOnPolicyPeriod getEffDatedBean() {
-    return _effDatedBean;
-  }
-
   /**
    * The key of this generator's bean.
    */
@@ -69,44 +63,6 @@ public abstract class AbstractEffDatedUniqueKeyGen<T extends UniqueOnPolicyPerio
       key.add(prop == null || bean == null ? null : prop.getAccessor().getValue(bean));
     }
     return key;
-  }
-
-  /**
-   * True when the other bean has the same key as this generator's bean.
-   */
-  public boolean sameKeyAs(UniqueOnPolicyPeriod other) {
-    return getKey().equals(keyOf(other));
-  }
-
-  /**
-   * Groups the beans by key and returns the groups holding more than one bean.
-   */
-  public List<List<T>> findDuplicates(Iterable<? extends T> beans) {
-    Map<List<Object>, List<T>> byKey = new LinkedHashMap<List<Object>, List<T>>();
-    for (T bean : beans) {
-      byKey.computeIfAbsent(keyOf(bean), k -> new ArrayList<T>()).add(bean);
-    }
-    List<List<T>> result = new ArrayList<List<T>>();
-    for (List<T> group : byKey.values()) {
-      if (group.size() > 1) {
-        result.add(group);
-      }
-    }
-    return result;
-  }
-
-  /**
-   * The error message for the beans given, which must be of the element type.
-   */
-  @SuppressWarnings("unchecked")
-  public String getErrorMessage(Object[] duplicateElements) {
-    IType type = getElementType();
-    Class<?> elementClass = type == null || type.getBackingClass() == null ? UniqueOnPolicyPeriod.class : type.getBackingClass();
-    T[] typed = (T[]) java.lang.reflect.Array.newInstance(elementClass, duplicateElements.length);
-    for (int i = 0; i < duplicateElements.length; i++) {
-      typed[i] = (T) duplicateElements[i];
-    }
-    return getErrorMessageStronglyTyped(typed);
   }
 
   @Override

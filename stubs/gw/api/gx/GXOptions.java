@@ -8,8 +8,4 @@ public class GXOptions {
   public boolean getSuppressExceptions() {
     return _suppressExceptions;
   }
-
-  public void setSuppressExceptions(boolean suppressExceptions) {
-    _suppressExceptions = suppressExceptions;
-  }
 }

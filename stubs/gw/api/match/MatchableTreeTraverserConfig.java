@@ -11,14 +11,4 @@ public class MatchableTreeTraverserConfig {
   public MatchableTreeTraverserConfig(String... propertyNames) {
     _propertyNames = Collections.unmodifiableList(Arrays.asList(propertyNames));
   }
-
-  /** The properties followed from each bean, in order. */
-  public List<String> getPropertyNames() {
-    return _propertyNames;
-  }
-
-  /** Whether the traversal follows the property. */
-  public boolean isTraversed(String propertyName) {
-    return _propertyNames.contains(propertyName);
-  }
 }

@@ -30,16 +30,6 @@ public abstract class ContactNameOwner implements NameOwner, IGosuClassObject {
     _contactName = personName;
   }
 
-  /** The name fields this owner edits. */
-  public ContactNameFields getContactName() {
-    return _contactName;
-  }
-
-  /** The name fields as a person's, or null when they are a company's. */
-  public PersonNameFields getPersonName() {
-    return _contactName instanceof PersonNameFields ? (PersonNameFields) _contactName : null;
-  }
-
   public Set<NameOwnerFieldId> getRequiredFields() {
     return Collections.emptySet();
   }
@@ -50,10 +40,6 @@ public abstract class ContactNameOwner implements NameOwner, IGosuClassObject {
 
   public boolean isRequired(NameOwnerFieldId field) {
     return getRequiredFields().contains(field);
-  }
-
-  public boolean isVisible(NameOwnerFieldId field) {
-    return !getHiddenFields().contains(field);
   }
 
   public String getContactNameLabel() {

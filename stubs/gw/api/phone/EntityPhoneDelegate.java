@@ -17,10 +17,6 @@ public class EntityPhoneDelegate implements PhoneFields {
     _property = property;
   }
 
-  public Object getEntity() {
-    return _entity;
-  }
-
   public String getPhoneNumber() {
     if (_entity == null) {
       return null;

@@ -21,10 +21,6 @@ public class StandardPhoneOwner {
     _required = required;
   }
 
-  public PhoneFields getPhoneFields() {
-    return _fields;
-  }
-
   /** The label shown before the phone widgets, or null. */
   public String getPrefix() {
     return _prefix;

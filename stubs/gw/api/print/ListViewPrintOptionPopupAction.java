@@ -2,7 +2,6 @@
 package gw.api.print;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,10 +17,5 @@ public class ListViewPrintOptionPopupAction {
       throw new IllegalArgumentException("No list view to print");
     }
     REQUESTS.add(listViewId);
-  }
-
-  /** The ids of the list views asked to be printed, oldest first. */
-  public static synchronized List<String> getPrintRequests() {
-    return Collections.unmodifiableList(new ArrayList<>(REQUESTS));
   }
 }

@@ -19,8 +19,4 @@ public class AvailabilityContextScope {
       d[0]--;
     }
   }
-
-  public static boolean isInScope() {
-    return DEPTH.get()[0] > 0;
-  }
 }

@@ -29,16 +29,6 @@ public class ClausePatternLookup {
     return p instanceof CoveragePattern ? (CoveragePattern) p : null;
   }
 
-  public static ConditionPattern getConditionPatternByPublicID(String publicID) {
-    ClausePattern p = getByPublicID(publicID);
-    return p instanceof ConditionPattern ? (ConditionPattern) p : null;
-  }
-
-  public static ExclusionPattern getExclusionPatternByPublicID(String publicID) {
-    ClausePattern p = getByPublicID(publicID);
-    return p instanceof ExclusionPattern ? (ExclusionPattern) p : null;
-  }
-
   public static List<ClausePattern> getAll() {
     return ProductModelData.cast(ProductModelData.get().all("clause"));
   }

@@ -95,25 +95,8 @@ public class PolicyLinePattern extends ProductModelClass {
     return ClausePattern.only(getAllClausePatterns(), CoveragePattern.class);
   }
 
-  public List<ConditionPattern> getConditionPatterns() {
-    return ClausePattern.only(getAllClausePatterns(), ConditionPattern.class);
-  }
-
-  public List<ExclusionPattern> getExclusionPatterns() {
-    return ClausePattern.only(getAllClausePatterns(), ExclusionPattern.class);
-  }
-
   public CoveragePattern getCoveragePatternByPublicId(String publicID) {
     for (CoveragePattern p : getCoveragePatterns()) {
-      if (p.getPublicID().equals(publicID)) {
-        return p;
-      }
-    }
-    return null;
-  }
-
-  public ClausePattern getClausePatternByPublicId(String publicID) {
-    for (ClausePattern p : getAllClausePatterns()) {
       if (p.getPublicID().equals(publicID)) {
         return p;
       }

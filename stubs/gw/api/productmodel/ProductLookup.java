@@ -13,16 +13,6 @@ public class ProductLookup {
     return (Product) ProductModelData.get().find("product", publicID);
   }
 
-  /** The product with the code, or null. */
-  public static Product getByCode(String code) {
-    for (Product p : getAll()) {
-      if (p.getCodeIdentifier().equals(code)) {
-        return p;
-      }
-    }
-    return null;
-  }
-
   public static List<Product> getAll() {
     return ProductModelData.cast(ProductModelData.get().all("product"));
   }

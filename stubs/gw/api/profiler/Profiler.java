@@ -38,9 +38,4 @@ public final class Profiler {
       }
     }
   }
-
-  /** The innermost open frame of this thread, or null. */
-  public static ProfilerFrame getCurrentFrame() {
-    return STACK.get().peek();
-  }
 }

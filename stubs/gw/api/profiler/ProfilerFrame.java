@@ -21,20 +21,12 @@ public class ProfilerFrame {
     this.startNanos = System.nanoTime();
   }
 
-  public ProfilerTag getTag() {
-    return tag;
-  }
-
   public ProfilerFrame getParent() {
     return parent;
   }
 
   public void setPropertyValue(String name, Object value) {
     properties.put(name, value);
-  }
-
-  public Object getPropertyValue(String name) {
-    return properties.get(name);
   }
 
   public Map<String, Object> getProperties() {
@@ -45,14 +37,5 @@ public class ProfilerFrame {
     if (endNanos < 0) {
       endNanos = System.nanoTime();
     }
-  }
-
-  public boolean isEnded() {
-    return endNanos >= 0;
-  }
-
-  /** Elapsed nanoseconds; a frame still running counts up to now. */
-  public long getElapsedNanos() {
-    return (endNanos < 0 ? System.nanoTime() : endNanos) - startNanos;
   }
 }

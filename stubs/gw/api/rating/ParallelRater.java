@@ -11,13 +11,11 @@ import org.slf4j.Logger;
  * calling thread, so the thread's current line (ParallelRatingHelper) is the one the engine set.
  */
 public class ParallelRater {
-  final LazyTypeResolver _itemType;
   final String _name;
   final Logger _logger;
   boolean _started;
 
   public ParallelRater(LazyTypeResolver itemType, String name, Logger logger) {
-    _itemType = itemType;
     _name = name;
     _logger = logger;
   }

@@ -20,9 +20,4 @@ public interface ReinsurableCoverable {
     Object id = ((entity.KeyableBean) this).getID();
     return id != null && id.equals(((entity.KeyableBean) other).getID());
   }
-
-  /** As isTheSame for a reinsurable coverable; any other object is the same only when it is this one. */
-  default boolean isTheSame(Object other) {
-    return other instanceof ReinsurableCoverable ? isTheSame((ReinsurableCoverable) other) : other == this;
-  }
 }

@@ -14,19 +14,17 @@ import java.util.Map;
  * reload finds none, and the lists below are computed over what it found.
  */
 public class ClusterComponentsData {
-  private final long _hours;
   private final Map<ComponentType, List<Object>> _components = new LinkedHashMap<>();
   private ComponentType _selectedType;
 
   public ClusterComponentsData(long hours) {
-    _hours = hours;
     reload();
   }
 
   /** Reads the components seen within the window again; the selected type stays if it is still seen. */
   public void reload() {
     _components.clear();
-    // The host's cluster membership (servers and what each runs over the last _hours) is not here.
+    // The host's cluster membership (servers and what each runs within the window) is not here.
     if (_selectedType != null && !_components.containsKey(_selectedType)) {
       _selectedType = null;
     }

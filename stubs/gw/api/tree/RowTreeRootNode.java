@@ -40,10 +40,4 @@ public class RowTreeRootNode implements TreeNode {
     }
     return new ArrayList<>((Collection<Object>) children);
   }
-
-  /** Whether the row opens expanded; rows open collapsed without an expand getter. */
-  @SuppressWarnings("unchecked")
-  public boolean isExpandedByDefault(Object row) {
-    return _expandByDefaultGetter != null && Boolean.TRUE.equals(_expandByDefaultGetter.invoke(row));
-  }
 }

@@ -38,11 +38,6 @@ public class DisplayedObject<T> implements IGosuClassObject {
     return _value;
   }
 
-  /** The type of the value, e.g. typekey.Job for a job type choice. */
-  public IType getValueType() {
-    return _valueType == null ? null : _valueType.get();
-  }
-
   /** A drop-down shows the choice by its label. */
   @Override
   public String toString() {

@@ -1,8 +1,6 @@
 // Stand-in for the host's utility API: an error whose message the UI shows to the user as is.
 package gw.api.util;
 
-import java.util.Arrays;
-import java.util.List;
 
 /** An error whose message is meant for the user, as is: the UI shows it instead of a stack trace. */
 public class DisplayableException extends RuntimeException {
@@ -22,10 +20,5 @@ public class DisplayableException extends RuntimeException {
   public DisplayableException(String[] messages) {
     super(messages == null ? null : String.join("\n", messages));
     _messages = messages == null ? new String[0] : messages.clone();
-  }
-
-  /** The messages for the user, in the order given. */
-  public List<String> getMessages() {
-    return Arrays.asList(_messages.clone());
   }
 }

@@ -38,14 +38,6 @@ public class LoginForm {
     }
   }
 
-  public String getUsername() {
-    return _username;
-  }
-
-  public void setUsername(String username) {
-    _username = username;
-  }
-
   public String getPassword() {
     return _password;
   }
@@ -57,10 +49,6 @@ public class LoginForm {
   /** The page to open once logged in; null to stay where the login page leads by itself. */
   public Destination getTarget() {
     return _target;
-  }
-
-  public Exception getEntryException() {
-    return _entryException;
   }
 
   /** The message shown above the form; null when there is nothing to say. */

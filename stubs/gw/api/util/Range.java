@@ -23,14 +23,6 @@ public final class Range<C extends Comparable<? super C>> {
     return new Range<>(lower, upper);
   }
 
-  public C lowerEndpoint() {
-    return lower;
-  }
-
-  public C upperEndpoint() {
-    return upper;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof Range && Objects.equals(lower, ((Range<?>) o).lower) && Objects.equals(upper, ((Range<?>) o).upper);

@@ -41,10 +41,6 @@ public class ScopeBaseClass {
     throw new IllegalArgumentException("Not a page element: " + widget);
   }
 
-  public int getScopeDepth() {
-    return _scopeDepth;
-  }
-
   /**
    * The element holding the scope at the depth: the widget is at this class's depth, and each
    * enclosing element is one less; an iterator is not a scope of its own (its rows are).

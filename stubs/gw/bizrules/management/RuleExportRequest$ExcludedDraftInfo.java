@@ -14,8 +14,4 @@ public class RuleExportRequest$ExcludedDraftInfo {
   public entity.RuleVersion getDraft() {
     return _draft;
   }
-
-  public entity.RuleVersion getExportedInstead() {
-    return _exportedInstead;
-  }
 }

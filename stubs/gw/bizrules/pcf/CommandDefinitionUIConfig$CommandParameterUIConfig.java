@@ -10,10 +10,6 @@ public class CommandDefinitionUIConfig$CommandParameterUIConfig {
     _parameterName = parameterName;
   }
 
-  public String getParameterName() {
-    return _parameterName;
-  }
-
   public boolean isVisible() {
     return _visible;
   }

@@ -11,10 +11,6 @@ public class RuleCommandDefinitionHolder {
     _uiConfig = uiConfig == null ? new CommandDefinitionUIConfig() : uiConfig;
   }
 
-  public entity.RuleCommandDefinition getDefinition() {
-    return _definition;
-  }
-
   /** The holder of the named parameter, or null when the definition has no such parameter. */
   public RuleCommandParameterHolder getParameterHolder(String parameterName) {
     entity.RuleCommandParameter[] parameters = _definition == null ? null : _definition.getRuleCommandParameters();

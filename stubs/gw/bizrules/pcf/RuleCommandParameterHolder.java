@@ -11,10 +11,6 @@ public class RuleCommandParameterHolder {
     _uiConfig = uiConfig;
   }
 
-  public entity.RuleCommandParameter getParameter() {
-    return _parameter;
-  }
-
   public CommandDefinitionUIConfig$CommandParameterUIConfig getUIConfig() {
     return _uiConfig;
   }

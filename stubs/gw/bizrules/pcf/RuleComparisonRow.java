@@ -1,7 +1,6 @@
 // Stand-in for the host's gw.bizrules.pcf.RuleComparisonRow: one row of the rule version comparison.
 package gw.bizrules.pcf;
 
-import java.util.Objects;
 
 /** A row of the rule version comparison: its label, the value in each version, and whether they differ. */
 public class RuleComparisonRow {
@@ -13,22 +12,6 @@ public class RuleComparisonRow {
     _label = label;
     _left = left;
     _right = right;
-  }
-
-  public String getLabel() {
-    return _label;
-  }
-
-  public Object getLeft() {
-    return _left;
-  }
-
-  public Object getRight() {
-    return _right;
-  }
-
-  public boolean isDifferent() {
-    return !Objects.equals(_left, _right);
   }
 
   /** Whether either version has a value for the row. */

@@ -8,8 +8,6 @@ package gw.bizrules.pcf;
 public class RulePageController {
   private entity.RuleVersion _ruleVersion;
   private java.util.Map _uiConfigs;
-  private Object _location;
-  private Object _switchableModes;
   private typekey.RuleContextDefinitionKey _RuleContextDefinitionKey;
   private ConditionBuilderController _conditionBuilderController;
 
@@ -19,8 +17,6 @@ public class RulePageController {
   public RulePageController(entity.RuleVersion ruleVersion, java.util.Map uiConfigs, Object location, Object switchableModes) {
     _ruleVersion = ruleVersion;
     _uiConfigs = uiConfigs;
-    _location = location;
-    _switchableModes = switchableModes;
     entity.UWRule rule = getUWRule();
     _RuleContextDefinitionKey = rule == null ? null : rule.getRuleContextDefinitionKey();
   }

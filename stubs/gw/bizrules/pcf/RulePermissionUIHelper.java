@@ -31,10 +31,6 @@ public class RulePermissionUIHelper {
     return isUWRuleType(ruleType) ? perm.System.isuwruleimport() : perm.System.isruleimport();
   }
 
-  public static Boolean canImportRule(Object ruleType) {
-    return isUWRuleType(ruleType) ? perm.System.isuwruleimport() : perm.System.isruleimport();
-  }
-
   public static Boolean canViewRule(Object ruleType) {
     return isUWRuleType(ruleType) ? perm.System.isuwruleview() || perm.System.isruleview() : perm.System.isruleview();
   }

@@ -39,14 +39,6 @@ public class RuleVersionComparisonController {
     _commandDefinitionDiffs = commandDefinitionDiffs == null ? new java.util.ArrayList<>() : commandDefinitionDiffs;
   }
 
-  public entity.RuleVersion getLeft() {
-    return _left;
-  }
-
-  public entity.RuleVersion getRight() {
-    return _right;
-  }
-
   public java.util.List getCommandDefinitionDiffs() {
     return _commandDefinitionDiffs;
   }

@@ -5,14 +5,6 @@ package gw.bizrules.pcf;
 public class SelectedRulesWarningHelper {
   private static final ThreadLocal<String> WARNING = new ThreadLocal<>();
 
-  public static void setWarningMessage(String message) {
-    WARNING.set(message);
-  }
-
-  public static void clearWarning() {
-    WARNING.remove();
-  }
-
   public static String getWarningMessage() {
     return WARNING.get();
   }

@@ -32,11 +32,6 @@ public class ExportMaskData {
     return _entityType;
   }
 
-  /** The mask; null for all columns. */
-  public EntityFlowMaskData getMask() {
-    return _mask;
-  }
-
   /** The identifiers of the columns left out. */
   public List<String> getMaskedColumnIdentifiers() {
     return _mask == null ? Collections.emptyList() : Arrays.asList(EntityFlowMaskDataEnhancement.getMaskIdentifiers(_mask));

@@ -12,16 +12,4 @@ public class JobType {
     _subjectToReporting = subjectToReporting;
     _whenWritten = whenWritten;
   }
-
-  public String getJobSubtype() {
-    return _jobSubtype;
-  }
-
-  public boolean isSubjectToReporting() {
-    return _subjectToReporting;
-  }
-
-  public boolean isWhenWritten() {
-    return _whenWritten;
-  }
 }

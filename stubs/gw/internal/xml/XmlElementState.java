@@ -22,10 +22,6 @@ public class XmlElementState {
     return _qname;
   }
 
-  public XmlElementTypeDataImpl getTypeData() {
-    return _type;
-  }
-
   public XmlTypeInstance getTypeInstance() {
     return _typeInstance;
   }

@@ -20,10 +20,6 @@ public class XmlElementTypeDataImpl implements XmlElementTypeData {
     return _class;
   }
 
-  public XmlSchemaAccess<?> getSchemaAccess() {
-    return _schemaAccess;
-  }
-
   @Override
   public QName getQName() {
     try {

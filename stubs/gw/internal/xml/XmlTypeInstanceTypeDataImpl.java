@@ -23,10 +23,6 @@ public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
     return _class;
   }
 
-  public XmlSchemaAccess<?> getSchemaAccess() {
-    return _schemaAccess;
-  }
-
   /** "_X" is the value of child or attribute X; "_X_elem" is the child element X itself. */
   public Object getPropertyValue(XmlTypeInstance instance, String property) {
     return read(instance, property, instance.getClass());

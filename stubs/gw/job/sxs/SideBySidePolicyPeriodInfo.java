@@ -64,10 +64,6 @@ public class SideBySidePolicyPeriodInfo {
     _refreshes++;
   }
 
-  public int getRefreshCount() {
-    return _refreshes;
-  }
-
   /** Validates the version at the quotable level without quoting it; the problems are kept for the table. */
   public void validateWithoutQuote() {
     JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(_period);

@@ -187,10 +187,4 @@ final class EnhancementSupport {
     }
     return Object.class;
   }
-
-  /** A new array of the same component type as the given one, holding the items. */
-  static Object[] sameKind(Object[] array, Collection<?> items) {
-    Object[] result = (Object[]) Array.newInstance(array.getClass().getComponentType(), items.size());
-    return items.toArray(result);
-  }
 }

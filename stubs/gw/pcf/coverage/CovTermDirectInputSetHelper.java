@@ -54,8 +54,4 @@ public class CovTermDirectInputSetHelper {
     }
     return null;
   }
-
-  public static String validate(Object term) {
-    return term instanceof DirectCovTerm ? validate((DirectCovTerm) term) : null;
-  }
 }

@@ -25,8 +25,4 @@ public class PolicyInfoAddressOwner implements AddressOwner {
   public String getSelectedMode() {
     return "default";
   }
-
-  public boolean isShowLabel() {
-    return _showLabel;
-  }
 }

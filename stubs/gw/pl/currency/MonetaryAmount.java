@@ -64,10 +64,6 @@ public class MonetaryAmount implements Comparable<MonetaryAmount>, Serializable,
     return fromNumber(amount.multiply(factor));
   }
 
-  public MonetaryAmount multiply(Number factor) {
-    return multiply(new BigDecimal(factor.toString()));
-  }
-
   public MonetaryAmount divide(BigDecimal divisor) {
     return fromNumber(amount.divide(divisor, MathContext.DECIMAL128));
   }
@@ -77,20 +73,8 @@ public class MonetaryAmount implements Comparable<MonetaryAmount>, Serializable,
     return amount.divide(other(divisor), MathContext.DECIMAL128);
   }
 
-  public MonetaryAmount divide(BigDecimal divisor, MathContext context) {
-    return fromNumber(amount.divide(divisor, context));
-  }
-
-  public MonetaryAmount divide(BigDecimal divisor, int scale, RoundingMode mode) {
-    return fromNumber(amount.divide(divisor, scale, mode));
-  }
-
   public MonetaryAmount negate() {
     return fromNumber(amount.negate());
-  }
-
-  public MonetaryAmount abs() {
-    return fromNumber(amount.abs());
   }
 
   public MonetaryAmount setScale(int scale, RoundingMode mode) {

@@ -13,11 +13,6 @@ import java.util.Set;
 public class DefaultContactConfigPlugin implements IContactConfigPlugin {
   private final Map<AccountContactRole, Set<ContactType>> _restrictions = new HashMap<>();
 
-  /** Lets only the given contact types take the role. */
-  public void restrict(AccountContactRole role, ContactType... contactTypes) {
-    _restrictions.put(role, Set.of(contactTypes));
-  }
-
   public AccountContactRole[] getAvailableAccountContactRoleTypes() {
     List<AccountContactRole> roles = AccountContactRole.getTypeKeys(false);
     return roles.toArray(new AccountContactRole[0]);

@@ -18,10 +18,6 @@ public class LookupMetaColumn {
     return _name;
   }
 
-  public String getLabel() {
-    return _label;
-  }
-
   public IType getDataType() {
     return _dataType;
   }

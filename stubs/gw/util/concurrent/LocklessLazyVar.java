@@ -16,14 +16,6 @@ public abstract class LocklessLazyVar<T> {
     return _value;
   }
 
-  /** Forgets the value and gives the one held. */
-  public T clear() {
-    T old = _value;
-    _made = false;
-    _value = null;
-    return old;
-  }
-
   /** A lazy value made by the given initializer. */
   public static <T> LocklessLazyVar<T> make(LazyVarInit<T> init) {
     return new LocklessLazyVar<T>() {

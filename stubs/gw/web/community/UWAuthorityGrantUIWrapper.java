@@ -28,10 +28,6 @@ public class UWAuthorityGrantUIWrapper {
     }
   }
 
-  public entity.UWAuthorityGrant getGrant() {
-    return _grant;
-  }
-
   public ValueComparator getComparisonType() {
     return _ComparisonType;
   }

@@ -115,10 +115,6 @@ public class JobUIHelper {
     return hasStatus(p0, PolicyPeriodStatus.TC_QUOTEREQUESTED, PolicyPeriodStatus.TC_QUOTING);
   }
 
-  public static Boolean isQuoteRequestInProgress(Object p0) {
-    return p0 instanceof PolicyPeriod && isQuoteRequestInProgress((PolicyPeriod) p0);
-  }
-
   public static Boolean showAsyncQuoteButton(PolicyPeriod p0) {
     return p0 != null && new JobProcess(p0).canRequestAsyncQuote().isOkay();
   }

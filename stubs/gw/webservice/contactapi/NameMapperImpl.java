@@ -11,13 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
-  private final LazyTypeResolver _selfType;
   private final Map<IType, String> _localToAB = new LinkedHashMap<>();
   private final Map<String, IType> _abToLocal = new LinkedHashMap<>();
   private final List<TypeListMapping> _typeLists = new ArrayList<>();
 
   public NameMapperImpl(LazyTypeResolver selfType) {
-    _selfType = selfType;
   }
 
   /** Maps the local entity type to the address book entity name and back. */
@@ -48,15 +46,10 @@ public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
 
   /** The codes of one typelist as the address book knows them. */
   public static class TypeListMapping {
-    private final IType _typeList;
     private final Map<String, String> _localToAB = new LinkedHashMap<>();
 
-    private TypeListMapping(IType typeList) {
-      _typeList = typeList;
-    }
-
     public static TypeListMapping make(LazyTypeResolver resolver, IType typeList) {
-      return new TypeListMapping(typeList != null ? typeList : resolver.get());
+      return new TypeListMapping();
     }
 
     public TypeListMapping typeCode(TypeKey localCode, String abCode) {

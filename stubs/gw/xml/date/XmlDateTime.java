@@ -16,14 +16,6 @@ public class XmlDateTime {
     _calendar.setTime(date);
   }
 
-  public Calendar toCalendar() {
-    return (Calendar) _calendar.clone();
-  }
-
-  public Date toDate() {
-    return _calendar.getTime();
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof XmlDateTime && ((XmlDateTime) o)._calendar.getTimeInMillis() == _calendar.getTimeInMillis();

@@ -21,10 +21,6 @@ public class PLXMLNode {
     return _name;
   }
 
-  public String getAttributeValue(String name) {
-    return _attributes.get(name);
-  }
-
   public void setAttributeValue(String name, String value) {
     _attributes.put(name, value);
   }

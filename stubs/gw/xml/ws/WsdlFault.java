@@ -35,10 +35,6 @@ public class WsdlFault extends RuntimeException {
     _code = code;
   }
 
-  public XmlElement getDetail() {
-    return _detail;
-  }
-
   public void setDetail(XmlElement detail) {
     _detail = detail;
   }

@@ -60,8 +60,4 @@ public abstract class CovTerm {
   public String getDisplayName() {
     return _pattern == null ? null : _pattern.getDisplayName();
   }
-
-  public boolean hasValue() {
-    return getValueAsObject() != null;
-  }
 }

@@ -32,18 +32,6 @@ public class GWPhoneNumber {
     _extension = extension;
   }
 
-  public PhoneCountryCode getCountryCode() {
-    return _countryCode;
-  }
-
-  public String getNationalNumber() {
-    return _nationalNumber;
-  }
-
-  public String getExtension() {
-    return _extension;
-  }
-
   /**
    * The number as written by a user of the given country: the national number alone when it is of
    * that country (or of none), with its calling code in front otherwise; then " x" and the

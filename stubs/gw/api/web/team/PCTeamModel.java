@@ -36,10 +36,6 @@ public class PCTeamModel implements gw.api.team.TeamModel {
     return _label;
   }
 
-  public List<User> getMembers() {
-    return new ArrayList<>(_members);
-  }
-
   /** When the team's figures were last worked out. */
   public Date getLastCalculated() {
     return _lastCalculated;

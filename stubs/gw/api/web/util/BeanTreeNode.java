@@ -36,10 +36,6 @@ public class BeanTreeNode implements TreeNode {
     return _bean;
   }
 
-  public boolean isRoot() {
-    return _root;
-  }
-
   @Override
   public List<Object> getChildren() {
     List<Object> rows = new ArrayList<>();

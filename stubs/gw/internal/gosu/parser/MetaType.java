@@ -6,15 +6,12 @@ import gw.lang.reflect.JavaType;
 import java.lang.reflect.Array;
 
 public class MetaType extends JavaType {
-  private final IType _type;
-
-  private MetaType(IType type) {
+  private MetaType() {
     super(IType.class);
-    _type = type;
   }
 
   public static MetaType get(IType type) {
-    return new MetaType(type);
+    return new MetaType();
   }
 
   public Object makeArrayInstance(int length) {

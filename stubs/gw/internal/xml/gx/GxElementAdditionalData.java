@@ -24,10 +24,6 @@ public final class GxElementAdditionalData {
     return _shouldSend;
   }
 
-  public void setShouldSend(boolean shouldSend) {
-    _shouldSend = shouldSend;
-  }
-
   public void addError(String propertyPath, Throwable error) {
     _errors.add(new Object[]{propertyPath, error});
   }

@@ -47,12 +47,4 @@ public abstract class RuntimeModule implements XmlModule {
   public Map<String, String> getRuntimeResources() {
     return Collections.unmodifiableMap(_resources);
   }
-
-  public String getResourcePath(String packageName) {
-    return _resourcePaths.get(packageName);
-  }
-
-  public Map<String, String> getNamespaces() {
-    return _namespaces;
-  }
 }

@@ -13,11 +13,9 @@ import java.net.URI;
 import java.util.concurrent.CompletableFuture;
 
 public class WsdlPortImpl {
-  private final WsdlPortTypeDataImpl _type;
   private final WsdlConfig _config;
 
   public WsdlPortImpl(WsdlPortTypeDataImpl type, WsdlConfig config) {
-    _type = type;
     _config = config == null ? new WsdlConfig() : config;
   }
 

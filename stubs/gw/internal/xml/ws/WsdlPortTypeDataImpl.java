@@ -11,13 +11,4 @@ public class WsdlPortTypeDataImpl {
     _class = cls;
     _namespace = namespace;
   }
-
-  public Class<?> getPortClass() {
-    return _class;
-  }
-
-  /** The package of the generated port, e.g. wsi.local.gw.webservice.pc.pc1000.job.jobapi. */
-  public String getNamespace() {
-    return _namespace;
-  }
 }

@@ -11,10 +11,6 @@ public class BoundPropertyReference extends PropertyReference {
     _ctx = ctx;
   }
 
-  public Object getCtx() {
-    return _ctx;
-  }
-
   public Object get() {
     return get(_ctx);
   }

@@ -18,14 +18,6 @@ public class IntegerInterval implements Iterable<Integer> {
     _rightClosed = rightClosed;
   }
 
-  public Integer getLeftEndpoint() {
-    return _left;
-  }
-
-  public Integer getRightEndpoint() {
-    return _right;
-  }
-
   public AbstractIntIterator iterator() {
     final int direction = _left <= _right ? 1 : -1;
     final int step = Math.abs(_step) * direction;

@@ -13,12 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractScheduleHelper<L, S extends ScheduledItem> {
-  /** The line type the subclass works on; kept for the subclass's own type look-ups. */
-  private final LazyTypeResolver _lineType;
   private final LazyTypeResolver _scheduledItemType;
 
   protected AbstractScheduleHelper(LazyTypeResolver lineType, LazyTypeResolver scheduledItemType) {
-    _lineType = lineType;
     _scheduledItemType = scheduledItemType;
   }
 

@@ -66,14 +66,6 @@ public class RateBookEditScreenUIHelper {
     _dataChanged = _dataChanged || !_changedTables.isEmpty();
   }
 
-  public boolean isDataChanged() {
-    return _dataChanged;
-  }
-
-  public Set<RateTable> getChangedTables() {
-    return _changedTables;
-  }
-
   /** Forgets the changes noted for the tables. */
   public void clearChanges(RateTable[] tables) {
     if (tables != null) {

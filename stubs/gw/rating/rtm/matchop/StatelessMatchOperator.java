@@ -20,10 +20,6 @@ public class StatelessMatchOperator {
     _orderDependent = orderDependent;
   }
 
-  public RateTableMatchOp getMatchOp() {
-    return _matchOp;
-  }
-
   /** The index of the look-up argument the operator reads. */
   public int getArgIndex() {
     return _argIndex;

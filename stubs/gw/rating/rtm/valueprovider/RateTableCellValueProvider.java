@@ -3,7 +3,6 @@ package gw.rating.rtm.valueprovider;
 
 import gw.rating.rtm.domain.OrderedPersistenceAdapter;
 
-import java.util.Arrays;
 
 /**
  * The values a column's cells may take, by code, and the label of each. This plain provider
@@ -29,11 +28,6 @@ public class RateTableCellValueProvider {
   /** The label of the value with the code; the code itself when the provider has no such value. */
   public String valueByCode(OrderedPersistenceAdapter row, String code) {
     return code;
-  }
-
-  /** True when the provider offers the code for the row. */
-  public boolean isValid(OrderedPersistenceAdapter row, String code) {
-    return code != null && Arrays.asList(getValues(row)).contains(code);
   }
 
   /** What the arguments of the provider are, for the column definition screen. */

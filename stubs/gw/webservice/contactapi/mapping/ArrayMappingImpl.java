@@ -4,14 +4,10 @@ package gw.webservice.contactapi.mapping;
 import gw.lang.reflect.LazyTypeResolver;
 
 public class ArrayMappingImpl<T> implements PropertyMapping<T> {
-  private final LazyTypeResolver _entityType;
-  private final LazyTypeResolver _targetType;
   private final String _propertyName;
   private MappingDirection _direction = MappingDirection.BOTH;
 
   public ArrayMappingImpl(LazyTypeResolver entityType, LazyTypeResolver targetType, String propertyName) {
-    _entityType = entityType;
-    _targetType = targetType;
     _propertyName = propertyName;
   }
 

@@ -4,13 +4,11 @@ package gw.webservice.contactapi.mapping;
 import gw.lang.reflect.LazyTypeResolver;
 
 public class FieldMappingImpl<T> implements PropertyMapping<T> {
-  private final LazyTypeResolver _entityType;
   private final String _propertyName;
   private String _abName;
   private MappingDirection _direction = MappingDirection.BOTH;
 
   public FieldMappingImpl(LazyTypeResolver entityType, String propertyName) {
-    _entityType = entityType;
     _propertyName = propertyName;
     _abName = propertyName;
   }

@@ -27,10 +27,6 @@ public class Elnovio extends XmlElement {
     put("authentication", authentication);
   }
 
-  public String getLocale() {
-    return (String) values().get("locale");
-  }
-
   public void setLocale(String locale) {
     put("locale", locale);
   }

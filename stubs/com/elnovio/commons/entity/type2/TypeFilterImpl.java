@@ -18,10 +18,6 @@ public class TypeFilterImpl<T extends TypeKey> implements ITypeFilter<T> {
     _name = name;
   }
 
-  public String getTypeListName() {
-    return _typeListName;
-  }
-
   public String getName() {
     return _name;
   }

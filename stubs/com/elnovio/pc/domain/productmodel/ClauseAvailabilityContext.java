@@ -17,15 +17,7 @@ public class ClauseAvailabilityContext {
     _lookupDate = lookupDate;
   }
 
-  public LookupRoot getLookupRoot() {
-    return _lookupRoot;
-  }
-
   public PolicyLinePattern getPolicyLinePattern() {
     return _linePattern;
-  }
-
-  public Date getLookupDate() {
-    return _lookupDate;
   }
 }

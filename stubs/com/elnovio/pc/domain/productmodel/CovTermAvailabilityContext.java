@@ -24,8 +24,4 @@ public class CovTermAvailabilityContext {
   public PolicyLinePattern getPolicyLinePattern() {
     return _linePattern;
   }
-
-  public Date getLookupDate() {
-    return _lookupDate;
-  }
 }

@@ -34,11 +34,6 @@ public class ProfilerDataStore {
     return out;
   }
 
-  /** Saves recordings under a file name, replacing a file of that name. */
-  public static synchronized void saveFile(String name, List<ProfilerFrame> frames) {
-    SAVED_FILES.put(name, new ArrayList<>(frames));
-  }
-
   /** The names of the saved files, in the order first saved. */
   public static synchronized List<String> getSavedFileNames() {
     return new ArrayList<>(SAVED_FILES.keySet());

@@ -53,11 +53,6 @@ public class IteratorWidget extends PCFElement {
     _invalidations++;
   }
 
-  /** How many times the rows were dropped by invalidate. */
-  public int getInvalidationCount() {
-    return _invalidations;
-  }
-
   /** The values of the checked rows, in the order they were checked. */
   public List getCheckedEntryValues() {
     return new ArrayList<>(_checked);

@@ -84,13 +84,4 @@ public class Location extends PCFElement {
   public void addWebMessage(Object message) {
     _webMessages.add(message);
   }
-
-  /** The messages to show on the page, in the order they were added. */
-  public List<Object> getWebMessages() {
-    return new ArrayList<>(_webMessages);
-  }
-
-  public boolean hasPickedValue() {
-    return _hasPickedValue;
-  }
 }

@@ -12,8 +12,4 @@ public class RestClientConfig {
   public String getBaseURL() {
     return _baseURL;
   }
-
-  public void setBaseURL(String baseURL) {
-    _baseURL = baseURL;
-  }
 }

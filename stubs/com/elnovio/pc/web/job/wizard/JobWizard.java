@@ -63,10 +63,6 @@ public class JobWizard implements pcf.api.Wizard {
     _refreshes++;
   }
 
-  public int getRefreshCount() {
-    return _refreshes;
-  }
-
   /** Closes the quote or validation worksheet open in the workspace, if any. */
   public static void closeVisibleAsyncValidationQuoteWorksheets() {
     Navigator navigator = PLDependencies.getNavigator();

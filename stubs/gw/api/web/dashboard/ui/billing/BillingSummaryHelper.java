@@ -74,10 +74,6 @@ public class BillingSummaryHelper {
     }
   }
 
-  public String getErrorMessage() {
-    return _errorMessage;
-  }
-
   public boolean isHasNoErrors() {
     return _errorMessage == null;
   }

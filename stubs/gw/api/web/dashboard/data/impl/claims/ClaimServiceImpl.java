@@ -18,16 +18,6 @@ public class ClaimServiceImpl implements ClaimService {
   /** The claims the claim system holds, by policy; one claim system for all service instances. */
   private static final Map<Policy, List<ClaimDTO>> CLAIMS = new LinkedHashMap<>();
 
-  /** Records a claim on the policy, as the claim system would report it. */
-  public static synchronized void recordClaim(Policy policy, ClaimDTO claim) {
-    CLAIMS.computeIfAbsent(policy, p -> new ArrayList<>()).add(claim);
-  }
-
-  /** Forgets every recorded claim. */
-  public static synchronized void clear() {
-    CLAIMS.clear();
-  }
-
   /** Whether a claim system holds any claims to show or link to. */
   public static synchronized boolean isClaimSystemAvailable() {
     return !CLAIMS.isEmpty();
