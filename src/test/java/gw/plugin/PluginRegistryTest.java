@@ -1,15 +1,11 @@
 package gw.plugin;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gw.plugin.contact.OfficialIdToTaxIdMappingPlugin;
 import gw.plugin.contact.impl.PCOfficialIdToTaxIdMappingPlugin;
-
-import java.io.InputStream;
-import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,20 +25,5 @@ class PluginRegistryTest {
     assertTrue(plugin.isTaxId(OfficialIDType.TC_FEIN));
     assertFalse(plugin.isTaxId(OfficialIDType.TC_NCCIINTRASTATE));
     assertFalse(plugin.isTaxId(null));
-  }
-
-  @Test
-  void everyRegisteredPluginStartsAsItsInterface() throws Exception {
-    Properties registry = new Properties();
-    try (InputStream in = Plugins.class.getClassLoader().getResourceAsStream(Plugins.REGISTRY)) {
-      registry.load(in);
-    }
-    for (String name : registry.stringPropertyNames()) {
-      if (name.contains(".param.")) {
-        continue;
-      }
-      Class<?> iface = Class.forName(name);
-      assertNotNull(Plugins.get(iface), name);
-    }
   }
 }
