@@ -2,9 +2,4 @@
 package productmodel;
 
 public class BABobtailLiabCov extends entity.BusinessAutoCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("BABobtailLiabCov");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class BADOCMedPayCov extends entity.BusinessAutoCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("BADOCMedPayCov");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

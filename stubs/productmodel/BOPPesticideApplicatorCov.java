@@ -2,9 +2,4 @@
 package productmodel;
 
 public class BOPPesticideApplicatorCov extends entity.BusinessOwnersCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("BOPPesticideApplicatorCov");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class ExcludeNewEntities extends entity.GeneralLiabilityExcl {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("ExcludeNewEntities");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class GLArbitrationCond extends entity.GeneralLiabilityCond {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("GLArbitrationCond");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPAssistedLivingCareItem extends entity.HOPLineSchCovItemCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("z1gguiuovtplr3j4rucqdv0stra");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

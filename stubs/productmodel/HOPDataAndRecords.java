@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPDataAndRecords extends entity.HOPDwellingCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("ztihci8muqm61c3a6vmaeb28a2b");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

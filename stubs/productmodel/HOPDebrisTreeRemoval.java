@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPDebrisTreeRemoval extends entity.HOPDwellingCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zo4iu93mmrrl90ise6f67gqif98");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPGolfCartItem extends entity.HOPDwellSchCovItemCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zdogeskkpv01dc9p8upk23dne09");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

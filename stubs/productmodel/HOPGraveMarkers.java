@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPGraveMarkers extends entity.HOPDwellingCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("ze3gohh5o7209812gfah4cs0ed8");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

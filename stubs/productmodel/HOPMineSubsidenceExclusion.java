@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPMineSubsidenceExclusion extends entity.HOPDwellingExcl {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zcrj42qr2tgmfbqohsgr92nrpp9");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPOtherMembersOfHousehold extends entity.HOPLineCond {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zbtjeorlj3icresdsmqolgac40b");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPPermittedIncidentalOccupanciesItem extends entity.HOPDwellSchCovItemCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zrrhqcqhj768sfnjh0uoas3n5d9");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

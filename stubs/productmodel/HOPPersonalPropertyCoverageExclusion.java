@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPPersonalPropertyCoverageExclusion extends entity.HOPDwellingExcl {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("ztji6hbcsv8e62ln3pte21ppo0a");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

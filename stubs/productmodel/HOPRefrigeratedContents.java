@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPRefrigeratedContents extends entity.HOPDwellingCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zqai6drb846ga0qkobutjcleb2a");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

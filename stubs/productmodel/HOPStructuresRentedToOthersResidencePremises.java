@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPStructuresRentedToOthersResidencePremises extends entity.HOPDwellingCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zpajido164efucetokjge4q45e9");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

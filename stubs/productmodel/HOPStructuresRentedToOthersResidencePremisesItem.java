@@ -2,9 +2,4 @@
 package productmodel;
 
 public class HOPStructuresRentedToOthersResidencePremisesItem extends entity.HOPDwellSchCovItemCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("zcgjavp5vcr21558v9bucnfqj0b");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

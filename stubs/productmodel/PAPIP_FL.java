@@ -2,9 +2,4 @@
 package productmodel;
 
 public class PAPIP_FL extends entity.PersonalAutoCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("PAPIP_FL");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -2,9 +2,4 @@
 package productmodel;
 
 public class PAPIP_KS extends entity.PersonalAutoCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("PAPIP_KS");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

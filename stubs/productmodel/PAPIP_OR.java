@@ -2,9 +2,4 @@
 package productmodel;
 
 public class PAPIP_OR extends entity.PersonalAutoCov {
-  /** Whether the clause's pattern has the cov term. */
-  public boolean hasCovTerm(String code) {
-    gw.api.productmodel.ClausePattern p = gw.api.productmodel.ClausePatternLookup.getByPublicID("PAPIP_OR");
-    return p != null && p.getCovTermPattern(code) != null;
-  }
 }

@@ -7,15 +7,7 @@ public class ScheduledItemHOPAssistedLivingCareSched extends entity.HOPLineSched
     return (String) getFieldValue("FacilityLocation");
   }
 
-  public void setFacilityLocation(String value) {
-    setFieldValue("FacilityLocation", value);
-  }
-
   public String getFacilityName() {
     return (String) getFieldValue("FacilityName");
-  }
-
-  public void setFacilityName(String value) {
-    setFieldValue("FacilityName", value);
   }
 }

@@ -7,15 +7,7 @@ public class ScheduledItemHOPGolfCartSched extends entity.HOPLineScheduleCovItem
     return (String) getFieldValue("MakeModel");
   }
 
-  public void setMakeModel(String value) {
-    setFieldValue("MakeModel", value);
-  }
-
   public String getSerialNo() {
     return (String) getFieldValue("SerialNo");
-  }
-
-  public void setSerialNo(String value) {
-    setFieldValue("SerialNo", value);
   }
 }

@@ -6,8 +6,4 @@ public class ScheduledItemHOPScheduledLandlordsFurnishingSched extends entity.HO
   public String getRentalUnitDescription() {
     return (String) getFieldValue("RentalUnitDescription");
   }
-
-  public void setRentalUnitDescription(String value) {
-    setFieldValue("RentalUnitDescription", value);
-  }
 }

@@ -6,8 +6,4 @@ public class ScheduledItemHOPTrustSched extends entity.HOPLineScheduleCovItem {
   public String getTrusteeAddress() {
     return (String) getFieldValue("TrusteeAddress");
   }
-
-  public void setTrusteeAddress(String value) {
-    setFieldValue("TrusteeAddress", value);
-  }
 }

@@ -9,7 +9,6 @@ import gw.internal.xml.portabletype.PortableTypeSystem;
 import gw.xml.XmlElement;
 import gw.xml.XmlElementTypeData;
 import gw.xml.XmlTypeInstance;
-import gw.xml.gx.GxModelExceptionBlock;
 
 import javax.xml.namespace.QName;
 
@@ -53,9 +52,5 @@ public abstract class GxModelElement<T extends XmlTypeInstance> extends XmlEleme
 
   public final boolean get$HasExceptions() {
     return GxElementAdditionalData.forNode(this).hasExceptions();
-  }
-
-  public final void eachException(GxModelExceptionBlock block) {
-    GxElementAdditionalData.forNode(this).executeForEachError(block);
   }
 }

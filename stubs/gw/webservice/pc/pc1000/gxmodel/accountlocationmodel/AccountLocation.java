@@ -17,10 +17,6 @@ public final class AccountLocation extends GxModelElement<gw.webservice.pc.pc100
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.types.complex.AccountLocation", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
 
-  public static AccountLocation parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, AccountLocation.class);
-  }
-
   public AccountLocation() {
     this(new gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.types.complex.AccountLocation());
   }

@@ -17,10 +17,6 @@ public final class Account extends GxModelElement<gw.webservice.pc.pc1000.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account", "gw.webservice.pc.pc1000.gxmodel.accountmodel", false);
 
-  public static Account parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Account.class);
-  }
-
   public Account() {
     this(new gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account());
   }

@@ -17,10 +17,6 @@ public final class Address extends GxModelElement<gw.webservice.pc.pc1000.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false);
 
-  public static Address parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Address.class);
-  }
-
   public Address() {
     this(new gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address());
   }

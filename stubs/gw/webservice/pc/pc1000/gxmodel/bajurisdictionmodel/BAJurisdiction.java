@@ -17,10 +17,6 @@ public final class BAJurisdiction extends GxModelElement<gw.webservice.pc.pc1000
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction", "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", false);
 
-  public static BAJurisdiction parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, BAJurisdiction.class);
-  }
-
   public BAJurisdiction() {
     this(new gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction());
   }

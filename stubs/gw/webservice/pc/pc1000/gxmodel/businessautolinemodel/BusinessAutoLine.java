@@ -17,10 +17,6 @@ public final class BusinessAutoLine extends GxModelElement<gw.webservice.pc.pc10
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine", "gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", false);
 
-  public static BusinessAutoLine parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, BusinessAutoLine.class);
-  }
-
   public BusinessAutoLine() {
     this(new gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine());
   }

@@ -17,10 +17,6 @@ public final class BusinessVehicle extends GxModelElement<gw.webservice.pc.pc100
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", false);
 
-  public static BusinessVehicle parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, BusinessVehicle.class);
-  }
-
   public BusinessVehicle() {
     this(new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle());
   }

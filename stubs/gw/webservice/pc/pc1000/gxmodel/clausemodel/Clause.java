@@ -17,10 +17,6 @@ public final class Clause extends GxModelElement<gw.webservice.pc.pc1000.gxmodel
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause", "gw.webservice.pc.pc1000.gxmodel.clausemodel", false);
 
-  public static Clause parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Clause.class);
-  }
-
   public Clause() {
     this(new gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause());
   }

@@ -17,10 +17,6 @@ public final class ClausePattern extends GxModelElement<gw.webservice.pc.pc1000.
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.types.complex.ClausePattern", "gw.webservice.pc.pc1000.gxmodel.clausepatternmodel", false);
 
-  public static ClausePattern parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, ClausePattern.class);
-  }
-
   public ClausePattern() {
     this(new gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.types.complex.ClausePattern());
   }

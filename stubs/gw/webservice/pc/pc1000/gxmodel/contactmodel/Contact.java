@@ -17,10 +17,6 @@ public final class Contact extends GxModelElement<gw.webservice.pc.pc1000.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact", "gw.webservice.pc.pc1000.gxmodel.contactmodel", false);
 
-  public static Contact parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Contact.class);
-  }
-
   public Contact() {
     this(new gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact());
   }

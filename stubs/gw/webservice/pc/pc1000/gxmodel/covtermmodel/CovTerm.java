@@ -17,10 +17,6 @@ public final class CovTerm extends GxModelElement<gw.webservice.pc.pc1000.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm", "gw.webservice.pc.pc1000.gxmodel.covtermmodel", false);
 
-  public static CovTerm parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, CovTerm.class);
-  }
-
   public CovTerm() {
     this(new gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm());
   }

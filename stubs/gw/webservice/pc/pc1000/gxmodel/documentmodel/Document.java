@@ -17,10 +17,6 @@ public final class Document extends GxModelElement<gw.webservice.pc.pc1000.gxmod
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.types.complex.Document", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
 
-  public static Document parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Document.class);
-  }
-
   public Document() {
     this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.types.complex.Document());
   }

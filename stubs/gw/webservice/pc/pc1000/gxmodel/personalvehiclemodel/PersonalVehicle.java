@@ -17,10 +17,6 @@ public final class PersonalVehicle extends GxModelElement<gw.webservice.pc.pc100
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);
 
-  public static PersonalVehicle parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PersonalVehicle.class);
-  }
-
   public PersonalVehicle() {
     this(new gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle());
   }

@@ -17,10 +17,6 @@ public final class PolicyContactRole extends GxModelElement<gw.webservice.pc.pc1
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
 
-  public static PolicyContactRole parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PolicyContactRole.class);
-  }
-
   public PolicyContactRole() {
     this(new gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole());
   }

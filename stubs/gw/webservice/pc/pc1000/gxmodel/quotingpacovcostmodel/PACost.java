@@ -17,10 +17,6 @@ public final class PACost extends GxModelElement<gw.webservice.pc.pc1000.gxmodel
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false);
 
-  public static PACost parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PACost.class);
-  }
-
   public PACost() {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost());
   }

@@ -17,10 +17,6 @@ public final class PersonalAutoCov extends GxModelElement<gw.webservice.pc.pc100
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.types.complex.PersonalAutoCov", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel", false);
 
-  public static PersonalAutoCov parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PersonalAutoCov.class);
-  }
-
   public PersonalAutoCov() {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.types.complex.PersonalAutoCov());
   }

@@ -17,10 +17,6 @@ public final class PersonalVehicleCov extends GxModelElement<gw.webservice.pc.pc
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel", false);
 
-  public static PersonalVehicleCov parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PersonalVehicleCov.class);
-  }
-
   public PersonalVehicleCov() {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov());
   }

@@ -17,10 +17,6 @@ public final class PolicyDriver extends GxModelElement<gw.webservice.pc.pc1000.g
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver", "gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel", false);
 
-  public static PolicyDriver parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PolicyDriver.class);
-  }
-
   public PolicyDriver() {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver());
   }

@@ -17,10 +17,6 @@ public final class PolicyPeriod extends GxModelElement<gw.webservice.pc.pc1000.g
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.types.complex.PolicyPeriod", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
 
-  public static PolicyPeriod parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PolicyPeriod.class);
-  }
-
   public PolicyPeriod() {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.types.complex.PolicyPeriod());
   }

@@ -17,10 +17,6 @@ public final class RateFactor extends GxModelElement<gw.webservice.pc.pc1000.gxm
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor", "gw.webservice.pc.pc1000.gxmodel.ratefactormodel", false);
 
-  public static RateFactor parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, RateFactor.class);
-  }
-
   public RateFactor() {
     this(new gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor());
   }

@@ -17,10 +17,6 @@ public final class VehicleDriver extends GxModelElement<gw.webservice.pc.pc1000.
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", false);
 
-  public static VehicleDriver parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, VehicleDriver.class);
-  }
-
   public VehicleDriver() {
     this(new gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver());
   }

@@ -17,10 +17,6 @@ public final class AccountContactRole extends GxModelElement<gw.webservice.pc.pc
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole", "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", false);
 
-  public static AccountContactRole parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, AccountContactRole.class);
-  }
-
   public AccountContactRole() {
     this(new gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole());
   }

@@ -17,10 +17,6 @@ public final class Activity extends GxModelElement<gw.webservice.pc.pc900.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.activitymodel.types.complex.Activity", "gw.webservice.pc.pc900.gxmodel.activitymodel", false);
 
-  public static Activity parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Activity.class);
-  }
-
   public Activity() {
     this(new gw.webservice.pc.pc900.gxmodel.activitymodel.types.complex.Activity());
   }

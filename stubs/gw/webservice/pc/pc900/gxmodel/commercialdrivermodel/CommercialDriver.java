@@ -17,10 +17,6 @@ public final class CommercialDriver extends GxModelElement<gw.webservice.pc.pc90
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
 
-  public static CommercialDriver parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, CommercialDriver.class);
-  }
-
   public CommercialDriver() {
     this(new gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver());
   }

@@ -17,10 +17,6 @@ public final class Cost extends GxModelElement<gw.webservice.pc.pc900.gxmodel.co
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.costmodel.types.complex.Cost", "gw.webservice.pc.pc900.gxmodel.costmodel", false);
 
-  public static Cost parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Cost.class);
-  }
-
   public Cost() {
     this(new gw.webservice.pc.pc900.gxmodel.costmodel.types.complex.Cost());
   }

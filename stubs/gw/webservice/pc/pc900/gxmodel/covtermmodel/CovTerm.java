@@ -17,10 +17,6 @@ public final class CovTerm extends GxModelElement<gw.webservice.pc.pc900.gxmodel
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm", "gw.webservice.pc.pc900.gxmodel.covtermmodel", false);
 
-  public static CovTerm parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, CovTerm.class);
-  }
-
   public CovTerm() {
     this(new gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm());
   }

@@ -17,10 +17,6 @@ public final class CovTermPattern extends GxModelElement<gw.webservice.pc.pc900.
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern", "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel", false);
 
-  public static CovTermPattern parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, CovTermPattern.class);
-  }
-
   public CovTermPattern() {
     this(new gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern());
   }

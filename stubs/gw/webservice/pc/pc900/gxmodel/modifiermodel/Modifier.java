@@ -17,10 +17,6 @@ public final class Modifier extends GxModelElement<gw.webservice.pc.pc900.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.modifiermodel.types.complex.Modifier", "gw.webservice.pc.pc900.gxmodel.modifiermodel", false);
 
-  public static Modifier parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Modifier.class);
-  }
-
   public Modifier() {
     this(new gw.webservice.pc.pc900.gxmodel.modifiermodel.types.complex.Modifier());
   }

@@ -17,10 +17,6 @@ public final class Note extends GxModelElement<gw.webservice.pc.pc900.gxmodel.no
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note", "gw.webservice.pc.pc900.gxmodel.notemodel", false);
 
-  public static Note parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Note.class);
-  }
-
   public Note() {
     this(new gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note());
   }

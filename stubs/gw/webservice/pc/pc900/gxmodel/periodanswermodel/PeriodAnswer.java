@@ -17,10 +17,6 @@ public final class PeriodAnswer extends GxModelElement<gw.webservice.pc.pc900.gx
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer", "gw.webservice.pc.pc900.gxmodel.periodanswermodel", false);
 
-  public static PeriodAnswer parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PeriodAnswer.class);
-  }
-
   public PeriodAnswer() {
     this(new gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer());
   }

@@ -17,10 +17,6 @@ public final class PolicyLocation extends GxModelElement<gw.webservice.pc.pc900.
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", false);
 
-  public static PolicyLocation parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, PolicyLocation.class);
-  }
-
   public PolicyLocation() {
     this(new gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation());
   }

@@ -17,10 +17,6 @@ public final class Question extends GxModelElement<gw.webservice.pc.pc900.gxmode
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question", "gw.webservice.pc.pc900.gxmodel.questionmodel", false);
 
-  public static Question parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Question.class);
-  }
-
   public Question() {
     this(new gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question());
   }

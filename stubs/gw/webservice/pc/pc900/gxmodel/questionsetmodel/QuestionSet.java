@@ -17,10 +17,6 @@ public final class QuestionSet extends GxModelElement<gw.webservice.pc.pc900.gxm
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet", "gw.webservice.pc.pc900.gxmodel.questionsetmodel", false);
 
-  public static QuestionSet parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, QuestionSet.class);
-  }
-
   public QuestionSet() {
     this(new gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet());
   }

@@ -17,10 +17,6 @@ public final class EmailContact extends GxModelElement<gw.integration.document.p
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact", "gw.integration.document.production.gxmodel.email.emailcontactmodel", false);
 
-  public static EmailContact parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, EmailContact.class);
-  }
-
   public EmailContact() {
     this(new gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact());
   }

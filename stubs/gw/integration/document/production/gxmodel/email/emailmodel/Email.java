@@ -17,10 +17,6 @@ public final class Email extends GxModelElement<gw.integration.document.producti
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.email.emailmodel.types.complex.Email", "gw.integration.document.production.gxmodel.email.emailmodel", false);
 
-  public static Email parse(String xmlDoc) {
-    return parse(TYPE.get(), xmlDoc, Email.class);
-  }
-
   public Email() {
     this(new gw.integration.document.production.gxmodel.email.emailmodel.types.complex.Email());
   }

@@ -24,10 +24,6 @@ public class AccountContactRole extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public typekey.AccountContactRole getSubtype() {
     return (typekey.AccountContactRole) get$Property("Subtype");

@@ -20,12 +20,4 @@ public class CovTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(subtypeToken, state);
   }
 
-  private Object get$Property(String property) {
-    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
-  }
-
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 }

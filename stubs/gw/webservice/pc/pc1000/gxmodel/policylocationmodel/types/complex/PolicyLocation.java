@@ -24,10 +24,6 @@ public class PolicyLocation extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation() {
     return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) get$Property("AccountLocation");

@@ -20,10 +20,6 @@ public class CCLegalVenue extends gw.webservice.pc.pc900.ccintegration.entities.
     super(subtypeToken, state);
   }
 
-  private Object get$Property(String property) {
-    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
-  }
-
   private void set$Property(String property, Object value) {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }

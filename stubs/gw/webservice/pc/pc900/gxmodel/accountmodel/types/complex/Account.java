@@ -24,10 +24,6 @@ public class Account extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact getAccountHolderContact() {
     return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact) get$Property("AccountHolderContact");

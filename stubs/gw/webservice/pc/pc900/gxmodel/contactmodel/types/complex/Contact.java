@@ -24,10 +24,6 @@ public class Contact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public java.lang.String getAddressBookUID() {
     return (java.lang.String) get$Property("AddressBookUID");

@@ -24,10 +24,6 @@ public class QuestionSet extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet get$TypeInstance_2() {
     return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet) get$TypeInstance();

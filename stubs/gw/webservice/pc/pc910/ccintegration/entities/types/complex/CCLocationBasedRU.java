@@ -20,12 +20,4 @@ public class CCLocationBasedRU extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
     super(subtypeToken, state);
   }
 
-  private Object get$Property(String property) {
-    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
-  }
-
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 }

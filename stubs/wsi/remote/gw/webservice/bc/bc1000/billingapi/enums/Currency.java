@@ -17,15 +17,6 @@ public enum Currency implements IXmlSchemaEnumValue {
     return stringValue;
   }
 
-  public static Currency forValue(String string) {
-    for (Currency v : values()) {
-      if (v.stringValue.equals(string)) {
-        return v;
-      }
-    }
-    throw new IllegalArgumentException(string);
-  }
-
   public String getSerializedValue() {
     return stringValue;
   }

@@ -17,15 +17,6 @@ public enum PaymentMethod implements IXmlSchemaEnumValue {
     return stringValue;
   }
 
-  public static PaymentMethod forValue(String string) {
-    for (PaymentMethod v : values()) {
-      if (v.stringValue.equals(string)) {
-        return v;
-      }
-    }
-    throw new IllegalArgumentException(string);
-  }
-
   public String getSerializedValue() {
     return stringValue;
   }

@@ -20,15 +20,6 @@ public enum SpecialHandlingType implements IXmlSchemaEnumValue {
     return stringValue;
   }
 
-  public static SpecialHandlingType forValue(String string) {
-    for (SpecialHandlingType v : values()) {
-      if (v.stringValue.equals(string)) {
-        return v;
-      }
-    }
-    throw new IllegalArgumentException(string);
-  }
-
   /** The value whose string is the given one (a special handling code), or null when none is. */
   public static SpecialHandlingType forGosuValue(String string) {
     for (SpecialHandlingType v : values()) {

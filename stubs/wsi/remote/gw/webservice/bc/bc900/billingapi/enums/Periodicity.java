@@ -17,15 +17,6 @@ public enum Periodicity implements IXmlSchemaEnumValue {
     return stringValue;
   }
 
-  public static Periodicity forValue(String string) {
-    for (Periodicity v : values()) {
-      if (v.stringValue.equals(string)) {
-        return v;
-      }
-    }
-    throw new IllegalArgumentException(string);
-  }
-
   public String getSerializedValue() {
     return stringValue;
   }

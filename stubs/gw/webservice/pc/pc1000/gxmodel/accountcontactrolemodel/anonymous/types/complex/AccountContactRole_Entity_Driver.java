@@ -24,10 +24,6 @@ public class AccountContactRole_Entity_Driver extends gw.xsd.w3c.xmlschema.types
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public java.util.Date getDateCompletedTrainingClass() {
     return (java.util.Date) get$Property("DateCompletedTrainingClass");

@@ -24,10 +24,6 @@ public class AccountContactRole_Entity_NamedInsured extends gw.xsd.w3c.xmlschema
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode) get$Property("IndustryCode");

@@ -20,12 +20,4 @@ public class AccountContactRole_Entity_OwnerOfficer extends gw.xsd.w3c.xmlschema
     super(subtypeToken, state);
   }
 
-  private Object get$Property(String property) {
-    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
-  }
-
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 }

@@ -24,10 +24,6 @@ public class ABContactAPIFindDuplicatesResult extends gw.xsd.w3c.xmlschema.types
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   @SuppressWarnings("unchecked")
   public <T> T getCellPhone() {

@@ -24,10 +24,6 @@ public class PolicyTermInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
   }
 
-  private void set$Property(String property, Object value) {
-    XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
-  }
-
 
   public java.util.Date getEffectiveDate() {
     return (java.util.Date) get$Property("EffectiveDate");

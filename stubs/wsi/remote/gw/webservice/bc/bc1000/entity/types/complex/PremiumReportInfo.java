@@ -27,10 +27,6 @@ public class PremiumReportInfo extends BillingInstructionInfo {
     super(subtypeToken, state);
   }
 
-  private Object get$Property(String property) {
-    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
-  }
-
   private void set$Property(String property, Object value) {
     XmlTypeInstanceTypeDataImpl.write(this, "_" + property, value);
   }
