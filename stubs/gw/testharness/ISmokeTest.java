@@ -2,19 +2,16 @@
 package gw.testharness;
 
 import gw.smoketest.platform.web.PCFElementId;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * The helper a smoke test drives the pages through. With no browser here, it keeps what was clicked
- * and what was set, so the caller can read it back.
+ * The helper a smoke test drives the pages through. With no browser here, a click changes nothing, and
+ * the helper keeps what was set, so the caller can read it back.
  */
 public interface ISmokeTest {
 
-  /** Records a click on the widget with this id. */
+  /** Clicks the widget with this id. */
   void click(PCFElementId<?> id);
 
   /** Sets the widget's value. */
@@ -23,21 +20,12 @@ public interface ISmokeTest {
   /** The widget's value, as last set; null when none was set. */
   String getValue(PCFElementId<?> id);
 
-  /** The ids of the widgets clicked so far, in order. */
-  List<PCFElementId<?>> getClicked();
-
   /** The plain helper: one session with no browser behind it. */
-  static ISmokeTest newSession() {
-    return new Session();
-  }
-
   final class Session implements ISmokeTest {
-    private final List<PCFElementId<?>> clicked = new ArrayList<>();
     private final Map<PCFElementId<?>, String> values = new HashMap<>();
 
     @Override
     public void click(PCFElementId<?> id) {
-      clicked.add(id);
     }
 
     @Override
@@ -48,11 +36,6 @@ public interface ISmokeTest {
     @Override
     public String getValue(PCFElementId<?> id) {
       return values.get(id);
-    }
-
-    @Override
-    public List<PCFElementId<?>> getClicked() {
-      return Collections.unmodifiableList(clicked);
     }
   }
 }

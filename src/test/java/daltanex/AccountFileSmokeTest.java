@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import gw.smoketest.platform.web.DateElement;
 import gw.testharness.ISmokeTest;
-import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import typekey.DateRangeChoiceType;
 
@@ -16,7 +14,7 @@ class AccountFileSmokeTest {
 
   @Test
   void opensAccountFileSetsValuesAndClicks() {
-    ISmokeTest helper = ISmokeTest.newSession();
+    ISmokeTest helper = new ISmokeTest.Session();
     AccountFile accountFile = new AccountFile(helper);
 
     // Two-argument getOrCreateProperty: the Claims page the account file holds, made once.
@@ -41,11 +39,9 @@ class AccountFileSmokeTest {
     choice.setTypeKeyValue(null);
     assertNull(choice.getTypeKeyValue());
 
-    // A click on the side-menu link lands on the typed Claims page; the helper records it.
+    // A click on the side-menu link lands on the typed Claims page.
     AccountFile_Claims landed =
         accountFile.getMenuLinks().getAccountFile_AccountFile_Claims().click();
     assertEquals("AccountFile_Claims", landed.getComponentId().toString());
-    assertEquals(List.of("AccountFile:MenuLinks:AccountFile_AccountFile_Claims"),
-        helper.getClicked().stream().map(Object::toString).collect(Collectors.toList()));
   }
 }

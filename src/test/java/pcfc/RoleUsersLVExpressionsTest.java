@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio._generated.typekey.SystemPermissionTypeInternalAccess;
-import com.elnovio.pl.system.security.PermissionKey;
+import com.elnovio.pl.system.security.CurrentUser;
 import entity.Role;
 import entity.RolePrivilege;
 import entity.User;
@@ -41,10 +41,12 @@ class RoleUsersLVExpressionsTest {
       usersOf(role[0]).toAdd_16(user[0]);
     });
     assertArrayEquals(new User[] {user[0]}, usersOf(role[0]).value_18());
-    assertTrue(PermissionKey.isGranted(user[0], "activity.approveany"));
+    CurrentUser.set(user[0]);
+    assertTrue(perm.Activity.isapproveany());
 
     Transaction.runWithNewBundle(bundle -> usersOf(bundle.add(role[0])).toRemove_17(user[0]));
     assertArrayEquals(new User[0], usersOf(role[0]).value_18());
-    assertFalse(PermissionKey.isGranted(user[0], "activity.approveany"));
+    assertFalse(perm.Activity.isapproveany());
+    CurrentUser.set(null);
   }
 }

@@ -1,19 +1,21 @@
-// Stand-in for the host's product model API: the definitions of src/main/resources/productmodel/productmodel.txt, read once.
+// Stand-in for the host's product model API: the definitions of the productmodel/productmodel.txt files on the class path, read once.
 package gw.api.productmodel;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The product model's definitions, read once from productmodel/productmodel.txt on the class path.
+ * The product model's definitions, read once from every productmodel/productmodel.txt on the class path.
  * Each line of the file is one object: its kind, its public ID, then key=value attributes, all
  * separated by '|'. Objects are kept per kind in file order; references between them (a line's
  * product, a clause's line or category, a cov term's clause ...) are by public ID.
@@ -43,13 +45,25 @@ final class ProductModelData {
   }
 
   private void load() {
-    try (InputStream in = ProductModelData.class.getResourceAsStream(RESOURCE)) {
-      if (in == null) {
+    int priority = 0;
+    try {
+      Enumeration<URL> files = ProductModelData.class.getClassLoader().getResources(RESOURCE.substring(1));
+      if (!files.hasMoreElements()) {
         throw new IllegalStateException("The product model definitions " + RESOURCE + " are not on the class path");
       }
+      while (files.hasMoreElements()) {
+        priority = read(files.nextElement(), priority);
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read the product model definitions " + RESOURCE, e);
+    }
+  }
+
+  /** Adds the objects of one file; answers the priority of its last object. */
+  private int read(URL file, int priority) throws IOException {
+    try (InputStream in = file.openStream()) {
       BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
       String line;
-      int priority = 0;
       while ((line = r.readLine()) != null) {
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#")) {
@@ -66,9 +80,8 @@ final class ProductModelData {
         attrs.putIfAbsent("priority", String.valueOf(++priority));
         add(parts[0].trim(), parts[1].trim(), attrs);
       }
-    } catch (IOException e) {
-      throw new IllegalStateException("Cannot read the product model definitions " + RESOURCE, e);
     }
+    return priority;
   }
 
   private void add(String kind, String publicID, Map<String, String> attrs) {

@@ -18,13 +18,11 @@ public abstract class PermissionKey {
     return code;
   }
 
-  /** Whether the user holds the permission; no user holds nothing. The object does not widen the grant here. */
+  /**
+   * Whether one of the user's roles grants the permission with this code; no user holds nothing. The object does
+   * not widen the grant here.
+   */
   public boolean hasPermission(User user, Object object) {
-    return isGranted(user, code);
-  }
-
-  /** Whether one of the user's roles grants the permission with this code. */
-  public static boolean isGranted(User user, String code) {
     if (user == null || user.getRoles() == null) {
       return false;
     }
