@@ -73,25 +73,6 @@ public class XmlElement {
     return _state.getParent();
   }
 
-  public List<XmlElement> get$Children() {
-    List<XmlElement> out = get$TypeInstance().get$Children();
-    for (XmlElement c : out) {
-      c._state.setParent(this);
-    }
-    return out;
-  }
-
-  /** The children with the given local name. */
-  public List<XmlElement> getChildren(String localName) {
-    List<XmlElement> out = new ArrayList<>();
-    for (XmlElement c : get$Children()) {
-      if (c.getQName().getLocalPart().equals(localName)) {
-        out.add(c);
-      }
-    }
-    return out;
-  }
-
   /** Adds a child after the ones already there; several children of one name make a list. */
   @SuppressWarnings("unchecked")
   public void addChild(XmlElement child) {

@@ -41,10 +41,6 @@ public class XmlTypeInstance {
     return v == null ? null : new XmlSimpleValue(v);
   }
 
-  public void set$SimpleValue(XmlSimpleValue value) {
-    _instanceState.setSimpleValue(value == null ? null : value.getValue());
-  }
-
   /** The child elements in the order they were set; a simple value is given as a child element. */
   public List<XmlElement> get$Children() {
     List<XmlElement> out = new ArrayList<>();

@@ -13,13 +13,9 @@ import java.util.TreeSet;
  */
 public class AddressAutocompleteHandler implements AutocompleteHandler {
   private final String _field;
-  private final String _dependentFields;
-  private final boolean _restrictByDependentFields;
 
   public AddressAutocompleteHandler(String field, String dependentFields, boolean restrictByDependentFields) {
     _field = field;
-    _dependentFields = dependentFields;
-    _restrictByDependentFields = restrictByDependentFields;
   }
 
   public String getField() {

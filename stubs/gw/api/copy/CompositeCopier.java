@@ -7,12 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class CompositeCopier<P, T> extends Copier<P> {
-  private final LazyTypeResolver _rootType;
   private final List<Copier<T>> _copiers = new ArrayList<>();
 
   protected CompositeCopier(LazyTypeResolver parentType, LazyTypeResolver rootType) {
     super(parentType);
-    _rootType = rootType;
   }
 
   public void addCopier(Copier<T> copier) {

@@ -4,11 +4,9 @@ package gw.api.copy;
 import gw.lang.reflect.LazyTypeResolver;
 
 public abstract class Copier<T> implements ICopier<T> {
-  private final LazyTypeResolver _targetType;
   private boolean _shouldCopy;
 
   protected Copier(LazyTypeResolver targetType) {
-    _targetType = targetType;
   }
 
   public abstract Object getSource();

@@ -7,12 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class GroupingCompositeCopier<C extends Copier<T>, T> extends Copier<T> {
-  private final LazyTypeResolver _copierType;
   private final List<C> _copiers = new ArrayList<>();
 
   protected GroupingCompositeCopier(LazyTypeResolver copierType, LazyTypeResolver targetType) {
     super(targetType);
-    _copierType = copierType;
   }
 
   public void addCopier(C copier) {

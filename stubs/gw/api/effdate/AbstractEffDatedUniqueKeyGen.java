@@ -3,7 +3,6 @@ package gw.api.effdate;
 
 
 import gw.entity.IEntityPropertyInfo;
-import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 
 import java.util.ArrayList;
@@ -19,17 +18,11 @@ import java.util.List;
 public abstract class AbstractEffDatedUniqueKeyGen<T extends UniqueOnPolicyPeriod> {
 
   /**
-   * Element type of the beans compared, resolved only when first asked.
-   */
-  private final LazyTypeResolver _elementType;
-
-  /**
    * The bean this key is made for.
    */
   protected final UniqueOnPolicyPeriod _effDatedBean;
 
   protected AbstractEffDatedUniqueKeyGen(LazyTypeResolver elementType, UniqueOnPolicyPeriod effDatedBean) {
-    _elementType = elementType;
     _effDatedBean = effDatedBean;
   }
 
@@ -42,10 +35,6 @@ public abstract class AbstractEffDatedUniqueKeyGen<T extends UniqueOnPolicyPerio
    * The message shown when the beans given share this key.
    */
   public abstract String getErrorMessageStronglyTyped(T[] duplicateElements);
-
-  public IType getElementType() {
-    return _elementType.get();
-  }
 
   /**
    * The key of this generator's bean.

@@ -16,18 +16,14 @@ import java.util.Set;
  * or hidden and the name summary is shown.
  */
 public abstract class ContactNameOwner implements NameOwner, IGosuClassObject {
-  private final ContactNameFields _contactName;
-
   static {
     GosuClassPathThing.init();
   }
 
   public ContactNameOwner(ContactNameFields contactName) {
-    _contactName = contactName;
   }
 
   public ContactNameOwner(PersonNameFields personName) {
-    _contactName = personName;
   }
 
   public Set<NameOwnerFieldId> getRequiredFields() {

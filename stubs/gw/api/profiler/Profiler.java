@@ -6,7 +6,7 @@ import java.util.Deque;
 
 /**
  * Keeps the current thread's stack of profiler frames: push opens a frame under the one on top, pop
- * ends it (and any frame left open above it).
+ * closes it (and any frame left open above it).
  */
 public final class Profiler {
   private static final ThreadLocal<Deque<ProfilerFrame>> STACK = ThreadLocal.withInitial(ArrayDeque::new);
@@ -27,13 +27,10 @@ public final class Profiler {
     }
     Deque<ProfilerFrame> stack = STACK.get();
     if (!stack.contains(frame)) {
-      frame.end();
       return;
     }
     while (!stack.isEmpty()) {
-      ProfilerFrame top = stack.pop();
-      top.end();
-      if (top == frame) {
+      if (stack.pop() == frame) {
         break;
       }
     }

@@ -22,11 +22,6 @@ public class ProfilerDataSource {
     _to = to;
   }
 
-  /** The recordings saved in the file of that name. */
-  public static ProfilerDataSource forSavedFile(String fileName) {
-    return new ProfilerDataSource(fileName, null, null);
-  }
-
   public boolean isSavedFile() {
     return _savedFileName != null;
   }

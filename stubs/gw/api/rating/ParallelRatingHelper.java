@@ -2,15 +2,10 @@
 package gw.api.rating;
 
 /**
- * Holds, per thread, the policy line a rating thread rates; the rating engine sets it before it
- * hands items to the ParallelRater.
+ * Holds, per thread, the policy line a rating thread rates.
  */
 public class ParallelRatingHelper {
   static final ThreadLocal<Object> CURRENT_LINE = new ThreadLocal<>();
-
-  public static void setCurrentThreadPolicyLine(Object line) {
-    CURRENT_LINE.set(line);
-  }
 
   public static Object currentThreadPolicyLine() {
     return CURRENT_LINE.get();

@@ -1,4 +1,4 @@
-// Stand-in for the host web UI's row tree: the root of a tree of rows shown in a tree list view; each row's children and whether it opens expanded come from the getters given.
+// Stand-in for the host web UI's row tree: the root of a tree of rows shown in a tree list view; each row's children come from the getter given.
 package gw.api.tree;
 
 import gw.lang.function.Function1;
@@ -10,7 +10,6 @@ import java.util.List;
 public class RowTreeRootNode implements TreeNode {
   private final List<Object> _rows;
   private final Function1 _childrenGetter;
-  private final Function1 _expandByDefaultGetter;
 
   public RowTreeRootNode(Collection<?> rows, Function1 childrenGetter) {
     this(rows, childrenGetter, null);
@@ -19,7 +18,6 @@ public class RowTreeRootNode implements TreeNode {
   public RowTreeRootNode(Collection<?> rows, Function1 childrenGetter, Function1 expandByDefaultGetter) {
     _rows = rows == null ? new ArrayList<>() : new ArrayList<>(rows);
     _childrenGetter = childrenGetter;
-    _expandByDefaultGetter = expandByDefaultGetter;
   }
 
   /** The top rows. */

@@ -18,12 +18,10 @@ public class DisplayedObject<T> implements IGosuClassObject {
     GosuClassPathThing.init();
   }
 
-  private final LazyTypeResolver _valueType;
   private final Function0<String> _display;
   private final T _value;
 
   public DisplayedObject(LazyTypeResolver valueType, Function0<String> display, T value) {
-    _valueType = valueType;
     _display = display;
     _value = value;
   }

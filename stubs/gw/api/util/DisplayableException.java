@@ -4,21 +4,16 @@ package gw.api.util;
 
 /** An error whose message is meant for the user, as is: the UI shows it instead of a stack trace. */
 public class DisplayableException extends RuntimeException {
-  private final String[] _messages;
-
   public DisplayableException(String message) {
     super(message);
-    _messages = new String[]{message};
   }
 
   public DisplayableException(String message, Throwable cause) {
     super(message, cause);
-    _messages = new String[]{message};
   }
 
   /** Several messages at once; the exception's message is all of them, one a line. */
   public DisplayableException(String[] messages) {
     super(messages == null ? null : String.join("\n", messages));
-    _messages = messages == null ? new String[0] : messages.clone();
   }
 }

@@ -25,14 +25,12 @@ public class LoginForm {
   public static final String PASSWORD_PARAMETER = "loginPassword";
 
   private final Destination _target;
-  private final Exception _entryException;
   private String _username;
   private String _password;
   private String _message;
 
   public LoginForm(Destination target, Exception entryException) {
     _target = target;
-    _entryException = entryException;
     if (entryException != null) {
       _message = entryException.getMessage() != null ? entryException.getMessage() : entryException.toString();
     }

@@ -4,11 +4,9 @@ package gw.bizrules.management;
 /** A draft version that an export leaves out, and the version of the same rule exported in its place (if any). */
 public class RuleExportRequest$ExcludedDraftInfo {
   private final entity.RuleVersion _draft;
-  private final entity.RuleVersion _exportedInstead;
 
   public RuleExportRequest$ExcludedDraftInfo(entity.RuleVersion draft, entity.RuleVersion exportedInstead) {
     _draft = draft;
-    _exportedInstead = exportedInstead;
   }
 
   public entity.RuleVersion getDraft() {

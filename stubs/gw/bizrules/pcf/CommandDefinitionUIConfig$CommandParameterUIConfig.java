@@ -3,11 +3,9 @@ package gw.bizrules.pcf;
 
 /** How one parameter of a rule command shows on the rule page. */
 public class CommandDefinitionUIConfig$CommandParameterUIConfig {
-  private final String _parameterName;
   private boolean _visible = true;
 
   public CommandDefinitionUIConfig$CommandParameterUIConfig(String parameterName) {
-    _parameterName = parameterName;
   }
 
   public boolean isVisible() {

@@ -3,11 +3,9 @@ package gw.bizrules.pcf;
 
 /** One parameter of a rule command as the rule page edits it, with its UI configuration. */
 public class RuleCommandParameterHolder {
-  private final entity.RuleCommandParameter _parameter;
   private final CommandDefinitionUIConfig$CommandParameterUIConfig _uiConfig;
 
   public RuleCommandParameterHolder(entity.RuleCommandParameter parameter, CommandDefinitionUIConfig$CommandParameterUIConfig uiConfig) {
-    _parameter = parameter;
     _uiConfig = uiConfig;
   }
 

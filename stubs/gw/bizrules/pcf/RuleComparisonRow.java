@@ -4,12 +4,10 @@ package gw.bizrules.pcf;
 
 /** A row of the rule version comparison: its label, the value in each version, and whether they differ. */
 public class RuleComparisonRow {
-  private final String _label;
   private final Object _left;
   private final Object _right;
 
   public RuleComparisonRow(String label, Object left, Object right) {
-    _label = label;
     _left = left;
     _right = right;
   }

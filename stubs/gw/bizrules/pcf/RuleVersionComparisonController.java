@@ -6,8 +6,6 @@ package gw.bizrules.pcf;
  * and the pairs of their command definitions, matched one to one.
  */
 public class RuleVersionComparisonController {
-  private final entity.RuleVersion _left;
-  private final entity.RuleVersion _right;
   private final java.util.List<gw.bizrules.diff.RuleMatchableDiffPair<entity.RuleCommandDefinition>> _commandDefinitionDiffs;
 
   /** The comparison of the two versions, with their command definitions matched in order. */
@@ -34,8 +32,6 @@ public class RuleVersionComparisonController {
 
   public RuleVersionComparisonController(entity.RuleVersion left, entity.RuleVersion right,
       java.util.List<gw.bizrules.diff.RuleMatchableDiffPair<entity.RuleCommandDefinition>> commandDefinitionDiffs) {
-    _left = left;
-    _right = right;
     _commandDefinitionDiffs = commandDefinitionDiffs == null ? new java.util.ArrayList<>() : commandDefinitionDiffs;
   }
 

@@ -2,14 +2,7 @@
 package gw.financials.jobtypes;
 
 public class JobType {
-  private final String _jobSubtype;
-  private final boolean _subjectToReporting;
-  private final boolean _whenWritten;
-
   /** The financial job type of a job subtype, for reporting or not, booked when written or when effective. */
   public JobType(String jobSubtype, boolean subjectToReporting, boolean whenWritten) {
-    _jobSubtype = jobSubtype;
-    _subjectToReporting = subjectToReporting;
-    _whenWritten = whenWritten;
   }
 }

@@ -8,13 +8,11 @@ import javax.xml.namespace.QName;
 
 public class XmlElementState {
   private final QName _qname;
-  private final XmlElementTypeDataImpl _type;
   private XmlTypeInstance _typeInstance;
   private XmlElement _parent;
 
   public XmlElementState(QName qname, XmlElementTypeDataImpl type, XmlTypeInstance typeInstance) {
     _qname = qname;
-    _type = type;
     _typeInstance = typeInstance;
   }
 

@@ -8,11 +8,9 @@ import javax.xml.namespace.QName;
 
 public class XmlElementTypeDataImpl implements XmlElementTypeData {
   private final Class<?> _class;
-  private final XmlSchemaAccess<?> _schemaAccess;
 
   public XmlElementTypeDataImpl(Class<?> cls, XmlSchemaAccess<?> schemaAccess) {
     _class = cls;
-    _schemaAccess = schemaAccess;
   }
 
   @Override

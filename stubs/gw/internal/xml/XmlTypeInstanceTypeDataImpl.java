@@ -11,11 +11,9 @@ import java.lang.reflect.Modifier;
 
 public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
   private final Class<?> _class;
-  private final XmlSchemaAccess<?> _schemaAccess;
 
   public XmlTypeInstanceTypeDataImpl(Class<?> cls, XmlSchemaAccess<?> schemaAccess) {
     _class = cls;
-    _schemaAccess = schemaAccess;
   }
 
   @Override

@@ -5,16 +5,13 @@ import gw.api.address.AddressFillableExtension;
 import gw.api.address.AddressOwner;
 
 /**
- * The owner of an address shown read-only on the policy info and summary screens: the address behind it, and
- * whether the address input set shows its label.
+ * The owner of an address shown read-only on the policy info and summary screens: the address behind it.
  */
 public class PolicyInfoAddressOwner implements AddressOwner {
   private final AddressFillableExtension _address;
-  private final boolean _showLabel;
 
   public PolicyInfoAddressOwner(AddressFillableExtension address, boolean showLabel) {
     _address = address;
-    _showLabel = showLabel;
   }
 
   public Object getAddressDelegate() {

@@ -5,12 +5,10 @@ import gw.lang.reflect.IType;
 
 public class LookupMetaColumn {
   private final String _name;
-  private final String _label;
   private final IType _dataType;
 
   public LookupMetaColumn(String name, String label, IType dataType) {
     _name = name;
-    _label = label;
     _dataType = dataType;
   }
 

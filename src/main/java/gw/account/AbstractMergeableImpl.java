@@ -10,11 +10,9 @@ import gw.lang.reflect.LazyTypeResolver;
  * children are taken over by the survivor, and the duplicate is then removed.
  */
 public abstract class AbstractMergeableImpl<T> implements gw.api.domain.account.Mergeable {
-  private final LazyTypeResolver _resolverT;
   private final Object _survivor;
 
   public AbstractMergeableImpl(LazyTypeResolver resolverT, Object survivor) {
-    _resolverT = resolverT;
     _survivor = survivor;
   }
 

@@ -15,7 +15,6 @@ import java.util.Map;
  * needs besides the cell, each read from the bean by its path.
  */
 public class ColumnInfo {
-  private final EntityInfo _entityInfo;
   private final String _columnIdentifier;
   private final String _propertyPath;
   private final String _columnTypeName;
@@ -27,7 +26,6 @@ public class ColumnInfo {
 
   ColumnInfo(EntityInfo entityInfo, String columnIdentifier, String propertyPath, String columnTypeName,
              boolean entityId, boolean parentEntityId, boolean action, boolean required, Map<String, String> dependentData) {
-    _entityInfo = entityInfo;
     _columnIdentifier = columnIdentifier;
     _propertyPath = propertyPath;
     _columnTypeName = columnTypeName;

@@ -21,14 +21,12 @@ public class EntityInfo {
   private final String _entityTypeName;
   private final String _beansPath;
   private final String _parentTypeName;
-  private final String _parentPath;
   private final List<ColumnInfo> _columns = new ArrayList<>();
 
   EntityInfo(String entityTypeName, String beansPath, String parentTypeName, String parentPath) {
     _entityTypeName = entityTypeName;
     _beansPath = beansPath;
     _parentTypeName = parentTypeName;
-    _parentPath = parentPath;
   }
 
   /**

@@ -24,8 +24,6 @@ public class ExportData<T extends KeyableBean> {
   private final List<ColumnInfo> _columns;
   private final Map<String, Object> _spreadSheetVariables = new LinkedHashMap<>();
   private final Map<String, Object> _fileNameVariables = new LinkedHashMap<>();
-  private LanguageType _language;
-  private LocaleType _locale;
 
   public ExportData(EntityInfo entityInfo, List<T> beans, List<ColumnInfo> columns) {
     if (entityInfo == null) {
@@ -59,10 +57,8 @@ public class ExportData<T extends KeyableBean> {
   }
 
   public void setLanguage(LanguageType language) {
-    _language = language;
   }
 
   public void setLocale(LocaleType locale) {
-    _locale = locale;
   }
 }

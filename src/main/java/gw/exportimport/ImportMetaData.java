@@ -10,12 +10,10 @@ import gw.exportimport.validation.RowValidation;
  */
 public class ImportMetaData {
   private final PolicyPeriod _period;
-  private final EntityInfo _entityInfo;
   private final RowValidation _rowValidation;
 
   public ImportMetaData(PolicyPeriod period, EntityInfo entityInfo, RowValidation rowValidation) {
     _period = period;
-    _entityInfo = entityInfo;
     _rowValidation = rowValidation;
   }
 

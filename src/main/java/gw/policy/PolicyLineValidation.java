@@ -15,12 +15,10 @@ import java.util.function.Function;
  * validated by validateLineForAudit.
  */
 public abstract class PolicyLineValidation<T extends PolicyLine> extends PCValidationBase {
-  private final LazyTypeResolver _lineType;
   private final T _line;
 
   public PolicyLineValidation(LazyTypeResolver lineType, PCValidationContext context, T line) {
     super(context);
-    _lineType = lineType;
     _line = line;
   }
 

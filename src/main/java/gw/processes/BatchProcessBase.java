@@ -8,7 +8,6 @@ import typekey.BatchProcessType;
  */
 public abstract class BatchProcessBase implements BatchProcess {
   private final BatchProcessType _type;
-  private boolean _terminateRequested;
 
   protected BatchProcessBase(BatchProcessType type) {
     _type = type;
@@ -22,7 +21,6 @@ public abstract class BatchProcessBase implements BatchProcess {
   protected abstract void doWork();
 
   public void run() {
-    _terminateRequested = false;
     doWork();
   }
 
@@ -30,9 +28,8 @@ public abstract class BatchProcessBase implements BatchProcess {
     return false;
   }
 
-  /** A process that cannot stop midway refuses; the request is remembered all the same. */
+  /** A process that cannot stop midway refuses. */
   public boolean requestTermination() {
-    _terminateRequested = true;
     return false;
   }
 }

@@ -6,7 +6,6 @@ import entity.StandardWorkItem;
 import gw.api.database.IQueryBuilder;
 import gw.api.database.Query;
 import gw.entity.IEntityType;
-import gw.pl.persistence.core.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +18,7 @@ import typekey.WorkItemStatusType;
  * Base of the work queues whose work items are made in bulk: the writer selects the target beans
  * (a subclass narrows the select in buildBulkInsertSelect) and makes one work item for each,
  * pointing at it; each item is then processed by processWorkItem. A work item keeps its target
- * (Target), the code of its queue's batch process type (WorkQueue) and when it was made
- * (CreateTime).
+ * (Target) and the code of its queue's batch process type (WorkQueue).
  *
  * @param <T> the target bean a work item points at
  * @param <W> the work item
@@ -28,18 +26,12 @@ import typekey.WorkItemStatusType;
 public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends StandardWorkItem> {
   static final String TARGET = "Target";
   static final String WORK_QUEUE = "WorkQueue";
-  static final String STATUS = "Status";
-  static final String CREATE_TIME = "CreateTime";
   static final WorkItemStatusType FAILED = WorkItemStatusType.get("failed");
 
   private final BatchProcessType _batchProcessType;
-  private final IEntityType _workItemType;
-  private final IEntityType _targetType;
 
   protected BulkInsertWorkQueueBase(BatchProcessType batchProcessType, IEntityType workItemType, IEntityType targetType) {
     _batchProcessType = batchProcessType;
-    _workItemType = workItemType;
-    _targetType = targetType;
   }
 
   /**
@@ -79,17 +71,6 @@ public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends S
 
   private boolean isOfThisQueue(StandardWorkItem item) {
     return Objects.equals(item.getFieldValue(WORK_QUEUE), _batchProcessType == null ? null : _batchProcessType.getCode());
-  }
-
-  @SuppressWarnings("unchecked")
-  private W newWorkItem(Bundle bundle) {
-    try {
-      W item = (W) _workItemType.getBackingClass().getConstructor().newInstance();
-      bundle.add(item);
-      return item;
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot make a work item of " + _workItemType, e);
-    }
   }
 
   /** What buildBulkInsertSelect gets: the query over the targets. */

@@ -11,13 +11,10 @@ import entity.PolicyLocation;
 /**
  * The policy system's side of the interactive risk assessment of one location: it sends the user to the
  * assessment service (the URL made of the broker's parts) and takes the service's answer into the location
- * as a new risk assessment. Errors are reported to the handler's collector.
+ * as a new risk assessment.
  */
 public class PolicyLocationRiskAssessmentGateway {
-  private final Object _errorCollector;
-
   public PolicyLocationRiskAssessmentGateway(Object errorCollector) {
-    _errorCollector = errorCollector;
   }
 
   /**

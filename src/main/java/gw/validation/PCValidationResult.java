@@ -15,14 +15,12 @@ public class PCValidationResult extends gw.api.validation.ValidationResult {
     private final Object _bean;
     private final ValidationLevel _level;
     private final String _message;
-    private final String _stepId;
     private final boolean _error;
 
     Problem(Object bean, ValidationLevel level, String message, String stepId, boolean error) {
       _bean = bean;
       _level = level;
       _message = message;
-      _stepId = stepId;
       _error = error;
     }
 

@@ -18,7 +18,6 @@ import java.util.List;
  */
 public class BeanTreeNode implements TreeNode {
   private final KeyableBean _bean;
-  private final boolean _root;
   private final String _label;
 
   /** root tells whether the node is the top of the tree (its label is the bean alone). */
@@ -28,7 +27,6 @@ public class BeanTreeNode implements TreeNode {
 
   private BeanTreeNode(KeyableBean bean, boolean root, String propertyName) {
     _bean = bean;
-    _root = root;
     _label = propertyName == null ? String.valueOf(bean) : propertyName + ": " + bean;
   }
 

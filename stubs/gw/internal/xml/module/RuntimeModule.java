@@ -9,14 +9,12 @@ import java.util.Map;
 public abstract class RuntimeModule implements XmlModule {
   private final String _name;
   private final List<XmlModule> _dependencies;
-  private final Map<String, String> _namespaces;
   private final Map<String, String> _resources = new LinkedHashMap<>();
   private final Map<String, String> _resourcePaths = new LinkedHashMap<>();
 
   protected RuntimeModule(String name, ClassLoader loader, List<XmlModule> dependencies, Map<String, String> namespaces) {
     _name = name;
     _dependencies = dependencies;
-    _namespaces = namespaces;
   }
 
   /** A map from alternating key and value arguments. */

@@ -4,11 +4,6 @@ package gw.internal.xml.ws;
 import gw.xml.XmlSchemaAccess;
 
 public class WsdlPortTypeDataImpl {
-  private final Class<?> _class;
-  private final String _namespace;
-
   public WsdlPortTypeDataImpl(Class<?> cls, XmlSchemaAccess<?> schemaAccess, String namespace) {
-    _class = cls;
-    _namespace = namespace;
   }
 }

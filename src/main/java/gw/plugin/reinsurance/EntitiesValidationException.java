@@ -1,8 +1,6 @@
 package gw.plugin.reinsurance;
 
 import gw.api.validation.EntityValidationException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -10,11 +8,8 @@ import java.util.List;
  * adds one, and they are thrown at once when all were tried.
  */
 public class EntitiesValidationException extends RuntimeException {
-  private final List<EntityValidationException> _exceptions;
-
   public EntitiesValidationException(List<EntityValidationException> exceptions) {
     super(message(exceptions));
-    _exceptions = exceptions == null ? Collections.emptyList() : new ArrayList<>(exceptions);
   }
 
   private static String message(List<EntityValidationException> exceptions) {

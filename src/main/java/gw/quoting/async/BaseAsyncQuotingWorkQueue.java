@@ -17,15 +17,10 @@ import typekey.PolicyPeriodStatus;
 /**
  * Base of the work queues that quote policy periods in the background. A subclass makes the work
  * items, runs the quote, judges its outcome and leaves the success or failure activity; this base
- * prepares a period and its work item and processes one item in that order.
+ * prepares a period and its work item.
  */
 public abstract class BaseAsyncQuotingWorkQueue {
-  private final BatchProcessType _batchProcessType;
-  private final Logger _logger;
-
   public BaseAsyncQuotingWorkQueue(BatchProcessType batchProcessType, IEntityType workItemType, Logger logger) {
-    _batchProcessType = batchProcessType;
-    _logger = logger;
   }
 
   /** Moves the period to the status that marks it as waiting for its background quote. */

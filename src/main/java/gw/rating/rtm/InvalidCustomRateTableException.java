@@ -5,10 +5,7 @@ package gw.rating.rtm;
  * physical columns cannot be known.
  */
 public class InvalidCustomRateTableException extends RuntimeException {
-  private final String _entityName;
-
   public InvalidCustomRateTableException(String entityName) {
     super("Unknown rate table entity: " + entityName);
-    _entityName = entityName;
   }
 }

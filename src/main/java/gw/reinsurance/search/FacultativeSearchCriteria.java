@@ -26,12 +26,10 @@ public class FacultativeSearchCriteria extends AgreementSearchCriteria implement
     GosuClassPathThing.init();
   }
 
-  final RIRisk _risk;
   Date _effectiveOn;
 
   public FacultativeSearchCriteria(RIRisk risk) {
     super();
-    _risk = risk;
     _availableSubtypes = new typekey.RIAgreement[]{typekey.RIAgreement.TC_FACPROPORTIONALRIAGREEMENT,
                                                    typekey.RIAgreement.TC_FACEXCESSOFLOSSRIAGREEMENT,
                                                    typekey.RIAgreement.TC_FACNETEXCESSOFLOSSRIAGREEMENT};

@@ -7,14 +7,10 @@ import gw.api.productmodel.PolicyLinePattern;
 import java.util.Date;
 
 public class ClauseAvailabilityContext {
-  private final LookupRoot _lookupRoot;
   private final PolicyLinePattern _linePattern;
-  private final Date _lookupDate;
 
   public ClauseAvailabilityContext(LookupRoot lookupRoot, PolicyLinePattern linePattern, Date lookupDate) {
-    _lookupRoot = lookupRoot;
     _linePattern = linePattern;
-    _lookupDate = lookupDate;
   }
 
   public PolicyLinePattern getPolicyLinePattern() {

@@ -9,12 +9,10 @@ import java.util.Date;
 public class CovTermAvailabilityContext {
   private final LookupRoot _lookupRoot;
   private final PolicyLinePattern _linePattern;
-  private final Date _lookupDate;
 
   public CovTermAvailabilityContext(LookupRoot lookupRoot, PolicyLinePattern linePattern, Date lookupDate) {
     _lookupRoot = lookupRoot;
     _linePattern = linePattern;
-    _lookupDate = lookupDate;
   }
 
   public LookupRoot getLookupRoot() {

@@ -9,7 +9,6 @@ import java.util.List;
 public class IteratorWidget extends PCFElement {
   private final IType _valueType;
   private final List<Object> _checked = new ArrayList<>();
-  private int _invalidations;
 
   public IteratorWidget(IType valueType) {
     _valueType = valueType;
@@ -50,7 +49,6 @@ public class IteratorWidget extends PCFElement {
       removeChild(row);
     }
     _checked.clear();
-    _invalidations++;
   }
 
   /** The values of the checked rows, in the order they were checked. */

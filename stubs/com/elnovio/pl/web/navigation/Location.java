@@ -11,7 +11,6 @@ import java.util.List;
 
 public class Location extends PCFElement {
   private boolean _inEditMode;
-  private boolean _hasPickedValue;
   private Object _pickedValue;
   private final List<Object> _webMessages = new ArrayList<>();
   /** The bundle of the changes handed to this location by those opened over it, until it commits. */
@@ -75,7 +74,6 @@ public class Location extends PCFElement {
 
   /** Marks a value as picked in this location (a picker popup), then commits. */
   public void setPickedValueAndCommitChanges(Object value) {
-    _hasPickedValue = true;
     _pickedValue = value;
     commit();
   }

@@ -20,14 +20,12 @@ import java.util.Map;
  * path relative to that folder: the sub-folder its wrapper gives (per account, policy and period) and
  * its name. The parameter "mode" (or "target") chooses what a request for the contents answers:
  * "content" (the default) hands back the contents themselves, "url" and "url-direct" a URL to the file.
- * "contentDisposition" (INLINE, ATTACHMENT, DEFAULT) is kept for whoever serves the contents.
  */
 public abstract class BaseLocalDocumentContentSource {
 
   public static final String DOCUMENTS_PATH = "documents.path";
   public static final String MODE = "mode";
   public static final String TARGET = "target";
-  public static final String CONTENT_DISPOSITION = "contentDisposition";
 
   public static final String MODE_CONTENT = "content";
   public static final String MODE_URL = "url";
@@ -42,7 +40,6 @@ public abstract class BaseLocalDocumentContentSource {
 
   private File _documentsDir = new File("documents");
   private String _mode = MODE_CONTENT;
-  private String _contentDisposition = "DEFAULT";
 
   /** Takes the plugin parameters (see the class comment); a parameter left out keeps its default. */
   public void setParameters(Map<?, ?> parameters) {
@@ -60,10 +57,6 @@ public abstract class BaseLocalDocumentContentSource {
         throw new IllegalArgumentException("The document mode must be content, url or url-direct, not " + mode);
       }
       _mode = m;
-    }
-    Object disposition = parameters.get(CONTENT_DISPOSITION);
-    if (disposition != null && !disposition.toString().isBlank()) {
-      _contentDisposition = disposition.toString().trim().toUpperCase();
     }
   }
 

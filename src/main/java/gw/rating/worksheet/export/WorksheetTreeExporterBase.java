@@ -37,13 +37,11 @@ public class WorksheetTreeExporterBase {
 
   private final PolicyLine _policyLine;
   private final boolean _withConditionals;
-  private final String _exportFormat;
   private final Format _format;
 
   public WorksheetTreeExporterBase(PolicyLine policyLine, boolean withConditionals, String exportFormat, Format format) {
     _policyLine = policyLine;
     _withConditionals = withConditionals;
-    _exportFormat = exportFormat;
     _format = format;
   }
 

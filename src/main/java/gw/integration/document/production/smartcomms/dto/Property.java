@@ -8,14 +8,13 @@ import gw.lang.reflect.gs.IGosuClassObject;
 
 /**
  * A named value sent with a document request: its name, a numeric type code (0 a string, 1 a
- * date as "yyyy-MM-dd"), the value as a string and whether it is an array.
+ * date as "yyyy-MM-dd") and the value as a string.
  */
 public class Property extends JSONSerializable implements IGosuClassObject {
 
   String _name;
   Integer _type;
   String _value;
-  Boolean _array;
 
   static {
     GosuClassPathThing.init();
