@@ -12,7 +12,6 @@ import java.util.List;
 
 public class BizRulesExportImportController {
   private final Class<? extends entity.Rule> _ruleClass;
-  private final List<entity.RuleExportTask> _sent = new ArrayList<>();
 
   public BizRulesExportImportController() {
     this(entity.Rule.class);
@@ -48,12 +47,11 @@ public class BizRulesExportImportController {
     return ".json";
   }
 
-  /** Hands an export task's data to the web client; here it is kept in the list of sent exports. */
+  /** Hands an export task's data to the web client; no web client is here, so only the data is checked. */
   public void sendExportedRulesToWebClient(entity.RuleExportTask task) {
     if (task == null || !Boolean.TRUE.equals(task.hasData())) {
       throw new IllegalStateException("The export task has no data to send");
     }
-    _sent.add(task);
   }
 
   /**

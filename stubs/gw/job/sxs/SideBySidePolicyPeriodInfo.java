@@ -13,7 +13,6 @@ public class SideBySidePolicyPeriodInfo {
   private final PolicyPeriod _period;
   private final int _columnIndex;
   private PCValidationContext _validation;
-  private int _refreshes;
 
   public SideBySidePolicyPeriodInfo(PolicyPeriod period, int columnIndex) {
     _period = period;
@@ -61,7 +60,6 @@ public class SideBySidePolicyPeriodInfo {
   /** A change in the table: a quoted version goes back to draft and the step is shown again. */
   public void refreshSideBySideStep() {
     PolicyPeriodBaseEnhancement.editIfRatedOrQuoted(_period);
-    _refreshes++;
   }
 
   /** Validates the version at the quotable level without quoting it; the problems are kept for the table. */

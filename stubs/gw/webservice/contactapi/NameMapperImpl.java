@@ -1,19 +1,15 @@
-// Stand-in for the host's contact-system integration: a name mapper built by chained calls, entity types to address book names (both ways or address-book-to-local only) and typelist codes to address book codes.
+// Stand-in for the host's contact-system integration: a name mapper built by chained calls, entity types to address book names (both ways or address-book-to-local only); the typelist codes it is given are not used here.
 package gw.webservice.contactapi;
 
 import gw.entity.TypeKey;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
-  private final Map<IType, String> _localToAB = new LinkedHashMap<>();
   private final Map<String, IType> _abToLocal = new LinkedHashMap<>();
-  private final List<TypeListMapping> _typeLists = new ArrayList<>();
 
   public NameMapperImpl(LazyTypeResolver selfType) {
   }
@@ -21,7 +17,6 @@ public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
   /** Maps the local entity type to the address book entity name and back. */
   @SuppressWarnings("unchecked")
   public T entity(IType localType, String abEntityName) {
-    _localToAB.put(localType, abEntityName);
     _abToLocal.put(abEntityName, localType);
     return (T) this;
   }
@@ -35,7 +30,6 @@ public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
 
   @SuppressWarnings("unchecked")
   public T typeList(TypeListMapping mapping) {
-    _typeLists.add(mapping);
     return (T) this;
   }
 
@@ -46,14 +40,11 @@ public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
 
   /** The codes of one typelist as the address book knows them. */
   public static class TypeListMapping {
-    private final Map<String, String> _localToAB = new LinkedHashMap<>();
-
     public static TypeListMapping make(LazyTypeResolver resolver, IType typeList) {
       return new TypeListMapping();
     }
 
     public TypeListMapping typeCode(TypeKey localCode, String abCode) {
-      _localToAB.put(localCode.getCode(), abCode);
       return this;
     }
   }

@@ -10,7 +10,6 @@ public abstract class RuntimeModule implements XmlModule {
   private final String _name;
   private final List<XmlModule> _dependencies;
   private final Map<String, String> _resources = new LinkedHashMap<>();
-  private final Map<String, String> _resourcePaths = new LinkedHashMap<>();
 
   protected RuntimeModule(String name, ClassLoader loader, List<XmlModule> dependencies, Map<String, String> namespaces) {
     _name = name;
@@ -27,7 +26,6 @@ public abstract class RuntimeModule implements XmlModule {
   }
 
   protected void addRuntimeResource(String packageName, String path, String schemaText) {
-    _resourcePaths.put(packageName, path);
     _resources.put(packageName, schemaText);
   }
 
