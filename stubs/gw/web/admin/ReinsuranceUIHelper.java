@@ -109,13 +109,16 @@ public class ReinsuranceUIHelper {
     return (T) made;
   }
 
-  /** An active program, or one still attached to a risk, cannot be deleted; a draft one is removed. */
+  /** An active program, or one still attached to a risk, cannot be deleted; a draft one is removed with its program treaties. */
   public static void delete(RIProgram program) {
     if (program == null) {
       return;
     }
     if (ContractStatus.TC_ACTIVE.equals(program.getStatus())) {
       throw new DisplayableException(DisplayKey.get("Web.Reinsurance.Program.Error.CannotDeleteActive", program.getName()));
+    }
+    for (RIAgreement treaty : program.getTreaties()) {
+      program.removeTreaty(treaty);
     }
     program.remove();
   }

@@ -52,4 +52,18 @@ class AgreementScreenUIHelperTest {
     assertTrue(refused.getMessage().startsWith("Web.Reinsurance.Treaty.DeleteError"), refused.getMessage());
     assertEquals(false, treaty.isRemoved());
   }
+
+  @Test
+  void treatyOfADeletedDraftProgramIsDeleted() {
+    QuotaShareRITreaty treaty = new QuotaShareRITreaty();
+    RIProgram[] program = new RIProgram[1];
+    Transaction.runWithNewBundle(bundle -> {
+      program[0] = bundle.add(ReinsuranceUIHelper.initProgram());
+      program[0].addTreaty(bundle.add(treaty));
+    });
+    Transaction.runWithNewBundle(bundle -> ReinsuranceUIHelper.delete(bundle.add(program[0])));
+
+    new AgreementScreenUIHelper(treaty, false).delete();
+    assertTrue(treaty.isRemoved());
+  }
 }
