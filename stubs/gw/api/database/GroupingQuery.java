@@ -19,11 +19,6 @@ public class GroupingQuery<T> {
     }
   }
 
-  public GroupingQuery<T> union(Query<T> other) {
-    _queries.add(other);
-    return this;
-  }
-
   public IQueryBeanResult<T> select() {
     Set<T> rows = new LinkedHashSet<>();
     for (Query<T> q : _queries) {

@@ -10,10 +10,4 @@ public class QueryBeanResult<T> extends QueryResult<T, T> implements IQueryBeanR
   public QueryBeanResult(List<?> rows) {
     super(rows);
   }
-
-  /** Sorts the rows by the value of a property (nulls first). */
-  public QueryBeanResult<T> orderBy(String property, boolean descending) {
-    sort(property, descending, false, true);
-    return this;
-  }
 }

@@ -23,10 +23,6 @@ public class Table<T> implements IQueryBuilder<T> {
     _where = new Restriction<>(false, this);
   }
 
-  public Class<T> getEntityClass() {
-    return _type;
-  }
-
   public void addRestriction(Predicate<Object> test) {
     _where.addRestriction(test);
   }

@@ -23,10 +23,6 @@ public class ScheduleTypeKeyPropertyInfo extends AbstractSchedulePropertyInfo<Ob
     _filter = filter;
   }
 
-  public ITypeList getTypeList() {
-    return _typeList;
-  }
-
   @Override
   public List<Object> getValueRange() {
     List<Object> r = new ArrayList<>();

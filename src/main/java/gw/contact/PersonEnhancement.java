@@ -10,8 +10,6 @@ import gw.plugin.motorvehiclerecord.MVRSearchCriteria;
  * A person's age and the criteria to look up the person's motor vehicle records.
  */
 public class PersonEnhancement {
-  private static Person ENHANCED$TYPE;
-
   static {
     GosuClassPathThing.init();
   }

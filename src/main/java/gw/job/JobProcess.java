@@ -37,7 +37,6 @@ public class JobProcess implements IJobProcess {
   protected final PolicyPeriod _branch;
   private JobProcessUWIssueEvaluator _jobProcessEvaluator = new JobProcessUWIssueEvaluator();
   private JobProcessValidator _jobProcessValidator = new JobProcessValidator();
-  private boolean _postUWRequestChanges;
 
   public JobProcess(PolicyPeriod branch) {
     _branch = branch;
@@ -75,10 +74,6 @@ public class JobProcess implements IJobProcess {
 
   public JobProcessValidator getJobProcessValidator() {
     return _jobProcessValidator;
-  }
-
-  public void setJobProcessValidator(JobProcessValidator validator) {
-    _jobProcessValidator = validator;
   }
 
   // ---- what may be done now
@@ -377,14 +372,9 @@ public class JobProcess implements IJobProcess {
 
   /** Changes were made after an underwriter was asked to review: a quote made before no longer holds. */
   public void setPostUWRequestChanges() {
-    _postUWRequestChanges = true;
     if (_branch != null && (PolicyPeriodStatus.TC_QUOTED.equals(status()) || PolicyPeriodStatus.TC_RATED.equals(status()))) {
       invalidateQuote();
     }
-  }
-
-  public boolean isPostUWRequestChanges() {
-    return _postUWRequestChanges;
   }
 
   /**

@@ -1,7 +1,7 @@
 // Stand-in for the host's generated entity code: finds the object that implements a delegate interface
 // (named by its full name) for one bean. The platform's own delegates (key, version, retire, effective
 // dates ...) answer from the bean's stored state; an interface of the project is implemented by the
-// class registered in DelegateMap or in entity-delegates.properties, else by the class named by the
+// class registered in entity-delegates.properties, else by the class named by the
 // project's conventions in the interface's package (<Entity>MethodsImpl, <Entity><Interface>,
 // Generic<Entity>MethodsImpl, <Interface>DefaultImpl), made with the bean as its one argument.
 package com.elnovio.pl.persistence.code;
@@ -87,10 +87,6 @@ public class DelegateLoader {
 
   public static DelegateLoader newInstance(BeanBase bean, DelegateMap map) {
     return new DelegateLoader(bean, map);
-  }
-
-  public static DelegateLoader newInstance(Object bean, DelegateMap map) {
-    return new DelegateLoader((BeanBase) bean, map);
   }
 
   public Object getImplementation(String interfaceName) {

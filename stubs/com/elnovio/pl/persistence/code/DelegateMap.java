@@ -1,5 +1,5 @@
 // Stand-in for the host's generated entity code: which class implements each delegate interface for one
-// entity. Entries registered here win; otherwise DelegateLoader looks the implementation up by name.
+// entity. No entity registers one here, so DelegateLoader looks the implementation up by name.
 package com.elnovio.pl.persistence.code;
 
 import java.util.LinkedHashMap;
@@ -13,11 +13,6 @@ public class DelegateMap {
   /** The (shared) delegate map of an entity class. */
   public static DelegateMap forClass(Class<?> entityClass) {
     return MAPS.computeIfAbsent(entityClass, c -> new DelegateMap());
-  }
-
-  public DelegateMap put(String interfaceName, String implementationClassName) {
-    _impls.put(interfaceName, implementationClassName);
-    return this;
   }
 
   public String get(String interfaceName) {

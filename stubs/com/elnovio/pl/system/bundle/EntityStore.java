@@ -39,9 +39,4 @@ public class EntityStore {
     }
     return null;
   }
-
-  /** Forgets every committed bean (for tests that need an empty database). */
-  public static synchronized void clear() {
-    COMMITTED.clear();
-  }
 }

@@ -33,10 +33,6 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
     return _arguments.clone();
   }
 
-  public int getVariant() {
-    return _variant;
-  }
-
   /** A new instance of the location whose widget holds the arguments. */
   private LocationBase open() {
     LocationBase location;

@@ -227,14 +227,6 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  public boolean isFinished() {
-    return _finished;
-  }
-
-  public boolean isDraftSaved() {
-    return _draftSaved;
-  }
-
   /** The id of the step the wizard is on (null before it is entered). */
   public String getCurrentStepId() {
     return _stepId;

@@ -8,15 +8,6 @@ import gw.lang.reflect.LazyTypeResolver;
  * time.
  */
 public abstract class EffDatedDAO<S, T, M> {
-  final LazyTypeResolver _beanType;
-  final LazyTypeResolver _dtoType;
-  final LazyTypeResolver _mapperType;
-  final S _bean;
-
   protected EffDatedDAO(LazyTypeResolver beanType, LazyTypeResolver dtoType, LazyTypeResolver mapperType, S bean) {
-    _beanType = beanType;
-    _dtoType = dtoType;
-    _mapperType = mapperType;
-    _bean = bean;
   }
 }

@@ -33,10 +33,6 @@ public class RateWCClassCodeSearchCriteria {
     _state = state;
   }
 
-  public Date getRatingDate() {
-    return _ratingDate;
-  }
-
   public WCClassCode getClassCode() {
     return _classCode;
   }

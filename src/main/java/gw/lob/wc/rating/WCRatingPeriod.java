@@ -15,7 +15,7 @@ import typekey.ProrationMethod;
 
 /**
  * One rating period of a WC jurisdiction: the span between two adjacent split dates (rating period
- * start dates, the period start and the period end), numbered from 1 in date order. A period's
+ * start dates, the period start and the period end). A period's
  * rating span ends no later than the policy's cancellation, so a period that starts on or after the
  * cancellation has no rating days.
  */
@@ -24,22 +24,15 @@ public class WCRatingPeriod {
   private final WCJurisdiction _jurisdiction;
   private final Date _start;
   private final Date _end;
-  private final int _number;
 
   public WCRatingPeriod(WCJurisdiction jurisdiction, Date start, Date end, int number) {
     _jurisdiction = jurisdiction;
     _start = start;
     _end = end;
-    _number = number;
   }
 
   public WCJurisdiction getJurisdiction() {
     return _jurisdiction;
-  }
-
-  /** The position of the period among its jurisdiction's split dates, from 1. */
-  public int getNumber() {
-    return _number;
   }
 
   /** The first day of the period. */

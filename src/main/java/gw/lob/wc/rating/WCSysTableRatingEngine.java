@@ -81,20 +81,6 @@ public class WCSysTableRatingEngine {
     }
   }
 
-  /** The state's minimum premium: the highest of its class codes' minimums; null when none. */
-  public BigDecimal getMinimumPremium(Jurisdiction state) {
-    Map<String, BigDecimal> byClassCode = _minimumPremiums.get(state);
-    BigDecimal max = null;
-    if (byClassCode != null) {
-      for (BigDecimal amount : byClassCode.values()) {
-        if (max == null || amount.compareTo(max) > 0) {
-          max = amount;
-        }
-      }
-    }
-    return max;
-  }
-
   /**
    * The subtotal of the type kept at the granularity for the state (and, for a rating period, the
    * period key); zero when nothing was added to it.
@@ -103,14 +89,6 @@ public class WCSysTableRatingEngine {
       Jurisdiction state, String periodKey) {
     BigDecimal value = _ratingSubtotals.get(subtotalKey(subtotal, granularity, state, periodKey));
     return value == null ? BigDecimal.ZERO : value;
-  }
-
-  /** Adds an amount to the subtotal of the type at the granularity for the state and period key. */
-  public void addToRatingSubtotal(RateSubtotalType subtotal, WCRatingSubtotalGranularity granularity,
-      Jurisdiction state, String periodKey, BigDecimal amount) {
-    if (amount != null) {
-      _ratingSubtotals.merge(subtotalKey(subtotal, granularity, state, periodKey), amount, BigDecimal::add);
-    }
   }
 
   static List<Object> subtotalKey(RateSubtotalType subtotal, WCRatingSubtotalGranularity granularity,
