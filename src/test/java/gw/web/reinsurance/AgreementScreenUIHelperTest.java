@@ -14,6 +14,8 @@ import gw.transaction.Transaction;
 import gw.web.admin.ReinsuranceUIHelper;
 
 import java.util.List;
+import pcf.TreatiesLV;
+import pcfc.expressions.TreatiesLVExpressions.TreatiesLVExpressionsImpl;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,6 +64,23 @@ class AgreementScreenUIHelperTest {
       program[0].addTreaty(bundle.add(treaty));
     });
     Transaction.runWithNewBundle(bundle -> ReinsuranceUIHelper.delete(bundle.add(program[0])));
+
+    new AgreementScreenUIHelper(treaty, false).delete();
+    assertTrue(treaty.isRemoved());
+  }
+
+  @Test
+  void treatyTakenOffASavedProgramIsDeleted() {
+    QuotaShareRITreaty treaty = new QuotaShareRITreaty();
+    RIProgram[] program = new RIProgram[1];
+    Transaction.runWithNewBundle(bundle -> {
+      program[0] = bundle.add(ReinsuranceUIHelper.initProgram());
+      program[0].addTreaty(bundle.add(treaty));
+    });
+    TreatiesLV treaties = new TreatiesLV();   // the program page's treaty list
+    treaties.onEnter(program[0], false);
+    new TreatiesLVExpressionsImpl(treaties.getWidget()).toRemove_46(treaty);
+    Transaction.runWithNewBundle(bundle -> bundle.add(program[0]));
 
     new AgreementScreenUIHelper(treaty, false).delete();
     assertTrue(treaty.isRemoved());

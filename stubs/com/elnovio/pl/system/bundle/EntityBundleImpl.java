@@ -87,6 +87,10 @@ public class EntityBundleImpl implements Bundle {
       if (bean instanceof BeanBase && !((BeanBase) bean).isRemoved()) {
         ((BeanBase) bean).remove();
       }
+      // a committed bundle is not committed again: a stored bean removed through it goes at once, as its edits stand at once
+      if (_committed && bean instanceof BeanBase) {
+        EntityStore.delete((BeanBase) bean);
+      }
     }
   }
 
