@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.IRuleContext: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.IRuleContext.
 package gw.bizrules;
 
 /** One context a rule is evaluated in: its definition and the values of its symbols. */

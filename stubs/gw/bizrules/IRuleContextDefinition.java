@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.IRuleContextDefinition: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.IRuleContextDefinition.
 package gw.bizrules;
 
 /** A kind of rule context: its key, and the symbols (names and types) a rule written for it can use. */

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.ITriggeringPoint: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.ITriggeringPoint.
 package gw.bizrules;
 
 /** A point in the application where rules run: its key, the contexts it supports, the contexts it makes and which rules apply. */

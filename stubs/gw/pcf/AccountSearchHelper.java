@@ -1,4 +1,3 @@
-// Stand-in for the host's account search page helper.
 package gw.pcf;
 
 public class AccountSearchHelper {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.AdminMenuTreeHelper: navigation from a node of the admin organization tree.
 package gw.pcf;
 
 import entity.Group;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.ArchiveHelper: only the members that first-commit callers use.
 package gw.pcf;
 
 /** Rows of archived work are shown in the archived style. */

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.ModifierWidgetHelper: only the members that first-commit callers use.
 package gw.pcf;
 
 import java.util.ArrayList;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.ModifiersListViewHelper: only the members that first-commit callers use.
 package gw.pcf;
 
 import java.util.ArrayList;

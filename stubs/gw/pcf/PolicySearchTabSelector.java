@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.PolicySearchTabSelector (the server platform is not here): only the members that first-commit callers use.
 package gw.pcf;
 
 import com.elnovio.pl.web.navigation.Navigator;

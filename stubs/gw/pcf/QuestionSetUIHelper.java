@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.QuestionSetUIHelper: only the members that first-commit callers use.
 package gw.pcf;
 
 import entity.AnswerContainer;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.TabBarHelper: only the members that first-commit callers use.
 package gw.pcf;
 
 import gw.api.locale.DisplayKey;

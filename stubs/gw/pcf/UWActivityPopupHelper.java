@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.UWActivityPopupHelper: the underwriting request and approval activity popup.
 package gw.pcf;
 
 import entity.Activity;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.UniqueProductDisplayNameMaker: labels for a product drop-down that tell apart products with the same name.
 package gw.pcf;
 
 import gw.api.productmodel.Product;

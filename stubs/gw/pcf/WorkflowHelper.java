@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.WorkflowHelper: only the members that first-commit callers use.
 package gw.pcf;
 
 /** The mode of the workflow input sets: policy period workflows have their own variant, others the default one. */

@@ -1,4 +1,3 @@
-// Stand-in for the host web UI framework's request messages: shows an error with the current request's page and hands it back.
 package gw.web;
 
 /** Hands an error message to the page of the current request and back to the caller, so a page variable can both show and keep it. */

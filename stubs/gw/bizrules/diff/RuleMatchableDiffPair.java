@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.diff.RuleMatchableDiffPair: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.diff.RuleMatchableDiffPair.
 package gw.bizrules.diff;
 
 /** Two matched items of two rule versions (either may be missing), compared side by side. */

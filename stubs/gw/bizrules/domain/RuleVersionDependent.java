@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.domain.RuleVersionDependent: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.domain.RuleVersionDependent.
 package gw.bizrules.domain;
 
 public interface RuleVersionDependent {

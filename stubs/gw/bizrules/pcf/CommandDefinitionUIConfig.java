@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.CommandDefinitionUIConfig: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.CommandDefinitionUIConfig.
 package gw.bizrules.pcf;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.ConditionBuilderController: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.ConditionBuilderController.
 package gw.bizrules.pcf;
 
 public class ConditionBuilderController {

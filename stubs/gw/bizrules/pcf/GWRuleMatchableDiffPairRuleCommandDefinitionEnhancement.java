@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.GWRuleMatchableDiffPairRuleCommandDefinitionEnhancement: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.GWRuleMatchableDiffPairRuleCommandDefinitionEnhancement.
 package gw.bizrules.pcf;
 
 /** The comparison rows of a pair of matched rule command definitions. */

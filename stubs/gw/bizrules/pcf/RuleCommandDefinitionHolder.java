@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.RuleCommandDefinitionHolder: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.RuleCommandDefinitionHolder.
 package gw.bizrules.pcf;
 
 /** A rule command definition as the rule page edits it: its parameters by name, each with its UI configuration. */

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.RuleCommandParameterHolder: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.RuleCommandParameterHolder.
 package gw.bizrules.pcf;
 
 /** One parameter of a rule command as the rule page edits it, with its UI configuration. */

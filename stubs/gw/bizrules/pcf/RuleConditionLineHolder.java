@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.RuleConditionLineHolder: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.RuleConditionLineHolder.
 package gw.bizrules.pcf;
 
 public class RuleConditionLineHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.RulePageController: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.RulePageController.
 package gw.bizrules.pcf;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.RulePermissionUIHelper: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.RulePermissionUIHelper.
 package gw.bizrules.pcf;
 
 /**

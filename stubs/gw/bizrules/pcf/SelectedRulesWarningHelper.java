@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.pcf.SelectedRulesWarningHelper: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.pcf.SelectedRulesWarningHelper.
 package gw.bizrules.pcf;
 
 /** The warning the rules page shows after an action on selected rules left some of them out; shown until cleared. */

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.provisioning.LocalizedRuleActionParameter: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.provisioning.LocalizedRuleActionParameter.
 package gw.bizrules.provisioning;
 
 /** A rule action parameter whose value is given once per language (e.g. an issue's descriptions); named by its parameter name. */

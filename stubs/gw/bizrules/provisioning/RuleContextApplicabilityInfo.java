@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.provisioning.RuleContextApplicabilityInfo: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.provisioning.RuleContextApplicabilityInfo.
 package gw.bizrules.provisioning;
 
 /** Which policy lines a rule context applies to. */

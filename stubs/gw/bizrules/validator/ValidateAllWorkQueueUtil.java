@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.bizrules.validator.ValidateAllWorkQueueUtil: only the members that first-commit callers use.
+// Stand-in for the host's gw.bizrules.validator.ValidateAllWorkQueueUtil.
 package gw.bizrules.validator;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.financials.jobtypes.JobType: only the members that first-commit callers use.
+// Stand-in for the host's gw.financials.jobtypes.JobType.
 package gw.financials.jobtypes;
 
 public class JobType {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.job.sxs.SideBySideCovTermInfo: one coverage term cell of the side-by-side table: its pattern, the values it may take and the value chosen.
 package gw.job.sxs;
 
 import java.math.BigDecimal;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.job.sxs.SideBySideCoverageInfo: one coverage in one quote version of the side-by-side table: whether it is chosen and what it costs.
 package gw.job.sxs;
 
 import entity.Cost;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.job.sxs.SideBySideCoverageRow: a row of the side-by-side table: a label and one term cell per quote version.
 package gw.job.sxs;
 
 public class SideBySideCoverageRow {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.job.sxs.SideBySideCoverageSet: one coverage of the side-by-side table: its first row and the rows of its further terms.
 package gw.job.sxs;
 
 public class SideBySideCoverageSet {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.job.sxs.SideBySidePolicyPeriodInfo: one quote version (column) of the side-by-side table and its last validation.
 package gw.job.sxs;
 
 import entity.PolicyPeriod;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.job.sxs.SideBySideVehicleSet: the coverage sets of each vehicle in the side-by-side quote table, with the vehicles' index and label.
 package gw.job.sxs;
 
 import gw.util.Pair;

@@ -1,5 +1,3 @@
-// Stand-in for the host's gw.pcf.accountlocation.AccountLocationAddressOwner: the address owner that edits the
-// address fields of an account location.
 package gw.pcf.accountlocation;
 
 import gw.api.address.AddressOwner;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.AdditionalInsuredsDVUIHelper: the additional information of an additional insured's detail row.
 package gw.pcf.contacts;
 
 import entity.PolicyAddlInsuredDetail;

@@ -1,5 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.AddressCountryCityStatePostalCodeOwner: the address owner of a search
-// screen, which shows only the country, city, state and postal code of the address it is given.
 package gw.pcf.contacts;
 
 import gw.api.address.AddressOwnerFieldId;

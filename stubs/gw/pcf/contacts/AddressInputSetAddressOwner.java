@@ -1,5 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.AddressInputSetAddressOwner: the address owner of an address input set
-// editing an address; its two flags change nothing here.
 package gw.pcf.contacts;
 
 public class AddressInputSetAddressOwner extends PlainAddressOwner {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.ContactFileAccountHolderUIHelper: only the members that first-commit callers use.
 package gw.pcf.contacts;
 
 /** Whether a contact's file can open on the account-holder summary. */

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.ContactFileWorkOrdersUIHelper: remembers the filter choices of a contact's work order list.
 package gw.pcf.contacts;
 
 import entity.Contact;

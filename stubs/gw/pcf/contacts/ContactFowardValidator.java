@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.ContactFowardValidator: only the members that first-commit callers use.
 package gw.pcf.contacts;
 
 /** The error shown instead of a contact's file, when there is one. */

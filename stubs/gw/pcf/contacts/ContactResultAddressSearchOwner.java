@@ -1,5 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.ContactResultAddressSearchOwner: the address owner that shows the primary
-// address of a contact search result, read only.
 package gw.pcf.contacts;
 
 import gw.globalization.ContactResultAddressAdapter;

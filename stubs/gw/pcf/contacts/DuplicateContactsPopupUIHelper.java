@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.DuplicateContactsPopupUIHelper: what the duplicate contacts popup does with the row the user picks.
 package gw.pcf.contacts;
 
 import entity.Contact;

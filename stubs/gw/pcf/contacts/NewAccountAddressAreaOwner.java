@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.NewAccountAddressAreaOwner: the address owner of the new account search screen's address area.
 package gw.pcf.contacts;
 
 public class NewAccountAddressAreaOwner extends PlainAddressOwner {

@@ -1,4 +1,3 @@
-// Stand-in for the host's address owners of the screens' address input sets: over the address (or adapter holding the address fields) each is given, in the default layout.
 package gw.pcf.contacts;
 
 import gw.api.address.AddressOwner;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.contacts.TaxLocationAddressSearchOwner: the address owner of the tax location search screen.
 package gw.pcf.contacts;
 
 public class TaxLocationAddressSearchOwner extends PlainAddressOwner {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.coverage.CovTermDirectInputSetHelper: only the members that first-commit callers use.
 package gw.pcf.coverage;
 
 import gw.api.domain.covterm.DirectCovTerm;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement: only the members that first-commit callers use.
 package gw.pcf.duplicatecontacts;
 
 /** How a duplicate found in the contact system matches: exactly, or possibly. */

@@ -1,4 +1,3 @@
-// Stand-in for the host's duplicate-contacts popup helper: the contact being entered and the duplicates found for it.
 package gw.pcf.duplicatecontacts;
 
 public class DuplicateContactsPopupHelper {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.exportimport.ExcelImportFilePopupUIHelper: the popup that imports an Excel file of a policy period's data.
 package gw.pcf.exportimport;
 
 import entity.PolicyPeriod;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.exportimport.ExcelImportFilePopupUIHelperTestingEnhancement: runs the popup's import to its end in one go, for tests.
 package gw.pcf.exportimport;
 
 import gw.api.web.job.JobWizardHelper;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.exportimport.ExcelImportUIHelper: imports the rate tables of an Excel workbook into a rate book.
 package gw.pcf.exportimport;
 
 import entity.RateBook;

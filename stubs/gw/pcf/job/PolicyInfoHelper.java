@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.PolicyInfoHelper: only the members that first-commit callers use.
 package gw.pcf.job;
 
 import java.util.ArrayList;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.policylocation.PolicyLocationAddressOwner: the address input set's owner for a policy location.
 package gw.pcf.policylocation;
 
 import entity.AccountLocation;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.policysummary.PolicyInfoAddressOwner: only the members that first-commit callers use.
 package gw.pcf.policysummary;
 
 import gw.api.address.AddressFillableExtension;

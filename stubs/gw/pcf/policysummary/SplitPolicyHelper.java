@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.policysummary.SplitPolicyHelper: the policies split (divided) off a policy, as its summary lists them.
 package gw.pcf.policysummary;
 
 import entity.Job;

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.quoting.impl.DefaultQuotingFactory: only the members that first-commit callers use.
+// Stand-in for the host's gw.quoting.impl.DefaultQuotingFactory.
 package gw.quoting.impl;
 
 public class DefaultQuotingFactory extends gw.quoting.QuotingFactory {

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.activity.ActivityDetailScreenUIHelper: document, note and template helpers of the activity detail screen.
 package gw.web.activity;
 
 import entity.Activity;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.activity.ActivityDetailUIHelper: the actions of the activity detail toolbar.
 package gw.web.activity;
 
 import entity.Activity;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.activity.NewActivityMenuUIHelper: the "new activity" menu of an account, policy or job.
 package gw.web.activity;
 
 import entity.Account;

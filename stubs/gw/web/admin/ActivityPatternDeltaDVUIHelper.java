@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.admin.ActivityPatternDeltaDVUIHelper: the document and e-mail template pickers of the activity pattern admin page.
 package gw.web.admin;
 
 import entity.ActivityPattern;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.admin.NewGroupUIHelper: only the members that first-commit callers use.
 package gw.web.admin;
 
 import gw.api.locale.DisplayKey;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.admin.ProducerCodeUIHelper: the commission plans, roles and branch of the producer code admin pages.
 package gw.web.admin;
 
 import entity.CommissionPlan;

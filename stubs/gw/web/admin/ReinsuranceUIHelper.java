@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.admin.ReinsuranceUIHelper: only the members that first-commit callers use.
 package gw.web.admin;
 
 import com.elnovio.pl.system.util.DateRange;

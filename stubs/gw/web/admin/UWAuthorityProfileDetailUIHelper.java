@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.admin.UWAuthorityProfileDetailUIHelper: the grant rows of the underwriting authority profile page.
 package gw.web.admin;
 
 import entity.UWAuthorityGrant;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.billing.PaymentInstrumentUIHelper (the server platform is not here): only the members that first-commit callers use.
 package gw.web.billing;
 
 import gw.api.locale.DisplayKey;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.community.UWAuthorityGrantUIWrapper: only the members that first-commit callers use.
 package gw.web.community;
 
 import gw.api.locale.DisplayKey;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.financials.ContactCurrencyInitializer: starts a contact's preferred currencies from its address.
 package gw.web.financials;
 
 import entity.Address;

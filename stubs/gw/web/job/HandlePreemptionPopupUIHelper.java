@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.job.HandlePreemptionPopupUIHelper: the popup that handles the jobs bound ahead of (preempting) a job's period.
 package gw.web.job;
 
 import entity.PolicyPeriod;

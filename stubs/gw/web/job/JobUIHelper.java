@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.job.JobUIHelper: only the members that first-commit callers use.
 package gw.web.job;
 
 import entity.Activity;

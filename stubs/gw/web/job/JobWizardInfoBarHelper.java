@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.job.JobWizardInfoBarHelper: only the members that first-commit callers use.
 package gw.web.job;
 
 /** What the job wizard's info bar shows. */

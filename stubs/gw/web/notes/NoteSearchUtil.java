@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.notes.NoteSearchUtil: only the members that first-commit callers use.
 package gw.web.notes;
 
 import entity.Note;

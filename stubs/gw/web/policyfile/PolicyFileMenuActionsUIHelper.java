@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.policyfile.PolicyFileMenuActionsUIHelper: only the members that first-commit callers use.
 package gw.web.policyfile;
 
 import java.util.ArrayList;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.product.RiskClassPickerUtil: turns text typed into a risk class picker into a risk class.
 package gw.web.product;
 
 import entity.RiskClass;

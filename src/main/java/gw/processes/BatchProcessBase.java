@@ -1,9 +1,10 @@
+// Stand-in for the host's batch process base class: the type, a run that does the work once, and the defaults of a process.
 package gw.processes;
 
 import typekey.BatchProcessType;
 
 /**
- * The common part of the project's batch processes: the type, a run that does the work once, and
+ * The common part of batch processes: the type, a run that does the work once, and
  * the defaults of a process that may run beside others of its type and cannot be stopped midway.
  */
 public abstract class BatchProcessBase implements BatchProcess {

@@ -1,3 +1,4 @@
+// Stand-in for the host's bulk-insert work queue base class: one work item made for each target selected, each then processed.
 package gw.processes;
 
 import entity.KeyableBean;

@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.bizrules.management.RuleVersionAwareInternal: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.bizrules.management.RuleVersionAwareInternal.
 package com.elnovio.bizrules.management;
 
 public interface RuleVersionAwareInternal {

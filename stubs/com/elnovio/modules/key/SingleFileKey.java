@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.modules.key.SingleFileKey: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.modules.key.SingleFileKey.
 package com.elnovio.modules.key;
 
 import com.elnovio.modules.file.VirtualDirectory;

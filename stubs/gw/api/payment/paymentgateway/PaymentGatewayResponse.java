@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.api.payment.paymentgateway.PaymentGatewayResponse (the server platform is not here): only the members that first-commit callers use.
+// Stand-in for the host's gw.api.payment.paymentgateway.PaymentGatewayResponse (the server platform is not here).
 package gw.api.payment.paymentgateway;
 
 /** What a payment gateway sends back about a transaction. */

@@ -1,4 +1,3 @@
-// Stand-in for the host's underwriting value types: a set of values that is either the set itself or everything but it (exclusive).
 package gw.job.uw.types;
 
 import java.util.Collections;

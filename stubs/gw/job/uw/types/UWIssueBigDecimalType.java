@@ -1,4 +1,3 @@
-// Stand-in for the host's underwriting value types: a decimal number, serialized as its plain digits.
 package gw.job.uw.types;
 
 import java.math.BigDecimal;

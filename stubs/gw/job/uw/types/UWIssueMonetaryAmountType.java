@@ -1,4 +1,3 @@
-// Stand-in for the host's underwriting value types: an amount of money, serialized as "12.50 usd".
 package gw.job.uw.types;
 
 import gw.pl.currency.MonetaryAmount;

@@ -1,4 +1,3 @@
-// Stand-in for the host's underwriting value types: an issue that carries no value; only an empty value is valid.
 package gw.job.uw.types;
 
 public class UWIssueNoValueType implements gw.job.uw.UWIssueValueType {

@@ -1,4 +1,3 @@
-// Stand-in for the host's underwriting value types: a set of state codes, serialized as "CA,NY" or, for every state but those, "!CA,NY".
 package gw.job.uw.types;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host's gw.payment.paymentgateway.impl.PaymentGatewayResponseBase (the server platform is not here): only the members that first-commit callers use.
+// Stand-in for the host's gw.payment.paymentgateway.impl.PaymentGatewayResponseBase (the server platform is not here).
 package gw.payment.paymentgateway.impl;
 
 import gw.api.payment.paymentgateway.PaymentGatewayResponse;

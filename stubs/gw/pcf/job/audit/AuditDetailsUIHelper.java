@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.audit.AuditDetailsUIHelper: labels of an audit's premium details.
 package gw.pcf.job.audit;
 
 import gw.api.locale.DisplayKey;

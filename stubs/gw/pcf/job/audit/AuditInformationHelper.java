@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.audit.AuditInformationHelper: what the audit list of a policy period lets the user do with each audit.
 package gw.pcf.job.audit;
 
 import entity.Audit;

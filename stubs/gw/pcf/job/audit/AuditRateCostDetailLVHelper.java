@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.audit.AuditRateCostDetailLVHelper: the estimated columns of an audit's per-employee premium list.
 package gw.pcf.job.audit;
 
 import entity.PolicyPeriod;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.audit.AuditRateCostDetailStateLVHelper: the state-level rows of an audit's premium list for one jurisdiction.
 package gw.pcf.job.audit;
 
 import entity.WCCost;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.common.ManageBranchesScreenHelper: the actions of a job's version (branch) list.
 package gw.pcf.job.common;
 
 import entity.Job;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.line.common.CostUIHelper: only the members that first-commit callers use.
 package gw.pcf.line.common;
 
 import java.util.LinkedHashSet;

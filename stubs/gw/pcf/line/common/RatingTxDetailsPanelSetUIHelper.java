@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.line.common.RatingTxDetailsPanelSetUIHelper: the jurisdictions and labels of the workers' comp rating transaction panels.
 package gw.pcf.line.common;
 
 import entity.PolicyPeriod;

@@ -1,4 +1,3 @@
-// Stand-in for the host's new rate book page helper (the server platform is not here).
 package gw.pcf.rating.ratebook;
 
 import entity.RateBook;

@@ -1,4 +1,3 @@
-// Stand-in for the host's rate book detail view helper: the book's fields as its widgets edit them (the server platform is not here).
 package gw.pcf.rating.ratebook;
 
 import entity.RateBook;

@@ -1,4 +1,3 @@
-// Stand-in for the host's rate book edit screen helper: adding calc routines and tracking the tables changed on the screen (the server platform is not here).
 package gw.pcf.rating.ratebook;
 
 import entity.CalcRoutineDefinition;

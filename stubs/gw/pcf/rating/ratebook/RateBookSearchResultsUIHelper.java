@@ -1,4 +1,3 @@
-// Stand-in for the host's rate book search results helper: merging and deleting the books chosen (the server platform is not here).
 package gw.pcf.rating.ratebook;
 
 import entity.RateBook;

@@ -1,4 +1,3 @@
-// Stand-in for the host's rate book XML import page helper (the server platform is not here).
 package gw.pcf.rating.ratebook;
 
 import gw.api.locale.DisplayKey;

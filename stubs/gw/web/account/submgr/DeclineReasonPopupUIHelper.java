@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.account.submgr.DeclineReasonPopupUIHelper: only the members that first-commit callers use.
 package gw.web.account.submgr;
 
 /** The decline popup of the submission manager and wizard. */

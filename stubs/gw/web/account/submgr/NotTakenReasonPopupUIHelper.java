@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.account.submgr.NotTakenReasonPopupUIHelper: only the members that first-commit callers use.
 package gw.web.account.submgr;
 
 /** The not-taken popup of the submission manager and wizard. */

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.admin.flowmeta.DataFlowMaskDetailDVUIHelper: checks of the data flow (export) mask admin page.
 package gw.web.admin.flowmeta;
 
 import entity.EntityFlowMaskData;

@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.web.job.common.WizardMenuActionsUIHelper (the server platform is not here): only the members that first-commit callers use.
 package gw.web.job.common;
 
 import entity.Job;

@@ -1,4 +1,3 @@
-// Own class of the project: written from what the first-commit callers use.
 package gw.solr.utils;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;

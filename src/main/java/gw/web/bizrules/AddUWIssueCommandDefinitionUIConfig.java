@@ -1,4 +1,3 @@
-// Own class of the project: written from what the first-commit callers use.
 package gw.web.bizrules;
 
 /** The "add underwriting issue" action on the rule page: the evaluation context is supplied by the rule engine, not typed. */

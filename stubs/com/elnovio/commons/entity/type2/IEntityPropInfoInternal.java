@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.commons.entity.type2.IEntityPropInfoInternal: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.commons.entity.type2.IEntityPropInfoInternal.
 package com.elnovio.commons.entity.type2;
 
 public class IEntityPropInfoInternal {

@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.financials.BOPCost: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.financials.BOPCost.
 package com.elnovio.pc.domain.financials;
 
 public class BOPCost {

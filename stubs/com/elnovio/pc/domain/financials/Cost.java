@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.financials.Cost: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.financials.Cost.
 package com.elnovio.pc.domain.financials;
 
 public class Cost {

@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.financials.Transaction: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.financials.Transaction.
 package com.elnovio.pc.domain.financials;
 
 public class Transaction {

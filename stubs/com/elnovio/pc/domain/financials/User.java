@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.financials.User: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.financials.User.
 package com.elnovio.pc.domain.financials;
 
 public class User {

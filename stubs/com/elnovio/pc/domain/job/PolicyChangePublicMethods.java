@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.job.PolicyChangePublicMethods: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.job.PolicyChangePublicMethods.
 package com.elnovio.pc.domain.job;
 
 public interface PolicyChangePublicMethods {

@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.domain.personaldata.DestructionRootPinnable: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.domain.personaldata.DestructionRootPinnable.
 package com.elnovio.pc.domain.personaldata;
 
 public class DestructionRootPinnable {

@@ -1,4 +1,4 @@
-// Stand-in for the host's com.elnovio.pc.web.desktop.AccountFilters: only the members that first-commit callers use.
+// Stand-in for the host's com.elnovio.pc.web.desktop.AccountFilters.
 package com.elnovio.pc.web.desktop;
 
 import com.elnovio.pl.system.filters.QueryBasedQueryFilter;

@@ -1,4 +1,3 @@
-// Stand-in for the host web UI layer's dashboard settings: how many rows the dashboard tiles list and how long their texts may be, and who may see the dashboards.
 package gw.api.web.dashboard.ui;
 
 import entity.Account;

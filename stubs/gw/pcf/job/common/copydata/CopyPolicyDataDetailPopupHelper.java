@@ -1,4 +1,3 @@
-// Stand-in for the host's gw.pcf.job.common.copydata.CopyPolicyDataDetailPopupHelper: the popup that copies data of another policy or work order into a period.
 package gw.pcf.job.common.copydata;
 
 import entity.Job;

@@ -1,4 +1,3 @@
-// Own class of the project: written from what the first-commit callers use (as its sibling gw.lob.im.ar.IMAccountsRecPartEnhancement).
 package gw.lob.im.sign;
 
 import entity.AutoNumberSequence;

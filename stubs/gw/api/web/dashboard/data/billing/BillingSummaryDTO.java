@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard billing summary: the billing system's summaries of one or more accounts.
 package gw.api.web.dashboard.data.billing;
 
 import gw.plugin.billing.BillingAccountInfo;

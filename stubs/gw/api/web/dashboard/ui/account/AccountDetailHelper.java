@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard account details tile helper: the account and its holder's primary address, shown as text.
 package gw.api.web.dashboard.ui.account;
 
 import entity.Account;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard activities tile helper of an account: the account's open activities, the soonest due first.
 package gw.api.web.dashboard.ui.account;
 
 import entity.Account;

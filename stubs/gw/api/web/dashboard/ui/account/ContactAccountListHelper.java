@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard contact details tile helper: the accounts whose holder is the contact.
 package gw.api.web.dashboard.ui.account;
 
 import entity.Account;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard producers tile helper: the producer codes of an account.
 package gw.api.web.dashboard.ui.account;
 
 import entity.Account;

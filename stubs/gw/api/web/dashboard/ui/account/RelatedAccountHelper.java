@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard related accounts tile helper: the accounts linked to an account by a committed account relationship, in either direction.
 package gw.api.web.dashboard.ui.account;
 
 import entity.Account;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard billing chart entry: one slice of the billing chart, a category and its amount.
 package gw.api.web.dashboard.ui.billing;
 
 import java.math.BigDecimal;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard billing tile helper: the billing system's summary of an account, of the accounts a contact holds, or of a policy term, shown as a chart and payment rows.
 package gw.api.web.dashboard.ui.billing;
 
 import entity.Account;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard "open in billing system" action for one billing account; the billing system's screens are not part of this build, so opening refuses.
 package gw.api.web.dashboard.ui.billing;
 
 public class OpenBillingHandler {

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard claims tile helper: the claims of an account, policy or contact, as the claim service gives them.
 package gw.api.web.dashboard.ui.claims;
 
 import entity.Account;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard loss ratio helper: the loss ratio of a policy term, or of all the terms of an account's policies, recalculated on request.
 package gw.api.web.dashboard.ui.claims;
 
 import entity.Account;

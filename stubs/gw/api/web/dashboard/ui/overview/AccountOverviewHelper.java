@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard account overview tile helper: the account overview figures from the dashboard's account overview service, formatted for the tile.
 package gw.api.web.dashboard.ui.overview;
 
 import entity.Account;

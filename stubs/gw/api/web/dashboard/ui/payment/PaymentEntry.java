@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard payment row: one billing account's next invoice due and last payment received.
 package gw.api.web.dashboard.ui.payment;
 
 import gw.pl.currency.MonetaryAmount;

@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard payment text formatter: a date with the amounts due or paid on it.
 package gw.api.web.dashboard.ui.payment;
 
 import gw.api.util.StringUtil;

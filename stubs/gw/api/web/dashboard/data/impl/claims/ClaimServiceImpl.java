@@ -1,4 +1,3 @@
-// Stand-in for the host's dashboard claim service: the claim system is not part of this build, so there are no claims to give.
 package gw.api.web.dashboard.data.impl.claims;
 
 import entity.Account;

@@ -1,4 +1,3 @@
-// Stand-in for the host's default dashboard account overview service: the figures worked out from the committed policy periods and the claim service.
 package gw.api.web.dashboard.data.impl.customersummary;
 
 import entity.Account;
