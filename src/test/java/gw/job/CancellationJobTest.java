@@ -51,21 +51,10 @@ class CancellationJobTest {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
     MonetaryAmount premium = issued.getTotalCostRPT();
     Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 146 * PolicyJobsFixture.DAY);
-    Cancellation job = Transaction.newBundle().add(new Cancellation());
-    job.setSource(CancellationSource.TC_CARRIER);
-    job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
-
-    assertTrue(job.startJobAndCommit(issued.getPolicy(), cancellationDate, CalculationMethod.TC_PRORATA, null));
-    PolicyPeriod branch = job.getLatestPeriod();
-    CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(branch);
-    Transaction.runWithNewBundle(bundle -> {
-      bundle.add(branch);
-      process.requestQuote();
-      process.scheduleCancellation(cancellationDate);
-    });
+    PolicyPeriod branch = scheduledCancellation(issued, cancellationDate);
     assertEquals(PolicyPeriodStatus.TC_CANCELING, branch.getStatus());
-    assertNotNull(job.getInitialNotificationDate());
-    assertTrue(process.isCurrentNotificationsSent());
+    assertNotNull(((Cancellation) branch.getJob()).getInitialNotificationDate());
+    assertTrue(PolicyPeriodBaseEnhancement.getCancellationProcess(branch).isCurrentNotificationsSent());
     // the refund: the premium of the days from the cancellation date on, pro rata (219 of the term's 365 days, 220 of 366)
     MonetaryAmount refund = branch.getTransactionCostRPT();
     long termDays = (issued.getPeriodEnd().getTime() - issued.getPeriodStart().getTime()) / PolicyJobsFixture.DAY;

@@ -15,6 +15,10 @@ import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
 import gw.lang.reflect.ReflectUtil;
 import gw.pl.currency.MonetaryAmount;
+import gw.reinsurance.agreement.RIAgreementValidation;
+import gw.reinsurance.agreement.RIProgramEnhancement;
+import gw.reinsurance.agreement.RIProgramValidation;
+import gw.reinsurance.search.AgreementSearchCriteria;
 import typekey.ContractStatus;
 
 import java.math.BigDecimal;
@@ -30,23 +34,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class ReinsuranceUIHelper {
-
-  /** Calls a static method of a project class by name, as the script runtime does. */
-  private static Object callProject(String className, String method, Object... args) {
-    try {
-      for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-        if (m.getName().equals(method) && m.getParameterCount() == args.length
-            && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-          return m.invoke(null, args);
-        }
-      }
-      throw new IllegalStateException(className + "." + method + " is not available");
-    } catch (java.lang.reflect.InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(className + "." + method + " is not available", e);
-    }
-  }
 
   /** A new agreement of the typecode's entity class, in draft. */
   private static RIAgreement newAgreement(typekey.RIAgreement type) {
@@ -97,11 +84,10 @@ public class ReinsuranceUIHelper {
    */
   @SuppressWarnings("unchecked")
   public static <T> T createCriteria(Object searchType, typekey.Currency currency, Object toExclude, RIRisk risk) {
-    String criteria = "gw.reinsurance.search.AgreementSearchCriteria";
-    Object made = risk != null ? callProject(criteria, "forFacultative", risk)
-        : Integer.valueOf(1).equals(searchType) ? callProject(criteria, "forPerRisk", toExclude)
-        : Integer.valueOf(2).equals(searchType) ? callProject(criteria, "forAggregate", toExclude)
-        : callProject(criteria, "forAllAgreements");
+    Object made = risk != null ? AgreementSearchCriteria.forFacultative(risk)
+        : Integer.valueOf(1).equals(searchType) ? AgreementSearchCriteria.forPerRisk((RIAgreement[]) toExclude)
+        : Integer.valueOf(2).equals(searchType) ? AgreementSearchCriteria.forAggregate((RIAgreement[]) toExclude)
+        : AgreementSearchCriteria.forAllAgreements();
     if (currency != null) {
       ReflectUtil.setProperty(made, "Currency", currency);
     }
@@ -198,7 +184,7 @@ public class ReinsuranceUIHelper {
 
   /** An edited active program is validated and flagged for recalculation, and the page's changes are committed. */
   public static void updateActiveProgram(RIProgram program, pcf.api.Location location) {
-    callProject("gw.reinsurance.agreement.RIProgramValidation", "validateUI", program);
+    RIProgramValidation.validateUI(program);
     program.setRequiresRecalculation(true);
     if (location != null && location.isInEditMode()) {
       location.commit();
@@ -266,7 +252,7 @@ public class ReinsuranceUIHelper {
   public static void recalcAndValidate(RIAgreement agreement, RIRisk risk) {
     if (agreement != null) {
       agreement.updateAmountOfCoverageCeded();
-      callProject("gw.reinsurance.agreement.RIAgreementValidation", "validateUI", agreement);
+      RIAgreementValidation.validateUI(agreement);
     }
   }
 
@@ -357,6 +343,6 @@ public class ReinsuranceUIHelper {
 
   /** The single risk maximum less what the program's treaties cede of it. */
   public static MonetaryAmount updateImpliedNetRetention(RIProgram program) {
-    return (MonetaryAmount) callProject("gw.reinsurance.agreement.RIProgramEnhancement", "calculateImpliedNetRetention", program);
+    return RIProgramEnhancement.calculateImpliedNetRetention(program);
   }
 }

@@ -1,38 +1,24 @@
 package gw.web.policyfile;
 
+import gw.job.SubmissionEnhancement;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Actions of the policy file menu: copying a submission, rescinding cancellations and starting issuance, reinstatement or renewal jobs. */
 public class PolicyFileMenuActionsUIHelper {
 
-  /** Calls a static method of a project class by name, as the script runtime does. */
-  private static Object callProject(String className, String method, Object... args) {
-    try {
-      for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-        if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-          return m.invoke(null, args);
-        }
-      }
-      throw new IllegalStateException(className + "." + method + " is not available");
-    } catch (java.lang.reflect.InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(className + "." + method + " is not available", e);
-    }
-  }
-
   /** A submission can be copied when its selected version can be. */
   public static Boolean canCopySubmission(entity.Submission submission) {
     if (submission == null || submission.getSelectedVersion() == null) {
       return false;
     }
-    return Boolean.TRUE.equals(callProject("gw.job.SubmissionEnhancement", "canCopyPolicyPeriod", submission, submission.getSelectedVersion()));
+    return Boolean.TRUE.equals(SubmissionEnhancement.canCopyPolicyPeriod(submission, submission.getSelectedVersion()));
   }
 
   /** A new submission copied from the selected version, opened in its wizard. */
   public static void copySubmission(entity.Submission submission) {
-    entity.Submission copy = (entity.Submission) callProject("gw.job.SubmissionEnhancement", "copyPolicyPeriod", submission, submission.getSelectedVersion());
+    entity.Submission copy = SubmissionEnhancement.copyPolicyPeriod(submission, submission.getSelectedVersion());
     if (copy != null) {
       pcf.SubmissionWizard.go(copy, copy.getLatestPeriod());
     }
