@@ -38,9 +38,10 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * data sheet the entity's ID and action columns (and the parent ID column for an entity with a
  * parent); otherwise nothing is imported and the reason is a fatal error. Each row then names its
  * bean by ID: with the Delete action the bean is removed, with no ID a new bean is added under the
- * parent the parent ID names, and otherwise the bean takes the values of the row's cells. A row
- * whose cells cannot all be read is reported and left out, and a bean added for it is removed
- * again. The summary counts the beans read unchanged, edited, added and removed, and the
+ * parent the parent ID names and takes the values of the row's filled cells (a blank cell keeps
+ * the value the new bean was made with), and otherwise the bean takes the values of the row's
+ * cells. A row whose cells cannot all be read is reported and left out, and a bean added for it
+ * is removed again. The summary counts the beans read unchanged, edited, added and removed, and the
  * differences list each change made.
  */
 public class ExcelImporter {
@@ -228,6 +229,9 @@ public class ExcelImporter {
       }
       ColumnInfo column = columns.get(entry.getKey());
       Cell cell = row.getCell(entry.getKey());
+      if (added && text(cell) == null) {
+        continue;
+      }
       CellData data = new CellData(text(cell), row.getRowNum(), entry.getKey(), column);
       values.put(resolver, resolver.calculateCellValue(bean, data, metaData, dependentData(bean, column)));
     }
