@@ -25,7 +25,7 @@ import typekey.PolicyPeriodStatus;
  * its policy search finds the bound period's summary by policy number.
  */
 class ClaimSystemPolicyTest {
-  /** A bound commercial property period of 2024 with the policy number, a 750,000 building and its insured Rita Moreno. */
+  /** A bound commercial property period of 2024, its term's latest model, with the policy number, a 750,000 building and its insured Rita Moreno. */
   private static void boundPeriod(String policyNumber) {
     Transaction.runWithNewBundle(bundle -> {
       CommercialPropertyLine line = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2024);
@@ -34,6 +34,7 @@ class ClaimSystemPolicyTest {
       PolicyPeriod period = line.getBranch();
       period.setFieldValue("PolicyNumber", policyNumber);
       period.setStatus(PolicyPeriodStatus.TC_BOUND);
+      period.setFieldValue("MostRecentModel", Boolean.TRUE);
       Person insured = bundle.add(new Person());
       insured.setFieldValue("FirstName", "Rita");
       insured.setFieldValue("LastName", "Moreno");

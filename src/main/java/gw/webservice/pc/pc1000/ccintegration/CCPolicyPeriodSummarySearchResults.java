@@ -1,10 +1,13 @@
 package gw.webservice.pc.pc1000.ccintegration;
 
+import entity.PolicyPeriod;
 import entity.PolicyPeriodSummary;
 
+import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
 import gw.api.locale.DisplayKey;
+import gw.api.policy.period.PolicyPeriodQueryFilters;
 import gw.api.util.DisplayableException;
 import gw.policy.PolicyPeriodSearchCriteria;
 import gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCSearchCriteria;
@@ -12,8 +15,9 @@ import gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCSearchCr
 import java.util.Date;
 
 /**
- * The policy period summaries that match the claim system's policy search criteria: the policy
- * number and account number when given, and a term that includes the as-of date when one is given.
+ * The policy period summaries that match the claim system's policy search criteria, one for each
+ * term: its latest bound model, with the policy number and account number when given, and a term
+ * that includes the as-of date when one is given.
  */
 public class CCPolicyPeriodSummarySearchResults {
   private final CCPCSearchCriteria _criteria;
@@ -29,6 +33,8 @@ public class CCPolicyPeriodSummarySearchResults {
    */
   public IQueryBeanResult<PolicyPeriodSummary> results() {
     Query<PolicyPeriodSummary> query = Query.make(PolicyPeriodSummary.class);
+    Query<PolicyPeriod> latestBound = PolicyPeriodQueryFilters.inForce(Query.make(PolicyPeriod.class));
+    GWISimpleQueryBuilderCoreEnhancement.compareIn(query, "PolicyPeriodId", latestBound.rows().stream().map(PolicyPeriod::getID).toList());
     query.addRestriction(bean -> matches((PolicyPeriodSummary) bean));
     IQueryBeanResult<PolicyPeriodSummary> results = query.select();
     if (results.getCount() > PolicyPeriodSearchCriteria.MAX_SEARCH_RESULTS) {

@@ -81,13 +81,12 @@ public class ClaimHelper {
     return claim != null && claim.getClaimPublicID() != null && ClaimServiceImpl.isClaimSystemAvailable();
   }
 
-  /** Opening a claim needs the claim system; without it this refuses. */
+  /** Opens the claim on the claim system's page (its configured URL); refuses a claim that cannot be opened there. */
   public void viewInClaimSystem(ClaimDTO claim) {
     if (!isViewInClaimSystemLinkAvailable(claim)) {
       throw new IllegalStateException("The claim cannot be opened in the claim system: "
           + (claim == null ? null : claim.getClaimNumber()));
     }
-    throw new UnsupportedOperationException("No claim system user interface in this build; claim "
-        + claim.getClaimPublicID());
+    pcf.ViewClaim.push((String) gw.api.system.PCConfigParameters.ClaimSystemURL.getValue(), claim.getClaimNumber());
   }
 }
