@@ -26,7 +26,7 @@ public class ActivityPattern extends com.elnovio.pl.persistence.code.BeanBase im
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TARGETSTARTPOINT_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "TargetStartPoint");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Type");
   public static final FinderHolder finder = new FinderHolder();
-  public static class FinderHolder {
+  public static class FinderHolder extends com.elnovio.pl.domain.assignment.ActivityPatternFinder {
     public entity.ActivityPattern getActivityPattern(typekey.ActivityType a0, java.lang.String a1) {
       return (entity.ActivityPattern) com.elnovio.pl.persistence.code.Finders.find(ActivityPattern.class, "getActivityPattern", entity.ActivityPattern.class, a0, a1);
     }

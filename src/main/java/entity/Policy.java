@@ -188,14 +188,14 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   public java.lang.String canStartCancellation(java.util.Date a0) {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartCancellation", a0);
   }
-  public java.lang.Boolean canStartIssuance() {
-    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartIssuance");
+  public java.lang.String canStartIssuance() {
+    return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartIssuance");
   }
   public java.lang.String canStartPolicyChange(java.util.Date a0) {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartPolicyChange", a0);
   }
-  public java.lang.Boolean canStartRenewal() {
-    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartRenewal");
+  public java.lang.String canStartRenewal() {
+    return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartRenewal");
   }
   public java.lang.Boolean canViewNotes() {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canViewNotes");

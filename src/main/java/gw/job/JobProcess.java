@@ -504,6 +504,21 @@ public class JobProcess implements IJobProcess {
     Job job = getJob();
     if (job != null && PolicyPeriodStatus.TC_BOUND.equals(finalStatus)) {
       job.setFieldValue("ResultingBoundPeriod", _branch);
+      takeJobRoles(job);
+    }
+  }
+
+  /** The policy takes the creator, underwriter and producer of the job that makes it: each role it holds no row for yet. */
+  private void takeJobRoles(Job job) {
+    entity.Policy policy = _branch.getPolicy();
+    for (typekey.UserRole role : new typekey.UserRole[] {typekey.UserRole.TC_CREATOR, typekey.UserRole.TC_UNDERWRITER, typekey.UserRole.TC_PRODUCER}) {
+      entity.JobUserRoleAssignment held = job.getUserRoleAssignmentByRole(role);
+      if (policy != null && held != null && held.getAssignedUser() != null && policy.getUserRoleAssignmentByRole(role) == null) {
+        entity.PolicyUserRoleAssignment row = policy.createAndAddRoleAssignment();
+        row.setRole(role);
+        row.setAssignedUser(held.getAssignedUser());
+        row.setAssignedGroup(held.getAssignedGroup());
+      }
     }
   }
 }

@@ -67,7 +67,6 @@ public class AccountSubmissions {
     entity.EffectiveDatedFields fields = bundle.add(new entity.EffectiveDatedFields());
     fields.setFieldValue("Branch", period);
     period.setFieldValue("EffectiveDatedFields", fields);
-    new JobStarts(submission).attach(period, policy);
 
     Contact holder = _account.getAccountHolderContact();
     Address address = holder == null ? null : holder.getPrimaryAddress();
@@ -75,6 +74,7 @@ public class AccountSubmissions {
       period.setBaseState(JurisdictionMappingUtil.getJurisdiction(address));
       period.changePolicyAddressTo(address);
     }
+    new JobStarts(submission).attach(period, policy);
     if (holder != null) {
       period.changePrimaryNamedInsuredTo(holder);
     }

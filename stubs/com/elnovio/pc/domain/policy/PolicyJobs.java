@@ -44,16 +44,16 @@ public class PolicyJobs {
     return plugin().canStartCancellation(policy(), effectiveDate);
   }
 
-  public Boolean canStartIssuance() {
-    return plugin().canStartIssuance(policy()) == null;
+  public String canStartIssuance() {
+    return plugin().canStartIssuance(policy());
   }
 
   public String canStartPolicyChange(Date effectiveDate) {
     return plugin().canStartPolicyChange(policy(), effectiveDate);
   }
 
-  public Boolean canStartRenewal() {
-    return plugin().canStartRenewal(policy()) == null;
+  public String canStartRenewal() {
+    return plugin().canStartRenewal(policy());
   }
 
   public String canStartRewrite(Date effectiveDate, Date expirationDate) {

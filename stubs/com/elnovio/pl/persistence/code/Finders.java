@@ -48,8 +48,7 @@ public class Finders {
       }
       return shape(hits, resultType, owner);
     }
-    // an activity pattern is found by its type and code
-    String rest = (owner == entity.ActivityPattern.class && method.equals("getActivityPattern") ? "ActivityPatternByTypeAndCode" : method).replaceFirst("^(find|get|all)", "");
+    String rest = method.replaceFirst("^(find|get|all)", "");
     java.util.Collection<?> excluded = null;
     if (rest.endsWith("WithExclusions")) {
       rest = rest.substring(0, rest.length() - "WithExclusions".length());

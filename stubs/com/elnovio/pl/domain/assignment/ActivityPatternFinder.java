@@ -1,0 +1,66 @@
+// Stand-in for the host's activity pattern finder: finds the committed patterns, the admin data's among them.
+package com.elnovio.pl.domain.assignment;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.bundle.EntityStore;
+import com.elnovio.pl.web.admin.ImportDataReader;
+import entity.ActivityPattern;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Finds an activity pattern by its code (and type). The patterns of the admin data
+ * (src/main/resources/admin/activity-patterns.xml) are imported once, before the first look-up, as the server
+ * imports its admin data at its start; a pattern of the same code made beside one of them answers in its place.
+ */
+public class ActivityPatternFinder {
+  private static final String ADMIN_DATA = "admin/activity-patterns.xml";
+  private static List<Object> _imported;
+
+  public ActivityPattern getActivityPatternByCode(String code) {
+    return find(code, false, null);
+  }
+
+  public ActivityPattern getActivityPattern(typekey.ActivityType type, String code) {
+    return find(code, true, type);
+  }
+
+  private static ActivityPattern find(String code, boolean byType, typekey.ActivityType type) {
+    List<Object> imported = importAdminData();
+    ActivityPattern found = null;
+    for (ActivityPattern p : EntityStore.all(ActivityPattern.class)) {
+      if (Objects.equals(code, p.getCode()) && (!byType || Objects.equals(type, p.getType()))
+          && !Boolean.TRUE.equals(p.getFieldValue("Retired")) && (found == null || imported.contains(found) || !imported.contains(p))) {
+        found = p;
+      }
+    }
+    return found;
+  }
+
+  /** The admin data's patterns, committed in one bundle the first time. */
+  private static synchronized List<Object> importAdminData() {
+    if (_imported == null) {
+      EntityBundleImpl bundle = new EntityBundleImpl();
+      ImportDataReader reader = new ImportDataReader(bundle);
+      List<Object> records = new ArrayList<>();
+      try (InputStream in = ActivityPatternFinder.class.getClassLoader().getResourceAsStream(ADMIN_DATA)) {
+        if (in == null) {
+          throw new IllegalStateException(ADMIN_DATA + " is not on the class path");
+        }
+        records.addAll(reader.read(in));
+      } catch (IOException e) {
+        throw new IllegalStateException(ADMIN_DATA + " cannot be read", e);
+      }
+      if (!reader.getErrors().isEmpty()) {
+        throw new IllegalStateException(ADMIN_DATA + ": " + String.join("; ", reader.getErrors()));
+      }
+      _imported = records;
+      bundle.commit();
+    }
+    return _imported;
+  }
+}
