@@ -1,4 +1,4 @@
-// Stand-in for the host's bulk-insert work queue base class: one work item made for each target selected, each then processed.
+// Stand-in for the host's bulk-insert work queue base class: its writer makes one work item for each target selected, each then processed.
 package gw.processes;
 
 import entity.KeyableBean;
@@ -7,32 +7,31 @@ import entity.StandardWorkItem;
 import gw.api.database.IQueryBuilder;
 import gw.api.database.Query;
 import gw.entity.IEntityType;
+import gw.transaction.Transaction;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import typekey.BatchProcessType;
-import typekey.WorkItemStatusType;
 
 /**
  * Base of the work queues whose work items are made in bulk: the writer selects the target beans
  * (a subclass narrows the select in buildBulkInsertSelect) and makes one work item for each,
- * pointing at it; each item is then processed by processWorkItem. A work item keeps its target
- * (Target) and the code of its queue's batch process type (WorkQueue).
+ * pointing at it; the workers then hand each item to processWorkItem. A work item keeps its target
+ * (Target), the code of its queue's batch process type (WorkQueue), its status and when it was made
+ * (CreateTime).
  *
  * @param <T> the target bean a work item points at
  * @param <W> the work item
  */
-public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends StandardWorkItem> {
+public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends StandardWorkItem> extends WorkQueueBase<W> {
   static final String TARGET = "Target";
-  static final String WORK_QUEUE = "WorkQueue";
-  static final WorkItemStatusType FAILED = WorkItemStatusType.get("failed");
 
-  private final BatchProcessType _batchProcessType;
+  private final IEntityType _targetType;
 
   protected BulkInsertWorkQueueBase(BatchProcessType batchProcessType, IEntityType workItemType, IEntityType targetType) {
-    _batchProcessType = batchProcessType;
+    super(batchProcessType, workItemType);
+    _targetType = targetType;
   }
 
   /**
@@ -42,8 +41,21 @@ public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends S
    */
   public abstract void buildBulkInsertSelect(Object builder, List<Object> argArray);
 
-  /** The work of one item. */
-  public abstract void processWorkItem(W workItem);
+  /**
+   * The writer: selects the targets as buildBulkInsertSelect narrows the select, with the arguments
+   * the queue was started with, and makes one work item for each.
+   */
+  public void runWriter(List<Object> argArray) {
+    Query<?> targets = Query.make(_targetType.getBackingClass());
+    buildBulkInsertSelect(new BulkInsertBuilder(targets), argArray);
+    List<Object> selected = new ArrayList<>();
+    targets.select().forEach(selected::add);
+    Transaction.runWithNewBundle(bundle -> {
+      for (Object target : selected) {
+        newWorkItem(bundle).setFieldValue(TARGET, target);
+      }
+    });
+  }
 
   /** The query over the target type that the builder selects from. */
   protected IQueryBuilder extractSourceQuery(Object builder) {
@@ -68,10 +80,6 @@ public abstract class BulkInsertWorkQueueBase<T extends KeyableBean, W extends S
   @SuppressWarnings("unchecked")
   protected T extractTarget(W workItem) {
     return workItem == null ? null : (T) workItem.getFieldValue(TARGET);
-  }
-
-  private boolean isOfThisQueue(StandardWorkItem item) {
-    return Objects.equals(item.getFieldValue(WORK_QUEUE), _batchProcessType == null ? null : _batchProcessType.getCode());
   }
 
   /** What buildBulkInsertSelect gets: the query over the targets. */

@@ -257,6 +257,7 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
   public entity.Contingency createContingency() {
     entity.Contingency contingency = new entity.Contingency(getBundle());
     contingency.setPolicy(this);
+    contingency.setFieldValue("Status", typekey.ContingencyStatus.TC_PENDING);
     return contingency;
   }
 }

@@ -775,6 +775,7 @@ public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw
     entity.Contingency contingency = new entity.Contingency(getBundle());
     contingency.setPolicyPeriod(this);
     contingency.setPolicy(getPolicy());
+    contingency.setFieldValue("Status", typekey.ContingencyStatus.TC_PENDING);
     return contingency;
   }
 }

@@ -19,11 +19,13 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 /**
- * Type key for the ContingencyAction type list, whose codes none of this tree's callers names; all
+ * Type key for the ContingencyAction type list, with codes cancellation and policychange; all
  * behaviour is delegated to a lazily held implementation.
  */
 @ExtendedType
 public class ContingencyAction implements TypeKey {
+  public static final ContingencyAction TC_CANCELLATION = new ContingencyAction("cancellation");
+  public static final ContingencyAction TC_POLICYCHANGE = new ContingencyAction("policychange");
   /**
    * Cached reference to the type list; the static lookups below all resolve through it.
    */

@@ -19,12 +19,14 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 /**
- * Type key for the WorkItemStatusType type list, with codes checkedout; all behaviour is delegated
- * to a lazily held implementation.
+ * Type key for the WorkItemStatusType type list, with codes available, checkedout and failed; all
+ * behaviour is delegated to a lazily held implementation.
  */
 @ExtendedType
 public class WorkItemStatusType implements TypeKey {
+  public static final WorkItemStatusType TC_AVAILABLE = new WorkItemStatusType("available");
   public static final WorkItemStatusType TC_CHECKEDOUT = new WorkItemStatusType("checkedout");
+  public static final WorkItemStatusType TC_FAILED = new WorkItemStatusType("failed");
   /**
    * Cached reference to the type list; the static lookups below all resolve through it.
    */

@@ -12,6 +12,7 @@ import gw.api.database.Query;
 import gw.api.database.Relop;
 import gw.api.locale.DisplayKey;
 import typekey.CalculationMethod;
+import typekey.ContingencyAction;
 import typekey.ContingencyStatus;
 
 import java.util.Calendar;
@@ -23,17 +24,12 @@ import java.util.Date;
  */
 public class ContingencyEnhancement {
 
-  private static String actionCode(Contingency contingency) {
-    return contingency.getAction() == null ? "" : contingency.getAction().getCode().toLowerCase();
-  }
-
   public static boolean isIsCancellationAction(Contingency contingency) {
-    return actionCode(contingency).contains("cancel");
+    return ContingencyAction.TC_CANCELLATION.equals(contingency.getAction());
   }
 
   public static boolean isIsPolicyChangeAction(Contingency contingency) {
-    String code = actionCode(contingency);
-    return code.contains("change") || code.contains("endorse");
+    return ContingencyAction.TC_POLICYCHANGE.equals(contingency.getAction());
   }
 
   /** A cancellation for an unmet contingency is pro rata; a policy change takes effect from the period start. */

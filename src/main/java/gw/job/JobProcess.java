@@ -234,11 +234,12 @@ public class JobProcess implements IJobProcess {
   /**
    * Checks the branch against the product model, validates it, raises its pre-quote underwriting issues, rates
    * it and, when rating gave a valid rate and no issue blocks the quote, makes it quoted. When the rate is not
-   * valid the branch goes back to draft.
+   * valid the branch goes back to draft. Until it is quoted the branch holds no valid quote.
    */
   public void requestQuote(JobWizardHelper helper, ValidationLevel level, RatingStyle style, boolean checkProductModel,
       JobProcessValidator validator) {
     canRequestQuote().assertOkay();
+    _branch.setFieldValue("ValidQuote", Boolean.FALSE);
     if (checkProductModel) {
       haltOnProductModelIssues();
     }

@@ -5,6 +5,7 @@ import entity.Job;
 import entity.PolicyPeriod;
 import gw.api.locale.DisplayKey;
 import gw.job.JobProcess;
+import gw.quoting.async.PolicyPeriodAsyncQuoteEnhancement;
 import typekey.PolicyPeriodStatus;
 
 public class JobUIHelper {
@@ -29,12 +30,18 @@ public class JobUIHelper {
     return false;
   }
 
+  /** A background quote is running, or the draft is one that should be quoted in the background. */
+  private static boolean isAsyncQuote(PolicyPeriod p) {
+    return isQuoteRequestInProgress(p)
+        || hasStatus(p, PolicyPeriodStatus.TC_DRAFT) && PolicyPeriodAsyncQuoteEnhancement.isShouldQuoteAsynchronously(p);
+  }
+
   /** Open branches of the other jobs are quoted in one step; a locked or finished job shows no quote buttons. */
   public static QuoteType getQuoteType(PolicyPeriod p0) {
     if (!isOpen(p0)) {
       return null;
     }
-    return isQuoteRequestInProgress(p0) ? QuoteType.AsyncQuote : QuoteType.Quote;
+    return isAsyncQuote(p0) ? QuoteType.AsyncQuote : QuoteType.Quote;
   }
 
   /** A submission can also be rated first; a quick quote that is quoted is finished into a full one. */
@@ -42,7 +49,7 @@ public class JobUIHelper {
     if (!isOpen(p0)) {
       return null;
     }
-    if (isQuoteRequestInProgress(p0)) {
+    if (isAsyncQuote(p0)) {
       return QuoteType.AsyncQuote;
     }
     Job job = p0.getJob();
