@@ -12,7 +12,7 @@ import typekey.ValidationLevel;
  * each line's validation, all at the level asked for; throws when errors were found.
  */
 public class JobProcessValidator {
-  /** A validator that checks nothing: used where the caller has validated already (reinsurance, queues). */
+  /** A validator that checks nothing: used where the caller has validated already (reinsurance). */
   public static final JobProcessValidator NO_OP_VALIDATOR = new JobProcessValidator() {
     @Override
     public PCValidationContext validate(PolicyPeriod branch, ValidationLevel level) {
