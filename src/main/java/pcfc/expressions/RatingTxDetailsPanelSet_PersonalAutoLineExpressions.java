@@ -170,8 +170,8 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
     private IType transactionTypeForSet_17 () { return TypeSystem.getByFullName( "entity.PATransaction", "_default_" );}
 
     /**
-     * Key true holds the transactions whose cost has no vehicle, despite this value feeding
-     * transactionsWithVehicle. Any screen code reading these two sets depends on that mapping.
+     * Key true holds the transactions whose cost has no vehicle; this value feeds
+     * transactionsWithoutVehicle (page-initial-values.properties pairs it so).
      */
     public Set<PATransaction> initialValue_1 () {
       return (Set<PATransaction>) gettransactionAndVehicleMap().get( true );
@@ -186,7 +186,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
 
     /**
      * Groups the set read through gettransactionsWithVehicle by fixed vehicle. That set comes from
-     * initialValue_1, which is key true of the partition.
+     * initialValue_2, which is key false of the partition.
      */
     public Map<PersonalVehicle, Set<PATransaction>> initialValue_3 () {
       return PATransactionSetEnhancement.byFixedVehicle( gettransactionsWithVehicle(), new LazyTypeResolver( this::transactionTypeForFixedVehicle_37 ) );

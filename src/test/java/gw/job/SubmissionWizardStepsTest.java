@@ -26,11 +26,11 @@ class SubmissionWizardStepsTest {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
     Submission submission = (Submission) period.getJob();
-    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go(submission, period, "PolicyInfo");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go(submission, period, "PALine");
     wizard.next();
     assertEquals("PolicyReview", wizard.getCurrentStepId());
     wizard.previous();
-    assertEquals("PolicyInfo", wizard.getCurrentStepId());
+    assertEquals("PALine", wizard.getCurrentStepId());
 
     CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "system.viewriskevalissues"));
     wizard.next();

@@ -153,6 +153,17 @@ public class PolicyDerivedValues {
     return new com.elnovio.pl.system.util.DateRange(edit != null ? edit : period.getPeriodStart(), period.getPeriodEnd());
   }
 
+  /** A period that is no slice is seen at the date its job edits it from (its start when none is set); a slice knows its own date. */
+  public Date getSliceDate() {
+    PolicyPeriod period = (PolicyPeriod) _bean;
+    return period.getEditEffectiveDate() != null ? period.getEditEffectiveDate() : period.getPeriodStart();
+  }
+
+  /** The dates of the period's first out-of-sequence slice: no job is out of sequence here, so those its job edits it over. */
+  public com.elnovio.pl.system.util.DateRange getFirstOOSSliceDateRange() {
+    return getEditEffectiveDateRange();
+  }
+
   /** A period is cancelled once it has a cancellation date. */
   public Boolean isCanceled() {
     return _bean.getFieldValue("CancellationDate") != null;

@@ -1,6 +1,7 @@
 // Stand-in for the host web UI framework's base of generated wizards: opened like a location, it walks through its steps by their ids.
 package com.elnovio.pl.web.codegen;
 
+import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 import gw.lang.reflect.TypeSystem;
 import java.lang.reflect.Method;
@@ -17,10 +18,12 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     return new NavigationDestination(wizardClass, arguments, variant);
   }
 
-  /** The wizard's steps as its expressions define them, by id (see steps). */
+  /** The wizard's steps as its expressions define them, by id (see stepsOf). */
   private Map<String, Step> _definition;
   /** The rows of each step repeated over a list: one a listed step, the scope of its expressions. */
   private final Map<Step, IteratorWidget> _rows = new HashMap<>();
+  /** Each step set placed among the steps, as the wizard entered it. */
+  private final Map<Step, ScopeBase> _stepSets = new HashMap<>();
   private String _stepId;
   private boolean _draftSaved;
   private boolean _finished;
@@ -28,12 +31,16 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
   /**
    * A step of the wizard: the expressions that decide it (visible_N, allowNext_N, allowFinish_N,
    * wizardStepAvailable_N), the expressions class they are evaluated in and, for a step repeated
-   * over a list, the iterator's value giving the list.
+   * over a list, the iterator's value giving the list. In place of a step set: the def_onEnter_N that
+   * enters it, the mode_M after it that picks one of its variants, and the set's own steps.
    */
   private static final class Step {
     final List<Method> expressions = new ArrayList<>();
     Class<?> scope;
     Method value;
+    Method enter;
+    Method mode;
+    Map<String, Step> steps;
   }
 
   /** A listed step: its id, its step and the expressions it is evaluated with. */
@@ -45,74 +52,107 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /**
-   * The wizard's steps: its screens (screen_onEnter_N of its expressions, by N), each under the id
-   * of the step that shows it in the wizard's smoke-test page object (daltanex.(Wizard)), else under
-   * the screen's name. A step's expressions are numbered around its screens: its visible_N,
-   * allowNext_N and allowFinish_N before them (after the step sets entered before it), its
-   * wizardStepAvailable_N after them. A step repeated over a list has its expressions in a nested
-   * class of the wizard's expressions, evaluated at depth 1 in the row of its item; the list is the
-   * iterator's value_N numbered after the step's screen.
-   */
   private Map<String, Step> definition() {
     if (_definition == null) {
-      Map<String, String> ids = new HashMap<>();
-      try {
-        collectStepIds(Class.forName("daltanex." + getClass().getSimpleName(), true, getClass().getClassLoader()), ids);
-      } catch (ClassNotFoundException e) {
-        // no page object: each step goes by its screen's name
-      }
-      TreeMap<Integer, Method> numbered = new TreeMap<>();
-      Class<?> impl = expressionsOf(getClass());
-      for (Class<?> scope : impl == null ? new Class<?>[0] : impl.getDeclaringClass().getDeclaredClasses()) {
-        for (Method method : scope == impl || scope.getSuperclass() == impl ? scope.getDeclaredMethods() : new Method[0]) {
-          if (method.getName().matches("(screen_onEnter|def_onEnter|visible|allowNext|allowFinish|wizardStepAvailable)_\\d+")) {
-            numbered.put(Integer.parseInt(method.getName().replaceAll("\\D", "")), method);
-          }
-        }
-      }
-      _definition = new LinkedHashMap<>();
-      Step step = null;
-      List<Method> before = new ArrayList<>();
-      for (Map.Entry<Integer, Method> entry : numbered.entrySet()) {
-        Method method = entry.getValue();
-        String kind = method.getName().replaceAll("_\\d+$", "");
-        if (kind.equals("screen_onEnter") && method.getParameterCount() == 1) {
-          String name = method.getParameterTypes()[0].getSimpleName();
-          step = _definition.get(ids.getOrDefault(name, name));
-          if (step == null) {
-            step = new Step();
-            step.expressions.addAll(before);
-            step.scope = method.getDeclaringClass();
-            step.value = step.scope == impl ? null : numbered(impl, "value_").higherEntry(entry.getKey()).getValue();
-            _definition.put(ids.getOrDefault(name, name), step);
-          }
-          before.clear();
-        } else if (kind.equals("def_onEnter")) {
-          before.clear();
-        } else if (method.getParameterCount() == 0 && !kind.equals("wizardStepAvailable")) {
-          before.add(method);
-        } else if (step != null && method.getParameterCount() == 0) {
-          step.expressions.add(method);
+      _definition = stepsOf(getClass());
+    }
+    return _definition;
+  }
+
+  /**
+   * The steps of a wizard or step set: its screens (screen_onEnter_N of its expressions, by N), each
+   * under the id of the step that shows it in its smoke-test page object (daltanex.(Name)), else
+   * under the screen's name. A step's expressions are numbered around its screens: its visible_N,
+   * allowNext_N and allowFinish_N before them (after the step sets entered before it), its
+   * wizardStepAvailable_N after them. A step repeated over a list has its expressions in a nested
+   * class of the expressions, evaluated at depth 1 in the row of its item; the list is the
+   * iterator's value_N numbered after the step's screen. A step set that the page object places
+   * under one of its step links (a line's steps) stands where its def_onEnter_N enters it, under
+   * the set's name, with its own steps.
+   */
+  private static Map<String, Step> stepsOf(Class<?> owner) {
+    Map<String, String> ids = new HashMap<>();
+    try {
+      collectStepIds(Class.forName("daltanex." + owner.getSimpleName(), true, owner.getClassLoader()), ids);
+    } catch (ClassNotFoundException e) {
+      // no page object: each step goes by its screen's name
+    }
+    Map<String, Step> definition = new LinkedHashMap<>();
+    TreeMap<Integer, Method> numbered = new TreeMap<>();
+    Class<?> impl = expressionsOf(owner);
+    for (Class<?> scope : impl == null ? new Class<?>[0] : impl.getDeclaringClass().getDeclaredClasses()) {
+      for (Method method : scope == impl || scope.getSuperclass() == impl ? scope.getDeclaredMethods() : new Method[0]) {
+        if (method.getName().matches("(screen_onEnter|def_onEnter|visible|allowNext|allowFinish|wizardStepAvailable)_\\d+")) {
+          numbered.put(Integer.parseInt(method.getName().replaceAll("\\D", "")), method);
         }
       }
     }
-    return _definition;
+    Step step = null;
+    List<Method> before = new ArrayList<>();
+    for (Map.Entry<Integer, Method> entry : numbered.entrySet()) {
+      Method method = entry.getValue();
+      String kind = method.getName().replaceAll("_\\d+$", "");
+      if (kind.equals("screen_onEnter") && method.getParameterCount() == 1) {
+        String name = method.getParameterTypes()[0].getSimpleName();
+        step = definition.get(ids.getOrDefault(name, name));
+        if (step == null) {
+          step = new Step();
+          step.expressions.addAll(before);
+          step.scope = method.getDeclaringClass();
+          step.value = step.scope == impl ? null : numbered(impl, "value_").higherEntry(entry.getKey()).getValue();
+          definition.put(ids.getOrDefault(name, name), step);
+        }
+        before.clear();
+      } else if (kind.equals("def_onEnter")) {
+        before.clear();
+        Class<?> set = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
+        if (set != null && ids.containsKey(set.getSimpleName())) {
+          Step placed = new Step();
+          placed.enter = method;
+          Map.Entry<Integer, Method> mode = numbered(impl, "mode_").higherEntry(entry.getKey());
+          placed.mode = mode == null ? null : mode.getValue();
+          placed.steps = stepsOf(set);
+          definition.put(set.getSimpleName(), placed);
+        }
+      } else if (method.getParameterCount() == 0 && !kind.equals("wizardStepAvailable")) {
+        before.add(method);
+      } else if (step != null && method.getParameterCount() == 0) {
+        step.expressions.add(method);
+      }
+    }
+    return definition;
   }
 
   /** The steps listed, in order: each step once, a step repeated over a list once per item (its id then the item's position from 1). */
   private List<Listed> listed() {
     List<Listed> listed = new ArrayList<>();
     Object expressions = definition().isEmpty() ? null : newExpressions(expressionsOf(getClass()), getWidget());
-    for (Map.Entry<String, Step> entry : definition().entrySet()) {
+    list(definition(), expressions, getWidget(), listed);
+    return listed;
+  }
+
+  /**
+   * Lists the steps, evaluated with the expressions of the scope whose widget is given; in place of
+   * a step set, the steps of the set if the wizard's mode picks it, with the set's own expressions.
+   */
+  private void list(Map<String, Step> steps, Object expressions, PCFElement widget, List<Listed> listed) {
+    for (Map.Entry<String, Step> entry : steps.entrySet()) {
       Step step = entry.getValue();
+      if (step.steps != null) {
+        if (picked(step, steps, expressions)) {
+          ScopeBase set = entered(step, expressions);
+          Class<?> impl = expressionsOf(set.getClass());
+          list(step.steps, impl == null ? null : newExpressions(impl, set.getWidget()), set.getWidget(), listed);
+        }
+        continue;
+      }
       if (step.value == null) {
         listed.add(new Listed(entry.getKey(), step, expressions));
         continue;
       }
       IteratorWidget rows = _rows.computeIfAbsent(step, s -> new IteratorWidget(TypeSystem.get(s.value.getReturnType().getComponentType())));
       if (rows.getParent() == null) {
-        getWidget().addChild(rows);
+        widget.addChild(rows);
       }
       rows.invalidate();
       Object items = invoke(step.value, expressions);
@@ -120,7 +160,42 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
         listed.add(new Listed(entry.getKey() + (rows.getChildren().size() + 1), step, newExpressions(step.scope, rows.addEntry(item))));
       }
     }
-    return listed;
+  }
+
+  /**
+   * Whether the step set (Name_Variant) is the variant its mode names (a line's step set: the
+   * product's), or the default one when none of the steps' variants has that name; a set with no
+   * variants, or no mode after it, always is.
+   */
+  private static boolean picked(Step set, Map<String, Step> steps, Object expressions) {
+    String name = set.enter.getParameterTypes()[0].getSimpleName();
+    if (name.lastIndexOf('_') < 0 || set.mode == null) {
+      return true;
+    }
+    String variant = name.substring(0, name.lastIndexOf('_') + 1) + invoke(set.mode, expressions);
+    return name.equals(variant) || name.endsWith("_default") && !steps.containsKey(variant);
+  }
+
+  /** The step set as the wizard entered it with its def_onEnter_N, the first time it is listed; its widget is part of the wizard's. */
+  private ScopeBase entered(Step set, Object expressions) {
+    ScopeBase entered = _stepSets.get(set);
+    if (entered == null) {
+      try {
+        entered = (ScopeBase) set.enter.getParameterTypes()[0].getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("Cannot make " + set.enter.getParameterTypes()[0].getName(), e);
+      }
+      invoke(set.enter, expressions, entered);
+      PCFElement widget = entered.getWidget();
+      if (widget.getParent() != getWidget()) {
+        if (widget.getParent() != null) {
+          widget.getParent().removeChild(widget);
+        }
+        getWidget().addChild(widget);
+      }
+      _stepSets.put(set, entered);
+    }
+    return entered;
   }
 
   /** The ids of the listed steps, in order. */
@@ -166,7 +241,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** Goes to the step when it is one of the wizard's listed steps (a step set's steps are not listed: then it stays and answers false). */
+  /** Goes to the step when it is one of the wizard's listed steps (a line's steps among them); else it stays and answers false. */
   public boolean goToStep(String stepId) {
     if (!steps().contains(stepId)) {
       return false;
