@@ -26,9 +26,9 @@ import org.w3c.dom.Element;
 public class XmlElement {
   protected final XmlElementState _state;
 
-  /** A plain element of the given name with an untyped content. */
+  /** A plain element of the given name whose content is of the schema's any type. */
   public XmlElement(QName qname) {
-    this(0, qname, null, null, new XmlTypeInstance(0, (XmlTypeInstanceTypeDataImpl) null));
+    this(0, qname, null, null, new gw.xsd.w3c.xmlschema.types.complex.AnyType());
   }
 
   /** An element of the given name whose content is the given type instance. */

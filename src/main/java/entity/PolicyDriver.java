@@ -11,7 +11,7 @@ public class PolicyDriver extends entity.PolicyContactRole {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> NUMBEROFVIOLATIONS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "NumberOfViolations");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYDRIVERMVR_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "PolicyDriverMVR");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> QUICKQUOTENUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "QuickQuoteNumber");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VEHICLEDRIVERS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "VehicleDrivers");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> VEHICLEDRIVERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "VehicleDrivers");
   public PolicyDriver() {
     super();
   }

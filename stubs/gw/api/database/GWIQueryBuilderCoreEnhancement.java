@@ -17,6 +17,7 @@ public class GWIQueryBuilderCoreEnhancement {
   public static Table join(IQueryBuilder builder, Object property) {
     String p = GWISimpleQueryBuilderCoreEnhancement.name(property);
     Table joined = new Table(null);
+    joined.joinTo(GWISimpleQueryBuilderCoreEnhancement.ownerOf(builder));
     builder.addRestriction(row -> {
       Object v = Query.valueOf(row, p);
       if (v instanceof Object[]) {
@@ -42,6 +43,7 @@ public class GWIQueryBuilderCoreEnhancement {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static Table join(IQueryBuilder builder, IType type, String property) {
     Table joined = new Table(type.getBackingClass());
+    joined.joinTo(GWISimpleQueryBuilderCoreEnhancement.ownerOf(builder));
     builder.addRestriction(row -> {
       for (Object b : joined.rows()) {
         if (Relop.same(Query.valueOf(b, property), row)) {

@@ -64,7 +64,7 @@ public class Restriction<T> implements IQueryBuilder<T>, Predicate<Object> {
     return GWISimpleQueryBuilderCoreEnhancement.compare(this, property, op, value);
   }
 
-  /** Selects the query this group belongs to. */
+  /** Selects the query this group belongs to (for a join's group, the query the join was made from). */
   public IQueryBeanResult<T> select() {
     return query().select();
   }
@@ -73,10 +73,12 @@ public class Restriction<T> implements IQueryBuilder<T>, Predicate<Object> {
     return query().withDistinct(distinct);
   }
 
+  @SuppressWarnings("unchecked")
   private Query<T> query() {
-    if (!(_owner instanceof Query)) {
+    Query<?> query = _owner == null ? null : _owner.getQuery();
+    if (query == null) {
       throw new IllegalStateException("This restriction does not belong to a query");
     }
-    return (Query<T>) _owner;
+    return (Query<T>) query;
   }
 }

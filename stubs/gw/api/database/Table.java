@@ -17,6 +17,7 @@ public class Table<T> implements IQueryBuilder<T> {
   private final Restriction<T> _where;
   private Object _current;
   private boolean _findRetired;
+  private Query<?> _query;
 
   public Table(Class<T> type) {
     _type = type;
@@ -53,6 +54,16 @@ public class Table<T> implements IQueryBuilder<T> {
     Restriction<T> r = and();
     expression.execute(r);
     return r;
+  }
+
+  /** The query this table belongs to: the query itself, or the query a join was made from. */
+  Query<?> getQuery() {
+    return this instanceof Query ? (Query<?>) this : _query;
+  }
+
+  /** Makes this table a join of the table's query. */
+  void joinTo(Table<?> table) {
+    _query = table == null ? null : table.getQuery();
   }
 
   /** Whether retired beans (Retired = true) are found too; by default they are not. */

@@ -7,16 +7,16 @@ public class PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry extends gw.xml.
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", "Entry");
 
   public PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry() {
-    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov());
+    super($QNAME, new gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.types.complex.PersonalAutoCov());
   }
 
-  public PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov value) {
+  public PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry(gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.types.complex.PersonalAutoCov value) {
     super($QNAME, value);
   }
 
 
-  public gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov get$TypeInstance_2() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.types.complex.PersonalVehicleCov) get$TypeInstance();
+  public gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.types.complex.PersonalAutoCov get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.types.complex.PersonalAutoCov) get$TypeInstance();
   }
 
   @SuppressWarnings("unchecked")
