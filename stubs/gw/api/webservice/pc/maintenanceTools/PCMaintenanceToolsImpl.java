@@ -17,7 +17,7 @@ import java.util.Set;
  * of the queue's batch process type) and when it was made (CreateTime).
  */
 public class PCMaintenanceToolsImpl {
-  private static final WorkItemStatusType FAILED = WorkItemStatusType.get("failed");
+  private static final WorkItemStatusType FAILED = WorkItemStatusType.TC_FAILED;
 
   /** The names of the queues that have work items. */
   public String[] getWorkQueueNames() {
