@@ -27,7 +27,8 @@ public class AuditProcess extends JobProcess {
   }
 
   /**
-   * Completes the quoted audit: what the audited amounts change is posted, and the job closes.
+   * Completes the quoted audit: what the audited amounts change is posted, and the job closes; the host then
+   * analyses a premium report's trend.
    */
   public void complete() {
     canComplete().assertOkay();
@@ -41,6 +42,7 @@ public class AuditProcess extends JobProcess {
     _branch.setWrittenDate(now);
     setStatus(PolicyPeriodStatus.TC_AUDITCOMPLETE);
     finishBoundBranch();
+    com.elnovio.pc.domain.job.AuditCompletion.completed(_branch);
   }
 
   private void checkCompletable() {

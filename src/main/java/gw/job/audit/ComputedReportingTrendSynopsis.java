@@ -19,14 +19,14 @@ public class ComputedReportingTrendSynopsis extends ReportingTrendSynopsis {
     return reports == null ? new AuditInformation[0] : reports;
   }
 
-  /** The sum of the premiums the completed reports charged. */
+  /** The sum of the premiums the completed reports rated: each report's period's premium over its days. */
   @Override
   public void initializeTotalReportedPremium(PolicyPeriod reportingPeriod) {
     MonetaryAmount total = null;
     for (AuditInformation report : reports(reportingPeriod)) {
       Audit audit = report.getAudit();
       PolicyPeriod reported = audit == null ? null : audit.getLatestPeriod();
-      MonetaryAmount amount = reported == null ? null : reported.getTransactionCostRPT();
+      MonetaryAmount amount = reported == null ? null : reported.getTotalCostRPT();
       if (amount != null) {
         total = total == null ? amount : total.add(amount);
       }
@@ -34,10 +34,14 @@ public class ComputedReportingTrendSynopsis extends ReportingTrendSynopsis {
     _totalReportedPremium = total;
   }
 
-  /** The premium estimated for the whole term. */
+  /** The premium estimated for the whole term: that of the period the audits are based on, for an audit's period. */
   @Override
   public void initializeTotalEstimatedPremium(PolicyPeriod reportingPeriod) {
-    _totalEstimatedPremium = reportingPeriod == null ? null : reportingPeriod.getTotalCostRPT();
+    PolicyPeriod estimated = reportingPeriod;
+    while (estimated != null && estimated.getAudit() != null && estimated.getBasedOn() != null) {
+      estimated = estimated.getBasedOn();
+    }
+    _totalEstimatedPremium = estimated == null ? null : estimated.getTotalCostRPT();
   }
 
   /** The days the completed reports cover. */

@@ -44,8 +44,8 @@ public abstract class ReportingTrendSynopsis {
   }
 
   /**
-   * The reported premium over the estimate pro-rated to the days reported (1 means on the estimate); null when
-   * nothing can be compared yet.
+   * The reported premium over the estimate pro-rated to the days reported, as a percentage (100 means on the
+   * estimate); null when nothing can be compared yet.
    */
   public BigDecimal getPremiumRatio() {
     if (_totalReportedPremium == null || _totalEstimatedPremium == null || _daysReported <= 0 || _reportingPeriod == null) {
@@ -62,6 +62,6 @@ public abstract class ReportingTrendSynopsis {
     if (expected.signum() == 0) {
       return null;
     }
-    return _totalReportedPremium.getAmount().divide(expected, MathContext.DECIMAL64);
+    return _totalReportedPremium.getAmount().multiply(BigDecimal.valueOf(100)).divide(expected, MathContext.DECIMAL64);
   }
 }

@@ -105,6 +105,26 @@ class AdminDataImportTest {
     assertEquals("South Agency", Query.valueOf(byPublicID("imp:org5"), "Name"));
   }
 
+  @Test
+  void theAdminPageListsTheShippedPatternsAndAnImportBeforeAnyLookUpKeepsOneRowOfEach() {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.actpatview"));
+    pcf.ActivityPatterns page = (pcf.ActivityPatterns) pcf.ActivityPatterns.go();
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+    java.util.List<String> listed = new pcfc.expressions.ActivityPatternsExpressions.ActivityPatternsExpressionsImpl(page.getWidget())
+        .getactivityPatterns().toList().stream().map(entity.ActivityPattern::getCode).toList();
+    assertTrue(listed.containsAll(java.util.List.of("ratio_out_of_range", "maybe_cancel_split_policy", "approve_general")), listed.toString());
+
+    PCImportDataInfo info = new PCImportDataInfo(null);
+    info.setFile(new WebFile("text/xml", ("<import><ActivityPattern public-id=\"ap:maybe_cancel_split_policy\">"
+        + "<Code>maybe_cancel_split_policy</Code><Subject>Cancel the divided policy?</Subject></ActivityPattern></import>").getBytes(StandardCharsets.UTF_8)));
+    info.setResolutionStrategy(PCImportDataInfo.ResolutionOption.OVERWRITE_ALL);
+    info.commitChanges();
+    assertEquals(1, info.getResults().getNumUpdated());
+    assertEquals("Cancel the divided policy?", entity.ActivityPattern.finder.getActivityPatternByCode("maybe_cancel_split_policy").getSubject());
+    assertEquals(1, Query.make(entity.ActivityPattern.class).select().toList().stream()
+        .filter(p -> "ap:maybe_cancel_split_policy".equals(p.getPublicID())).count());
+  }
+
   private static Organization byPublicID(String publicID) {
     Query<Organization> query = Query.make(Organization.class);
     GWISimpleQueryBuilderCoreEnhancement.compare(query, "PublicID", Relop.Equals, publicID);

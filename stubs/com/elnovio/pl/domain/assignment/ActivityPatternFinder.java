@@ -14,12 +14,12 @@ import java.util.Objects;
 
 /**
  * Finds an activity pattern by its code (and type). The patterns of the admin data
- * (src/main/resources/admin/activity-patterns.xml) are imported once, before the first look-up, as the server
+ * (src/main/resources/admin/activity-patterns.xml) are imported into the store when it is made, as the server
  * imports its admin data at its start; a pattern of the same code made beside one of them answers in its place.
  */
 public class ActivityPatternFinder {
   private static final String ADMIN_DATA = "admin/activity-patterns.xml";
-  private static List<Object> _imported;
+  private static List<Object> _imported = List.of();
 
   public ActivityPattern getActivityPatternByCode(String code) {
     return find(code, false, null);
@@ -30,9 +30,10 @@ public class ActivityPatternFinder {
   }
 
   private static ActivityPattern find(String code, boolean byType, typekey.ActivityType type) {
-    List<Object> imported = importAdminData();
+    List<ActivityPattern> stored = EntityStore.all(ActivityPattern.class);
+    List<Object> imported = _imported;
     ActivityPattern found = null;
-    for (ActivityPattern p : EntityStore.all(ActivityPattern.class)) {
+    for (ActivityPattern p : stored) {
       if (Objects.equals(code, p.getCode()) && (!byType || Objects.equals(type, p.getType()))
           && !Boolean.TRUE.equals(p.getFieldValue("Retired")) && (found == null || imported.contains(found) || !imported.contains(p))) {
         found = p;
@@ -41,26 +42,23 @@ public class ActivityPatternFinder {
     return found;
   }
 
-  /** The admin data's patterns, committed in one bundle the first time. */
-  private static synchronized List<Object> importAdminData() {
-    if (_imported == null) {
-      EntityBundleImpl bundle = new EntityBundleImpl();
-      ImportDataReader reader = new ImportDataReader(bundle);
-      List<Object> records = new ArrayList<>();
-      try (InputStream in = ActivityPatternFinder.class.getClassLoader().getResourceAsStream(ADMIN_DATA)) {
-        if (in == null) {
-          throw new IllegalStateException(ADMIN_DATA + " is not on the class path");
-        }
-        records.addAll(reader.read(in));
-      } catch (IOException e) {
-        throw new IllegalStateException(ADMIN_DATA + " cannot be read", e);
+  /** Imports the admin data's patterns into the store, committed in one bundle. */
+  public static synchronized void importAdminData() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ImportDataReader reader = new ImportDataReader(bundle);
+    List<Object> records = new ArrayList<>();
+    try (InputStream in = ActivityPatternFinder.class.getClassLoader().getResourceAsStream(ADMIN_DATA)) {
+      if (in == null) {
+        throw new IllegalStateException(ADMIN_DATA + " is not on the class path");
       }
-      if (!reader.getErrors().isEmpty()) {
-        throw new IllegalStateException(ADMIN_DATA + ": " + String.join("; ", reader.getErrors()));
-      }
-      _imported = records;
-      bundle.commit();
+      records.addAll(reader.read(in));
+    } catch (IOException e) {
+      throw new IllegalStateException(ADMIN_DATA + " cannot be read", e);
     }
-    return _imported;
+    if (!reader.getErrors().isEmpty()) {
+      throw new IllegalStateException(ADMIN_DATA + ": " + String.join("; ", reader.getErrors()));
+    }
+    _imported = records;
+    bundle.commit();
   }
 }

@@ -5,6 +5,8 @@ import gw.plugin.Plugins;
 import gw.plugin.processing.IProcessesPlugin;
 import gw.processes.BatchProcess;
 import gw.processes.BulkInsertWorkQueueBase;
+import gw.processes.PurgeFailedWorkItems;
+import gw.processes.PurgeMessageHistory;
 import gw.processes.WorkQueueBase;
 import typekey.BatchProcessType;
 
@@ -20,11 +22,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The processes here are those the project's processes plugin (IProcessesPlugin in the plugin
- * registry) makes, the host's workflow process, which wakes the workflows that are due, and the
- * project's work queues, which src/main/resources/work-queues.properties names by the code of their
- * batch process type: a run of a work queue runs its writer (a bulk-insert queue's, which makes
- * its work items) and then its workers, which process the queue's items. The host's other ones
- * (purges, archiving, database statistics ...) do not run in the stand-in.
+ * registry) makes, the host's workflow process, which wakes the workflows that are due, the host's
+ * purges of message history and of failed work items (gw.processes.PurgeMessageHistory and
+ * PurgeFailedWorkItems), and the project's work queues, which src/main/resources/work-queues.properties
+ * names by the code of their batch process type: a run of a work queue runs its writer (a bulk-insert
+ * queue's, which makes its work items) and then its workers, which process the queue's items. The
+ * host's other ones (archiving, database statistics ...) do not run in the stand-in.
  */
 public class BatchProcessManager {
   private static final Map<String, Date> LAST_RUN = new ConcurrentHashMap<>();
@@ -59,8 +62,15 @@ public class BatchProcessManager {
       LAST_RUN.put(type.getCode(), new Date());
       return null;
     }
-    IProcessesPlugin plugin = Plugins.isEnabled(IProcessesPlugin.class) ? Plugins.get(IProcessesPlugin.class) : null;
-    BatchProcess process = plugin == null ? null : plugin.createBatchProcess(type, arguments == null ? new Object[0] : arguments);
+    BatchProcess process;
+    if (BatchProcessType.TC_PURGEMESSAGEHISTORY.equals(type)) {
+      process = new PurgeMessageHistory(arguments);
+    } else if (BatchProcessType.TC_PURGEFAILEDWORKITEMS.equals(type)) {
+      process = new PurgeFailedWorkItems();
+    } else {
+      IProcessesPlugin plugin = Plugins.isEnabled(IProcessesPlugin.class) ? Plugins.get(IProcessesPlugin.class) : null;
+      process = plugin == null ? null : plugin.createBatchProcess(type, arguments == null ? new Object[0] : arguments);
+    }
     if (process != null) {
       process.run();
       LAST_RUN.put(type.getCode(), new Date());

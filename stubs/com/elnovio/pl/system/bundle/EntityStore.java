@@ -12,6 +12,10 @@ import java.util.Set;
 public class EntityStore {
   private static final Set<BeanBase> COMMITTED = new LinkedHashSet<>();
 
+  static { // the server's admin data, in the store from its start
+    com.elnovio.pl.domain.assignment.ActivityPatternFinder.importAdminData();
+  }
+
   public static synchronized void store(BeanBase bean) {
     COMMITTED.add(bean);
   }

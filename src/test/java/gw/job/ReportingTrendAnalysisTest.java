@@ -1,0 +1,100 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.Activity;
+import entity.Audit;
+import entity.AuditInformation;
+import entity.PolicyPeriod;
+
+import gw.api.database.Query;
+import gw.pcf.job.audit.AuditInformationHelper;
+import gw.transaction.Transaction;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.UserRole;
+
+/**
+ * Premium reports of workers' compensation policies estimated on a payroll of 365,000 a year: a report of their
+ * first 73 days completed on a payroll far above the estimate's part leaves the ratio-out-of-range activity on
+ * the audit for the policy's underwriter, one on the estimate leaves none.
+ */
+class ReportingTrendAnalysisTest {
+  @BeforeEach
+  void logIn() {
+    PolicyJobsFixture.logInUnderwriter();
+  }
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+  }
+
+  @Test
+  void aPremiumReportOutOfRangeAfterSixtyDaysGetsTheActivityAndOneInRangeDoesNot() {
+    Audit outOfRange = reported(100000);  // a ratio of about 137
+    List<Activity> activities = activitiesOf(outOfRange);
+    assertEquals(1, activities.size());
+    assertEquals("ratio_out_of_range", activities.get(0).getActivityPattern().getCode());
+    assertSame(outOfRange.getPolicy().getUserRoleAssignmentByRole(UserRole.TC_UNDERWRITER).getAssignedUser(), activities.get(0).getAssignedUser(),
+        "the policy's underwriter");
+
+    assertTrue(activitiesOf(reported(73000)).isEmpty());  // on the estimate: a ratio of about 100
+  }
+
+  /** A new workers' compensation policy's premium report of its first 73 days, audited on the payroll and completed. */
+  private static Audit reported(int auditedPayroll) {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "WorkersComp");
+    Transaction.runWithNewBundle(bundle -> {
+      entity.WCClassCode clerical = bundle.add(new entity.WCClassCode());
+      clerical.setFieldValue("Code", "8810");
+      clerical.setFieldValue("WCDomain", "HI");
+      clerical.setFieldValue("Basis", bundle.add(new entity.ClassCodeBasis()));
+      clerical.getBasis().setFieldValue("RateFactor", new BigDecimal("0.01"));
+      entity.WorkersCompLine line = (entity.WorkersCompLine) bundle.add(issued).getLines()[0];
+      gw.lob.wc.WorkersCompLineEnhancement.addJurisdiction(line, typekey.Jurisdiction.get("HI"));
+      entity.WCCoveredEmployee clerks = gw.lob.wc.WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(line);
+      clerks.setLocation(issued.getPrimaryLocation());
+      clerks.setClassCode(clerical);
+      clerks.setBasisAmount(365000);
+    });
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+    AuditInformation[] report = new AuditInformation[1];
+    Transaction.runWithNewBundle(bundle -> {
+      entity.PolicyUserRoleAssignment underwriter = bundle.add(issued.getPolicy()).createAndAddRoleAssignment();
+      underwriter.setRole(UserRole.TC_UNDERWRITER);
+      underwriter.setAssignedUser(bundle.add(new entity.User()));
+      report[0] = bundle.add(new AuditInformation());
+      report[0].setFieldValue("AuditScheduleType", typekey.AuditScheduleType.TC_PREMIUMREPORT);
+      report[0].setFieldValue("AuditPeriodStartDate", issued.getPeriodStart());
+      report[0].setFieldValue("AuditPeriodEndDate", new Date(issued.getPeriodStart().getTime() + 73 * PolicyJobsFixture.DAY));
+      report[0].setFieldValue("Series", true);
+      com.elnovio.pl.persistence.code.Beans.addArrayElement(bundle.add(issued), "AuditInformations", report[0]);
+    });
+
+    Audit audit = new AuditInformationHelper(null, issued).startAudit(report[0]);
+    PolicyPeriod branch = audit.getLatestPeriod();
+    AuditProcess process = (AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch);
+    Transaction.runWithNewBundle(bundle -> {
+      ((entity.WorkersCompLine) bundle.add(branch).getLines()[0]).getWCCoveredEmployees()[0].setAuditedAmount(auditedPayroll);
+      process.requestQuote();
+      process.complete();
+    });
+    return audit;
+  }
+
+  private static List<Activity> activitiesOf(Audit audit) {
+    return Query.make(Activity.class).select().toList().stream().filter(a -> a.getJob() == audit).toList();
+  }
+}
