@@ -225,14 +225,22 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     return account == null ? null : account.getAccountNumber();
   }
 
-  /** The billing level the billing system holds for the billing account, or null when it does not know the account. */
+  /**
+   * The billing level the billing system holds for the billing account, or null when it does not know the
+   * account or its summaries do not carry the level.
+   */
   public BillingLevel getBillingLevel() {
     String accountNumber = _billingMethodState == null ? getOwnerBillingAccountNumber() : _billingMethodState.getBillingAccountNumber();
     if (accountNumber == null) {
       return null;
     }
-    BillingAccountInfo[] infos = Plugins.get(IBillingSummaryPlugin.class).retrieveAccountBillingSummaries(accountNumber);
-    String code = infos == null || infos.length == 0 || infos[0] == null ? null : infos[0].getBillingLevel();
+    String code;
+    try {
+      BillingAccountInfo[] infos = Plugins.get(IBillingSummaryPlugin.class).retrieveAccountBillingSummaries(accountNumber);
+      code = infos == null || infos.length == 0 || infos[0] == null ? null : infos[0].getBillingLevel();
+    } catch (DisplayableException | UnsupportedOperationException e) {
+      return null;
+    }
     return code == null ? null : BillingLevel.get(code);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the billing system, another server that is not part of this build: registered for the billing system and billing summary plugins, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid.
+// Stand-in for the billing system, another server that is not part of this build: registered for the billing system plugin, and what its billing summary port (BillingSummaryAPI) answers from, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid.
 package gw.plugin.billing.impl;
 
 import entity.Account;
@@ -15,20 +15,14 @@ import gw.api.util.FXRateUtil;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.billing.AgencyBillPlanSearchCriteria;
 import gw.plugin.billing.AgencyBillPlanSummary;
-import gw.plugin.billing.BillingAccountInfo;
 import gw.plugin.billing.BillingAccountSearchCriteria;
 import gw.plugin.billing.BillingAccountSearchResult;
-import gw.plugin.billing.BillingInvoiceInfo;
 import gw.plugin.billing.BillingInvoiceStreamInfo;
 import gw.plugin.billing.BillingPaymentInstrument;
 import gw.plugin.billing.BillingPaymentInstrumentImpl;
-import gw.plugin.billing.BillingPeriodInfo;
-import gw.plugin.billing.BillingPolicyNotFoundException;
-import gw.plugin.billing.BillingTermInfo;
 import gw.plugin.billing.BillingUnappliedFundInfo;
 import gw.plugin.billing.CommissionPlanSearchCriteria;
 import gw.plugin.billing.CommissionPlanSummary;
-import gw.plugin.billing.IBillingSummaryPlugin;
 import gw.plugin.billing.IBillingSystemPlugin;
 import gw.plugin.billing.PaymentPlanData;
 import gw.plugin.billing.PolicyPeriodBillingInfo;
@@ -45,7 +39,6 @@ import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,128 +56,14 @@ import typekey.PolicyPeriodStatus;
  * change, issuance, reinstatement or completed audit adds the charges of its PolicyChangeInfo to its term, a
  * cancellation those of its CancelPolicyInfo (negative: the refund), each as an invoice of its own. A term
  * is billed to its billing account (the alternate billing account when its latest period names one, else the
- * policy's account), invoices due at the term start. No payment has been received, so every invoice is unpaid and nothing is paid, written off or
- * unapplied. Payment instruments added to an account are kept; organizations and producer codes pushed to
- * it are not copied, as it answers from the committed beans. The billing system has no sub-accounts, invoice
+ * policy's account). No payment has been received, so nothing is paid, written off or unapplied. Payment
+ * instruments added to an account are kept; organizations and producer codes pushed to it are not copied, as
+ * it answers from the committed beans. The billing system has no sub-accounts, invoice
  * streams, payment plans, commission plans or agency bill plans of its own.
  */
-public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSummaryPlugin {
-  /** Paid status of an invoice with nothing paid on it. */
-  public static final String UNPAID = "Unpaid";
-  /** Status of an invoice that has been sent. */
-  public static final String BILLED = "Billed";
-
+public class StandInBillingSystem implements IBillingSystemPlugin {
   private static final Map<String, List<BillingPaymentInstrument>> PAYMENT_INSTRUMENTS = new HashMap<>();
   private static int _nextInstrumentID = 1;
-
-  // ---- billing summary
-
-  @Override
-  public BillingAccountInfo[] retrieveAccountBillingSummaries(String accountNumber) {
-    Account account = accountNumber == null ? null : Account.finder.findAccountByAccountNumber(accountNumber);
-    if (account == null) {
-      return new BillingAccountInfo[0];
-    }
-    List<BilledTerm> terms = billedTerms(accountNumber);
-    Currency currency = account.getPreferredSettlementCurrency();
-    MonetaryAmount zero = new MonetaryAmount(BigDecimal.ZERO, currency);
-    MonetaryAmount billed = zero;
-    List<BillingAccountInfo.Invoice> due = new ArrayList<>();
-    Date nextDue = null;
-    for (BilledTerm term : terms) {
-      for (int i = 0; i < term._charges.size(); i++) {
-        MonetaryAmount amount = FXRateUtil.convertAmount(term._charges.get(i), currency);
-        billed = billed.add(amount);
-        MockAccountBilling.Invoice invoice = new MockAccountBilling.Invoice();
-        invoice.setInvoiceID(invoiceNumber(term, i));
-        invoice.setAmount(amount);
-        due.add(invoice);
-      }
-      Date start = term._period.getPeriodStart();
-      if (start != null && (nextDue == null || start.before(nextDue))) {
-        nextDue = start;
-      }
-    }
-    MockAccountBilling summary = new MockAccountBilling();
-    summary.setAccountNumber(accountNumber);
-    summary.setAccountCurrencyGroupOwner(accountNumber);
-    summary.setBillingCurrency(currency);
-    summary.setAccountName(account.getNickname());
-    Contact holder = account.getAccountHolderContact();
-    if (holder != null) {
-      MockBillingContact payer = new MockBillingContact();
-      payer.setName(holder.getDisplayName());
-      summary.setMockPrimaryPayer(payer);
-    }
-    summary.setBilledOutstandingTotal(billed);
-    summary.setBilledOutstandingCurrent(billed);
-    summary.setBilledOutstandingPastDue(zero);
-    summary.setUnbilledTotal(zero);
-    summary.setUnappliedFundsTotal(zero);
-    summary.setCollateralRequirement(zero);
-    summary.setCollateralHeld(zero);
-    summary.setCollateralChargesBilled(zero);
-    summary.setCollateralChargesPastDue(zero);
-    summary.setCollateralChargesUnbilled(zero);
-    summary.setPaid(zero);
-    summary.setWrittenOff(zero);
-    summary.setDelinquent(false);
-    summary.setNextInvoicesDueDate(nextDue);
-    summary.setNextInvoicesDue(due.toArray(new BillingAccountInfo.Invoice[0]));
-    return new BillingAccountInfo[] {summary};
-  }
-
-  @Override
-  public BillingAccountInfo[] retrieveAccountBillingSummaries(String[] accountNumbers) {
-    List<BillingAccountInfo> result = new ArrayList<>();
-    if (accountNumbers != null) {
-      for (String accountNumber : accountNumbers) {
-        result.addAll(List.of(retrieveAccountBillingSummaries(accountNumber)));
-      }
-    }
-    return result.toArray(new BillingAccountInfo[0]);
-  }
-
-  @Override
-  public BillingInvoiceInfo[] retrieveAccountInvoices(String accountNumber) {
-    List<BillingInvoiceInfo> result = new ArrayList<>();
-    for (BilledTerm term : billedTerms(accountNumber)) {
-      for (int i = 0; i < term._charges.size(); i++) {
-        result.add(invoiceFor(term, i));
-      }
-    }
-    return result.toArray(new BillingInvoiceInfo[0]);
-  }
-
-  @Override
-  public BillingPeriodInfo[] retrieveBillingPolicies(String accountNumber) {
-    List<BillingPeriodInfo> result = new ArrayList<>();
-    for (BilledTerm term : billedTerms(accountNumber)) {
-      result.add(periodBillingFor(term));
-    }
-    return result.toArray(new BillingPeriodInfo[0]);
-  }
-
-  /** The periods billed to the account whose policy is owned by another account. */
-  @Override
-  public BillingPeriodInfo[] getPoliciesBilledToAccount(String accountNumber) {
-    List<BillingPeriodInfo> result = new ArrayList<>();
-    for (BilledTerm term : billedTerms(accountNumber)) {
-      if (!Objects.equals(owningAccountNumber(term._period), accountNumber)) {
-        result.add(periodBillingFor(term));
-      }
-    }
-    return result.toArray(new BillingPeriodInfo[0]);
-  }
-
-  @Override
-  public BillingPeriodInfo retrievePolicyBillingSummary(String policyNumber, int termNumber) {
-    BilledTerm term = billedTerm(policyNumber, termNumber);
-    if (term != null) {
-      return periodBillingFor(term);
-    }
-    throw new BillingPolicyNotFoundException("The billing system has no policy " + policyNumber + " term " + termNumber);
-  }
 
   // ---- billing system
 
@@ -245,7 +124,8 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   /** How the committed period is billed; null when the billing system does not have the period. */
   @Override
   public PolicyPeriodBillingInfo getPeriodInfo(PolicyPeriod period) {
-    if (period == null || billedTerm(period.getPolicyNumber(), period.getTermNumber()) == null) {
+    if (period == null || billedTerms(term -> term._policyNumber.equals(period.getPolicyNumber())
+        && Objects.equals(term._termNumber, period.getTermNumber())).isEmpty()) {
       return null;
     }
     final String altBillingAccountNumber = period.getAltBillingAccountNumber();
@@ -325,19 +205,48 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   // ---- what the jobs bill
 
   /** A policy term as billed: who pays it, its latest period, and one charge for each job that billed it. */
-  static final class BilledTerm {
-    final String _policyNumber;
-    final int _termNumber;
-    String _accountNumber;
-    PolicyPeriod _period;
-    final List<MonetaryAmount> _charges = new ArrayList<>();
+  public static final class BilledTerm {
+    private final String _policyNumber;
+    private final int _termNumber;
+    private String _accountNumber;
+    private PolicyPeriod _period;
+    private final List<MonetaryAmount> _charges = new ArrayList<>();
 
     BilledTerm(String policyNumber, int termNumber) {
       _policyNumber = policyNumber;
       _termNumber = termNumber;
     }
 
-    MonetaryAmount total(Currency currency) {
+    public String getPolicyNumber() {
+      return _policyNumber;
+    }
+
+    public int getTermNumber() {
+      return _termNumber;
+    }
+
+    /** The number of the account the term is billed to. */
+    public String getAccountNumber() {
+      return _accountNumber;
+    }
+
+    /** The number of the account that owns the policy. */
+    public String getOwningAccountNumber() {
+      return owningAccountNumber(_period);
+    }
+
+    /** The term's latest bound branch. */
+    public PolicyPeriod getPeriod() {
+      return _period;
+    }
+
+    /** One charge for each job that billed the term, in the order the branches were bound. */
+    public List<MonetaryAmount> getCharges() {
+      return _charges;
+    }
+
+    /** The sum of the charges, in the currency. */
+    public MonetaryAmount total(Currency currency) {
       MonetaryAmount sum = new MonetaryAmount(BigDecimal.ZERO, currency);
       for (MonetaryAmount charge : _charges) {
         sum = sum.add(FXRateUtil.convertAmount(charge, currency));
@@ -414,16 +323,11 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
     return accountNumber + "/" + (currency == null ? "" : currency.getCode());
   }
 
-  /** The terms billed to the account, by term start. */
-  private static List<BilledTerm> billedTerms(String accountNumber) {
-    List<BilledTerm> result = new ArrayList<>();
-    result.addAll(terms(term -> accountNumber != null && accountNumber.equals(term._accountNumber)).values());
+  /** The wanted billed terms, by term start. */
+  public static List<BilledTerm> billedTerms(Predicate<BilledTerm> wanted) {
+    List<BilledTerm> result = new ArrayList<>(terms(wanted).values());
     result.sort(Comparator.comparing((BilledTerm t) -> t._period.getPeriodStart(), Comparator.nullsLast(Comparator.naturalOrder())));
     return result;
-  }
-
-  private static BilledTerm billedTerm(String policyNumber, Integer termNumber) {
-    return terms(term -> term._policyNumber.equals(policyNumber)).get(policyNumber + "-" + termNumber);
   }
 
   private static String owningAccountNumber(PolicyPeriod period) {
@@ -435,63 +339,5 @@ public class StandInBillingSystem implements IBillingSystemPlugin, IBillingSumma
   private static String billingAccountNumber(PolicyPeriod period) {
     String alt = period.getAltBillingAccountNumber();
     return alt != null ? alt : owningAccountNumber(period);
-  }
-
-  private static String invoiceNumber(BilledTerm term, int index) {
-    return term._policyNumber + "-" + term._termNumber + "-" + (index + 1);
-  }
-
-  private static MockInvoice invoiceFor(BilledTerm term, int index) {
-    MonetaryAmount amount = term._charges.get(index);
-    MockInvoice invoice = new MockInvoice();
-    invoice.setInvoiceNumber(invoiceNumber(term, index));
-    invoice.setStatus(BILLED);
-    invoice.setPaidStatus(UNPAID);
-    invoice.setAmount(amount);
-    invoice.setBilled(amount);
-    invoice.setPaid(new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency()));
-    invoice.setUnpaid(amount);
-    invoice.setPastDue(new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency()));
-    invoice.setInvoiceDate(term._period.getPeriodStart());
-    invoice.setInvoiceDueDate(term._period.getPeriodStart());
-    return invoice;
-  }
-
-  private static MockPolicyPeriodBilling periodBillingFor(BilledTerm term) {
-    PolicyPeriod period = term._period;
-    MonetaryAmount amount = term.total(period.getPreferredSettlementCurrency());
-    MonetaryAmount zero = new MonetaryAmount(BigDecimal.ZERO, amount.getCurrency());
-    MockPolicyPeriodBilling billing = new MockPolicyPeriodBilling();
-    billing.setPolicyNumber(term._policyNumber);
-    billing.setTermNumber(term._termNumber);
-    billing.setEffectiveDate(period.getPeriodStart());
-    billing.setExpirationDate(period.getPeriodEnd());
-    billing.setBillingMethod(period.getBillingMethod());
-    billing.setAltBillingAccount(period.getAltBillingAccountNumber());
-    billing.setOwningAccount(owningAccountNumber(period));
-    billing.setInvoiceStream(period.getInvoiceStreamCode());
-    Policy policy = period.getPolicy();
-    billing.setPCPolicyPublicID(policy == null ? null : policy.getPublicID());
-    billing.setProduct(policy == null ? null : policy.getProductCode());
-    PaymentPlanSummary plan = period.getSelectedPaymentPlan();
-    billing.setPaymentPlanName(plan == null ? null : plan.getName());
-    billing.setTotalCharges(amount);
-    billing.setTotalBilled(amount);
-    billing.setCurrentOutstanding(amount);
-    billing.setUnbilled(zero);
-    billing.setPastDue(zero);
-    billing.setPaid(zero);
-    billing.setWrittenOff(zero);
-    billing.setDepositRequirement(zero);
-    billing.setDelinquent(false);
-    billing.setArchived(false);
-    billing.setRetrieved(true);
-    billing.setPolicyTermInfos(new BillingTermInfo[0]);
-    List<MockInvoice> invoices = new ArrayList<>();
-    for (int i = 0; i < term._charges.size(); i++) {
-      invoices.add(invoiceFor(term, i));
-    }
-    billing.setMockInvoices(invoices.toArray(new MockInvoice[0]));
-    return billing;
   }
 }

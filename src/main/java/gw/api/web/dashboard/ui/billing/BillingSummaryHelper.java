@@ -52,8 +52,8 @@ public class BillingSummaryHelper {
         return;
       }
       _period = plugin().retrievePolicyBillingSummary(period.getPolicyNumber(), period.getTermNumber() == null ? 0 : period.getTermNumber());
-      String owner = _period == null ? null : _period.getOwningAccount();
-      _accounts = owner == null ? new BillingAccountInfo[0] : plugin().retrieveAccountBillingSummaries(owner);
+      Account owner = _period == null || period.getPolicy() == null ? null : period.getPolicy().getAccount();
+      _accounts = owner == null ? new BillingAccountInfo[0] : plugin().retrieveAccountBillingSummaries(owner.getAccountNumber());
     });
   }
 
