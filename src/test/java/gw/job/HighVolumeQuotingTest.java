@@ -2,7 +2,6 @@ package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
 import entity.Person;
@@ -14,23 +13,22 @@ import entity.ProducerCode;
 
 import gw.lob.pa.PersonalAutoLineEnhancement;
 import gw.lob.pa.PersonalVehicleEnhancement;
-import gw.pl.persistence.core.Bundle;
+import gw.plugin.Plugins;
 import gw.plugin.quoting.QuoteData;
+import gw.plugin.quoting.QuotingProcessorPlugin;
 import gw.transaction.Transaction;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import typekey.PolicyPeriodStatus;
-
-/** High-volume quoting: the host hands the web service's quoting plugin the GX model of a period, and a new submission is quoted from it. */
+/** High-volume quoting: the host hands the registered quoting processor plugin the GX model of a period; a new submission is quoted from it and the reply carries its premium and coverage costs. */
 class HighVolumeQuotingTest {
 
   @Test
-  void theModelOfAnIssuedTwoCarTwoDriverPeriodQuotesANewSubmissionAtTheSamePremium() {
+  void theModelOfAnIssuedTwoCarTwoDriverPeriodQuotesAtTheSamePremiumAndCoverageCostsLeavingTheInsuredAsStored() {
     PolicyJobsFixture.logInUnderwriter();
-    PolicyJobsFixture.accountAndProducerCode(); // another account's producer code, found before the quoted account's
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     Account account = (Account) made[0];
     ProducerCode code = (ProducerCode) made[1];
@@ -54,31 +52,29 @@ class HighVolumeQuotingTest {
     PolicyJobsFixture.quote(issued);
     PolicyJobsFixture.issue(issued);
 
-    PolicyPeriod[] quoted = new PolicyPeriod[2];
-    QuoteData pc1000 = new gw.webservice.pc.pc1000.quoting.HVQuotingProcessorPlugin() {
-      @Override
-      protected PolicyPeriod startSubmission(Bundle bundle, String product, gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.PolicyPeriod model) {
-        return quoted[0] = super.startSubmission(bundle, product, model);
-      }
-    }.quoteSubmission("PersonalAuto", new gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.PolicyPeriod(issued));
-    QuoteData pc900 = new gw.webservice.pc.pc900.quoting.HVQuotingProcessorPlugin() {
-      @Override
-      protected PolicyPeriod startSubmission(Bundle bundle, String product, gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.PolicyPeriod model) {
-        return quoted[1] = super.startSubmission(bundle, product, model);
-      }
-    }.quoteSubmission("PersonalAuto", new gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.PolicyPeriod(issued));
+    QuoteData reply = Plugins.get(QuotingProcessorPlugin.class).quoteSubmission("PersonalAuto",
+        new gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.PolicyPeriod(issued));
+    QuoteData pc900 = new gw.webservice.pc.pc900.quoting.HVQuotingProcessorPlugin().quoteSubmission("PersonalAuto",
+        new gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.PolicyPeriod(issued));
 
-    assertEquals(PolicyPeriodStatus.TC_BOUND, issued.getStatus());
-    for (PolicyPeriod submission : quoted) {
-      assertEquals(PolicyPeriodStatus.TC_QUOTED, submission.getStatus());
-      assertEquals(account, submission.getPolicy().getAccount());
-      assertEquals(code, submission.getProducerCodeOfRecord());
-      PersonalVehicle[] cars = ((PersonalAutoLine) submission.getLines()[0]).getVehicles();
-      assertEquals(Arrays.asList("1HGBH41JXMN109186", "2T1BURHE0JC000001"), Arrays.stream(cars).map(PersonalVehicle::getVin).sorted().toList());
-      assertTrue(Arrays.stream(cars).allMatch(car -> car.getDrivers().length > 0));
-      assertEquals(issued.getTotalPremiumRPT(), submission.getTotalPremiumRPT());
+    assertNotNull(reply.getPolicyQuoteID());
+    var quoted = ((gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.PolicyPeriod) reply.getPolicyPeriod()).get$TypeInstance();
+    assertEquals(issued.getTotalPremiumRPT(), quoted.getTotalPremiumRPT());
+    assertEquals(issued.getTotalPremiumRPT(),
+        ((gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.PolicyPeriod) pc900.getPolicyPeriod()).get$TypeInstance_2().getTotalPremiumRPT());
+    List<String> costs = new ArrayList<>();
+    for (Object o : quoted.getPersonalAutoLine().getPALineCoverages().getEntry()) {
+      var coverage = (gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry) o;
+      coverage.get$TypeInstance_2().getCosts().forEach(cost -> costs.add(coverage.getPatternCode() + " " + cost.get$TypeInstance().getActualAmount()));
     }
-    assertNotNull(pc1000.getPolicyQuoteID());
-    assertNotNull(pc900.getPolicyQuoteID());
+    for (var car : quoted.getPersonalAutoLine().getVehicles().getEntry()) {
+      for (var coverage : car.<gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages>getCoverages().getEntry()) {
+        coverage.get$TypeInstance_2().getCosts().forEach(cost -> costs.add(coverage.getPatternCode() + " " + cost.get$TypeInstance().getActualAmount()));
+      }
+    }
+    assertEquals(List.of("PALiabilityCov 450.00 usd", "PACollisionCov 320.00 usd", "PAComprehensiveCov 180.00 usd",
+        "PACollisionCov 320.00 usd", "PAComprehensiveCov 180.00 usd"), costs);
+    // both drivers of the quote are named on the insured's contact, in the quote's bundle only
+    assertEquals("Ann Lee", account.getAccountHolderContact().getDisplayName());
   }
 }

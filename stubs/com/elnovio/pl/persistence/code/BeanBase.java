@@ -351,6 +351,28 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     return copy;
   }
 
+  /** What the bean holds now, to be put back by __restoreState: its stored values (arrays copied), bundle and removal. */
+  public Object[] __state() {
+    BeanBase b = __unsliced();
+    Map<String, Object> values = new LinkedHashMap<>();
+    for (Map.Entry<String, Object> e : b._values.entrySet()) {
+      Object v = e.getValue();
+      values.put(e.getKey(), v instanceof java.util.Set ? new java.util.LinkedHashSet<>((java.util.Set<?>) v)
+          : v instanceof java.util.Collection ? new ArrayList<>((java.util.Collection<?>) v) : v);
+    }
+    return new Object[] {values, b._bundle, b._removed};
+  }
+
+  /** Puts back what __state gave, in place, so the bean's slices show it too. */
+  @SuppressWarnings("unchecked")
+  public void __restoreState(Object[] state) {
+    BeanBase b = __unsliced();
+    b._values.clear();
+    b._values.putAll((Map<String, Object>) state[0]);
+    b._bundle = (Bundle) state[1];
+    b._removed = (Boolean) state[2];
+  }
+
   public boolean isFieldChanged(String property) {
     if (_sliceOf != null) {
       return _sliceOf.isFieldChanged(property);

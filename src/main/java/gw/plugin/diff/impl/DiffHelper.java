@@ -103,8 +103,9 @@ public class DiffHelper<T extends PolicyLine> implements IGosuClassObject {
     return byKey;
   }
 
+  /** A cost's amount for its whole term, the same for each piece of a cost split at a change's date. */
   private static Object amountOf(Object cost) {
-    return cost instanceof entity.Cost ? ((entity.Cost) cost).getActualAmount() : null;
+    return cost instanceof entity.Cost ? ((entity.Cost) cost).getActualTermAmountBilling() : null;
   }
 
   @Override

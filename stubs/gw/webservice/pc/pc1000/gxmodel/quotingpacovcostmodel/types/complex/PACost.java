@@ -20,4 +20,11 @@ public class PACost extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(subtypeToken, state);
   }
 
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  public gw.pl.currency.MonetaryAmount getActualAmount() {
+    return (gw.pl.currency.MonetaryAmount) get$Property("ActualAmount");
+  }
 }

@@ -20,4 +20,12 @@ public class PersonalAutoCov extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     super(subtypeToken, state);
   }
 
+  private Object get$Property(String property) {
+    return XmlTypeInstanceTypeDataImpl.read(this, "_" + property, getClass());
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.PACost> getCosts() {
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.PACost>) get$Property("Costs");
+  }
 }

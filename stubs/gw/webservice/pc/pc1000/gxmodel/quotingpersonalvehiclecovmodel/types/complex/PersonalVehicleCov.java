@@ -28,4 +28,9 @@ public class PersonalVehicleCov extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   public gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements.PersonalVehicleCov_CovTerms getCovTerms() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements.PersonalVehicleCov_CovTerms) get$Property("CovTerms");
   }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.PACost> getCosts() {
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.PACost>) get$Property("Costs");
+  }
 }

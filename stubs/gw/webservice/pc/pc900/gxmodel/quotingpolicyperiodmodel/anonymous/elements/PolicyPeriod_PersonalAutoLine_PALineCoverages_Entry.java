@@ -24,4 +24,9 @@ public class PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry extends gw.xml.
   public <T> T getPatternCode() {
     return (T) get$Property("PatternCode");
   }
+
+  @SuppressWarnings("unchecked")
+  public java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.PACost> getCosts() {
+    return (java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.PACost>) get$Property("Costs");
+  }
 }

@@ -32,4 +32,8 @@ public class PolicyPeriod extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   public gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles) get$Property("PolicyContactRoles");
   }
+
+  public gw.pl.currency.MonetaryAmount getTotalPremiumRPT() {
+    return (gw.pl.currency.MonetaryAmount) get$Property("TotalPremiumRPT");
+  }
 }
