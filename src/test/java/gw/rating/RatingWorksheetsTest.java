@@ -97,6 +97,7 @@ class RatingWorksheetsTest {
     Object[] routine = rateBook();
     Transaction.runWithNewBundle(bundle -> {
       PolicyLine homeowners = LinePeriods.period(bundle, "HOPHomeowners", "HOPLine", 2031);
+      ((entity.HOPLine) homeowners).getHOPCoverageParts()[0].remove(); // without its dwelling, the line rates coverage E alone
       PolicyPeriod period = homeowners.getBranch();
       period.setFieldValue("Job", bundle.add(new Submission()));
       PolicyAddress address = bundle.add(new PolicyAddress());

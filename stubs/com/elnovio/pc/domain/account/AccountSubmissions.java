@@ -64,6 +64,7 @@ public class AccountSubmissions {
     period.setPreferredCoverageCurrency(_account.getPreferredSettlementCurrency());
     period.setFieldValue("CreateTime", new Date());
     period.setFieldValue("Promoted", Boolean.FALSE);
+    period.setFieldValue("ValidQuote", Boolean.FALSE);
     entity.EffectiveDatedFields fields = bundle.add(new entity.EffectiveDatedFields());
     fields.setFieldValue("Branch", period);
     period.setFieldValue("EffectiveDatedFields", fields);

@@ -122,6 +122,7 @@ class SysTableRatingPluginTest {
     });
     Transaction.runWithNewBundle(bundle -> {
       PolicyLine homeowners = LinePeriods.period(bundle, "HOPHomeowners", "HOPLine", 2023);
+      ((entity.HOPLine) homeowners).getHOPCoverageParts()[0].remove(); // without its dwelling, the line rates coverage E alone
       Plugins.get(IRatingPlugin.class).ratePeriod(homeowners.getBranch());
       assertEquals(new BigDecimal("275.00"), homeowners.getBranch().getTotalPremiumRPT().getAmount());
     });

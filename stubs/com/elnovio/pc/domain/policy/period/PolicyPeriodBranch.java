@@ -1,7 +1,7 @@
 // Stand-in for the host's policy period behaviours used while a job edits its branch: its window and dates,
 // its contact roles (primary and secondary named insureds, roles for account contacts), its address, official
-// IDs and denormalized values, the product-model check of its lines, its workflows, its differences from the
-// period it is based on, and copying it into a new policy.
+// IDs and denormalized values, the product-model checks of its lines (against its product and its offering), its
+// workflows, its differences from the period it is based on, and copying it into a new policy (not yet quoted).
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pc.domain.policy.PolicyPeriods;
@@ -339,6 +339,34 @@ public class PolicyPeriodBranch {
     return issues;
   }
 
+  /**
+   * The period's lines against its offering: a line whose pattern the offering's product does not hold is unavailable,
+   * and a line pattern it holds that the period has no line of is missing; a period with no offering has no issue.
+   */
+  public List<Object> checkOfferingAgainstProductModel() {
+    List<Object> issues = new ArrayList<>();
+    gw.api.productmodel.Offering offering = _period.getOffering();
+    gw.api.productmodel.Product product = offering == null ? null : offering.getProduct();
+    if (product == null) {
+      return issues;
+    }
+    List<gw.api.productmodel.PolicyLinePattern> offered = java.util.Arrays.asList(product.getLinePatterns());
+    List<gw.api.productmodel.PolicyLinePattern> held = new ArrayList<>();
+    PolicyLine[] lines = _period.getLines();
+    for (PolicyLine line : lines == null ? new PolicyLine[0] : lines) {
+      held.add(line.getPattern());
+      if (line.getPattern() != null && !offered.contains(line.getPattern())) {
+        issues.add(new gw.api.web.productmodel.UnavailablePolicyLineIssue(_period, line.getPattern()));
+      }
+    }
+    for (gw.api.productmodel.PolicyLinePattern pattern : offered) {
+      if (!held.contains(pattern)) {
+        issues.add(new gw.api.web.productmodel.MissingPolicyLineIssue(_period, pattern));
+      }
+    }
+    return issues;
+  }
+
   /** A new workflow of the type, active on the period. */
   public Object createActiveWorkflow(Object workflowType) {
     String code = workflowType instanceof gw.entity.TypeKey ? ((gw.entity.TypeKey) workflowType).getCode() : String.valueOf(workflowType);
@@ -396,16 +424,17 @@ public class PolicyPeriodBranch {
     return b;
   }
 
-  /** The period copied, with what it owns, as the first draft period of the new policy. */
+  /** The period copied, with what it owns, as the first draft period of the new policy, with no valid quote. */
   public PolicyPeriod copyBranchIntoNewPolicy(Policy policy) {
     PolicyPeriod copy = BranchCopier.copy(_period, policy.getBundle() != null ? policy.getBundle() : _period.getBundle());
     copy.setFieldValue("BasedOn", null);
     copy.setFieldValue("Policy", policy);
     copy.setFieldValue("Job", null);
-    for (String reset : new String[] {"PolicyNumber", "PolicyTerm", "ModelNumber", "ModelDate", "MostRecentModel", "ValidQuote",
+    for (String reset : new String[] {"PolicyNumber", "PolicyTerm", "ModelNumber", "ModelDate", "MostRecentModel",
         "ValidRate", "Locked", "EditLocked", "WrittenDate", "CancellationDate"}) {
       copy.setFieldValue(reset, null);
     }
+    copy.setFieldValue("ValidQuote", Boolean.FALSE);
     copy.setStatus(typekey.PolicyPeriodStatus.TC_NEW);
     copy.setFieldValue("Promoted", Boolean.FALSE);
     return copy;

@@ -1,4 +1,4 @@
-// Stand-in for the host's policy lines of a period: a line is found by its pattern among the period's lines; a new line is made of the product model's typed class for the pattern, on the period's dates, with its auto-number sequences, its coverage symbol groups and the clauses its pattern requires; the period's costs are its lines'; a location is removed from the period.
+// Stand-in for the host's policy lines of a period: a line is found by its pattern among the period's lines; a new line is made of the product model's typed class for the pattern, on the period's dates, with its auto-number sequences, its coverage symbol groups and the clauses its pattern requires (a homeowners line with its coverage part and dwelling); the period's costs are its lines'; a location is removed from the period.
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -7,6 +7,9 @@ import com.elnovio.pl.persistence.code.Beans;
 import entity.AutoNumberSequence;
 import entity.Coverable;
 import entity.CoverageSymbolGroup;
+import entity.HOPCoveragePart;
+import entity.HOPDwelling;
+import entity.HOPLine;
 import entity.PolicyLine;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
@@ -16,6 +19,8 @@ import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.ProductModelClass;
 
 import java.lang.reflect.Method;
+
+import typekey.CoveragePartType;
 
 public class PolicyPeriodLines {
   private final PolicyPeriod _period;
@@ -55,13 +60,7 @@ public class PolicyPeriodLines {
     if (getLine(pattern) != null) {
       return;
     }
-    PolicyLine line = newLine(pattern);
-    if (_period.getBundle() != null) {
-      _period.getBundle().add(line);
-    }
-    line.setFieldValue("Branch", _period);
-    line.setFieldValue("EffectiveDate", _period.getPeriodStart());
-    line.setFieldValue("ExpirationDate", _period.getPeriodEnd());
+    PolicyLine line = onBranch(newLine(pattern));
     line.setFieldValue("Pattern", pattern);
     line.setFieldValue("PatternCode", pattern.getCodeIdentifier());
     line.setFieldValue("Subtype", pattern.getPolicyLineSubtype());
@@ -84,6 +83,42 @@ public class PolicyPeriodLines {
     if (line instanceof Coverable) {
       ((Coverable) line).createCoveragesConditionsAndExclusions();
     }
+    if (line instanceof HOPLine) {
+      addCoveragePartAndDwelling((HOPLine) line, pattern);
+    }
+  }
+
+  /**
+   * A new homeowners line's coverage part, of the part type filed under the line (hopdwelling first), holding one
+   * dwelling at the period's primary location; each takes the clauses its patterns require.
+   */
+  private void addCoveragePartAndDwelling(HOPLine line, PolicyLinePattern pattern) {
+    CoveragePartType type = null;
+    for (CoveragePartType t : CoveragePartType.getTypeKeys(false)) {
+      if (t.hasCategory(pattern.getPolicyLineSubtype()) && (type == null || t == CoveragePartType.TC_HOPDWELLING)) {
+        type = t;
+      }
+    }
+    HOPCoveragePart part = onBranch(new HOPCoveragePart());
+    part.setCoveragePartType(type);
+    Beans.addArrayElement(line, "HOPCoverageParts", part);
+    HOPDwelling dwelling = onBranch(new HOPDwelling());
+    dwelling.setFieldValue("PolicyLine", line);
+    dwelling.setLocation(_period.getPrimaryLocation());
+    Beans.addArrayElement(part, "HOPDwellings", dwelling);
+    part.createCoveragesConditionsAndExclusions();
+    dwelling.createCoveragesConditionsAndExclusions();
+  }
+
+  /** The bean in the period's bundle, on the period for its dates. */
+  private <T extends BeanBase> T onBranch(T bean) {
+    if (_period.getBundle() != null) {
+      _period.getBundle().add(bean);
+    }
+    bean.setFieldValue("Branch", _period);
+    bean.setFieldValue("EffectiveDate", _period.getPeriodStart());
+    bean.setFieldValue("ExpirationDate", _period.getPeriodEnd());
+    return bean;
   }
 
   /** Every cost of the period: the costs of each of its lines. */

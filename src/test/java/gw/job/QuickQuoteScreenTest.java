@@ -1,0 +1,60 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pl.system.security.CurrentUser;
+import entity.Account;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.Submission;
+import gw.api.web.job.JobWizardHelper;
+import gw.transaction.Transaction;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import pcf.QuickSubmission_QuoteScreen;
+import pcf.SubmissionWizard;
+import pcfc.expressions.QuickSubmission_QuoteScreenExpressions.QuickSubmission_QuoteScreenExpressionsImpl;
+import typekey.PolicyPeriodStatus;
+import typekey.QuoteType;
+
+/** The quick-quote screen offers a new draft its quote request, shows the quote once made, and its Edit reopens the draft. */
+class QuickQuoteScreenTest {
+  @AfterEach
+  void logOut() {
+    CurrentUser.set(null);
+  }
+
+  @Test
+  void aQuickQuoteDraftIsQuotedFromTheScreenAndEditedBack() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> {
+      ((Submission) bundle.add(period).getJob()).setQuoteType(QuoteType.TC_QUICK);
+      PolicyJobsFixture.addVehicleAndDriver(period);
+    });
+    QuickSubmission_QuoteScreen screen = new QuickSubmission_QuoteScreen();
+    screen.onEnter(period, true, new JobWizardHelper(SubmissionWizard.go((Submission) period.getJob(), period)));
+    QuickSubmission_QuoteScreenExpressionsImpl quote = new QuickSubmission_QuoteScreenExpressionsImpl(screen.getWidget());
+    assertFalse(quote.visible_20()); // no quote to show on a new draft
+    assertTrue(quote.visible_48()); // its Request Quote
+
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      quote.action_49();
+    });
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertTrue(quote.visible_20());
+    assertFalse(quote.visible_48());
+
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      quote.action_37(); // Edit: the period goes back to draft and is synced with its offering
+    });
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+    assertFalse(quote.visible_20());
+    assertTrue(quote.visible_48());
+  }
+}
