@@ -12,6 +12,7 @@ import entity.PolicyPeriod;
 import entity.Renewal;
 import entity.Rewrite;
 
+import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.transaction.Transaction;
 import gw.web.policyfile.PolicyFileMenuActionsUIHelper;
@@ -28,7 +29,7 @@ import typekey.PolicyPeriodStatus;
 import typekey.ReasonCode;
 import typekey.RewriteType;
 
-/** The jobs that start a new term of an issued policy: its renewal, and the rewrite of a cancelled term. */
+/** The jobs that start a new term of an issued policy: its renewal, and the rewrite of a cancelled term; an audited term's new term has its own audits. */
 class NewTermJobsTest {
   @BeforeEach
   void logIn() {
@@ -54,19 +55,13 @@ class NewTermJobsTest {
   void renewalSetToRenewIsBoundWhenItsTermStarts() {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
 
-    PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
-    PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
+    PolicyPeriod renewal = renewing(issued);
     assertEquals(issued.getPeriodEnd(), renewal.getPeriodStart());
     assertEquals(gw.lang.enhancements.CoreDateEnhancement.addYears(renewal.getPeriodStart(), 1), renewal.getPeriodEnd(), "a year's term, 29 February or not");
     assertEquals(Integer.valueOf(2), renewal.getTermNumber());
-    RenewalProcess process = PolicyPeriodBaseEnhancement.getRenewalProcess(renewal);
-    Transaction.runWithNewBundle(bundle -> {
-      bundle.add(renewal);
-      process.requestQuote();
-      process.pendingRenew();
-    });
     assertEquals(PolicyPeriodStatus.TC_RENEWING, renewal.getStatus());
-    assertSame(renewal.getFieldValue("ActiveWorkflow"), process.getActiveRenewalWorkflow(), "the renewal wizard's toolbar reads its timeout workflow");
+    assertSame(renewal.getFieldValue("ActiveWorkflow"), PolicyPeriodBaseEnhancement.getRenewalProcess(renewal).getActiveRenewalWorkflow(),
+        "the renewal wizard's toolbar reads its timeout workflow");
 
     assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
     assertEquals(PolicyPeriodStatus.TC_BOUND, renewal.getStatus());
@@ -84,6 +79,50 @@ class NewTermJobsTest {
   void cancelledTermIsRewrittenFromItsCancellationDate() {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
     Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyPeriod branch = rewritten(issued, cancellationDate);
+
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertEquals(cancellationDate, branch.getPeriodStart());
+    assertEquals(Integer.valueOf(2), branch.getTermNumber());
+    assertEquals(issued.getPolicyNumber(), branch.getPolicyNumber());
+    assertSame(branch, PolicyJobsFixture.inForce(issued));
+  }
+
+  @Test
+  void anAuditedTermRewrittenAndRenewedIsBoundWithItsOwnFinalAudit() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    PolicyPeriod rewrite = rewritten(issued, new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY));
+    assertBoundWithItsOwnFinalAudit(rewrite);
+
+    PolicyPeriod renewal = renewing(issued);
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+    assertBoundWithItsOwnFinalAudit(renewal);
+  }
+
+  /** The new term is bound, its job complete, and its one audit is the final audit of its own dates. */
+  private static void assertBoundWithItsOwnFinalAudit(PolicyPeriod term) {
+    assertEquals(PolicyPeriodStatus.TC_BOUND, term.getStatus());
+    assertTrue(term.getJob().isComplete());
+    assertEquals(1, term.getAuditInformations().length);
+    assertEquals(term.getPeriodStart(), term.getAuditInformations()[0].getAuditPeriodStartDate());
+    assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(term));
+  }
+
+  /** The policy's renewal, started from the period's file, quoted and set to renew. */
+  private static PolicyPeriod renewing(PolicyPeriod issued) {
+    PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
+    PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
+    RenewalProcess process = PolicyPeriodBaseEnhancement.getRenewalProcess(renewal);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(renewal);
+      process.requestQuote();
+      process.pendingRenew();
+    });
+    return renewal;
+  }
+
+  /** The issued term cancelled at once from the date for a midterm rewrite, and its remainder rewritten, quoted and issued. */
+  private static PolicyPeriod rewritten(PolicyPeriod issued, Date cancellationDate) {
     Cancellation cancellation = Transaction.newBundle().add(new Cancellation());
     cancellation.setSource(CancellationSource.TC_INSURED);
     cancellation.setCancelReasonCode(ReasonCode.TC_MIDTERMREWRITE);
@@ -97,11 +136,6 @@ class NewTermJobsTest {
     PolicyPeriod branch = rewrite.getLatestPeriod();
     PolicyJobsFixture.quote(branch);
     assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
-
-    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
-    assertEquals(cancellationDate, branch.getPeriodStart());
-    assertEquals(Integer.valueOf(2), branch.getTermNumber());
-    assertEquals(issued.getPolicyNumber(), branch.getPolicyNumber());
-    assertSame(branch, PolicyJobsFixture.inForce(issued));
+    return branch;
   }
 }

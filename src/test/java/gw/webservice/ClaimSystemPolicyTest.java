@@ -22,11 +22,12 @@ import typekey.PolicyPeriodStatus;
 
 /**
  * The claim system retrieves a bound policy as of a loss date: its insured by name and its coverages with their terms' values;
- * its policy search finds the bound period's summary by policy number.
+ * its policy search finds by policy number the summary of the term's latest bound model, once.
  */
 class ClaimSystemPolicyTest {
   /** A bound commercial property period of 2024, its term's latest model, with the policy number, a 750,000 building and its insured Rita Moreno. */
-  private static void boundPeriod(String policyNumber) {
+  private static PolicyPeriod boundPeriod(String policyNumber) {
+    PolicyPeriod[] made = new PolicyPeriod[1];
     Transaction.runWithNewBundle(bundle -> {
       CommercialPropertyLine line = (CommercialPropertyLine) LinePeriods.period(bundle, "CommercialProperty", "CPLine", 2024);
       CPBuilding building = ((CPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
@@ -41,7 +42,9 @@ class ClaimSystemPolicyTest {
       PolicyPriNamedInsured named = bundle.add(new PolicyPriNamedInsured());
       named.setFieldValue("ContactDenorm", insured);
       period.setFieldValue("PrimaryNamedInsured", named);
+      made[0] = period;
     });
+    return made[0];
   }
 
   @Test
@@ -53,13 +56,25 @@ class ClaimSystemPolicyTest {
   }
 
   @Test
-  void thePolicySearchFindsTheBoundPeriodsSummary() {
-    boundPeriod("CC-2024-2");
+  void thePolicySearchFindsTheTermsLatestBoundModelOnce() {
+    PolicyPeriod latest = boundPeriod("CC-2024-2");
+    // an earlier bound model of the term and a change of it still in draft, under the same number
+    Transaction.runWithNewBundle(bundle -> {
+      for (PolicyPeriodStatus status : new PolicyPeriodStatus[] {PolicyPeriodStatus.TC_BOUND, PolicyPeriodStatus.TC_DRAFT}) {
+        PolicyPeriod model = bundle.add(new PolicyPeriod());
+        model.setFieldValue("Policy", latest.getPolicy());
+        model.setFieldValue("PolicyNumber", "CC-2024-2");
+        model.setFieldValue("PeriodStart", latest.getPeriodStart());
+        model.setFieldValue("PeriodEnd", latest.getPeriodEnd());
+        model.setStatus(status);
+      }
+    });
     CCPCSearchCriteria criteria = new CCPCSearchCriteria();
     XmlTypeInstanceTypeDataImpl.write(criteria, "_PolicyNumber", "CC-2024-2");
 
     CCPolicySummary[] found = new CCPolicySearchIntegration().searchForPolicies(criteria, null);
     assertEquals(1, found.length);
+    assertEquals(latest.getID().toString(), XmlTypeInstanceTypeDataImpl.read(found[0], "_PolicySystemPeriodID", CCPolicySummary.class));
     assertEquals("Rita Moreno", XmlTypeInstanceTypeDataImpl.read(found[0], "_InsuredName", CCPolicySummary.class));
     assertEquals("inforce", XmlTypeInstanceTypeDataImpl.read(found[0], "_Status", CCPolicySummary.class));
   }

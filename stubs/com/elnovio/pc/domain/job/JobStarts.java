@@ -15,6 +15,7 @@ import entity.Issuance;
 import entity.Job;
 import entity.Policy;
 import entity.PolicyChange;
+import entity.PolicyLine;
 import entity.PolicyPeriod;
 import entity.Reinstatement;
 import entity.Renewal;
@@ -116,7 +117,7 @@ public class JobStarts {
     }
     Date end = (Date) a2;
     if (_job instanceof Renewal) {
-      return startAndCommit(plugin.canStartRenewal(policy), () -> startNewTerm(PolicyPeriods.mostRecentBound(policy), start, end));
+      return startAndCommit(plugin.canStartRenewal(policy), () -> startRenewal(PolicyPeriods.mostRecentBound(policy), start, end));
     }
     if (_job instanceof Rewrite) {
       return startAndCommit(plugin.canStartRewrite(policy, start, end), () -> startNewTerm(inForce(policy, start), start, end));
@@ -145,9 +146,15 @@ public class JobStarts {
     return true;
   }
 
-  /** A new term of the policy from the period: a copy over the new dates, with the next term number. */
+  /**
+   * A new term of the policy from the period: a copy over the new dates, with the next term number and none of
+   * the period's audits (binding the new term schedules its own).
+   */
   private PolicyPeriod startNewTerm(PolicyPeriod basedOn, Date start, Date end) {
     PolicyPeriod branch = newBranch(basedOn);
+    for (AuditInformation audit : branch.getAuditInformations()) {
+      audit.remove();
+    }
     branch.setFieldValue("PeriodStart", start);
     branch.setFieldValue("PeriodEnd", end);
     branch.setEditEffectiveDate(start);
@@ -158,6 +165,13 @@ public class JobStarts {
     branch.setFieldValue("TermNumber", term == null ? 1 : term + 1);
     BranchCopier.setWindow(branch, start, end);
     return branch;
+  }
+
+  /** A renewal: a new term from the period, each of whose lines is then initialized for renewal. */
+  private void startRenewal(PolicyPeriod basedOn, Date start, Date end) {
+    for (PolicyLine line : startNewTerm(basedOn, start, end).getLines()) {
+      entity.GWPolicyLineEntityEnhancement.onRenewalInitialize(line);
+    }
   }
 
   /** The policy copied to the account: the new policy's first term starts on the date. */
