@@ -2,6 +2,7 @@
 package gw.plugin;
 
 import com.elnovio.pl.system.integration.plugins.internal.InternalPlugin;
+import gw.api.system.BooleanParameterKey;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +18,18 @@ import java.util.Properties;
  * The registry reads {@code plugins.properties} from the class path: each line {@code interface=implementation}
  * names the class that stands for a plugin interface, and {@code interface.param.NAME=value} lines are handed to
  * the implementation's {@code setParameters(Map)}, which is called (with an empty map when none are given)
- * whenever the implementation has it. Each implementation is made once, on first use.
+ * whenever the implementation has it. A line {@code interface.when.PARAMETER=implementation} names the class that
+ * stands for the interface while the configuration parameter PARAMETER is true (an integration's plugins). Each
+ * implementation is made once, on first use.
  */
 public final class Plugins {
   public static final String REGISTRY = "plugins.properties";
 
+  private static final String WHEN = ".when.";
+
   private static final Map<String, String> IMPLEMENTATIONS = new LinkedHashMap<>();
+  /** The registrations that hold while a parameter is true: interface = {parameter, implementation}. */
+  private static final Map<String, String[]> WHILE_SWITCHED_ON = new HashMap<>();
   private static final Map<String, Map<Object, Object>> PARAMETERS = new HashMap<>();
   private static final Map<String, Object> INSTANCES = new HashMap<>();
 
@@ -44,9 +51,12 @@ public final class Plugins {
     }
     for (String key : props.stringPropertyNames()) {
       int p = key.indexOf(".param.");
+      int w = key.indexOf(WHEN);
       if (p > 0) {
         PARAMETERS.computeIfAbsent(key.substring(0, p), k -> new HashMap<>())
             .put(key.substring(p + ".param.".length()), props.getProperty(key).trim());
+      } else if (w > 0) {
+        WHILE_SWITCHED_ON.put(key.substring(0, w), new String[]{key.substring(w + WHEN.length()), props.getProperty(key).trim()});
       } else {
         IMPLEMENTATIONS.put(key, props.getProperty(key).trim());
       }
@@ -90,9 +100,10 @@ public final class Plugins {
     }
   }
 
-  /** Whether an implementation is registered for the plugin interface. */
+  /** Whether an implementation is registered for the plugin interface (one that holds now, for a switched one). */
   public static synchronized boolean isEnabled(Class<?> pluginInterface) {
-    return INSTANCES.get(pluginInterface.getName()) != null || IMPLEMENTATIONS.containsKey(pluginInterface.getName());
+    return INSTANCES.get(pluginInterface.getName()) != null || IMPLEMENTATIONS.containsKey(pluginInterface.getName())
+        || switchedOn(pluginInterface.getName()) != null;
   }
 
   /** Forgets registrations made by {@link #register} and reads the registry file again. */
@@ -100,6 +111,7 @@ public final class Plugins {
     INSTANCES.clear();
     IMPLEMENTATIONS.clear();
     PARAMETERS.clear();
+    WHILE_SWITCHED_ON.clear();
     load();
   }
 
@@ -120,12 +132,20 @@ public final class Plugins {
     return null;
   }
 
+  /** The parameter of the interface's switched registration when that parameter is true; otherwise null. */
+  private static String switchedOn(String iface) {
+    String[] switched = WHILE_SWITCHED_ON.get(iface);
+    return switched != null && Boolean.TRUE.equals(new BooleanParameterKey(switched[0]).getValue()) ? switched[0] : null;
+  }
+
   private static Object lookup(String iface) {
-    Object plugin = INSTANCES.get(iface);
-    if (plugin != null || !IMPLEMENTATIONS.containsKey(iface)) {
+    String parameter = switchedOn(iface);
+    String key = parameter == null ? iface : iface + WHEN + parameter;
+    Object plugin = INSTANCES.get(key);
+    String implName = parameter == null ? IMPLEMENTATIONS.get(iface) : WHILE_SWITCHED_ON.get(iface)[1];
+    if (plugin != null || implName == null) {
       return plugin;
     }
-    String implName = IMPLEMENTATIONS.get(iface);
     try {
       Class<?> impl = Class.forName(implName, true, Plugins.class.getClassLoader());
       plugin = impl.getDeclaredConstructor().newInstance();
@@ -150,7 +170,7 @@ public final class Plugins {
     } else if (!params.isEmpty()) {
       throw new IllegalStateException("Plugin " + implName + " takes no parameters");
     }
-    INSTANCES.put(iface, plugin);
+    INSTANCES.put(key, plugin);
     return plugin;
   }
 }

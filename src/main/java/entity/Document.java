@@ -179,6 +179,9 @@ public class Document extends com.elnovio.pl.persistence.code.BeanBase implement
   public java.lang.String getTemplateID() {
     return (java.lang.String) __getInternalInterface().getFieldValue(TEMPLATEID_PROP.get());
   }
+  public void setTemplateID(java.lang.String value) {
+    __getInternalInterface().setFieldValue(TEMPLATEID_PROP.get(), value);
+  }
   public typekey.DocumentType getType() {
     return (typekey.DocumentType) __getInternalInterface().getFieldValue(TYPE_PROP.get());
   }

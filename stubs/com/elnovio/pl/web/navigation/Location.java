@@ -1,6 +1,7 @@
 // Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and the value picked in it, and runs the location's commit and cancel expressions.
 package com.elnovio.pl.web.navigation;
 
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.web.config.PCFElement;
 import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.core.Bundle;
@@ -52,7 +53,18 @@ public class Location extends PCFElement {
       owner = opener;
       opener = Navigator.getCurrent().getOpenerOf(opener);
     }
-    Bundle bundle = owner._bundle != null ? owner._bundle : Transaction.newBundle();
+    // without a bundle handed to it, the location's bundle is the one not yet committed that its beans were made in
+    // (the current bundle of its expressions), else a new one
+    Bundle bundle = owner._bundle;
+    List<Object> beans = new ArrayList<>(values());
+    beans.addAll(Arrays.asList(getVariables()));
+    for (Object value : beans) {
+      Bundle made = value instanceof Bean ? ((Bean) value).getBundle() : null;
+      if (bundle == null && made instanceof EntityBundleImpl && !((EntityBundleImpl) made).isCommitted() && !((EntityBundleImpl) made).isReadOnly()) {
+        bundle = made;
+      }
+    }
+    bundle = bundle != null ? bundle : Transaction.newBundle();
     Transaction.runWithBundle(bundle, () -> runHandlers("beforeCommit_", _pickedValue));
     List<Object> held = new ArrayList<>(values());
     held.addAll(Arrays.asList(getVariables()));

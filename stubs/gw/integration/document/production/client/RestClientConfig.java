@@ -2,14 +2,8 @@
 package gw.integration.document.production.client;
 
 /**
- * The host reads the remote production system's address and credentials into this; the remote
- * system is not here, so a new configuration names none.
+ * The host reads the remote production system's address and credentials into this; the SmartComms
+ * system the API wrappers call is held in memory, so none are needed.
  */
 public class RestClientConfig {
-  private String _baseURL;
-
-  /** The address of the remote production system; null when none is configured. */
-  public String getBaseURL() {
-    return _baseURL;
-  }
 }

@@ -1,21 +1,35 @@
-// Stand-in for the host's SmartComms bulk API wrapper (the server platform is not here): bulk jobs run by the remote SmartComms system, which is not here.
+// Stand-in for the host's SmartComms bulk API wrapper (the server platform is not here): bulk jobs taken by the SmartComms system, which records them.
 package gw.integration.document.production.smartcomms.api;
 
 import gw.integration.document.production.smartcomms.client.SmartCommsRestClient;
+import gw.integration.document.production.smartcomms.dto.bulk.BulkJobRequest;
 import typekey.SmartCommsTransactionType;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public class SmartCommsBulkAPI {
-  private final SmartCommsRestClient _client;
+  private static final List<BulkJobRequest> JOBS = Collections.synchronizedList(new ArrayList<>());
 
   public SmartCommsBulkAPI(SmartCommsRestClient client) {
-    _client = client;
   }
 
-  /** Refused: the remote system that runs bulk jobs is not here. */
+  /** SmartComms takes the job over the transaction files of the storage location, and records it. */
   public void submitJob(String applianceQueue, SmartCommsTransactionType transactionType, String storageLocation,
                         String templateSelectorID, String jobName, Map<String, String> properties) {
-    throw SmartCommsRemote.refuse(_client, "bulk job " + jobName + " on queue " + applianceQueue);
+    BulkJobRequest job = new BulkJobRequest();
+    job.setQueue(applianceQueue);
+    job.setType(transactionType == null ? null : transactionType.getCode());
+    job.setInput(storageLocation);
+    job.setConfig(templateSelectorID);
+    job.setName(jobName);
+    JOBS.add(job);
+  }
+
+  /** The bulk jobs SmartComms has taken, oldest first. */
+  public static List<BulkJobRequest> getJobs() {
+    return List.copyOf(JOBS);
   }
 }

@@ -1,17 +1,14 @@
-// Stand-in for the host's SmartComms cached items API wrapper (the server platform is not here): items cached on the remote SmartComms system, which is not here.
+// Stand-in for the host's SmartComms cached items API wrapper (the server platform is not here): items cached on the SmartComms system (SmartCommsRemote).
 package gw.integration.document.production.smartcomms.api;
 
 import gw.integration.document.production.smartcomms.client.SmartCommsRestClient;
 
 public class SmartCommsCachedItemsAPI {
-  private final SmartCommsRestClient _client;
-
   public SmartCommsCachedItemsAPI(SmartCommsRestClient client) {
-    _client = client;
   }
 
-  /** Refused: the remote cache is not here. */
+  /** The contents cached at the location; an error when SmartComms has none there. */
   public byte[] getCachedItem(String location) {
-    throw SmartCommsRemote.refuse(_client, "cached item " + location);
+    return SmartCommsRemote.cached(location);
   }
 }

@@ -1,29 +1,31 @@
-// Stand-in for the host's SmartComms job API wrapper (the server platform is not here): drafts and documents made by the remote SmartComms system, which is not here.
+// Stand-in for the host's SmartComms job API wrapper (the server platform is not here): drafts and documents made by the SmartComms system (SmartCommsRemote).
 package gw.integration.document.production.smartcomms.api;
 
 import gw.integration.document.production.smartcomms.client.SmartCommsRestClient;
 import gw.integration.document.production.smartcomms.dto.draft.DraftResponse;
 import gw.plugin.document.production.dto.DocumentContent;
 
+import java.nio.charset.StandardCharsets;
+
+/** The template selector picks, for each data model sent, the template its TemplateID names. */
 public class SmartCommsJobAPI {
-  private final SmartCommsRestClient _client;
-
   public SmartCommsJobAPI(SmartCommsRestClient client) {
-    _client = client;
   }
 
-  /** Refused: the remote system that makes drafts is not here. */
+  /** Makes the draft (the review case) of the data model and keeps it as a cached item, at the response's location. */
   public DraftResponse createDraft(String templateSelectorID, String jsonFragmentWithTemplateIDAndDataModel) {
-    throw SmartCommsRemote.refuse(_client, "draft with template selector " + templateSelectorID);
+    DraftResponse response = new DraftResponse();
+    response.setReviewCaseLocation(SmartCommsRemote.cache(SmartCommsRemote.produce(jsonFragmentWithTemplateIDAndDataModel)));
+    return response;
   }
 
-  /** Refused: the remote system that holds the draft is not here. */
+  /** The final document of the review case sent: the draft as edited. */
   public DocumentContent finalizeDraft(String previewKey) {
-    throw SmartCommsRemote.refuse(_client, "finalizing draft " + previewKey);
+    return new DocumentContent(previewKey.getBytes(StandardCharsets.UTF_8), SmartCommsRemote.MIME_TYPE);
   }
 
-  /** Refused: the remote system that makes documents is not here. */
+  /** Makes the document of the data model. */
   public DocumentContent generateDocument(String templateSelectorID, String jsonFragmentWithTemplateIDAndDataModel) {
-    throw SmartCommsRemote.refuse(_client, "document with template selector " + templateSelectorID);
+    return new DocumentContent(SmartCommsRemote.produce(jsonFragmentWithTemplateIDAndDataModel), SmartCommsRemote.MIME_TYPE);
   }
 }

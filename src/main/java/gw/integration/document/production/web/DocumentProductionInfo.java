@@ -20,6 +20,7 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.plugin.Plugins;
 import gw.plugin.document.IDocumentTemplateDescriptor;
 import gw.plugin.document.production.DraftDocumentHandler;
+import gw.transaction.Transaction;
 
 import typekey.DocumentSection;
 import typekey.DocumentSecurityType;
@@ -117,12 +118,12 @@ public class DocumentProductionInfo extends DocumentProductionInfoBase implement
   }
 
   /**
-   * A new draft document for this production: named as chosen, written by the current user, filed
-   * on the level and linked to every entity of the context, with the type, security type, section
-   * and MIME type of the template when there is one.
+   * A new draft document for this production, in the current bundle: named as chosen, written by the
+   * current user, filed on the level and linked to every entity of the context, with the type,
+   * security type, section, MIME type and id of the template when there is one.
    */
   public Document createDocument() {
-    Document document = new Document();
+    Document document = Transaction.getCurrent().add(new Document());
     PublicUserUtil util = User.util;
     User user = util == null ? null : util.getCurrentUser();
     document.setAuthor(user == null ? null : user.getDisplayName());
@@ -144,6 +145,7 @@ public class DocumentProductionInfo extends DocumentProductionInfoBase implement
       document.setSection(DocumentSection.get(section instanceof String || section == null
           ? (String) section : CommonServices.getCoercionManager().makeStringFrom(section)));
       document.setMimeType(template.getMimeType());
+      document.setTemplateID(template.getTemplateId());
     }
     return document;
   }

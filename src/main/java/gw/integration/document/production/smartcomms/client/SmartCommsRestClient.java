@@ -7,8 +7,8 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 
 /**
- * The REST client the SmartComms API wrappers share: it keeps the connection settings it was
- * built with, so every wrapper talks to the same SmartComms system.
+ * The REST client the SmartComms API wrappers share, built with the connection settings of the
+ * SmartComms system.
  */
 public class SmartCommsRestClient implements IGosuClassObject {
 
@@ -16,15 +16,7 @@ public class SmartCommsRestClient implements IGosuClassObject {
     GosuClassPathThing.init();
   }
 
-  final RestClientConfig _config;
-
   public SmartCommsRestClient(RestClientConfig config) {
-    _config = config;
-  }
-
-  /** The connection settings, as given. */
-  public RestClientConfig getConfig() {
-    return _config;
   }
 
   public IType getIntrinsicType() {

@@ -23,7 +23,8 @@ import java.util.Map;
 /**
  * Document production through SmartComms: the payload is built by the
  * {@link SmartCommsPayloadGenerator} and the document is made by the
- * {@link DocumentProductionService} plugin. Documents are made synchronously only.
+ * {@link DocumentProductionService} plugin; a document that has a draft is made from its draft as
+ * edited. Documents are made synchronously only.
  */
 public class SmartCommsDocumentProduction implements IDocumentProduction, IGosuClassObject {
 
@@ -50,19 +51,33 @@ public class SmartCommsDocumentProduction implements IDocumentProduction, IGosuC
   }
 
   /**
-   * Builds the payload (from the email content source when the parameters carry one, otherwise from
-   * the document) and answers the contents the production service makes from it.
+   * Answers the contents the production service makes: from the document's draft when it has one,
+   * otherwise from the payload built from the email content source when the parameters carry one,
+   * else from the document, which takes the entities the parameters carry and the template's id
+   * when it names none.
    */
   @Override
   public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor templateDescriptor, Map<Object, Object> parameters, Document document) {
-    final SmartCommsPayloadGenerator payloadGenerator = new SmartCommsPayloadGenerator();
-    Object source = parameters == null ? null : parameters.get(CONTENT_SOURCE_KEY);
-    final String payload = source instanceof EmailDocumentContentSource
-        ? payloadGenerator.generatePayload((EmailDocumentContentSource) source)
-        : payloadGenerator.generatePayload(document);
-    ArgCheck.nonBlank(payload, DisplayKey.get("Integration.Document.Production.SmartComms.CreateDraft.Error.GeneratedPayloadIsNull"));
     final DocumentProductionService documentProductionService = Plugins.get(DocumentProductionService.class);
-    DocumentContent content = documentProductionService.createDocument(payload);
+    DocumentContent content;
+    if (document != null && document.getDraftDocument() != null) {
+      content = documentProductionService.createDocumentFromDraft(document.getDraftDocument().getContent());
+    } else {
+      final SmartCommsPayloadGenerator payloadGenerator = new SmartCommsPayloadGenerator();
+      Object source = parameters == null ? null : parameters.get(CONTENT_SOURCE_KEY);
+      final String payload;
+      if (source instanceof EmailDocumentContentSource) {
+        payload = payloadGenerator.generatePayload((EmailDocumentContentSource) source);
+      } else {
+        DocumentParametersHelper.populatePayloadSource(parameters, document, document);
+        if (document != null && document.getTemplateID() == null) {
+          document.setTemplateID(templateDescriptor.getTemplateId());
+        }
+        payload = payloadGenerator.generatePayload(document);
+      }
+      ArgCheck.nonBlank(payload, DisplayKey.get("Integration.Document.Production.SmartComms.CreateDraft.Error.GeneratedPayloadIsNull"));
+      content = documentProductionService.createDocument(payload);
+    }
     if (content == null) {
       return null;
     }
