@@ -11,7 +11,12 @@ import entity.Cancellation;
 import entity.PolicyPeriod;
 import entity.Renewal;
 import entity.Rewrite;
+import entity.WCCoveredEmployee;
+import entity.WCJurisdiction;
+import entity.WorkersCompLine;
 
+import gw.lob.wc.WCJurisdictionEnhancement;
+import gw.lob.wc.WorkersCompLineEnhancement;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.transaction.Transaction;
@@ -95,6 +100,33 @@ class NewTermJobsTest {
     assertBoundWithItsOwnFinalAudit(rewrite);
 
     PolicyPeriod renewal = renewing(issued);
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+    assertBoundWithItsOwnFinalAudit(renewal);
+  }
+
+  @Test
+  void aWorkersCompRenewalMovesItsJurisdictionsAnniversaryAndIsBoundWithItsOwnFinalAudit() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "WorkersComp");
+    Transaction.runWithNewBundle(bundle -> {
+      entity.WCClassCode clerical = bundle.add(new entity.WCClassCode());
+      clerical.setFieldValue("Code", "8810");
+      clerical.setFieldValue("WCDomain", "HI");
+      clerical.setFieldValue("Basis", bundle.add(new entity.ClassCodeBasis()));
+      clerical.getBasis().setFieldValue("RateFactor", new java.math.BigDecimal("0.01"));
+      WorkersCompLine line = (WorkersCompLine) bundle.add(issued).getLines()[0];
+      WorkersCompLineEnhancement.addJurisdiction(line, typekey.Jurisdiction.get("HI"));
+      WCCoveredEmployee clerks = WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(line);
+      clerks.setLocation(issued.getPrimaryLocation());
+      clerks.setClassCode(clerical);
+      clerks.setBasisAmount(200000);
+    });
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+
+    PolicyPeriod renewal = renewing(issued);
+    WCJurisdiction hawaii = ((WorkersCompLine) renewal.getLines()[0]).getJurisdictions()[0];
+    assertEquals(renewal.getPeriodStart(), WCJurisdictionEnhancement.getAnniversaryDate(hawaii));
     assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
     assertBoundWithItsOwnFinalAudit(renewal);
   }

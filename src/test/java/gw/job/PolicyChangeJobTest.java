@@ -20,6 +20,7 @@ import gw.api.productmodel.CoveragePattern;
 import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.coverage.PersonalVehicleCoverageEnhancement;
 import gw.pl.currency.MonetaryAmount;
+import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.webservice.pc.pc1000.job.PolicyChangeAPI;
 import gw.web.job.policychange.StartPolicyChangeUIHelper;
 
@@ -34,6 +35,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.DiffReason;
 import typekey.PolicyPeriodStatus;
+import typekey.UWIssueBlockingPoint;
 
 /** A change of an issued policy, started from the policy file or the web service, quoted and bound. */
 class PolicyChangeJobTest {
@@ -58,6 +60,7 @@ class PolicyChangeJobTest {
     PolicyPeriod branch = job.getLatestPeriod();
     assertSame(issued, branch.getBasedOn());
     assertEquals(changeDate, branch.getEditEffectiveDate());
+    assertEquals(UWIssueBlockingPoint.TC_BLOCKSQUOTE, PolicyPeriodBaseEnhancement.getUnderWriterIssueBlockingPoint(branch), "a new branch holds no quote");
     gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
         .setCoverageConditionOrExclusionExists((CoveragePattern) ClausePatternLookup.getByPublicID("PAMedPayCov"), true));
     PolicyJobsFixture.quote(branch);

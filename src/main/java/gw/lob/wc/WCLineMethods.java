@@ -92,6 +92,17 @@ public class WCLineMethods extends AbstractPolicyLineMethods<WorkersCompLine> {
   }
 
   /**
+   * Each jurisdiction of a renewal takes the rating period splits of its based-on jurisdiction that fall in the new
+   * term, its anniversary moves to the term's start once a year has passed, and its employees are split again.
+   */
+  @Override
+  public void onRenewalInitialize() {
+    for (WCJurisdiction jurisdiction : orNone(_line.getJurisdictions(), WCJurisdiction.class)) {
+      WCJurisdictionEnhancement.updateRPSDsInNewPeriod(jurisdiction);
+    }
+  }
+
+  /**
    * The line's clauses, then its jurisdictions (one a state), its covered employees at the copy's locations, its
    * owners and officers (one a contact) and the details of its labor clients and contractors.
    */

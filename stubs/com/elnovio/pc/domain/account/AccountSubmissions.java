@@ -65,6 +65,7 @@ public class AccountSubmissions {
     period.setFieldValue("CreateTime", new Date());
     period.setFieldValue("Promoted", Boolean.FALSE);
     period.setFieldValue("ValidQuote", Boolean.FALSE);
+    period.setFieldValue("ValidRate", Boolean.FALSE);
     entity.EffectiveDatedFields fields = bundle.add(new entity.EffectiveDatedFields());
     fields.setFieldValue("Branch", period);
     period.setFieldValue("EffectiveDatedFields", fields);

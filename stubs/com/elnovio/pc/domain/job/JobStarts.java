@@ -296,8 +296,8 @@ public class JobStarts {
   }
 
   /**
-   * The job's first branch: a draft copy of the period in the job's bundle, with no quote and not yet a model
-   * of the policy; the job is the policy's, numbered and open.
+   * The job's first branch: a draft copy of the period in the job's bundle, with no valid quote or rate and not
+   * yet a model of the policy; the job is the policy's, numbered and open.
    */
   PolicyPeriod newBranch(PolicyPeriod basedOn) {
     if (basedOn == null) {
@@ -307,12 +307,14 @@ public class JobStarts {
     PolicyPeriod branch = BranchCopier.copy(basedOn, bundle);
     branch.setFieldValue("Job", _job);
     branch.setStatus(PolicyPeriodStatus.TC_DRAFT);
-    for (String reset : new String[] {"ModelNumber", "ModelDate", "MostRecentModel", "Locked", "EditLocked", "ValidQuote",
-        "ValidRate", "TransactionCostRPT", "TransactionPremiumRPT", "WrittenDate", "ActiveWorkflow"}) {
+    for (String reset : new String[] {"ModelNumber", "ModelDate", "MostRecentModel", "Locked", "EditLocked",
+        "TransactionCostRPT", "TransactionPremiumRPT", "WrittenDate", "ActiveWorkflow"}) {
       branch.setFieldValue(reset, null);
     }
     branch.setFieldValue("CreateTime", new Date());
     branch.setFieldValue("Promoted", Boolean.FALSE);
+    branch.setFieldValue("ValidQuote", Boolean.FALSE);
+    branch.setFieldValue("ValidRate", Boolean.FALSE);
     attach(branch, basedOn.getPolicy());
     return branch;
   }

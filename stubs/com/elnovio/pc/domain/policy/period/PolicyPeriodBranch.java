@@ -424,17 +424,18 @@ public class PolicyPeriodBranch {
     return b;
   }
 
-  /** The period copied, with what it owns, as the first draft period of the new policy, with no valid quote. */
+  /** The period copied, with what it owns, as the first draft period of the new policy, with no valid quote or rate. */
   public PolicyPeriod copyBranchIntoNewPolicy(Policy policy) {
     PolicyPeriod copy = BranchCopier.copy(_period, policy.getBundle() != null ? policy.getBundle() : _period.getBundle());
     copy.setFieldValue("BasedOn", null);
     copy.setFieldValue("Policy", policy);
     copy.setFieldValue("Job", null);
     for (String reset : new String[] {"PolicyNumber", "PolicyTerm", "ModelNumber", "ModelDate", "MostRecentModel",
-        "ValidRate", "Locked", "EditLocked", "WrittenDate", "CancellationDate"}) {
+        "Locked", "EditLocked", "WrittenDate", "CancellationDate"}) {
       copy.setFieldValue(reset, null);
     }
     copy.setFieldValue("ValidQuote", Boolean.FALSE);
+    copy.setFieldValue("ValidRate", Boolean.FALSE);
     copy.setStatus(typekey.PolicyPeriodStatus.TC_NEW);
     copy.setFieldValue("Promoted", Boolean.FALSE);
     return copy;
