@@ -29,7 +29,7 @@ public class LookupTableDefinitionEnhancement {
    */
   public static List<Rule> getRulesUsingLookup(LookupTableDefinition def) {
     List<Rule> rules = new ArrayList<>();
-    Object code = def == null ? null : def.getFieldValue("TableCode");
+    String code = def == null ? null : def.getTableCode();
     if (code == null) {
       return rules;
     }
@@ -84,11 +84,9 @@ public class LookupTableDefinitionEnhancement {
   /** The names of the input columns, in order. */
   public static List<String> getInputColumns(LookupTableDefinition def) {
     List<String> names = new ArrayList<>();
-    Object inputs = def == null ? null : def.getFieldValue("InputColumns");
-    if (inputs instanceof List) {
-      for (Object name : (List<?>) inputs) {
-        names.add(String.valueOf(name));
-      }
+    String[] inputs = def == null ? null : def.getInputColumns();
+    if (inputs != null) {
+      names.addAll(java.util.Arrays.asList(inputs));
     }
     return names;
   }

@@ -10,9 +10,11 @@ import com.elnovio.pl.web.iterator.IteratorWidget;
 import com.elnovio.pl.web.navigation.Navigator;
 import entity.LookupTableDefinition;
 import entity.MVRConfig;
+import gw.api.admin.PCImportDataInfo;
 import gw.api.admin.PCImportDataValidationImpl;
 import gw.api.database.Query;
 import gw.api.validation.EntityValidationException;
+import gw.api.web.WebFile;
 import gw.lang.reflect.TypeSystem;
 import gw.plugin.Plugins;
 import gw.plugin.lookup.LookupColumn;
@@ -20,11 +22,13 @@ import gw.plugin.lookup.LookupMetadata;
 import gw.plugin.lookup.LookupSourceColumnDTO;
 import gw.plugin.lookup.Lookupable;
 import gw.transaction.Transaction;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.CreateLookup;
 import pcf.LookupColumnPanelSet;
+import pcf.LookupPopup;
 import pcfc.expressions.CreateLookupExpressions.CreateLookupExpressionsImpl;
 import pcfc.expressions.LookupColumnPanelSetExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.LookupColumnPanelSetExpressions.LookupColumnPanelSetExpressionsImpl;
@@ -32,7 +36,8 @@ import typekey.Jurisdiction;
 
 /**
  * A lookup table editor makes a lookup on CreateLookup (the days an MVR stays fresh by state and underwriting company)
- * and the lookup plugin runs it; a lookup definition on an unknown source table is refused on import.
+ * and the lookup plugin runs it; a lookup definition on an unknown source table is refused on import. One imported as
+ * admin data runs too, and the lookup page's edit action opens it in its popup in edit mode.
  */
 class CreateLookupExpressionsTest {
   @AfterEach
@@ -86,5 +91,31 @@ class CreateLookupExpressionsTest {
     unknown.setFieldValue("EntityName", "NoSuchTable");
     EntityValidationException refused = assertThrows(EntityValidationException.class, () -> new PCImportDataValidationImpl().validate(unknown));
     assertTrue(refused.getMessages().get(0).contains("NoSuchTable"));
+  }
+
+  @Test
+  void aLookupDefinitionImportedAsAdminDataRunsAndItsPopupOpensForEdit() {
+    Transaction.runWithNewBundle(bundle -> {
+      MVRConfig config = bundle.add(new MVRConfig());
+      config.setFieldValue("Jurisdiction", Jurisdiction.TC_VT);
+      config.setFieldValue("StaleDays", 60);
+    });
+    PCImportDataInfo info = new PCImportDataInfo(new PCImportDataValidationImpl());
+    info.setFile(new WebFile("text/xml", ("<import><LookupTableOutputColumn public-id=\"lto:vt\"><ColumnName>StaleDays</ColumnName></LookupTableOutputColumn>"
+        + "<LookupTableDefinition public-id=\"ltd:vt\"><TableCode>MVR_DAYS_BY_STATE</TableCode><EntityName>MVRConfig</EntityName>"
+        + "<InputColumns><Column>Jurisdiction</Column></InputColumns><Output public-id=\"lto:vt\"/></LookupTableDefinition></import>")
+        .getBytes(StandardCharsets.UTF_8)));
+    info.commitChanges();
+    assertTrue(info.getResults().isSuccess(), info.getResults().getErrorMessage());
+
+    Lookupable lookups = Plugins.get(Lookupable.class);
+    LookupMetadata lookup = lookups.listRegisteredLookups().stream().filter(m -> "MVR_DAYS_BY_STATE".equals(m.getTableID())).findFirst().orElseThrow();
+    assertEquals(60, lookups.execute("MVR_DAYS_BY_STATE", List.of(
+        new LookupColumn("Jurisdiction", "State", TypeSystem.get(Jurisdiction.class), Jurisdiction.TC_VT)), lookup.getOutput()).getValue());
+
+    LookupTableDefinition imported = Query.make(LookupTableDefinition.class).select().toList().stream()
+        .filter(d -> "ltd:vt".equals(d.getPublicID())).findFirst().orElseThrow();
+    CurrentUser.set(userWithPermission("system.lookuptableview", "system.lookuptableedit"));
+    assertTrue(LookupPopup.push(imported, true).isInEditMode()); // the lookup page's edit action
   }
 }

@@ -238,7 +238,7 @@ public class PCImportDataInfo implements IGosuClassObject {
     for (String field : _reader.getFieldNames(imported)) {
       Object importValue = imported.getFieldValue(field);
       Object existingValue = Query.valueOf(existing, field);
-      if (importValue instanceof List) {
+      if (isArray(imported, field)) {
         List<?> importMembers = (List<?>) importValue;
         List<?> existingMembers = members(existingValue);
         ImportDataArrayDifferences differences = new ImportDataArrayDifferences(existingMembers, importMembers, memberFieldNames(importMembers));
@@ -273,6 +273,16 @@ public class PCImportDataInfo implements IGosuClassObject {
       return ((BigDecimal) mapped).compareTo((BigDecimal) existingValue) == 0;
     }
     return Objects.equals(mapped, existingValue);
+  }
+
+  /** Whether the field is an array of beans (its value lists the members), not a column of several values. */
+  private static boolean isArray(Bean bean, String field) {
+    try {
+      Class<?> type = bean.getClass().getMethod("get" + field).getReturnType();
+      return type.isArray() && Bean.class.isAssignableFrom(type.getComponentType());
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
   }
 
   private static List<?> members(Object arrayValue) {
@@ -332,7 +342,7 @@ public class PCImportDataInfo implements IGosuClassObject {
     counts[0]++;
     for (String field : _reader.getFieldNames(imported)) {
       Object value = imported.getFieldValue(field);
-      if (value instanceof List) {
+      if (isArray(imported, field)) {
         imported.setFieldValue(field, mergeMembers(bundle, (List<?>) value, counts));
       } else if (value instanceof Bean && _existing.containsKey(value)) {
         imported.setFieldValue(field, _existing.get(value));
@@ -346,7 +356,7 @@ public class PCImportDataInfo implements IGosuClassObject {
     boolean changed = false;
     for (String field : _reader.getFieldNames(imported)) {
       Object value = imported.getFieldValue(field);
-      if (value instanceof List) {
+      if (isArray(imported, field)) {
         List<?> before = members(Query.valueOf(existing, field));
         List<Object> after = mergeMembers(bundle, (List<?>) value, counts);
         for (Object old : before) {

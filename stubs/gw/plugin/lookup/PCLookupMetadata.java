@@ -23,8 +23,7 @@ public class PCLookupMetadata implements LookupMetadata {
 
   @Override
   public String getTableID() {
-    Object code = _definition == null ? null : _definition.getFieldValue("TableCode");
-    return code == null ? null : code.toString();
+    return _definition == null ? null : _definition.getTableCode();
   }
 
   @Override

@@ -17,7 +17,7 @@ public class PCSystemTableLookupRequestValidator {
   public LookupTableDefinition findLookupTableDefinition(String tableCode, List<LookupColumn> params, LookupMetaColumn valueDefinition) {
     LookupTableDefinition found = null;
     for (LookupTableDefinition d : Query.make(LookupTableDefinition.class).select()) {
-      if (tableCode != null && tableCode.equals(d.getFieldValue("TableCode"))) {
+      if (tableCode != null && tableCode.equals(d.getTableCode())) {
         found = d;
         break;
       }

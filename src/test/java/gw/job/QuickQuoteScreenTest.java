@@ -13,13 +13,17 @@ import gw.api.web.job.JobWizardHelper;
 import gw.transaction.Transaction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.QuickSubmissionWizard;
 import pcf.QuickSubmission_QuoteScreen;
-import pcf.SubmissionWizard;
+import pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl;
 import pcfc.expressions.QuickSubmission_QuoteScreenExpressions.QuickSubmission_QuoteScreenExpressionsImpl;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
 
-/** The quick-quote screen offers a new draft its quote request, shows the quote once made, and its Edit reopens the draft. */
+/**
+ * The quick-quote screen offers a new draft its quote request, shows the quote once made, and its Edit reopens the draft;
+ * entering the quote step gives a personal auto quick quote its offering, PABasic, which the screen's offering picker offers.
+ */
 class QuickQuoteScreenTest {
   @AfterEach
   void logOut() {
@@ -35,9 +39,16 @@ class QuickQuoteScreenTest {
       ((Submission) bundle.add(period).getJob()).setQuoteType(QuoteType.TC_QUICK);
       PolicyJobsFixture.addVehicleAndDriver(period);
     });
+    QuickSubmissionWizard wizard = (QuickSubmissionWizard) QuickSubmissionWizard.go((Submission) period.getJob(), period);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      new QuickSubmissionWizardExpressionsImpl(wizard.getWidget()).onEnter_13(); // the quote step entered
+    });
     QuickSubmission_QuoteScreen screen = new QuickSubmission_QuoteScreen();
-    screen.onEnter(period, true, new JobWizardHelper(SubmissionWizard.go((Submission) period.getJob(), period)));
+    screen.onEnter(period, true, new JobWizardHelper(wizard));
     QuickSubmission_QuoteScreenExpressionsImpl quote = new QuickSubmission_QuoteScreenExpressionsImpl(screen.getWidget());
+    assertEquals("PABasic", period.getOffering().getPublicID());
+    assertTrue(((java.util.List<?>) quote.valueRange_32()).contains(period.getOffering()));
     assertFalse(quote.visible_20()); // no quote to show on a new draft
     assertTrue(quote.visible_48()); // its Request Quote
 

@@ -1,7 +1,6 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -86,7 +85,9 @@ class SubmissionQuestionsTest {
     SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
     SubmissionWizardExpressionsImpl expressions = new SubmissionWizardExpressionsImpl(wizard.getWidget());
     assertTrue(expressions.visible_18()); // the pre-qualification step
-    assertFalse(expressions.visible_11()); // the offering step: personal auto has no offerings
+    assertTrue(expressions.visible_11()); // the offering step: personal auto offers PABasic
+    assertEquals("Offering", wizard.getCurrentStepId());
+    wizard.next();
     assertEquals("PreQualification", wizard.getCurrentStepId());
   }
 }

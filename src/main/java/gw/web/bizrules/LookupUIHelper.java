@@ -44,7 +44,7 @@ public class LookupUIHelper implements IGosuObject {
     _definition = definition;
     if (definition != null) {
       _dto = new LookupDefinitionDTO();
-      _dto.setTableCode((String) definition.getFieldValue("TableCode"));
+      _dto.setTableCode(definition.getTableCode());
       _dto.setName(definition.getTableName());
       _dto.setDescription(definition.getTableDesc());
       _dto.setSourceTable(definition.getEntityName());
@@ -56,10 +56,10 @@ public class LookupUIHelper implements IGosuObject {
   /** The chosen columns as the definition holds them: its input columns, then its output column. */
   private void loadColumns() {
     _columns.clear();
-    Object inputs = _definition.getFieldValue("InputColumns");
-    if (inputs instanceof List) {
-      for (Object name : (List<?>) inputs) {
-        LookupSourceColumnDTO column = sourceColumn(String.valueOf(name));
+    String[] inputs = _definition.getInputColumns();
+    if (inputs != null) {
+      for (String name : inputs) {
+        LookupSourceColumnDTO column = sourceColumn(name);
         if (column != null) {
           column.setInput(true);
           _columns.add(column);
@@ -209,7 +209,7 @@ public class LookupUIHelper implements IGosuObject {
       return null;
     }
     for (LookupTableDefinition d : Query.make(LookupTableDefinition.class).select()) {
-      if (d != _definition && code.equalsIgnoreCase((String) d.getFieldValue("TableCode"))) {
+      if (d != _definition && code.equalsIgnoreCase(d.getTableCode())) {
         return DisplayKey.get("Web.BizRules.Lookup.CreateLookupPage.TableCodeInUse", code);
       }
     }
@@ -223,7 +223,7 @@ public class LookupUIHelper implements IGosuObject {
     }
     Transaction.runWithNewBundle(bundle -> {
       bundle.add(_definition);
-      _definition.setFieldValue("TableCode", _dto.getTableCode());
+      _definition.setTableCode(_dto.getTableCode());
       _definition.setFieldValue("TableName", _dto.getName());
       _definition.setFieldValue("TableDesc", _dto.getDescription());
       _definition.setFieldValue("EntityName", _dto.getSourceTable());
@@ -237,7 +237,7 @@ public class LookupUIHelper implements IGosuObject {
           outputColumn = c;
         }
       }
-      _definition.setFieldValue("InputColumns", inputs);
+      _definition.setInputColumns(inputs.toArray(new String[0]));
       LookupTableOutputColumn output = _definition.getOutput();
       if (outputColumn == null) {
         if (output != null) {

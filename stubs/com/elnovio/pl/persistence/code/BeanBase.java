@@ -901,7 +901,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         if (p instanceof EntityPropertyInfo && ((EntityPropertyInfo) p).getKind() == EntityPropertyInfo.Kind.ARRAY) {
           return __getArray(p);
         }
-        return getFieldValue(p.getName());
+        // a column of several values (String[] …) is stored as a list and read as its array
+        Class<?> type = p instanceof EntityPropertyInfo ? ((EntityPropertyInfo) p).getValueClass() : null;
+        return type != null && type.isArray() ? convert(getFieldValue(p.getName()), type) : getFieldValue(p.getName());
       }
       case "setFieldValue":
       case "setFieldValueForCodegen":

@@ -6,6 +6,7 @@
 //     <Group public-id="grp:west">
 //       <Name>West</Name>                     a column: text converted to the field's type
 //       <GroupType>branch</GroupType>         a typekey: its code
+//       <ZoneCodes><Code>94105</Code></ZoneCodes>   a column of several values: one element each
 //       <Parent public-id="grp:root"/>        a link: a record of the file, else the committed bean
 //       <Users>                               an array: its members, as nested records
 //         <GroupUser public-id="gu:1"><User public-id="usr:1"/></GroupUser>
@@ -151,6 +152,16 @@ public class ImportDataReader {
           }
         }
         bean.setFieldValue(name, members);
+      } else if (type.isArray()) {
+        List<Object> values = new ArrayList<>();
+        for (Element value : childElements(field)) {
+          try {
+            values.add(convert(type.getComponentType(), value.getTextContent()));
+          } catch (IllegalArgumentException ex) {
+            _errors.add(where + ": " + name + ": " + ex.getMessage());
+          }
+        }
+        bean.setFieldValue(name, values);
       } else if (Bean.class.isAssignableFrom(type)) {
         String target = field.getAttribute("public-id");
         if (target.isEmpty()) {

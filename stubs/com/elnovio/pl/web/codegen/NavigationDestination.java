@@ -68,9 +68,9 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
 
   /**
    * Visits the location: refused when its visit rule does not let the current user in; else it is
-   * opened, placed in the UI session as the navigation asks, and entered (ScopeBase.__enter), then
-   * a wizard goes to its first step and a forward runs its action. Answers the
-   * location, or for a forward that went on, the location now on top.
+   * opened, placed in the UI session as the navigation asks, and entered (ScopeBase.__enter); it starts
+   * in edit mode when its startInEditMode_N says so, then a wizard goes to its first step and a forward
+   * runs its action. Answers the location, or for a forward that went on, the location now on top.
    */
   private pcf.api.Location visitInRequest(UnaryOperator<com.elnovio.pl.web.navigation.Location> place) {
     if (!canVisitSelf()) {
@@ -79,6 +79,11 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
     LocationBase location = open();
     place.apply(location.locationWidget());
     Object expressions = location.__enter();
+    for (Method start : expressions == null ? List.<Method>of() : ScopeBase.numbered(expressions.getClass(), "startInEditMode_").values()) {
+      if (Boolean.TRUE.equals(ScopeBase.invoke(start, expressions))) {
+        location.startEditing();
+      }
+    }
     if (location instanceof WizardBase) {
       ((WizardBase) location).enterFirstStep(expressions);
     }
