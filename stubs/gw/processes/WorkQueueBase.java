@@ -21,8 +21,8 @@ import typekey.WorkItemStatusType;
  * Base of the work queues. A queue's work items are the committed beans of its work item type that
  * name its batch process type's code (WorkQueue), or name none when the type is the queue's own
  * (StandardWorkItem is shared by several queues). The workers take each available item (neither
- * checked out nor failed), check it out and hand it to processWorkItem: a done item is removed, one
- * whose work throws is marked failed and kept.
+ * checked out nor failed), check it out for their queue, which it then names, and hand it to processWorkItem:
+ * a done item is removed, one whose work throws is marked failed and kept.
  *
  * @param <W> the work item
  */
@@ -53,7 +53,11 @@ public abstract class WorkQueueBase<W extends KeyableBean> {
       }
     }
     for (W item : available) {
-      Transaction.runWithNewBundle(bundle -> bundle.add(item).setFieldValue(STATUS, WorkItemStatusType.TC_CHECKEDOUT));
+      Transaction.runWithNewBundle(bundle -> {
+        W taken = bundle.add(item);
+        taken.setFieldValue(STATUS, WorkItemStatusType.TC_CHECKEDOUT);
+        taken.setFieldValue(WORK_QUEUE, getQueueCode());
+      });
       try {
         processWorkItem(item);
       } catch (RuntimeException e) {

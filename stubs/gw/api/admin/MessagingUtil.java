@@ -47,8 +47,9 @@ public class MessagingUtil {
   }
 
   /**
-   * Deletes, in one new bundle, the messages created before the threshold date, except failed ones
-   * (error states), which stay until someone has looked at them. Returns how many were deleted.
+   * Deletes, in one new bundle, the completed (acknowledged) messages created before the threshold date;
+   * pending ones stay until they are sent, and failed ones until someone has looked at them. Returns how
+   * many were deleted.
    */
   public static int removeMessageHistory(Date threshold) {
     List<Message> old = new ArrayList<Message>();
@@ -56,7 +57,7 @@ public class MessagingUtil {
       Object created = ((gw.pl.persistence.core.Bean) message).getFieldValue("CreateTime");
       Integer status = message.getStatus();
       if (created instanceof Date && threshold != null && ((Date) created).before(threshold)
-          && !(status != null && MessageStatus.ERROR_STATES.contains(status))) {
+          && Integer.valueOf(MessageStatus.ACKED).equals(status)) {
         old.add(message);
       }
     }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.batchprocess.BatchProcessManager;
 
+import entity.AsyncQuotingWorkItem;
 import entity.Message;
 import entity.StandardWorkItem;
 
@@ -27,13 +28,13 @@ class PurgeBatchProcessesTest {
   }
 
   @Test
-  void messageHistoryOlderThanTheConfiguredThirtyDaysIsRemovedAndNewerKept() {
-    Message[] sent = new Message[2];
+  void completedMessageHistoryOlderThanTheConfiguredThirtyDaysIsRemovedAndNewerAndPendingKept() {
+    Message[] sent = new Message[3];
     Transaction.runWithNewBundle(bundle -> {
-      for (int i = 0; i < 2; i++) {
+      for (int i = 0; i < 3; i++) {
         sent[i] = bundle.add(new Message());
-        sent[i].setFieldValue("Status", MessageStatus.ACKED);
-        sent[i].setFieldValue("CreateTime", daysAgo(i == 0 ? 40 : 10));
+        sent[i].setFieldValue("Status", i == 2 ? MessageStatus.PENDING_SEND : MessageStatus.ACKED);
+        sent[i].setFieldValue("CreateTime", daysAgo(i == 1 ? 10 : 40));
       }
     });
 
@@ -42,11 +43,20 @@ class PurgeBatchProcessesTest {
     List<Message> left = Query.make(Message.class).select().toList();
     assertFalse(left.contains(sent[0]));
     assertTrue(left.contains(sent[1]));
+    assertTrue(left.contains(sent[2]));
   }
 
   @Test
-  void failedWorkItemsMadeBeforeTheLastRunAreRemoved() {
+  void failedWorkItemsOfEveryQueueMadeBeforeTheLastRunAreRemoved() {
     new BatchProcessManager().startBatchProcess(BatchProcessType.TC_PURGEFAILEDWORKITEMS, null);
+    // a background quote with no period to quote fails in its queue's run
+    AsyncQuotingWorkItem[] quote = new AsyncQuotingWorkItem[1];
+    Transaction.runWithNewBundle(bundle -> {
+      quote[0] = new AsyncQuotingWorkItem(bundle);
+      quote[0].setFieldValue("CreateTime", daysAgo(2));
+    });
+    new BatchProcessManager().startBatchProcess(BatchProcessType.TC_ASYNCQUOTING, null);
+    assertTrue(Query.make(AsyncQuotingWorkItem.class).select().toList().contains(quote[0]));
     StandardWorkItem[] failed = new StandardWorkItem[2];
     Transaction.runWithNewBundle(bundle -> {
       for (int i = 0; i < 2; i++) {
@@ -62,5 +72,6 @@ class PurgeBatchProcessesTest {
     List<StandardWorkItem> left = Query.make(StandardWorkItem.class).select().toList();
     assertFalse(left.contains(failed[0]));
     assertTrue(left.contains(failed[1]));
+    assertFalse(Query.make(AsyncQuotingWorkItem.class).select().toList().contains(quote[0]));
   }
 }

@@ -1,10 +1,14 @@
 package gw.plugin.billing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.iterator.IteratorWidget;
 
 import entity.Account;
 import entity.Policy;
@@ -12,6 +16,7 @@ import entity.PolicyPeriod;
 
 import gw.api.util.DisplayableException;
 import gw.api.util.LocationUtil;
+import gw.lang.reflect.TypeSystem;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Bundle;
 import gw.transaction.Transaction;
@@ -28,6 +33,7 @@ import pcf.AccountFile_Billing;
 import pcf.BillingPoliciesLV;
 import pcf.PolicyFile_Billing;
 import pcfc.expressions.AccountFile_BillingExpressions.AccountFile_BillingExpressionsImpl;
+import pcfc.expressions.BillingPoliciesLVExpressions;
 import pcfc.expressions.BillingPoliciesLVExpressions.BillingPoliciesLVExpressionsImpl;
 import pcfc.expressions.PolicyFile_BillingExpressions.PolicyFile_BillingExpressionsImpl;
 
@@ -68,10 +74,20 @@ class AccountBillingSummaryTest {
     return account;
   }
 
-  /** A bound branch of the job on the policy's first term, written at the given time, with one charged transaction of its cost. */
+  /**
+   * A bound branch of the job on the policy's first term, written at the given time (its model number in seconds), with one
+   * charged transaction of its cost.
+   */
   private static PolicyPeriod branch(Bundle bundle, Policy policy, String policyNumber, entity.Job job, String cost, long written) {
     PolicyPeriod period = bundle.add(new PolicyPeriod());
     period.setFieldValue("Policy", policy);
+    period.setFieldValue("PolicyTerm", bundle.getBeans().stream().filter(b -> b instanceof entity.PolicyTerm && ((entity.PolicyTerm) b).getPolicy() == policy)
+        .findFirst().orElseGet(() -> {
+          entity.PolicyTerm term = bundle.add(new entity.PolicyTerm());
+          term.setFieldValue("Policy", policy);
+          return term;
+        }));
+    period.setFieldValue("ModelNumber", String.valueOf(written / 1000));
     period.setFieldValue("Job", bundle.add(job));
     period.setFieldValue("PolicyNumber", policyNumber);
     period.setFieldValue("TermNumber", 1);
@@ -100,14 +116,14 @@ class AccountBillingSummaryTest {
   @Test
   void twoAccountsShowTheirBoundChangedAndCancelledTermsAsBilledAndUnpaid() {
     Account[] accounts = new Account[2];
-    PolicyPeriod[] issued = new PolicyPeriod[1];
+    PolicyPeriod[] issued = new PolicyPeriod[2];
     Transaction.runWithNewBundle(bundle -> {
       accounts[0] = account(bundle, "BS-1001");
       accounts[1] = account(bundle, "BS-1002");
       Policy cancelled = policy(bundle, accounts[0]);
       issued[0] = branch(bundle, cancelled, "P-1001", new entity.Submission(), "1200.00", 1000);
       branch(bundle, cancelled, "P-1001", new entity.PolicyChange(), "100.00", 2000);
-      branch(bundle, cancelled, "P-1001", new entity.Cancellation(), "-300.00", 3000);
+      issued[1] = branch(bundle, cancelled, "P-1001", new entity.Cancellation(), "-300.00", 3000);
       branch(bundle, policy(bundle, accounts[0]), "P-1002", new entity.Submission(), "300.00", 1000)
           .setAltBillingAccountNumber("BS-1002");
       Policy changed = policy(bundle, accounts[1]);
@@ -125,6 +141,17 @@ class AccountBillingSummaryTest {
     BillingPeriodInfo[] others = new BillingPoliciesLVExpressionsImpl(billedToIt.getWidget()).getpolicyPeriods();
     assertEquals("P-1002 BS-1001", others[0].getPolicyNumber() + " " + others[0].getOwningAccount());
     assertEquals(1, others.length);
+    // each owned policy's link opens the policy file at the latest bound period of its term
+    BillingPoliciesLV owned = new BillingPoliciesLV();
+    owned.onEnter(accounts[0], true);
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(BillingPeriodInfo.class));
+    owned.getWidget().addChild(rows);
+    BillingPoliciesLVExpressions.IteratorEntryExpressionsImpl row = new BillingPoliciesLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(
+        Arrays.stream(new BillingPoliciesLVExpressionsImpl(owned.getWidget()).getpolicyPeriods()).filter(p -> p.getPolicyNumber().equals("P-1001")).findFirst().orElseThrow()));
+    row.initializeVariables_61();
+    row.action_19();
+    PolicyFile_Billing opened = (PolicyFile_Billing) PLDependencies.getNavigator().getTopLocation().getScope();
+    assertSame(issued[1], new PolicyFile_BillingExpressionsImpl(opened.getWidget()).getpolicyPeriod());
 
     PolicyFile_BillingExpressionsImpl policyPage = new PolicyFile_BillingExpressionsImpl(
         ((PolicyFile_Billing) PolicyFile_Billing.push(issued[0], null)).getWidget());
@@ -139,9 +166,14 @@ class AccountBillingSummaryTest {
   }
 
   @Test
-  void anAccountWithNothingBilledIsNotAvailableInBilling() {
+  void anAccountAndATermWithNothingBilledAreNotAvailableInBilling() {
     Account[] account = new Account[1];
-    Transaction.runWithNewBundle(bundle -> account[0] = account(bundle, "BS-1003"));
+    PolicyPeriod[] draft = new PolicyPeriod[1];
+    Transaction.runWithNewBundle(bundle -> {
+      account[0] = account(bundle, "BS-1003");
+      draft[0] = branch(bundle, policy(bundle, account[0]), "P-3001", new entity.Submission(), "100.00", 1000);
+      draft[0].setStatus(PolicyPeriodStatus.TC_DRAFT);
+    });
     LocationUtil.clearRequestScopedMessages();
 
     assertAmount("0", accountPage(account[0]).getBilledOutstandingTotal().getTotal());
@@ -150,5 +182,10 @@ class AccountBillingSummaryTest {
     assertEquals(LocationUtil.MessageLevel.ERROR, error.getLevel());
     assertEquals("Web.AccountBilling.Warning.BillingNotAvailable", error.getText());
     assertThrows(DisplayableException.class, () -> gw.plugin.Plugins.get(IBillingSummaryPlugin.class).retrieveAccountInvoices("BS-1003"));
+
+    LocationUtil.clearRequestScopedMessages();
+    assertNull(new PolicyFile_BillingExpressionsImpl(((PolicyFile_Billing) PolicyFile_Billing.push(draft[0], null)).getWidget()).getbillingSummary());
+    LocationUtil.Message warning = LocationUtil.getRequestScopedMessages().get(0);
+    assertEquals(LocationUtil.MessageLevel.WARNING + " Web.AccountBilling.Warning.BillingNotAvailable", warning.getLevel() + " " + warning.getText());
   }
 }

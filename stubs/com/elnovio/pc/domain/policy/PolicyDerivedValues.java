@@ -70,8 +70,22 @@ public class PolicyDerivedValues {
     return active.toArray(new PolicyPeriod[0]);
   }
 
-  /** The job's latest period: the last made of those still in play, else of all its periods. */
+  /**
+   * A job's latest period: the last made of those still in play, else of all its periods. A period's latest period:
+   * the latest bound model of its policy term; null while its term has none.
+   */
   public PolicyPeriod getLatestPeriod() {
+    if (_bean instanceof PolicyPeriod) {
+      PolicyPeriod period = (PolicyPeriod) _bean.__unsliced();
+      Object term = period.getFieldValue("PolicyTerm");
+      PolicyPeriod latest = null;
+      for (PolicyPeriod p : term == null ? List.<PolicyPeriod>of() : PolicyPeriods.bound(period.getPolicy())) {
+        if (p.getFieldValue("PolicyTerm") == term) {
+          latest = p;
+        }
+      }
+      return latest;
+    }
     PolicyPeriod[] periods = getActivePeriods();
     if (periods.length == 0) {
       periods = ((Job) _bean).getPeriods();

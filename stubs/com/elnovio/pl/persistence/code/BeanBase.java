@@ -179,10 +179,11 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     return _id;
   }
 
-  /** Called by the bundle on commit: a new bean gets its permanent key and public id. */
+  /** Called by the bundle on commit: a new bean gets its permanent key and public id, and its create time when it has none. */
   public void __assignPermanentKey() {
     if (_id == null || _id.isTemporary()) {
       _id = Key.newPermanent(getIntrinsicEntityType());
+      _values.putIfAbsent("CreateTime", new java.util.Date());
     }
     if (_publicID == null) {
       _publicID = "pc:" + _id.getValue();
