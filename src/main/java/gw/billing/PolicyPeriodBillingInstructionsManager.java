@@ -77,7 +77,7 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
 
   // ---- reading and writing the period
 
-  /** Loads the period's billing choices and what the billing system offers for it. */
+  /** Loads the period's billing choices and what the billing system offers for it; a period with no plan yet takes the default one. */
   public void populateFromPolicyPeriod(PolicyPeriod period) {
     _period = period;
     _availableBillingMethods = nonNull(PolicyPeriodBillingEnhancement.getAvailableBillingMethods(period));
@@ -109,6 +109,8 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     }
     if (chosen != null) {
       setPaymentPlanChoice(chosen);
+    } else {
+      chooseDefaultPaymentPlan();
     }
   }
 

@@ -26,6 +26,14 @@ import gw.web.job.submission.NewSubmissionUtil;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+
+import pcf.BillingAdjustmentsPanelSet_Editable;
+import pcf.SubmissionWizard;
+import pcf.SubmissionWizard_PaymentScreen;
+import pcfc.expressions.BillingAdjustmentsPanelSet_EditableExpressions.BillingAdjustmentsPanelSetExpressionsImpl;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_PaymentScreenExpressions.SubmissionWizard_PaymentScreenExpressionsImpl;
 
 import typekey.Country;
 import typekey.Currency;
@@ -138,6 +146,25 @@ final class PolicyJobsFixture {
   /** Quotes the draft branch through its job process. */
   static void quote(PolicyPeriod period) {
     Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).requestQuote());
+  }
+
+  /**
+   * Enters the submission wizard's payment step on the quoted branch (its billing is loaded, a plan chosen by default),
+   * makes the choices on the step's billing panel and saves them to the branch, as leaving the step does.
+   */
+  static void payment(PolicyPeriod period, Consumer<BillingAdjustmentsPanelSetExpressionsImpl> choices) {
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    SubmissionWizardExpressionsImpl steps = new SubmissionWizardExpressionsImpl(wizard.getWidget());
+    steps.onEnter_82();
+    SubmissionWizard_PaymentScreen screen = new SubmissionWizard_PaymentScreen();   // the host renders the step's screen
+    steps.screen_onEnter_85(screen);
+    BillingAdjustmentsPanelSet_Editable panel = new BillingAdjustmentsPanelSet_Editable();
+    new SubmissionWizard_PaymentScreenExpressionsImpl(screen.getWidget()).def_onEnter_27(panel);
+    choices.accept(new BillingAdjustmentsPanelSetExpressionsImpl(panel.getWidget()));
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      steps.beforeSave_81();
+    });
   }
 
   /** Issues (binds and issues) the quoted branch as the wizard's issue button does; the wizard's messages come back. */

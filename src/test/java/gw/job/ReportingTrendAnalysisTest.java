@@ -14,19 +14,20 @@ import gw.pcf.job.audit.AuditInformationHelper;
 import gw.transaction.Transaction;
 
 import java.math.BigDecimal;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import typekey.PaymentMethod;
 import typekey.UserRole;
 
 /**
- * Premium reports of workers' compensation policies estimated on a payroll of 365,000 a year: a report of their
- * first 73 days completed on a payroll far above the estimate's part leaves the ratio-out-of-range activity on
- * the audit for the policy's underwriter, one on the estimate leaves none.
+ * Premium reports of workers' compensation policies estimated on a payroll of 365,000 a year, bound on the billing
+ * system's reporting plan chosen on the submission's payment step: the plan's quarterly reports are scheduled over the
+ * term beside its final audit; the first report completed on a payroll far above the estimate's part leaves the
+ * ratio-out-of-range activity on the audit for the policy's underwriter, one on the estimate leaves none.
  */
 class ReportingTrendAnalysisTest {
   @BeforeEach
@@ -40,18 +41,18 @@ class ReportingTrendAnalysisTest {
   }
 
   @Test
-  void aPremiumReportOutOfRangeAfterSixtyDaysGetsTheActivityAndOneInRangeDoesNot() {
-    Audit outOfRange = reported(100000);  // a ratio of about 137
+  void aTermOnTheReportingPlanHasItsPremiumReportsAndOneOutOfRangeGetsTheActivityAndOneInRangeDoesNot() {
+    Audit outOfRange = reported(150000);  // a ratio of about 165
     List<Activity> activities = activitiesOf(outOfRange);
     assertEquals(1, activities.size());
     assertEquals("ratio_out_of_range", activities.get(0).getActivityPattern().getCode());
     assertSame(outOfRange.getPolicy().getUserRoleAssignmentByRole(UserRole.TC_UNDERWRITER).getAssignedUser(), activities.get(0).getAssignedUser(),
         "the policy's underwriter");
 
-    assertTrue(activitiesOf(reported(73000)).isEmpty());  // on the estimate: a ratio of about 100
+    assertTrue(activitiesOf(reported(91000)).isEmpty());  // on the estimate: a ratio of about 100
   }
 
-  /** A new workers' compensation policy's premium report of its first 73 days, audited on the payroll and completed. */
+  /** A new workers' compensation policy on the reporting plan: its first premium report, audited on the payroll and completed. */
   private static Audit reported(int auditedPayroll) {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "WorkersComp");
@@ -69,21 +70,24 @@ class ReportingTrendAnalysisTest {
       clerks.setBasisAmount(365000);
     });
     PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.payment(issued, billing -> {
+      assertTrue(billing.visible_19(), "installments and reporting plans are offered");
+      billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN);
+    });
     PolicyJobsFixture.issue(issued);
-    AuditInformation[] report = new AuditInformation[1];
+
+    AuditInformation[] reports = gw.policy.PolicyPeriodAuditEnhancement.getActivePremiumReports(issued);
+    assertEquals(4, reports.length, "quarterly over the term");
+    assertEquals(issued.getPeriodStart(), reports[0].getAuditPeriodStartDate());
+    assertEquals(issued.getPeriodEnd(), reports[3].getAuditPeriodEndDate());
+    assertTrue(gw.policy.PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(issued));
     Transaction.runWithNewBundle(bundle -> {
       entity.PolicyUserRoleAssignment underwriter = bundle.add(issued.getPolicy()).createAndAddRoleAssignment();
       underwriter.setRole(UserRole.TC_UNDERWRITER);
       underwriter.setAssignedUser(bundle.add(new entity.User()));
-      report[0] = bundle.add(new AuditInformation());
-      report[0].setFieldValue("AuditScheduleType", typekey.AuditScheduleType.TC_PREMIUMREPORT);
-      report[0].setFieldValue("AuditPeriodStartDate", issued.getPeriodStart());
-      report[0].setFieldValue("AuditPeriodEndDate", new Date(issued.getPeriodStart().getTime() + 73 * PolicyJobsFixture.DAY));
-      report[0].setFieldValue("Series", true);
-      com.elnovio.pl.persistence.code.Beans.addArrayElement(bundle.add(issued), "AuditInformations", report[0]);
     });
 
-    Audit audit = new AuditInformationHelper(null, issued).startAudit(report[0]);
+    Audit audit = new AuditInformationHelper(null, issued).startAudit(reports[0]);
     PolicyPeriod branch = audit.getLatestPeriod();
     AuditProcess process = (AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch);
     Transaction.runWithNewBundle(bundle -> {

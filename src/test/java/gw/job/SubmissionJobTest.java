@@ -27,9 +27,10 @@ import org.junit.jupiter.api.Test;
 import typekey.PolicyPeriodStatus;
 
 /**
- * A submission made on the new-submission page, filled in, quoted by its line's rating and issued: the policy is
- * numbered and has its term and issue date. The bind's commit raises the period's events, whose event rules'
- * messages reach their transports. Binding one side-by-side version withdraws the others.
+ * A submission made on the new-submission page, filled in, quoted by its line's rating, given the billing system's
+ * installments plan on its payment step and issued: the policy is numbered and has its term and issue date. The bind's
+ * commit raises the period's events, whose event rules' messages reach their transports. Binding one side-by-side
+ * version withdraws the others.
  */
 class SubmissionJobTest {
   @BeforeEach
@@ -64,12 +65,15 @@ class SubmissionJobTest {
     MonetaryAmount premium = period.getTotalCostRPT();
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
     assertTrue(premium.isPositive(), "rated premium " + premium);
+    PolicyJobsFixture.payment(period, billing -> assertFalse(billing.visible_19(), "no reporting plan serves the line"));
 
     assertTrue(PolicyJobsFixture.issue(period).isEmpty());
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     assertNotNull(period.getPolicyNumber());
     assertNotNull(period.getPolicyTerm());
     assertNotNull(period.getPolicy().getIssueDate());
+    assertTrue(gw.billing.PolicyPeriodBillingEnhancement.isInstallmentsPlanSelected(period));
+    assertEquals("Monthly installments", period.getSelectedPaymentPlan().getName());
     assertEquals(period, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(period.getPolicyNumber()));
 
     List<Message> changed = messages(period, "PolicyPeriodChanged", BillingMessageTransport.DEST_ID);

@@ -1,4 +1,4 @@
-// Stand-in for the billing system, another server that is not part of this build: registered for the billing system plugin, and what its billing summary port (BillingSummaryAPI) answers from, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid.
+// Stand-in for the billing system, another server that is not part of this build: registered for the billing system plugin, and what its billing summary port (BillingSummaryAPI) answers from, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid; its payment, commission and agency bill plans are those of billing-plans.properties.
 package gw.plugin.billing.impl;
 
 import entity.Account;
@@ -12,6 +12,8 @@ import entity.ProducerCode;
 
 import gw.api.database.Query;
 import gw.api.util.FXRateUtil;
+import gw.billing.PaymentPlanSummaryEnhancement;
+import gw.entity.TypeKey;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.billing.AgencyBillPlanSearchCriteria;
 import gw.plugin.billing.AgencyBillPlanSummary;
@@ -24,7 +26,9 @@ import gw.plugin.billing.BillingUnappliedFundInfo;
 import gw.plugin.billing.CommissionPlanSearchCriteria;
 import gw.plugin.billing.CommissionPlanSummary;
 import gw.plugin.billing.IBillingSystemPlugin;
+import gw.plugin.billing.InstallmentPlanDataImpl;
 import gw.plugin.billing.PaymentPlanData;
+import gw.plugin.billing.PlanSummary;
 import gw.plugin.billing.PolicyPeriodBillingInfo;
 import gw.plugin.billing.bc1000.CancelPolicyInfoEnhancement;
 import gw.plugin.billing.bc1000.IssuePolicyInfoEnhancement;
@@ -36,19 +40,31 @@ import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ChargeInfo;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Properties;
+import java.util.TreeSet;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
+import typekey.AccountPaymentMethod;
 import typekey.BillingMethod;
 import typekey.Currency;
+import typekey.PaymentMethod;
 import typekey.PolicyPeriodStatus;
+import typekey.Tier;
 
 /**
  * What the billing system knows here: the policy terms of the committed bound branches. A term's first bound
@@ -58,11 +74,14 @@ import typekey.PolicyPeriodStatus;
  * is billed to its billing account (the alternate billing account when its latest period names one, else the
  * policy's account). No payment has been received, so nothing is paid, written off or unapplied. Payment
  * instruments added to an account are kept; organizations and producer codes pushed to it are not copied, as
- * it answers from the committed beans. The billing system has no sub-accounts, invoice
- * streams, payment plans, commission plans or agency bill plans of its own.
+ * it answers from the committed beans. The billing system has no sub-accounts or invoice streams of its own; its
+ * payment plans (installments and reporting plans), commission plans and agency bill plans are read from
+ * billing-plans.properties, and each call answers the plans that fit what it asks.
  */
 public class StandInBillingSystem implements IBillingSystemPlugin {
+  private static final String PLANS = "billing-plans.properties";
   private static final Map<String, List<BillingPaymentInstrument>> PAYMENT_INSTRUMENTS = new HashMap<>();
+  private static Properties _plans;
   private static int _nextInstrumentID = 1;
 
   // ---- billing system
@@ -116,9 +135,29 @@ public class StandInBillingSystem implements IBillingSystemPlugin {
     return new BillingUnappliedFundInfo[0];
   }
 
+  /**
+   * The installments and reporting plans that serve the billing method and the currency (every account is offered the
+   * same plans), as their data without the amounts of a period; a criterion left null holds back none.
+   */
   @Override
   public PaymentPlanData[] retrieveAllPaymentPlans(BillingMethod billingMethod, String accountNumber, Currency currency) {
-    return new PaymentPlanData[0];
+    List<PaymentPlanData> found = new ArrayList<>();
+    for (String id : planIDs("installments", "reporting")) {
+      if (serves(id, "billingMethods", billingMethod) && serves(id, "currencies", currency)) {
+        PaymentPlanSummary summary = new PaymentPlanSummary();
+        summary.setBillingId(id);
+        summary.setName(plan(id, "name"));
+        summary.setPaymentPlanType("reporting".equals(plan(id, "type")) ? PaymentMethod.TC_REPORTINGPLAN : PaymentMethod.TC_INSTALLMENTS);
+        summary.setReportingPatternCode(plan(id, "reportingPattern"));
+        summary.setAllowedPaymentMethods(codes(id, "paymentMethods", AccountPaymentMethod::get));
+        PaymentPlanData data = PaymentPlanSummaryEnhancement.asPaymentPlanData(summary);
+        if (data instanceof InstallmentPlanDataImpl) {
+          ((InstallmentPlanDataImpl) data).setNotes(plan(id, "notes"));
+        }
+        found.add(data);
+      }
+    }
+    return found.toArray(new PaymentPlanData[0]);
   }
 
   /** How the committed period is billed; null when the billing system does not have the period. */
@@ -192,14 +231,88 @@ public class StandInBillingSystem implements IBillingSystemPlugin {
     return result.toArray(new BillingAccountSearchResult[0]);
   }
 
+  /** The commission plans allowed for the criteria's tier whose name starts with the criteria's plan name. */
   @Override
   public CommissionPlanSummary[] searchForCommissionPlans(CommissionPlanSearchCriteria criteria) {
-    return new CommissionPlanSummary[0];
+    List<CommissionPlanSummary> found = new ArrayList<>();
+    for (String id : planIDs("commission")) {
+      if (criteria == null || serves(id, "tiers", criteria.getTier()) && matches(criteria.getCommissionPlanName(), plan(id, "name"))) {
+        CommissionPlanSummary summary = new CommissionPlanSummary();
+        summarize(summary, id);
+        summary.setAllowedTiers(codes(id, "tiers", Tier::get).toArray(new Tier[0]));
+        found.add(summary);
+      }
+    }
+    return found.toArray(new CommissionPlanSummary[0]);
   }
 
+  /** The agency bill plans whose name starts with the criteria's plan name. */
   @Override
   public AgencyBillPlanSummary[] searchForAgencyBillPlans(AgencyBillPlanSearchCriteria criteria) {
-    return new AgencyBillPlanSummary[0];
+    List<AgencyBillPlanSummary> found = new ArrayList<>();
+    for (String id : planIDs("agencybill")) {
+      if (criteria == null || matches(criteria.getPlanName(), plan(id, "name"))) {
+        AgencyBillPlanSummary summary = new AgencyBillPlanSummary();
+        summarize(summary, id);
+        found.add(summary);
+      }
+    }
+    return found.toArray(new AgencyBillPlanSummary[0]);
+  }
+
+  // ---- the plans it holds
+
+  private static synchronized Properties plans() {
+    if (_plans == null) {
+      Properties read = new Properties();
+      try (InputStream in = StandInBillingSystem.class.getClassLoader().getResourceAsStream(PLANS)) {
+        if (in != null) {
+          read.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        }
+      } catch (IOException e) {
+        throw new UncheckedIOException("Cannot read " + PLANS, e);
+      }
+      _plans = read;
+    }
+    return _plans;
+  }
+
+  /** The ids of the plans of the types, in id order. */
+  private static List<String> planIDs(String... types) {
+    List<String> ids = new ArrayList<>();
+    for (String key : new TreeSet<>(plans().stringPropertyNames())) {
+      if (key.endsWith(".type") && Arrays.asList(types).contains(plans().getProperty(key).trim())) {
+        ids.add(key.substring(0, key.length() - ".type".length()));
+      }
+    }
+    return ids;
+  }
+
+  private static String plan(String id, String key) {
+    String value = plans().getProperty(id + "." + key);
+    return value == null || value.isBlank() ? null : value.trim();
+  }
+
+  /** The typecodes the plan lists under the key. */
+  private static <T> List<T> codes(String id, String key, Function<String, T> typecode) {
+    List<T> codes = new ArrayList<>();
+    String list = plan(id, key);
+    for (String code : list == null ? new String[0] : list.split("\\s*,\\s*")) {
+      codes.add(typecode.apply(code));
+    }
+    return codes;
+  }
+
+  /** Whether the plan serves the typecode: it lists it under the key, or lists none there; a null typecode asks nothing. */
+  private static boolean serves(String id, String key, TypeKey wanted) {
+    String list = plan(id, key);
+    return wanted == null || list == null || Arrays.asList(list.split("\\s*,\\s*")).contains(wanted.getCode());
+  }
+
+  private static void summarize(PlanSummary summary, String id) {
+    summary.setId(id);
+    summary.setName(plan(id, "name"));
+    summary.setCurrencies(codes(id, "currencies", Currency::get).toArray(new Currency[0]));
   }
 
   // ---- what the jobs bill
