@@ -14,13 +14,20 @@ import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.RateBook;
 import entity.RateBookCalcRoutine;
+import entity.RateTable;
+import entity.RateTableColumn;
+import entity.RateTableDefinition;
 import entity.Submission;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.HOPDwellingCoverageEnhancement;
+import gw.pl.persistence.core.Bundle;
+import gw.rating.rtm.RateTableEnhancement;
+import gw.rating.rtm.domain.RateFactorRow;
 import gw.transaction.Transaction;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.CoverageInputSet_HOPCovA;
@@ -41,19 +48,24 @@ import pcfc.expressions.LineWizardStepSet_HOPHomeownersExpressions.LineWizardSte
 import perm.AccountPermissionTest;
 import typekey.CalcRoutineParamName;
 import typekey.CalcStepOperandType;
+import typekey.CalcStepOperatorType;
 import typekey.CalcStepType;
 import typekey.CoveragePartType;
 import typekey.RateBookStatus;
+import typekey.RateTableDataType;
 
-/** A new homeowners submission holds its coverage part and dwelling, so the wizard's line screens open on them and it quotes. */
+/** A new homeowners submission holds its coverage part and dwelling, so the wizard's line screens open on them and it quotes from its coverage A limit. */
 class HomeownersSubmissionTest {
   @AfterEach
   void logOut() {
     CurrentUser.set(null);
   }
 
-  /** A rate book in force from 2024 whose routines set the term amount of coverage A to 400 and of coverage E to 275. */
-  private static void rateBook() {
+  /**
+   * A rate book in force from 2024: coverage A's routine sets its term amount to the limit (its cost data's basis) per
+   * thousand times the rate of the book's dwelling rate table, 2.50; coverage E's to 275.
+   */
+  static void rateBook() {
     Transaction.runWithNewBundle(bundle -> {
       RateBook book = bundle.add(new RateBook());
       book.setBookCode("HOP-SUB");
@@ -62,32 +74,74 @@ class HomeownersSubmissionTest {
       book.setStatus(RateBookStatus.TC_ACTIVE);
       book.setEffectiveDate(new Date(124, 0, 1));
       book.setLastStatusChangeDate(new Date(124, 0, 1));
-      for (String[] rate : new String[][] {{"HOPCovA", "400"}, {"HOPCovE", "275"}}) {
-        CalcRoutineDefinition routine = bundle.add(new CalcRoutineDefinition());
-        routine.setCode(rate[0]);
-        routine.setVersion(1);
-        routine.setFieldValue("PolicyLinePatternCode", "HOPLine");
-        CalcStepDefinition step = new CalcStepDefinition();
-        step.setSortOrder(1);
-        step.setStepType(CalcStepType.TC_ASSIGNMENT);
-        step.setInScopeParam(CalcRoutineParamName.TC_COSTDATA);
-        step.setInScopeValue("TermAmount");
-        routine.addToSteps(step);
-        CalcStepDefinitionOperand constant = new CalcStepDefinitionOperand();
-        constant.setOperandOrder(0);
-        constant.setOperandType(CalcStepOperandType.TC_CONSTANT);
-        constant.setConstantValue(rate[1]);
-        step.addToOperands(constant);
-        RateBookCalcRoutine held = new RateBookCalcRoutine();
-        held.setFieldValue("CalcRoutineDefinition", routine);
-        book.addToRateBookCalcRoutines(held);
-      }
+      RateTableDefinition definition = bundle.add(new RateTableDefinition());
+      definition.setTableCode("hop_dwelling_rate");
+      definition.setPolicyLine("HOPLine");
+      RateTableColumn rate = new RateTableColumn();
+      rate.setColumnName("Rate");
+      rate.setColumnType(RateTableDataType.TC_DECIMAL);
+      definition.addToFactors(rate);
+      RateTable table = new RateTable();
+      table.setDefinition(definition);
+      book.addToRateTables(table);
+      RateFactorRow row = new RateFactorRow();
+      row.setValue("Rate", new BigDecimal("2.50"));
+      RateTableEnhancement.setFactors(table, List.of(row));
+      // coverage A: CostData.TermAmount = CostData.Basis / 1000 * hop_dwelling_rate(Rate)
+      CalcStepDefinition covA = termAmountStep(bundle, book, "HOPCovA", CalcStepOperandType.TC_INSCOPE, "Basis");
+      continuation(covA.getCalcRoutineDefinition(), 2, "divide", CalcStepOperandType.TC_CONSTANT, "1000");
+      continuation(covA.getCalcRoutineDefinition(), 3, "multiply", CalcStepOperandType.TC_RATETABLE, "Rate").setTableCode("hop_dwelling_rate");
+      termAmountStep(bundle, book, "HOPCovE", CalcStepOperandType.TC_CONSTANT, "275");
     });
   }
 
+  /** The book's routine of the coverage, whose first step stores the operand in CostData.TermAmount. */
+  private static CalcStepDefinition termAmountStep(Bundle bundle, RateBook book, String coverage, CalcStepOperandType type, String value) {
+    CalcRoutineDefinition routine = bundle.add(new CalcRoutineDefinition());
+    routine.setCode(coverage);
+    routine.setVersion(1);
+    routine.setFieldValue("PolicyLinePatternCode", "HOPLine");
+    CalcStepDefinitionOperand operand = continuation(routine, 1, "store", type, value);
+    CalcStepDefinition step = operand.getCalcStep();
+    step.setInScopeParam(CalcRoutineParamName.TC_COSTDATA);
+    step.setInScopeValue("TermAmount");
+    RateBookCalcRoutine held = new RateBookCalcRoutine();
+    held.setFieldValue("CalcRoutineDefinition", routine);
+    book.addToRateBookCalcRoutines(held);
+    return step;
+  }
+
+  /** A step of the routine: the operator (store, or one continuing the assignment above) with its operand (a cost data field, a constant or a rate table factor). */
+  private static CalcStepDefinitionOperand continuation(CalcRoutineDefinition routine, int order, String operator, CalcStepOperandType type, String value) {
+    CalcStepDefinition step = new CalcStepDefinition();
+    step.setSortOrder(order);
+    step.setStepType(CalcStepType.TC_ASSIGNMENT);
+    routine.addToSteps(step);
+    CalcStepDefinitionOperand operand = new CalcStepDefinitionOperand();
+    operand.setOperandOrder(0);
+    operand.setOperandType(type);
+    operand.setOperatorType(CalcStepOperatorType.get(operator));
+    if (CalcStepOperandType.TC_INSCOPE.equals(type)) {
+      operand.setInScopeParam(CalcRoutineParamName.TC_COSTDATA);
+      operand.setInScopeValue(value);
+    } else {
+      operand.setConstantValue(value);
+    }
+    step.addToOperands(operand);
+    return operand;
+  }
+
   @Test
-  void aHomeownersDraftWalksItsDwellingConstructionCoveragesAndModifiersScreensAndQuotes() {
+  void aHomeownersDraftWalksItsDwellingConstructionCoveragesAndModifiersScreensAndQuotesFromItsLimit() {
     rateBook();
+    // coverage A at 300,000 / 1,000 * 2.50 = 750, and coverage E's 275
+    assertEquals(new BigDecimal("1025.00"), quotedPremium(new BigDecimal("300000")));
+    // coverage A at 200,000 / 1,000 * 2.50 = 500
+    assertEquals(new BigDecimal("775.00"), quotedPremium(new BigDecimal("200000")));
+  }
+
+  /** The premium a new submission quotes with the coverage A limit, entered on the coverages screen. */
+  private static BigDecimal quotedPremium(BigDecimal limit) {
     CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "system.viewmodifiers"));
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "HOPHomeowners");
@@ -116,7 +170,7 @@ class HomeownersSubmissionTest {
     HOPDwelling dwelling = new HOPCoveragesScreenExpressionsImpl(coveragesScreen.getWidget()).getdwelling();
     CoverageInputSet_HOPCovA covA = new CoverageInputSet_HOPCovA();
     covA.onEnter(ClausePatternLookup.getByPublicID("HOPCovA"), dwelling, true);
-    new CoverageInputSetExpressionsImpl(covA.getWidget()).defaultSetter_14(new BigDecimal("300000"));
+    new CoverageInputSetExpressionsImpl(covA.getWidget()).defaultSetter_14(limit);
     steps.beforeSave_10();
 
     assertTrue(wizard.goToStep("Modifiers"));
@@ -128,9 +182,9 @@ class HomeownersSubmissionTest {
     JobWizardHelper helper = new JobWizardHelper(wizard);
     Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestQuote(helper, bundle.add(period),
         JobWizardHelperEnhancement.getQuoteStep(helper, period)));
-    assertEquals(new BigDecimal("300000"), HOPDwellingCoverageEnhancement.getHOPCovA(dwelling).getHOPCovALimitTerm().getValue());
+    assertEquals(limit, HOPDwellingCoverageEnhancement.getHOPCovA(dwelling).getHOPCovALimitTerm().getValue());
     assertTrue(period.isValidQuote());
-    assertEquals(new BigDecimal("675.00"), period.getTotalPremiumRPT().getAmount());
     assertEquals("ViewQuote", wizard.getCurrentStepId());
+    return period.getTotalPremiumRPT().getAmount();
   }
 }

@@ -42,7 +42,8 @@ import typekey.RateMethod;
 /**
  * The homeowners line's methods: its validation (its coverages and each dwelling) and its rating by
  * the rate routines of the rate book in force for the line, its base state and the rating date: each
- * coverage by the book's routine of the coverage's pattern code, into a dwelling or line coverage cost.
+ * coverage by the book's routine of the coverage's pattern code, into a dwelling or line coverage cost,
+ * its cost data's basis being the coverage's limit in whole units (one coverage where it has no limit term).
  */
 public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
 
@@ -137,6 +138,8 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
           costData.setNumDaysInRatedTerm(gw.rating.CoverageRatingEngine.daysInRatedTerm(branch));
           costData.setRoundingLevel(branch.getPolicy() == null || branch.getPolicy().getProduct() == null ? 2 : branch.getPolicy().getProduct().getQuoteRoundingLevel());
           costData.setRoundingMode(java.math.RoundingMode.HALF_UP);
+          java.math.BigDecimal limit = limitOf(coverage);
+          costData.setBasis(limit == null ? java.math.BigDecimal.ONE : limit.setScale(0, java.math.RoundingMode.HALF_UP));
           costData.init(lineVersion);
           Worksheet worksheet = new Worksheet();
           CalcRoutine.create(routine).executeRoutine(book, costData, worksheet, parameters(routine, lineVersion, coverable, coverage));

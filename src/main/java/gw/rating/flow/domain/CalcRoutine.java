@@ -48,6 +48,7 @@ import gw.util.Pair;
 
 import java.lang.reflect.Array;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -68,8 +69,9 @@ import typekey.CalcStepType;
 import typekey.RoundingModeType;
 
 /**
- * Runs a rate routine: its steps in sort order, each assignment storing the value of its operand
- * in a local variable or in a field of a routine parameter (the cost data among them), each void
+ * Runs a rate routine: its steps in sort order, each assignment storing the value of its operand,
+ * joined with the operands of the rows that continue it by their arithmetic operators within their
+ * parentheses, in a local variable or in a field of a routine parameter (the cost data among them), each void
  * function step calling its function, and the steps between a loop and its end loop once for each
  * element of the loop's collection. An operand is a constant, a parameter field, a local variable,
  * a rate table look-up in the rate book, a rating function call, a condition or a rounding of the
@@ -153,9 +155,9 @@ public class CalcRoutine implements IGosuClassObject {
     final RateBook _rateBook;
     final Map<String, Object> _parameters;
     final Map<String, Object> _variables = new LinkedHashMap<>();
-    /** The target and running value of the assignment the following rows continue. */
+    /** The assignment the following rows continue, and its rows so far. */
     CalcStepDefinition _assignment;
-    Object _value;
+    final List<Row> _rows = new ArrayList<>();
 
     Execution(RateBook rateBook, Map<String, Object> parameters) {
       _rateBook = rateBook;
@@ -239,26 +241,99 @@ public class CalcRoutine implements IGosuClassObject {
       if (!CalcStepDefinitionEnhancement.isIsBlankStep(step)) {
         finishAssignment();
         _assignment = step;
-        _value = operand == null ? null : evaluate(operand);
+        _rows.add(new Row(null, operand, operand == null ? null : evaluate(operand)));
         return;
       }
       if (_assignment == null) {
         throw new IllegalStateException("The step continues no assignment");
       }
       if (operand != null) {
-        _value = combine(operand.getOperatorType(), _value, operand);
+        combine(operand.getOperatorType(), operand);
       }
     }
 
-    /** Applies the operator of a row continuing an assignment to the value so far. */
-    private Object combine(CalcStepOperatorType operator, Object value, CalcStepDefinitionOperand operand) {
+    /**
+     * Adds a row continuing the assignment: a rounding rounds the value so far, storing starts
+     * the value anew, an arithmetic operator joins its operand to the rows before.
+     */
+    private void combine(CalcStepOperatorType operator, CalcStepDefinitionOperand operand) {
       if (CalcStepOperandType.TC_ROUNDING.equals(operand.getOperandType())) {
-        return round(value, operand);
+        Object rounded = round(expressionValue(), operand);
+        _rows.clear();
+        _rows.add(new Row(null, null, rounded));
+        return;
       }
       if (operator == null || CalcStepOperatorType.TC_STORE.equals(operator)) {
-        return evaluate(operand);
+        _rows.clear();
+        _rows.add(new Row(null, operand, evaluate(operand)));
+        return;
       }
-      throw new IllegalStateException("The operator " + operator.getCode() + " cannot continue an assignment");
+      if (level(operator) < 0) {
+        throw new IllegalStateException("The operator " + operator.getCode() + " cannot continue an assignment");
+      }
+      _rows.add(new Row(operator, operand, evaluate(operand)));
+    }
+
+    /**
+     * The value of the assignment's rows: their operands joined by their operators, multiply and
+     * divide before add and subtract, left to right, within their parentheses. Null when there is no row.
+     */
+    Object expressionValue() {
+      if (_rows.isEmpty()) {
+        return null;
+      }
+      List<Object> tokens = new ArrayList<>();
+      for (Row row : _rows) {
+        if (row.operator != null) {
+          tokens.add(row.operator);
+        }
+        addParentheses(tokens, row.operand == null ? null : row.operand.getLeftParenthesisGroup(), '(');
+        tokens.add(row);
+        addParentheses(tokens, row.operand == null ? null : row.operand.getRightParenthesisGroup(), ')');
+      }
+      int[] at = {0};
+      Object value = arithmetic(tokens, at, 0);
+      if (at[0] != tokens.size()) {
+        throw new IllegalStateException("The parentheses of the assignment do not match");
+      }
+      return value;
+    }
+
+    /** The terms from the position joined by the operators of the level (0 add and subtract, 1 multiply and divide) and above. */
+    private Object arithmetic(List<Object> tokens, int[] at, int level) {
+      Object value = level == 0 ? arithmetic(tokens, at, 1) : operand(tokens, at);
+      while (at[0] < tokens.size() && tokens.get(at[0]) instanceof CalcStepOperatorType
+          && level((CalcStepOperatorType) tokens.get(at[0])) == level) {
+        String operator = ((CalcStepOperatorType) tokens.get(at[0]++)).getCode();
+        Object next = level == 0 ? arithmetic(tokens, at, 1) : operand(tokens, at);
+        BigDecimal a = number(value, operator);
+        BigDecimal b = number(next, operator);
+        value = "add".equals(operator) ? a.add(b) : "subtract".equals(operator) ? a.subtract(b)
+            : "multiply".equals(operator) ? a.multiply(b) : a.divide(b, MathContext.DECIMAL128);
+      }
+      return value;
+    }
+
+    /** A row's value, or the rows in parentheses. */
+    private Object operand(List<Object> tokens, int[] at) {
+      Object token = at[0] < tokens.size() ? tokens.get(at[0]++) : null;
+      if (Character.valueOf('(').equals(token)) {
+        Object value = arithmetic(tokens, at, 0);
+        if (at[0] < tokens.size() && Character.valueOf(')').equals(tokens.get(at[0]))) {
+          at[0]++;
+          return value;
+        }
+      } else if (token instanceof Row) {
+        return ((Row) token).value;
+      }
+      throw new IllegalStateException("The parentheses of the assignment do not match");
+    }
+
+    private BigDecimal number(Object value, String operator) {
+      if (!(value instanceof Number)) {
+        throw new IllegalStateException("The operator " + operator + " cannot be applied to " + value);
+      }
+      return new BigDecimal(value.toString());
     }
 
     /** Stores the value of the assignment being built in its target, and writes it on the worksheet. */
@@ -267,9 +342,15 @@ public class CalcRoutine implements IGosuClassObject {
         return;
       }
       CalcStepDefinition step = _assignment;
-      Object value = _value;
-      _assignment = null;
-      _value = null;
+      Object value;
+      try {
+        value = expressionValue();
+      } catch (RuntimeException e) {
+        throw new StepFailure(step, e);
+      } finally {
+        _assignment = null;
+        _rows.clear();
+      }
       gw.rating.worksheet.WorksheetLogger log = gw.rating.worksheet.WorksheetLogger.get();
       log.store(step.getInScopeParam() != null ? step.getInScopeParam().getCode() + "." + step.getInScopeValue() : step.getStoreLocation(),
           new gw.lang.function.Function0() {
@@ -331,7 +412,7 @@ public class CalcRoutine implements IGosuClassObject {
           return condition(operand);
         }
         if (CalcStepOperandType.TC_ROUNDING.equals(type)) {
-          return round(_value, operand);
+          return round(expressionValue(), operand);
         }
       }
       throw new IllegalStateException("Operands of type " + type.getCode() + " cannot be read here");
@@ -606,6 +687,25 @@ public class CalcRoutine implements IGosuClassObject {
       BigDecimal amount = (BigDecimal) convert(value, TypeSystem.get(BigDecimal.class));
       return amount == null ? null : CalcRoutineRoundingMethod.setScale(amount, operand.getRoundingScaleType(), RoundingModeType.TC_HALF_UP);
     }
+  }
+
+  /** A row of an assignment: the operator joining it to the rows before (none for the first), its operand and the operand's value. */
+  static final class Row {
+    final CalcStepOperatorType operator;
+    final CalcStepDefinitionOperand operand;
+    final Object value;
+
+    Row(CalcStepOperatorType operator, CalcStepDefinitionOperand operand, Object value) {
+      this.operator = operator;
+      this.operand = operand;
+      this.value = value;
+    }
+  }
+
+  /** How closely the arithmetic operator binds: 0 for add and subtract, 1 for multiply and divide; -1 for any other operator. */
+  static int level(CalcStepOperatorType operator) {
+    String code = operator.getCode();
+    return "add".equals(code) || "subtract".equals(code) ? 0 : "multiply".equals(code) || "divide".equals(code) ? 1 : -1;
   }
 
   /** Equal values; numbers of different classes compare by value, a typekey also equals its code. */

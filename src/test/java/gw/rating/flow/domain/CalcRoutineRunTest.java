@@ -92,6 +92,26 @@ class CalcRoutineRunTest {
     assertEquals("true", conditionResult(new String[] {"true", "true", "false"}, or, and, null, null));
   }
 
+  @Test
+  void aStepsRowsJoinTheirOperandsByTheirOperatorsMultiplyAndDivideFirstWithinTheirParentheses() {
+    // x = 2 + 3 * (4 - 1) / 2
+    CalcRoutineDefinition routine = new CalcRoutineDefinition();
+    routine.setCode("arithmetic_routine");
+    routine.setVersion(1);
+    String[][] rows = {{"store", "2", null, null}, {"add", "3", null, null}, {"multiply", "4", "(", null},
+        {"subtract", "1", null, ")"}, {"divide", "2", null, null}};
+    for (int i = 0; i < rows.length; i++) {
+      CalcStepDefinitionOperand row = operand(step(routine, i + 1, i == 0 ? "x" : null, null), CalcStepOperandType.TC_CONSTANT);
+      row.setOperatorType(CalcStepOperatorType.get(rows[i][0]));
+      row.setConstantValue(rows[i][1]);
+      row.setLeftParenthesisGroup(rows[i][2]);
+      row.setRightParenthesisGroup(rows[i][3]);
+    }
+    Worksheet worksheet = new Worksheet();
+    CalcRoutine.create(routine).executeRoutine(null, new BAMinimumPremiumCostData(null, null, null), worksheet, new HashMap<>());
+    assertEquals(0, new BigDecimal("6.5").compareTo((BigDecimal) ((WorksheetCalculation) worksheet.getWorksheetEntries().get(0)).getResult()));
+  }
+
   /** Runs flag = a c1 [open] b c2 c [close], each of a, b and c a boolean constant, and answers what the worksheet shows stored. */
   private static String conditionResult(String[] values, CalcStepOperatorType c1, CalcStepOperatorType c2, String open, String close) {
     CalcRoutineDefinition routine = new CalcRoutineDefinition();
