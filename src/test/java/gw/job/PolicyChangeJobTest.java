@@ -130,6 +130,30 @@ class PolicyChangeJobTest {
   }
 
   @Test
+  void aHomeownersCoverageALimitRaisedMidtermIsShownInTheDifferences() {
+    HomeownersSubmissionTest.rateBook();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "HOPHomeowners");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> covA(bundle.add(issued), issued.getPeriodStart()).setValue(new BigDecimal("300000")));
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> covA(bundle.add(branch), changeDate).setValue(new BigDecimal("350000")));
+
+    List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
+    assertTrue(diff.stream().anyMatch(d -> "HOPCovALimit".equals(d.getPropertyName()) && new BigDecimal("350000").compareTo((BigDecimal) d.getValue2()) == 0), diff.toString());
+  }
+
+  private static productmodel.DirectHOPCovALimitType covA(PolicyPeriod period, Date date) {
+    entity.HOPDwelling dwelling = gw.lob.hop.HOPLineEnhancement.getHOPDwellings((entity.HOPLine) period.getSlice(date).getLines()[0])[0];
+    return gw.coverage.HOPDwellingCoverageEnhancement.getHOPCovA(dwelling).getHOPCovALimitTerm();
+  }
+
+  @Test
   void aBusinessAutoChangeKeepsChargingTheLinesMinimumPremium() {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "BusinessAuto");

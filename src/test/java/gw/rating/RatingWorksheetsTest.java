@@ -45,8 +45,8 @@ import typekey.ValidationLevel;
  * worksheet is kept on the period for the cost it rated; quoting again starts from no worksheets.
  */
 class RatingWorksheetsTest {
-  /** A rate book in force from 2030 whose routine for coverage E sets the term amount to a constant: the routine and its constant. */
-  static Object[] rateBook() {
+  /** A rate book in force from the year on whose routine for coverage E sets the term amount to a constant: the routine and its constant. */
+  static Object[] rateBook(int year) {
     Object[] made = new Object[2];
     Transaction.runWithNewBundle(bundle -> {
       CalcRoutineDefinition routine = bundle.add(new CalcRoutineDefinition());
@@ -71,8 +71,8 @@ class RatingWorksheetsTest {
       book.setBookEdition("1");
       book.setFieldValue("PolicyLine_2", "HOPLine");
       book.setStatus(RateBookStatus.TC_ACTIVE);
-      book.setEffectiveDate(new Date(130, 0, 1));
-      book.setLastStatusChangeDate(new Date(130, 0, 1));
+      book.setEffectiveDate(new Date(year - 1900, 0, 1));
+      book.setLastStatusChangeDate(new Date(year - 1900, 0, 1));
       RateBookCalcRoutine held = new RateBookCalcRoutine();
       held.setFieldValue("CalcRoutineDefinition", routine);
       book.addToRateBookCalcRoutines(held);
@@ -92,18 +92,35 @@ class RatingWorksheetsTest {
     return new BigDecimal(String.valueOf(step.getResult()));
   }
 
+  /** A homeowners submission's draft line of the year, without its dwelling, so that it rates coverage E alone. */
+  static PolicyLine homeowners(gw.pl.persistence.core.Bundle bundle, int year) {
+    PolicyLine homeowners = LinePeriods.period(bundle, "HOPHomeowners", "HOPLine", year);
+    ((entity.HOPLine) homeowners).getHOPCoverageParts()[0].remove();
+    PolicyPeriod period = homeowners.getBranch();
+    period.setFieldValue("Job", bundle.add(new Submission()));
+    PolicyAddress address = bundle.add(new PolicyAddress());
+    address.setFieldValue("Address", bundle.add(new Address()));
+    period.setFieldValue("PolicyAddress", address);
+    return homeowners;
+  }
+
+  @Test
+  void aCostsWorksheetIsFoundOnceItsQuoteIsCommitted() {
+    rateBook(2032);
+    PolicyLine[] made = new PolicyLine[1];
+    Transaction.runWithNewBundle(bundle -> made[0] = homeowners(bundle, 2033));
+    Transaction.runWithNewBundle(bundle -> quote(bundle.add(made[0].getBranch())));
+
+    assertEquals(WorksheetUtil$WorksheetStatus.AVAILABLE, PolicyPeriodWorksheetEnhancement.getHasWorksheets(made[0].getBranch()));
+    assertEquals(0, new BigDecimal("275").compareTo(worksheetValue((Cost) made[0].getCosts().iterator().next())));
+  }
+
   @Test
   void eachCostKeepsTheWorksheetOfItsLastRating() {
-    Object[] routine = rateBook();
+    Object[] routine = rateBook(2030);
     Transaction.runWithNewBundle(bundle -> {
-      PolicyLine homeowners = LinePeriods.period(bundle, "HOPHomeowners", "HOPLine", 2031);
-      ((entity.HOPLine) homeowners).getHOPCoverageParts()[0].remove(); // without its dwelling, the line rates coverage E alone
+      PolicyLine homeowners = homeowners(bundle, 2031);
       PolicyPeriod period = homeowners.getBranch();
-      period.setFieldValue("Job", bundle.add(new Submission()));
-      PolicyAddress address = bundle.add(new PolicyAddress());
-      address.setFieldValue("Address", bundle.add(new Address()));
-      period.setFieldValue("PolicyAddress", address);
-
       quote(period);
       Cost cost = (Cost) homeowners.getCosts().iterator().next();
       assertEquals(0, new BigDecimal("275").compareTo(worksheetValue(cost)));

@@ -63,6 +63,12 @@ public class HOPLineMethods extends AbstractPolicyLineMethods<HOPLine> {
     return false;
   }
 
+  /** The line's differences: its coverages, and its coverage parts down to their dwellings' coverages. */
+  @Override
+  public gw.plugin.diff.impl.DiffHelper<PolicyLine> createPolicyLineDiffHelper(typekey.DiffReason diffReason, PolicyLine base) {
+    return fieldDiffHelper(diffReason, base, "entity.HOPLine", "HOPLineCoverages", 2, "HOPCoverageParts", 4);
+  }
+
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public AbstractRatingEngine<PolicyLine> createRatingEngine(RateMethod baseMethod, Map<RateEngineParameter, Object> params) {

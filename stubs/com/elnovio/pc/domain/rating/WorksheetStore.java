@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class WorksheetStore {
-  /** The stored worksheets, on the worksheet data: each an array of the bean, its key and the node. */
+  /** The stored worksheets, on the worksheet data: each an array of the bean, its tag and the node. */
   static final String ENTRIES = "Worksheets";
 
   private final WorksheetContainer _container;
@@ -28,13 +28,13 @@ public class WorksheetStore {
   /** Keeps the node as the bean's worksheet under the tag, in place of the one it had. */
   public void addWorksheetFor(EffDated bean, Object node, String tag) {
     List<Object[]> entries = without(key(bean, tag));
-    entries.add(new Object[] {bean, key(bean, tag), node});
+    entries.add(new Object[] {bean, tag, node});
     store(entries);
   }
 
   public PLXMLNode getWorksheetFor(EffDated bean, String tag) {
     for (Object[] e : entries()) {
-      if (e[1].equals(key(bean, tag))) {
+      if (keyOf(e).equals(key(bean, tag))) {
         return (PLXMLNode) e[2];
       }
     }
@@ -58,10 +58,17 @@ public class WorksheetStore {
     return r;
   }
 
-  /** A bean version is known by its entity, fixed id and effective date; the tag tells its worksheets apart. */
+  /**
+   * A bean version is known by its entity, fixed id and effective date; the tag tells its worksheets apart. The key
+   * is read when a worksheet is looked for, since a new bean's fixed id becomes permanent when its bundle commits.
+   */
   private static List<Object> key(EffDated bean, String tag) {
     return Arrays.asList(bean == null ? null : bean.getClass().getName(), bean == null ? null : bean.getFixedId(),
         bean == null ? null : ((Bean) bean).getFieldValue("EffectiveDate"), tag);
+  }
+
+  private static List<Object> keyOf(Object[] entry) {
+    return key((EffDated) entry[0], (String) entry[1]);
   }
 
   @SuppressWarnings("unchecked")
@@ -73,7 +80,7 @@ public class WorksheetStore {
 
   private List<Object[]> without(List<Object> key) {
     List<Object[]> entries = entries();
-    entries.removeIf(e -> Objects.equals(e[1], key));
+    entries.removeIf(e -> Objects.equals(keyOf(e), key));
     return entries;
   }
 
