@@ -11,10 +11,11 @@ import com.elnovio.pl.web.navigation.Navigator;
 import entity.Document;
 import entity.Message;
 import entity.PolicyPeriod;
-import entity.SmartCommsConfiguration;
 import gw.api.database.Query;
+import gw.api.email.EmailContact;
 import gw.document.DocumentProduction;
 import gw.document.DocumentsActionsUIHelper;
+import gw.integration.document.production.smartcomms.SmartCommsConfigurationProvider;
 import gw.integration.document.production.smartcomms.api.SmartCommsBulkAPI;
 import gw.integration.document.production.smartcomms.dto.bulk.BulkJobRequest;
 import gw.lang.reflect.TypeSystem;
@@ -29,24 +30,31 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import pcf.CreateDraftWorksheet;
+import pcf.CreateEmailScreen;
 import pcf.EditDraftWorksheet;
+import pcf.EmailWorksheet;
 import pcf.TemplateSelectionWorksheet;
 import pcfc.expressions.CreateDraftWorksheetExpressions.CreateDraftWorksheetExpressionsImpl;
+import pcfc.expressions.CreateEmailScreenExpressions.CreateEmailScreenExpressionsImpl;
 import pcfc.expressions.EditDraftWorksheetExpressions.EditDraftWorksheetExpressionsImpl;
+import pcfc.expressions.EmailWorksheetExpressions.EmailWorksheetExpressionsImpl;
 import pcfc.expressions.TemplateSelectionWorksheetExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.TemplateSelectionWorksheetExpressions.TemplateSelectionWorksheetExpressionsImpl;
 import typekey.BatchProcessType;
 import typekey.DocumentType;
 
-/** With the document production integration switched on, documents, drafts and bulk jobs are made by SmartComms. */
+/** With the document production integration switched on, documents, drafts, e-mails saved as documents and bulk jobs are made by SmartComms. */
 class SmartCommsDocumentProductionTest {
   private static final String INTEGRATION = "config.DocumentProductionIntegrationEnabled";
 
@@ -63,6 +71,7 @@ class SmartCommsDocumentProductionTest {
   @AfterEach
   void switchOff() {
     System.clearProperty(INTEGRATION);
+    System.clearProperty("mail.outbox");
     CurrentUser.set(null);
   }
 
@@ -107,7 +116,7 @@ class SmartCommsDocumentProductionTest {
     CurrentUser.set(perm.AccountPermissionTest.userWithPermission("document.create"));
     TemplateSelectionWorksheet selection = (TemplateSelectionWorksheet) DocumentsActionsUIHelper.goInNewDocumentFromTemplateWorksheet(period);
     IDocumentTemplateDescriptor[] templates = new TemplateSelectionWorksheetExpressionsImpl(selection.getWidget()).value_18();
-    assertEquals(List.of("Account letter", "Policy summary"), Arrays.stream(templates).map(IDocumentTemplateDescriptor::getName).sorted().toList());
+    assertEquals(List.of("Account letter", "E-mail sent", "Policy summary"), Arrays.stream(templates).map(IDocumentTemplateDescriptor::getName).sorted().toList());
     IteratorWidget rows = new IteratorWidget(TypeSystem.get(IDocumentTemplateDescriptor.class));
     selection.getWidget().addChild(rows);
     IDocumentTemplateDescriptor letter = Arrays.stream(templates).filter(t -> t.getName().equals("Account letter")).findFirst().orElseThrow();
@@ -134,25 +143,59 @@ class SmartCommsDocumentProductionTest {
   }
 
   @Test
-  void theBulkSubmissionHandsSmartCommsAJobForTheWaitingTransactionFile() throws IOException {
-    Path input = Files.createDirectories(_dir.resolve("bulk"));
-    Files.writeString(input.resolve("transactions-1.xml"), "<Document/>");
-    Transaction.runWithNewBundle(bundle -> {
-      SmartCommsConfiguration configuration = bundle.add(new SmartCommsConfiguration());
-      configuration.setFieldValue("ApplianceInputFolder", input.toString());
-      configuration.setFieldValue("ApplianceStorageLocation", "/appliance/bulk");
-      configuration.setFieldValue("ApplianceQueue", "policy-documents");
-      configuration.setFieldValue("BulkJobName", "Nightly policy documents");
-      configuration.setFieldValue("TemplateSelectorID", "157674520");
-    });
-    int before = SmartCommsBulkAPI.getJobs().size();
+  void anEmailForTwoPoliciesIsSavedAsADocumentMadeFromEachPolicy() throws IOException {
+    List<PolicyPeriod> periods = List.of(PolicyJobsFixture.issuedPersonalAuto(), PolicyJobsFixture.issuedPersonalAuto());
+    System.setProperty("mail.outbox", _dir.resolve("outbox").toString());
+    CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.sendemail", "document.create"));
+    List<String> made = new ArrayList<>();
+    for (PolicyPeriod period : periods) {
+      CreateEmailScreen screen = new CreateEmailScreen();
+      new EmailWorksheetExpressionsImpl(((EmailWorksheet) EmailWorksheet.goInWorkspace(period, period, null)).getWidget()).def_onEnter_3(screen);
+      CreateEmailScreenExpressionsImpl email = new CreateEmailScreenExpressionsImpl(screen.getWidget());
+      email.getnewEmail().setSubject("Your renewal");
+      email.getnewEmail().setBody("It renews next month.");
+      email.getnewEmail().getToRecipients().add(new EmailContact("Ann Lee", "ann.lee@example.com"));
+      email.action_8();
+      made.add("<p>E-mail about policy " + period.getPolicyNumber() + " of account " + period.getPolicy().getAccount().getAccountNumber()
+          + ": Your renewal</p><p>It renews next month.</p>");
+    }
 
-    new BatchProcessManager().startBatchProcess(BatchProcessType.TC_BULKSUBMISSION, null);
+    List<String> stored = new ArrayList<>();
+    try (Stream<Path> files = Files.list(_dir.resolve("documents"))) {
+      for (Path file : files.toList()) {
+        stored.add(Files.readString(file));
+      }
+    }
+    assertEquals(made.stream().sorted().toList(), stored.stream().sorted().toList());
+    for (PolicyPeriod period : periods) {
+      assertEquals(1, Query.make(Document.class).rows().stream().filter(d -> d.getLevel() == period && d.getName().contains("Your renewal")).count(),
+          "the e-mail's document is committed with the screen's changes");
+    }
+  }
+
+  @Test
+  void theBulkSubmissionHandsSmartCommsAJobForTheWaitingTransactionFile() throws IOException {
+    Path input = Path.of(SmartCommsConfigurationProvider.getConfiguration().getApplianceInputFolder());
+    Path made = Files.exists(input) ? null : input; // the outermost folder this test makes, removed after it
+    while (made != null && made.getParent() != null && !Files.exists(made.getParent())) {
+      made = made.getParent();
+    }
+    Path file = Files.createDirectories(input).resolve("transactions-1.xml");
+    Files.writeString(file, "<Document/>");
+    int before = SmartCommsBulkAPI.getJobs().size();
+    try {
+      new BatchProcessManager().startBatchProcess(BatchProcessType.TC_BULKSUBMISSION, null);
+    } finally {
+      Files.delete(file);
+      if (made != null) {
+        FileUtils.deleteDirectory(made.toFile());
+      }
+    }
 
     List<BulkJobRequest> jobs = SmartCommsBulkAPI.getJobs();
     assertEquals(before + 1, jobs.size());
     BulkJobRequest job = jobs.get(jobs.size() - 1);
-    assertEquals(List.of("policy-documents", "/appliance/bulk", "157674520", "Nightly policy documents"),
+    assertEquals(List.of("policy-documents", "/appliance/bulk/input", "157674520", "Policy documents"),
         List.of(job.getQueue(), job.getInput(), job.getConfig(), job.getName()));
   }
 }

@@ -36,7 +36,13 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   private transient Map<java.util.Date, BeanBase> _slices;
   transient DelegateLoader __loader;
 
+  /** A bean made outside a running block while a location is open is one of that location's changes, committed with it. */
   protected BeanBase() {
+    com.elnovio.pl.web.navigation.Location active = gw.transaction.Transaction.getRunning() == null
+        ? com.elnovio.pl.web.navigation.Navigator.getCurrent().getActiveLocation() : null;
+    if (active != null) {
+      active.__madeIn(this);
+    }
   }
 
   /** Makes the bean in the given bundle (none when null). */

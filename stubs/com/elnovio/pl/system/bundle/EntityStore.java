@@ -14,6 +14,7 @@ public class EntityStore {
 
   static { // the server's admin data, in the store from its start
     com.elnovio.pl.domain.assignment.ActivityPatternFinder.importAdminData();
+    gw.integration.document.production.smartcomms.SmartCommsConfigurationProvider.importAdminData();
   }
 
   public static synchronized void store(BeanBase bean) {

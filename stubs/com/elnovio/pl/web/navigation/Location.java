@@ -16,6 +16,8 @@ public class Location extends PCFElement {
   private final List<Object> _webMessages = new ArrayList<>();
   /** The bundle of the changes handed to this location by those opened over it, until it commits. */
   private Bundle _bundle;
+  /** The beans made outside a running block while this location was the active one, committed with its changes. */
+  private final List<com.elnovio.pl.persistence.code.BeanBase> _made = new ArrayList<>();
 
   public boolean isInEditMode() {
     return _inEditMode;
@@ -28,6 +30,7 @@ public class Location extends PCFElement {
   /** Drops the edit state and closes the location if it was opened over another one; then its afterCancel expressions run. */
   public void cancel() {
     _inEditMode = false;
+    _made.clear();
     Navigator.getCurrent().close(this);
     runHandlers("afterCancel_", null);
   }
@@ -73,6 +76,12 @@ public class Location extends PCFElement {
         bundle.add(value);
       }
     }
+    for (com.elnovio.pl.persistence.code.BeanBase made : _made) {
+      if (made.getBundle() == null && !made.isRemoved()) {
+        bundle.add(made);
+      }
+    }
+    _made.clear();
     if (owner == this) {
       bundle.commit();
       _bundle = null;
@@ -82,6 +91,10 @@ public class Location extends PCFElement {
     _inEditMode = false;
     Navigator.getCurrent().close(this);
     runHandlers("afterCommit_", Navigator.getCurrent().getTopLocation());
+  }
+
+  public void __madeIn(com.elnovio.pl.persistence.code.BeanBase bean) {
+    _made.add(bean);
   }
 
   /** Marks a value as picked in this location (a picker popup), then commits. */

@@ -2,6 +2,17 @@
 package gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel;
 
 import gw.api.gx.GXOptions;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Account;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Activity;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Contingency;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_DateSent;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Policy;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_PolicyPeriod;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_TemplateID;
+import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_User;
 import gw.internal.xml.gx.GxRuntime;
 import gw.internal.xml.portabletype.PortableTypeSystem;
 import gw.xml.gx.PropertyLabel;
@@ -10,6 +21,7 @@ import java.util.Collection;
 
 import javax.xml.namespace.QName;
 
+/** The model holds its dto's properties, each a child element of its name. */
 public final class EmailDocumentContentSource extends gw.xml.XmlElement {
   public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel", "EmailDocumentContentSource");
 
@@ -45,6 +57,57 @@ public final class EmailDocumentContentSource extends gw.xml.XmlElement {
     GxRuntime.marshal(source, this, options, labels, throughLabels);
   }
 
+  public final EmailDocumentContentSource_PolicyPeriod getPolicyPeriod() {
+    return (EmailDocumentContentSource_PolicyPeriod) get$Property("PolicyPeriod");
+  }
+
+  public final String getTemplateID() {
+    return (String) get$Property("TemplateID");
+  }
+
+  public final EmailDocumentContentSource_TemplateID getTemplateID_elem() {
+    return (EmailDocumentContentSource_TemplateID) get$Property("TemplateID_elem");
+  }
+
+  public final EmailDocumentContentSource_Job getJob() {
+    return (EmailDocumentContentSource_Job) get$Property("Job");
+  }
+
+  public final EmailDocumentContentSource_Account getAccount() {
+    return (EmailDocumentContentSource_Account) get$Property("Account");
+  }
+
+  public final EmailDocumentContentSource_Policy getPolicy() {
+    return (EmailDocumentContentSource_Policy) get$Property("Policy");
+  }
+
+  public final EmailDocumentContentSource_Contingency getContingency() {
+    return (EmailDocumentContentSource_Contingency) get$Property("Contingency");
+  }
+
+  public final EmailDocumentContentSource_Activity getActivity() {
+    return (EmailDocumentContentSource_Activity) get$Property("Activity");
+  }
+
+  public final EmailDocumentContentSource_User getUser() {
+    return (EmailDocumentContentSource_User) get$Property("User");
+  }
+
+  public final EmailDocumentContentSource_Email getEmail() {
+    return (EmailDocumentContentSource_Email) get$Property("Email");
+  }
+
+  public final EmailDocumentContentSource_Language getLanguage() {
+    return (EmailDocumentContentSource_Language) get$Property("Language");
+  }
+
+  public final java.util.Date getDateSent() {
+    return (java.util.Date) get$Property("DateSent");
+  }
+
+  public final EmailDocumentContentSource_DateSent getDateSent_elem() {
+    return (EmailDocumentContentSource_DateSent) get$Property("DateSent_elem");
+  }
 
   public enum Label implements PropertyLabel {
     Always,

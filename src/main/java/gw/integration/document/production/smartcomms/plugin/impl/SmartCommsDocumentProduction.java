@@ -53,8 +53,8 @@ public class SmartCommsDocumentProduction implements IDocumentProduction, IGosuC
   /**
    * Answers the contents the production service makes: from the document's draft when it has one,
    * otherwise from the payload built from the email content source when the parameters carry one,
-   * else from the document, which takes the entities the parameters carry and the template's id
-   * when it names none.
+   * else from the document, which takes the entities the parameters carry; the content source or
+   * document takes the template's id when it names none.
    */
   @Override
   public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor templateDescriptor, Map<Object, Object> parameters, Document document) {
@@ -67,7 +67,11 @@ public class SmartCommsDocumentProduction implements IDocumentProduction, IGosuC
       Object source = parameters == null ? null : parameters.get(CONTENT_SOURCE_KEY);
       final String payload;
       if (source instanceof EmailDocumentContentSource) {
-        payload = payloadGenerator.generatePayload((EmailDocumentContentSource) source);
+        EmailDocumentContentSource emailSource = (EmailDocumentContentSource) source;
+        if (emailSource.getTemplateID() == null) {
+          emailSource.setTemplateID(templateDescriptor.getTemplateId());
+        }
+        payload = payloadGenerator.generatePayload(emailSource);
       } else {
         DocumentParametersHelper.populatePayloadSource(parameters, document, document);
         if (document != null && document.getTemplateID() == null) {

@@ -20,4 +20,14 @@ public class Email extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(subtypeToken, state);
   }
 
+  /** The e-mail's subject. */
+  public String getSubject() {
+    return (String) XmlTypeInstanceTypeDataImpl.read(this, "_Subject", getClass());
+  }
+
+  /** The e-mail's body. */
+  public String getBody() {
+    return (String) XmlTypeInstanceTypeDataImpl.read(this, "_Body", getClass());
+  }
+
 }

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element Account of the generated schema package gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.
+package gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class EmailDocumentContentSource_Account extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel", "Account");
+
+  public EmailDocumentContentSource_Account() {
+    super($QNAME);
+  }
+
+  public EmailDocumentContentSource_Account(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's XML code generator: element PolicyPeriod of the generated schema package gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.
+package gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+public class EmailDocumentContentSource_PolicyPeriod extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel", "PolicyPeriod");
+
+  public EmailDocumentContentSource_PolicyPeriod() {
+    super($QNAME);
+  }
+
+  public EmailDocumentContentSource_PolicyPeriod(gw.xsd.w3c.xmlschema.types.complex.AnyType value) {
+    super($QNAME, value);
+  }
+
+}
