@@ -15,7 +15,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.QuickSubmissionWizard;
 import pcf.QuickSubmission_QuoteScreen;
-import pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl;
 import pcfc.expressions.QuickSubmission_QuoteScreenExpressions.QuickSubmission_QuoteScreenExpressionsImpl;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
@@ -40,10 +39,8 @@ class QuickQuoteScreenTest {
       PolicyJobsFixture.addVehicleAndDriver(period);
     });
     QuickSubmissionWizard wizard = (QuickSubmissionWizard) QuickSubmissionWizard.go((Submission) period.getJob(), period);
-    Transaction.runWithNewBundle(bundle -> {
-      bundle.add(period);
-      new QuickSubmissionWizardExpressionsImpl(wizard.getWidget()).onEnter_13(); // the quote step entered
-    });
+    wizard.next(); // from the vehicles and drivers to the quote step, whose entry gives the period its offering
+    assertEquals("ViewQuote", wizard.getCurrentStepId());
     QuickSubmission_QuoteScreen screen = new QuickSubmission_QuoteScreen();
     screen.onEnter(period, true, new JobWizardHelper(wizard));
     QuickSubmission_QuoteScreenExpressionsImpl quote = new QuickSubmission_QuoteScreenExpressionsImpl(screen.getWidget());

@@ -30,7 +30,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
 
   /**
    * A step of the wizard: the expressions that decide it (visible_N, allowNext_N, allowFinish_N,
-   * wizardStepAvailable_N), the expressions class they are evaluated in and, for a step repeated
+   * wizardStepAvailable_N) and those run as it is entered and left (onEnter_N, onExit_N), the expressions class they are evaluated in and, for a step repeated
    * over a list, the iterator's value giving the list. In place of a step set: the def_onEnter_N that
    * enters it, the mode_M after it that picks one of its variants, and the set's own steps.
    */
@@ -50,6 +50,11 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
       return step.expressions.stream().noneMatch(method -> method.getName().startsWith(prefix)
           && Boolean.FALSE.equals(invoke(method, expressions)));
     }
+
+    /** Runs the step's expressions with the prefix. */
+    void run(String prefix) {
+      step.expressions.stream().filter(method -> method.getName().startsWith(prefix)).forEach(method -> invoke(method, expressions));
+    }
   }
 
   private Map<String, Step> definition() {
@@ -63,7 +68,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
    * The steps of a wizard or step set: its screens (screen_onEnter_N of its expressions, by N), each
    * under the id of the step that shows it in its smoke-test page object (daltanex.(Name)), else
    * under the screen's name. A step's expressions are numbered around its screens: its visible_N,
-   * allowNext_N and allowFinish_N before them (after the step sets entered before it), its
+   * allowNext_N, allowFinish_N, onEnter_N and onExit_N before them (after the step sets entered before it), its
    * wizardStepAvailable_N after them. A step repeated over a list has its expressions in a nested
    * class of the expressions, evaluated at depth 1 in the row of its item; the list is the
    * iterator's value_N numbered after the step's screen. A step set that the page object places
@@ -82,7 +87,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     Class<?> impl = expressionsOf(owner);
     for (Class<?> scope : impl == null ? new Class<?>[0] : impl.getDeclaringClass().getDeclaredClasses()) {
       for (Method method : scope == impl || scope.getSuperclass() == impl ? scope.getDeclaredMethods() : new Method[0]) {
-        if (method.getName().matches("(screen_onEnter|def_onEnter|visible|allowNext|allowFinish|wizardStepAvailable)_\\d+")) {
+        if (method.getName().matches("(screen_onEnter|def_onEnter|visible|allowNext|allowFinish|wizardStepAvailable|onEnter|onExit)_\\d+")) {
           numbered.put(Integer.parseInt(method.getName().replaceAll("\\D", "")), method);
         }
       }
@@ -235,9 +240,23 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     if (initial != null && !steps().contains(initial)) {
       throw new IllegalArgumentException(getId() + " has no step " + initial + "; its steps are " + steps());
     }
-    _stepId = initial;
     if (initial == null) {
       move(1);
+    } else {
+      stepTo(initial);
+    }
+  }
+
+  /** Leaves the step the wizard is on (its onExit_N run) and enters the step (its onEnter_N run). */
+  private void stepTo(String stepId) {
+    Listed left = current();
+    if (left != null) {
+      left.run("onExit_");
+    }
+    _stepId = stepId;
+    Listed entered = current();
+    if (entered != null) {
+      entered.run("onEnter_");
     }
   }
 
@@ -246,7 +265,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     if (!steps().contains(stepId)) {
       return false;
     }
-    _stepId = stepId;
+    stepTo(stepId);
     return true;
   }
 
@@ -269,7 +288,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     int index = steps.stream().map(Listed::id).toList().indexOf(_stepId);
     for (index += direction; index >= 0 && index < steps.size(); index += direction) {
       if (steps.get(index).allows("visible_") && steps.get(index).allows("wizardStepAvailable_")) {
-        _stepId = steps.get(index).id();
+        stepTo(steps.get(index).id());
         return;
       }
     }
