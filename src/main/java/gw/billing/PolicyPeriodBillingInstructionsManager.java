@@ -94,7 +94,7 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     _waiveDepositChange = Boolean.TRUE.equals(period.isWaiveDepositChange());
     _finalAuditOptionChoice = gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption(period);
 
-    setAvailablePlans(period.retrievePaymentPlansWithoutSettingBillingAmounts());
+    retrievePlans();
     selectInvoiceStreamState(period.getInvoicingMethod() != null ? period.getInvoicingMethod() : typekey.InvoicingMethod.TC_DEFAULTBILLING);
     setInvoiceStreams(PolicyPeriodBillingEnhancement.getAvailableInvoiceStreams(period));
     setInvoiceStreamCode(period.getInvoiceStreamCode());
@@ -112,6 +112,17 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     } else {
       chooseDefaultPaymentPlan();
     }
+  }
+
+  /**
+   * Fetches the plans the billing system offers the period under the chosen billing method (the period takes the
+   * method), its installments plans with their amounts for the period.
+   */
+  private void retrievePlans() {
+    _period.setFieldValue("BillingMethod", getBillingMethod());
+    PaymentPlanData[] plans = _period.retrievePaymentPlansWithoutSettingBillingAmounts();
+    _period.updateBillingAmountsOnInstallmentsPlans(plans);
+    setAvailablePlans(plans);
   }
 
   /** Writes the choices back to the period. */
@@ -198,11 +209,15 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     return _availableBillingMethods;
   }
 
-  /** A new billing method drops the plan and the invoice stream chosen for the old one (the plan passed in, if any, is chosen instead). */
+  /**
+   * A new billing method offers its own plans and drops the plan and the invoice stream chosen for the old one (the plan
+   * passed in, if any, is chosen instead).
+   */
   public void resetBillingInfo(PaymentPlanData plan) {
     setPaymentPlanChoice(plan);
     clearInvoiceStreamState();
     if (_period != null) {
+      retrievePlans();
       setInvoiceStreams(PolicyPeriodBillingEnhancement.getAvailableInvoiceStreams(_period));
     }
   }

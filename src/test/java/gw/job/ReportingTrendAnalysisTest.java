@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,14 +21,16 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import typekey.BillingMethod;
 import typekey.PaymentMethod;
 import typekey.UserRole;
 
 /**
  * Premium reports of workers' compensation policies estimated on a payroll of 365,000 a year, bound on the billing
- * system's reporting plan chosen on the submission's payment step: the plan's quarterly reports are scheduled over the
- * term beside its final audit; the first report completed on a payroll far above the estimate's part leaves the
- * ratio-out-of-range activity on the audit for the policy's underwriter, one on the estimate leaves none.
+ * system's reporting plan chosen on the submission's payment step (offered under direct bill, not list bill): the
+ * plan's quarterly reports are scheduled over the term beside its final audit; the first report completed on a payroll
+ * far above the estimate's part leaves the ratio-out-of-range activity on the audit for the policy's underwriter, one
+ * on the estimate leaves none.
  */
 class ReportingTrendAnalysisTest {
   @BeforeEach
@@ -71,7 +74,12 @@ class ReportingTrendAnalysisTest {
     });
     PolicyJobsFixture.quote(issued);
     PolicyJobsFixture.payment(issued, billing -> {
-      assertTrue(billing.visible_19(), "installments and reporting plans are offered");
+      billing.defaultSetter_10(BillingMethod.TC_LISTBILL);
+      billing.onChange_7();
+      assertFalse(billing.visible_19(), "list bill is offered no reporting plan");
+      billing.defaultSetter_10(BillingMethod.TC_DIRECTBILL);
+      billing.onChange_7();
+      assertTrue(billing.visible_19(), "direct bill: installments and reporting plans are offered");
       billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN);
     });
     PolicyJobsFixture.issue(issued);

@@ -17,6 +17,8 @@ import gw.plugin.messaging.BillingMessageTransport;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -28,9 +30,9 @@ import typekey.PolicyPeriodStatus;
 
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating, given the billing system's
- * installments plan on its payment step and issued: the policy is numbered and has its term and issue date. The bind's
- * commit raises the period's events, whose event rules' messages reach their transports. Binding one side-by-side
- * version withdraws the others.
+ * installments plan on its payment step (its down payment and installments worked out from the premium) and issued:
+ * the policy is numbered and has its term and issue date. The bind's commit raises the period's events, whose event
+ * rules' messages reach their transports. Binding one side-by-side version withdraws the others.
  */
 class SubmissionJobTest {
   @BeforeEach
@@ -74,6 +76,11 @@ class SubmissionJobTest {
     assertNotNull(period.getPolicy().getIssueDate());
     assertTrue(gw.billing.PolicyPeriodBillingEnhancement.isInstallmentsPlanSelected(period));
     assertEquals("Monthly installments", period.getSelectedPaymentPlan().getName());
+    MonetaryAmount down = period.getTotalPremiumRPT().multiply(new BigDecimal("0.2")).setScale(2, RoundingMode.HALF_UP);
+    assertEquals(down, period.getSelectedPaymentPlan().getDownPayment(), "the plan's 20% of the premium down");
+    assertEquals(period.getTotalPremiumRPT().subtract(down).divide(BigDecimal.TEN).setScale(2, RoundingMode.HALF_UP),
+        period.getSelectedPaymentPlan().getInstallment(), "the rest in its 10 installments");
+    assertEquals(period.getTotalPremiumRPT(), period.getSelectedPaymentPlan().getTotal());
     assertEquals(period, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(period.getPolicyNumber()));
 
     List<Message> changed = messages(period, "PolicyPeriodChanged", BillingMessageTransport.DEST_ID);

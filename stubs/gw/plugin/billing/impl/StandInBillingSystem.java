@@ -45,6 +45,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -158,6 +159,20 @@ public class StandInBillingSystem implements IBillingSystemPlugin {
       }
     }
     return found.toArray(new PaymentPlanData[0]);
+  }
+
+  /**
+   * Works out an installments plan's amounts for a premium: its down payment percentage of the premium (downPaymentPct)
+   * down, the rest in its number of equal installments (installments), the premium in all; rounded to the premium's scale.
+   */
+  public static void setBillingAmounts(InstallmentPlanDataImpl plan, MonetaryAmount premium) {
+    int scale = premium.getAmount().scale();
+    MonetaryAmount down = premium.multiply(new BigDecimal(Objects.requireNonNullElse(plan(plan.getBillingId(), "downPaymentPct"), "0")))
+        .divide(BigDecimal.valueOf(100)).setScale(scale, RoundingMode.HALF_UP);
+    plan.setDownPayment(down);
+    plan.setInstallment(premium.subtract(down).divide(new BigDecimal(Objects.requireNonNullElse(plan(plan.getBillingId(), "installments"), "1")))
+        .setScale(scale, RoundingMode.HALF_UP));
+    plan.setTotal(premium);
   }
 
   /** How the committed period is billed; null when the billing system does not have the period. */

@@ -70,6 +70,10 @@ public class InstallmentPlanDataImpl extends AbstractPaymentPlanData implements 
     return _total;
   }
 
+  public void setTotal(MonetaryAmount value) {
+    _total = value;
+  }
+
   @Override
   public boolean isInstallmentsPlan() {
     return true;

@@ -1,4 +1,4 @@
-// Stand-in for the host's payment plan look-up of a period: the plans the billing system (through the billing system plugin) offers the account that pays for the period, for its billing method and settlement currency, less the reporting plans whose reporting pattern serves none of the period's lines.
+// Stand-in for the host's payment plan look-up of a period: the plans the billing system (through the billing system plugin) offers the account that pays for the period, for its billing method and settlement currency, less the reporting plans whose reporting pattern serves none of the period's lines; and the installments plans' amounts for the period's premium, as the billing system works them out.
 package com.elnovio.pc.domain.policy.period;
 
 import entity.PolicyLine;
@@ -8,8 +8,10 @@ import gw.api.productmodel.AuditSchedulePattern;
 import gw.api.productmodel.AuditSchedulePatternLookup;
 import gw.plugin.Plugins;
 import gw.plugin.billing.IBillingSystemPlugin;
+import gw.plugin.billing.InstallmentPlanDataImpl;
 import gw.plugin.billing.PaymentPlanData;
 import gw.plugin.billing.ReportingPlanData;
+import gw.plugin.billing.impl.StandInBillingSystem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +37,15 @@ public class PolicyPeriodPaymentPlans {
       }
     }
     return plans.toArray(new PaymentPlanData[0]);
+  }
+
+  /** Sets each installments plan's down payment, installment and total for the period's total premium. */
+  public void updateBillingAmountsOnInstallmentsPlans(PaymentPlanData[] plans) {
+    for (PaymentPlanData plan : plans == null ? new PaymentPlanData[0] : plans) {
+      if (plan instanceof InstallmentPlanDataImpl && _period.getTotalPremiumRPT() != null) {
+        StandInBillingSystem.setBillingAmounts((InstallmentPlanDataImpl) plan, _period.getTotalPremiumRPT());
+      }
+    }
   }
 
   /** Whether the product model's pattern serves one of the period's lines (a pattern naming no lines serves every line). */
