@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,7 @@ import java.util.Date;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.JobForward;
 import pcf.NewContingencyPopup;
 import pcfc.expressions.NewContingencyPopupExpressions.NewContingencyPopupExpressionsImpl;
 
@@ -80,5 +82,14 @@ class ContingencyWorkQueueTest {
     Contingency contingency = unmetContingency(ContingencyAction.TC_POLICYCHANGE);
     PolicyChange change = startedJob(contingency, PolicyChange.class);
     assertSame(contingency, Query.valueOf(change, "ContingencyInitiator.Contingency"));
+  }
+
+  @Test
+  void theUserWhoRanTheQueueOpensTheStartedChangeAfterIt() {
+    Contingency contingency = unmetContingency(ContingencyAction.TC_POLICYCHANGE);
+    Object user = CurrentUser.get();
+    PolicyChange change = startedJob(contingency, PolicyChange.class);
+    assertSame(user, CurrentUser.get());
+    assertNotNull(JobForward.go(change));
   }
 }

@@ -51,6 +51,7 @@ import typekey.CalcStepOperandType;
 import typekey.CalcStepOperatorType;
 import typekey.CalcStepType;
 import typekey.CoveragePartType;
+import typekey.Jurisdiction;
 import typekey.RateBookStatus;
 import typekey.RateTableDataType;
 
@@ -61,19 +62,25 @@ class HomeownersSubmissionTest {
     CurrentUser.set(null);
   }
 
-  /**
-   * A rate book in force from 2024: coverage A's routine sets its term amount to the limit (its cost data's basis) per
-   * thousand times the rate of the book's dwelling rate table, 2.50; coverage E's to 275.
-   */
+  /** A rate book for every state in force from 2024, whose dwelling rate is 2.50. */
   static void rateBook() {
+    rateBook(null, new Date(124, 0, 1), "2.50");
+  }
+
+  /**
+   * A rate book for the state (none: for every state) in force from the date: coverage A's routine sets its term amount
+   * to the limit (its cost data's basis) per thousand times the rate of the book's dwelling rate table; coverage E's to 275.
+   */
+  private static void rateBook(Jurisdiction state, Date from, String dwellingRate) {
     Transaction.runWithNewBundle(bundle -> {
       RateBook book = bundle.add(new RateBook());
       book.setBookCode("HOP-SUB");
       book.setBookEdition("1");
       book.setFieldValue("PolicyLine_2", "HOPLine");
+      book.setBookJurisdiction(state);
       book.setStatus(RateBookStatus.TC_ACTIVE);
-      book.setEffectiveDate(new Date(124, 0, 1));
-      book.setLastStatusChangeDate(new Date(124, 0, 1));
+      book.setEffectiveDate(from);
+      book.setLastStatusChangeDate(from);
       RateTableDefinition definition = bundle.add(new RateTableDefinition());
       definition.setTableCode("hop_dwelling_rate");
       definition.setPolicyLine("HOPLine");
@@ -85,7 +92,7 @@ class HomeownersSubmissionTest {
       table.setDefinition(definition);
       book.addToRateTables(table);
       RateFactorRow row = new RateFactorRow();
-      row.setValue("Rate", new BigDecimal("2.50"));
+      row.setValue("Rate", new BigDecimal(dwellingRate));
       RateTableEnhancement.setFactors(table, List.of(row));
       // coverage A: CostData.TermAmount = CostData.Basis / 1000 * hop_dwelling_rate(Rate)
       CalcStepDefinition covA = termAmountStep(bundle, book, "HOPCovA", CalcStepOperandType.TC_INSCOPE, "Basis");
@@ -138,6 +145,14 @@ class HomeownersSubmissionTest {
     assertEquals(new BigDecimal("1025.00"), quotedPremium(new BigDecimal("300000")));
     // coverage A at 200,000 / 1,000 * 2.50 = 500
     assertEquals(new BigDecimal("775.00"), quotedPremium(new BigDecimal("200000")));
+  }
+
+  @Test
+  void aHawaiiQuoteTakesTheHawaiiRateBookOverALaterOneForEveryState() {
+    rateBook(Jurisdiction.get("HI"), new Date(124, 0, 1), "2.50");
+    rateBook(null, new Date(124, 6, 1), "4.00");
+    // coverage A at 300,000 / 1,000 * 2.50 = 750 (the later book's 4.00 would make it 1,200), and coverage E's 275
+    assertEquals(new BigDecimal("1025.00"), quotedPremium(new BigDecimal("300000")));
   }
 
   /** The premium a new submission quotes with the coverage A limit, entered on the coverages screen. */

@@ -38,6 +38,12 @@ public class PolicyDerivedValues {
     return _bean instanceof entity.WorkersCompLine;
   }
 
+  /** A line's base state: its period's. */
+  public typekey.Jurisdiction getBaseState() {
+    PolicyPeriod branch = (PolicyPeriod) _bean.getFieldValue("Branch");
+    return branch == null ? null : branch.getBaseState();
+  }
+
   /** The periods of a policy or of a job: those whose Policy (or Job) is it. */
   public PolicyPeriod[] getPeriods() {
     return EntityBehaviours.referring(_bean, PolicyPeriod.class, _bean instanceof Job ? "Job" : "Policy").toArray(new PolicyPeriod[0]);

@@ -8,6 +8,8 @@ import entity.User;
 
 public class CommonDependencies {
   private static final ThreadLocal<ServiceToken> TOKEN = new ThreadLocal<>();
+  /** The user the thread worked for before it took a token. */
+  private static final ThreadLocal<Object> CALLER = new ThreadLocal<>();
 
   /** The user the current thread works for, or null. */
   public User getCurrentUser() {
@@ -20,10 +22,13 @@ public class CommonDependencies {
 
   /**
    * Makes the thread work under the token: it works for the token's user from now on. A null token
-   * ends the work under a token, and the thread works for no one.
+   * ends the work under a token, and the thread works for the user it worked for before it took one.
    */
   public void setServiceToken(ServiceToken token) {
+    if (TOKEN.get() == null) {
+      CALLER.set(CurrentUser.get());
+    }
     TOKEN.set(token);
-    CurrentUser.set(token == null || token.getUserId() == null ? null : EntityStore.find(token.getUserId()));
+    CurrentUser.set(token == null ? CALLER.get() : token.getUserId() == null ? null : EntityStore.find(token.getUserId()));
   }
 }

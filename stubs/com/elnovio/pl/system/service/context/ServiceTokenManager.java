@@ -11,7 +11,7 @@ public class ServiceTokenManager {
     return new ServiceToken(userId);
   }
 
-  /** Takes the token back: when the thread works under it, the thread works for no one any more. */
+  /** Takes the token back: when the thread works under it, it works again for the user it worked for before. */
   public void removeToken(ServiceToken token) {
     CommonDependencies common = PLDependencies.getCommonDependencies();
     if (token != null && common.getServiceToken() == token) {
