@@ -132,6 +132,8 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     PaymentPlanData plan = getPaymentPlanChoice();
     if (plan != null) {
       PolicyPeriodBillingEnhancement.selectPaymentPlan(period, plan);
+      // a plan selected before takes the figures it is offered at now, for the period's premium
+      ((gw.plugin.billing.AbstractPaymentPlanData) plan).doCreatePaymentPlanSummary(period.getSelectedPaymentPlan());
     }
     getInvoiceStreamState().saveStateToPolicyPeriod(period);
     getPaymentPlansState().saveStateToPolicyPeriod(period);

@@ -237,6 +237,7 @@ public class JobWizardHelperEnhancement {
 
   public static void startIssueProcess(JobWizardHelper helper, PolicyPeriod period, PolicyPeriodBillingInstructionsManager billing,
       boolean bindOnly, boolean finishWizard) {
+    billing.saveStateToPolicyPeriod(period);
     requestIssueJob(helper, period, bindOnly, finishWizard);
   }
 

@@ -29,9 +29,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 import pcf.BillingAdjustmentsPanelSet_Editable;
+import pcf.JobWizardBillingToolbarButtonSet_Submission;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PaymentScreen;
 import pcfc.expressions.BillingAdjustmentsPanelSet_EditableExpressions.BillingAdjustmentsPanelSetExpressionsImpl;
+import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PaymentScreenExpressions.SubmissionWizard_PaymentScreenExpressionsImpl;
 
@@ -102,7 +104,7 @@ final class PolicyJobsFixture {
       selection.setFieldValue("State", typekey.Jurisdiction.get("HI"));
       ProductSelection offer = bundle.add(new ProductSelection());
       offer.setFieldValue("Product", ProductLookup.getByPublicID(product));
-      NewSubmissionUtil.createOneSubmission(offer, selection, account, QuoteType.TC_FULL);
+      NewSubmissionUtil.createOneSubmission(offer, selection, account, quoteType);
     });
     for (PolicyPeriod p : gw.api.database.Query.make(PolicyPeriod.class).select()) {
       if (p.getPolicy() != null && p.getPolicy().getAccount() == account && p.getJob() instanceof Submission) {

@@ -21,16 +21,18 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
+
 import typekey.BillingMethod;
 import typekey.PaymentMethod;
 import typekey.UserRole;
 
 /**
  * Premium reports of workers' compensation policies estimated on a payroll of 365,000 a year, bound on the billing
- * system's reporting plan chosen on the submission's payment step (offered under direct bill, not list bill): the
- * plan's quarterly reports are scheduled over the term beside its final audit; the first report completed on a payroll
- * far above the estimate's part leaves the ratio-out-of-range activity on the audit for the policy's underwriter, one
- * on the estimate leaves none.
+ * system's reporting plan chosen on the submission's payment step (offered under direct bill, not list bill) and issued
+ * with the step's Issue Policy: the plan's quarterly reports are scheduled over the term beside its final audit; the
+ * first report completed on a payroll far above the estimate's part leaves the ratio-out-of-range activity on the audit
+ * for the policy's underwriter, one on the estimate leaves none.
  */
 class ReportingTrendAnalysisTest {
   @BeforeEach
@@ -81,9 +83,9 @@ class ReportingTrendAnalysisTest {
       billing.onChange_7();
       assertTrue(billing.visible_19(), "direct bill: installments and reporting plans are offered");
       billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN);
-    });
-    PolicyJobsFixture.issue(issued);
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy, nothing saved before
 
+    assertTrue(gw.billing.PolicyPeriodBillingEnhancement.isReportingPlanSelected(issued), "bound on the plan picked on the step");
     AuditInformation[] reports = gw.policy.PolicyPeriodAuditEnhancement.getActivePremiumReports(issued);
     assertEquals(4, reports.length, "quarterly over the term");
     assertEquals(issued.getPeriodStart(), reports[0].getAuditPeriodStartDate());

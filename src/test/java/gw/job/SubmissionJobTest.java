@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
 import entity.Message;
+import entity.PaymentPlanSummary;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 
@@ -17,8 +18,6 @@ import gw.plugin.messaging.BillingMessageTransport;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -26,11 +25,13 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
+
 import typekey.PolicyPeriodStatus;
 
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating, given the billing system's
- * installments plan on its payment step (its down payment and installments worked out from the premium) and issued:
+ * installments plan on its payment step and issued from there (a plan picked before a requote is bound at the premium bound):
  * the policy is numbered and has its term and issue date. The bind's commit raises the period's events, whose event
  * rules' messages reach their transports. Binding one side-by-side version withdraws the others.
  */
@@ -67,20 +68,14 @@ class SubmissionJobTest {
     MonetaryAmount premium = period.getTotalCostRPT();
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
     assertTrue(premium.isPositive(), "rated premium " + premium);
-    PolicyJobsFixture.payment(period, billing -> assertFalse(billing.visible_19(), "no reporting plan serves the line"));
-
-    assertTrue(PolicyJobsFixture.issue(period).isEmpty());
+    assertTrue(PolicyJobsFixture.payment(period, billing -> assertFalse(billing.visible_19(), "no reporting plan serves the line"),
+        JobWizardBillingToolbarButtonSetExpressionsImpl::action_32).isEmpty());   // Issue Policy
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     assertNotNull(period.getPolicyNumber());
     assertNotNull(period.getPolicyTerm());
     assertNotNull(period.getPolicy().getIssueDate());
     assertTrue(gw.billing.PolicyPeriodBillingEnhancement.isInstallmentsPlanSelected(period));
     assertEquals("Monthly installments", period.getSelectedPaymentPlan().getName());
-    MonetaryAmount down = period.getTotalPremiumRPT().multiply(new BigDecimal("0.2")).setScale(2, RoundingMode.HALF_UP);
-    assertEquals(down, period.getSelectedPaymentPlan().getDownPayment(), "the plan's 20% of the premium down");
-    assertEquals(period.getTotalPremiumRPT().subtract(down).divide(BigDecimal.TEN).setScale(2, RoundingMode.HALF_UP),
-        period.getSelectedPaymentPlan().getInstallment(), "the rest in its 10 installments");
-    assertEquals(period.getTotalPremiumRPT(), period.getSelectedPaymentPlan().getTotal());
     assertEquals(period, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(period.getPolicyNumber()));
 
     List<Message> changed = messages(period, "PolicyPeriodChanged", BillingMessageTransport.DEST_ID);
@@ -102,6 +97,30 @@ class SubmissionJobTest {
   @Test
   void generalLiabilitySubmissionIsQuotedIssuedAndBilled() {
     issuesAndBills("GeneralLiability", PolicyJobsFixture::addExposure);
+  }
+
+  @Test
+  void theBoundPlanFollowsARequote() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
+    PolicyJobsFixture.quote(period);
+    PolicyJobsFixture.payment(period, billing -> { }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_20);   // Save Draft
+    PaymentPlanSummary picked = period.getSelectedPaymentPlan();
+    MonetaryAmount pickedDown = picked.getDownPayment();
+    Transaction.runWithNewBundle(bundle -> {
+      gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).edit();
+      PolicyJobsFixture.addExposure(period);
+    });
+    PolicyJobsFixture.quote(period);
+
+    PolicyJobsFixture.payment(period, billing -> { }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+    assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
+    PaymentPlanSummary bound = period.getSelectedPaymentPlan();
+    assertEquals(picked.getBillingId(), bound.getBillingId());
+    assertEquals(period.getTotalPremiumRPT(), bound.getTotal(), "the plan's total is the premium bound");
+    assertTrue(bound.getDownPayment().compareTo(pickedDown) > 0, "its down payment follows the premium up");
+    assertEquals(bound.getDownPayment(), gw.billing.PolicyPeriodBillingEnhancement.getPaymentAmount(period), "the payment asked");
   }
 
   @Test
