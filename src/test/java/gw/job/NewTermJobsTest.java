@@ -8,21 +8,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.domain.job.Workflows;
 
 import entity.Cancellation;
+import entity.PolicyChange;
 import entity.PolicyPeriod;
+import entity.ProducerCode;
 import entity.Renewal;
 import entity.Rewrite;
 import entity.WCCoveredEmployee;
 import entity.WCJurisdiction;
 import entity.WorkersCompLine;
 
+import gw.api.diff.DiffItem;
 import gw.lob.wc.WCJurisdictionEnhancement;
 import gw.lob.wc.WorkersCompLineEnhancement;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.transaction.Transaction;
+import gw.web.job.policychange.StartPolicyChangeUIHelper;
 import gw.web.policyfile.PolicyFileMenuActionsUIHelper;
 
 import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,6 +35,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.CalculationMethod;
 import typekey.CancellationSource;
+import typekey.DiffReason;
 import typekey.PolicyPeriodStatus;
 import typekey.ReasonCode;
 import typekey.RewriteType;
@@ -78,6 +84,22 @@ class NewTermJobsTest {
     PolicyPeriod third = latestJob(issued, Renewal.class).getLatestPeriod();
     assertEquals(Integer.valueOf(3), third.getTermNumber());
     assertEquals(renewal.getPeriodEnd(), third.getPeriodStart(), "started from the first term's file, it follows the latest bound term");
+  }
+
+  @Test
+  void aChangeOnARenewedTermListsItsProducerCodeChange() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    PolicyPeriod renewal = renewing(issued);
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+    ProducerCode other = (ProducerCode) PolicyJobsFixture.accountAndProducerCode()[1];
+
+    PolicyChange change = new PolicyChange(Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, renewal, new Date(renewal.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY), null));
+    PolicyPeriod branch = change.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> bundle.add(branch).setProducerCodeOfRecord(other));
+
+    List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
+    assertTrue(diff.stream().anyMatch(d -> "ProducerCodeOfRecord".equals(d.getPropertyName()) && other.equals(d.getValue1())), diff.toString());
   }
 
   @Test

@@ -2,12 +2,15 @@ package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
 import entity.ExcessOfLossRITreaty;
 import entity.LocationRisk;
+import entity.PolicyChange;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.QuotaShareRITreaty;
@@ -15,6 +18,7 @@ import entity.RIAgreement;
 import entity.RICededPremiumTransaction;
 import entity.RIProgram;
 import entity.RIRisk;
+import entity.Submission;
 import entity.Treaty;
 
 import gw.pl.currency.MonetaryAmount;
@@ -23,6 +27,7 @@ import gw.reinsurance.agreement.RIProgramEnhancement;
 import gw.reinsurance.risk.RIRiskEnhancement;
 import gw.transaction.Transaction;
 import gw.web.admin.ReinsuranceUIHelper;
+import gw.web.job.policychange.StartPolicyChangeUIHelper;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -33,6 +38,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.JobWizardToolsMenuWizardStepSet;
+import pcf.SubmissionWizard;
+import pcfc.expressions.JobWizardToolsMenuWizardStepSetExpressions.JobWizardToolsMenuWizardStepSetExpressionsImpl;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+
 import typekey.ContractStatus;
 import typekey.Currency;
 import typekey.RICoverageGroupType;
@@ -40,7 +50,8 @@ import typekey.RICoverageGroupType;
 /**
  * A commercial property submission bound through its job: its building coverage makes a location risk of the
  * building's limit, which reinsurance attaches to the property program in force, and the premium is ceded to the
- * program's treaties; the risk's screen lists its own cedings, not those of another policy's risk.
+ * program's treaties; the risk's screen lists its own cedings, not those of another policy's risk; the job wizard's
+ * tools menu shows the reinsurance step while the period is its term's latest bound one.
  */
 class ReinsuredBindTest {
   @BeforeEach
@@ -86,6 +97,29 @@ class ReinsuredBindTest {
     LocationRisk risk = period.getLocationRisks()[0];
     assertNotNull(risk.getRiskNumber());
     assertNull(ReinsurableEnhancement.getRIRisk(risk));
+  }
+
+  @Test
+  void theReinsuranceStepIsShownForTheBoundLatestPeriodAndNotOnceItIsSuperseded() {
+    System.setProperty("config.RIModuleOn", "true");
+    PolicyPeriod period = boundBuilding("1000000");
+    assertTrue(reinsuranceStepShown(period));
+
+    PolicyJobsFixture.logInUnderwriter();
+    PolicyChange change = new PolicyChange(Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, period, new Date(period.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY), null));
+    PolicyJobsFixture.quote(change.getLatestPeriod());
+    PolicyJobsFixture.issue(change.getLatestPeriod());
+    assertFalse(reinsuranceStepShown(period));
+  }
+
+  /** Whether the tools menu of the period's submission wizard, entered as the wizard enters it, shows its reinsurance step to a user who may view the period. */
+  private static boolean reinsuranceStepShown(PolicyPeriod period) {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "policyperiod.view"));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    JobWizardToolsMenuWizardStepSet tools = new JobWizardToolsMenuWizardStepSet();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).def_onEnter_88(tools);
+    return new JobWizardToolsMenuWizardStepSetExpressionsImpl(tools.getWidget()).visible_33();
   }
 
   private static MonetaryAmount usd(String amount) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk is attached to, in the share of the risk each one takes, through the line's ceding adapter; the cedings of the previous calculation are offset.
+// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once; queuing records whether the period's reinsurance is valid, its risks attached): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk is attached to, in the share of the risk each one takes, through the line's ceding adapter; the cedings of the previous calculation are offset.
 package com.elnovio.pc.domain.reinsurance;
 
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
@@ -44,7 +44,13 @@ public class CededPremiumCalculation {
     _period = period;
   }
 
+  /** Queues the period's ceding; its reinsurance is valid once each of its reinsurables has its risk among the period's. */
   public void enqueueForCededPremiumCalculation(Object reason, String comment) {
+    Set<Object> attached = new java.util.HashSet<>();
+    for (entity.RIRiskVersionList list : _period.getRIRiskVersionLists()) {
+      attached.addAll(java.util.Arrays.stream(list.getAllVersions()).map(RIRisk::getReinsurable).toList());
+    }
+    _period.setFieldValue("ValidReinsurance", attached.containsAll(gw.plugin.reinsurance.PolicyPeriodReinsuranceEnhancement.getAllReinsurables(_period)));
     if (_period.getBundle() instanceof EntityBundleImpl && _period.getBundle() == Transaction.getCurrent()) {
       ((EntityBundleImpl) _period.getBundle()).runAfterCommit(() -> calculate((RIRecalcReason) reason, comment));
     } else {

@@ -1,7 +1,8 @@
 // Stand-in for the host's branch copying: a new branch of a policy is a copy of a period with everything the
 // period owns (its lines, coverables, coverages, costs, locations, contacts, answers, underwriting issues ...),
-// each copy based on its original; what the period only refers to (policy, job, account, contacts, producer
-// codes, other periods) is shared, and posted transactions stay with the period they were posted on.
+// each copy based on its original; what the period only refers to (policy, account, contacts, producer codes,
+// other periods) is shared, the copy belongs to its own job only, and posted transactions stay with the period
+// they were posted on.
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -105,12 +106,18 @@ public final class BranchCopier {
 
   /**
    * A copy of the period and of every bean it owns, in the bundle: references among the owned beans point at
-   * their copies, every copy is based on its original, and the copied period's BasedOn is the original.
+   * their copies, every copy is based on its original, and the copied period's BasedOn is the original; the
+   * copied period belongs to no job (none of its source's job links) until its own job takes it.
    */
   public static entity.PolicyPeriod copy(entity.PolicyPeriod source, Bundle bundle) {
     Map<BeanBase, BeanBase> copies = copyAll(owned(source), bundle);
     entity.PolicyPeriod copy = (entity.PolicyPeriod) copies.get(source);
     copy.setFieldValue("BasedOn", source);
+    copy.__storedValues().forEach((link, value) -> {
+      if (value instanceof entity.Job) {
+        copy.setFieldValue(link, null);
+      }
+    });
     return copy;
   }
 
