@@ -111,7 +111,7 @@ public class Document extends com.elnovio.pl.persistence.code.BeanBase implement
     return (gw.api.domain.linkedobject.LinkedObjectContainer) __getInternalInterface().getFieldValue(LEVEL_PROP.get());
   }
   public void setLevel(gw.api.domain.linkedobject.LinkedObjectContainer value) {
-    __getInternalInterface().setFieldValue(LEVEL_PROP.get(), value);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setLevel", value);
   }
   public void setLocale(gw.i18n.ILocale value) {
     __getInternalInterface().setFieldValue(LOCALE_PROP.get(), value);

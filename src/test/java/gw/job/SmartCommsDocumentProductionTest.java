@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pl.persistence.code.Beans;
 import com.elnovio.pl.system.batchprocess.BatchProcessManager;
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 import com.elnovio.pl.web.navigation.Navigator;
 import entity.Document;
 import entity.Message;
 import entity.PolicyPeriod;
+import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
 import gw.api.email.EmailContact;
 import gw.document.DocumentProduction;
@@ -23,6 +25,8 @@ import gw.pl.messaging.MessageStatus;
 import gw.plugin.Plugins;
 import gw.plugin.document.IDocumentContentSource;
 import gw.plugin.document.IDocumentTemplateDescriptor;
+import gw.plugin.document.IDocumentTemplateSource;
+import gw.plugin.document.impl.BaseDocumentTemplateSource;
 import gw.plugin.document.impl.BaseLocalDocumentContentSource;
 import gw.transaction.Transaction;
 import java.io.IOException;
@@ -30,31 +34,40 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import pcf.CreateDraftWorksheet;
 import pcf.CreateEmailScreen;
 import pcf.EditDraftWorksheet;
 import pcf.EmailWorksheet;
+import pcf.PolicyFileMenuActions;
+import pcf.PolicyFile_Documents;
+import pcf.Policy_DocumentsScreen;
 import pcf.TemplateSelectionWorksheet;
 import pcfc.expressions.CreateDraftWorksheetExpressions.CreateDraftWorksheetExpressionsImpl;
 import pcfc.expressions.CreateEmailScreenExpressions.CreateEmailScreenExpressionsImpl;
 import pcfc.expressions.EditDraftWorksheetExpressions.EditDraftWorksheetExpressionsImpl;
 import pcfc.expressions.EmailWorksheetExpressions.EmailWorksheetExpressionsImpl;
+import pcfc.expressions.PolicyFileMenuActionsExpressions.PolicyFileMenuActionsExpressionsImpl;
+import pcfc.expressions.PolicyFile_DocumentsExpressions.PolicyFile_DocumentsExpressionsImpl;
+import pcfc.expressions.Policy_DocumentsScreenExpressions;
 import pcfc.expressions.TemplateSelectionWorksheetExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.TemplateSelectionWorksheetExpressions.TemplateSelectionWorksheetExpressionsImpl;
 import typekey.BatchProcessType;
 import typekey.DocumentType;
 
-/** With the document production integration switched on, documents, drafts, e-mails saved as documents and bulk jobs are made by SmartComms. */
+/**
+ * With the document production integration switched on, documents, drafts, e-mails saved as documents and bulk jobs are made by
+ * SmartComms; an e-mail saved as a document, with it on or off, is listed on its policy's Documents page.
+ */
 class SmartCommsDocumentProductionTest {
   private static final String INTEGRATION = "config.DocumentProductionIntegrationEnabled";
 
@@ -142,34 +155,43 @@ class SmartCommsDocumentProductionTest {
     assertEquals(draft + "<p>Kind regards</p>", stored(document));
   }
 
-  @Test
-  void anEmailForTwoPoliciesIsSavedAsADocumentMadeFromEachPolicy() throws IOException {
+  @ParameterizedTest
+  @ValueSource(booleans = {false, true})
+  void anEmailForTwoPoliciesSentWithSaveAsDocumentIsListedOnEachPolicysDocumentsPage(boolean integration) throws IOException {
+    System.setProperty(INTEGRATION, String.valueOf(integration));
+    if (!integration) {
+      ((BaseDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class)).setParameters(Map.of()); // the shipped templates
+    }
     List<PolicyPeriod> periods = List.of(PolicyJobsFixture.issuedPersonalAuto(), PolicyJobsFixture.issuedPersonalAuto());
     System.setProperty("mail.outbox", _dir.resolve("outbox").toString());
-    CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.sendemail", "document.create"));
-    List<String> made = new ArrayList<>();
+    CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.sendemail", "document.create", "policyperiod.view",
+        "system.viewpolicyfile", "system.docview"));
     for (PolicyPeriod period : periods) {
+      PolicyFileMenuActions actions = new PolicyFileMenuActions();
+      actions.onEnter(period, null);
+      new PolicyFileMenuActionsExpressionsImpl(actions.getWidget()).action_18(); // Actions > E-mail
       CreateEmailScreen screen = new CreateEmailScreen();
-      new EmailWorksheetExpressionsImpl(((EmailWorksheet) EmailWorksheet.goInWorkspace(period, period, null)).getWidget()).def_onEnter_3(screen);
+      new EmailWorksheetExpressionsImpl(((EmailWorksheet) Navigator.getCurrent().getWorkspaceLocation().getScope()).getWidget()).def_onEnter_3(screen);
       CreateEmailScreenExpressionsImpl email = new CreateEmailScreenExpressionsImpl(screen.getWidget());
       email.getnewEmail().setSubject("Your renewal");
       email.getnewEmail().setBody("It renews next month.");
       email.getnewEmail().getToRecipients().add(new EmailContact("Ann Lee", "ann.lee@example.com"));
+      assertTrue(email.issaveAsDocument() && email.available_7(), "Send is offered with Save as document ticked");
       email.action_8();
-      made.add("<p>E-mail about policy " + period.getPolicyNumber() + " of account " + period.getPolicy().getAccount().getAccountNumber()
-          + ": Your renewal</p><p>It renews next month.</p>");
     }
 
-    List<String> stored = new ArrayList<>();
-    try (Stream<Path> files = Files.list(_dir.resolve("documents"))) {
-      for (Path file : files.toList()) {
-        stored.add(Files.readString(file));
-      }
-    }
-    assertEquals(made.stream().sorted().toList(), stored.stream().sorted().toList());
     for (PolicyPeriod period : periods) {
-      assertEquals(1, Query.make(Document.class).rows().stream().filter(d -> d.getLevel() == period && d.getName().contains("Your renewal")).count(),
-          "the e-mail's document is committed with the screen's changes");
+      Policy_DocumentsScreen screen = new Policy_DocumentsScreen();
+      new PolicyFile_DocumentsExpressionsImpl(((PolicyFile_Documents) PolicyFile_Documents.go(period, null)).getWidget()).def_onEnter_0(screen);
+      PCFElement panelWidget = new PCFElement(); // the screen's search panel
+      screen.getWidget().addChild(panelWidget);
+      Policy_DocumentsScreenExpressions.SearchPanelExpressionsImpl panel = new Policy_DocumentsScreenExpressions.SearchPanelExpressionsImpl(panelWidget);
+      panel.setsearchCriteria(panel.searchCriteria_23());
+      List<Document> listed = ((IQueryBeanResult<Document>) panel.search_22()).toList();
+      assertEquals(1, listed.size(), "its own e-mail's document only");
+      assertEquals(integration ? "<p>E-mail about policy " + period.getPolicyNumber() + " of account "
+          + period.getPolicy().getAccount().getAccountNumber() + ": Your renewal</p><p>It renews next month.</p>"
+          : "<p>Your renewal</p><p>It renews next month.</p>", stored(listed.get(0)));
     }
   }
 

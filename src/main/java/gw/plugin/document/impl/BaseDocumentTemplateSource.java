@@ -1,5 +1,6 @@
 package gw.plugin.document.impl;
 
+import com.elnovio.modules.file.VirtualDirectory;
 import gw.i18n.ILocale;
 import gw.plugin.document.IDocumentTemplateDescriptor;
 import gw.plugin.document.IDocumentTemplateSource;
@@ -24,13 +25,15 @@ import java.util.Map;
 import java.util.Properties;
 
 /**
- * Reads document templates from a local folder, the plugin parameter "templates.path" (default:
- * "templates" under the working directory). Each template is a file in that folder with a descriptor
- * beside it named after it plus ".descriptor": a properties file of the template's metadata. The
+ * Reads document templates from a local folder, the plugin parameter "templates.path" (default: the
+ * "templates" folder of the class path, src/main/resources/templates, which ships the template of a
+ * sent e-mail). Each template is a file in that folder with a descriptor beside it named after it
+ * plus ".descriptor": a properties file of the template's metadata. The
  * template id is the template file's name. Known keys: name, description, type, mime-type,
  * production-type, defaultsecuritytype, dateeffective and dateexpires (yyyy-MM-dd); every key (these
  * and any other, such as lob, state, section, requiredsymbols, keywords) is a metadata property.
  * With the parameter "cacheDescriptors" true the descriptors are read once; otherwise on every request.
+ * A parameter left out takes its default.
  */
 public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSource {
 
@@ -38,19 +41,17 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
   public static final String CACHE_DESCRIPTORS = "cacheDescriptors";
   public static final String DESCRIPTOR_SUFFIX = ".descriptor";
 
-  private File _templatesDir = new File("templates");
+  private File _templatesDir = shippedTemplates();
   private boolean _cacheDescriptors;
   private Map<String, Map<String, String>> _cache;
 
-  /** Takes the plugin parameters (see the class comment); a parameter left out keeps its default. */
+  /** Takes the plugin parameters (see the class comment). */
   public void setParameters(Map<?, ?> parameters) {
     if (parameters == null) {
       return;
     }
     Object path = parameters.get(TEMPLATES_PATH);
-    if (path != null && !path.toString().isBlank()) {
-      _templatesDir = new File(path.toString().trim());
-    }
+    _templatesDir = path != null && !path.toString().isBlank() ? new File(path.toString().trim()) : shippedTemplates();
     Object cache = parameters.get(CACHE_DESCRIPTORS);
     _cacheDescriptors = cache != null && Boolean.parseBoolean(cache.toString().trim());
     _cache = null;
@@ -80,6 +81,12 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
       }
     }
     return found.toArray(new IDocumentTemplateDescriptor[0]);
+  }
+
+  /** The templates folder of the class path, else "templates" under the working directory. */
+  private static File shippedTemplates() {
+    File shipped = VirtualDirectory.resourceFile("templates");
+    return shipped != null ? shipped : new File("templates");
   }
 
   private File templateFile(String templateId) {

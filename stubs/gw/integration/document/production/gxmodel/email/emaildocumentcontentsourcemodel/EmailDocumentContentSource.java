@@ -5,13 +5,11 @@ import gw.api.gx.GXOptions;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Account;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Activity;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Contingency;
-import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_DateSent;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Policy;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_PolicyPeriod;
-import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_TemplateID;
 import gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_User;
 import gw.internal.xml.gx.GxRuntime;
 import gw.internal.xml.portabletype.PortableTypeSystem;
@@ -65,10 +63,6 @@ public final class EmailDocumentContentSource extends gw.xml.XmlElement {
     return (String) get$Property("TemplateID");
   }
 
-  public final EmailDocumentContentSource_TemplateID getTemplateID_elem() {
-    return (EmailDocumentContentSource_TemplateID) get$Property("TemplateID_elem");
-  }
-
   public final EmailDocumentContentSource_Job getJob() {
     return (EmailDocumentContentSource_Job) get$Property("Job");
   }
@@ -103,10 +97,6 @@ public final class EmailDocumentContentSource extends gw.xml.XmlElement {
 
   public final java.util.Date getDateSent() {
     return (java.util.Date) get$Property("DateSent");
-  }
-
-  public final EmailDocumentContentSource_DateSent getDateSent_elem() {
-    return (EmailDocumentContentSource_DateSent) get$Property("DateSent_elem");
   }
 
   public enum Label implements PropertyLabel {
