@@ -95,6 +95,11 @@ final class PolicyJobsFixture {
 
   /** A new draft submission of the product for the account, effective 60 days ago, made as the new-submission page makes it. */
   static PolicyPeriod submission(Account account, ProducerCode code, String product) {
+    return submission(account, code, product, QuoteType.TC_FULL);
+  }
+
+  /** A new draft submission of the product and quote type for the account, made as the new-submission page makes it. */
+  static PolicyPeriod submission(Account account, ProducerCode code, String product, QuoteType quoteType) {
     Submission[] made = new Submission[1];
     Transaction.runWithNewBundle(bundle -> {
       ProducerSelection selection = bundle.add(new ProducerSelection());
@@ -151,22 +156,28 @@ final class PolicyJobsFixture {
   }
 
   /**
-   * Enters the submission wizard's payment step on the quoted branch (its billing is loaded, a plan chosen by default),
-   * makes the choices on the step's billing panel and saves them to the branch, as leaving the step does.
+   * Goes to the submission wizard's payment step on the quoted branch (entering it loads its billing, a plan chosen by
+   * default), makes the choices on the step's billing panel and presses a button of the step's toolbar (action_20 Save
+   * Draft, action_32 Issue Policy …); the wizard's messages come back.
    */
-  static void payment(PolicyPeriod period, Consumer<BillingAdjustmentsPanelSetExpressionsImpl> choices) {
+  static java.util.List<String> payment(PolicyPeriod period, Consumer<BillingAdjustmentsPanelSetExpressionsImpl> choices,
+      Consumer<JobWizardBillingToolbarButtonSetExpressionsImpl> button) {
     SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
-    SubmissionWizardExpressionsImpl steps = new SubmissionWizardExpressionsImpl(wizard.getWidget());
-    steps.onEnter_82();
+    wizard.goToStep("BillingInfo");
     SubmissionWizard_PaymentScreen screen = new SubmissionWizard_PaymentScreen();   // the host renders the step's screen
+    SubmissionWizardExpressionsImpl steps = new SubmissionWizardExpressionsImpl(wizard.getWidget());
     steps.screen_onEnter_85(screen);
+    SubmissionWizard_PaymentScreenExpressionsImpl onScreen = new SubmissionWizard_PaymentScreenExpressionsImpl(screen.getWidget());
     BillingAdjustmentsPanelSet_Editable panel = new BillingAdjustmentsPanelSet_Editable();
-    new SubmissionWizard_PaymentScreenExpressionsImpl(screen.getWidget()).def_onEnter_27(panel);
+    onScreen.def_onEnter_27(panel);
     choices.accept(new BillingAdjustmentsPanelSetExpressionsImpl(panel.getWidget()));
+    JobWizardBillingToolbarButtonSet_Submission toolbar = new JobWizardBillingToolbarButtonSet_Submission();
+    onScreen.toolbarButtonSet_onEnter_14(toolbar);
     Transaction.runWithNewBundle(bundle -> {
       bundle.add(period);
-      steps.beforeSave_81();
+      button.accept(new JobWizardBillingToolbarButtonSetExpressionsImpl(toolbar.getWidget()));
     });
+    return steps.getjobWizardHelper().getInfoWebMessages();
   }
 
   /** Issues (binds and issues) the quoted branch as the wizard's issue button does; the wizard's messages come back. */

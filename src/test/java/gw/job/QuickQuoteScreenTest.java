@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.navigation.Navigator;
 import entity.Account;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
@@ -21,7 +22,8 @@ import typekey.QuoteType;
 
 /**
  * The quick-quote screen offers a new draft its quote request, shows the quote once made, and its Edit reopens the draft;
- * entering the quote step gives a personal auto quick quote its offering, PABasic, which the screen's offering picker offers.
+ * entering the quote step gives a personal auto quick quote its offering, PABasic, which the screen's offering picker offers;
+ * a quick submission made on the new-submission page opens in this wizard.
  */
 class QuickQuoteScreenTest {
   @AfterEach
@@ -64,5 +66,23 @@ class QuickQuoteScreenTest {
     assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
     assertFalse(quote.visible_20());
     assertTrue(quote.visible_48());
+  }
+
+  @Test
+  void aQuickSubmissionFromTheNewSubmissionPageIsQuotedWithItsOffering() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto", QuoteType.TC_QUICK);
+    QuickSubmissionWizard wizard = (QuickSubmissionWizard) Navigator.getCurrent().getTopLocation().getScope(); // opened by the page's JobForward
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    wizard.next();
+    QuickSubmission_QuoteScreen screen = new QuickSubmission_QuoteScreen();
+    screen.onEnter(period, true, new JobWizardHelper(wizard));
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      new QuickSubmission_QuoteScreenExpressionsImpl(screen.getWidget()).action_49(); // Request Quote
+    });
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertEquals("PABasic", period.getOffering().getPublicID());
   }
 }

@@ -108,8 +108,11 @@ public class JobUIHelper {
     }
   }
 
+  /** A quick submission opens the quick wizard, which has no step to start at; a full one the submission wizard. */
   public static void goToSubmissionWizard(entity.Submission p0, PolicyPeriod p1, String p2, Activity p3) {
-    if (p2 == null) {
+    if (Boolean.TRUE.equals(p0.isQuickMode())) {
+      pcf.QuickSubmissionWizard.go(p0, p1);
+    } else if (p2 == null) {
       pcf.SubmissionWizard.go(p0, p1);
     } else {
       pcf.SubmissionWizard.go(p0, p1, p2);
