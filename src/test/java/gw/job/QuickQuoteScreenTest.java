@@ -7,23 +7,32 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.navigation.Navigator;
 import entity.Account;
+import entity.BOPBuilding;
+import entity.BOPLocation;
+import entity.BusinessOwnersLine;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.Submission;
 import gw.api.web.job.JobWizardHelper;
+import gw.coverage.BOPBuildingCoverageEnhancement;
 import gw.transaction.Transaction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.QuickSubmissionWizard;
 import pcf.QuickSubmission_QuoteScreen;
+import pcf.SubmissionWizard;
+import pcf.WizardMenuActions;
+import pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl;
 import pcfc.expressions.QuickSubmission_QuoteScreenExpressions.QuickSubmission_QuoteScreenExpressionsImpl;
+import pcfc.expressions.WizardMenuActionsExpressions.WizardMenuActionsExpressionsImpl;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
 
 /**
  * The quick-quote screen offers a new draft its quote request, shows the quote once made, and its Edit reopens the draft;
  * entering the quote step gives a personal auto quick quote its offering, PABasic, which the screen's offering picker offers;
- * a quick submission made on the new-submission page opens in this wizard.
+ * a quick personal auto submission made on the new-submission page, or copied from this wizard, opens in it; a quick
+ * businessowners one opens the submission wizard and is quoted on its own line.
  */
 class QuickQuoteScreenTest {
   @AfterEach
@@ -84,5 +93,40 @@ class QuickQuoteScreenTest {
     });
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
     assertEquals("PABasic", period.getOffering().getPublicID());
+
+    WizardMenuActions menu = new WizardMenuActions(); // the wizard's Actions menu: Copy Submission opens the copy's quick wizard
+    new QuickSubmissionWizardExpressionsImpl(wizard.getWidget()).menuActions_onEnter_24(menu);
+    new WizardMenuActionsExpressionsImpl(menu.getWidget()).action_30();
+    QuickSubmissionWizard copied = (QuickSubmissionWizard) Navigator.getCurrent().getTopLocation().getScope();
+    PolicyPeriod copy = new QuickSubmissionWizardExpressionsImpl(copied.getWidget()).getpolicyPeriod();
+    copied.next();
+    screen.onEnter(copy, true, new JobWizardHelper(copied));
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(copy);
+      new QuickSubmission_QuoteScreenExpressionsImpl(screen.getWidget()).action_49();
+    });
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, copy.getStatus());
+    assertEquals("PABasic", copy.getOffering().getPublicID());
+  }
+
+  @Test
+  void aQuickBusinessownersSubmissionOpensTheSubmissionWizardAndIsQuotedWithItsLine() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "BusinessOwners", QuoteType.TC_QUICK);
+    SubmissionWizard wizard = (SubmissionWizard) Navigator.getCurrent().getTopLocation().getScope(); // opened by the page's JobForward
+    Transaction.runWithNewBundle(bundle -> {
+      BusinessOwnersLine line = (BusinessOwnersLine) bundle.add(period).getLines()[0];
+      BOPBuilding building = ((BOPLocation) line.addNewLineSpecificLocation()).addNewLineSpecificBuilding();
+      building.setClassCode(bundle.add(new entity.BOPClassCode()));
+      BOPBuildingCoverageEnhancement.getBOPBuildingCov(building).getBOPBldgLimTerm().setValue(new java.math.BigDecimal("500000"));
+    });
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestQuote(helper, bundle.add(period),
+        JobWizardHelperEnhancement.getQuoteStep(helper, period))); // the wizard's Quote
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertEquals(null, period.getOffering());
+    // liability 450, 0.38 per hundred of the building's limit, 0.50 once for its personal property, which has no limit
+    assertEquals(new java.math.BigDecimal("2350.50"), period.getTotalPremiumRPT().getAmount());
   }
 }

@@ -108,9 +108,9 @@ public class JobUIHelper {
     }
   }
 
-  /** A quick submission opens the quick wizard, which has no step to start at; a full one the submission wizard. */
+  /** A quicker quick quote opens the quick wizard, which has no step to start at; any other the submission wizard. */
   public static void goToSubmissionWizard(entity.Submission p0, PolicyPeriod p1, String p2, Activity p3) {
-    if (Boolean.TRUE.equals(p0.isQuickMode())) {
+    if (gw.job.SubmissionEnhancement.isQuickerQuickQuote(p0)) {
       pcf.QuickSubmissionWizard.go(p0, p1);
     } else if (p2 == null) {
       pcf.SubmissionWizard.go(p0, p1);

@@ -20,7 +20,7 @@ public class PolicyFileMenuActionsUIHelper {
   public static void copySubmission(entity.Submission submission) {
     entity.Submission copy = SubmissionEnhancement.copyPolicyPeriod(submission, submission.getSelectedVersion());
     if (copy != null) {
-      pcf.SubmissionWizard.go(copy, copy.getLatestPeriod());
+      gw.web.job.JobUIHelper.goToSubmissionWizard(copy, copy.getLatestPeriod(), null, null);
     }
   }
 

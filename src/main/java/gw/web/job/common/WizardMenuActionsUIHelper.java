@@ -20,7 +20,7 @@ public class WizardMenuActionsUIHelper {
     }
     Submission copy = SubmissionEnhancement.copyPolicyPeriod((Submission) job, period);
     if (copy != null) {
-      pcf.SubmissionWizard.go(copy, copy.getLatestPeriod());
+      gw.web.job.JobUIHelper.goToSubmissionWizard(copy, copy.getLatestPeriod(), null, null);
     }
   }
 
