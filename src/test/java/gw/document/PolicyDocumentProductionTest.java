@@ -3,6 +3,7 @@ package gw.document;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import entity.Document;
 import entity.GeneralLiabilityLine;
@@ -18,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -64,6 +66,26 @@ class PolicyDocumentProductionTest {
     assertEquals("text/html", document.getMimeType());
     try (var stored = Plugins.get(IDocumentContentSource.class).getDocumentContentsInfo(document, true).getInputStream()) {
       assertEquals("<p>We decline to insure policy P-000123 in CO.</p>", new String(stored.readAllBytes(), StandardCharsets.UTF_8));
+    }
+  }
+
+  @Test
+  void aLetterIsProducedFromTheTemplatesFolderOfTheWorkingDirectory() throws IOException {
+    Path templates = Path.of("templates");
+    assumeFalse(Files.exists(templates), "a deployment's own templates/ is left alone");
+    template(Files.createDirectories(templates), "DeclineLetter.gosu.htm", "decline_letter", "text/html",
+        "<p>We decline policy ${policyPeriod.PolicyNumber}.</p>");
+    ((BaseDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class)).setParameters(Map.of()); // no templates.path
+    PolicyPeriod period = period();
+    Document document = new Document(period);
+    document.setName("Declination");
+    try {
+      assertTrue(DocumentProduction.createAndStoreBestDocumentSynchronously(DocumentType.TC_DECLINE_LETTER, document, period));
+    } finally {
+      FileUtils.deleteDirectory(templates.toFile());
+    }
+    try (var stored = Plugins.get(IDocumentContentSource.class).getDocumentContentsInfo(document, true).getInputStream()) {
+      assertEquals("<p>We decline policy P-000123.</p>", new String(stored.readAllBytes(), StandardCharsets.UTF_8));
     }
   }
 

@@ -160,7 +160,7 @@ class SmartCommsDocumentProductionTest {
   void anEmailForTwoPoliciesSentWithSaveAsDocumentIsListedOnEachPolicysDocumentsPage(boolean integration) throws IOException {
     System.setProperty(INTEGRATION, String.valueOf(integration));
     if (!integration) {
-      ((BaseDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class)).setParameters(Map.of()); // the shipped templates
+      ((BaseDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class)).setParameters(Map.of()); // templates/ of the working directory (none here) and the shipped ones
     }
     List<PolicyPeriod> periods = List.of(PolicyJobsFixture.issuedPersonalAuto(), PolicyJobsFixture.issuedPersonalAuto());
     System.setProperty("mail.outbox", _dir.resolve("outbox").toString());

@@ -11,8 +11,8 @@ import entity.PolicyPeriod;
 
 /**
  * A document's level (an account, policy, policy period, job or contingency) is its link of that entity, and the
- * links above it follow from it: a contingency's period and policy, a period's or job's policy, a policy's account.
- * The links the level does not reach are cleared.
+ * links above it follow from it: a contingency's period and policy, a period's job, a period's or job's policy, a
+ * policy's account. The links the level does not reach are cleared; a null level leaves the links as they are.
  */
 public class DocumentBehaviours {
   private final BeanBase _bean;
@@ -22,13 +22,16 @@ public class DocumentBehaviours {
   }
 
   public void setLevel(Object level) {
+    _bean.setFieldValue("Level", level);
+    if (level == null) {
+      return;
+    }
     Contingency contingency = level instanceof Contingency ? (Contingency) level : null;
-    Job job = level instanceof Job ? (Job) level : null;
     PolicyPeriod period = level instanceof PolicyPeriod ? (PolicyPeriod) level : contingency == null ? null : contingency.getPolicyPeriod();
+    Job job = level instanceof Job ? (Job) level : level instanceof PolicyPeriod ? period.getJob() : null;
     Policy policy = level instanceof Policy ? (Policy) level
         : period != null ? period.getPolicy() : job != null ? job.getPolicy() : contingency == null ? null : contingency.getPolicy();
     Account account = level instanceof Account ? (Account) level : policy == null ? null : policy.getAccount();
-    _bean.setFieldValue("Level", level);
     _bean.setFieldValue("Contingency", contingency);
     _bean.setFieldValue("Job", job);
     _bean.setFieldValue("PolicyPeriod", period);

@@ -23,12 +23,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 /**
- * Reads document templates from a local folder, the plugin parameter "templates.path" (default: the
- * "templates" folder of the class path, src/main/resources/templates, which ships the template of a
- * sent e-mail). Each template is a file in that folder with a descriptor beside it named after it
- * plus ".descriptor": a properties file of the template's metadata. The
+ * Reads document templates from a local folder, the plugin parameter "templates.path" (default:
+ * "templates" under the working directory), and from the "templates" folder of the class path
+ * (src/main/resources/templates, which ships the template of a sent e-mail); a template of the local
+ * folder comes before a shipped one of the same id. Each template is a file in its folder with a
+ * descriptor beside it named after it plus ".descriptor": a properties file of the template's metadata. The
  * template id is the template file's name. Known keys: name, description, type, mime-type,
  * production-type, defaultsecuritytype, dateeffective and dateexpires (yyyy-MM-dd); every key (these
  * and any other, such as lob, state, section, requiredsymbols, keywords) is a metadata property.
@@ -41,7 +43,7 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
   public static final String CACHE_DESCRIPTORS = "cacheDescriptors";
   public static final String DESCRIPTOR_SUFFIX = ".descriptor";
 
-  private File _templatesDir = shippedTemplates();
+  private File _templatesDir = new File("templates");
   private boolean _cacheDescriptors;
   private Map<String, Map<String, String>> _cache;
 
@@ -51,7 +53,7 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
       return;
     }
     Object path = parameters.get(TEMPLATES_PATH);
-    _templatesDir = path != null && !path.toString().isBlank() ? new File(path.toString().trim()) : shippedTemplates();
+    _templatesDir = path != null && !path.toString().isBlank() ? new File(path.toString().trim()) : new File("templates");
     Object cache = parameters.get(CACHE_DESCRIPTORS);
     _cacheDescriptors = cache != null && Boolean.parseBoolean(cache.toString().trim());
     _cache = null;
@@ -83,13 +85,19 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
     return found.toArray(new IDocumentTemplateDescriptor[0]);
   }
 
-  /** The templates folder of the class path, else "templates" under the working directory. */
-  private static File shippedTemplates() {
+  /** The folders read: the local one, then the templates folder of the class path. */
+  private List<File> folders() {
     File shipped = VirtualDirectory.resourceFile("templates");
-    return shipped != null ? shipped : new File("templates");
+    return shipped == null ? List.of(_templatesDir) : List.of(_templatesDir, shipped);
   }
 
+  /** The template beside the first descriptor of that id. */
   private File templateFile(String templateId) {
+    for (File folder : folders()) {
+      if (new File(folder, templateId + DESCRIPTOR_SUFFIX).isFile()) {
+        return new File(folder, templateId);
+      }
+    }
     return new File(_templatesDir, templateId);
   }
 
@@ -132,16 +140,15 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
     return true;
   }
 
-  /** The descriptors of the folder by template id, in id order; the cached ones when caching. */
+  /** The descriptors of the folders by template id, in id order; the cached ones when caching. */
   private synchronized Map<String, Map<String, String>> descriptors() {
     if (_cacheDescriptors && _cache != null) {
       return _cache;
     }
-    Map<String, Map<String, String>> read = new LinkedHashMap<>();
-    File[] files = _templatesDir.listFiles((dir, name) -> name.endsWith(DESCRIPTOR_SUFFIX));
-    if (files != null) {
-      Arrays.sort(files);
-      for (File f : files) {
+    Map<String, Map<String, String>> read = new TreeMap<>();
+    for (File folder : folders()) {
+      File[] files = folder.listFiles((dir, name) -> name.endsWith(DESCRIPTOR_SUFFIX));
+      for (File f : files == null ? new File[0] : files) {
         Properties props = new Properties();
         try (InputStream in = Files.newInputStream(f.toPath());
              Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
@@ -154,7 +161,7 @@ public abstract class BaseDocumentTemplateSource implements IDocumentTemplateSou
           metadata.put(key.toLowerCase(Locale.ROOT), props.getProperty(key).trim());
         }
         String id = f.getName().substring(0, f.getName().length() - DESCRIPTOR_SUFFIX.length());
-        read.put(id, metadata);
+        read.putIfAbsent(id, metadata);
       }
     }
     if (_cacheDescriptors) {
