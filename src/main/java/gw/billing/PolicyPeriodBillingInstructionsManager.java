@@ -77,7 +77,7 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
 
   // ---- reading and writing the period
 
-  /** Loads the period's billing choices and what the billing system offers for it; a period with no plan yet takes the default one. */
+  /** Loads the period's billing choices and what the billing system offers for it; a period with no plan yet keeps the one chosen before, else takes the default one. */
   public void populateFromPolicyPeriod(PolicyPeriod period) {
     _period = period;
     _availableBillingMethods = nonNull(PolicyPeriodBillingEnhancement.getAvailableBillingMethods(period));
@@ -99,12 +99,13 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     setInvoiceStreams(PolicyPeriodBillingEnhancement.getAvailableInvoiceStreams(period));
     setInvoiceStreamCode(period.getInvoiceStreamCode());
     PaymentPlanData chosen = null;
-    if (period.getSelectedPaymentPlan() != null) {
-      for (PaymentPlanData plan : allPlans()) {
-        if (plan.isSameBillingPaymentPlan(period.getSelectedPaymentPlan())) {
-          chosen = plan;
-          break;
-        }
+    PaymentPlanData before = getPaymentPlanChoice();
+    for (PaymentPlanData plan : allPlans()) {
+      // the period's plan, else the plan chosen on the screen before, as it is offered now
+      if (period.getSelectedPaymentPlan() != null ? plan.isSameBillingPaymentPlan(period.getSelectedPaymentPlan())
+          : before != null && before.getClass() == plan.getClass() && Objects.equals(before.getBillingId(), plan.getBillingId())) {
+        chosen = plan;
+        break;
       }
     }
     if (chosen != null) {

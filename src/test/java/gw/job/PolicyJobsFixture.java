@@ -157,12 +157,17 @@ final class PolicyJobsFixture {
 
   /**
    * Goes to the submission wizard's payment step on the quoted branch (entering it loads its billing, a plan chosen by
-   * default), makes the choices on the step's billing panel and presses a button of the step's toolbar (action_20 Save
-   * Draft, action_32 Issue Policy …); the wizard's messages come back.
+   * default), makes the choices on the step's billing panel and presses a button of the step's toolbar (action_17 Edit,
+   * action_20 Save Draft, action_32 Issue Policy …); the wizard's messages come back.
    */
   static java.util.List<String> payment(PolicyPeriod period, Consumer<BillingAdjustmentsPanelSetExpressionsImpl> choices,
       Consumer<JobWizardBillingToolbarButtonSetExpressionsImpl> button) {
-    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    return payment((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period), period, choices, button);
+  }
+
+  /** The same on the submission wizard open on the branch, which keeps its billing choices from one visit of the step to the next. */
+  static java.util.List<String> payment(SubmissionWizard wizard, PolicyPeriod period, Consumer<BillingAdjustmentsPanelSetExpressionsImpl> choices,
+      Consumer<JobWizardBillingToolbarButtonSetExpressionsImpl> button) {
     wizard.goToStep("BillingInfo");
     SubmissionWizard_PaymentScreen screen = new SubmissionWizard_PaymentScreen();   // the host renders the step's screen
     SubmissionWizardExpressionsImpl steps = new SubmissionWizardExpressionsImpl(wizard.getWidget());

@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.navigation.Navigator;
+
 import entity.Account;
 import entity.Message;
 import entity.PaymentPlanSummary;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
+import entity.Submission;
 
 import gw.api.database.Query;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.messaging.MessageStatus;
+import gw.plugin.billing.BillingAccountSearchResult;
+import gw.plugin.billing.InstallmentPlanData;
 import gw.plugin.messaging.BillingMessageTransport;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
@@ -25,15 +31,22 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.AccountContactBillingInputSet;
+import pcf.BillingAccountSearchPopup;
+import pcf.SubmissionWizard;
+import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
+import pcfc.expressions.BillingAccountSearchPopupExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
 
+import typekey.BillingMethod;
 import typekey.PolicyPeriodStatus;
 
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating, given the billing system's
- * installments plan on its payment step and issued from there (a plan picked before a requote is bound at the premium bound):
- * the policy is numbered and has its term and issue date. The bind's commit raises the period's events, whose event
- * rules' messages reach their transports. Binding one side-by-side version withdraws the others.
+ * installments plan on its payment step and issued from there (a plan picked before the step's Edit and a requote is bound
+ * at the figures the step shows; list bill is billed to the payer found on the step): the policy is numbered and has its
+ * term and issue date. The bind's commit raises the period's events, whose event rules' messages reach their transports.
+ * Binding one side-by-side version withdraws the others.
  */
 class SubmissionJobTest {
   @BeforeEach
@@ -105,22 +118,59 @@ class SubmissionJobTest {
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
     Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
     PolicyJobsFixture.quote(period);
-    PolicyJobsFixture.payment(period, billing -> { }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_20);   // Save Draft
-    PaymentPlanSummary picked = period.getSelectedPaymentPlan();
-    MonetaryAmount pickedDown = picked.getDownPayment();
-    Transaction.runWithNewBundle(bundle -> {
-      gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).edit();
-      PolicyJobsFixture.addExposure(period);
-    });
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    InstallmentPlanData[] picked = new InstallmentPlanData[1];
+    PolicyJobsFixture.payment(wizard, period, billing -> picked[0] = billing.getpolicyPeriodBillingInstructionsManager().getInstallmentPlan(),
+        JobWizardBillingToolbarButtonSetExpressionsImpl::action_17);   // Edit
+    MonetaryAmount pickedDown = picked[0].getDownPayment();
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
     PolicyJobsFixture.quote(period);
 
-    PolicyJobsFixture.payment(period, billing -> { }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+    MonetaryAmount[] shown = new MonetaryAmount[1];
+    PolicyJobsFixture.payment(wizard, period, billing -> shown[0] = billing.getpolicyPeriodBillingInstructionsManager().getInstallmentPlans()[0].getDownPayment(),
+        JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     PaymentPlanSummary bound = period.getSelectedPaymentPlan();
-    assertEquals(picked.getBillingId(), bound.getBillingId());
+    assertEquals(picked[0].getBillingId(), bound.getBillingId());
     assertEquals(period.getTotalPremiumRPT(), bound.getTotal(), "the plan's total is the premium bound");
+    assertEquals(shown[0], bound.getDownPayment(), "bound at the down payment the step shows");
     assertTrue(bound.getDownPayment().compareTo(pickedDown) > 0, "its down payment follows the premium up");
     assertEquals(bound.getDownPayment(), gw.billing.PolicyPeriodBillingEnhancement.getPaymentAmount(period), "the payment asked");
+  }
+
+  @Test
+  void aListBillPeriodIsBilledToThePayerFoundOnTheStep() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
+    PolicyJobsFixture.quote(period);
+    PolicyJobsFixture.payment(period, billing -> {
+      billing.defaultSetter_10(BillingMethod.TC_LISTBILL);
+      billing.onChange_7();
+      AccountContactBillingInputSet payer = new AccountContactBillingInputSet();
+      billing.def_onEnter_16(payer);
+      AccountContactBillingInputSetExpressionsImpl payerInput = new AccountContactBillingInputSetExpressionsImpl(payer.getWidget());
+      assertTrue(payerInput.visible_6(), "list bill searches for its payer");
+      payerInput.action_7();
+      BillingAccountSearchPopup popup = (BillingAccountSearchPopup) Navigator.getCurrent().getTopLocation().getScope();
+      PCFElement panelWidget = new PCFElement();   // the popup's search panel
+      popup.getWidget().addChild(panelWidget);
+      SearchPanelExpressionsImpl search = new SearchPanelExpressionsImpl(panelWidget);
+      search.setsearchCriteria(search.searchCriteria_44());
+      search.defaultSetter_3("LB-9999");
+      assertEquals(0, ((BillingAccountSearchResult[]) search.search_43()).length, "an unknown account number finds none");
+      search.defaultSetter_3(null);
+      search.defaultSetter_8("ma");   // the popup searches in the period's currency
+      BillingAccountSearchResult[] found = (BillingAccountSearchResult[]) search.search_43();
+      assertEquals(1, found.length);
+      assertEquals("LB-1001 Makana Holdings", found[0].getAccountNumber() + " " + found[0].getPrimaryPayer());
+      popup.pickValueAndCommit(found[0].getAccountNumber());
+      payerInput.onPick_9(found[0].getAccountNumber());
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+
+    assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
+    assertEquals("LB-1001", gw.plugin.Plugins.get(gw.plugin.billing.IBillingSummaryPlugin.class)
+        .retrievePolicyBillingSummary(period.getPolicyNumber(), period.getTermNumber()).getAltBillingAccount(), "billed to the payer");
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in for the billing system, another server that is not part of this build: registered for the billing system plugin, and what its billing summary port (BillingSummaryAPI) answers from, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid; its payment, commission and agency bill plans are those of billing-plans.properties.
+// Stand-in for the billing system, another server that is not part of this build: registered for the billing system plugin, and what its billing summary port (BillingSummaryAPI) answers from, it bills each policy term by job from the term's committed bound branches (a new term in full, a change or cancellation as an adjustment of its term) and has received no money, so everything it bills is unpaid; its payment, commission and agency bill plans and its list-bill accounts are those of billing-plans.properties.
 package gw.plugin.billing.impl;
 
 import entity.Account;
@@ -76,8 +76,8 @@ import typekey.Tier;
  * policy's account). No payment has been received, so nothing is paid, written off or unapplied. Payment
  * instruments added to an account are kept; organizations and producer codes pushed to it are not copied, as
  * it answers from the committed beans. The billing system has no sub-accounts or invoice streams of its own; its
- * payment plans (installments and reporting plans), commission plans and agency bill plans are read from
- * billing-plans.properties, and each call answers the plans that fit what it asks.
+ * payment plans (installments and reporting plans), commission plans, agency bill plans and list-bill accounts are
+ * read from billing-plans.properties, and each call answers the plans or accounts that fit what it asks.
  */
 public class StandInBillingSystem implements IBillingSystemPlugin {
   private static final String PLANS = "billing-plans.properties";
@@ -216,12 +216,27 @@ public class StandInBillingSystem implements IBillingSystemPlugin {
   public void syncProducerCode(ProducerCode producerCode) {
   }
 
-  /** Billing accounts of the committed accounts that match the criteria; none is a list-bill account. */
+  /**
+   * Billing accounts that match the criteria: for a list-bill search the list-bill accounts of billing-plans.properties,
+   * else those of the committed accounts.
+   */
   @Override
   public BillingAccountSearchResult[] searchForAccounts(BillingAccountSearchCriteria criteria) {
     List<BillingAccountSearchResult> result = new ArrayList<>();
     if (criteria != null && criteria.isListBill()) {
-      return new BillingAccountSearchResult[0];
+      for (String number : planIDs("listbill")) {
+        if (matches(criteria.getAccountNumber(), number) && matches(criteria.getAccountName(), plan(number, "name"))
+            && serves(number, "currency", criteria.getCurrency())) {
+          StandAloneBillingAccountSearchResult found = new StandAloneBillingAccountSearchResult();
+          found.setAccountNumber(number);
+          found.setAccountName(plan(number, "name"));
+          found.setCurrency(Currency.get(plan(number, "currency")));
+          found.setIsListBill(true);
+          found.setPrimaryPayer(plan(number, "primaryPayer"));
+          result.add(found);
+        }
+      }
+      return result.toArray(new BillingAccountSearchResult[0]);
     }
     for (Account account : Query.make(Account.class).select()) {
       if (criteria != null && !matches(criteria.getAccountNumber(), account.getAccountNumber())) {
