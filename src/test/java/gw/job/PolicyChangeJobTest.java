@@ -165,9 +165,12 @@ class PolicyChangeJobTest {
       van.setFieldValue("VehicleType", typekey.VehicleType.TC_PP);
       van.setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("BACollisionCov"), false);
       van.setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("BAComprehensiveCov"), false);
+      gw.lob.ba.BusinessAutoLineEnhancement.syncJurisdictions(line);
     });
     PolicyJobsFixture.quote(issued);
     PolicyJobsFixture.issue(issued);
+    Object lineCost = issued.getLines()[0].getCosts().stream().filter(c -> c instanceof entity.BALineCovCost).findFirst().get();
+    assertEquals(typekey.Jurisdiction.get("HI"), entity.GWBACostEntityEnhancement.getState((entity.BACost) lineCost), "the line coverage's cost is in the base state");
     // liability alone (450 a year) is made up to the line's minimum premium of 500
     assertEquals(0, new BigDecimal("500").compareTo(issued.getTotalCostRPT().getAmount()), "premium " + issued.getTotalCostRPT());
 

@@ -114,7 +114,14 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
 
   static CostData<Cost, PolicyLine> costDataFor(Coverage coverage, Date effDate, Date expDate) {
     return coverage instanceof BusinessVehicleCov ? new CoverageCostData("entity.BusinessVehicleCovCost", coverage, effDate, expDate)
-        : coverage instanceof BusinessAutoCov ? new CoverageCostData("entity.BALineCovCost", coverage, effDate, expDate)
+        : coverage instanceof BusinessAutoCov ? new CoverageCostData("entity.BALineCovCost", coverage, effDate, expDate) {
+          /** A line coverage's cost is in the line's jurisdiction of its base state. */
+          @Override
+          public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {
+            super.setSpecificFieldsOnCost(line, cost);
+            cost.setFieldValue("Jurisdiction", BARatingEngine.baseJurisdiction((BusinessAutoLine) line));
+          }
+        }
         : coverage instanceof entity.BAStateCov ? new CoverageCostData("entity.BAStateCovCost", coverage, effDate, expDate) : null;
   }
 
