@@ -1,6 +1,10 @@
 // Stand-in for the host's work queue base class: the workers that hand each available work item of a queue to processWorkItem.
 package gw.processes;
 
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.system.service.context.ServiceToken;
+
 import entity.KeyableBean;
 import entity.StandardWorkItem;
 
@@ -22,7 +26,8 @@ import typekey.WorkItemStatusType;
  * name its batch process type's code (WorkQueue), or name none when the type is the queue's own
  * (StandardWorkItem is shared by several queues). The workers take each available item (neither
  * checked out nor failed), check it out for their queue, which it then names, and hand it to processWorkItem:
- * a done item is removed, one whose work throws is marked failed and kept.
+ * a done item is removed, one whose work throws is marked failed and kept. The workers are the host's own, so
+ * after each item the thread that ran the queue works again under its own service token, for its own user.
  *
  * @param <W> the work item
  */
@@ -58,11 +63,16 @@ public abstract class WorkQueueBase<W extends KeyableBean> {
         taken.setFieldValue(STATUS, WorkItemStatusType.TC_CHECKEDOUT);
         taken.setFieldValue(WORK_QUEUE, getQueueCode());
       });
+      Object user = CurrentUser.get();
+      ServiceToken token = PLDependencies.getCommonDependencies().getServiceToken();
       try {
         processWorkItem(item);
       } catch (RuntimeException e) {
         Transaction.runWithNewBundle(bundle -> bundle.add(item).setFieldValue(STATUS, FAILED));
         continue;
+      } finally {
+        PLDependencies.getCommonDependencies().setServiceToken(token);
+        CurrentUser.set(user);
       }
       Transaction.runWithNewBundle(bundle -> bundle.add(item).remove());
     }

@@ -13,10 +13,12 @@ import entity.Contingency;
 import entity.Job;
 import entity.PolicyChange;
 import entity.PolicyPeriod;
+import entity.StandardWorkItem;
 
 import gw.api.database.Query;
 import gw.contingency.ContingencyEnhancement;
 import gw.policy.PolicyEnhancement;
+import gw.transaction.Transaction;
 
 import java.util.Date;
 
@@ -89,6 +91,10 @@ class ContingencyWorkQueueTest {
     Contingency contingency = unmetContingency(ContingencyAction.TC_POLICYCHANGE);
     Object user = CurrentUser.get();
     PolicyChange change = startedJob(contingency, PolicyChange.class);
+    assertSame(user, CurrentUser.get());
+    // an item whose contingency is gone fails in the next run
+    Transaction.runWithNewBundle(bundle -> bundle.add(new StandardWorkItem()).setFieldValue("WorkQueue", "handleunresolvedcontingency"));
+    new BatchProcessManager().startBatchProcess(BatchProcessType.TC_HANDLEUNRESOLVEDCONTINGENCY, null);
     assertSame(user, CurrentUser.get());
     assertNotNull(JobForward.go(change));
   }
