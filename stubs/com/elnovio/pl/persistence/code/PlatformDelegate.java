@@ -84,6 +84,8 @@ public class PlatformDelegate {
       }
       case "getVersionListUntyped":
         return new EntityBehaviours(_bean).getVersionList();
+      case "getLinkVersionList":
+        return new EntityBehaviours(_bean).getLinkVersionList(a0);
       case "getUnslicedUntyped":
         return _bean.__unsliced();
       case "getSliceUntyped":
@@ -108,6 +110,12 @@ public class PlatformDelegate {
     }
     if (n.startsWith("get") && (args == null || args.length == 0) && !m.getReturnType().isPrimitive()) {
       return _bean.getFieldValue(n.substring(3));
+    }
+    if ((n.startsWith("get") || n.startsWith("is")) && (args == null || args.length == 0) && m.getReturnType().isPrimitive()) {
+      Object v = _bean.getFieldValue(n.substring(n.startsWith("is") ? 2 : 3));
+      if (v != null) {
+        return v;
+      }
     }
     if (n.startsWith("set") && args != null && args.length == 1) {
       _bean.setFieldValue(n.substring(3), a0);
