@@ -163,8 +163,9 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
   }
 
   /**
-   * The version list of a bean: its generated *VersionListImpl where one exists, else one answering the
-   * entity's version-list interface (entity.windowed.&lt;Entity&gt;VersionList) over this class.
+   * The version list of a bean, of the nearest entity of its class and superclasses that has one: that
+   * entity's generated *VersionListImpl where one exists, else one answering its version-list interface
+   * (entity.windowed.&lt;Entity&gt;VersionList) over this class.
    */
   public static Object versionListOf(BeanBase bean) {
     for (Class<?> c = bean.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
@@ -172,21 +173,18 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
         Class<?> impl = Class.forName("com.elnovio._generated.entity." + c.getSimpleName() + "VersionListImpl");
         return impl.getConstructor(c).newInstance(bean);
       } catch (ClassNotFoundException e) {
-        // try the superclass
+        // no generated list of this entity
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
       }
-    }
-    EffDatedVersionListImpl list = new EffDatedVersionListImpl(bean);
-    for (Class<?> c = bean.getClass(); c != null && c != BeanBase.class; c = c.getSuperclass()) {
       try {
         Class<?> iface = Class.forName("entity.windowed." + c.getSimpleName() + "VersionList");
-        return Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface, Bean.class}, list.handler());
+        return Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface, Bean.class}, new EffDatedVersionListImpl(bean).handler());
       } catch (ClassNotFoundException e) {
         // try the superclass
       }
     }
-    return list;
+    return new EffDatedVersionListImpl(bean);
   }
 
   /** The list behind a version-list interface made by versionListOf. */
