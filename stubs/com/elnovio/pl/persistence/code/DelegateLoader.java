@@ -4,6 +4,8 @@
 // class registered in entity-delegates.properties, else by the class named by the
 // project's conventions in the interface's package (<Entity>MethodsImpl, <Entity><Interface>,
 // Generic<Entity>MethodsImpl, <Interface>DefaultImpl), made with the bean as its one argument.
+// A registered class that does not implement the interface answers the interface's methods it has
+// (same name and parameters), the bean's stored state the others.
 package com.elnovio.pl.persistence.code;
 
 import java.io.InputStream;
@@ -111,7 +113,8 @@ public class DelegateLoader {
       implName = REGISTRY.getProperty(c.getName() + "/" + interfaceName);
     }
     if (implName != null) {
-      return construct(_bean, implName, cl);
+      Object impl = construct(_bean, implName, cl);
+      return iface.isInstance(impl) ? impl : partly(iface, impl);
     }
     if (interfaceName.startsWith("com.elnovio.") || interfaceName.startsWith("gw.api.domain.financials.CostAdapter")) {
       return platformDelegate(iface);
@@ -175,6 +178,27 @@ public class DelegateLoader {
       }
     }
     return null;
+  }
+
+  /** The methods of the interface that the class has are called on it; PlatformDelegate answers the others. */
+  private Object partly(Class<?> iface, Object impl) {
+    PlatformDelegate d = new PlatformDelegate(_bean);
+    return Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, (p, m, args) -> {
+      java.lang.reflect.Method own;
+      try {
+        own = impl.getClass().getMethod(m.getName(), m.getParameterTypes());
+      } catch (NoSuchMethodException e) {
+        return d.invoke(m, args);
+      }
+      if (own.getDeclaringClass() == Object.class) {
+        return d.invoke(m, args);
+      }
+      try {
+        return own.invoke(impl, args);
+      } catch (InvocationTargetException e) {
+        throw e.getCause();
+      }
+    });
   }
 
   /** The platform's delegates, answered by PlatformDelegate over the bean's stored state. */
