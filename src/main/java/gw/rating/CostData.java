@@ -59,7 +59,8 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
   BigDecimal _overrideAmount;
   String _overrideReason;
   OverrideSourceType _overrideSource;
-  ProrationMethod _prorationMethod;
+  /** How the amounts are prorated over the rated term: by days, as updateAmountFields does, unless set otherwise. */
+  ProrationMethod _prorationMethod = ProrationMethod.TC_PRORATABYDAYS;
   Integer _roundingLevel;
   RoundingMode _roundingMode;
   boolean _overridable = true;
