@@ -30,6 +30,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   private int _beanVersion;
   private boolean _removed;
   private BeanBase _basedOn;
+  /** The values the bean's last commit stored (arrays copied); null until it is committed. */
+  private Map<String, Object> _committed;
   private BeanInternal _baseInternal;
   private BeanBase _sliceOf;
   private java.util.Date _sliceDate;
@@ -185,7 +187,10 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     return _id;
   }
 
-  /** Called by the bundle on commit: a new bean gets its permanent key and public id, and its create time when it has none. */
+  /**
+   * Called by the bundle on commit: a new bean gets its permanent key and public id, and its create time when it has none;
+   * what the bean stores now becomes its original version.
+   */
   public void __assignPermanentKey() {
     if (_id == null || _id.isTemporary()) {
       _id = Key.newPermanent(getIntrinsicEntityType());
@@ -195,6 +200,35 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       _publicID = "pc:" + _id.getValue();
     }
     _beanVersion++;
+    @SuppressWarnings("unchecked")
+    Map<String, Object> stored = (Map<String, Object>) __state()[0];
+    _committed = stored;
+  }
+
+  /**
+   * The bean as its last commit stored it: a bean of its type with its key and those values, in a read-only bundle of
+   * its own (so it is never committed); null for a bean never committed.
+   */
+  @SuppressWarnings("unchecked")
+  public BeanBase __originalVersion() {
+    BeanBase b = __unsliced();
+    if (b._committed == null) {
+      return null;
+    }
+    try {
+      java.lang.reflect.Constructor<? extends BeanBase> c = b.getClass().getDeclaredConstructor();
+      c.setAccessible(true);
+      BeanBase original = c.newInstance();
+      original._values.putAll(b._committed);
+      original._values = (Map<String, Object>) original.__state()[0];   // its own copies of the arrays
+      original._id = b._id;
+      original._publicID = b._publicID;
+      original._beanVersion = b._beanVersion;
+      original._bundle = new com.elnovio.pl.system.bundle.EntityBundleImpl(true);
+      return original;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("cannot read the original version of " + b.getClass().getName(), e);
+    }
   }
 
   public String getPublicID() {

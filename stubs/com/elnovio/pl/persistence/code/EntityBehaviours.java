@@ -290,6 +290,26 @@ public class EntityBehaviours {
     return b.__storedID();
   }
 
+  /**
+   * The bean's version in the period its branch is based on: the bean it was copied from when its branch was made
+   * (through the versions split from it in its own branch); null for a bean added in its branch or of no branch.
+   */
+  public Object getBasedOn() {
+    Object branch = _bean.__unsliced().getFieldValue("Branch");
+    Object basedOnPeriod = branch instanceof BeanBase ? ((BeanBase) branch).getFieldValue("BasedOn") : null;
+    for (BeanBase b = _bean.__unsliced().__getBasedOn(); b != null && basedOnPeriod != null; b = b.__getBasedOn()) {
+      if (b.getFieldValue("Branch") == basedOnPeriod) {
+        return b;
+      }
+    }
+    return null;
+  }
+
+  /** The bean as its last commit stored it; null for a bean never committed. */
+  public Object getOriginalVersion() {
+    return _bean.__originalVersion();
+  }
+
   /** The branch (policy period) whose version the bean is: its Branch link. */
   public Object getBranchValue() {
     return _bean.getFieldValue("Branch");
