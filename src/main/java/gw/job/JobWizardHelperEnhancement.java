@@ -241,13 +241,12 @@ public class JobWizardHelperEnhancement {
     requestIssueJob(helper, period, bindOnly, finishWizard);
   }
 
-  /** A renewal set to renew is issued now. */
+  /** The quoted renewal is set to renew, and the wizard ends: its workflow binds it when its term starts. */
   public static void requestRenewRenewal(JobWizardHelper helper, PolicyPeriod period) {
-    RenewalProcess process = PolicyPeriodBaseEnhancement.getRenewalProcess(period);
-    if (process.canPendingRenew().isOkay()) {
-      process.pendingRenew();
+    PolicyPeriodBaseEnhancement.getRenewalProcess(period).pendingRenew();
+    if (helper.getWizard() != null) {
+      helper.getWizard().finish();
     }
-    requestIssueJob(helper, period);
   }
 
   // ---- withdrawing, versions, later renewals

@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,6 +33,13 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import pcf.JobWizardToolbarButtonSet_Renewal;
+import pcf.RenewalWizard;
+import pcf.RenewalWizard_QuoteScreen;
+import pcfc.expressions.JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl;
+import pcfc.expressions.RenewalWizardExpressions.RenewalWizardExpressionsImpl;
+import pcfc.expressions.RenewalWizard_QuoteScreenExpressions.RenewalWizard_QuoteScreenExpressionsImpl;
 
 import typekey.CalculationMethod;
 import typekey.CancellationSource;
@@ -84,6 +92,31 @@ class NewTermJobsTest {
     PolicyPeriod third = latestJob(issued, Renewal.class).getLatestPeriod();
     assertEquals(Integer.valueOf(3), third.getTermNumber());
     assertEquals(renewal.getPeriodEnd(), third.getPeriodStart(), "started from the first term's file, it follows the latest bound term");
+  }
+
+  @Test
+  void renewPressedOnTheRenewalWizardLeavesTheRenewalToItsWorkflow() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
+    PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
+    PolicyJobsFixture.quote(renewal);
+    RenewalWizard wizard = (RenewalWizard) RenewalWizard.go((Renewal) renewal.getJob(), renewal);
+    RenewalWizard_QuoteScreen screen = new RenewalWizard_QuoteScreen();   // the host renders the step's screen and its toolbar
+    new RenewalWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_52(screen);
+    JobWizardToolbarButtonSet_Renewal toolbar = new JobWizardToolbarButtonSet_Renewal();
+    new RenewalWizard_QuoteScreenExpressionsImpl(screen.getWidget()).toolbarButtonSet_onEnter_13(toolbar);
+    JobWizardToolbarButtonSetExpressionsImpl buttons = new JobWizardToolbarButtonSetExpressionsImpl(toolbar.getWidget());
+    assertTrue(buttons.visible_38());
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(renewal);
+      buttons.action_39();   // Renew
+    });
+
+    assertEquals(PolicyPeriodStatus.TC_RENEWING, renewal.getStatus());
+    assertFalse(renewal.getJob().isComplete());
+    assertNotSame(renewal, PolicyJobsFixture.inForce(issued), "not bound before its term starts");
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+    assertEquals(PolicyPeriodStatus.TC_BOUND, renewal.getStatus());
   }
 
   @Test
