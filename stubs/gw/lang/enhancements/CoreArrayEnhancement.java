@@ -81,8 +81,9 @@ public class CoreArrayEnhancement {
 
   // ---- predicates
 
-  public static boolean hasMatch(Object[] array, LazyTypeResolver elementType, IFunction1 condition) {
-    return CoreIterableEnhancement.hasMatch(Arrays.asList(array), condition);
+  /** Whether an element matches; null for a null array, as a member call on null answers. */
+  public static Boolean hasMatch(Object[] array, LazyTypeResolver elementType, IFunction1 condition) {
+    return array == null ? null : CoreIterableEnhancement.hasMatch(Arrays.asList(array), condition);
   }
 
   public static boolean allMatch(Object[] array, IFunction1 condition) {
@@ -115,8 +116,11 @@ public class CoreArrayEnhancement {
 
   // ---- new arrays
 
-  /** The matching elements, in an array of the element type (or else of the receiver's component type). */
+  /** The matching elements, in an array of the element type (or else of the receiver's component type); null for a null array. */
   public static Object[] where(Object[] array, LazyTypeResolver elementType, IFunction1 condition) {
+    if (array == null) {
+      return null;
+    }
     List<Object> matches = new ArrayList<>();
     for (Object element : array) {
       if (EnhancementSupport.isTrue(condition.invoke(element))) {

@@ -297,7 +297,7 @@ public class AdditionalInsuredsDVExpressions implements IGosuClassObject {
       if (getexistingAdditionalInsureds() == null) {
         PolicyLine line = getpolicyLine();
         AccountContact[] contacts = line == null ? null : PolicyLineBaseEnhancement.getExistingAdditionalInsureds(line);
-        setexistingAdditionalInsureds(AccountContactArrayEnhancement.asViews(contacts));
+        setexistingAdditionalInsureds(contacts == null ? null : AccountContactArrayEnhancement.asViews(contacts));
       }
       return getexistingAdditionalInsureds();
     }
@@ -307,7 +307,7 @@ public class AdditionalInsuredsDVExpressions implements IGosuClassObject {
       if (getotherContacts() == null) {
         PolicyLine line = getpolicyLine();
         AccountContact[] contacts = line == null ? null : PolicyLineBaseEnhancement.getAdditionalInsuredOtherCandidates(line);
-        setotherContacts(AccountContactArrayEnhancement.asViews(contacts));
+        setotherContacts(contacts == null ? null : AccountContactArrayEnhancement.asViews(contacts));
       }
       return getotherContacts();
     }
