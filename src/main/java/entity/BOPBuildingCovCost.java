@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPBuildingCovCost extends entity.BOPCost {
+public class BOPBuildingCovCost extends entity.BOPCost implements entity.BOPCoveragePremium {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPBuildingCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPBuildingCovCost>("entity.BOPBuildingCovCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPBUILDINGCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPBuildingCov");
   public BOPBuildingCovCost() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPCovBuildingCost extends entity.BOPCost {
+public class BOPCovBuildingCost extends entity.BOPCost implements entity.BOPCoveragePremium {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPCovBuildingCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPCovBuildingCost>("entity.BOPCovBuildingCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPBUILDING_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPBuilding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BUSINESSOWNERSCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BusinessOwnersCov");

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPCovCost extends entity.BOPCost {
+public class BOPCovCost extends entity.BOPCost implements entity.BOPCoveragePremium {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPCovCost>("entity.BOPCovCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BUSINESSOWNERSCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BusinessOwnersCov");
   public BOPCovCost() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPLocationCovCost extends entity.BOPCost {
+public class BOPLocationCovCost extends entity.BOPCost implements entity.BOPCoveragePremium {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPLocationCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPLocationCovCost>("entity.BOPLocationCovCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BOPLOCATIONCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BOPLocationCov");
   public BOPLocationCovCost() {

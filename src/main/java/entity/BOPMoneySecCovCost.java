@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class BOPMoneySecCovCost extends entity.BOPCost {
+public class BOPMoneySecCovCost extends entity.BOPCost implements entity.BOPCoveragePremium {
   public static final gw.pl.persistence.type.EntityTypeReference<BOPMoneySecCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<BOPMoneySecCovCost>("entity.BOPMoneySecCovCost");
   public BOPMoneySecCovCost() {
     super((Void) null);

@@ -12,6 +12,7 @@ import entity.PolicyPeriod;
 
 import gw.lob.ba.rating.BAMinimumPremiumCostData;
 import gw.api.copy.Copier;
+import gw.api.util.JurisdictionMappingUtil;
 import gw.lob.common.AbstractPolicyLineMethods;
 import gw.lob.common.AsyncQuoteCoverableThresholdByLine;
 import gw.lob.common.RiskCopier;
@@ -29,6 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import typekey.BARatedOrderType;
 import typekey.DiffReason;
 import typekey.RateEngineParameter;
 import typekey.RateMethod;
@@ -113,16 +115,33 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
   }
 
   static CostData<Cost, PolicyLine> costDataFor(Coverage coverage, Date effDate, Date expDate) {
-    return coverage instanceof BusinessVehicleCov ? new CoverageCostData("entity.BusinessVehicleCovCost", coverage, effDate, expDate)
-        : coverage instanceof BusinessAutoCov ? new CoverageCostData("entity.BALineCovCost", coverage, effDate, expDate) {
-          /** A line coverage's cost is in the line's jurisdiction of its base state. */
-          @Override
-          public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {
-            super.setSpecificFieldsOnCost(line, cost);
-            cost.setFieldValue("Jurisdiction", BARatingEngine.baseJurisdiction((BusinessAutoLine) line));
-          }
-        }
-        : coverage instanceof entity.BAStateCov ? new CoverageCostData("entity.BAStateCovCost", coverage, effDate, expDate) : null;
+    return coverage instanceof BusinessVehicleCov ? new BACoverageCostData("entity.BusinessVehicleCovCost", coverage, effDate, expDate)
+        : coverage instanceof BusinessAutoCov ? new BACoverageCostData("entity.BALineCovCost", coverage, effDate, expDate)
+        : coverage instanceof entity.BAStateCov ? new BACoverageCostData("entity.BAStateCovCost", coverage, effDate, expDate) : null;
+  }
+
+  /**
+   * A coverage's cost data: the cost is rated in the coverage premium order, in its state's jurisdiction: a state
+   * coverage's own, a vehicle coverage's vehicle's garaging state's, a line coverage's the line's base state's.
+   */
+  static class BACoverageCostData extends CoverageCostData {
+    BACoverageCostData(String costEntity, Coverage coverage, Date effDate, Date expDate) {
+      super(costEntity, coverage, effDate, expDate);
+    }
+
+    @Override
+    public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {
+      super.setSpecificFieldsOnCost(line, cost);
+      cost.setFieldValue("RatedOrder", BARatedOrderType.TC_COVERAGEPREMIUM);
+      BusinessAutoLine baLine = (BusinessAutoLine) line;
+      Object owner = getCoverage().getOwningCoverable();
+      if (owner instanceof BusinessVehicle) {
+        BusinessVehicle vehicle = (BusinessVehicle) owner;
+        cost.setFieldValue("Jurisdiction", BusinessAutoLineEnhancement.getJurisdiction(baLine, JurisdictionMappingUtil.getJurisdiction(vehicle.getLocation())));
+      } else if (!(owner instanceof BAJurisdiction)) {
+        cost.setFieldValue("Jurisdiction", BARatingEngine.baseJurisdiction(baLine));
+      }
+    }
   }
 
   /** The coverages' rating, then a minimum premium cost for what each rated slice's term premium falls short of the line's minimum. */

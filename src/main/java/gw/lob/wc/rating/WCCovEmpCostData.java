@@ -24,9 +24,13 @@ import typekey.Jurisdiction;
 
 /**
  * Cost data of one covered employee's premium, keyed by the employee; it also carries the line's
- * workers' comp coverage and the employee's rating state.
+ * workers' comp coverage and the employee's rating state. The cost is the class premium, the first
+ * rating step of the manual premium.
  */
 public class WCCovEmpCostData extends CostData<WCCovEmpCost, WorkersCompLine> implements IGosuClassObject {
+  /** The calculation order of the class premium step: before every jurisdiction step, within the manual premium (up to 100). */
+  public static final int CLASS_PREMIUM_CALC_ORDER = 0;
+
   final Key _covEmpID;
   final Key _workersCompCovID;
   final Jurisdiction _jurisdiction;
@@ -64,11 +68,12 @@ public class WCCovEmpCostData extends CostData<WCCovEmpCost, WorkersCompLine> im
     return _jurisdiction;
   }
 
-  /** Ties the cost to the line and the covered employee. */
+  /** Ties the cost to the line, the covered employee and the class premium step's calculation order. */
   @Override
   public void setSpecificFieldsOnCost(WorkersCompLine line, WCCovEmpCost cost) {
     cost.setFieldValue("WorkersCompLine", line == null ? null : line.getFixedId());
     cost.setFieldValue("WCCoveredEmployee", _covEmpID);
+    cost.setFieldValue("CalcOrder", CLASS_PREMIUM_CALC_ORDER);
   }
 
   /** The line's costs of this covered employee. */

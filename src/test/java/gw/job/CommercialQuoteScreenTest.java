@@ -1,0 +1,236 @@
+package gw.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.iterator.IteratorWidget;
+import entity.Account;
+import entity.BACost;
+import entity.BOPBuilding;
+import entity.BOPCost;
+import entity.BOPLocation;
+import entity.BusinessAutoLine;
+import entity.BusinessOwnersLine;
+import entity.BusinessVehicle;
+import entity.GWBACostEntityEnhancement;
+import entity.PolicyLocation;
+import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.Submission;
+import entity.WCClassCode;
+import entity.WorkersCompLine;
+import gw.api.web.job.JobWizardHelper;
+import gw.coverage.BOPBuildingCoverageEnhancement;
+import gw.lang.reflect.TypeSystem;
+import gw.lob.ba.BusinessAutoLineEnhancement;
+import gw.lob.wc.WorkersCompLineEnhancement;
+import gw.transaction.Transaction;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import pcf.BACoverageCostLV;
+import pcf.BOPCoverageCostLV;
+import pcf.RatingCumulDetailsPanelSet_BOPLine;
+import pcf.RatingCumulDetailsPanelSet_BusinessAutoLine;
+import pcf.RatingCumulDetailsPanelSet_WorkersCompLine;
+import pcf.StateCostsLV;
+import pcf.SubmissionWizard;
+import pcf.SubmissionWizard_QuoteScreen;
+import pcfc.expressions.BACoverageCostLVExpressions;
+import pcfc.expressions.BOPCoverageCostLVExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_BOPLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_BusinessAutoLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_WorkersCompLineExpressions;
+import pcfc.expressions.StateCostsLVExpressions.StateCostsLVExpressionsImpl;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard_QuoteScreenExpressionsImpl;
+import perm.AccountPermissionTest;
+import typekey.FleetType;
+import typekey.Jurisdiction;
+import typekey.State;
+import typekey.VehicleType;
+
+/**
+ * The premium details of a quoted business auto, businessowners and workers' comp submission, as the quote step of
+ * the submission wizard shows them in the line's panel: each cost once, in its list, with its amount and state.
+ */
+class CommercialQuoteScreenTest {
+  @AfterEach
+  void logOut() {
+    CurrentUser.set(null);
+  }
+
+  @Test
+  void aBusinessAutoQuoteListsTheLineCoverageInTheBaseStateAndEachVehiclesCoveragesInItsGaragingState() {
+    PolicyPeriod period = draft("BusinessAuto");
+    Transaction.runWithNewBundle(bundle -> {
+      BusinessAutoLine line = (BusinessAutoLine) bundle.add(period).getLines()[0];
+      line.setFleet(FleetType.TC_NONFLEET);
+      PolicyLocation denver = period.newLocation(period.getPolicy().getAccount().newLocation());
+      denver.setFieldValue("State", State.get("CO"));
+      for (PolicyLocation garage : new PolicyLocation[] {period.getPrimaryLocation(), denver}) {
+        BusinessVehicle vehicle = BusinessAutoLineEnhancement.createAndAddBusinessVehicle(line);
+        vehicle.setLocation(garage);
+        vehicle.setFieldValue("VehicleType", VehicleType.TC_PP);
+      }
+      BusinessAutoLineEnhancement.syncJurisdictions(line);
+    });
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = quoteStep(period);
+    assertEquals("BusinessAutoLine", quote.mode_46());
+    RatingCumulDetailsPanelSet_BusinessAutoLine panel = new RatingCumulDetailsPanelSet_BusinessAutoLine();
+    quote.def_onEnter_30(panel);
+    RatingCumulDetailsPanelSet_BusinessAutoLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl details =
+        new RatingCumulDetailsPanelSet_BusinessAutoLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(panel.getWidget());
+
+    BACoverageCostLV lineCosts = new BACoverageCostLV();
+    details.def_onEnter_7(lineCosts);
+    assertEquals(List.of("BAOwnedLiabilityCov - HI 450.00"), rows(lineCosts.getWidget(), BACost.class,
+        new BACoverageCostLVExpressions.BACoverageCostLVExpressionsImpl(lineCosts.getWidget()).value_63(), entry -> {
+          BACoverageCostLVExpressions.IteratorEntryExpressionsImpl row = new BACoverageCostLVExpressions.IteratorEntryExpressionsImpl(entry);
+          row.initializeVariables_62();
+          return row.value_15() + " " + row.value_36().getAmount();
+        }));
+    // each vehicle: its number, its collision (320) and comprehensive (180) total, and its costs' state
+    assertEquals(List.of("1 500.00 [HI, HI]", "2 500.00 [CO, CO]"), rows(panel.getWidget(), BusinessVehicle.class, details.value_51(), entry -> {
+      RatingCumulDetailsPanelSet_BusinessAutoLineExpressions.IteratorEntryExpressionsImpl row =
+          new RatingCumulDetailsPanelSet_BusinessAutoLineExpressions.IteratorEntryExpressionsImpl(entry);
+      return row.value_26() + " " + row.value_49().getAmount() + " "
+          + details.getvehicleCostsByVehicle().get(row.getvehicle()).stream().map(c -> String.valueOf(GWBACostEntityEnhancement.getState(c))).toList();
+    }));
+    assertEquals(0, details.value_65().length, "no coverage cost is among the other costs");
+  }
+
+  @Test
+  void aBusinessownersQuoteListsTheLineCoverageAndEachBuildingsCoveragesUnderItsLocation() {
+    PolicyPeriod period = draft("BusinessOwners");
+    Transaction.runWithNewBundle(bundle -> {
+      BOPLocation location = (BOPLocation) ((BusinessOwnersLine) bundle.add(period).getLines()[0]).addNewLineSpecificLocation();
+      for (String limit : new String[] {"500000", "200000"}) {
+        BOPBuilding building = location.addNewLineSpecificBuilding();
+        building.setClassCode(bundle.add(new entity.BOPClassCode()));
+        BOPBuildingCoverageEnhancement.getBOPBuildingCov(building).getBOPBldgLimTerm().setValue(new BigDecimal(limit));
+      }
+    });
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = quoteStep(period);
+    assertEquals("BOPLine", quote.mode_46());
+    RatingCumulDetailsPanelSet_BOPLine panel = new RatingCumulDetailsPanelSet_BOPLine();
+    quote.def_onEnter_28(panel);
+    RatingCumulDetailsPanelSet_BOPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl details =
+        new RatingCumulDetailsPanelSet_BOPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(panel.getWidget());
+
+    BOPCoverageCostLV lineCosts = new BOPCoverageCostLV();
+    details.def_onEnter_5(lineCosts);
+    assertEquals(List.of("BOPLiabilityCov 450.00"), bopRows(lineCosts));
+    BOPLocation[] locations = details.value_20();
+    assertEquals(1, locations.length);
+    IteratorWidget locationRows = new IteratorWidget(TypeSystem.get(BOPLocation.class));
+    panel.getWidget().addChild(locationRows);
+    IteratorWidget.Entry locationEntry = locationRows.addEntry(locations[0]);
+    RatingCumulDetailsPanelSet_BOPLineExpressions.PanelIteratorEntryExpressionsImpl location =
+        new RatingCumulDetailsPanelSet_BOPLineExpressions.PanelIteratorEntryExpressionsImpl(locationEntry);
+    location.initializeVariables_19();
+    // each building's list: 0.38 per hundred of its limit, 0.50 for its personal property
+    assertEquals(List.of("[BOPBuildingCov 1900.00, BOPPersonalPropCov 0.50]", "[BOPBuildingCov 760.00, BOPPersonalPropCov 0.50]"),
+        rows(locationEntry, BOPBuilding.class, location.value_18(), entry -> {
+          BOPCoverageCostLV buildingCosts = new BOPCoverageCostLV();
+          new RatingCumulDetailsPanelSet_BOPLineExpressions.PanelIteratorEntry2ExpressionsImpl(entry).def_onEnter_16(buildingCosts);
+          return bopRows(buildingCosts).toString();
+        }));
+    assertEquals(0, details.value_36().length, "no coverage cost is among the other premiums");
+  }
+
+  @Test
+  void aWorkersCompQuoteSumsTheEmployeesClassPremiumIntoEachPremiumSubtotal() {
+    PolicyPeriod period = draft("WorkersComp");
+    Transaction.runWithNewBundle(bundle -> {
+      WCClassCode clerical = bundle.add(new WCClassCode());
+      clerical.setFieldValue("Code", "8810");
+      clerical.setFieldValue("WCDomain", "HI");
+      clerical.setFieldValue("Basis", bundle.add(new entity.ClassCodeBasis()));
+      clerical.getBasis().setFieldValue("RateFactor", new BigDecimal("0.01"));
+      WorkersCompLine line = (WorkersCompLine) bundle.add(period).getLines()[0];
+      WorkersCompLineEnhancement.addJurisdiction(line, Jurisdiction.get("HI"));
+      for (int payroll : new int[] {200000, 300000}) {
+        entity.WCCoveredEmployee clerks = WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(line);
+        clerks.setLocation(period.getPrimaryLocation());
+        clerks.setClassCode(clerical);
+        clerks.setBasisAmount(payroll);
+      }
+    });
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = quoteStep(period);
+    assertEquals("WorkersCompLine", quote.mode_46());
+    RatingCumulDetailsPanelSet_WorkersCompLine panel = new RatingCumulDetailsPanelSet_WorkersCompLine();
+    quote.def_onEnter_42(panel);
+    RatingCumulDetailsPanelSet_WorkersCompLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl details =
+        new RatingCumulDetailsPanelSet_WorkersCompLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(panel.getWidget());
+
+    IteratorWidget stateRows = new IteratorWidget(TypeSystem.get(entity.WCJurisdiction.class));
+    panel.getWidget().addChild(stateRows);
+    IteratorWidget.Entry stateEntry = stateRows.addEntry(details.value_21()[0]);
+    RatingCumulDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntryExpressionsImpl state =
+        new RatingCumulDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntryExpressionsImpl(stateEntry);
+    state.initializeVariables_20();
+    assertEquals(1, state.value_16().length);
+    IteratorWidget periodRows = new IteratorWidget(TypeSystem.get(gw.lob.wc.rating.WCRatingPeriod.class));
+    stateEntry.addChild(periodRows);
+    RatingCumulDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntry2ExpressionsImpl ratingPeriod =
+        new RatingCumulDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntry2ExpressionsImpl(periodRows.addEntry(state.value_16()[0]));
+    ratingPeriod.initializeVariables_15();
+    StateCostsLV standard = new StateCostsLV();
+    ratingPeriod.def_onEnter_13(standard);
+    StateCostsLV others = new StateCostsLV();
+    state.def_onEnter_17(others);
+
+    // the rater's sample rate for 8810, 7.57 per 100 of payroll: 15,140 and 22,710
+    assertEquals(List.of("15140.00", "22710.00", "Web.SubmissionWizard.Quote.WC.Subtotal.ManualPremium 37850.00",
+        "Web.SubmissionWizard.Quote.WC.Subtotal.SubjectPremium 37850.00", "Web.SubmissionWizard.Quote.WC.Subtotal.ModifiedPremium 37850.00",
+        "Web.SubmissionWizard.Quote.WC.Subtotal.StandardPremium 37850.00"), wrappers(standard));
+    assertEquals(List.of("Web.SubmissionWizard.Quote.WC.Subtotal.TotalPremium HI 37850.00",
+        "Web.SubmissionWizard.Quote.WC.Subtotal.TotalCost HI 37850.00"), wrappers(others));
+  }
+
+  /** A new draft submission of the product, made by a user who may view and edit submissions. */
+  private static PolicyPeriod draft(String product) {
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    return PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], product);
+  }
+
+  /** Quotes the draft with its wizard's Quote, which moves the wizard to its quote step, and enters the step's screen as the host renders it. */
+  private static SubmissionWizard_QuoteScreenExpressionsImpl quoteStep(PolicyPeriod period) {
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestQuote(helper, bundle.add(period),
+        JobWizardHelperEnhancement.getQuoteStep(helper, period)));
+    assertEquals("ViewQuote", wizard.getCurrentStepId());
+    SubmissionWizard_QuoteScreen screen = new SubmissionWizard_QuoteScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_63(screen);
+    return new SubmissionWizard_QuoteScreenExpressionsImpl(screen.getWidget());
+  }
+
+  /** What the user reads of each row of a list inside the element: the row's values through its row expressions, sorted. */
+  private static <T, R extends Comparable<R>> List<R> rows(PCFElement element, Class<?> type, T[] values, Function<IteratorWidget.Entry, R> read) {
+    IteratorWidget iterator = new IteratorWidget(TypeSystem.get(type));
+    element.addChild(iterator);
+    return Arrays.stream(values).map(value -> read.apply(iterator.addEntry(value))).sorted().toList();
+  }
+
+  /** Each row of a businessowners coverage cost list: its coverage and amount. */
+  private static List<String> bopRows(BOPCoverageCostLV list) {
+    return rows(list.getWidget(), BOPCost.class, new BOPCoverageCostLVExpressions.BOPCoverageCostLVExpressionsImpl(list.getWidget()).value_53(), entry -> {
+      BOPCoverageCostLVExpressions.IteratorEntryExpressionsImpl row = new BOPCoverageCostLVExpressions.IteratorEntryExpressionsImpl(entry);
+      row.initializeVariables_52();
+      return row.value_17() + " " + row.value_37().getAmount();
+    });
+  }
+
+  /** Each row of a workers' comp cost list, in its order: its description (a subtotal's) and its amount. */
+  private static List<String> wrappers(StateCostsLV list) {
+    return Arrays.stream(new StateCostsLVExpressionsImpl(list.getWidget()).value_8()).sorted((a, b) -> Double.compare(a.getOrder(), b.getOrder()))
+        .map(w -> (w.getCost() == null ? w.getDescription() + " " : "") + w.getTotal().getAmount()).toList();
+  }
+}
