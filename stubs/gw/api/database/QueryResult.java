@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * The rows a query found, in the order found or as sorted.
+ * The rows a query found, in the order found or as sorted; a page keeps them among its variables.
  */
-public class QueryResult<T, R> implements IQueryResult<T, R> {
+public class QueryResult<T, R> implements IQueryResult<T, R>, java.io.Serializable {
   protected final List<R> _rows;
   private final List<Comparator<Object>> _keys = new ArrayList<>();
   private int _pageSize;

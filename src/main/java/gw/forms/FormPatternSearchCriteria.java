@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Locale;
 
 import entity.FormPattern;
+import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
+import gw.api.database.QueryBeanResult;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.Product;
 
@@ -51,7 +53,7 @@ public class FormPatternSearchCriteria implements java.io.Serializable {
     _product = product;
   }
 
-  public List<FormPattern> performSearch() {
+  public IQueryBeanResult<FormPattern> performSearch() {
     List<FormPattern> result = new ArrayList<>();
     for (FormPattern pattern : Query.make(FormPattern.class).select()) {
       if (startsWith(pattern.getFormNumber(), _formNumber) && startsWith(pattern.getDescription(), _formName)
@@ -60,7 +62,7 @@ public class FormPatternSearchCriteria implements java.io.Serializable {
         result.add(pattern);
       }
     }
-    return result;
+    return new QueryBeanResult<>(result);
   }
 
   private static boolean startsWith(String value, String typed) {

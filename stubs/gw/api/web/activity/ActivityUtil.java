@@ -14,11 +14,13 @@ public class ActivityUtil {
     }
   }
 
+  /** Closes the activity in the status, on today's date, with the note. */
   private static void close(Activity activity, Note note, ActivityStatus status) {
     if (activity == null) {
       throw new NullPointerException("No activity");
     }
     activity.setStatus(status);
+    activity.setFieldValue("CloseDate", gw.api.util.DateUtil.currentDate());
     attach(activity, note);
   }
 

@@ -1,0 +1,58 @@
+package pcfc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.config.PCFElement;
+import entity.Activity;
+import entity.User;
+import gw.api.util.DateUtil;
+import gw.transaction.Transaction;
+import java.util.List;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import pcf.ActivitiesSearchLV;
+import pcf.ActivitySearch;
+import pcfc.expressions.ActivitiesSearchLVExpressions.ActivitiesSearchLVExpressionsImpl;
+import pcfc.expressions.ActivitySearchExpressions.SearchPanelExpressionsImpl;
+import perm.AccountPermissionTest;
+import typekey.ActivityStatus;
+
+/** The activity search page lists the activities its criteria find, and completes those checked in its results. */
+class ActivitySearchExpressionsTest {
+  @AfterEach
+  void logOut() {
+    CurrentUser.set(null);
+  }
+
+  @Test
+  void theResultsListTheUsersOpenActivityAndCompletingItClosesItToday() {
+    User owner = new User();
+    Activity[] activity = new Activity[1];
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(owner);
+      activity[0] = bundle.add(new Activity());
+      activity[0].setStatus(ActivityStatus.TC_OPEN);
+      activity[0].assign(null, owner);
+      Activity other = bundle.add(new Activity());
+      other.setStatus(ActivityStatus.TC_OPEN);
+      other.assign(null, new User());
+    });
+    CurrentUser.set(AccountPermissionTest.userWithPermission("system.searchactivities"));
+    ActivitySearch page = (ActivitySearch) ActivitySearch.go(owner, ActivityStatus.TC_OPEN);
+    PCFElement panelWidget = new PCFElement(); // the page's search panel
+    page.getWidget().addChild(panelWidget);
+    SearchPanelExpressionsImpl panel = new SearchPanelExpressionsImpl(panelWidget);
+    panel.setsearchCriteria(panel.searchCriteria_9());
+    panel.setResultsValue(1, panel.search_8());
+    ActivitiesSearchLV results = new ActivitiesSearchLV();
+    panel.def_onEnter_6(results);
+
+    List<Activity> rows = new ActivitiesSearchLVExpressionsImpl(results.getWidget()).value_54().toList();
+    assertEquals(List.of(activity[0]), rows);
+
+    panel.allCheckedRowsAction_5(rows.toArray(new Activity[0]), null);
+    assertEquals(ActivityStatus.TC_COMPLETE, activity[0].getStatus());
+    assertEquals(0, DateUtil.compareIgnoreTime(DateUtil.currentDate(), activity[0].getCloseDate()));
+  }
+}
