@@ -172,24 +172,19 @@ class HomeownersSubmissionTest {
     HOPDwellingScreen dwellingScreen = new HOPDwellingScreen(); // the host renders each step's screen
     steps.screen_onEnter_3(dwellingScreen);
     new HOPDwellingScreenExpressionsImpl(dwellingScreen.getWidget()).def_onEnter_23(new HOPDwellingPanelSet());
-    steps.beforeSave_0();
 
     assertTrue(wizard.goToStep("HOPDwellingConstruction"));
     steps.screen_onEnter_8(new HOPDwellingConstructionScreen());
-    steps.beforeSave_5();
 
     assertTrue(wizard.goToStep("HOPCoverages"));
-    steps.onEnter_11();
     HOPCoveragesScreen coveragesScreen = new HOPCoveragesScreen();
     steps.screen_onEnter_14(coveragesScreen);
     HOPDwelling dwelling = new HOPCoveragesScreenExpressionsImpl(coveragesScreen.getWidget()).getdwelling();
     CoverageInputSet_HOPCovA covA = new CoverageInputSet_HOPCovA();
     covA.onEnter(ClausePatternLookup.getByPublicID("HOPCovA"), dwelling, true);
     new CoverageInputSetExpressionsImpl(covA.getWidget()).defaultSetter_14(limit);
-    steps.beforeSave_10();
 
     assertTrue(wizard.goToStep("Modifiers"));
-    steps.onEnter_17();
     HOPModifiersScreen modifiersScreen = new HOPModifiersScreen();
     steps.screen_onEnter_20(modifiersScreen);
     assertNotNull(new HOPModifiersScreenExpressionsImpl(modifiersScreen.getWidget()).getdwellingModifiers());

@@ -1,29 +1,49 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.config.PCFElement;
 import entity.Account;
+import entity.PersonalAutoLine;
+import entity.PersonalVehicle;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.Submission;
+import gw.api.validation.EntityValidationException;
+import gw.lob.pa.PersonalAutoLineEnhancement;
+import gw.web.job.JobUIHelper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.AccountContactBillingInputSet;
 import pcf.CPBuildingsScreen;
+import pcf.JobWizardToolbarButtonSet_Submission;
 import pcf.LineWizardStepSet_CommercialProperty;
+import pcf.QuoteTypeToolbarButtonSet_FinishQuote;
+import pcf.QuoteTypeToolbarButtonSet_Rate;
 import pcf.SubmissionWizard;
+import pcf.SubmissionWizard_PolicyReviewScreen;
+import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
 import pcfc.expressions.CPBuildingsScreenExpressions.CPBuildingsScreenExpressionsImpl;
+import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
+import pcfc.expressions.JobWizardToolbarButtonSet_SubmissionExpressions.JobWizardToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.LineWizardStepSet_CommercialPropertyExpressions.LineWizardStepSetExpressionsImpl;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_PolicyReviewScreenExpressions.SubmissionWizard_PolicyReviewScreenExpressionsImpl;
 import perm.AccountPermissionTest;
+import typekey.BillingMethod;
+import typekey.PolicyPeriodStatus;
 
 /**
  * The submission wizard lists the steps of the line its product picks where it enters them, moves over the steps
- * its expressions hide, hands the line's screens the wizard's values, and refuses a step it does not have.
+ * its expressions hide, hands the line's screens the wizard's values, and refuses a step it does not have; a step whose
+ * save refuses keeps the wizard on it, and the payment step's Edit saves the step's choices; the toolbar offers a rated
+ * submission the quote that finishes it.
  */
 class SubmissionWizardStepsTest {
   @AfterEach
@@ -71,6 +91,84 @@ class SubmissionWizardStepsTest {
     CPBuildingsScreenExpressionsImpl buildings = new CPBuildingsScreenExpressionsImpl(screen.getWidget());
     assertTrue(buildings.isopenForEdit());
     assertTrue(buildings.visible_26()); // an edit-only widget
+  }
+
+  @Test
+  void theVehiclesStepRefusesNextWithTwoVehiclesOfOneVinAndKeepsTheWizardOnIt() {
+    PolicyPeriod period = draft("PersonalAuto");
+    PersonalVehicle[] second = new PersonalVehicle[1];
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      PolicyJobsFixture.addVehicleAndDriver(bundle.add(period));
+      second[0] = PersonalAutoLineEnhancement.createAndAddVehicle((PersonalAutoLine) period.getLines()[0]);
+      second[0].setFieldValue("Vin", "1HGBH41JXMN109186");
+    });
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PersonalVehicles");
+    EntityValidationException refused = assertThrows(EntityValidationException.class, wizard::next);
+    assertTrue(refused.getMessage().contains("Web.Policy.PA.Validation.DuplicateVin 1HGBH41JXMN109186"), refused.getMessage());
+    assertEquals("PersonalVehicles", wizard.getCurrentStepId());
+
+    second[0].setFieldValue("Vin", "2HGFC2F59MH000001");
+    wizard.next();
+    assertEquals("PALine", wizard.getCurrentStepId());
+  }
+
+  @Test
+  void aPayerPickedOnThePaymentStepIsKeptThroughItsEdit() {
+    PolicyPeriod period = draft("GeneralLiability");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
+    PolicyJobsFixture.quote(period);
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    PolicyJobsFixture.payment(wizard, period, billing -> {
+      billing.defaultSetter_10(BillingMethod.TC_LISTBILL);
+      billing.onChange_7();
+      AccountContactBillingInputSet payer = new AccountContactBillingInputSet();
+      billing.def_onEnter_16(payer);
+      new AccountContactBillingInputSetExpressionsImpl(payer.getWidget()).onPick_9("LB-1001"); // picked in the search popup
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_17); // Edit
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+    PolicyJobsFixture.quote(period);
+
+    String[] shown = new String[1];
+    PolicyJobsFixture.payment(wizard, period, billing -> shown[0] = billing.getpolicyPeriodBillingInstructionsManager().getAltBillingAccountNumber(),
+        toolbar -> { });
+    assertEquals("LB-1001", shown[0]);
+  }
+
+  @Test
+  void aRatedSubmissionIsOfferedFinishQuoteWhichQuotesItAndAQuotedOneNoQuoteButton() {
+    PolicyPeriod period = draft("PersonalAuto");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
+    SubmissionWizard_PolicyReviewScreen screen = new SubmissionWizard_PolicyReviewScreen(); // the host renders the step's screen
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(screen);
+    JobWizardToolbarButtonSetExpressionsImpl toolbar = toolbar(screen);
+    assertEquals(JobUIHelper.QuoteType.Rate, toolbar.mode_17());
+    QuoteTypeToolbarButtonSet_Rate rate = new QuoteTypeToolbarButtonSet_Rate();
+    toolbar.toolbarButtonSet_onEnter_26(rate);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      new pcfc.expressions.QuoteTypeToolbarButtonSet_RateExpressions.QuoteTypeToolbarButtonSetExpressionsImpl(rate.getWidget()).action_0();
+    });
+    assertEquals(PolicyPeriodStatus.TC_RATED, period.getStatus());
+
+    toolbar = toolbar(screen);
+    assertEquals(JobUIHelper.QuoteType.FinishQuote, toolbar.mode_17());
+    QuoteTypeToolbarButtonSet_FinishQuote finish = new QuoteTypeToolbarButtonSet_FinishQuote();
+    toolbar.toolbarButtonSet_onEnter_22(finish);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      new pcfc.expressions.QuoteTypeToolbarButtonSet_FinishQuoteExpressions.QuoteTypeToolbarButtonSetExpressionsImpl(finish.getWidget()).action_0();
+    });
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertEquals("ViewQuote", wizard.getCurrentStepId());
+    assertNull(toolbar(screen).mode_17());
+  }
+
+  /** The submission toolbar as the host renders it anew on the screen. */
+  private static JobWizardToolbarButtonSetExpressionsImpl toolbar(SubmissionWizard_PolicyReviewScreen screen) {
+    JobWizardToolbarButtonSet_Submission toolbar = new JobWizardToolbarButtonSet_Submission();
+    new SubmissionWizard_PolicyReviewScreenExpressionsImpl(screen.getWidget()).toolbarButtonSet_onEnter_18(toolbar);
+    return new JobWizardToolbarButtonSetExpressionsImpl(toolbar.getWidget());
   }
 
   @Test

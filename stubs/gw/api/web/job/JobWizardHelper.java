@@ -55,10 +55,13 @@ public class JobWizardHelper {
     return stepId != null && (stepId.equals(getCurrentStep()) || _visitedSteps.contains(stepId));
   }
 
-  /** Goes to the step: the wizard open at the location goes there when it lists the step, else the helper keeps it. */
+  /**
+   * Goes to the step: the wizard open at the location goes there when it lists the step, else the helper keeps it; a
+   * wizard whose step refuses to be left stays there.
+   */
   public void goToStep(String stepId) {
-    _visitedSteps.add(stepId);
     boolean moved = _location instanceof com.elnovio.pl.web.codegen.WizardBase && ((com.elnovio.pl.web.codegen.WizardBase) _location).goToStep(stepId);
+    _visitedSteps.add(stepId);
     _currentStep = moved ? null : stepId;
   }
 

@@ -36,15 +36,21 @@ public class JobUIHelper {
         || hasStatus(p, PolicyPeriodStatus.TC_DRAFT) && PolicyPeriodAsyncQuoteEnhancement.isShouldQuoteAsynchronously(p);
   }
 
-  /** Open branches of the other jobs are quoted in one step; a locked or finished job shows no quote buttons. */
+  /**
+   * Open branches of the other jobs are quoted in one step; a locked or finished job, or a quoted branch, shows no quote
+   * buttons.
+   */
   public static QuoteType getQuoteType(PolicyPeriod p0) {
     if (!isOpen(p0)) {
       return null;
     }
-    return isAsyncQuote(p0) ? QuoteType.AsyncQuote : QuoteType.Quote;
+    if (isAsyncQuote(p0)) {
+      return QuoteType.AsyncQuote;
+    }
+    return hasStatus(p0, PolicyPeriodStatus.TC_QUOTED) ? null : QuoteType.Quote;
   }
 
-  /** A submission can also be rated first; a quick quote that is quoted is finished into a full one. */
+  /** A submission can also be rated first: a rated branch is finished into a quote; a quoted one shows no quote buttons. */
   public static QuoteType getQuoteTypeForSubmission(PolicyPeriod p0) {
     if (!isOpen(p0)) {
       return null;
@@ -52,14 +58,11 @@ public class JobUIHelper {
     if (isAsyncQuote(p0)) {
       return QuoteType.AsyncQuote;
     }
-    Job job = p0.getJob();
-    if (job instanceof entity.Submission
-        && typekey.QuoteType.TC_QUICK.equals(((entity.Submission) job).getQuoteType())
-        && hasStatus(p0, PolicyPeriodStatus.TC_QUOTED)) {
-      return QuoteType.FinishQuote;
+    if (hasStatus(p0, PolicyPeriodStatus.TC_QUOTED)) {
+      return null;
     }
     if (hasStatus(p0, PolicyPeriodStatus.TC_RATED)) {
-      return QuoteType.Quote;
+      return QuoteType.FinishQuote;
     }
     return new JobProcess(p0).isTwoStepQuotingAvailable() ? QuoteType.Rate : QuoteType.Quote;
   }

@@ -30,7 +30,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
 
   /**
    * A step of the wizard: the expressions that decide it (visible_N, allowNext_N, allowFinish_N,
-   * wizardStepAvailable_N) and those run as it is entered and left (onEnter_N, onExit_N), the expressions class they are evaluated in and, for a step repeated
+   * wizardStepAvailable_N, save_N) and those run as it is entered, saved and left (onEnter_N, beforeSave_N, onExit_N), the expressions class they are evaluated in and, for a step repeated
    * over a list, the iterator's value giving the list. In place of a step set: the def_onEnter_N that
    * enters it, the mode_M after it that picks one of its variants, and the set's own steps.
    */
@@ -55,6 +55,13 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     void run(String prefix) {
       step.expressions.stream().filter(method -> method.getName().startsWith(prefix)).forEach(method -> invoke(method, expressions));
     }
+
+    /** Saves the step: unless a save_N of it says false, its beforeSave_N run; one that throws refuses the save. */
+    void save() {
+      if (allows("save_")) {
+        run("beforeSave_");
+      }
+    }
   }
 
   private Map<String, Step> definition() {
@@ -68,7 +75,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
    * The steps of a wizard or step set: its screens (screen_onEnter_N of its expressions, by N), each
    * under the id of the step that shows it in its smoke-test page object (daltanex.(Name)), else
    * under the screen's name. A step's expressions are numbered around its screens: its visible_N,
-   * allowNext_N, allowFinish_N, onEnter_N and onExit_N before them (after the step sets entered before it), its
+   * allowNext_N, allowFinish_N, beforeSave_N, onEnter_N, onExit_N and save_N before them (after the step sets entered before it), its
    * wizardStepAvailable_N after them. A step repeated over a list has its expressions in a nested
    * class of the expressions, evaluated at depth 1 in the row of its item; the list is the
    * iterator's value_N numbered after the step's screen. A step set that the page object places
@@ -87,7 +94,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     Class<?> impl = expressionsOf(owner);
     for (Class<?> scope : impl == null ? new Class<?>[0] : impl.getDeclaringClass().getDeclaredClasses()) {
       for (Method method : scope == impl || scope.getSuperclass() == impl ? scope.getDeclaredMethods() : new Method[0]) {
-        if (method.getName().matches("(screen_onEnter|def_onEnter|visible|allowNext|allowFinish|wizardStepAvailable|onEnter|onExit)_\\d+")) {
+        if (method.getName().matches("(screen_onEnter|def_onEnter|visible|allowNext|allowFinish|wizardStepAvailable|beforeSave|onEnter|onExit|save)_\\d+")) {
           numbered.put(Integer.parseInt(method.getName().replaceAll("\\D", "")), method);
         }
       }
@@ -247,10 +254,14 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** Leaves the step the wizard is on (its onExit_N run) and enters the step (its onEnter_N run). */
+  /**
+   * Leaves the step the wizard is on (saved, then its onExit_N run) and enters the step (its onEnter_N run);
+   * a save that throws stops the move and the wizard stays on its step.
+   */
   private void stepTo(String stepId) {
     Listed left = current();
     if (left != null) {
+      left.save();
       left.run("onExit_");
     }
     _stepId = stepId;
@@ -294,24 +305,34 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** Keeps the wizard's work as a draft; the wizard stays open. A finished wizard has nothing left to save: false. */
+  /**
+   * Keeps the wizard's work as a draft, the step it is on saved first (a save that throws refuses the draft); the
+   * wizard stays open. A finished wizard has nothing left to save: false.
+   */
   public boolean saveDraft() {
     if (_finished) {
       return false;
+    }
+    Listed current = current();
+    if (current != null) {
+      current.save();
     }
     _draftSaved = true;
     return true;
   }
 
   /**
-   * Ends the wizard: its work is committed and it closes if it was opened over another location,
-   * then its afterFinish_N expressions run. Refused while an allowFinish_N expression of the step it
-   * is on says false (the Finish button is disabled).
+   * Ends the wizard: the step it is on is saved, its work is committed and it closes if it was opened over another
+   * location, then its afterFinish_N expressions run. Refused while an allowFinish_N expression of the step it
+   * is on says false (the Finish button is disabled), or when the step's save throws.
    */
   public void finish() {
     Listed current = current();
     if (current != null && !current.allows("allowFinish_")) {
       throw new IllegalStateException(getId() + " may not finish yet");
+    }
+    if (current != null) {
+      current.save();
     }
     _finished = true;
     commit();

@@ -27,8 +27,12 @@ public class Location extends PCFElement {
     _inEditMode = true;
   }
 
-  /** Drops the edit state and closes the location if it was opened over another one; then its afterCancel expressions run. */
+  /**
+   * Its beforeCancel expressions run, then it drops the edit state and closes if it was opened over another one;
+   * then its afterCancel expressions run.
+   */
   public void cancel() {
+    runHandlers("beforeCancel_", null);
     _inEditMode = false;
     _made.clear();
     Navigator.getCurrent().close(this);
