@@ -160,8 +160,8 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
     }
 
     /**
-     * Edit mode is false only when the document's job is a Submission that is not in full mode;
-     * with no job, a non-submission job, or a full-mode submission it is true.
+     * The levels are hidden only when the document's job is a Submission that is not in full mode;
+     * with no job, a non-submission job, or a full-mode submission they are shown.
      */
     public boolean initialValue_1() {
       boolean __a_1 = false;
