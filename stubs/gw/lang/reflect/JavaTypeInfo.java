@@ -78,8 +78,25 @@ public class JavaTypeInfo implements gw.lang.reflect.gs.IGosuClassTypeInfo {
     if (name == null) {
       return null;
     }
+    IPropertyInfo link = entityLink(name.toString());
+    if (link != null) {
+      return link;
+    }
     PropertyInfo info = new PropertyInfo(this, name.toString());
     return info.getter() != null || info.setter() != null ? info : null;
+  }
+
+  /** A link property of an entity: the link property info its class declares (its NAME_PROP); null for any other property. */
+  private IPropertyInfo entityLink(String name) {
+    try {
+      Object ref = cls().getField(name.toUpperCase(java.util.Locale.ROOT) + "_PROP").get(null);
+      Object info = ref instanceof gw.pl.persistence.type.EntityPropertyInfoReference ? ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) ref).get() : null;
+      return info instanceof com.elnovio.commons.metadata.types.EntityPropertyInfo
+          && ((com.elnovio.commons.metadata.types.EntityPropertyInfo) info).getKind() == com.elnovio.commons.metadata.types.EntityPropertyInfo.Kind.LINK
+          ? (IPropertyInfo) info : null;
+    } catch (NoSuchFieldException | IllegalAccessException e) {
+      return null;
+    }
   }
 
   public List<? extends IMethodInfo> getMethods() {
