@@ -336,6 +336,10 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       return _sliceDate;
     }
     Object v = _values.containsKey(property) ? _values.get(property) : __derived(property);
+    // a column not yet set reads its declared default
+    if (v == null && !_values.containsKey(property)) {
+      v = ColumnDefaults.of(getClass(), property);
+    }
     if (v == null && property.endsWith("ID") && property.length() > 2) {
       Object link = _values.get(property.substring(0, property.length() - 2));
       if (link instanceof Bean) {

@@ -23,8 +23,12 @@ public class Location extends PCFElement {
     return _inEditMode;
   }
 
+  /** Enters edit mode; a location that was not being edited then runs its startEditing expressions. */
   public void startEditing() {
-    _inEditMode = true;
+    if (!_inEditMode) {
+      _inEditMode = true;
+      runHandlers("startEditing_", null);
+    }
   }
 
   /**
