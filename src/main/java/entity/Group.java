@@ -88,7 +88,7 @@ public class Group extends com.elnovio.pl.persistence.code.BeanBase implements e
     return (entity.Organization) __getInternalInterface().getFieldValue(ORGANIZATION_PROP.get());
   }
   public void setOrganizationWithSetParent(entity.Organization value) {
-    __getInternalInterface().setFieldValue(ORGANIZATION_PROP.get(), value);
+    com.elnovio.pl.persistence.code.Beans.behaviour(this, "setOrganizationWithSetParent", value);
   }
   public entity.Group getParent() {
     return (entity.Group) __getInternalInterface().getFieldValue(PARENT_PROP.get());

@@ -87,6 +87,35 @@ public class CommunityBehaviours {
     return selection;
   }
 
+  /**
+   * The organization's root group, at the top of its groups, made for an organization that holds none: of the root
+   * type, named as the organization, in the organization's bundle.
+   */
+  public Group getRootGroup() {
+    Group root = new Group();
+    if (_bean.getBundle() != null) {
+      _bean.getBundle().add(root);
+    }
+    root.setFieldValue("GroupType", typekey.GroupType.TC_ROOT);
+    root.setFieldValue("Name", _bean.getFieldValue("Name"));
+    root.setFieldValue("Organization", _bean);
+    _bean.setFieldValue("RootGroup", root);
+    return root;
+  }
+
+  /**
+   * The group's organization; a group not below a group of that organization comes below its root group (the root
+   * group itself stays at the top).
+   */
+  public void setOrganizationWithSetParent(entity.Organization organization) {
+    _bean.setFieldValue("Organization", organization);
+    Group root = organization == null ? null : organization.getRootGroup();
+    Object parent = _bean.getFieldValue("Parent");
+    if (root != null && root != _bean && !(parent instanceof Group && ((Group) parent).getOrganization() == organization)) {
+      _bean.setFieldValue("Parent", root);
+    }
+  }
+
   /** The organization's name, which its root group takes too. */
   public void setNameAndRootGroupName(String name) {
     _bean.setFieldValue("Name", name);
