@@ -14,6 +14,11 @@ import entity.BusinessAutoLine;
 import entity.BusinessOwnersLine;
 import entity.BusinessVehicle;
 import entity.GWBACostEntityEnhancement;
+import entity.GLClassCode;
+import entity.IMCost;
+import entity.IMSign;
+import entity.IMSignPart;
+import entity.InlandMarineLine;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
@@ -22,9 +27,14 @@ import entity.WCClassCode;
 import entity.WorkersCompLine;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.BOPBuildingCoverageEnhancement;
+import gw.coverage.IMSignCoverageEnhancement;
 import gw.lang.reflect.TypeSystem;
 import gw.lob.ba.BusinessAutoLineEnhancement;
+import gw.lob.gl.GeneralLiabilityLineEnhancement;
+import gw.lob.im.InlandMarineLineEnhancement;
+import gw.lob.im.sign.IMSignPartEnhancement;
 import gw.lob.wc.WorkersCompLineEnhancement;
+import gw.policy.PolicyPeriodLineEnhancement;
 import gw.transaction.Transaction;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -34,19 +44,39 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.BACoverageCostLV;
 import pcf.BOPCoverageCostLV;
+import pcf.CPPRatingCumulPanelSet_scroll;
+import pcf.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage;
+import pcf.IMCostLV;
+import pcf.IMPartCumulDetailsPanelSet_IMSignPart;
+import pcf.IMRatingCumulPanelSet_scroll;
 import pcf.RatingCumulDetailsPanelSet_BOPLine;
 import pcf.RatingCumulDetailsPanelSet_BusinessAutoLine;
+import pcf.RatingCumulDetailsPanelSet_CPLine;
+import pcf.RatingCumulDetailsPanelSet_GLLine;
+import pcf.RatingCumulDetailsPanelSet_IMLine;
 import pcf.RatingCumulDetailsPanelSet_WorkersCompLine;
+import pcf.RatingPanelSet_CommercialPackage;
 import pcf.StateCostsLV;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_QuoteScreen;
+import pcf.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage;
 import pcfc.expressions.BACoverageCostLVExpressions;
 import pcfc.expressions.BOPCoverageCostLVExpressions;
+import pcfc.expressions.CPPRatingCumulPanelSet_scrollExpressions;
+import pcfc.expressions.Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions.Common_MultiLine_QuoteScreenPanelSetExpressionsImpl;
+import pcfc.expressions.IMCostLVExpressions;
+import pcfc.expressions.IMPartCumulDetailsPanelSet_IMSignPartExpressions;
+import pcfc.expressions.IMRatingCumulPanelSet_scrollExpressions;
 import pcfc.expressions.RatingCumulDetailsPanelSet_BOPLineExpressions;
 import pcfc.expressions.RatingCumulDetailsPanelSet_BusinessAutoLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_CPLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_GLLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_IMLineExpressions;
 import pcfc.expressions.RatingCumulDetailsPanelSet_WorkersCompLineExpressions;
+import pcfc.expressions.RatingPanelSet_CommercialPackageExpressions.RatingPanelSetExpressionsImpl;
 import pcfc.expressions.StateCostsLVExpressions.StateCostsLVExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackageExpressions.SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard_QuoteScreenExpressionsImpl;
 import perm.AccountPermissionTest;
 import typekey.FleetType;
@@ -55,8 +85,9 @@ import typekey.State;
 import typekey.VehicleType;
 
 /**
- * The premium details of a quoted business auto, businessowners and workers' comp submission, as the quote step of
- * the submission wizard shows them in the line's panel: each cost once, in its list, with its amount and state.
+ * The premium details of a quoted business auto, businessowners, workers' comp, inland marine and commercial package
+ * submission, as the quote step of the submission wizard shows them in the line's panel: each cost once, in its list,
+ * with its amount and state.
  */
 class CommercialQuoteScreenTest {
   @AfterEach
@@ -191,6 +222,95 @@ class CommercialQuoteScreenTest {
         "Web.SubmissionWizard.Quote.WC.Subtotal.StandardPremium 37850.00"), wrappers(standard));
     assertEquals(List.of("Web.SubmissionWizard.Quote.WC.Subtotal.TotalPremium HI 37850.00",
         "Web.SubmissionWizard.Quote.WC.Subtotal.TotalCost HI 37850.00"), wrappers(others));
+  }
+
+  @Test
+  void anInlandMarineQuoteListsEachSignsCoverageCostInTheSignsList() {
+    PolicyPeriod period = draft("InlandMarine");
+    Transaction.runWithNewBundle(bundle -> {
+      IMSignPart signs = (IMSignPart) InlandMarineLineEnhancement.maybeCreateCoveragePart(
+          (InlandMarineLine) bundle.add(period).getLines()[0], typekey.IMCoveragePart.TC_IMSIGNPART);
+      for (String limit : new String[] {"10000", "4000"}) {
+        IMSignCoverageEnhancement.getIMSignCov(IMSignPartEnhancement.createAndAddIMSignAndCoverage(signs)).getIMSignLimitTerm().setValue(new BigDecimal(limit));
+      }
+    });
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = quoteStep(period);
+    assertEquals("IMLine", quote.mode_46());
+    RatingCumulDetailsPanelSet_IMLine panel = new RatingCumulDetailsPanelSet_IMLine();
+    quote.def_onEnter_38(panel);
+    RatingCumulDetailsPanelSet_IMLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl details =
+        new RatingCumulDetailsPanelSet_IMLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(panel.getWidget());
+    assertEquals("scroll", details.mode_15());
+    IMRatingCumulPanelSet_scroll parts = new IMRatingCumulPanelSet_scroll();
+    details.def_onEnter_13(parts);
+    IteratorWidget partRows = new IteratorWidget(TypeSystem.get(entity.IMCoveragePart.class));
+    parts.getWidget().addChild(partRows);
+    IMRatingCumulPanelSet_scrollExpressions.PanelIteratorEntryExpressionsImpl part = new IMRatingCumulPanelSet_scrollExpressions.PanelIteratorEntryExpressionsImpl(
+        partRows.addEntry(new IMRatingCumulPanelSet_scrollExpressions.IMRatingCumulPanelSetExpressionsImpl(parts.getWidget()).value_8()[0]));
+    assertEquals(typekey.IMCoveragePart.TC_IMSIGNPART, part.mode_7());
+    IMPartCumulDetailsPanelSet_IMSignPart signPanel = new IMPartCumulDetailsPanelSet_IMSignPart();
+    part.def_onEnter_5(signPanel);
+    // 0.85 per hundred of each sign's limit
+    assertEquals(List.of("[Web.PolicyLine.Coverage IMSignCov 34.00]", "[Web.PolicyLine.Coverage IMSignCov 85.00]"), rows(signPanel.getWidget(), IMSign.class,
+        new IMPartCumulDetailsPanelSet_IMSignPartExpressions.IMPartCumulDetailsPanelSetExpressionsImpl(signPanel.getWidget()).value_6(), entry -> {
+          IMCostLV costs = new IMCostLV();
+          new IMPartCumulDetailsPanelSet_IMSignPartExpressions.PanelIteratorEntryExpressionsImpl(entry).def_onEnter_4(costs);
+          return rows(costs.getWidget(), IMCost.class, new IMCostLVExpressions.IMCostLVExpressionsImpl(costs.getWidget()).value_49(), costEntry -> {
+            IMCostLVExpressions.IteratorEntryExpressionsImpl row = new IMCostLVExpressions.IteratorEntryExpressionsImpl(costEntry);
+            row.initializeVariables_48();
+            return row.value_15() + " " + row.value_34().getAmount();
+          }).toString();
+        }));
+  }
+
+  @Test
+  void aCommercialPackageQuoteShowsThePackagesPanelWithEachLinesPanelAndItsCosts() {
+    PolicyPeriod period = draft("CommercialPackage");
+    Transaction.runWithNewBundle(bundle -> {
+      PolicyJobsFixture.addBuilding(bundle.add(period), "100000");
+      GLClassCode carpentry = bundle.add(new GLClassCode());
+      carpentry.setFieldValue("Code", "91340");
+      GeneralLiabilityLineEnhancement.addExposureWM(PolicyPeriodLineEnhancement.getGLLine(period), period.getPrimaryLocation(), carpentry, 100000);
+    });
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestQuote(helper, bundle.add(period),
+        JobWizardHelperEnhancement.getQuoteStep(helper, period)));
+    assertEquals("ViewMultiLineQuote", wizard.getCurrentStepId());
+    SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage screen = new SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_69(screen); // the host renders the step's screen of the product
+    SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl quote = new SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl(screen.getWidget());
+    assertEquals("CommercialPackage", quote.mode_24());
+    Common_MultiLine_QuoteScreenPanelSet_CommercialPackage packagePanel = new Common_MultiLine_QuoteScreenPanelSet_CommercialPackage();
+    quote.def_onEnter_20(packagePanel);
+    Common_MultiLine_QuoteScreenPanelSetExpressionsImpl packageDetails = new Common_MultiLine_QuoteScreenPanelSetExpressionsImpl(packagePanel.getWidget());
+    assertEquals("CommercialPackage", packageDetails.mode_10());
+    RatingPanelSet_CommercialPackage rating = new RatingPanelSet_CommercialPackage();
+    packageDetails.def_onEnter_6(rating);
+    RatingPanelSetExpressionsImpl ratingDetails = new RatingPanelSetExpressionsImpl(rating.getWidget());
+    assertEquals("scroll", ratingDetails.mode_10());
+    CPPRatingCumulPanelSet_scroll lines = new CPPRatingCumulPanelSet_scroll();
+    ratingDetails.def_onEnter_8(lines);
+    // each line's panel, picked by its pattern: the building's 0.42 per hundred of its limit, the exposure's 4.50 per 1,000
+    assertEquals(List.of("CPLine [420.00]", "GLLine HI [450.00]", "IMLine"), rows(lines.getWidget(), entity.PolicyLine.class,
+        new CPPRatingCumulPanelSet_scrollExpressions.CPPRatingCumulPanelSetExpressionsImpl(lines.getWidget()).value_22(), entry -> {
+          CPPRatingCumulPanelSet_scrollExpressions.PanelIteratorEntryExpressionsImpl line = new CPPRatingCumulPanelSet_scrollExpressions.PanelIteratorEntryExpressionsImpl(entry);
+          if ("CPLine".equals(line.mode_21())) {
+            RatingCumulDetailsPanelSet_CPLine property = new RatingCumulDetailsPanelSet_CPLine();
+            line.def_onEnter_7(property);
+            return "CPLine " + new RatingCumulDetailsPanelSet_CPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(property.getWidget())
+                .getcostsByLocation().values().stream().flatMap(costs -> costs.stream()).map(cost -> cost.getActualAmountBilling().getAmount()).toList();
+          }
+          if ("GLLine".equals(line.mode_21())) {
+            RatingCumulDetailsPanelSet_GLLine liability = new RatingCumulDetailsPanelSet_GLLine();
+            line.def_onEnter_9(liability);
+            RatingCumulDetailsPanelSet_GLLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl byState =
+                new RatingCumulDetailsPanelSet_GLLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(liability.getWidget());
+            Jurisdiction state = byState.value_16()[0];
+            return "GLLine " + state.getCode() + " " + byState.getcostsByState().get(state).stream().map(cost -> cost.getActualAmountBilling().getAmount()).toList();
+          }
+          return (String) line.mode_21();
+        }));
   }
 
   /** A new draft submission of the product, made by a user who may view and edit submissions. */

@@ -1,4 +1,4 @@
-// Stand-in for the host's persistence: a personal auto coverage's Costs array, the costs of its line that link to it.
+// Stand-in for the host's persistence: a coverage's Costs array, the costs of its line that link to it.
 package com.elnovio.pc.domain.financials;
 
 import com.elnovio.pl.persistence.code.BeanBase;
