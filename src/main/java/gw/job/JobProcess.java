@@ -233,8 +233,8 @@ public class JobProcess implements IJobProcess {
 
   /**
    * Checks the branch against the product model, validates it, raises its pre-quote underwriting issues, rates
-   * it and, when rating gave a valid rate and no issue blocks the quote, makes it quoted. When the rate is not
-   * valid the branch goes back to draft. Until it is quoted the branch holds no valid quote.
+   * it and, when rating gave a valid rate and no issue blocks the quote, infers its forms and makes it quoted. When
+   * the rate is not valid the branch goes back to draft. Until it is quoted the branch holds no valid quote.
    */
   public void requestQuote(JobWizardHelper helper, ValidationLevel level, RatingStyle style, boolean checkProductModel,
       JobProcessValidator validator) {
@@ -296,6 +296,7 @@ public class JobProcess implements IJobProcess {
   }
 
   protected void markQuoted() {
+    com.elnovio.pc.domain.forms.FormInference.inferForms(_branch);
     _branch.setFieldValue("ValidQuote", Boolean.TRUE);
     setStatus(PolicyPeriodStatus.TC_QUOTED);
   }

@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.iterator.IteratorWidget;
 import com.elnovio.pl.web.navigation.Navigator;
 
 import entity.Account;
+import entity.Form;
+import entity.IMSignPart;
+import entity.InlandMarineLine;
 import entity.Message;
 import entity.PaymentPlanSummary;
 import entity.PolicyPeriod;
@@ -16,6 +20,10 @@ import entity.ProducerCode;
 import entity.Submission;
 
 import gw.api.database.Query;
+import gw.coverage.IMSignCoverageEnhancement;
+import gw.lang.reflect.TypeSystem;
+import gw.lob.im.InlandMarineLineEnhancement;
+import gw.lob.im.sign.IMSignPartEnhancement;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.messaging.MessageStatus;
 import gw.plugin.billing.BillingAccountSearchResult;
@@ -24,6 +32,7 @@ import gw.plugin.messaging.BillingMessageTransport;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -33,12 +42,19 @@ import org.junit.jupiter.api.Test;
 
 import pcf.AccountContactBillingInputSet;
 import pcf.BillingAccountSearchPopup;
+import pcf.FormsDV;
+import pcf.FormsScreen;
 import pcf.SubmissionWizard;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
 import pcfc.expressions.BillingAccountSearchPopupExpressions.SearchPanelExpressionsImpl;
+import pcfc.expressions.FormsDVExpressions;
+import pcfc.expressions.FormsDVExpressions.FormsDVExpressionsImpl;
+import pcfc.expressions.FormsScreenExpressions.FormsScreenExpressionsImpl;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 
 import typekey.BillingMethod;
+import typekey.IMCoveragePart;
 import typekey.PolicyPeriodStatus;
 
 /**
@@ -189,5 +205,42 @@ class SubmissionJobTest {
     assertEquals(PolicyPeriodStatus.TC_BOUND, first.getStatus());
     assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, second[0].getStatus(), "the version not bound leaves the closed job");
     assertEquals(1, first.getJob().getActivePeriods().length);
+  }
+
+  /** The rows of the Forms step of the period's submission wizard: each form's number and description. */
+  private static List<String> formsStep(PolicyPeriod period) {
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    assertTrue(wizard.goToStep("Forms"));
+    FormsScreen screen = new FormsScreen();   // the host renders the step's screen
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_77(screen);
+    FormsDV forms = new FormsDV();
+    new FormsScreenExpressionsImpl(screen.getWidget()).def_onEnter_21(forms);
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(Form.class));
+    forms.getWidget().addChild(rows);
+    return Arrays.stream(new FormsDVExpressionsImpl(forms.getWidget()).value_16()).map(form -> {
+      FormsDVExpressions.IteratorEntryExpressionsImpl row = new FormsDVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(form));
+      return row.value_4() + " " + row.value_7();
+    }).toList();
+  }
+
+  @Test
+  void anInlandMarineQuoteWithASignListsTheSignFormOnItsFormsStepAndAPersonalAutoQuoteNone() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod marine = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "InlandMarine");
+    Transaction.runWithNewBundle(bundle -> {
+      InlandMarineLine line = (InlandMarineLine) bundle.add(marine).getLines()[0];
+      IMSignPart signs = (IMSignPart) InlandMarineLineEnhancement.maybeCreateCoveragePart(line, IMCoveragePart.TC_IMSIGNPART);
+      IMSignCoverageEnhancement.getIMSignCov(IMSignPartEnhancement.createAndAddIMSignAndCoverage(signs)).getIMSignLimitTerm()
+          .setValue(new java.math.BigDecimal("10000"));
+    });
+    PolicyJobsFixture.quote(marine);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, marine.getStatus());
+    assertEquals(List.of("IM00SF Signs"), formsStep(marine));
+
+    Object[] other = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod auto = PolicyJobsFixture.submission((Account) other[0], (ProducerCode) other[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(auto)));
+    PolicyJobsFixture.quote(auto);
+    assertEquals(List.of(), formsStep(auto));
   }
 }

@@ -15,6 +15,7 @@ public class EntityStore {
   static { // the server's admin data, in the store from its start
     com.elnovio.pl.domain.assignment.ActivityPatternFinder.importAdminData();
     gw.integration.document.production.smartcomms.SmartCommsConfigurationProvider.importAdminData();
+    com.elnovio.pc.domain.forms.FormInference.importAdminData();
   }
 
   public static synchronized void store(BeanBase bean) {
