@@ -1,14 +1,18 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.config.PCFElement;
 import entity.Account;
 import entity.CalcRoutineDefinition;
 import entity.CalcStepDefinition;
 import entity.CalcStepDefinitionOperand;
+import entity.GWHOPCostEntityEnhancement;
+import entity.HOPCost;
 import entity.HOPDwelling;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
@@ -19,6 +23,7 @@ import entity.RateTableColumn;
 import entity.RateTableDefinition;
 import entity.Submission;
 import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.CoveragePattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.HOPDwellingCoverageEnhancement;
 import gw.pl.persistence.core.Bundle;
@@ -26,25 +31,36 @@ import gw.rating.rtm.RateTableEnhancement;
 import gw.rating.rtm.domain.RateFactorRow;
 import gw.transaction.Transaction;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.CoverageInputSet_HOPCovA;
 import pcf.CoveragePartSelectionDV_HOPHomeowners;
+import pcf.HOPAdjustmentsToBasePremiumLV;
 import pcf.HOPCoveragesScreen;
 import pcf.HOPDwellingConstructionScreen;
 import pcf.HOPDwellingPanelSet;
 import pcf.HOPDwellingScreen;
+import pcf.HOPMainCoveragesPanelSet;
 import pcf.HOPModifiersScreen;
 import pcf.LineWizardStepSet_HOPHomeowners;
+import pcf.RatingCumulDetailsPanelSet_HOPLine;
 import pcf.SubmissionWizard;
+import pcf.SubmissionWizard_QuoteScreen;
 import pcfc.expressions.CoverageInputSet_HOPCovAExpressions.CoverageInputSetExpressionsImpl;
 import pcfc.expressions.CoveragePartSelectionDV_HOPHomeownersExpressions.CoveragePartSelectionDVExpressionsImpl;
+import pcfc.expressions.HOPAdjustmentsToBasePremiumLVExpressions.HOPAdjustmentsToBasePremiumLVExpressionsImpl;
 import pcfc.expressions.HOPCoveragesScreenExpressions.HOPCoveragesScreenExpressionsImpl;
 import pcfc.expressions.HOPDwellingScreenExpressions.HOPDwellingScreenExpressionsImpl;
+import pcfc.expressions.HOPMainCoveragesPanelSetExpressions.DetailViewPanel2ExpressionsImpl;
+import pcfc.expressions.HOPMainCoveragesPanelSetExpressions.DetailViewPanelExpressionsImpl;
 import pcfc.expressions.HOPModifiersScreenExpressions.HOPModifiersScreenExpressionsImpl;
 import pcfc.expressions.LineWizardStepSet_HOPHomeownersExpressions.LineWizardStepSetExpressionsImpl;
+import pcfc.expressions.RatingCumulDetailsPanelSet_HOPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl;
+import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard_QuoteScreenExpressionsImpl;
 import perm.AccountPermissionTest;
 import typekey.CalcRoutineParamName;
 import typekey.CalcStepOperandType;
@@ -155,8 +171,40 @@ class HomeownersSubmissionTest {
     assertEquals(new BigDecimal("1025.00"), quotedPremium(new BigDecimal("300000")));
   }
 
+  @Test
+  void theQuoteStepListsTheDwellingsCoverageAAndTheLinesCoverageEAmongTheAdjustmentsToTheBasePremium() {
+    rateBook();
+    SubmissionWizard wizard = quoted(new BigDecimal("300000"));
+    SubmissionWizard_QuoteScreen screen = new SubmissionWizard_QuoteScreen(); // the host renders the step's screen
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_63(screen);
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = new SubmissionWizard_QuoteScreenExpressionsImpl(screen.getWidget());
+    assertEquals("HOPLine", quote.mode_46());
+    RatingCumulDetailsPanelSet_HOPLine panel = new RatingCumulDetailsPanelSet_HOPLine();
+    quote.def_onEnter_36(panel);
+    RatingCumulDetailsPanelSetExpressionsImpl details = new RatingCumulDetailsPanelSetExpressionsImpl(panel.getWidget());
+    assertTrue(details.visible_9());
+    assertFalse(details.visible_12(), "no coverage cost is among the other premiums");
+    HOPAdjustmentsToBasePremiumLV adjustments = new HOPAdjustmentsToBasePremiumLV();
+    details.def_onEnter_10(adjustments);
+    HOPAdjustmentsToBasePremiumLVExpressionsImpl sections = new HOPAdjustmentsToBasePremiumLVExpressionsImpl(adjustments.getWidget());
+    // the rows of Section I (the dwelling's, the line's), then of Section II (the dwelling's, the line's)
+    assertEquals("[HOPCovA 750.00] [] [] [HOPCovE 275.00]", rows(sections.getsecIDwellCovCosts()) + " " + rows(sections.getsecILineCovCosts())
+        + " " + rows(sections.getsecIIDwellCovCosts()) + " " + rows(sections.getsecIILineCovCosts()));
+    assertEquals(new BigDecimal("1025.00"), sections.value_21().getAmount());
+  }
+
+  /** Each cost row of a list: its coverage and amount. */
+  private static String rows(List<HOPCost> costs) {
+    return costs.stream().map(c -> GWHOPCostEntityEnhancement.getCoverage(c).getPattern().getCodeIdentifier() + " " + c.getActualAmountBilling().getAmount()).toList().toString();
+  }
+
   /** The premium a new submission quotes with the coverage A limit, entered on the coverages screen. */
   private static BigDecimal quotedPremium(BigDecimal limit) {
+    return new SubmissionWizardExpressionsImpl(quoted(limit).getWidget()).getpolicyPeriod().getTotalPremiumRPT().getAmount();
+  }
+
+  /** The wizard of a new submission quoted with the coverage A limit, entered on the coverages screen: on its quote step. */
+  private static SubmissionWizard quoted(BigDecimal limit) {
     CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "system.viewmodifiers"));
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "HOPHomeowners");
@@ -180,6 +228,16 @@ class HomeownersSubmissionTest {
     HOPCoveragesScreen coveragesScreen = new HOPCoveragesScreen();
     steps.screen_onEnter_14(coveragesScreen);
     HOPDwelling dwelling = new HOPCoveragesScreenExpressionsImpl(coveragesScreen.getWidget()).getdwelling();
+    HOPMainCoveragesPanelSet sections = new HOPMainCoveragesPanelSet();
+    new HOPCoveragesScreenExpressionsImpl(coveragesScreen.getWidget()).def_onEnter_23(sections);
+    PCFElement sectionI = new PCFElement(); // the panels of the section, as the host renders them
+    PCFElement sectionII = new PCFElement();
+    sections.getWidget().addChild(sectionI);
+    sections.getWidget().addChild(sectionII);
+    assertEquals("[HOPCovA, HOPCovB, HOPCovC, HOPCovD, HOPSectionIDeductibles]",
+        Arrays.toString(Arrays.stream(new DetailViewPanelExpressionsImpl(sectionI).initialValue_1()).map(CoveragePattern::getCodeIdentifier).toArray()));
+    assertEquals("[HOPCovE, HOPCovF]",
+        Arrays.toString(Arrays.stream(new DetailViewPanel2ExpressionsImpl(sectionII).initialValue_36()).map(CoveragePattern::getCodeIdentifier).toArray()));
     CoverageInputSet_HOPCovA covA = new CoverageInputSet_HOPCovA();
     covA.onEnter(ClausePatternLookup.getByPublicID("HOPCovA"), dwelling, true);
     new CoverageInputSetExpressionsImpl(covA.getWidget()).defaultSetter_14(limit);
@@ -195,6 +253,6 @@ class HomeownersSubmissionTest {
     assertEquals(limit, HOPDwellingCoverageEnhancement.getHOPCovA(dwelling).getHOPCovALimitTerm().getValue());
     assertTrue(period.isValidQuote());
     assertEquals("ViewQuote", wizard.getCurrentStepId());
-    return period.getTotalPremiumRPT().getAmount();
+    return wizard;
   }
 }
