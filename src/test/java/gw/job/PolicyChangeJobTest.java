@@ -33,6 +33,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.AccountDetailViewTile;
+import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
+
 import typekey.DiffReason;
 import typekey.PolicyPeriodStatus;
 import typekey.UWIssueBlockingPoint;
@@ -80,6 +83,25 @@ class PolicyChangeJobTest {
     assertEquals("2", branch.getModelNumber());
     assertSame(branch, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(issued.getPolicyNumber()));
     assertEquals(0, billedBefore.add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the change adjusts the term's billing");
+  }
+
+  @Test
+  void theAccountTileOfAChangedPolicyShowsTheInForcePremiumOfItsLatestBoundPeriodOnly() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
+        .setCoverageConditionOrExclusionExists((CoveragePattern) ClausePatternLookup.getByPublicID("PAMedPayCov"), true));
+    PolicyJobsFixture.quote(branch);
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+
+    AccountDetailViewTile tile = new AccountDetailViewTile();   // the policy summary's account tile
+    tile.onEnter(branch);
+    AccountDetailViewTileExpressionsImpl account = new AccountDetailViewTileExpressionsImpl(tile.getWidget());
+    assertEquals(0, branch.getTotalPremiumRPT().compareTo(account.value_17()), "in-force premium " + account.value_17());
+    assertEquals(1, account.value_20(), "in-force policies");
   }
 
   @Test

@@ -67,7 +67,8 @@ public class AccountOverviewServiceImpl implements AccountOverviewService {
           && "nonpayment".equalsIgnoreCase(cancellation.getCancelReasonCode().getCode())) {
         nonPaymentCancellations++;
       }
-      if (!PolicyPeriodStatus.TC_BOUND.equals(period.getStatus())) {
+      // each term counts once, by its latest bound period
+      if (!PolicyPeriodStatus.TC_BOUND.equals(period.getStatus()) || !Boolean.TRUE.equals(period.isMostRecentModel())) {
         continue;
       }
       lifetimePremium = add(lifetimePremium, period.getTotalPremiumRPT());
