@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.web.iterator.IteratorWidget;
+
 import entity.Account;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
@@ -13,20 +15,31 @@ import entity.Submission;
 
 import gw.api.productmodel.Question;
 import gw.api.productmodel.QuestionSet;
+import gw.lang.reflect.TypeSystem;
 import gw.lob.common.DefaultSegmentEvaluator;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodValidation;
 import gw.transaction.Transaction;
 import gw.web.productmodel.ProductModelSyncIssuesHandler;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.QuestionSetLV;
+import pcf.QuestionSetsDV;
 import pcf.SubmissionWizard;
+import pcf.SubmissionWizard_PreQualificationScreen;
+import pcfc.expressions.QuestionSetLVExpressions;
+import pcfc.expressions.QuestionSetLVExpressions.QuestionSetLVExpressionsImpl;
+import pcfc.expressions.QuestionSetsDVExpressions;
+import pcfc.expressions.QuestionSetsDVExpressions.QuestionSetsDVExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_PreQualificationScreenExpressions.SubmissionWizard_PreQualificationScreenExpressionsImpl;
 
 import typekey.QuestionSetType;
 
@@ -89,5 +102,33 @@ class SubmissionQuestionsTest {
     assertEquals("Offering", wizard.getCurrentStepId());
     wizard.next();
     assertEquals("PreQualification", wizard.getCurrentStepId());
+  }
+
+  @Test
+  void theQualificationStepAsksThePreQualificationQuestionsOfTheProductModel() {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    assertTrue(wizard.goToStep("PreQualification"));
+    SubmissionWizard_PreQualificationScreen screen = new SubmissionWizard_PreQualificationScreen();   // the host renders the step's screen
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_23(screen);
+    QuestionSetsDV sets = new QuestionSetsDV();
+    new SubmissionWizard_PreQualificationScreenExpressionsImpl(screen.getWidget()).def_onEnter_29(sets);
+    IteratorWidget setRows = new IteratorWidget(TypeSystem.get(QuestionSet.class));
+    sets.getWidget().addChild(setRows);
+    QuestionSet[] asked = new QuestionSetsDVExpressionsImpl(sets.getWidget()).value_7();
+    assertEquals(1, asked.length);
+    QuestionSetsDVExpressions.IteratorEntryExpressionsImpl set = new QuestionSetsDVExpressions.IteratorEntryExpressionsImpl(setRows.addEntry(asked[0]));
+    assertEquals("Personal Auto Pre-Qualification", set.value_0());
+    assertTrue(set.visible_6());
+    QuestionSetLV questions = new QuestionSetLV();
+    set.def_onEnter_4(questions);
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(Question.class));
+    questions.getWidget().addChild(rows);
+    assertEquals(List.of("Has any driver been convicted of driving under the influence in the last five years?",
+        "Has an auto policy of the applicant been cancelled or refused in the last three years?"),
+        Arrays.stream(new QuestionSetLVExpressionsImpl(questions.getWidget()).value_45())
+            .map(question -> new QuestionSetLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(question)).value_2()).toList());
   }
 }
