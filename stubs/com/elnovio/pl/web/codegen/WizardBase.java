@@ -261,7 +261,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
   private void stepTo(String stepId) {
     Listed left = current();
     if (left != null) {
-      left.save();
+      save(left);
       left.run("onExit_");
     }
     _stepId = stepId;
@@ -305,6 +305,16 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
+  /** Saves the step while the wizard may be edited (none of its canEdit_N says false); a read-only wizard saves none. */
+  private void save(Listed step) {
+    Class<?> impl = expressionsOf(getClass());
+    Object expressions = impl == null ? null : newExpressions(impl, getWidget());
+    if (step != null && (impl == null
+        || numbered(impl, "canEdit_").values().stream().noneMatch(method -> Boolean.FALSE.equals(invoke(method, expressions))))) {
+      step.save();
+    }
+  }
+
   /**
    * Keeps the wizard's work as a draft, the step it is on saved first (a save that throws refuses the draft); the
    * wizard stays open. A finished wizard has nothing left to save: false.
@@ -313,10 +323,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     if (_finished) {
       return false;
     }
-    Listed current = current();
-    if (current != null) {
-      current.save();
-    }
+    save(current());
     _draftSaved = true;
     return true;
   }
@@ -331,9 +338,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     if (current != null && !current.allows("allowFinish_")) {
       throw new IllegalStateException(getId() + " may not finish yet");
     }
-    if (current != null) {
-      current.save();
-    }
+    save(current);
     _finished = true;
     commit();
     Class<?> impl = expressionsOf(getClass());
