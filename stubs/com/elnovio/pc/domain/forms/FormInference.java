@@ -1,7 +1,6 @@
 // Stand-in for the host's form inference: at quote, a period's forms follow the form patterns of its lines (the admin data's and those committed later), through the forms' own FormAction.
 package com.elnovio.pc.domain.forms;
 
-import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.web.admin.ImportDataReader;
 
 import entity.Form;
@@ -15,8 +14,6 @@ import gw.forms.FormData;
 import gw.forms.FormInferenceContext;
 import gw.policy.PolicyPeriodFormsEnhancement;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -99,19 +96,6 @@ public final class FormInference {
 
   /** Imports the admin data's form patterns into the store, committed in one bundle. */
   public static synchronized void importAdminData() {
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    ImportDataReader reader = new ImportDataReader(bundle);
-    try (InputStream in = FormInference.class.getClassLoader().getResourceAsStream(ADMIN_DATA)) {
-      if (in == null) {
-        throw new IllegalStateException(ADMIN_DATA + " is not on the class path");
-      }
-      reader.read(in);
-    } catch (IOException e) {
-      throw new IllegalStateException(ADMIN_DATA + " cannot be read", e);
-    }
-    if (!reader.getErrors().isEmpty()) {
-      throw new IllegalStateException(ADMIN_DATA + ": " + String.join("; ", reader.getErrors()));
-    }
-    bundle.commit();
+    ImportDataReader.importResource(ADMIN_DATA);
   }
 }

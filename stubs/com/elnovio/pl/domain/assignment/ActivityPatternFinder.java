@@ -1,13 +1,10 @@
 // Stand-in for the host's activity pattern finder: finds the committed patterns, the admin data's among them.
 package com.elnovio.pl.domain.assignment;
 
-import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.EntityStore;
 import com.elnovio.pl.web.admin.ImportDataReader;
 import entity.ActivityPattern;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -44,21 +41,6 @@ public class ActivityPatternFinder {
 
   /** Imports the admin data's patterns into the store, committed in one bundle. */
   public static synchronized void importAdminData() {
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    ImportDataReader reader = new ImportDataReader(bundle);
-    List<Object> records = new ArrayList<>();
-    try (InputStream in = ActivityPatternFinder.class.getClassLoader().getResourceAsStream(ADMIN_DATA)) {
-      if (in == null) {
-        throw new IllegalStateException(ADMIN_DATA + " is not on the class path");
-      }
-      records.addAll(reader.read(in));
-    } catch (IOException e) {
-      throw new IllegalStateException(ADMIN_DATA + " cannot be read", e);
-    }
-    if (!reader.getErrors().isEmpty()) {
-      throw new IllegalStateException(ADMIN_DATA + ": " + String.join("; ", reader.getErrors()));
-    }
-    _imported = records;
-    bundle.commit();
+    _imported = new ArrayList<>(ImportDataReader.importResource(ADMIN_DATA));
   }
 }

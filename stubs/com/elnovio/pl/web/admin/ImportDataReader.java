@@ -58,6 +58,29 @@ public class ImportDataReader {
     _bundle = bundle;
   }
 
+  /**
+   * Imports the admin data file of the class path into the store, as the server does at its start: its records are
+   * committed in one bundle and returned. A file that is missing or does not read refuses.
+   */
+  public static synchronized List<Bean> importResource(String resource) {
+    com.elnovio.pl.system.bundle.EntityBundleImpl bundle = new com.elnovio.pl.system.bundle.EntityBundleImpl();
+    ImportDataReader reader = new ImportDataReader(bundle);
+    List<Bean> records;
+    try (InputStream in = ImportDataReader.class.getClassLoader().getResourceAsStream(resource)) {
+      if (in == null) {
+        throw new IllegalStateException(resource + " is not on the class path");
+      }
+      records = reader.read(in);
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(resource + " cannot be read", e);
+    }
+    if (!reader.getErrors().isEmpty()) {
+      throw new IllegalStateException(resource + ": " + String.join("; ", reader.getErrors()));
+    }
+    bundle.commit();
+    return records;
+  }
+
   /** The records of the file, in file order; the members of their arrays are not among them. */
   public List<Bean> read(InputStream in) {
     List<Bean> records = new ArrayList<>();

@@ -1,13 +1,10 @@
 // Stand-in for the host's SmartComms configuration provider (the server platform is not here): the document production settings the server runs with.
 package gw.integration.document.production.smartcomms;
 
-import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.web.admin.ImportDataReader;
 import entity.SmartCommsConfiguration;
 import gw.api.database.Query;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * The configuration of the admin data (src/main/resources/admin/smartcomms-configuration.xml) is imported into the
@@ -26,19 +23,6 @@ public class SmartCommsConfigurationProvider {
 
   /** Imports the admin data's configuration into the store, committed in one bundle. */
   public static synchronized void importAdminData() {
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    ImportDataReader reader = new ImportDataReader(bundle);
-    try (InputStream in = SmartCommsConfigurationProvider.class.getClassLoader().getResourceAsStream(ADMIN_DATA)) {
-      if (in == null) {
-        throw new IllegalStateException(ADMIN_DATA + " is not on the class path");
-      }
-      reader.read(in);
-    } catch (IOException e) {
-      throw new IllegalStateException(ADMIN_DATA + " cannot be read", e);
-    }
-    if (!reader.getErrors().isEmpty()) {
-      throw new IllegalStateException(ADMIN_DATA + ": " + String.join("; ", reader.getErrors()));
-    }
-    bundle.commit();
+    ImportDataReader.importResource(ADMIN_DATA);
   }
 }
