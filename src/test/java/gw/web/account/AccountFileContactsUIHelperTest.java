@@ -55,13 +55,13 @@ class AccountFileContactsUIHelperTest {
     Transaction.runWithNewBundle(bundle -> {
       holder[0] = bundle.add(new Company());
       holder[0].setFieldValue("Name", "Quayside Nets Ltd");
-      AccountBaseEnhancement.createAccountForContact(holder[0]).setAccountNumber("AC-7301");
+      AccountBaseEnhancement.createAccountForContact(holder[0]).setAccountNumber("AC-7311");
     });
 
-    AccountFileContactsUIHelper.addContactFromAddressBook(null, Account.finder.findAccountByAccountNumber("AC-7301"), holder[0],
+    AccountFileContactsUIHelper.addContactFromAddressBook(null, Account.finder.findAccountByAccountNumber("AC-7311"), holder[0],
         AccountContactRole.TC_NAMEDINSURED);
 
-    Account account = Account.finder.findAccountByAccountNumber("AC-7301");
+    Account account = Account.finder.findAccountByAccountNumber("AC-7311");
     AccountContact[] named = account.getAccountContactsWithRole(AccountContactRole.TC_NAMEDINSURED);
     assertEquals(1, named.length);
     entity.AccountContactRole role = named[0].getRoles()[1];
