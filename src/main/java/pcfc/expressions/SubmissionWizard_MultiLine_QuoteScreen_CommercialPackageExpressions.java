@@ -1,7 +1,6 @@
 package pcfc.expressions;
 
 import entity.Job;
-import entity.Policy;
 import entity.PolicyPeriod;
 import entity.Submission;
 
@@ -89,15 +88,6 @@ public class SubmissionWizard_MultiLine_QuoteScreen_CommercialPackageExpressions
     public void def_refreshVariables_23  ( Common_MultiLine_QuoteScreenPanelSet_default def ) {
       
       def.refreshVariables( getpolicyPeriod(), isisEditable(), getjobWizardHelper(), false );
-    }
-    /**
-     * Picks the panel set's variant: the policy's product code, or null when there is no period or
-     * policy.
-     */
-    public java.lang.Object  mode_24() {
-      PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? null : period.getPolicy();
-      return policy == null ? null : policy.getProductCode();
     }
     /**
      * Yields the job subtype, or null when there is no period or the period has no job, so callers

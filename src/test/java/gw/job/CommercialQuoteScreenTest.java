@@ -280,7 +280,6 @@ class CommercialQuoteScreenTest {
     SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage screen = new SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage();
     new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_69(screen); // the host renders the step's screen of the product
     SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl quote = new SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl(screen.getWidget());
-    assertEquals("CommercialPackage", quote.mode_24());
     Common_MultiLine_QuoteScreenPanelSet_CommercialPackage packagePanel = new Common_MultiLine_QuoteScreenPanelSet_CommercialPackage();
     quote.def_onEnter_20(packagePanel);
     Common_MultiLine_QuoteScreenPanelSetExpressionsImpl packageDetails = new Common_MultiLine_QuoteScreenPanelSetExpressionsImpl(packagePanel.getWidget());
