@@ -24,6 +24,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.AccountHolderOverviewDetailViewTile;
+import pcfc.expressions.AccountHolderOverviewDetailViewTileExpressions.AccountHolderOverviewDetailViewTileExpressionsImpl;
+
 import typekey.CalculationMethod;
 import typekey.CancellationSource;
 import typekey.PolicyPeriodStatus;
@@ -126,6 +129,32 @@ class CancellationJobTest {
 
     assertTrue(tooSoon != null && tooSoon.startsWith("Web.CancellationSetup.Error.EffectiveDateTooEarly"), tooSoon);
     assertNull(afterTheNotice);
+  }
+
+  @Test
+  void theAccountHolderTileCountsABoundCancellationForNonpaymentAndNotAWithdrawnOne() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    for (boolean bind : new boolean[] {false, true}) {
+      Cancellation job = Transaction.newBundle().add(new Cancellation());
+      job.setSource(CancellationSource.TC_INSURED);
+      job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
+      assertTrue(job.startJobAndCommit(issued.getPolicy(), issued.getPeriodStart(), CalculationMethod.TC_FLAT, null));
+      PolicyPeriod branch = job.getLatestPeriod();
+      CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(branch);
+      Transaction.runWithNewBundle(bundle -> {
+        bundle.add(branch);
+        process.requestQuote();
+        if (bind) {
+          process.cancelImmediately();
+        } else {
+          process.withdrawJob();
+        }
+      });
+    }
+
+    AccountHolderOverviewDetailViewTile tile = new AccountHolderOverviewDetailViewTile();   // the contact file summary's tile
+    tile.onEnter(issued.getPolicy().getAccount().getAccountHolderContact());
+    assertEquals(1, new AccountHolderOverviewDetailViewTileExpressionsImpl(tile.getWidget()).value_2(), "cancellations for nonpayment");
   }
 
   @Test

@@ -63,7 +63,7 @@ public class AccountOverviewServiceImpl implements AccountOverviewService {
         policies.add(policy);
       }
       Cancellation cancellation = period.getCancellation();
-      if (cancellation != null && cancellation.getCancelReasonCode() != null
+      if (cancellation != null && PolicyPeriodStatus.TC_BOUND.equals(period.getStatus()) && cancellation.getCancelReasonCode() != null
           && "nonpayment".equalsIgnoreCase(cancellation.getCancelReasonCode().getCode())) {
         nonPaymentCancellations++;
       }
