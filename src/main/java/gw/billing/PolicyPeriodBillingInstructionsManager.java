@@ -77,7 +77,10 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
 
   // ---- reading and writing the period
 
-  /** Loads the period's billing choices and what the billing system offers for it; a period with no plan yet keeps the one chosen before, else takes the default one. */
+  /**
+   * Loads the period's billing choices and what the billing system offers for it; a period with no plan yet keeps the one
+   * chosen before, else takes the default one. The deposit of a reporting plan on an open job follows the premium quoted.
+   */
   public void populateFromPolicyPeriod(PolicyPeriod period) {
     _period = period;
     _availableBillingMethods = nonNull(PolicyPeriodBillingEnhancement.getAvailableBillingMethods(period));
@@ -112,6 +115,9 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
       setPaymentPlanChoice(chosen);
     } else {
       chooseDefaultPaymentPlan();
+    }
+    if (PolicyPeriodBillingEnhancement.isReportingPlanSelected(period) && !Boolean.TRUE.equals(period.getJob().isComplete())) {
+      PolicyPeriodBillingEnhancement.calculateAndSetDepositAmountOnReporting(period);
     }
   }
 

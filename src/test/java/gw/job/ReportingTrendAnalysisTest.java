@@ -11,6 +11,7 @@ import entity.AuditInformation;
 import entity.PolicyPeriod;
 
 import gw.api.database.Query;
+import gw.pl.currency.MonetaryAmount;
 import gw.pcf.job.audit.AuditInformationHelper;
 import gw.transaction.Transaction;
 
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.SubmissionWizard;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
 
 import typekey.BillingMethod;
@@ -32,7 +34,8 @@ import typekey.UserRole;
  * system's reporting plan chosen on the submission's payment step (offered under direct bill, not list bill) and issued
  * with the step's Issue Policy: the plan's quarterly reports are scheduled over the term beside its final audit; the
  * first report completed on a payroll far above the estimate's part leaves the ratio-out-of-range activity on the audit
- * for the policy's underwriter, one on the estimate leaves none.
+ * for the policy's underwriter, one on the estimate leaves none. A plan picked before the step's Edit and a requote is
+ * shown and bound at the deposit of the premium quoted.
  */
 class ReportingTrendAnalysisTest {
   @BeforeEach
@@ -57,8 +60,28 @@ class ReportingTrendAnalysisTest {
     assertTrue(activitiesOf(reported(91000)).isEmpty());  // on the estimate: a ratio of about 100
   }
 
-  /** A new workers' compensation policy on the reporting plan: its first premium report, audited on the payroll and completed. */
-  private static Audit reported(int auditedPayroll) {
+  @Test
+  void aReportingPlanPickedBeforeTheStepsEditAndARequoteIsBoundAtTheDepositOfThePremiumQuoted() {
+    PolicyPeriod period = quoted();
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((entity.Submission) period.getJob(), period);
+    PolicyJobsFixture.payment(wizard, period, billing -> billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN),
+        JobWizardBillingToolbarButtonSetExpressionsImpl::action_17);   // Edit
+    MonetaryAmount before = period.getDepositAmount();   // the step saved the plan with its deposit
+    Transaction.runWithNewBundle(bundle -> ((entity.WorkersCompLine) bundle.add(period).getLines()[0]).getWCCoveredEmployees()[0].setBasisAmount(730000));
+    PolicyJobsFixture.quote(period);
+    MonetaryAmount[] shown = new MonetaryAmount[1];
+    PolicyJobsFixture.payment(wizard, period, billing -> shown[0] = billing.getpolicyPeriodBillingInstructionsManager().getDepositAmount(),
+        JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+    assertEquals(typekey.PolicyPeriodStatus.TC_BOUND, period.getStatus());
+    MonetaryAmount quarter = gw.financials.PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(period).multiply(new BigDecimal("0.25"));
+    assertEquals(0, quarter.compareTo(shown[0]), quarter + " shown as " + shown[0]);
+    assertEquals(shown[0], period.getDepositAmount(), "bound at the deposit the step shows");
+    assertTrue(shown[0].compareTo(before) > 0, "up from " + before);
+  }
+
+  /** A new workers' compensation submission estimated on a payroll of 365,000 a year, quoted. */
+  private static PolicyPeriod quoted() {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "WorkersComp");
     Transaction.runWithNewBundle(bundle -> {
@@ -75,6 +98,12 @@ class ReportingTrendAnalysisTest {
       clerks.setBasisAmount(365000);
     });
     PolicyJobsFixture.quote(issued);
+    return issued;
+  }
+
+  /** A new workers' compensation policy on the reporting plan: its first premium report, audited on the payroll and completed. */
+  private static Audit reported(int auditedPayroll) {
+    PolicyPeriod issued = quoted();
     PolicyJobsFixture.payment(issued, billing -> {
       billing.defaultSetter_10(BillingMethod.TC_LISTBILL);
       billing.onChange_7();
