@@ -27,11 +27,11 @@ public class CoreArrayEnhancement {
     return array.length;
   }
 
-  public static boolean isHasElements(Object[] array) {
+  public static Boolean isHasElements(Object[] array) {
     return array.length > 0;
   }
 
-  public static boolean isIsEmpty(Object[] array) {
+  public static Boolean isIsEmpty(Object[] array) {
     return array.length == 0;
   }
 

@@ -33,7 +33,7 @@ public class CoreIterableEnhancement {
     return n;
   }
 
-  public static boolean isHasElements(Iterable iterable, LazyTypeResolver elementType) {
+  public static Boolean isHasElements(Iterable iterable, LazyTypeResolver elementType) {
     return iterable.iterator().hasNext();
   }
 

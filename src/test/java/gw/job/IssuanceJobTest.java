@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -50,6 +51,7 @@ class IssuanceJobTest {
     new PolicyFile_SummaryExpressionsImpl(summary.getWidget()).def_onEnter_14(tile);
     PolicyDetailsDetailViewTileExpressionsImpl details = new PolicyDetailsDetailViewTileExpressionsImpl(tile.getWidget());
     assertTrue(details.visible_4(), "the summary offers to issue the policy");
+    assertFalse(details.visible_59(), "a policy neither rewritten nor divided shows no source");
     details.action_5();
 
     Issuance issuance = (Issuance) submission.getPolicy().getOpenJobs()[0];
