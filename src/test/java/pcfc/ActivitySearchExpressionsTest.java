@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.iterator.IteratorWidget;
 import entity.Activity;
 import entity.User;
 import gw.api.util.DateUtil;
+import gw.lang.reflect.TypeSystem;
 import gw.transaction.Transaction;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -14,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import pcf.ActivitiesSearchLV;
 import pcf.ActivitySearch;
 import pcfc.expressions.ActivitiesSearchLVExpressions.ActivitiesSearchLVExpressionsImpl;
+import pcfc.expressions.ActivitiesSearchLVExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.ActivitySearchExpressions.SearchPanelExpressionsImpl;
 import perm.AccountPermissionTest;
 import typekey.ActivityStatus;
@@ -50,6 +53,9 @@ class ActivitySearchExpressionsTest {
 
     List<Activity> rows = new ActivitiesSearchLVExpressionsImpl(results.getWidget()).value_54().toList();
     assertEquals(List.of(activity[0]), rows);
+    IteratorWidget iterator = new IteratorWidget(TypeSystem.get(Activity.class));
+    results.getWidget().addChild(iterator);
+    assertEquals(false, new IteratorEntryExpressionsImpl(iterator.addEntry(rows.get(0))).value_11(), "its row reads not updated since last viewed");
 
     panel.allCheckedRowsAction_5(rows.toArray(new Activity[0]), null);
     assertEquals(ActivityStatus.TC_COMPLETE, activity[0].getStatus());
