@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 import entity.Account;
 import entity.PACost;
@@ -15,6 +16,7 @@ import entity.PolicyLocation;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.Submission;
+import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.web.job.JobWizardHelper;
 import gw.lang.reflect.TypeSystem;
@@ -31,10 +33,22 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.AdditionalExclusionsAndConditionsPanelSet;
+import pcf.AdditionalExclusionsDV;
+import pcf.LineWizardStepSet_PersonalAuto;
+import pcf.PALineAdditionalCoveragesDV;
+import pcf.PAVehicleAdditionalCoveragesDV;
+import pcf.PersonalAutoScreen;
 import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.RatingCumulDetailsPanelSet_PersonalAutoLine;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_QuoteScreen;
+import pcfc.expressions.AdditionalExclusionsAndConditionsPanelSetExpressions.AdditionalExclusionsAndConditionsPanelSetExpressionsImpl;
+import pcfc.expressions.AdditionalExclusionsDVExpressions.AdditionalExclusionsDVExpressionsImpl;
+import pcfc.expressions.LineWizardStepSet_PersonalAutoExpressions.LineWizardStepSetExpressionsImpl;
+import pcfc.expressions.PALineAdditionalCoveragesDVExpressions;
+import pcfc.expressions.PAVehicleAdditionalCoveragesDVExpressions;
+import pcfc.expressions.PersonalAutoScreenExpressions.PersonalAutoScreenExpressionsImpl;
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.IteratorEntry2ExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.IteratorEntryExpressionsImpl;
@@ -47,7 +61,8 @@ import perm.AccountPermissionTest;
 
 /**
  * The premium details of a personal auto quote, as the quote screen of a submission's wizard or of a change shows them
- * in the line's panel: each vehicle's costs once with their dates, proration and amounts, the line's under the others.
+ * in the line's panel: each vehicle's costs once with their dates, proration and amounts, the line's under the others;
+ * and the coverages step's additional sections that come before it.
  */
 class PersonalAutoQuoteScreenTest {
   @AfterEach
@@ -126,6 +141,48 @@ class PersonalAutoQuoteScreenTest {
     assertEquals(new java.text.DecimalFormat("#0.0000").format(73.0 / term), towing.get(0).value_48());
     assertEquals(new java.math.BigDecimal("75").multiply(java.math.BigDecimal.valueOf(73))
         .divide(java.math.BigDecimal.valueOf(term), 2, java.math.RoundingMode.HALF_UP), towing.get(0).value_51().getAmount());
+  }
+
+  @Test
+  void theCoveragesStepListsTheLinesAndCarsAdditionalCoveragesAndAPickedExclusionInItsSection() {
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    assertTrue(wizard.goToStep("PALine"));
+    PersonalAutoScreen screen = new PersonalAutoScreen(); // the host renders the step's screen and its sections
+    new LineWizardStepSetExpressionsImpl(wizard.getWidget().getChildren().stream()
+        .filter(child -> child.getScope() instanceof LineWizardStepSet_PersonalAuto).findFirst().orElseThrow()).screen_onEnter_15(screen);
+    PersonalAutoScreenExpressionsImpl expressions = new PersonalAutoScreenExpressionsImpl(screen.getWidget());
+
+    PALineAdditionalCoveragesDV lineCoverages = new PALineAdditionalCoveragesDV();
+    expressions.def_onEnter_31(lineCoverages);
+    IteratorWidget lineCategories = new IteratorWidget(TypeSystem.get(String.class));
+    lineCoverages.getWidget().addChild(lineCategories);
+    PCFElement lineSection = new PCFElement();
+    lineCategories.addEntry(new PALineAdditionalCoveragesDVExpressions.PALineAdditionalCoveragesDVExpressionsImpl(lineCoverages.getWidget()).value_33()[0]).addChild(lineSection);
+    assertEquals(0, new PALineAdditionalCoveragesDVExpressions.InputSetExpressionsImpl(lineSection).initialValue_0().length);
+
+    PAVehicleAdditionalCoveragesDV carCoverages = new PAVehicleAdditionalCoveragesDV();
+    expressions.def_onEnter_34(carCoverages);
+    IteratorWidget cars = new IteratorWidget(TypeSystem.get(PersonalVehicle.class));
+    carCoverages.getWidget().addChild(cars);
+    IteratorWidget.Entry car = cars.addEntry(new PAVehicleAdditionalCoveragesDVExpressions.PAVehicleAdditionalCoveragesDVExpressionsImpl(carCoverages.getWidget()).value_39()[0]);
+    IteratorWidget carCategories = new IteratorWidget(TypeSystem.get(String.class));
+    car.addChild(carCategories);
+    PCFElement carSection = new PCFElement();
+    carCategories.addEntry(new PAVehicleAdditionalCoveragesDVExpressions.IteratorEntryExpressionsImpl(car).value_38()[0]).addChild(carSection);
+    assertEquals(0, new PAVehicleAdditionalCoveragesDVExpressions.InputSetExpressionsImpl(carSection).initialValue_5().length);
+
+    AdditionalExclusionsAndConditionsPanelSet exclusionsAndConditions = new AdditionalExclusionsAndConditionsPanelSet();
+    expressions.def_onEnter_36(exclusionsAndConditions);
+    AdditionalExclusionsAndConditionsPanelSetExpressionsImpl panel = new AdditionalExclusionsAndConditionsPanelSetExpressionsImpl(exclusionsAndConditions.getWidget());
+    panel.onPick_2(new ClausePattern[] {ClausePatternLookup.getByPublicID("PAExcludeFedEmployeeUse")}); // picked on the search popup
+    AdditionalExclusionsDV exclusions = new AdditionalExclusionsDV();
+    panel.def_onEnter_3(exclusions);
+    assertEquals(List.of("PAExcludeFedEmployeeUse"),
+        Arrays.stream(new AdditionalExclusionsDVExpressionsImpl(exclusions.getWidget()).initialValue_0()).map(ClausePattern::getCodeIdentifier).toList());
   }
 
   /** The rows of each vehicle of the panel, garage by garage, as the host iterates them: the vehicle's and its costs'. */
