@@ -305,6 +305,35 @@ public class EntityBehaviours {
     return null;
   }
 
+  /**
+   * How a branch bean stands to its based-on version: added without one, unchanged where its stored values (links to
+   * the same beans' versions alike, its arrays and branch aside) are that version's, else changed; null for a bean of
+   * no branch.
+   */
+  public Object getChangeType() {
+    BeanBase bean = _bean.__unsliced();
+    BeanBase basedOn = (BeanBase) getBasedOn();
+    if (bean.getFieldValue("Branch") == null) {
+      return null;
+    }
+    if (basedOn == null) {
+      return typekey.EffDatedChangeType.get("added");
+    }
+    Map<String, Object> mine = values(bean);
+    Map<String, Object> theirs = values(basedOn);
+    java.util.Set<String> names = new java.util.HashSet<>(mine.keySet());
+    names.addAll(theirs.keySet());
+    for (String p : names) {
+      Object a = mine.get(p);
+      Object b = theirs.get(p);
+      if (!p.equals("Branch") && !(a instanceof List || b instanceof List) && !java.util.Objects.equals(a, b)
+          && !(a instanceof BeanBase && b instanceof BeanBase && new EntityBehaviours((BeanBase) a).getFixedId().equals(new EntityBehaviours((BeanBase) b).getFixedId()))) {
+        return typekey.EffDatedChangeType.get("changed");
+      }
+    }
+    return typekey.EffDatedChangeType.get("unchanged");
+  }
+
   /** The bean as its last commit stored it; null for a bean never committed. */
   public Object getOriginalVersion() {
     return _bean.__originalVersion();
