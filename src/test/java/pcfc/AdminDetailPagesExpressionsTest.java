@@ -17,6 +17,7 @@ import gw.transaction.Transaction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import typekey.Tier;
+import pcf.AdminMenuActions;
 import pcf.GroupDetail_ProducerCodesLV;
 import pcf.NewUser;
 import pcf.ProducerCodeDetail_BasicDV;
@@ -25,6 +26,7 @@ import pcf.UserDetailInputSet;
 import pcf.UserDetailPage;
 import pcf.UserDetailScreen;
 import pcf.UserDetailToolbarButtonSet;
+import pcfc.expressions.AdminMenuActionsExpressions.AdminMenuActionsExpressionsImpl;
 import pcfc.expressions.GroupDetail_ProducerCodesLVExpressions.GroupDetail_ProducerCodesLVExpressionsImpl;
 import pcfc.expressions.NewUserExpressions.NewUserExpressionsImpl;
 import pcfc.expressions.ProducerCodeDetail_BasicDVExpressions.ProducerCodeDetail_BasicDVExpressionsImpl;
@@ -37,7 +39,7 @@ import pcfc.expressions.UserDetailToolbarButtonSetExpressions.UserDetailToolbarB
 /**
  * The user, group and producer code detail pages: deleting a user is offered while nothing depends on the user; a group
  * lists its parents' producer codes; a producer code is offered the billing system's commission plans for its
- * organization's tier and takes one; a user made on NewUser opens on its detail page.
+ * organization's tier and takes one; a user made on NewUser, opened from the Admin menu, opens on its detail page.
  */
 class AdminDetailPagesExpressionsTest {
   @AfterEach
@@ -110,11 +112,12 @@ class AdminDetailPagesExpressionsTest {
   }
 
   @Test
-  void aUserMadeOnNewUserOpensOnItsDetailPageWithItsUserNameAndUnlocked() {
+  void aUserMadeOnNewUserOpenedFromTheAdminMenuOpensOnItsDetailPageWithItsUserNameAndUnlocked() {
     CurrentUser.set(userWithPermission("user.create", "user.view", "credential.edit"));
-    NewUser.go();
+    AdminMenuActions menu = new AdminMenuActions(); // the Admin tab's menu: New User
+    menu.onEnter();
+    new AdminMenuActionsExpressionsImpl(menu.getWidget()).action_0();
     NewUser page = (NewUser) Navigator.getCurrent().getTopLocation().getScope();
-    page.startEditing();
     UserDetailScreen screen = new UserDetailScreen();
     new NewUserExpressionsImpl(page.getWidget()).def_onEnter_2(screen);
     UserDetailInputSetExpressionsImpl inputs = userDetailInputs(screen);

@@ -16,19 +16,28 @@ import entity.Submission;
 import gw.api.validation.EntityValidationException;
 import gw.lob.pa.PersonalAutoLineEnhancement;
 import gw.web.job.JobUIHelper;
+import gw.api.productmodel.CoveragePattern;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.AccountContactBillingInputSet;
+import pcf.BOPLineOtherIncludedDV;
+import pcf.BOPLinePanelSet;
+import pcf.BOPScreen;
 import pcf.CPBuildingsScreen;
 import pcf.JobWizardToolbarButtonSet_Submission;
+import pcf.LineWizardStepSet_BusinessOwners;
 import pcf.LineWizardStepSet_CommercialProperty;
 import pcf.QuoteTypeToolbarButtonSet_FinishQuote;
 import pcf.QuoteTypeToolbarButtonSet_Rate;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PolicyReviewScreen;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
+import pcfc.expressions.BOPLineOtherIncludedDVExpressions.BOPLineOtherIncludedDVExpressionsImpl;
+import pcfc.expressions.BOPLinePanelSetExpressions.BOPLinePanelSetExpressionsImpl;
+import pcfc.expressions.BOPScreenExpressions.BOPScreenExpressionsImpl;
 import pcfc.expressions.CPBuildingsScreenExpressions.CPBuildingsScreenExpressionsImpl;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.JobWizardToolbarButtonSet_SubmissionExpressions.JobWizardToolbarButtonSetExpressionsImpl;
@@ -41,7 +50,8 @@ import typekey.PolicyPeriodStatus;
 
 /**
  * The submission wizard lists the steps of the line its product picks where it enters them, moves over the steps
- * its expressions hide, hands the line's screens the wizard's values, and refuses a step it does not have; a step whose
+ * its expressions hide, hands the line's screens the wizard's values (a draft's, in edit mode, offering the coverages it
+ * may add), and refuses a step it does not have; a step whose
  * save refuses keeps the wizard on it, and the payment step's Edit saves the step's choices; the toolbar offers a rated
  * submission the quote that finishes it.
  */
@@ -91,6 +101,26 @@ class SubmissionWizardStepsTest {
     CPBuildingsScreenExpressionsImpl buildings = new CPBuildingsScreenExpressionsImpl(screen.getWidget());
     assertTrue(buildings.isopenForEdit());
     assertTrue(buildings.visible_26()); // an edit-only widget
+  }
+
+  @Test
+  void theBusinessownersLineStepOfADraftOffersTheLineCoveragesNotYetSelected() {
+    PolicyPeriod period = draft("BusinessOwners");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    assertTrue(wizard.goToStep("BOP"));
+    PCFElement lineSteps = wizard.getWidget().getChildren().stream()
+        .filter(child -> child.getScope() instanceof LineWizardStepSet_BusinessOwners).findFirst().orElseThrow();
+    BOPScreen screen = new BOPScreen(); // the host renders the step's screen and its panels
+    new pcfc.expressions.LineWizardStepSet_BusinessOwnersExpressions.LineWizardStepSetExpressionsImpl(lineSteps).screen_onEnter_4(screen);
+    BOPLinePanelSet panels = new BOPLinePanelSet();
+    new BOPScreenExpressionsImpl(screen.getWidget()).def_onEnter_24(panels);
+    BOPLineOtherIncludedDV otherIncluded = new BOPLineOtherIncludedDV();
+    new BOPLinePanelSetExpressionsImpl(panels.getWidget()).def_onEnter_5(otherIncluded);
+    List<String> offered = Arrays.stream(new BOPLineOtherIncludedDVExpressionsImpl(otherIncluded.getWidget())
+        .getbopOtherIncludedCatCoveragePatterns()).map(CoveragePattern::getCodeIdentifier).toList();
+    assertTrue(offered.contains("BOPLiquorCov"), offered.toString());
+    assertTrue(Arrays.stream(period.getLines()[0].getAllCoverages())
+        .noneMatch(coverage -> coverage.getPattern().getCodeIdentifier().equals("BOPLiquorCov")));
   }
 
   @Test

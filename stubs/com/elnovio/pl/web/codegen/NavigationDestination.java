@@ -69,8 +69,9 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
   /**
    * Visits the location: refused when its visit rule does not let the current user in; else it is
    * opened, placed in the UI session as the navigation asks, and entered (ScopeBase.__enter); it starts
-   * in edit mode when its startInEditMode_N says so, then a wizard goes to its first step and a forward
-   * runs its action. Answers the location, or for a forward that went on, the location now on top.
+   * in edit mode when its startInEditMode_N says so or page-literal-values.properties does (page.startInEditMode
+   * = true), a wizard while it may be edited (WizardBase.mayEdit), then a wizard goes to its first step and a
+   * forward runs its action. Answers the location, or for a forward that went on, the location now on top.
    */
   private pcf.api.Location visitInRequest(UnaryOperator<com.elnovio.pl.web.navigation.Location> place) {
     if (!canVisitSelf()) {
@@ -83,6 +84,10 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
       if (Boolean.TRUE.equals(ScopeBase.invoke(start, expressions))) {
         location.startEditing();
       }
+    }
+    if (Boolean.parseBoolean(ScopeBase.literal(_locationClass, "startInEditMode"))
+        || location instanceof WizardBase && ((WizardBase) location).mayEdit(false)) {
+      location.startEditing();
     }
     if (location instanceof WizardBase) {
       ((WizardBase) location).enterFirstStep(expressions);

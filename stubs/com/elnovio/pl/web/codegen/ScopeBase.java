@@ -92,7 +92,8 @@ public class ScopeBase {
   }
 
   /**
-   * Enters the scope: each variable that was not handed in as an argument takes the value of its
+   * Enters the scope: each variable that was not handed in as an argument takes its literal initial
+   * value where page-literal-values.properties gives one (page.variable = value), then the value of its
    * initialValue_N expression, in the order of N (a later one may read an earlier one), then its
    * afterEnter_N expressions run. The expressions say which variable an initial value is for only
    * by its type; where the page has several variables of that type, page-initial-values.properties
@@ -116,6 +117,13 @@ public class ScopeBase {
     Map<Integer, String> given = PAIRINGS.getOrDefault(getClass().getSimpleName(), Map.of());
     Set<String> taken = new HashSet<>(_handedIn);
     taken.addAll(given.values());
+    for (Map.Entry<String, String> literal : LITERALS.getOrDefault(getClass().getSimpleName(), Map.of()).entrySet()) {
+      Method setter = setters.get(literal.getKey());
+      if (setter != null && taken.add(literal.getKey())) {
+        boolean flag = boxed(setter.getParameterTypes()[0]) == Boolean.class;
+        _widget.setValue(literal.getKey(), flag ? (Object) Boolean.valueOf(literal.getValue()) : literal.getValue());
+      }
+    }
     for (Map.Entry<Integer, Method> initial : numbered(impl, "initialValue_").entrySet()) {
       String name = given.get(initial.getKey());
       if (name == null) {
@@ -137,20 +145,39 @@ public class ScopeBase {
   /** The variables that page-initial-values.properties gives the pages' initial values: page, N, variable. */
   private static final Map<String, Map<Integer, String>> PAIRINGS = new HashMap<>();
 
+  /** The literals that page-literal-values.properties gives the pages: page, name, value. */
+  private static final Map<String, Map<String, String>> LITERALS = new HashMap<>();
+
   static {
-    Properties pairings = new Properties();
-    try (InputStream in = ScopeBase.class.getResourceAsStream("/page-initial-values.properties")) {
-      if (in != null) {
-        pairings.load(in);
-      }
-    } catch (IOException e) {
-      throw new IllegalStateException("Cannot read page-initial-values.properties", e);
-    }
+    Properties pairings = read("page-initial-values.properties");
     for (String key : pairings.stringPropertyNames()) {
       int dot = key.lastIndexOf('.');
       PAIRINGS.computeIfAbsent(key.substring(0, dot), page -> new HashMap<>())
           .put(Integer.parseInt(key.substring(dot + 1)), pairings.getProperty(key).trim());
     }
+    Properties literals = read("page-literal-values.properties");
+    for (String key : literals.stringPropertyNames()) {
+      int dot = key.lastIndexOf('.');
+      LITERALS.computeIfAbsent(key.substring(0, dot), page -> new HashMap<>())
+          .put(key.substring(dot + 1), literals.getProperty(key).trim());
+    }
+  }
+
+  private static Properties read(String resource) {
+    Properties properties = new Properties();
+    try (InputStream in = ScopeBase.class.getResourceAsStream("/" + resource)) {
+      if (in != null) {
+        properties.load(in);
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read " + resource, e);
+    }
+    return properties;
+  }
+
+  /** The literal that page-literal-values.properties gives the page under the name; null when none. */
+  static String literal(Class<?> page, String name) {
+    return LITERALS.getOrDefault(page.getSimpleName(), Map.of()).get(name);
   }
 
   private static String variableFor(Method initial, Map<String, Method> setters, Set<String> taken, Set<String> parameters) {

@@ -7,6 +7,7 @@ import gw.lang.reflect.TypeSystem;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -305,14 +306,28 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** Saves the step while the wizard may be edited (none of its canEdit_N says false); a read-only wizard saves none. */
+  /** Saves the step while the wizard may be edited (see mayEdit); a read-only wizard saves none. */
   private void save(Listed step) {
-    Class<?> impl = expressionsOf(getClass());
-    Object expressions = impl == null ? null : newExpressions(impl, getWidget());
-    if (step != null && (impl == null
-        || numbered(impl, "canEdit_").values().stream().noneMatch(method -> Boolean.FALSE.equals(invoke(method, expressions))))) {
+    if (step != null && mayEdit(true)) {
       step.save();
     }
+  }
+
+  /** Whether the wizard may be edited: none of its canEdit_N says false; whenNone for a wizard that has none. */
+  boolean mayEdit(boolean whenNone) {
+    Class<?> impl = expressionsOf(getClass());
+    Collection<Method> rules = impl == null ? List.of() : numbered(impl, "canEdit_").values();
+    if (rules.isEmpty()) {
+      return whenNone;
+    }
+    Object expressions = newExpressions(impl, getWidget());
+    return rules.stream().noneMatch(method -> Boolean.FALSE.equals(invoke(method, expressions)));
+  }
+
+  /** A wizard entered in edit mode stays in it while it may be edited; one whose job completes is read-only. */
+  @Override
+  public boolean isInEditMode() {
+    return super.isInEditMode() && mayEdit(false);
   }
 
   /**
