@@ -30,10 +30,12 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.QuestionModalInput_BooleanRadio_NoPost;
 import pcf.QuestionSetLV;
 import pcf.QuestionSetsDV;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PreQualificationScreen;
+import pcfc.expressions.QuestionModalInput_BooleanRadio_NoPostExpressions;
 import pcfc.expressions.QuestionSetLVExpressions;
 import pcfc.expressions.QuestionSetLVExpressions.QuestionSetLVExpressionsImpl;
 import pcfc.expressions.QuestionSetsDVExpressions;
@@ -105,7 +107,7 @@ class SubmissionQuestionsTest {
   }
 
   @Test
-  void theQualificationStepAsksThePreQualificationQuestionsOfTheProductModel() {
+  void theQualificationStepAsksThePreQualificationQuestionsOfTheProductModelEachThroughTheInputOfItsFormat() {
     com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
@@ -126,9 +128,16 @@ class SubmissionQuestionsTest {
     set.def_onEnter_4(questions);
     IteratorWidget rows = new IteratorWidget(TypeSystem.get(Question.class));
     questions.getWidget().addChild(rows);
+    List<QuestionSetLVExpressions.IteratorEntryExpressionsImpl> asking = Arrays.stream(new QuestionSetLVExpressionsImpl(questions.getWidget()).value_45())
+        .map(question -> new QuestionSetLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(question))).toList();
     assertEquals(List.of("Has any driver been convicted of driving under the influence in the last five years?",
         "Has an auto policy of the applicant been cancelled or refused in the last three years?"),
-        Arrays.stream(new QuestionSetLVExpressionsImpl(questions.getWidget()).value_45())
-            .map(question -> new QuestionSetLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(question)).value_2()).toList());
+        asking.stream().map(row -> row.value_2()).toList());
+    // each asked through the input of its format; the cancellation, which another question follows, posts its answer
+    assertEquals(List.of("BooleanRadio_NoPost", "BooleanRadio"), asking.stream().map(row -> row.mode_40()).toList());
+    QuestionModalInput_BooleanRadio_NoPost input = new QuestionModalInput_BooleanRadio_NoPost();
+    asking.get(0).def_onEnter_10(input);
+    new QuestionModalInput_BooleanRadio_NoPostExpressions.QuestionModalInputExpressionsImpl(input.getWidget()).defaultSetter_2(true);
+    assertEquals(Boolean.TRUE, period.getAnswer(asking.get(0).getquestion()).isBooleanAnswer());
   }
 }
