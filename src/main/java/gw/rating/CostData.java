@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.TimeUnit;
 
 import typekey.Currency;
 import typekey.OverrideSourceType;
@@ -279,7 +278,7 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
     if (_numDaysInRatedTerm <= 0 || _effectiveDate == null || end == null) {
       return termAmount.setScale(scale, mode);
     }
-    long days = TimeUnit.MILLISECONDS.toDays(end.getTime() - _effectiveDate.getTime());
+    long days = Math.round((end.getTime() - _effectiveDate.getTime()) / 86400000.0);
     return termAmount.multiply(BigDecimal.valueOf(days))
         .divide(BigDecimal.valueOf(_numDaysInRatedTerm), scale, mode);
   }

@@ -225,7 +225,7 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
       if (amount == null || term == null || getNumDaysInRatedTerm() <= 0) {
         return null;
       }
-      long days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(to.getTime() - from.getTime());
+      long days = Math.round((to.getTime() - from.getTime()) / 86400000.0);
       return amount.subtract(term.multiply(BigDecimal.valueOf(days))
           .divide(BigDecimal.valueOf(getNumDaysInRatedTerm()), amount.scale(), RoundingMode.HALF_UP));
     }
