@@ -13,6 +13,8 @@ import entity.BOPLocation;
 import entity.BusinessAutoLine;
 import entity.BusinessOwnersLine;
 import entity.BusinessVehicle;
+import entity.CPBuilding;
+import entity.CommercialPropertyLine;
 import entity.GWBACostEntityEnhancement;
 import entity.GLClassCode;
 import entity.IMCost;
@@ -27,6 +29,7 @@ import entity.WCClassCode;
 import entity.WorkersCompLine;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.BOPBuildingCoverageEnhancement;
+import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.coverage.IMSignCoverageEnhancement;
 import gw.lang.reflect.TypeSystem;
 import gw.lob.ba.BusinessAutoLineEnhancement;
@@ -44,6 +47,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.BACoverageCostLV;
 import pcf.BOPCoverageCostLV;
+import pcf.CPBldgSuggestedCovDV;
+import pcf.CPBuildingPopup;
 import pcf.CPPRatingCumulPanelSet_scroll;
 import pcf.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage;
 import pcf.IMCostLV;
@@ -62,6 +67,8 @@ import pcf.SubmissionWizard_QuoteScreen;
 import pcf.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage;
 import pcfc.expressions.BACoverageCostLVExpressions;
 import pcfc.expressions.BOPCoverageCostLVExpressions;
+import pcfc.expressions.CPBldgSuggestedCovDVExpressions.CPBldgSuggestedCovDVExpressionsImpl;
+import pcfc.expressions.CPBuildingPopupExpressions.CPBuildingPopupExpressionsImpl;
 import pcfc.expressions.CPPRatingCumulPanelSet_scrollExpressions;
 import pcfc.expressions.Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions.Common_MultiLine_QuoteScreenPanelSetExpressionsImpl;
 import pcfc.expressions.IMCostLVExpressions;
@@ -312,6 +319,22 @@ class CommercialQuoteScreenTest {
         }));
   }
 
+  @Test
+  void theCommercialPropertyBuildingPopupOffersTheLinesBuildingCoveragesOnAQuotedBuildingWithItsCoverageCostAndOnAdd() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
+    PolicyJobsFixture.quote(period);
+    CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
+    CPBuilding stored = line.getCPLocations()[0].getBuildings()[0];
+    JobWizardHelper helper = new JobWizardHelper((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period));
+    assertEquals(List.of("CPBldgCov"), buildingCoverages(CPBuildingPopup.push(line, stored, false, helper)));
+    // 0.42 per hundred of its limit
+    assertEquals(List.of("420.00"), Arrays.stream(CPBuildingCoverageEnhancement.getCPBldgCov(stored).getCosts())
+        .map(cost -> cost.getActualAmountBilling().getAmount().toString()).toList());
+    assertEquals(List.of("CPBPPCov", "CPBldgCov", "CPBldgExtraExpenseCov", "CPBldgStockCov"),
+        buildingCoverages(CPBuildingPopup.push(line, line.getCPLocations()[0], true, helper)));
+  }
+
   /** A new draft submission of the product, made by a user who may view and edit submissions. */
   private static PolicyPeriod draft(String product) {
     CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
@@ -336,6 +359,13 @@ class CommercialQuoteScreenTest {
     IteratorWidget iterator = new IteratorWidget(TypeSystem.get(type));
     element.addChild(iterator);
     return Arrays.stream(values).map(value -> read.apply(iterator.addEntry(value))).sorted().toList();
+  }
+
+  /** The codes of the building property coverages that the popup's suggested coverages section offers its building. */
+  private static List<String> buildingCoverages(pcf.api.Location popup) {
+    CPBldgSuggestedCovDV coverages = new CPBldgSuggestedCovDV();
+    new CPBuildingPopupExpressionsImpl(((CPBuildingPopup) popup).getWidget()).def_onEnter_173(coverages);
+    return Arrays.stream(new CPBldgSuggestedCovDVExpressionsImpl(coverages.getWidget()).value_36()).map(p -> p.getCodeIdentifier()).sorted().toList();
   }
 
   /** Each row of a businessowners coverage cost list: its coverage and amount. */

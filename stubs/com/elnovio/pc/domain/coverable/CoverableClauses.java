@@ -14,6 +14,7 @@ import entity.PolicyLine;
 import entity.PolicyPeriod;
 
 import gw.api.domain.CoverableAdapter;
+import gw.api.domain.LineSpecificLocation;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ConditionPattern;
 import gw.api.productmodel.CovTermPattern;
@@ -59,7 +60,7 @@ public class CoverableClauses {
     return a != null ? a.getExclusionsFromCoverable() : held(Exclusion.class).toArray(new Exclusion[0]);
   }
 
-  /** The coverable's line: itself for a line, else its adapter's or its stored line. */
+  /** The coverable's line: itself for a line, else its adapter's or its stored line, else that of the location or line it stands below. */
   public PolicyLine getPolicyLine() {
     return lineOf(_coverable);
   }
@@ -389,7 +390,25 @@ public class CoverableClauses {
     }
     CoverableAdapter a = adapter(coverable);
     PolicyLine line = a == null ? null : a.getPolicyLine();
-    return line != null ? line : (PolicyLine) ((Bean) coverable).getFieldValue("PolicyLine");
+    line = line != null ? line : (PolicyLine) ((Bean) coverable).getFieldValue("PolicyLine");
+    return line != null ? line : ownersLine(coverable);
+  }
+
+  /** Where the coverable stores no line: its link to its line (a location's CPLine), else the line of its location (a building's CPLocation). */
+  private static PolicyLine ownersLine(Coverable coverable) {
+    for (boolean toLocation : new boolean[] {false, true}) {
+      for (Method m : coverable.getClass().getMethods()) {
+        Class<?> t = m.getReturnType();
+        boolean fits = toLocation ? LineSpecificLocation.class.isAssignableFrom(t) && Coverable.class.isAssignableFrom(t) && !m.getName().equals("getBasedOn")
+            : PolicyLine.class.isAssignableFrom(t) && t != PolicyLine.class;
+        Object owner = fits && m.getParameterCount() == 0 && m.getName().startsWith("get") ? ((Bean) coverable).getFieldValue(m.getName().substring(3)) : null;
+        PolicyLine line = owner == null || owner == coverable ? null : toLocation ? lineOf((Coverable) owner) : (PolicyLine) owner;
+        if (line != null) {
+          return line;
+        }
+      }
+    }
+    return null;
   }
 
   /**
