@@ -80,7 +80,7 @@ public abstract class LineSpecificLocationContainerBase<T extends LineSpecificLo
     return pl instanceof PolicyLocation ? (PolicyLocation) pl : null;
   }
 
-  /** A new T on the period: through T's one-argument (owner) constructor, else its no-argument one. */
+  /** A new T on the period: through T's one-argument (owner) constructor, else its no-argument one, with the period as its branch. */
   LineSpecificLocation newLineSpecificLocation(PolicyPeriod period) {
     Class<?> cls = ((IHasJavaClass) typeparam$T.get()).getBackingClass();
     try {
@@ -89,7 +89,9 @@ public abstract class LineSpecificLocationContainerBase<T extends LineSpecificLo
           return (LineSpecificLocation) c.newInstance(period);
         }
       }
-      return (LineSpecificLocation) cls.getConstructor().newInstance();
+      LineSpecificLocation location = (LineSpecificLocation) cls.getConstructor().newInstance();
+      ((Bean) location).setFieldValue("Branch", period);
+      return location;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot create a " + cls.getName(), e);
     }
