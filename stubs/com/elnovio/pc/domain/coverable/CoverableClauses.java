@@ -394,13 +394,13 @@ public class CoverableClauses {
     return line != null ? line : ownersLine(coverable);
   }
 
-  /** Where the coverable stores no line: its link to its line (a location's CPLine), else the line of its location (a building's CPLocation). */
+  /** Where the coverable stores no line: its link to its line (a location's CPLine, a state's BALine), else the line of its location (a building's CPLocation). */
   private static PolicyLine ownersLine(Coverable coverable) {
     for (boolean toLocation : new boolean[] {false, true}) {
       for (Method m : coverable.getClass().getMethods()) {
         Class<?> t = m.getReturnType();
         boolean fits = toLocation ? LineSpecificLocation.class.isAssignableFrom(t) && Coverable.class.isAssignableFrom(t) && !m.getName().equals("getBasedOn")
-            : PolicyLine.class.isAssignableFrom(t) && t != PolicyLine.class;
+            : PolicyLine.class.isAssignableFrom(t) && !m.getName().equals("getPolicyLine");
         Object owner = fits && m.getParameterCount() == 0 && m.getName().startsWith("get") ? ((Bean) coverable).getFieldValue(m.getName().substring(3)) : null;
         PolicyLine line = owner == null || owner == coverable ? null : toLocation ? lineOf((Coverable) owner) : (PolicyLine) owner;
         if (line != null) {
