@@ -209,7 +209,7 @@ public class TransactionPosting {
     Integer days = cost.getNumDaysInRatedTerm();
     if (cost.getActualAmount() != null && term != null && days != null && days > 0 && f != null && t != null
         && (f.after(costStart) || t.before(costEnd))) {
-      long charged = t.after(f) ? java.util.concurrent.TimeUnit.MILLISECONDS.toDays(t.getTime() - f.getTime()) : 0;
+      long charged = t.after(f) ? Math.round((t.getTime() - f.getTime()) / 86400000.0) : 0;
       return new MonetaryAmount(term.getAmount().multiply(BigDecimal.valueOf(charged))
           .divide(BigDecimal.valueOf(days), cost.getActualAmount().getAmount().scale(), java.math.RoundingMode.HALF_UP), term.getCurrency());
     }
