@@ -324,10 +324,13 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     return rules.stream().noneMatch(method -> Boolean.FALSE.equals(invoke(method, expressions)));
   }
 
-  /** A wizard entered in edit mode stays in it while it may be edited; one whose job completes is read-only. */
+  /**
+   * A wizard entered in edit mode stays in it while it may be edited; one whose job completes is read-only. A wizard
+   * with no canEdit_N stays in the edit mode its caller started.
+   */
   @Override
   public boolean isInEditMode() {
-    return super.isInEditMode() && mayEdit(false);
+    return super.isInEditMode() && mayEdit(true);
   }
 
   /**
