@@ -86,6 +86,26 @@ class PolicyChangeJobTest {
   }
 
   @Test
+  void aPersonalAutoChangeThatEditsACarAndAddsOneIsQuotedAndBound() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = gw.lang.enhancements.CoreDateEnhancement.addDays(issued.getPeriodStart(), 30);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      PersonalAutoLine line = (PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0];
+      line.getVehicles()[0].setFieldValue("Year", 2021);   // the car is split at the change date: two versions, one VIN
+      PersonalVehicle added = gw.lob.pa.PersonalAutoLineEnhancement.createAndAddVehicle(line);
+      added.setFieldValue("Vin", "2HGFC2F59JH000001");
+      gw.lob.pa.PersonalVehicleEnhancement.addPolicyDriver(added, line.getPolicyDrivers()[0]).setFieldValue("PercentageDriven", 100);
+    });
+    PolicyJobsFixture.quote(branch);
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+    assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
+    assertEquals(2, ((PersonalAutoLine) branch.getSlice(changeDate).getLines()[0]).getVehicles().length);
+  }
+
+  @Test
   void theAccountTileOfAChangedPolicyShowsTheInForcePremiumOfItsLatestBoundPeriodOnly() {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
     Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);

@@ -14,8 +14,8 @@ import java.util.Set;
 import typekey.ValidationLevel;
 
 /**
- * The vehicle checks of a personal auto line: from quotable level on the line has a vehicle; every
- * vehicle is garaged at a location, and no two vehicles carry the same VIN.
+ * The vehicle checks of a personal auto line, of the vehicles in force on its branch's edit effective date: from
+ * quotable level on the line has a vehicle; every vehicle is garaged at a location, and no two vehicles carry the same VIN.
  */
 public class PALineVehiclesValidator extends PCValidationBase implements IGosuClassObject {
   PersonalAutoLine _line;
@@ -40,7 +40,7 @@ public class PALineVehiclesValidator extends PCValidationBase implements IGosuCl
     if (_line == null) {
       return;
     }
-    PersonalVehicle[] vehicles = _line.getVehicles();
+    PersonalVehicle[] vehicles = ((PersonalAutoLine) _line.getSlice(_line.getBranch().getEditEffectiveDate())).getVehicles();
     if ((vehicles == null || vehicles.length == 0) && getContext().isAtLeast(ValidationLevel.TC_QUOTABLE)) {
       getResult().addError(_line, ValidationLevel.TC_QUOTABLE, DisplayKey.get("Web.Policy.PA.Validation.VehicleRequired"));
     }
