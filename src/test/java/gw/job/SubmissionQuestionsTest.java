@@ -30,11 +30,13 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.QuestionModalInput_BooleanRadio;
 import pcf.QuestionModalInput_BooleanRadio_NoPost;
 import pcf.QuestionSetLV;
 import pcf.QuestionSetsDV;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PreQualificationScreen;
+import pcfc.expressions.QuestionModalInput_BooleanRadioExpressions;
 import pcfc.expressions.QuestionModalInput_BooleanRadio_NoPostExpressions;
 import pcfc.expressions.QuestionSetLVExpressions;
 import pcfc.expressions.QuestionSetLVExpressions.QuestionSetLVExpressionsImpl;
@@ -139,5 +141,43 @@ class SubmissionQuestionsTest {
     asking.get(0).def_onEnter_10(input);
     new QuestionModalInput_BooleanRadio_NoPostExpressions.QuestionModalInputExpressionsImpl(input.getWidget()).defaultSetter_2(true);
     assertEquals(Boolean.TRUE, period.getAnswer(asking.get(0).getquestion()).isBooleanAnswer());
+  }
+
+  @Test
+  void aPostedCancellationShowsItsReasonOnTheQualificationStepAndNextRequiresIt() {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    assertTrue(wizard.goToStep("PreQualification"));
+    SubmissionWizard_PreQualificationScreen screen = new SubmissionWizard_PreQualificationScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_23(screen);
+    QuestionSetsDV sets = new QuestionSetsDV();
+    new SubmissionWizard_PreQualificationScreenExpressionsImpl(screen.getWidget()).def_onEnter_29(sets);
+    IteratorWidget setRows = new IteratorWidget(TypeSystem.get(QuestionSet.class));
+    sets.getWidget().addChild(setRows);
+    QuestionSetLV questions = new QuestionSetLV();
+    new QuestionSetsDVExpressions.IteratorEntryExpressionsImpl(setRows.addEntry(new QuestionSetsDVExpressionsImpl(sets.getWidget()).value_7()[0]))
+        .def_onEnter_4(questions);
+    QuestionSetLVExpressionsImpl list = new QuestionSetLVExpressionsImpl(questions.getWidget());
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(Question.class));
+    questions.getWidget().addChild(rows);
+    period.getAnswer(list.value_45()[0]).setBooleanAnswer(false);
+    QuestionModalInput_BooleanRadio cancelled = new QuestionModalInput_BooleanRadio();
+    new QuestionSetLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(list.value_45()[1])).def_onEnter_8(cancelled);
+    QuestionModalInput_BooleanRadioExpressions.QuestionModalInputExpressionsImpl posting =
+        new QuestionModalInput_BooleanRadioExpressions.QuestionModalInputExpressionsImpl(cancelled.getWidget());
+    posting.defaultSetter_3(true);
+    posting.onChange_0();   // the host runs a posting input's onChange once its value is posted
+    // the reason's row is listed at once, and the step may not be left without its answer
+    Question why = list.value_45()[2];
+    assertEquals("Why was it cancelled or refused?", why.getText());
+    assertTrue(rows.getChildren().isEmpty());
+    Exception refused = assertThrows(RuntimeException.class, wizard::next);
+    assertTrue(refused.getMessage().contains("Why was it cancelled or refused?"), refused.getMessage());
+    assertEquals("PreQualification", wizard.getCurrentStepId());
+    period.getAnswer(why).setTextAnswer("Non-payment");
+    wizard.next();
+    assertEquals("PolicyInfo", wizard.getCurrentStepId());
   }
 }
