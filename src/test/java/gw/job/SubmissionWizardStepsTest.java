@@ -44,6 +44,23 @@ import pcfc.expressions.JobWizardToolbarButtonSet_SubmissionExpressions.JobWizar
 import pcfc.expressions.LineWizardStepSet_CommercialPropertyExpressions.LineWizardStepSetExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PolicyReviewScreenExpressions.SubmissionWizard_PolicyReviewScreenExpressionsImpl;
+import com.elnovio.pl.web.iterator.IteratorWidget;
+import gw.lang.reflect.TypeSystem;
+import pcf.CPPRatingCumulPanelSet_scroll;
+import pcf.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage;
+import pcf.RatingCumulDetailsPanelSet_CPLine;
+import pcf.RatingCumulDetailsPanelSet_GLLine;
+import pcf.RatingCumulDetailsPanelSet_IMLine;
+import pcf.RatingPanelSet_CommercialPackage;
+import pcf.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage;
+import pcfc.expressions.CPPRatingCumulPanelSet_scrollExpressions.CPPRatingCumulPanelSetExpressionsImpl;
+import pcfc.expressions.CPPRatingCumulPanelSet_scrollExpressions.PanelIteratorEntryExpressionsImpl;
+import pcfc.expressions.Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions.Common_MultiLine_QuoteScreenPanelSetExpressionsImpl;
+import pcfc.expressions.RatingCumulDetailsPanelSet_CPLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_GLLineExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_IMLineExpressions;
+import pcfc.expressions.RatingPanelSet_CommercialPackageExpressions.RatingPanelSetExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackageExpressions.SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl;
 import perm.AccountPermissionTest;
 import typekey.BillingMethod;
 import typekey.PolicyPeriodStatus;
@@ -211,5 +228,43 @@ class SubmissionWizardStepsTest {
         JobWizardHelperEnhancement.getQuoteStep(helper, period)));
     assertEquals("ViewQuote", wizard.getCurrentStepId());
     assertEquals("ViewQuote", ((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period)).getCurrentStepId());
+  }
+
+  @Test
+  void theCommercialPackageWalkedWithNextReachesTheMultiLineQuoteStepBeforeAQuoteWithEmptyLinePanels() {
+    PolicyPeriod period = draft("CommercialPackage");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyInfo");
+    for (int i = 0; i < 20 && !"ViewMultiLineQuote".equals(wizard.getCurrentStepId()); i++) {
+      wizard.next();
+    }
+    assertEquals("ViewMultiLineQuote", wizard.getCurrentStepId());
+    SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage screen = new SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_69(screen); // the host renders the step's screen and its panels
+    Common_MultiLine_QuoteScreenPanelSet_CommercialPackage packagePanel = new Common_MultiLine_QuoteScreenPanelSet_CommercialPackage();
+    new SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl(screen.getWidget()).def_onEnter_20(packagePanel);
+    RatingPanelSet_CommercialPackage rating = new RatingPanelSet_CommercialPackage();
+    new Common_MultiLine_QuoteScreenPanelSetExpressionsImpl(packagePanel.getWidget()).def_onEnter_6(rating);
+    CPPRatingCumulPanelSet_scroll lines = new CPPRatingCumulPanelSet_scroll();
+    new RatingPanelSetExpressionsImpl(rating.getWidget()).def_onEnter_8(lines);
+    IteratorWidget iterator = new IteratorWidget(TypeSystem.get(entity.PolicyLine.class));
+    lines.getWidget().addChild(iterator);
+    List<String> shown = new ArrayList<>();
+    for (entity.PolicyLine line : new CPPRatingCumulPanelSetExpressionsImpl(lines.getWidget()).value_22()) {
+      PanelIteratorEntryExpressionsImpl entry = new PanelIteratorEntryExpressionsImpl(iterator.addEntry(line));
+      if ("CPLine".equals(entry.mode_21())) {
+        RatingCumulDetailsPanelSet_CPLine property = new RatingCumulDetailsPanelSet_CPLine();
+        entry.def_onEnter_7(property);
+        shown.add("CPLine " + new RatingCumulDetailsPanelSet_CPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(property.getWidget()).getcostsByLocation());
+      } else if ("GLLine".equals(entry.mode_21())) {
+        RatingCumulDetailsPanelSet_GLLine liability = new RatingCumulDetailsPanelSet_GLLine();
+        entry.def_onEnter_9(liability);
+        shown.add("GLLine " + Arrays.toString(new RatingCumulDetailsPanelSet_GLLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(liability.getWidget()).value_16()));
+      } else if ("IMLine".equals(entry.mode_21())) {
+        RatingCumulDetailsPanelSet_IMLine marine = new RatingCumulDetailsPanelSet_IMLine();
+        entry.def_onEnter_13(marine);
+        shown.add("IMLine " + new RatingCumulDetailsPanelSet_IMLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(marine.getWidget()).title_16());
+      }
+    }
+    assertEquals(List.of("CPLine {}", "GLLine []", "IMLine Web.Quote.TotalCostLabel.Total2 0 usd"), shown.stream().sorted().toList());
   }
 }
