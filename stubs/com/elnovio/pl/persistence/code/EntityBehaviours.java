@@ -307,8 +307,8 @@ public class EntityBehaviours {
 
   /**
    * How a branch bean stands to its based-on version: added without one, unchanged where its stored values (links to
-   * the same beans' versions alike, its arrays and branch aside) are that version's, else changed; null for a bean of
-   * no branch.
+   * the same beans' versions alike, its arrays, derived sets and branch aside) are that version's, else changed; null
+   * for a bean of no branch.
    */
   public Object getChangeType() {
     BeanBase bean = _bean.__unsliced();
@@ -326,7 +326,7 @@ public class EntityBehaviours {
     for (String p : names) {
       Object a = mine.get(p);
       Object b = theirs.get(p);
-      if (!p.equals("Branch") && !(a instanceof List || b instanceof List) && !java.util.Objects.equals(a, b)
+      if (!p.equals("Branch") && !(a instanceof java.util.Collection || b instanceof java.util.Collection) && !java.util.Objects.equals(a, b)
           && !(a instanceof BeanBase && b instanceof BeanBase && new EntityBehaviours((BeanBase) a).getFixedId().equals(new EntityBehaviours((BeanBase) b).getFixedId()))) {
         return typekey.EffDatedChangeType.get("changed");
       }
