@@ -9,6 +9,7 @@ import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 import entity.Account;
 import entity.PACost;
+import entity.PATransaction;
 import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
 import entity.PolicyChange;
@@ -41,6 +42,7 @@ import pcf.PAVehicleAdditionalCoveragesDV;
 import pcf.PersonalAutoScreen;
 import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.RatingCumulDetailsPanelSet_PersonalAutoLine;
+import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_QuoteScreen;
 import pcfc.expressions.AdditionalExclusionsAndConditionsPanelSetExpressions.AdditionalExclusionsAndConditionsPanelSetExpressionsImpl;
@@ -55,6 +57,7 @@ import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.I
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.PanelIteratorEntry2ExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.PanelIteratorEntryExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl;
+import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard_QuoteScreenExpressionsImpl;
 import perm.AccountPermissionTest;
@@ -141,6 +144,37 @@ class PersonalAutoQuoteScreenTest {
     assertEquals(new java.text.DecimalFormat("#0.0000").format(73.0 / term), towing.get(0).value_48());
     assertEquals(new java.math.BigDecimal("75").multiply(java.math.BigDecimal.valueOf(73))
         .divide(java.math.BigDecimal.valueOf(term), 2, java.math.RoundingMode.HALF_UP), towing.get(0).value_51().getAmount());
+  }
+
+  @Test
+  void aCoverageTakenOffACarMidtermReadsTheRefundsDaysAsItsProrationOnTheChangesQuoteScreen() {
+    PolicyJobsFixture.logInUnderwriter();
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 61 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0]).getVehicles()[0]
+        .setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("PACollisionCov"), false));
+    PolicyJobsFixture.quote(branch);
+
+    PolicyChangeWizard_QuoteScreen screen = new PolicyChangeWizard_QuoteScreen(); // the host renders the change's quote screen
+    screen.onEnter(job, branch, false, new JobWizardHelper(null));
+    RatingTxDetailsPanelSet_PersonalAutoLine panel = new RatingTxDetailsPanelSet_PersonalAutoLine();
+    new PolicyChangeWizard_QuoteScreenExpressionsImpl(screen.getWidget()).def_onEnter_61(panel);
+    IteratorWidget vehicles = new IteratorWidget(TypeSystem.get(PersonalVehicle.class));
+    panel.getWidget().addChild(vehicles);
+    IteratorWidget.Entry car = vehicles.addEntry(new RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl(panel.getWidget()).value_56()[0]);
+    IteratorWidget transactions = new IteratorWidget(TypeSystem.get(PATransaction.class));
+    car.addChild(transactions);
+    List<RatingTxDetailsPanelSet_PersonalAutoLineExpressions.IteratorEntryExpressionsImpl> rows = Arrays.stream(new RatingTxDetailsPanelSet_PersonalAutoLineExpressions.PanelIteratorEntryExpressionsImpl(car).value_54())
+        .map(tx -> new RatingTxDetailsPanelSet_PersonalAutoLineExpressions.IteratorEntryExpressionsImpl(transactions.addEntry(tx))).toList();
+    // collision, 320 a year, refunded from the change date to the end of the term
+    long days = TimeUnit.MILLISECONDS.toDays(branch.getPeriodEnd().getTime() - changeDate.getTime());
+    long term = TimeUnit.MILLISECONDS.toDays(branch.getPeriodEnd().getTime() - branch.getPeriodStart().getTime());
+    assertEquals(List.of("Web.PolicyLine.Coverage PACollisionCov " + new java.text.DecimalFormat("#0.0000").format((double) days / term) + " "
+        + new java.math.BigDecimal("-320").multiply(java.math.BigDecimal.valueOf(days)).divide(java.math.BigDecimal.valueOf(term), 2, java.math.RoundingMode.HALF_UP)),
+        rows.stream().map(row -> row.value_34() + " " + row.value_48() + " " + row.value_51().getAmount()).toList());
   }
 
   @Test

@@ -209,11 +209,16 @@ public class TransactionPosting {
     Integer days = cost.getNumDaysInRatedTerm();
     if (cost.getActualAmount() != null && term != null && days != null && days > 0 && f != null && t != null
         && (f.after(costStart) || t.before(costEnd))) {
-      long charged = t.after(f) ? Math.round((t.getTime() - f.getTime()) / 86400000.0) : 0;
+      long charged = chargedDays(f, t);
       return new MonetaryAmount(term.getAmount().multiply(BigDecimal.valueOf(charged))
           .divide(BigDecimal.valueOf(days), cost.getActualAmount().getAmount().scale(), java.math.RoundingMode.HALF_UP), term.getCurrency());
     }
     return prorate(costStart, costEnd, f, t, cost.getActualAmount());
+  }
+
+  /** The whole days from the date to the thru date that a transaction charges; none when it is not after the date. */
+  static long chargedDays(Date from, Date thru) {
+    return thru.after(from) ? Math.round((thru.getTime() - from.getTime()) / 86400000.0) : 0;
   }
 
   /** The part of the amount for the window from start to end that falls from the date to the thru date, by days. */
