@@ -27,6 +27,7 @@ import entity.ProducerCode;
 import entity.Submission;
 import entity.WCClassCode;
 import entity.WorkersCompLine;
+import gw.api.database.Query;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.BOPBuildingCoverageEnhancement;
 import gw.coverage.CPBuildingCoverageEnhancement;
@@ -88,6 +89,7 @@ import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard
 import perm.AccountPermissionTest;
 import typekey.FleetType;
 import typekey.Jurisdiction;
+import typekey.PolicyPeriodStatus;
 import typekey.State;
 import typekey.VehicleType;
 
@@ -333,6 +335,24 @@ class CommercialQuoteScreenTest {
         .map(cost -> cost.getActualAmountBilling().getAmount().toString()).toList());
     assertEquals(List.of("CPBPPCov", "CPBldgCov", "CPBldgExtraExpenseCov", "CPBldgStockCov"),
         buildingCoverages(CPBuildingPopup.push(line, line.getCPLocations()[0], true, helper)));
+  }
+
+  @Test
+  void theCommercialPropertyBuildingPopupsCancelDropsTheBuildingItsAddMadeAndUndoesItsEditSoTheDraftQuotes() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
+    CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
+    JobWizardHelper helper = new JobWizardHelper((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period));
+    CPBuildingPopup.push(line, line.getCPLocations()[0], true, helper).cancel();   // Add, then Cancel
+    PolicyJobsFixture.quote(period);   // quotes the one building alone: the cancelled one is neither validated nor stored
+    assertEquals(1, Query.make(CPBuilding.class).select().toList().stream().filter(b -> b.getBranch() == period).count());
+    CPBuildingPopup popup = (CPBuildingPopup) CPBuildingPopup.push(line, line.getCPLocations()[0].getBuildings()[0], false, helper);
+    new CPBuildingPopupExpressionsImpl(popup.getWidget()).action_3();   // Edit, then Cancel
+    popup.cancel();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+    PolicyJobsFixture.quote(period);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertEquals("420.00", period.getTotalPremiumRPT().getAmount().toString());
   }
 
   /** A new draft submission of the product, made by a user who may view and edit submissions. */

@@ -38,12 +38,37 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   private transient Map<java.util.Date, BeanBase> _slices;
   transient DelegateLoader __loader;
 
-  /** A bean made outside a running block while a location is open is one of that location's changes, committed with it. */
+  /** A bean made outside a running block while a location is open is one of that location's changes, committed with it or dropped by its Cancel. */
   protected BeanBase() {
     com.elnovio.pl.web.navigation.Location active = gw.transaction.Transaction.getRunning() == null
         ? com.elnovio.pl.web.navigation.Navigator.getCurrent().getActiveLocation() : null;
     if (active != null) {
       active.__madeIn(this);
+    }
+  }
+
+  /**
+   * Before a stored value of the bean changes outside a running block while a location is open, that location keeps
+   * the value as it was (an array's members copied), once, so that its Cancel can put it back.
+   */
+  private static void __changing(BeanBase bean, String property) {
+    com.elnovio.pl.web.navigation.Location active = gw.transaction.Transaction.getRunning() == null
+        ? com.elnovio.pl.web.navigation.Navigator.getCurrent().getActiveLocation() : null;
+    if (active != null) {
+      Map<String, Object> values = bean._values;
+      active.__changing(List.of(bean, property), () -> {
+        boolean had = values.containsKey(property);
+        Object v = values.get(property);
+        Object prior = v instanceof java.util.Set ? new java.util.LinkedHashSet<>((java.util.Set<?>) v)
+            : v instanceof java.util.Collection ? new ArrayList<>((java.util.Collection<?>) v) : v;
+        return () -> {
+          if (had) {
+            values.put(property, prior);
+          } else {
+            values.remove(property);
+          }
+        };
+      });
     }
   }
 
@@ -381,6 +406,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       __setAsOf(property, value);
       return;
     }
+    __changing(this, property);
     Object old = _values.put(property, value);
     if (old != value && (old instanceof BeanBase || value instanceof BeanBase)) {
       __keepOwnerArrays(property, old, value, ownerSliceDate);
@@ -476,6 +502,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     }
     Object v = _values.get(property);
     List<Object> list = v instanceof List ? (List<Object>) v : new ArrayList<>();
+    __changing(this, property);
     if (!list.contains(element)) {
       list.add(element);
     }
@@ -499,6 +526,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     owner = owner.__unsliced();
     String link = __ownerLink(child.getClass(), owner.getClass());
     if (link != null && child._values.get(link) == null) {
+      __changing(child, link);
       child._values.put(link, owner);
     }
   }
@@ -758,6 +786,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     BeanBase v = __unsliced();
     BeanBase later = v.__cloneBean();
     later._values.put("EffectiveDate", date);
+    __changing(v, "ExpirationDate");
     v._values.put("ExpirationDate", date);
     for (Object link : new ArrayList<>(v._values.values())) {
       if (!(link instanceof BeanBase)) {
@@ -802,6 +831,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         ((BeanBase) other).__storedRemove();
       }
     }
+    __changing(v, "ExpirationDate");
     v._values.put("ExpirationDate", date);
   }
 
@@ -816,6 +846,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       BeanBase b = (BeanBase) added;
       Object eff = b._values.get("EffectiveDate");
       if ((!__holds(array, b) || b.__storedIsNew()) && (eff == null || ((java.util.Date) eff).before(date))) {
+        __changing(b, "EffectiveDate");
         b._values.put("EffectiveDate", date);
       }
     }
@@ -835,6 +866,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         __startAsOf(this, list, ownerSliceDate);
       }
       if (array != null && (list == null || list instanceof List) && !__holds(list, this)) {
+        __changing((BeanBase) newOwner, array);
         List<Object> members = list == null ? new ArrayList<>() : (List<Object>) list;
         members.add(this);
         values.put(array, members);
@@ -844,6 +876,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       String array = __ownerArray(getClass(), link, oldOwner.getClass());
       Object list = array == null ? null : ((BeanBase) oldOwner)._values.get(array);
       if (list instanceof List) {
+        __changing((BeanBase) oldOwner, array);
         ((List<Object>) list).removeIf(e -> e == this);
       }
     }

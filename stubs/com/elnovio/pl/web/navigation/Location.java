@@ -1,4 +1,4 @@
-// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and the value picked in it, and runs the location's commit and cancel expressions.
+// Stand-in for the host web UI framework's widget of an open location (page, popup, group, wizard): it keeps the location's arguments, its edit state, the bundle its changes are committed in and the value picked in it, and runs the location's commit and cancel expressions; its Cancel undoes the changes made to beans while it was open.
 package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -8,7 +8,10 @@ import gw.pl.persistence.core.Bundle;
 import gw.transaction.Transaction;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 public class Location extends PCFElement {
   private boolean _inEditMode;
@@ -16,8 +19,10 @@ public class Location extends PCFElement {
   private final List<Object> _webMessages = new ArrayList<>();
   /** The bundle of the changes handed to this location by those opened over it, until it commits. */
   private Bundle _bundle;
-  /** The beans made outside a running block while this location was the active one, committed with its changes. */
+  /** The beans made outside a running block while this location was the active one, committed with its changes or dropped by its Cancel. */
   private final List<com.elnovio.pl.persistence.code.BeanBase> _made = new ArrayList<>();
+  /** What puts back each bean value changed outside a running block while this location was the active one, as it was first. */
+  private final Map<Object, Runnable> _priors = new LinkedHashMap<>();
 
   public boolean isInEditMode() {
     return _inEditMode;
@@ -32,13 +37,22 @@ public class Location extends PCFElement {
   }
 
   /**
-   * Its beforeCancel expressions run, then it drops the edit state and closes if it was opened over another one;
-   * then its afterCancel expressions run.
+   * Its beforeCancel expressions run, then it drops the edit state and its changes (the bean values set while it was
+   * open put back, the beans made in it dropped, those handed to it by the ones opened over it too) and closes if it
+   * was opened over another one; then its afterCancel expressions run.
    */
   public void cancel() {
     runHandlers("beforeCancel_", null);
     _inEditMode = false;
+    _priors.values().forEach(Runnable::run);
+    _priors.clear();
+    for (com.elnovio.pl.persistence.code.BeanBase made : _made) {
+      if (!made.isRemoved()) {
+        made.__storedRemove();
+      }
+    }
     _made.clear();
+    _bundle = null;
     Navigator.getCurrent().close(this);
     runHandlers("afterCancel_", null);
   }
@@ -52,10 +66,11 @@ public class Location extends PCFElement {
   /**
    * The location's changes go into its bundle (the entity beans it was opened with and its
    * variables hold), which is committed, as the Update button does; a location opened over one
-   * that is being edited hands them to that one's bundle instead (its OK button), committed with it.
-   * Then the edit state ends and the location closes if it was opened over another one. Its
-   * beforeCommit expressions run first, in that bundle (with the picked value; one that throws refuses
-   * the commit), its afterCommit ones last (with the location then on top).
+   * that is being edited hands them to that one's bundle instead (its OK button), committed with it
+   * or undone by its Cancel. Then the edit state ends and the location closes if it was opened over
+   * another one. Its beforeValidate and then its beforeCommit expressions run first, in that bundle (with
+   * the picked value; one that throws refuses the commit), its afterCommit ones last (with the location
+   * then on top).
    */
   public void commit() {
     Location opener = Navigator.getCurrent().getOpenerOf(this);
@@ -76,7 +91,10 @@ public class Location extends PCFElement {
       }
     }
     bundle = bundle != null ? bundle : Transaction.newBundle();
-    Transaction.runWithBundle(bundle, () -> runHandlers("beforeCommit_", _pickedValue));
+    Transaction.runWithBundle(bundle, () -> {
+      runHandlers("beforeValidate_", _pickedValue);
+      runHandlers("beforeCommit_", _pickedValue);
+    });
     List<Object> held = new ArrayList<>(values());
     held.addAll(Arrays.asList(getVariables()));
     for (Object value : held) {
@@ -89,13 +107,17 @@ public class Location extends PCFElement {
         bundle.add(made);
       }
     }
-    _made.clear();
     if (owner == this) {
       bundle.commit();
       _bundle = null;
     } else {
       owner._bundle = bundle;
+      Location over = Navigator.getCurrent().getOpenerOf(this);
+      _priors.forEach(over._priors::putIfAbsent);
+      over._made.addAll(_made);
     }
+    _made.clear();
+    _priors.clear();
     _inEditMode = false;
     Navigator.getCurrent().close(this);
     runHandlers("afterCommit_", Navigator.getCurrent().getTopLocation());
@@ -103,6 +125,11 @@ public class Location extends PCFElement {
 
   public void __madeIn(com.elnovio.pl.persistence.code.BeanBase bean) {
     _made.add(bean);
+  }
+
+  /** Keeps what puts back a bean value about to change (made by putBack), unless the value was kept already. */
+  public void __changing(Object value, Supplier<Runnable> putBack) {
+    _priors.computeIfAbsent(value, k -> putBack.get());
   }
 
   /** Marks a value as picked in this location (a picker popup), then commits. */
