@@ -211,6 +211,20 @@ class SubmissionWizardStepsTest {
     assertNull(toolbar(screen).mode_17());
   }
 
+  @Test
+  void aCarAddedToADraftAndSavedAsDraftIsKeptByTheWizardsCancel() {
+    PolicyPeriod period = draft("PersonalAuto");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
+    PolicyJobsFixture.addVehicleAndDriver(period);   // edited in the open wizard
+    SubmissionWizard_PolicyReviewScreen screen = new SubmissionWizard_PolicyReviewScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(screen);
+    toolbar(screen).action_32();   // Save Draft
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).onConcurrentDataChange_98();   // the wizard's Cancel
+    assertEquals(1, ((PersonalAutoLine) period.getLines()[0]).getVehicles().length);
+    PolicyJobsFixture.quote(period);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+  }
+
   /** The submission toolbar as the host renders it anew on the screen. */
   private static JobWizardToolbarButtonSetExpressionsImpl toolbar(SubmissionWizard_PolicyReviewScreen screen) {
     JobWizardToolbarButtonSet_Submission toolbar = new JobWizardToolbarButtonSet_Submission();

@@ -334,14 +334,16 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
   }
 
   /**
-   * Keeps the wizard's work as a draft, the step it is on saved first (a save that throws refuses the draft); the
-   * wizard stays open. A finished wizard has nothing left to save: false.
+   * Keeps the wizard's work as a draft, the step it is on saved first (a save that throws refuses the draft): its
+   * changes so far are committed, so that its Cancel goes back to them; the wizard stays open, in edit mode. A finished
+   * wizard has nothing left to save: false.
    */
   public boolean saveDraft() {
     if (_finished) {
       return false;
     }
     save(current());
+    locationWidget().__commitChanges(() -> { });
     _draftSaved = true;
     return true;
   }

@@ -73,6 +73,21 @@ public class Location extends PCFElement {
    * then on top).
    */
   public void commit() {
+    __commitChanges(() -> {
+      runHandlers("beforeValidate_", _pickedValue);
+      runHandlers("beforeCommit_", _pickedValue);
+    });
+    _inEditMode = false;
+    Navigator.getCurrent().close(this);
+    runHandlers("afterCommit_", Navigator.getCurrent().getTopLocation());
+  }
+
+  /**
+   * The location's changes go into its bundle and are committed (or handed to the one it was opened over) as by
+   * commit, the given work run first in that bundle; the location stays open, its edit mode unchanged, and its Cancel
+   * then goes back to them (a wizard's Save Draft).
+   */
+  public void __commitChanges(Runnable first) {
     Location opener = Navigator.getCurrent().getOpenerOf(this);
     Location owner = this;
     while (opener != null && opener.isInEditMode()) {
@@ -91,10 +106,7 @@ public class Location extends PCFElement {
       }
     }
     bundle = bundle != null ? bundle : Transaction.newBundle();
-    Transaction.runWithBundle(bundle, () -> {
-      runHandlers("beforeValidate_", _pickedValue);
-      runHandlers("beforeCommit_", _pickedValue);
-    });
+    Transaction.runWithBundle(bundle, first);
     List<Object> held = new ArrayList<>(values());
     held.addAll(Arrays.asList(getVariables()));
     for (Object value : held) {
@@ -118,9 +130,6 @@ public class Location extends PCFElement {
     }
     _made.clear();
     _priors.clear();
-    _inEditMode = false;
-    Navigator.getCurrent().close(this);
-    runHandlers("afterCommit_", Navigator.getCurrent().getTopLocation());
   }
 
   public void __madeIn(com.elnovio.pl.persistence.code.BeanBase bean) {
