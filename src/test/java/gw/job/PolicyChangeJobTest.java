@@ -17,6 +17,7 @@ import entity.Transaction;
 import gw.api.diff.DiffItem;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CoveragePattern;
+import gw.api.web.job.JobWizardHelper;
 import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.coverage.PersonalVehicleCoverageEnhancement;
 import gw.pl.currency.MonetaryAmount;
@@ -34,6 +35,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcf.AccountDetailViewTile;
+import pcf.CPBuildingPopup;
+import pcf.PolicyChangeWizard;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
 
 import typekey.DiffReason;
@@ -169,6 +172,22 @@ class PolicyChangeJobTest {
     assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
     assertEquals(0, new BigDecimal("1500000").compareTo(branch.getLocationRisks()[0].getTotalInsuredValue().getAmount()), "the building's risk is worth its limit from the change on");
+  }
+
+  @Test
+  void aBuildingAddedInTheChangeWizardsBuildingPopupAndCancelledLeavesTheStoredBuildingAndChargesNothing() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("CommercialProperty");
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 100 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    JobWizardHelper helper = new JobWizardHelper((PolicyChangeWizard) PolicyChangeWizard.go(job, branch));
+    CommercialPropertyLine line = (CommercialPropertyLine) branch.getSlice(changeDate).getLines()[0];
+    CPBuildingPopup.push(line, line.getCPLocations()[0], true, helper).cancel();   // Add, then Cancel
+    assertEquals(1, ((CommercialPropertyLine) branch.getSlice(changeDate).getLines()[0]).getCPLocations()[0].getBuildings().length);
+    PolicyJobsFixture.quote(branch);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, branch.getStatus());
+    assertEquals(0, BigDecimal.ZERO.compareTo(branch.getTransactionCostRPT().getAmount()), "the change charges nothing: " + branch.getTransactionCostRPT());
   }
 
   @Test

@@ -72,6 +72,15 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     }
   }
 
+  /** Before a change outside a running block while a location is open, that location keeps what puts it back, once for the key. */
+  private static void __changing(Object key, java.util.function.Supplier<Runnable> putBack) {
+    com.elnovio.pl.web.navigation.Location active = gw.transaction.Transaction.getRunning() == null
+        ? com.elnovio.pl.web.navigation.Navigator.getCurrent().getActiveLocation() : null;
+    if (active != null) {
+      active.__changing(key, putBack);
+    }
+  }
+
   /** Makes the bean in the given bundle (none when null). */
   protected BeanBase(Bundle bundle) {
     if (bundle != null) {
@@ -780,7 +789,8 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * Splits this version at the date: it ends there and a copy of it, based on it, is the version from the date.
-   * The arrays that hold it hold the new version too, and its slices from the date on show the new version.
+   * The arrays that hold it hold the new version too, and its slices from the date on show the new version; split outside
+   * a running block while a location is open, that location's Cancel puts both back.
    */
   public BeanBase __splitAt(java.util.Date date) {
     BeanBase v = __unsliced();
@@ -793,8 +803,10 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         continue;
       }
       for (Object owner : new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(link).getAllVersionsUntyped()) {
-        for (Object list : ((BeanBase) owner)._values.values()) {
+        for (Map.Entry<String, Object> array : ((BeanBase) owner)._values.entrySet()) {
+          Object list = array.getValue();
           if (list instanceof java.util.Collection && __holds(list, v) && !__holds(list, later)) {
+            __changing((BeanBase) owner, array.getKey());
             @SuppressWarnings("unchecked")
             java.util.Collection<Object> members = (java.util.Collection<Object>) list;
             if (members instanceof List) {
@@ -810,6 +822,12 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
       for (java.util.Iterator<Map.Entry<java.util.Date, BeanBase>> it = v._slices.entrySet().iterator(); it.hasNext(); ) {
         Map.Entry<java.util.Date, BeanBase> e = it.next();
         if (!e.getKey().before(date)) {
+          BeanBase slice = e.getValue();
+          __changing(slice, () -> () -> {
+            slice._sliceOf = v;
+            slice._values = v._values;
+            v._slices.put(slice._sliceDate, slice);
+          });
           e.getValue()._sliceOf = later;
           e.getValue()._values = later._values;
           if (later._slices == null) {

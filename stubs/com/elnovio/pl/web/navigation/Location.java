@@ -47,7 +47,7 @@ public class Location extends PCFElement {
     _priors.values().forEach(Runnable::run);
     _priors.clear();
     for (com.elnovio.pl.persistence.code.BeanBase made : _made) {
-      if (!made.isRemoved()) {
+      if (!made.isRemoved() && made.__unsliced() == made) {   // a view of a bean at a date is no bean made in it
         made.__storedRemove();
       }
     }
