@@ -132,8 +132,17 @@ final class NavigationDestination implements com.elnovio.pl.web.navigation.Desti
     return visit(Navigator.getCurrent()::go);
   }
 
+  /** Opens the location over the current one; one that fails to open is closed again, the navigation as before, and the failure thrown on. */
   public pcf.api.Location push() {
-    return visit(Navigator.getCurrent()::push);
+    com.elnovio.pl.web.navigation.Location[] pushed = new com.elnovio.pl.web.navigation.Location[1];
+    try {
+      return visit(location -> pushed[0] = Navigator.getCurrent().push(location));
+    } catch (RuntimeException | Error e) {
+      if (pushed[0] != null) {
+        Navigator.getCurrent().close(pushed[0]);
+      }
+      throw e;
+    }
   }
 
   public pcf.api.Location drilldown() {
