@@ -26,6 +26,7 @@ import gw.lob.im.InlandMarineLineEnhancement;
 import gw.lob.im.sign.IMSignPartEnhancement;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.messaging.MessageStatus;
+import gw.pl.persistence.core.Bean;
 import gw.plugin.billing.BillingAccountSearchResult;
 import gw.plugin.billing.InstallmentPlanData;
 import gw.plugin.messaging.BillingMessageTransport;
@@ -44,18 +45,27 @@ import pcf.AccountContactBillingInputSet;
 import pcf.BillingAccountSearchPopup;
 import pcf.FormsDV;
 import pcf.FormsScreen;
+import pcf.LocationDetailCV;
+import pcf.LocationDetailInputSet;
+import pcf.LocationPopup;
 import pcf.SubmissionWizard;
+import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
 import pcfc.expressions.BillingAccountSearchPopupExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.FormsDVExpressions;
 import pcfc.expressions.FormsDVExpressions.FormsDVExpressionsImpl;
 import pcfc.expressions.FormsScreenExpressions.FormsScreenExpressionsImpl;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
+import pcfc.expressions.LocationDetailCVExpressions.LocationDetailCVExpressionsImpl;
+import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSetExpressionsImpl;
+import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.TargetedAddressInputSetExpressions.TargetedAddressInputSetExpressionsImpl;
 
 import typekey.BillingMethod;
 import typekey.IMCoveragePart;
 import typekey.PolicyPeriodStatus;
+import typekey.State;
 
 /**
  * A submission made on the new-submission page, filled in, quoted by its line's rating, given the billing system's
@@ -126,6 +136,35 @@ class SubmissionJobTest {
   @Test
   void generalLiabilitySubmissionIsQuotedIssuedAndBilled() {
     issuesAndBills("GeneralLiability", PolicyJobsFixture::addExposure);
+  }
+
+  @Test
+  void aLocationAddedOnTheLocationsStepPassesItsNextAndIsQuoted() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);   // in edit mode
+    assertTrue(wizard.goToStep("Locations"));
+    LocationPopup popup = (LocationPopup) LocationPopup.push(null, null, period, true, true, false);   // Add New Location
+    LocationDetailCV detail = new LocationDetailCV();   // the host renders the popup's address inputs, which edit their owner's address
+    new LocationPopupExpressionsImpl(popup.getWidget()).def_onEnter_4(detail);
+    LocationDetailInputSet inputs = new LocationDetailInputSet();
+    new LocationDetailCVExpressionsImpl(detail.getWidget()).def_onEnter_0(inputs);
+    TargetedAddressInputSet address = new TargetedAddressInputSet();
+    new LocationDetailInputSetExpressionsImpl(inputs.getWidget()).def_onEnter_22(address);
+    Bean typedInto = (Bean) new TargetedAddressInputSetExpressionsImpl(address.getWidget()).getaddressOwner().getAddressDelegate();
+    typedInto.setFieldValue("AddressLine1", "5 Kapiolani Blvd");
+    typedInto.setFieldValue("City", "Honolulu");
+    typedInto.setFieldValue("State", State.TC_HI);
+    typedInto.setFieldValue("PostalCode", "96814");
+    popup.commit();   // Update
+    assertEquals(2, period.getPolicyLocations().length);
+
+    wizard.next();
+    assertEquals("GLLine", wizard.getCurrentStepId(), "Next passes the Locations step");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
+    PolicyJobsFixture.quote(period);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
   }
 
   @Test

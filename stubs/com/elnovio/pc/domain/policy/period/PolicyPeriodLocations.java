@@ -1,8 +1,9 @@
-// Stand-in for the host's making of policy locations on a period: newLocation makes a PolicyLocation on the period's branch, linked to the account location when one is given (its address copied from it), and adds it to the period's locations.
+// Stand-in for the host's making of policy locations on a period: newLocation makes a PolicyLocation on the period's branch, linked to the account location given (its address copied from it) or else to a new location of the period's account, and adds it to the period's locations.
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.Beans;
 
+import entity.Account;
 import entity.AccountLocation;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
@@ -15,7 +16,8 @@ public class PolicyPeriodLocations {
   }
 
   public PolicyLocation newLocation() {
-    return newLocation(null);
+    Account account = _period.getPolicy() == null ? null : _period.getPolicy().getAccount();
+    return newLocation(account == null ? null : account.newLocation());
   }
 
   public PolicyLocation newLocation(AccountLocation accountLocation) {
