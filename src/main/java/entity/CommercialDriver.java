@@ -13,6 +13,7 @@ public class CommercialDriver extends com.elnovio.pl.persistence.code.BeanBase i
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LICENSENUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "LicenseNumber");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LICENSESTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "LicenseState");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> MARITALSTATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "MaritalStatus");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SEQNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SeqNumber");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> YEARLICENSED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "YearLicensed");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> YEARSEXPERIENCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "YearsExperience");
   public CommercialDriver() {
@@ -81,6 +82,9 @@ public class CommercialDriver extends com.elnovio.pl.persistence.code.BeanBase i
   }
   public void setMaritalStatus(typekey.MaritalStatus value) {
     __getInternalInterface().setFieldValue(MARITALSTATUS_PROP.get(), value);
+  }
+  public java.lang.Integer getSeqNumber() {
+    return (java.lang.Integer) __getInternalInterface().getFieldValue(SEQNUMBER_PROP.get());
   }
   public java.lang.Integer getYearLicensed() {
     return (java.lang.Integer) __getInternalInterface().getFieldValue(YEARLICENSED_PROP.get());

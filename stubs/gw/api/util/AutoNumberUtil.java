@@ -14,7 +14,7 @@ public class AutoNumberUtil {
 
   /**
    * Sets the bean's number property to one more than the highest number among the owner's array
-   * elements (the bean itself aside); answers the number given.
+   * elements (the bean itself aside), a stored value whether or not the entity gives it a setter; answers the number given.
    */
   public static int autoNumber(Object bean, IPropertyInfo numberProperty, Object owner, IPropertyInfo arrayProperty) {
     int max = 0;
@@ -37,7 +37,11 @@ public class AutoNumberUtil {
       }
     }
     int next = max + 1;
-    numberProperty.getAccessor().setValue(bean, next);
+    if (numberProperty.isWritable()) {
+      numberProperty.getAccessor().setValue(bean, next);
+    } else {
+      ((gw.pl.persistence.core.Bean) bean).setFieldValue(numberProperty.getName(), next);
+    }
     return next;
   }
 }

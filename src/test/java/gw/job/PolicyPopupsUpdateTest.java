@@ -1,10 +1,13 @@
 package gw.job;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.navigation.Navigator;
 import entity.Account;
+import entity.CommercialDriver;
 import entity.PolicyBillingContact;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
@@ -13,30 +16,38 @@ import entity.UWIssueType;
 import gw.billing.PolicyPeriodBillingEnhancement;
 import gw.transaction.Transaction;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.BADriverPopup;
+import pcf.BADriversScreen;
 import pcf.NewBillingContactPopup;
 import pcf.NewManualUWIssuePopup;
+import pcfc.expressions.BADriverPopupExpressions.BADriverPopupExpressionsImpl;
+import pcfc.expressions.BADriversScreenExpressions.BADriversScreenExpressionsImpl;
 import pcfc.expressions.NewBillingContactPopupExpressions.NewBillingContactPopupExpressionsImpl;
 import pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl;
 import typekey.ContactType;
 
-/** What a draft submission's popups do on Update: a new billing contact becomes the period's, a manual issue is raised on it. */
+/**
+ * What a draft submission's popups do on Update: a new billing contact becomes the period's, a manual issue is raised on it,
+ * a business auto driver added on the Drivers step is the line's, numbered.
+ */
 class PolicyPopupsUpdateTest {
   @AfterEach
   void logOut() {
     CurrentUser.set(null);
   }
 
-  private static PolicyPeriod draft() {
+  private static PolicyPeriod draft(String product) {
     PolicyJobsFixture.logInUnderwriter();
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
-    return PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    return PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], product);
   }
 
   @Test
   void aNewBillingContactBecomesThePeriodsBillingContact() {
-    PolicyPeriod period = draft();
+    PolicyPeriod period = draft("PersonalAuto");
     NewBillingContactPopup popup = (NewBillingContactPopup) NewBillingContactPopup.push(period, ContactType.TC_PERSON);
     PolicyBillingContact contact = new NewBillingContactPopupExpressionsImpl(popup.getWidget()).getnewPolicyBillingContact();
     contact.getAccountContactRole().getAccountContact().getContact().setFieldValue("LastName", "Payer");
@@ -47,7 +58,7 @@ class PolicyPopupsUpdateTest {
 
   @Test
   void aManualIssueIsRaisedOnThePeriod() {
-    PolicyPeriod period = draft();
+    PolicyPeriod period = draft("PersonalAuto");
     UWIssueType[] type = new UWIssueType[1];
     Transaction.runWithNewBundle(bundle -> {
       type[0] = bundle.add(new UWIssueType());
@@ -60,5 +71,20 @@ class PolicyPopupsUpdateTest {
     popup.commit();
     assertTrue(Arrays.asList(period.getUWIssuesIncludingSoftDeleted()).contains(issue));
     assertSame(period, issue.getPolicyPeriod());
+  }
+
+  @Test
+  void aBusinessAutoDriverAddedOnTheDriversStepIsTheLinesFirstDriver() {
+    PolicyPeriod period = draft("BusinessAuto");
+    BADriversScreen screen = new BADriversScreen(); // the Drivers step's screen
+    screen.onEnter(period, true, null);
+    new BADriversScreenExpressionsImpl(screen.getWidget()).action_22(); // its Add Driver
+    BADriverPopup popup = (BADriverPopup) Navigator.getCurrent().getTopLocation().getScope();
+    CommercialDriver driver = new BADriverPopupExpressionsImpl(popup.getWidget()).getthisDriver();
+    driver.setFieldValue("LastName", "Kahale");
+
+    popup.commit();
+    assertEquals(List.of(driver), List.of(gw.policy.PolicyPeriodLineEnhancement.getBusinessAutoLine(period).getDrivers()));
+    assertEquals(1, driver.getSeqNumber());
   }
 }
