@@ -1,4 +1,4 @@
-// Stand-in for the host's line-specific locations: a location's policy location is its Location link; a line adds a new location (a new account location on the period, wrapped by the line's location container), and a location takes a building off (from its building arrays, with the building's generic building off the policy location).
+// Stand-in for the host's line-specific locations: a location's policy location is its Location link; a line adds a new location (a new account location on the period, wrapped by the line's location container) and lists the account's locations it has none at, and a location takes a building off (from its building arrays, with the building's generic building off the policy location).
 package com.elnovio.pc.domain.coverable;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -29,6 +29,35 @@ public class LineSpecificLocations {
       period.getBundle().add(location);
     }
     return Beans.behaviour(_bean, "addToLineSpecificLocations", location);
+  }
+
+  /** The account's active locations that none of the line's locations stands at. */
+  public AccountLocation[] getUnusedLocations() {
+    PolicyPeriod period = ((PolicyLine) _bean).getBranch();
+    Account account = period == null || period.getPolicy() == null ? null : period.getPolicy().getAccount();
+    java.util.Set<Object> used = new java.util.HashSet<>();
+    for (Method m : _bean.getClass().getMethods()) {
+      Class<?> t = m.getReturnType();
+      if (m.getParameterCount() == 0 && m.getName().startsWith("get") && t.isArray() && gw.api.domain.LineSpecificLocation.class.isAssignableFrom(t.getComponentType())) {
+        Object[] locations;
+        try {
+          locations = (Object[]) m.invoke(_bean);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+        for (Object l : locations) {
+          Object policyLocation = ((Bean) l).getFieldValue("Location");
+          used.add(policyLocation == null ? null : ((Bean) policyLocation).getFieldValue("AccountLocation"));
+        }
+      }
+    }
+    java.util.List<AccountLocation> unused = new java.util.ArrayList<>();
+    for (AccountLocation location : account == null ? new AccountLocation[0] : account.getAccountLocations()) {
+      if (!used.contains(location) && !Boolean.FALSE.equals(location.isActive())) {
+        unused.add(location);
+      }
+    }
+    return unused.toArray(new AccountLocation[0]);
   }
 
   /** A line's location stands at its policy location: its Location link. */
