@@ -281,7 +281,10 @@ public class JobWizardHelperEnhancement {
     helper.newPeriod();
   }
 
-  /** Turns a quick quote into a full application: the submission leaves quick mode and its branch is a draft. */
+  /**
+   * Turns a quick quote into a full application: the submission leaves quick mode and its branch is a draft. The quick
+   * wizard has only the quick quote's steps, so the job is reopened from there in the wizard of a full application.
+   */
   public static void convertQuickQuoteToFullApp(JobWizardHelper helper, SubmissionProcess process, PolicyPeriod period) {
     process.canConvertToFullApp().assertOkay();
     Job job = period.getJob();
@@ -291,6 +294,9 @@ public class JobWizardHelperEnhancement {
     }
     if (helper.getWizard() != null) {
       helper.getWizard().saveDraft();
+      if (helper.getWizard().getWizard() instanceof pcf.QuickSubmissionWizard) {
+        pcf.JobForward.go(job, period);
+      }
     }
   }
 

@@ -18,20 +18,25 @@ import gw.coverage.BOPBuildingCoverageEnhancement;
 import gw.transaction.Transaction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.JobWizardToolbarButtonSet_Submission;
 import pcf.QuickSubmissionWizard;
+import pcf.QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine;
 import pcf.QuickSubmission_QuoteScreen;
 import pcf.SubmissionWizard;
 import pcf.WizardMenuActions;
+import pcfc.expressions.JobWizardToolbarButtonSet_SubmissionExpressions.JobWizardToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl;
+import pcfc.expressions.QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLineExpressions.QuickSubmission_QuoteDetailsPanelSetExpressionsImpl;
 import pcfc.expressions.QuickSubmission_QuoteScreenExpressions.QuickSubmission_QuoteScreenExpressionsImpl;
 import pcfc.expressions.WizardMenuActionsExpressions.WizardMenuActionsExpressionsImpl;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
 
 /**
- * The quick-quote screen offers a new draft its quote request, shows the quote once made, and its Edit reopens the draft;
- * entering the quote step gives a personal auto quick quote its offering, PABasic, which the screen's offering picker offers;
- * a quick personal auto submission made on the new-submission page, or copied from this wizard, opens in it; a quick
+ * The quick-quote screen offers a new draft its quote request, shows the quote once made, with a car's total of its own and
+ * the line's costs, and its Edit reopens the draft; entering the quote step gives a personal auto quick quote its offering,
+ * PABasic, which the screen's offering picker offers; a quick personal auto submission made on the new-submission page, or
+ * copied from this wizard, opens in it, and converted to a full application it reopens in the submission wizard; a quick
  * businessowners one opens the submission wizard and is quoted on its own line.
  */
 class QuickQuoteScreenTest {
@@ -67,6 +72,9 @@ class QuickQuoteScreenTest {
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
     assertTrue(quote.visible_20());
     assertFalse(quote.visible_48());
+    QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine details = new QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine();
+    quote.def_onEnter_54(details); // the car's total: its collision, 320, and comprehensive, 180, with the line's liability, 450
+    assertEquals("950.00", new QuickSubmission_QuoteDetailsPanelSetExpressionsImpl(details.getWidget()).value_14().getAmount().toPlainString());
 
     Transaction.runWithNewBundle(bundle -> {
       bundle.add(period);
@@ -107,6 +115,23 @@ class QuickQuoteScreenTest {
     });
     assertEquals(PolicyPeriodStatus.TC_QUOTED, copy.getStatus());
     assertEquals("PABasic", copy.getOffering().getPublicID());
+  }
+
+  @Test
+  void aQuickQuoteConvertedToAFullApplicationReopensInTheSubmissionWizard() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto", QuoteType.TC_QUICK);
+    QuickSubmission_QuoteScreen screen = new QuickSubmission_QuoteScreen();
+    screen.onEnter(period, true, new JobWizardHelper((QuickSubmissionWizard) Navigator.getCurrent().getTopLocation().getScope()));
+    JobWizardToolbarButtonSet_Submission toolbar = new JobWizardToolbarButtonSet_Submission();
+    new QuickSubmission_QuoteScreenExpressionsImpl(screen.getWidget()).toolbarButtonSet_onEnter_18(toolbar);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      new JobWizardToolbarButtonSetExpressionsImpl(toolbar.getWidget()).action_34(); // Convert to full application
+    });
+    assertEquals(QuoteType.TC_FULL, ((Submission) period.getJob()).getQuoteType());
+    assertTrue(Navigator.getCurrent().getTopLocation().getScope() instanceof SubmissionWizard);
   }
 
   @Test
