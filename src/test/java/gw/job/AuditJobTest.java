@@ -2,16 +2,23 @@ package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Audit;
 import entity.AuditInformation;
 import entity.PolicyPeriod;
 
+import com.elnovio.pl.web.iterator.IteratorWidget;
+
 import gw.job.AuditInformationEnhancement;
+import gw.job.audit.DisplayableAuditInfo;
+import gw.lang.reflect.TypeSystem;
 import gw.pcf.job.audit.AuditInformationHelper;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.transaction.Transaction;
+
+import pcfc.expressions.AuditInformationScreenExpressions;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -75,6 +82,30 @@ class AuditJobTest {
     assertFalse(AuditInformationEnhancement.isIsRevisable(info), "an audit is revised once");
     assertEquals(new java.math.BigDecimal("-450.00"), branch.getTransactionCostRPT().getAmount(), "300,000 audited down to 200,000 at 4.50 per 1,000");
     assertEquals(0, new java.math.BigDecimal("900.00").compareTo(PolicyJobsFixture.billed(issued).getAmount()));
+  }
+
+  @Test
+  void aCancelledPolicysAuditsPageListsItsFinalAuditWhoseRowStartsIt() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    cancelledImmediately(issued, new java.util.Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY));
+    PolicyPeriod inForce = PolicyJobsFixture.inForce(issued);
+
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.viewpolicyfile", "policyperiod.view",
+        "audit.start", "audit.view"));
+    pcf.PolicyFile_Audits page = (pcf.PolicyFile_Audits) pcf.PolicyFile_Audits.go(inForce, null);
+    pcf.AuditInformationScreen screen = new pcf.AuditInformationScreen();
+    new pcfc.expressions.PolicyFile_AuditsExpressions.PolicyFile_AuditsExpressionsImpl(page.getWidget()).def_onEnter_0(screen);
+    DisplayableAuditInfo[] rows = new AuditInformationScreenExpressions.AuditInformationScreenExpressionsImpl(screen.getWidget()).value_49();
+    assertEquals(1, rows.length);
+    assertSame(inForce.getAuditInformations()[0], rows[0].getActualInfo());
+    IteratorWidget list = new IteratorWidget(TypeSystem.get(DisplayableAuditInfo.class));
+    screen.getWidget().addChild(list);
+    AuditInformationScreenExpressions.IteratorEntryExpressionsImpl row = new AuditInformationScreenExpressions.IteratorEntryExpressionsImpl(list.addEntry(rows[0]));
+    assertTrue(row.visible_44(), "a scheduled audit's row offers Start");
+    row.action_45();
+
+    assertTrue(AuditInformationEnhancement.isHasBeenStarted(rows[0].getActualInfo()));
+    assertTrue(com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.AuditWizard, "the audit opens in its wizard");
   }
 
   /** Sets the audit branch's exposure's audited basis, quotes and completes it. */

@@ -4,6 +4,7 @@ package com.elnovio.pc.domain.policy;
 
 import com.elnovio.pl.persistence.code.BeanBase;
 import com.elnovio.pl.persistence.code.EntityBehaviours;
+import entity.AuditInformation;
 import entity.Job;
 import entity.Policy;
 import entity.PolicyLine;
@@ -52,6 +53,30 @@ public class PolicyDerivedValues {
   /** The policy's jobs: those whose Policy is it, in the order they were made. */
   public Job[] getJobs() {
     return EntityBehaviours.referring(_bean, Job.class, "Policy").toArray(new Job[0]);
+  }
+
+  /**
+   * The policy's audit informations: those of each term's latest bound model, then the audit information of each of
+   * its audits that none of those is or was copied from (a revision's or a reversal's, kept on its audit's period).
+   */
+  public AuditInformation[] getAllAuditInformations() {
+    List<AuditInformation> infos = new ArrayList<>();
+    for (PolicyPeriod term : PolicyPeriods.latestModels((Policy) _bean)) {
+      infos.addAll(List.of(term.getAuditInformations()));
+    }
+    Set<BeanBase> versions = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    for (BeanBase info : infos) {
+      for (BeanBase v = info; v != null; v = v.__getBasedOn()) {
+        versions.add(v);
+      }
+    }
+    for (Job job : getJobs()) {
+      AuditInformation audited = job instanceof entity.Audit ? ((entity.Audit) job).getAuditInformation() : null;
+      if (audited != null && versions.add(audited)) {
+        infos.add(audited);
+      }
+    }
+    return infos.toArray(new AuditInformation[0]);
   }
 
   /** The policy's jobs not complete yet. */
