@@ -466,8 +466,8 @@ public class JobProcess implements IJobProcess {
 
   /**
    * The branch becomes bound (or the final status) as the latest model of its term: it takes the policy number
-   * (a new one for a policy that has none), a new term starts a new policy term, and the earlier models of the
-   * term are no longer the latest.
+   * (a new one for a policy that has none), a branch with no policy term yet (a submission's) gets a new one
+   * (a new term's job starts with its own), and the earlier models of the term are no longer the latest.
    */
   protected void promote(PolicyPeriodStatus finalStatus) {
     Date now = new Date();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.domain.job.Workflows;
+import com.elnovio.pl.web.navigation.Navigator;
 
 import entity.Cancellation;
 import entity.PolicyChange;
@@ -36,14 +37,17 @@ import org.junit.jupiter.api.Test;
 
 import pcf.JobWizardToolbarButtonSet_Renewal;
 import pcf.RenewalWizard;
+import pcf.RenewalWizard_NonRenewPopup;
 import pcf.RenewalWizard_QuoteScreen;
 import pcfc.expressions.JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.RenewalWizardExpressions.RenewalWizardExpressionsImpl;
+import pcfc.expressions.RenewalWizard_NonRenewPopupExpressions.RenewalWizard_NonRenewPopupExpressionsImpl;
 import pcfc.expressions.RenewalWizard_QuoteScreenExpressions.RenewalWizard_QuoteScreenExpressionsImpl;
 
 import typekey.CalculationMethod;
 import typekey.CancellationSource;
 import typekey.DiffReason;
+import typekey.NonRenewalCode;
 import typekey.PolicyPeriodStatus;
 import typekey.ReasonCode;
 import typekey.RewriteType;
@@ -100,12 +104,7 @@ class NewTermJobsTest {
     PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
     PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
     PolicyJobsFixture.quote(renewal);
-    RenewalWizard wizard = (RenewalWizard) RenewalWizard.go((Renewal) renewal.getJob(), renewal);
-    RenewalWizard_QuoteScreen screen = new RenewalWizard_QuoteScreen();   // the host renders the step's screen and its toolbar
-    new RenewalWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_52(screen);
-    JobWizardToolbarButtonSet_Renewal toolbar = new JobWizardToolbarButtonSet_Renewal();
-    new RenewalWizard_QuoteScreenExpressionsImpl(screen.getWidget()).toolbarButtonSet_onEnter_13(toolbar);
-    JobWizardToolbarButtonSetExpressionsImpl buttons = new JobWizardToolbarButtonSetExpressionsImpl(toolbar.getWidget());
+    JobWizardToolbarButtonSetExpressionsImpl buttons = toolbar(renewal);
     assertTrue(buttons.visible_38());
     Transaction.runWithNewBundle(bundle -> {
       bundle.add(renewal);
@@ -117,6 +116,22 @@ class NewTermJobsTest {
     assertNotSame(renewal, PolicyJobsFixture.inForce(issued), "not bound before its term starts");
     assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
     assertEquals(PolicyPeriodStatus.TC_BOUND, renewal.getStatus());
+  }
+
+  @Test
+  void nonRenewChosenOnTheRenewalWizardWithAReasonSetsTheRenewalNonRenewing() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
+    PolicyPeriod renewal = latestJob(issued, Renewal.class).getLatestPeriod();
+    toolbar(renewal).action_46();   // Non-renew
+    RenewalWizard_NonRenewPopup popup = (RenewalWizard_NonRenewPopup) Navigator.getCurrent().getTopLocation().getScope();
+    new RenewalWizard_NonRenewPopupExpressionsImpl(popup.getWidget()).defaultSetter_5(NonRenewalCode.TC_LOSS);
+
+    popup.commit();   // Update
+    assertEquals(PolicyPeriodStatus.TC_NONRENEWING, renewal.getStatus());
+    assertEquals(NonRenewalCode.TC_LOSS, renewal.getPolicyTerm().getNonRenewReason());
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+    assertEquals(PolicyPeriodStatus.TC_NONRENEWED, renewal.getStatus());
   }
 
   @Test
@@ -193,6 +208,16 @@ class NewTermJobsTest {
     assertEquals(1, term.getAuditInformations().length);
     assertEquals(term.getPeriodStart(), term.getAuditInformations()[0].getAuditPeriodStartDate());
     assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(term));
+  }
+
+  /** The renewal wizard's toolbar on its Quote step, as the host renders the step's screen and its toolbar. */
+  private static JobWizardToolbarButtonSetExpressionsImpl toolbar(PolicyPeriod renewal) {
+    RenewalWizard wizard = (RenewalWizard) RenewalWizard.go((Renewal) renewal.getJob(), renewal);
+    RenewalWizard_QuoteScreen screen = new RenewalWizard_QuoteScreen();
+    new RenewalWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_52(screen);
+    JobWizardToolbarButtonSet_Renewal toolbar = new JobWizardToolbarButtonSet_Renewal();
+    new RenewalWizard_QuoteScreenExpressionsImpl(screen.getWidget()).toolbarButtonSet_onEnter_13(toolbar);
+    return new JobWizardToolbarButtonSetExpressionsImpl(toolbar.getWidget());
   }
 
   /** The policy's renewal, started from the period's file, quoted and set to renew. */

@@ -147,8 +147,9 @@ public class JobStarts {
   }
 
   /**
-   * A new term of the policy from the period: a copy over the new dates, with the next term number and none of
-   * the period's audits (binding the new term schedules its own).
+   * A new term of the policy from the period: a copy over the new dates, with a new policy term of its own (not
+   * bound until the branch is), the next term number and none of the period's audits (binding the new term
+   * schedules its own).
    */
   private PolicyPeriod startNewTerm(PolicyPeriod basedOn, Date start, Date end) {
     PolicyPeriod branch = newBranch(basedOn);
@@ -160,7 +161,10 @@ public class JobStarts {
     branch.setEditEffectiveDate(start);
     branch.setFieldValue("CancellationDate", null);
     branch.setFieldValue("RefundCalcMethod", null);
-    branch.setFieldValue("PolicyTerm", null);
+    entity.PolicyTerm newTerm = bundle().add(new entity.PolicyTerm());
+    newTerm.setFieldValue("Policy", branch.getPolicy());
+    newTerm.setFieldValue("GenerateReinsurables", Boolean.TRUE);
+    branch.setFieldValue("PolicyTerm", newTerm);
     Integer term = basedOn.getTermNumber();
     branch.setFieldValue("TermNumber", term == null ? 1 : term + 1);
     BranchCopier.setWindow(branch, start, end);
@@ -192,6 +196,7 @@ public class JobStarts {
         .calculatePeriodEnd(date, basedOn.getTermType(), basedOn);
     PolicyPeriod branch = startNewTerm(basedOn, date, end);
     branch.setFieldValue("Policy", newPolicy);
+    branch.getPolicyTerm().setFieldValue("Policy", newPolicy);
     branch.setFieldValue("PolicyNumber", null);
     branch.setFieldValue("TermNumber", 1);
     _job.setFieldValue("Policy", newPolicy);
