@@ -37,7 +37,11 @@ import org.junit.jupiter.api.Test;
 import pcf.AccountDetailViewTile;
 import pcf.CPBuildingPopup;
 import pcf.PolicyChangeWizard;
+import pcf.PolicyChangeWizard_QuoteScreen;
+import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
+import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
+import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl;
 
 import typekey.DiffReason;
 import typekey.PolicyPeriodStatus;
@@ -139,12 +143,17 @@ class PolicyChangeJobTest {
       PersonalVehicle car = ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0]).getVehicles()[0];
       car.setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("PACollisionCov"), false);
     });
-    PolicyJobsFixture.quote(branch);
+    PolicyJobsFixture.quote(branch.getSlice(changeDate));   // quoted as the change's screens see the branch, at its date
 
     // collision (320 a year) is charged up to the change date only; the car keeps it before then
     MonetaryAmount refund = prorated(branch, "320", changeDate, branch.getPeriodEnd()).negate();
     assertEquals(0, issued.getTotalCostRPT().add(refund).compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
     assertEquals(0, refund.compareTo(branch.getTransactionCostRPT()));
+    PolicyChangeWizard_QuoteScreen screen = new PolicyChangeWizard_QuoteScreen(); // the host renders the change's quote screen and its panel
+    screen.onEnter(job, branch, false, new JobWizardHelper(null));
+    RatingTxDetailsPanelSet_PersonalAutoLine panel = new RatingTxDetailsPanelSet_PersonalAutoLine();
+    new PolicyChangeWizard_QuoteScreenExpressionsImpl(screen.getWidget()).def_onEnter_61(panel);
+    assertEquals(0, refund.compareTo(new RatingTxDetailsPanelSetExpressionsImpl(panel.getWidget()).value_57()), "the panel lists the refund");
     PersonalVehicle before = ((PersonalAutoLine) branch.getSlice(branch.getPeriodStart()).getLines()[0]).getVehicles()[0];
     assertNotNull(PersonalVehicleCoverageEnhancement.getPACollisionCov(before));
   }

@@ -396,8 +396,6 @@ public class PersonalAutoLineEnhancement {
    * Returns the transactions of the slice at the start of the period.
    */
   public static PATransaction[] getPATransactions(PersonalAutoLine personalAutoLine) {
-    // Only the slice at the period start is read, so transactions that appear in later slices only
-    // are not included.
     return (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getSlice((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodStart()) == null ? (PATransaction[]) null : (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getSlice((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodStart()).getPATransactions();
   }
 
