@@ -19,9 +19,13 @@ import java.util.Map;
 import java.util.Set;
 
 public class DiffUtils {
-  /** Bookkeeping fields every bean has (and the start of a version); they differ between versions without being a difference. */
+  /**
+   * Bookkeeping fields every bean has (and the start of a version, and a coverable's marks that its first clauses
+   * were made); they differ between versions without being a difference.
+   */
   private static final Set<String> SKIPPED = Set.of("ID", "PublicID", "BeanVersion", "CreateTime", "UpdateTime",
-      "CreateUser", "UpdateUser", "FixedID", "Branch", "BasedOn", "BranchValue", "Retired", "ArchivePartition", "EffectiveDate");
+      "CreateUser", "UpdateUser", "FixedID", "Branch", "BasedOn", "BranchValue", "Retired", "ArchivePartition", "EffectiveDate",
+      "InitialCoveragesCreated", "InitialConditionsCreated", "InitialExclusionsCreated");
 
   private final BeanMatcher _matcher;
 
@@ -110,8 +114,9 @@ public class DiffUtils {
         && original((com.elnovio.pl.persistence.code.BeanBase) bean1) == original((com.elnovio.pl.persistence.code.BeanBase) bean2);
   }
 
+  /** The bean every version of the bean (or of a slice's bean) was first copied from. */
   private static com.elnovio.pl.persistence.code.BeanBase original(com.elnovio.pl.persistence.code.BeanBase bean) {
-    com.elnovio.pl.persistence.code.BeanBase b = bean;
+    com.elnovio.pl.persistence.code.BeanBase b = bean.__unsliced();
     while (b.__getBasedOn() != null) {
       b = b.__getBasedOn();
     }

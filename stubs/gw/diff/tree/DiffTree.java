@@ -32,9 +32,15 @@ public class DiffTree {
     return new RowTreeRootNode(items, null);
   }
 
-  /** The changes the period makes to the period it is based on, for a policy review. */
+  /**
+   * The changes the period makes to the period it is based on, for a policy review; a slice of the period is compared
+   * with the based-on period as of the same date, where that date falls in its term.
+   */
   public static RowTreeRootNode recalculateRootNodeForPolicyReview(PolicyPeriod period) {
-    return recalculateRootNode(period == null ? null : period.getBasedOn(), period, DiffReason.TC_POLICYREVIEW);
+    PolicyPeriod basedOn = period == null ? null : period.getBasedOn();
+    java.util.Date date = period == null ? null : period.getSliceDate();
+    boolean sameDate = basedOn != null && date != null && Boolean.TRUE.equals(basedOn.isEffective(date));
+    return recalculateRootNode(sameDate ? basedOn.getSlice(date) : basedOn, period, DiffReason.TC_POLICYREVIEW);
   }
 
   /** The conflicts found on the branch when a preempting change is applied to it. */

@@ -13,10 +13,14 @@ import entity.PATransaction;
 import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
 import entity.PolicyChange;
+import entity.PolicyDriver;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.Submission;
+import entity.VehicleDriver;
+import gw.api.diff.DiffAdd;
+import gw.api.diff.DiffItem;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.web.job.JobWizardHelper;
@@ -32,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.AdditionalExclusionsAndConditionsPanelSet;
@@ -40,6 +45,7 @@ import pcf.LineWizardStepSet_PersonalAuto;
 import pcf.PALineAdditionalCoveragesDV;
 import pcf.PAVehicleAdditionalCoveragesDV;
 import pcf.PersonalAutoScreen;
+import pcf.PolicyChangeWizard_DifferencesScreen;
 import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.RatingCumulDetailsPanelSet_PersonalAutoLine;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
@@ -51,6 +57,7 @@ import pcfc.expressions.LineWizardStepSet_PersonalAutoExpressions.LineWizardStep
 import pcfc.expressions.PALineAdditionalCoveragesDVExpressions;
 import pcfc.expressions.PAVehicleAdditionalCoveragesDVExpressions;
 import pcfc.expressions.PersonalAutoScreenExpressions.PersonalAutoScreenExpressionsImpl;
+import pcfc.expressions.PolicyChangeWizard_DifferencesScreenExpressions.CardViewPanelExpressionsImpl;
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.IteratorEntry2ExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_PersonalAutoLineExpressions.IteratorEntryExpressionsImpl;
@@ -175,6 +182,42 @@ class PersonalAutoQuoteScreenTest {
     assertEquals(List.of("Web.PolicyLine.Coverage PACollisionCov " + new java.text.DecimalFormat("#0.0000").format((double) days / term) + " "
         + new java.math.BigDecimal("-320").multiply(java.math.BigDecimal.valueOf(days)).divide(java.math.BigDecimal.valueOf(term), 2, java.math.RoundingMode.HALF_UP)),
         rows.stream().map(row -> row.value_34() + " " + row.value_48() + " " + row.value_51().getAmount()).toList());
+  }
+
+  @Test
+  void aSecondChangeThatAddsADriverListsTheDriverOnItsDifferencesScreenAndNotTheFirstChangesRemoval() {
+    PolicyJobsFixture.logInUnderwriter();
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    PolicyPeriod first = change(issued, 61, line -> line.getVehicles()[0]
+        .setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("PACollisionCov"), false));
+    assertTrue(PolicyJobsFixture.issue(first).isEmpty());
+    PolicyDriver[] added = new PolicyDriver[1];
+    PolicyPeriod second = change(first, 200, line -> {
+      added[0] = PersonalAutoLineEnhancement.addNewPolicyDriverOfContactType(line, typekey.ContactType.TC_PERSON);
+      PersonalVehicleEnhancement.addPolicyDriver(line.getVehicles()[0], added[0]).setFieldValue("PercentageDriven", 0);
+    });
+
+    PolicyChangeWizard_DifferencesScreen screen = new PolicyChangeWizard_DifferencesScreen(); // the host renders the change's screen as of its date
+    screen.onEnter(second.getSlice(second.getEditEffectiveDate()), false, new JobWizardHelper(null));
+    PCFElement card = new PCFElement();
+    screen.getWidget().addChild(card);
+    List<DiffItem> rows = new CardViewPanelExpressionsImpl(card).initialValue_24().getrowTreeRootNode().getChildren().stream()
+        .map(row -> (DiffItem) row).filter(row -> !(row.getBean() instanceof PolicyPeriod)).toList();
+    // the new driver on the car, and not the collision (and its cost) the first change took off
+    assertEquals(1, rows.size(), rows.toString());
+    assertTrue(rows.get(0) instanceof DiffAdd);
+    assertEquals(added[0].getID(), ((VehicleDriver) rows.get(0).getBean()).getPolicyDriver().getID());
+  }
+
+  /** A change of the period on the day so many days into its term, made by the edit on the line as of that day, and quoted. */
+  private static PolicyPeriod change(PolicyPeriod basedOn, int days, Consumer<PersonalAutoLine> edit) {
+    Date date = new Date(basedOn.getPeriodStart().getTime() + days * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, basedOn, date, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> edit.accept((PersonalAutoLine) bundle.add(branch).getSlice(date).getLines()[0]));
+    PolicyJobsFixture.quote(branch);
+    return branch;
   }
 
   @Test

@@ -65,10 +65,10 @@ public class BALineMethods extends AbstractPolicyLineMethods<BusinessAutoLine> {
     return r;
   }
 
-  /** The line's differences: its coverages, its jurisdictions and its vehicles with their coverages. */
+  /** The line's differences: its coverages, its jurisdictions, its drivers and its vehicles with their coverages. */
   @Override
   public DiffHelper<PolicyLine> createPolicyLineDiffHelper(DiffReason diffReason, PolicyLine base) {
-    return fieldDiffHelper(diffReason, base, "entity.BusinessAutoLine", "BALineCoverages", 2, "Jurisdictions", 2, "Vehicles", 3);
+    return fieldDiffHelper(diffReason, base, "entity.BusinessAutoLine", "BALineCoverages", 2, "Jurisdictions", 2, "Drivers", 2, "Vehicles", 3);
   }
 
   @Override
