@@ -313,7 +313,7 @@ public class JobStarts {
     branch.setFieldValue("Job", _job);
     branch.setStatus(PolicyPeriodStatus.TC_DRAFT);
     for (String reset : new String[] {"ModelNumber", "ModelDate", "MostRecentModel", "Locked", "EditLocked",
-        "TransactionCostRPT", "TransactionPremiumRPT", "WrittenDate", "ActiveWorkflow"}) {
+        "TransactionCostRPT", "TransactionPremiumRPT", "ActiveWorkflow"}) {
       branch.setFieldValue(reset, null);
     }
     branch.setFieldValue("CreateTime", new Date());
