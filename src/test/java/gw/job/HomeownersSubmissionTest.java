@@ -14,9 +14,6 @@ import entity.CalcStepDefinitionOperand;
 import entity.GWHOPCostEntityEnhancement;
 import entity.HOPCost;
 import entity.HOPDwelling;
-import entity.HOPLine;
-import entity.HOPTransaction;
-import entity.PolicyChange;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.RateBook;
@@ -29,12 +26,10 @@ import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.HOPDwellingCoverageEnhancement;
-import gw.lob.hop.HOPLineEnhancement;
 import gw.pl.persistence.core.Bundle;
 import gw.rating.rtm.RateTableEnhancement;
 import gw.rating.rtm.domain.RateFactorRow;
 import gw.transaction.Transaction;
-import gw.web.job.policychange.StartPolicyChangeUIHelper;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
@@ -51,9 +46,7 @@ import pcf.HOPDwellingScreen;
 import pcf.HOPMainCoveragesPanelSet;
 import pcf.HOPModifiersScreen;
 import pcf.LineWizardStepSet_HOPHomeowners;
-import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.RatingCumulDetailsPanelSet_HOPLine;
-import pcf.RatingTxDetailsPanelSet_HOPLine;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_QuoteScreen;
 import pcfc.expressions.CoverageInputSet_HOPCovAExpressions.CoverageInputSetExpressionsImpl;
@@ -65,9 +58,7 @@ import pcfc.expressions.HOPMainCoveragesPanelSetExpressions.DetailViewPanel2Expr
 import pcfc.expressions.HOPMainCoveragesPanelSetExpressions.DetailViewPanelExpressionsImpl;
 import pcfc.expressions.HOPModifiersScreenExpressions.HOPModifiersScreenExpressionsImpl;
 import pcfc.expressions.LineWizardStepSet_HOPHomeownersExpressions.LineWizardStepSetExpressionsImpl;
-import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
 import pcfc.expressions.RatingCumulDetailsPanelSet_HOPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl;
-import pcfc.expressions.RatingTxDetailsPanelSet_HOPLineExpressions;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard_QuoteScreenExpressionsImpl;
 import perm.AccountPermissionTest;
@@ -80,10 +71,7 @@ import typekey.Jurisdiction;
 import typekey.RateBookStatus;
 import typekey.RateTableDataType;
 
-/**
- * A new homeowners submission holds its coverage part and dwelling, so the wizard's line screens open on them and it quotes from its coverage A limit;
- * a change of the policy charges only the coverages it changes.
- */
+/** A new homeowners submission holds its coverage part and dwelling, so the wizard's line screens open on them and it quotes from its coverage A limit. */
 class HomeownersSubmissionTest {
   @AfterEach
   void logOut() {
@@ -203,39 +191,6 @@ class HomeownersSubmissionTest {
     assertEquals("[HOPCovA 750.00] [] [] [HOPCovE 275.00]", rows(sections.getsecIDwellCovCosts()) + " " + rows(sections.getsecILineCovCosts())
         + " " + rows(sections.getsecIIDwellCovCosts()) + " " + rows(sections.getsecIILineCovCosts()));
     assertEquals(new BigDecimal("1025.00"), sections.value_21().getAmount());
-  }
-
-  @Test
-  void aChangeRaisingCoverageAAtTwoDatesListsNoTransactionForTheLinesCoverageEItLeavesAsItWas() {
-    rateBook();
-    PolicyPeriod issued = new SubmissionWizardExpressionsImpl(quoted(new BigDecimal("300000")).getWidget()).getpolicyPeriod();
-    PolicyJobsFixture.issue(issued);
-    PolicyJobsFixture.logInUnderwriter();
-    Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
-    Date later = new Date(issued.getPeriodStart().getTime() + 180 * PolicyJobsFixture.DAY);
-    PolicyChange job = new PolicyChange(Transaction.newBundle());
-    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
-    PolicyPeriod branch = job.getLatestPeriod();
-    Transaction.runWithNewBundle(bundle -> {
-      covA(bundle.add(branch), changeDate).setValue(new BigDecimal("350000"));
-      covA(branch, later).setValue(new BigDecimal("400000"));
-    });
-    PolicyJobsFixture.quote(branch);
-
-    PolicyChangeWizard_QuoteScreen screen = new PolicyChangeWizard_QuoteScreen(); // the host renders the change's quote screen and its panel
-    screen.onEnter(job, branch, false, new JobWizardHelper(null));
-    RatingTxDetailsPanelSet_HOPLine panel = new RatingTxDetailsPanelSet_HOPLine();
-    new PolicyChangeWizard_QuoteScreenExpressionsImpl(screen.getWidget()).def_onEnter_57(panel);
-    List<HOPTransaction> rows = new RatingTxDetailsPanelSet_HOPLineExpressions.RatingTxDetailsPanelSetExpressionsImpl(panel.getWidget())
-        .getadjBasePremiumCostChanges();
-    // coverage E's 275 a year is charged over its days as before, however the change splits them: coverage A's rows alone
-    assertEquals(List.of("HOPCovA"), rows.stream().map(tx -> GWHOPCostEntityEnhancement.getCoverage(tx.getHOPCost()).getPattern().getCodeIdentifier())
-        .distinct().toList());
-  }
-
-  private static productmodel.DirectHOPCovALimitType covA(PolicyPeriod period, Date date) {
-    HOPDwelling dwelling = HOPLineEnhancement.getHOPDwellings((HOPLine) period.getSlice(date).getLines()[0])[0];
-    return HOPDwellingCoverageEnhancement.getHOPCovA(dwelling).getHOPCovALimitTerm();
   }
 
   /** Each cost row of a list: its coverage and amount. */

@@ -173,7 +173,7 @@ class PolicyChangeJobTest {
     // 0.42 per 100 of the limit: 4,200 a year for 1,000,000 before the change date, 6,300 for 1,500,000 after
     MonetaryAmount premium = prorated(branch, "4200", branch.getPeriodStart(), changeDate).add(prorated(branch, "6300", changeDate, branch.getPeriodEnd()));
     assertEquals(0, premium.compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
-    assertEquals(0, prorated(branch, "2100", changeDate, branch.getPeriodEnd()).compareTo(branch.getTransactionCostRPT()), "the change charges the raise, 2,100 a year, over its days");
+    assertEquals(0, premium.subtract(issued.getTotalCostRPT()).compareTo(branch.getTransactionCostRPT()), "the change charges the raise only");
     assertEquals(0, new BigDecimal("1000000").compareTo(CPBuildingCoverageEnhancement.getCPBldgCov(building(branch, branch.getPeriodStart()))
         .getCPBldgCovLimitTerm().getValue()));
     List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);

@@ -62,8 +62,8 @@ public class TransactionPosting {
 
   /**
    * Works out the branch's transactions anew from its costs (and those of the period it is based on, unless it
-   * starts a new term), one for each cost whose versions charge a different amount, that difference rounded once
-   * to the cost's amount, and sets its transaction cost and premium to their sum.
+   * starts a new term), one for each cost whose versions charge a different amount, and sets its transaction
+   * cost and premium to their sum.
    */
   public static void compute(PolicyPeriod branch) {
     clear(branch);
@@ -89,12 +89,7 @@ public class TransactionPosting {
     }
     MonetaryAmount total = zero(branch);
     for (Object[] charge : byCost.values()) {
-      Cost cost = (Cost) charge[0];
-      MonetaryAmount amount = (MonetaryAmount) charge[1];
-      if (amount != null && cost.getActualAmount() != null) {
-        amount = amount.setScale(cost.getActualAmount().getAmount().scale(), java.math.RoundingMode.HALF_UP);
-      }
-      total = total.add(post(branch, cost, amount, from, (Date) charge[2]));
+      total = total.add(post(branch, (Cost) charge[0], (MonetaryAmount) charge[1], from, (Date) charge[2]));
     }
     branch.setTransactionCostRPT(total);
     branch.setTransactionPremiumRPT(total);
@@ -200,9 +195,9 @@ public class TransactionPosting {
   }
 
   /**
-   * What the cost charges for the days from the date to the end date, unrounded: its term amount for those of its
-   * days, as rating prorates it, when they are not its whole window (the period's when it has none) or its amount
-   * is that figure rounded; else its amount prorated by days to the part of its window between the two dates.
+   * What the cost charges for the days from the date to the end date: its amount for its own window (the
+   * period's when it has none) when that falls between them; else its term amount for those of its days, as rating
+   * prorates it; else its amount prorated by days to the part of its window between the two dates.
    */
   private static MonetaryAmount charged(Cost cost, Date start, Date end, Date from, Date thru) {
     Date costStart = cost.getEffectiveDate() != null ? cost.getEffectiveDate() : start;
@@ -212,12 +207,11 @@ public class TransactionPosting {
     Date t = costEnd != null && thru != null && costEnd.before(thru) ? costEnd : thru;
     MonetaryAmount term = (MonetaryAmount) ((BeanBase) cost).getFieldValue("ActualTermAmount");
     Integer days = cost.getNumDaysInRatedTerm();
-    if (cost.getActualAmount() != null && term != null && days != null && days > 0 && f != null && t != null) {
-      BigDecimal charged = term.getAmount().multiply(BigDecimal.valueOf(chargedDays(f, t))).divide(BigDecimal.valueOf(days), java.math.MathContext.DECIMAL64);
-      BigDecimal amount = cost.getActualAmount().getAmount();
-      if (f.after(costStart) || t.before(costEnd) || charged.subtract(amount).abs().compareTo(amount.ulp()) < 0) {
-        return new MonetaryAmount(charged, term.getCurrency());
-      }
+    if (cost.getActualAmount() != null && term != null && days != null && days > 0 && f != null && t != null
+        && (f.after(costStart) || t.before(costEnd))) {
+      long charged = chargedDays(f, t);
+      return new MonetaryAmount(term.getAmount().multiply(BigDecimal.valueOf(charged))
+          .divide(BigDecimal.valueOf(days), cost.getActualAmount().getAmount().scale(), java.math.RoundingMode.HALF_UP), term.getCurrency());
     }
     return prorate(costStart, costEnd, f, t, cost.getActualAmount());
   }
