@@ -12,8 +12,10 @@ public class UserSearchCriteria extends com.elnovio.pl.persistence.code.BeanBase
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ROLE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Role");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> USERTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "UserType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> USERNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Username");
+  /** A new user search criteria holds its own contact criteria, which the name fields fill. */
   public UserSearchCriteria() {
     super();
+    __getInternalInterface().setFieldValue(CONTACT_PROP.get(), new entity.ContactSearchCriteria());
   }
   public entity.ContactSearchCriteria getContact() {
     return (entity.ContactSearchCriteria) __getInternalInterface().getFieldValue(CONTACT_PROP.get());

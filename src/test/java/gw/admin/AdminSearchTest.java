@@ -3,13 +3,17 @@ package gw.admin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.elnovio.pl.web.config.PCFElement;
+
 import entity.Group;
 import entity.GroupSearchCriteria;
 import entity.GroupUser;
 import entity.Organization;
 import entity.User;
+import entity.UserContact;
 import entity.UserSearchCriteria;
 import gw.api.util.DisplayableException;
+import gw.globalization.ContactSearchCriteriaNameAdapter;
 import gw.transaction.Transaction;
 
 import java.util.List;
@@ -17,10 +21,12 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.UserSearchScreenExpressions.SearchPanelExpressionsImpl;
+
 import typekey.GroupType;
 import typekey.UserType;
 
-/** The admin searches: users by organization and type, groups by organization and name. */
+/** The admin searches: users by organization and type or by the last name typed, groups by organization and name. */
 class AdminSearchTest {
   @Test
   void usersAndGroupsAreFoundByOrganizationTypeAndName() {
@@ -69,5 +75,24 @@ class AdminSearchTest {
     DisplayableException refused = assertThrows(DisplayableException.class,
         () -> GroupSearchCriteriaEnhancement.validateAndSearch(new GroupSearchCriteria()));
     assertEquals("Web.GroupSearch.NotEnoughInfo", refused.getMessage());
+  }
+
+  @Test
+  void theUserSearchScreenFindsAUserByTheLastNameTyped() {
+    User[] users = new User[2];
+    Transaction.runWithNewBundle(bundle -> {
+      String[] lastNames = {"Vantrell", "Vantorre"};
+      for (int i = 0; i < 2; i++) {
+        UserContact contact = bundle.add(new UserContact());
+        contact.setFieldValue("LastName", lastNames[i]);
+        users[i] = bundle.add(new User());
+        users[i].setFieldValue("Contact", contact);
+      }
+    });
+    SearchPanelExpressionsImpl panel = new SearchPanelExpressionsImpl(new PCFElement());
+    panel.setsearchCriteria(panel.searchCriteria_5());
+    // the search form's name fields write through this adapter over the criteria's contact criteria
+    new ContactSearchCriteriaNameAdapter(panel.getsearchCriteria().getContact()).setLastName("vantr");
+    assertEquals(List.of(users[0]), ((gw.api.database.IQueryBeanResult<?>) panel.search_4()).toList());
   }
 }
