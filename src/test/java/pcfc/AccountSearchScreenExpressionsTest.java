@@ -8,7 +8,9 @@ import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.config.PCFElement;
 import entity.Account;
 import entity.AccountSummary;
+import entity.Address;
 import entity.Company;
+import entity.Person;
 import gw.account.AccountBaseEnhancement;
 import gw.api.util.DisplayableException;
 import gw.transaction.Transaction;
@@ -51,5 +53,31 @@ class AccountSearchScreenExpressionsTest {
     panel.getsearchCriteria().setCompanyName("Quayside Ropeworks Ltd");
     panel.setResultsValue(1, panel.search_6());
     assertEquals("AC-7301", ((AccountSummary) panel.getaccountSummaries().toList().get(0)).getAccountNumber());
+  }
+
+  @Test
+  void thePagesPanelFindsAPersonsAccountByNameAndPostalCode() {
+    Transaction.runWithNewBundle(bundle -> {
+      Person holder = bundle.add(new Person());
+      holder.setFieldValue("FirstName", "Odile");
+      holder.setFieldValue("LastName", "Quernmoor");
+      Address address = bundle.add(new Address());
+      address.setFieldValue("PostalCode", "96720");
+      holder.setFieldValue("PrimaryAddress", address);
+      AccountBaseEnhancement.createAccountForContact(holder).setAccountNumber("AC-7302");
+    });
+    CurrentUser.set(AccountPermissionTest.userWithPermission("system.searchaccounts"));
+    AccountSearchScreen screen = new AccountSearchScreen();
+    new AccountSearchExpressionsImpl(((AccountSearch) AccountSearch.go()).getWidget()).def_onEnter_2(screen);
+    PCFElement panelWidget = new PCFElement();
+    screen.getWidget().addChild(panelWidget);
+    SearchPanelExpressionsImpl panel = new SearchPanelExpressionsImpl(panelWidget);
+    panel.setsearchCriteria(panel.searchCriteria_7());
+
+    panel.getsearchCriteria().setFirstName("Odile");
+    panel.getsearchCriteria().setLastName("Quernmoor");
+    panel.getsearchCriteria().setPostalCode("96720");
+    panel.setResultsValue(1, panel.search_6());
+    assertEquals("AC-7302", ((AccountSummary) panel.getaccountSummaries().toList().get(0)).getAccountNumber());
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host's contact behaviour (ContactPublicMethods, AddressBookConvertablePublicMethods): a contact's
-// addresses, its primary address and phone as shown, its company, and a contact taking over another's data.
+// addresses, its primary address and phone as shown, the address columns denormalized from its primary address,
+// its company, and a contact taking over another's data.
 package com.elnovio.pl.domain.contact;
 
 import entity.Address;
@@ -98,6 +99,27 @@ public class ContactBehaviours {
   public String getPrimaryAddressDisplayValue() {
     Address primary = _contact.getPrimaryAddress();
     return primary == null ? null : AddressEnhancement.addressString(primary, ",", false, false);
+  }
+
+  /** The denormalized address columns that searches read: those of the primary address, null without one. */
+  public String getCityDenorm() {
+    return _contact.getPrimaryAddress() == null ? null : _contact.getPrimaryAddress().getCity();
+  }
+
+  public String getCityKanjiDenorm() {
+    return _contact.getPrimaryAddress() == null ? null : _contact.getPrimaryAddress().getCityKanji();
+  }
+
+  public String getPostalCodeDenorm() {
+    return _contact.getPrimaryAddress() == null ? null : _contact.getPrimaryAddress().getPostalCode();
+  }
+
+  public typekey.State getStateDenorm() {
+    return _contact.getPrimaryAddress() == null ? null : _contact.getPrimaryAddress().getState();
+  }
+
+  public typekey.Country getCountryDenorm() {
+    return _contact.getPrimaryAddress() == null ? null : _contact.getPrimaryAddress().getCountry();
   }
 
   /** The phone that PrimaryPhone names (work, home, or a person's mobile), as written for the user; null without one. */
