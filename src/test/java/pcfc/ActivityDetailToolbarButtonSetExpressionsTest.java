@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pl.system.security.CurrentUser;
 import entity.Activity;
 import entity.User;
+import gw.transaction.Transaction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.ActivityDetailToolbarButtonSet_default;
@@ -48,6 +49,17 @@ class ActivityDetailToolbarButtonSetExpressionsTest {
     toolbar.action_7();
     assertEquals(ActivityStatus.TC_COMPLETE, activity.getStatus());
     assertFalse(toolbar.visible_1() || toolbar.visible_4() || toolbar.visible_6(), "nothing more to do on a completed activity");
+  }
+
+  @Test
+  void completingAStoredActivityStoresItComplete() {
+    User owner = new User();
+    Activity[] stored = new Activity[1];
+    Transaction.runWithNewBundle(bundle -> stored[0] = bundle.add(openActivityOf(owner)));
+    CurrentUser.set(owner);
+
+    toolbar(stored[0]).action_7();
+    assertEquals(ActivityStatus.TC_COMPLETE, ((Activity) stored[0].__originalVersion()).getStatus(), "as another session reads it");
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in for the host web UI's activity assignment popup: assigns the given activities to the chosen assignee; the given default user is suggested first.
+// Stand-in for the host web UI's activity assignment popup: assigns the given activities to the chosen assignee in the bundle its commit runs in; the given default user is suggested first.
 package gw.api.web.activity;
 
 import entity.Activity;
@@ -28,6 +28,10 @@ public class ActivityAssignmentPopup extends AssignmentPopup {
       } else if (assignee instanceof entity.AssignableQueue) {
         // A queue picked as the assignee: the activity waits in that queue of its group.
         activity.setFieldValue("AssignedQueue", assignee);
+      }
+      if (gw.transaction.Transaction.getRunning() != null) {
+        // the popup's commit runs the assignment in its bundle, which commits the activity with it
+        gw.transaction.Transaction.getRunning().add(activity);
       }
     }
   }

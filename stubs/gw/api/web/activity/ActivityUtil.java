@@ -1,6 +1,7 @@
 // Stand-in for the host web UI layer's activity actions: create, complete, skip, approve or reject activities from pages, with the note the user wrote.
 package gw.api.web.activity;
 
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Activity;
 import entity.Note;
 import entity.User;
@@ -14,14 +15,31 @@ public class ActivityUtil {
     }
   }
 
-  /** Closes the activity in the status, on today's date, with the note. */
-  private static void close(Activity activity, Note note, ActivityStatus status) {
+  /**
+   * Closes the activity in the status (with the approval given, if any), on today's date, with the note, and commits it at
+   * once; an activity in a bundle not yet committed (a page being edited) is committed with that bundle.
+   */
+  private static void close(Activity activity, Note note, ActivityStatus status, Boolean approved) {
     if (activity == null) {
       throw new NullPointerException("No activity");
     }
-    activity.setStatus(status);
-    activity.setFieldValue("CloseDate", gw.api.util.DateUtil.currentDate());
-    attach(activity, note);
+    Runnable change = () -> {
+      activity.setStatus(status);
+      activity.setFieldValue("CloseDate", gw.api.util.DateUtil.currentDate());
+      if (approved != null) {
+        activity.setFieldValue("Approved", approved);
+      }
+      attach(activity, note);
+    };
+    gw.pl.persistence.core.Bundle own = activity.getBundle();
+    if (own instanceof EntityBundleImpl && !((EntityBundleImpl) own).isCommitted() && !own.isReadOnly()) {
+      change.run();
+    } else {
+      gw.transaction.Transaction.runWithNewBundle(bundle -> {
+        bundle.add(activity);
+        change.run();
+      });
+    }
   }
 
   /** Opens a new activity with its note; true once it is open. */
@@ -53,23 +71,21 @@ public class ActivityUtil {
   }
 
   public static void completeActivity(Activity activity, Note note) {
-    close(activity, note, ActivityStatus.TC_COMPLETE);
+    close(activity, note, ActivityStatus.TC_COMPLETE, null);
   }
 
   public static void skipActivity(Activity activity, Note note) {
-    close(activity, note, ActivityStatus.TC_SKIPPED);
+    close(activity, note, ActivityStatus.TC_SKIPPED, null);
   }
 
   /** Approves the approval request and completes it. */
   public static void approveActivity(Activity activity, Note note) {
-    close(activity, note, ActivityStatus.TC_COMPLETE);
-    activity.setFieldValue("Approved", Boolean.TRUE);
+    close(activity, note, ActivityStatus.TC_COMPLETE, Boolean.TRUE);
   }
 
   /** Rejects the approval request and completes it. */
   public static void rejectActivity(Activity activity, Note note) {
-    close(activity, note, ActivityStatus.TC_COMPLETE);
-    activity.setFieldValue("Approved", Boolean.FALSE);
+    close(activity, note, ActivityStatus.TC_COMPLETE, Boolean.FALSE);
   }
 
   public static void completeActivities(Activity[] activities) {
