@@ -1,5 +1,6 @@
 package gw.job;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.domain.job.Workflows;
+import com.elnovio.pl.web.navigation.Navigator;
 
 import entity.Cancellation;
 import entity.Job;
@@ -25,7 +27,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcf.AccountHolderOverviewDetailViewTile;
+import pcf.CancellationWizard;
+import pcf.StartCancellation;
 import pcfc.expressions.AccountHolderOverviewDetailViewTileExpressions.AccountHolderOverviewDetailViewTileExpressionsImpl;
+import pcfc.expressions.StartCancellationExpressions.StartCancellationExpressionsImpl;
 
 import typekey.CalculationMethod;
 import typekey.CancellationSource;
@@ -98,6 +103,26 @@ class CancellationJobTest {
     assertFalse(rescinded.hasActiveWorkflow());
     assertEquals(PolicyPeriodStatus.TC_BOUND, other.getStatus());
     assertTrue(other.isCanceled());
+  }
+
+  @Test
+  void theStartCancellationPageOffersTheRefundMethodOfTheReasonAndStartsTheCancellation() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    // a user who may start a cancellation from the policy file
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.view", "policyperiod.cancel",
+        "cancellation.create", "cancellation.view"));
+    StartCancellationExpressionsImpl page = new StartCancellationExpressionsImpl(((StartCancellation) StartCancellation.go(issued)).getWidget());
+    page.defaultSetter_23(CancellationSource.TC_INSURED);
+    page.onChange_21();
+    page.defaultSetter_29(ReasonCode.TC_NONPAYMENT);
+    page.onChange_27();
+
+    // the page's list of refund methods (its refundMethods variable), worked out for the reason chosen
+    assertArrayEquals(new CalculationMethod[] {CalculationMethod.TC_PRORATA}, page.initialValue_6(), "the refund methods the reason offers");
+    assertEquals(CalculationMethod.TC_PRORATA, page.value_38(), "the refund method the reason defaults to");
+    page.action_10();
+    assertTrue(Navigator.getCurrent().getTopLocation().getScope() instanceof CancellationWizard, "the cancellation opens in its wizard");
+    assertEquals(CalculationMethod.TC_PRORATA, page.getjob().getLatestPeriod().getRefundCalcMethod());
   }
 
   private static PolicyPeriod scheduledCancellation(PolicyPeriod issued, Date date) {

@@ -16,6 +16,7 @@ public class EntityStore {
     com.elnovio.pl.domain.assignment.ActivityPatternFinder.importAdminData();
     gw.integration.document.production.smartcomms.SmartCommsConfigurationProvider.importAdminData();
     com.elnovio.pc.domain.forms.FormInference.importAdminData();
+    com.elnovio.pl.web.admin.ImportDataReader.importResource("admin/cancel-refunds.xml"); // the refund method of each cancellation reason
   }
 
   public static synchronized void store(BeanBase bean) {
