@@ -174,6 +174,8 @@ class PolicyChangeJobTest {
     MonetaryAmount premium = prorated(branch, "4200", branch.getPeriodStart(), changeDate).add(prorated(branch, "6300", changeDate, branch.getPeriodEnd()));
     assertEquals(0, premium.compareTo(branch.getTotalCostRPT()), "premium " + branch.getTotalCostRPT());
     assertEquals(0, premium.subtract(issued.getTotalCostRPT()).compareTo(branch.getTransactionCostRPT()), "the change charges the raise only");
+    assertEquals(0, new BigDecimal("6300").compareTo(((entity.CPTransaction) branch.getAllTransactions().iterator().next()).getCPCost()
+        .getActualTermAmount().getAmount()), "its transaction charges the cost as rated for 1,500,000");
     assertEquals(0, new BigDecimal("1000000").compareTo(CPBuildingCoverageEnhancement.getCPBldgCov(building(branch, branch.getPeriodStart()))
         .getCPBldgCovLimitTerm().getValue()));
     List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);

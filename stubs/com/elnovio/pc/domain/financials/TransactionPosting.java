@@ -77,14 +77,14 @@ public class TransactionPosting {
     }
     Map<BeanBase, Object[]> byCost = new java.util.LinkedHashMap<>();
     for (Cost cost : costsOf(branch)) {
-      add(byCost, cost, charged(cost, start, end, start, newEnd), newEnd);
+      add(byCost, cost, charged(cost, start, end, start, newEnd), newEnd, from);
     }
     PolicyPeriod basedOn = branch.getBasedOn();
     if (!newTerm && basedOn != null) {
       Date oldEnd = coverageEnd(basedOn);
       for (Cost cost : costsOf(basedOn)) {
         MonetaryAmount amount = charged(cost, start, end, start, oldEnd);
-        add(byCost, cost, amount == null ? null : amount.negate(), oldEnd);
+        add(byCost, cost, amount == null ? null : amount.negate(), oldEnd, from);
       }
     }
     MonetaryAmount total = zero(branch);
@@ -97,9 +97,10 @@ public class TransactionPosting {
 
   /**
    * Adds what a version of a cost charges to the charge of the cost (the versions of a cost share their first
-   * version): its amount, the latest end, and the version that charges something.
+   * version): its amount, the latest end, and the version it charges: the one in force on the date (the branch's, or
+   * for a cost the branch ends by then, the based-on period's it refunds), else the first that charges something.
    */
-  private static void add(Map<BeanBase, Object[]> byCost, Cost cost, MonetaryAmount amount, Date end) {
+  private static void add(Map<BeanBase, Object[]> byCost, Cost cost, MonetaryAmount amount, Date end, Date date) {
     BeanBase first = (BeanBase) cost;
     while (first.__getBasedOn() != null) {
       first = first.__getBasedOn();
@@ -109,7 +110,8 @@ public class TransactionPosting {
       byCost.put(first, new Object[] {cost, amount, end});
       return;
     }
-    if (charge[1] == null || ((MonetaryAmount) charge[1]).isZero()) {
+    if (!BeanBase.__inEffect((BeanBase) charge[0], date)
+        && (BeanBase.__inEffect((BeanBase) cost, date) || charge[1] == null || ((MonetaryAmount) charge[1]).isZero())) {
       charge[0] = cost;
     }
     charge[1] = charge[1] == null ? amount : amount == null ? charge[1] : ((MonetaryAmount) charge[1]).add(amount);
