@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ContrEquipCovCost extends entity.IMCost {
+public class ContrEquipCovCost extends entity.ContrEquipPartCost {
   public static final gw.pl.persistence.type.EntityTypeReference<ContrEquipCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ContrEquipCovCost>("entity.ContrEquipCovCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTRACTORSEQUIPCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContractorsEquipCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTRACTORSEQUIPPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContractorsEquipPart");

@@ -6,6 +6,9 @@ public class ContrEquipPartCost extends entity.IMCost {
   public ContrEquipPartCost() {
     super((Void) null);
   }
+  protected ContrEquipPartCost(Void noop) {
+    super((Void) null);
+  }
   protected com.elnovio._generated.entity.IMCostInternal __createInternalInterface() {
     return __newInternal(com.elnovio._generated.entity.IMCostInternal.class);
   }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class ContrEquipPartCovCost extends entity.IMCost {
+public class ContrEquipPartCovCost extends entity.ContrEquipPartCost {
   public static final gw.pl.persistence.type.EntityTypeReference<ContrEquipPartCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<ContrEquipPartCovCost>("entity.ContrEquipPartCovCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTREQUIPPARTCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContrEquipPartCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTRACTORSEQUIPPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContractorsEquipPart");

@@ -6,6 +6,9 @@ public class IMAccountsRecPartCost extends entity.IMCost {
   public IMAccountsRecPartCost() {
     super((Void) null);
   }
+  protected IMAccountsRecPartCost(Void noop) {
+    super((Void) null);
+  }
   protected com.elnovio._generated.entity.IMCostInternal __createInternalInterface() {
     return __newInternal(com.elnovio._generated.entity.IMCostInternal.class);
   }

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class IMSignCovCost extends entity.IMCost {
+public class IMSignCovCost extends entity.IMSignPartCost {
   public static final gw.pl.persistence.type.EntityTypeReference<IMSignCovCost> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMSignCovCost>("entity.IMSignCovCost");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> IMSIGNCOV_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IMSignCov");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> IMSIGNPART_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "IMSignPart");

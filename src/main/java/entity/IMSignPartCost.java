@@ -6,6 +6,9 @@ public class IMSignPartCost extends entity.IMCost {
   public IMSignPartCost() {
     super((Void) null);
   }
+  protected IMSignPartCost(Void noop) {
+    super((Void) null);
+  }
   protected com.elnovio._generated.entity.IMCostInternal __createInternalInterface() {
     return __newInternal(com.elnovio._generated.entity.IMCostInternal.class);
   }
