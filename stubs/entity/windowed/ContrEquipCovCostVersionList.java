@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface ContrEquipCovCostVersionList extends entity.windowed.IMCostVersionList {
+public interface ContrEquipCovCostVersionList extends entity.windowed.ContrEquipPartCostVersionList {
   default entity.ContrEquipCovCost AsOf(java.util.Date a0) {
     return (entity.ContrEquipCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface ContrEquipPartCovCostVersionList extends entity.windowed.IMCostVersionList {
+public interface ContrEquipPartCovCostVersionList extends entity.windowed.ContrEquipPartCostVersionList {
   default entity.ContrEquipPartCovCost AsOf(java.util.Date a0) {
     return (entity.ContrEquipPartCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

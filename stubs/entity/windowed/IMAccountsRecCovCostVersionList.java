@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMAccountsRecCovCostVersionList extends entity.windowed.IMCostVersionList {
+public interface IMAccountsRecCovCostVersionList extends entity.windowed.IMAccountsRecPartCostVersionList {
   default entity.IMAccountsRecCovCost AsOf(java.util.Date a0) {
     return (entity.IMAccountsRecCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

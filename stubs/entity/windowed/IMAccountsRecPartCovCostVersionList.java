@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMAccountsRecPartCovCostVersionList extends entity.windowed.IMCostVersionList {
+public interface IMAccountsRecPartCovCostVersionList extends entity.windowed.IMAccountsRecPartCostVersionList {
   default entity.IMAccountsRecPartCovCost AsOf(java.util.Date a0) {
     return (entity.IMAccountsRecPartCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -3,7 +3,7 @@
 package entity.windowed;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public interface IMSignCovCostVersionList extends entity.windowed.IMCostVersionList {
+public interface IMSignCovCostVersionList extends entity.windowed.IMSignPartCostVersionList {
   default entity.IMSignCovCost AsOf(java.util.Date a0) {
     return (entity.IMSignCovCost) com.elnovio.pl.persistence.code.Beans.behaviour(this, "AsOf", a0);
   }

@@ -7,6 +7,7 @@ public class ContractorsEquipPart extends entity.IMCoveragePart implements entit
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COINSURANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Coinsurance");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTREQPARTAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "ContrEqPartAutoNumberSeq");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONTREQUIPPARTCONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ContrEquipPartConditions");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONTREQUIPPARTCOSTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ContrEquipPartCosts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONTREQUIPPARTCOVS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ContrEquipPartCovs");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONTREQUIPPARTEXCLUSIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "ContrEquipPartExclusions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CONTRACTORTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "ContractorType");
@@ -45,6 +46,9 @@ public class ContractorsEquipPart extends entity.IMCoveragePart implements entit
   }
   public void setContrEquipPartConditions(entity.PolicyCondition[] value) {
     __getInternalInterface().setFieldValue(CONTREQUIPPARTCONDITIONS_PROP.get(), value);
+  }
+  public entity.ContrEquipPartCost[] getContrEquipPartCosts() {
+    return (entity.ContrEquipPartCost[]) __getInternalInterface().getFieldValue(CONTREQUIPPARTCOSTS_PROP.get());
   }
   public entity.ContrEquipPartCov[] getContrEquipPartCovs() {
     return (entity.ContrEquipPartCov[]) __getInternalInterface().getFieldValue(CONTREQUIPPARTCOVS_PROP.get());

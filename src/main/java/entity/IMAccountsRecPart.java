@@ -8,6 +8,7 @@ public class IMAccountsRecPart extends entity.IMCoveragePart implements entity.C
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BUSINESSCLASS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "BusinessClass");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COINSURANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Coinsurance");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMACCOUNTSRECPARTCONDITIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMAccountsRecPartConditions");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMACCOUNTSRECPARTCOSTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMAccountsRecPartCosts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMACCOUNTSRECPARTCOVS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMAccountsRecPartCovs");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMACCOUNTSRECPARTEXCLUSIONS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMAccountsRecPartExclusions");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMACCOUNTSRECEIVABLES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMAccountsReceivables");
@@ -51,6 +52,9 @@ public class IMAccountsRecPart extends entity.IMCoveragePart implements entity.C
   }
   public void setIMAccountsRecPartConditions(entity.PolicyCondition[] value) {
     __getInternalInterface().setFieldValue(IMACCOUNTSRECPARTCONDITIONS_PROP.get(), value);
+  }
+  public entity.IMAccountsRecPartCost[] getIMAccountsRecPartCosts() {
+    return (entity.IMAccountsRecPartCost[]) __getInternalInterface().getFieldValue(IMACCOUNTSRECPARTCOSTS_PROP.get());
   }
   public entity.IMAccountsRecPartCov[] getIMAccountsRecPartCovs() {
     return (entity.IMAccountsRecPartCov[]) __getInternalInterface().getFieldValue(IMACCOUNTSRECPARTCOVS_PROP.get());

@@ -5,6 +5,7 @@ public class IMSignPart extends entity.IMCoveragePart implements entity.KeyableB
   public static final gw.pl.persistence.type.EntityTypeReference<IMSignPart> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<IMSignPart>("entity.IMSignPart");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Branch");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COINSURANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Coinsurance");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMSIGNPARTCOSTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMSignPartCosts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> IMSIGNS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "IMSigns");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INLANDMARINELINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "InlandMarineLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SIGNAUTONUMBERSEQ_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "SignAutoNumberSeq");
@@ -31,6 +32,9 @@ public class IMSignPart extends entity.IMCoveragePart implements entity.KeyableB
   }
   public void setCoinsurance(typekey.Coinsurance value) {
     __getInternalInterface().setFieldValue(COINSURANCE_PROP.get(), value);
+  }
+  public entity.IMSignPartCost[] getIMSignPartCosts() {
+    return (entity.IMSignPartCost[]) __getInternalInterface().getFieldValue(IMSIGNPARTCOSTS_PROP.get());
   }
   public entity.IMSign[] getIMSigns() {
     return (entity.IMSign[]) __getInternalInterface().getFieldValue(IMSIGNS_PROP.get());

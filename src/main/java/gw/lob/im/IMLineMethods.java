@@ -184,10 +184,28 @@ public class IMLineMethods extends AbstractPolicyLineMethods<InlandMarineLine> {
   }
 
   static CostData<Cost, PolicyLine> costDataFor(Coverage coverage, Date effDate, Date expDate) {
-    return coverage instanceof IMAccountsRecCov ? new CoverageCostData("entity.IMAccountsRecCovCost", coverage, effDate, expDate)
+    return coverage instanceof IMAccountsRecCov ? new ItemCoverageCostData("entity.IMAccountsRecCovCost", coverage, effDate, expDate)
         : coverage instanceof IMAccountsRecPartCov ? new CoverageCostData("entity.IMAccountsRecPartCovCost", coverage, effDate, expDate)
-        : coverage instanceof ContractorsEquipCov ? new CoverageCostData("entity.ContrEquipCovCost", coverage, effDate, expDate)
+        : coverage instanceof ContractorsEquipCov ? new ItemCoverageCostData("entity.ContrEquipCovCost", coverage, effDate, expDate)
         : coverage instanceof ContrEquipPartCov ? new CoverageCostData("entity.ContrEquipPartCovCost", coverage, effDate, expDate) : null;
+  }
+
+  /** Cost data of a receivable's or a piece of equipment's coverage: its cost is tied to the item's coverage part too, so it counts in the part's costs. */
+  static class ItemCoverageCostData extends CoverageCostData {
+    ItemCoverageCostData(String costEntity, Coverage coverage, Date effDate, Date expDate) {
+      super(costEntity, coverage, effDate, expDate);
+    }
+
+    @Override
+    public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {
+      super.setSpecificFieldsOnCost(line, cost);
+      Object item = getCoverage().getOwningCoverable();
+      if (item instanceof IMAccountsReceivable) {
+        cost.setFieldValue("IMAccountsRecPart", ((IMAccountsReceivable) item).getIMAccountsRecPart());
+      } else if (item instanceof ContractorsEquipment) {
+        cost.setFieldValue("ContractorsEquipPart", ((ContractorsEquipment) item).getContractorsEquipPart());
+      }
+    }
   }
 
   /** The parts' coverages coverage by coverage; each slice's sign parts through the sign rater. */

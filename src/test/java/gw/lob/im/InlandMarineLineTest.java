@@ -36,6 +36,9 @@ class InlandMarineLineTest {
       Plugins.get(IRatingPlugin.class).ratePeriod(marine.getBranch());
       // 0.85 per hundred of the sign's limit, 0.35 per hundred of the receivable's
       assertEquals(new BigDecimal("155.00"), marine.getBranch().getTotalPremiumRPT().getAmount());
+      // the quote page's premium of each part is its costs' sum
+      assertEquals(new BigDecimal("85.00"), IMLineQuotePageEnhancement.coveragePartPremium(marine, typekey.IMCoveragePart.TC_IMSIGNPART).getAmount());
+      assertEquals(new BigDecimal("70.00"), IMLineQuotePageEnhancement.coveragePartPremium(marine, typekey.IMCoveragePart.TC_IMACCOUNTSRECPART).getAmount());
 
       InlandMarineLine copy = (InlandMarineLine) LinePeriods.period(bundle, "InlandMarine", "IMLine", 2025);
       entity.GWPolicyLineEntityEnhancement.getCopier(marine).copy(copy.getBranch());
