@@ -23,7 +23,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
       return ((ColumnRef) property).getPropertyName();
     }
     if (property instanceof gw.lang.reflect.features.PropertyReference) {
-      return ((gw.lang.reflect.features.PropertyReference) property).getPropertyInfo().getName();
+      return ((gw.lang.reflect.features.PropertyReference) property).getPropertyName();
     }
     return String.valueOf(property);
   }

@@ -88,6 +88,11 @@ class ReinsuredBindTest {
     assertEquals(1, cedings.get(quotaShare).size(), "the other policy's building cedes to the same treaty, not for this risk");
     assertEquals(usd("945"), cedings.get(quotaShare).get(0).getCededPremium());
     assertEquals(usd("147"), cedings.get(excess).get(0).getCededPremium());
+
+    // the policy file's reinsurance page opens on the bound period, its risks reevaluated
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.view", "system.viewpolicyfile", "system.viewreinsuranceforpolicy"));
+    pcf.PolicyFile_Reinsurance.go(period, period.getPeriodStart());
+    assertEquals(List.of(risk), gw.plugin.reinsurance.PolicyPeriodReinsuranceEnhancement.getAllReinsurables(period));
   }
 
   @Test
