@@ -182,6 +182,7 @@ class PersonalAutoQuoteScreenTest {
     assertEquals(List.of("Web.PolicyLine.Coverage PACollisionCov " + new java.text.DecimalFormat("#0.0000").format((double) days / term) + " "
         + new java.math.BigDecimal("-320").multiply(java.math.BigDecimal.valueOf(days)).divide(java.math.BigDecimal.valueOf(term), 2, java.math.RoundingMode.HALF_UP)),
         rows.stream().map(row -> row.value_34() + " " + row.value_48() + " " + row.value_51().getAmount()).toList());
+    assertTrue(new RatingTxDetailsPanelSet_PersonalAutoLineExpressions.PanelIteratorEntryExpressionsImpl(car).initialValue_6(), "the car's proration column is shown");
   }
 
   @Test

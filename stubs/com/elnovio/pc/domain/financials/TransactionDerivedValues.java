@@ -30,9 +30,9 @@ public class TransactionDerivedValues {
         : (Double) ((BeanBase) cost).getFieldValue("Proration");
   }
 
-  /** Whether the transaction's cost covers less than the whole of its rated term; false without a cost. */
+  /** Whether the transaction charges less than the whole of its cost's rated term; false without a cost. */
   public Boolean isProrated() {
-    Object cost = _transaction.getFieldValue("Cost");
-    return cost instanceof BeanBase && Boolean.TRUE.equals(((BeanBase) cost).getFieldValue("Prorated"));
+    Double proration = _transaction.getFieldValue("Cost") instanceof BeanBase ? getProration() : null;
+    return proration != null && proration < 1;
   }
 }
