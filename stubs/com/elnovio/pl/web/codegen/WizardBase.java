@@ -42,6 +42,8 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     Method enter;
     Method mode;
     Map<String, Step> steps;
+    /** A step of the wizard's tools menu: gone to, not walked with Next/Previous. */
+    boolean menu;
   }
 
   /** A listed step: its id, its step and the expressions it is evaluated with. */
@@ -81,12 +83,16 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
    * class of the expressions, evaluated at depth 1 in the row of its item; the list is the
    * iterator's value_N numbered after the step's screen. A step set that the page object places
    * under one of its step links (a line's steps) stands where its def_onEnter_N enters it, under
-   * the set's name, with its own steps.
+   * the set's name, with its own steps; so does a step set the page object holds itself (the tools
+   * menu), whose steps are menu steps.
    */
   private static Map<String, Step> stepsOf(Class<?> owner) {
     Map<String, String> ids = new HashMap<>();
+    List<String> held = new ArrayList<>();
     try {
-      collectStepIds(Class.forName("daltanex." + owner.getSimpleName(), true, owner.getClassLoader()), ids);
+      Class<?> page = Class.forName("daltanex." + owner.getSimpleName(), true, owner.getClassLoader());
+      collectStepIds(page, ids);
+      Arrays.stream(page.getDeclaredMethods()).forEach(getter -> held.add(getter.getReturnType().getSimpleName()));
     } catch (ClassNotFoundException e) {
       // no page object: each step goes by its screen's name
     }
@@ -119,12 +125,13 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
       } else if (kind.equals("def_onEnter")) {
         before.clear();
         Class<?> set = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
-        if (set != null && ids.containsKey(set.getSimpleName())) {
+        if (set != null && (ids.containsKey(set.getSimpleName()) || held.contains(set.getSimpleName()))) {
           Step placed = new Step();
           placed.enter = method;
           Map.Entry<Integer, Method> mode = numbered(impl, "mode_").higherEntry(entry.getKey());
           placed.mode = mode == null ? null : mode.getValue();
           placed.steps = stepsOf(set);
+          placed.steps.values().forEach(menuStep -> menuStep.menu = !ids.containsKey(set.getSimpleName()));
           definition.put(set.getSimpleName(), placed);
         }
       } else if (method.getParameterCount() == 0 && !kind.equals("wizardStepAvailable")) {
@@ -272,7 +279,7 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     }
   }
 
-  /** Goes to the step when it is one of the wizard's listed steps (a line's steps among them); else it stays and answers false. */
+  /** Goes to the step when it is one of the wizard's listed steps (a line's and the tools menu's steps among them); else it stays and answers false. */
   public boolean goToStep(String stepId) {
     if (!steps().contains(stepId)) {
       return false;
@@ -294,9 +301,9 @@ public class WizardBase extends LocationBase implements pcf.api.Wizard {
     move(-1);
   }
 
-  /** Moves by the step in the direction to the nearest step shown (none of its visible_N and wizardStepAvailable_N says false). */
+  /** Moves by the step in the direction to the nearest step shown (none of its visible_N and wizardStepAvailable_N says false) that is not a menu step. */
   private void move(int direction) {
-    List<Listed> steps = listed();
+    List<Listed> steps = listed().stream().filter(step -> !step.step().menu).toList();
     int index = steps.stream().map(Listed::id).toList().indexOf(_stepId);
     for (index += direction; index >= 0 && index < steps.size(); index += direction) {
       if (steps.get(index).allows("visible_") && steps.get(index).allows("wizardStepAvailable_")) {
