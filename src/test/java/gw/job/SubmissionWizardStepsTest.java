@@ -34,6 +34,18 @@ import pcf.QuoteTypeToolbarButtonSet_FinishQuote;
 import pcf.QuoteTypeToolbarButtonSet_Rate;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PolicyReviewScreen;
+import gw.job.sxs.SideBySideCovTermInfo;
+import gw.job.sxs.SideBySideCoverageSet;
+import pcf.JobWizardToolsMenuWizardStepSet;
+import pcf.SideBySideCovTermInputSet_range;
+import pcf.SideBySideScreen;
+import pcf.SideBySideTableLayoutDV;
+import pcfc.expressions.JobWizardToolsMenuWizardStepSetExpressions.JobWizardToolsMenuWizardStepSetExpressionsImpl;
+import pcfc.expressions.SideBySideCovTermInputSet_rangeExpressions;
+import pcfc.expressions.SideBySideScreenExpressions.SideBySideScreenExpressionsImpl;
+import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry7ExpressionsImpl;
+import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry8ExpressionsImpl;
+import pcfc.expressions.SideBySideTableLayoutDVExpressions.SideBySideTableLayoutDVExpressionsImpl;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
 import pcfc.expressions.BOPLineOtherIncludedDVExpressions.BOPLineOtherIncludedDVExpressionsImpl;
 import pcfc.expressions.BOPLinePanelSetExpressions.BOPLinePanelSetExpressionsImpl;
@@ -70,7 +82,7 @@ import typekey.PolicyPeriodStatus;
  * its expressions hide, hands the line's screens the wizard's values (a draft's, in edit mode, offering the coverages it
  * may add), and refuses a step it does not have; a step whose
  * save refuses keeps the wizard on it, and the payment step's Edit saves the step's choices; the toolbar offers a rated
- * submission the quote that finishes it.
+ * submission the quote that finishes it, and its Side-by-Side the tools menu's step, whose table gives each coverage-term cell its input set.
  */
 class SubmissionWizardStepsTest {
   @AfterEach
@@ -280,5 +292,38 @@ class SubmissionWizardStepsTest {
       }
     }
     assertEquals(List.of("CPLine {}", "GLLine []", "IMLine Web.Quote.TotalCostLabel.Total2 0 usd"), shown.stream().sorted().toList());
+  }
+
+  @Test
+  void aDraftsSideBySideFromTheToolbarGoesToItsStepWhereTheLiabilityLimitCellGetsItsRangeInputSet() {
+    PolicyPeriod period = draft("PersonalAuto");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
+    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      toolbar(review).action_39();   // Side-by-Side
+    });
+    assertEquals("SideBySide", wizard.getCurrentStepId());
+
+    PCFElement tools = wizard.getWidget().getChildren().stream()
+        .filter(child -> child.getScope() instanceof JobWizardToolsMenuWizardStepSet).findFirst().orElseThrow();
+    SideBySideScreen screen = new SideBySideScreen(); // the host renders the step's screen, its table and the liability row
+    new JobWizardToolsMenuWizardStepSetExpressionsImpl(tools).screen_onEnter_2(screen);
+    SideBySideTableLayoutDV table = new SideBySideTableLayoutDV();
+    new SideBySideScreenExpressionsImpl(screen.getWidget()).def_onEnter_11(table);
+    SideBySideCoverageSet liability = Arrays.stream(new SideBySideTableLayoutDVExpressionsImpl(table.getWidget()).getlineCoverageSets())
+        .filter(set -> set.getInitialRow().getCoverageLabel().equals("PALiabilityCov")).findFirst().orElseThrow();
+    IteratorWidget sets = new IteratorWidget(TypeSystem.get(SideBySideCoverageSet.class));
+    table.getWidget().addChild(sets);
+    IteratorWidget.Entry setRow = sets.addEntry(liability);
+    IteratorWidget cells = new IteratorWidget(TypeSystem.get(SideBySideCovTermInfo.class));
+    setRow.addChild(cells);
+    IteratorEntry8ExpressionsImpl cell = new IteratorEntry8ExpressionsImpl(cells.addEntry(new IteratorEntry7ExpressionsImpl(setRow).value_96()[0]));
+    assertEquals("range", cell.mode_91()); // the liability limit's choice, posting its change at once
+    SideBySideCovTermInputSet_range range = new SideBySideCovTermInputSet_range();
+    cell.def_onEnter_79(range);
+    assertTrue(new SideBySideCovTermInputSet_rangeExpressions.SideBySideCovTermInputSetExpressionsImpl(range.getWidget()).value_4()); // chosen in the version
   }
 }

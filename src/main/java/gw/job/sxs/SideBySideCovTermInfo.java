@@ -5,11 +5,12 @@ import java.util.Date;
 import java.util.List;
 
 import gw.api.productmodel.CovTermPattern;
+import gw.api.productmodel.DirectCovTermPattern;
+import gw.api.productmodel.OptionCovTermPattern;
+import gw.api.productmodel.PackageCovTermPattern;
+import gw.api.productmodel.TypekeyCovTermPattern;
 
 public class SideBySideCovTermInfo {
-  /** The cell posts its change at once (the table is redrawn). */
-  public static final String POST_ON_CHANGE_ALWAYS = "always";
-
   private final SideBySideCoverageInfo _covInfo;
   private final CovTermPattern _covTermPattern;
   private final List<Object> _orderedAvailableValues;
@@ -45,19 +46,28 @@ public class SideBySideCovTermInfo {
     return _alwaysPostOnChange;
   }
 
-  /** Cells that always post, or cells of a set whose first row the cell belongs to, post their changes. */
+  /**
+   * The variant of the cell's input set: by the term's kind (a choice of options, packages or
+   * typecodes is a range, required or not; a direct term; a generic term by the type of its value,
+   * default without one), with "_notarget" for a cell that does not post its change at once. Cells
+   * that always post, or cells of a set whose first row the cell belongs to, post their changes.
+   */
   public String getPostOnChangeMode(SideBySideCoverageSet set) {
+    String kind = _covTermPattern instanceof DirectCovTermPattern || _directValue != null ? "Direct"
+        : _covTermPattern instanceof OptionCovTermPattern || _covTermPattern instanceof PackageCovTermPattern
+            || _covTermPattern instanceof TypekeyCovTermPattern ? (_covTermPattern.getRequired() ? "range_required" : "range")
+        : _booleanValue != null ? "bit" : _dateValue != null ? "datetime" : _stringValue != null ? "shorttext" : "default";
     if (_alwaysPostOnChange) {
-      return POST_ON_CHANGE_ALWAYS;
+      return kind;
     }
     if (set != null && set.getInitialRow() != null) {
       for (SideBySideCovTermInfo info : set.getInitialRow().getCovTermInfos()) {
         if (info == this) {
-          return POST_ON_CHANGE_ALWAYS;
+          return kind;
         }
       }
     }
-    return null;
+    return kind + "_notarget";
   }
 
   public boolean isAssociatedPeriodRatedOrQuoted() {
