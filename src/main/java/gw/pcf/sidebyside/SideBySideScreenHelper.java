@@ -12,10 +12,12 @@ import gw.api.database.Query;
 import gw.api.domain.covterm.CovTerm;
 import gw.api.domain.covterm.DirectCovTerm;
 import gw.api.domain.covterm.OptionCovTerm;
+import gw.api.domain.covterm.PackageCovTerm;
 import gw.api.domain.covterm.TypekeyCovTerm;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.OptionCovTermPattern;
+import gw.api.productmodel.PackageCovTermPattern;
 import gw.api.productmodel.TypekeyCovTermPattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -173,6 +175,8 @@ public class SideBySideScreenHelper implements IGosuClassObject {
       values.addAll(((OptionCovTermPattern) term).getOptions());
     } else if (term instanceof TypekeyCovTermPattern && ((TypekeyCovTermPattern) term).getOrderedAvailableValues() != null) {
       values.addAll(((TypekeyCovTermPattern) term).getOrderedAvailableValues());
+    } else if (term instanceof PackageCovTermPattern && ((PackageCovTermPattern) term).getPackages() != null) {
+      values.addAll(((PackageCovTermPattern) term).getPackages());
     }
     return values;
   }
@@ -184,6 +188,8 @@ public class SideBySideScreenHelper implements IGosuClassObject {
       cell.setRangeValue(((OptionCovTerm) covTerm).getOptionValue());
     } else if (covTerm instanceof TypekeyCovTerm) {
       cell.setRangeValue(((TypekeyCovTerm) covTerm).getValue());
+    } else if (covTerm instanceof PackageCovTerm) {
+      cell.setRangeValue(((PackageCovTerm<?>) covTerm).getPackageValue());
     } else {
       Object value = covTerm.getValueAsObject();
       if (value instanceof Boolean) {
