@@ -1,7 +1,7 @@
 // Stand-in for the host's product-model code generator: the typed generic cov term BOPBreakContam.
 package productmodel;
 
-public class GenericBOPBreakContamType extends gw.api.domain.covterm.GenericCovTerm {
+public class GenericBOPBreakContamType extends gw.api.domain.covterm.GenericCovTerm<java.lang.Boolean> {
   public GenericBOPBreakContamType(gw.pl.persistence.core.Bean clause) {
     super(clause, gw.api.productmodel.CovTermPatternLookup.getByPublicID("BOPBreakContam"));
   }

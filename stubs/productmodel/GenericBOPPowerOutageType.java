@@ -1,7 +1,7 @@
 // Stand-in for the host's product-model code generator: the typed generic cov term BOPPowerOutage.
 package productmodel;
 
-public class GenericBOPPowerOutageType extends gw.api.domain.covterm.GenericCovTerm {
+public class GenericBOPPowerOutageType extends gw.api.domain.covterm.GenericCovTerm<java.lang.Boolean> {
   public GenericBOPPowerOutageType(gw.pl.persistence.core.Bean clause) {
     super(clause, gw.api.productmodel.CovTermPatternLookup.getByPublicID("BOPPowerOutage"));
   }

@@ -1,7 +1,7 @@
 // Stand-in for the host's product-model code generator: the typed generic cov term BOPSpoilageCovDescription.
 package productmodel;
 
-public class GenericBOPSpoilageCovDescriptionType extends gw.api.domain.covterm.GenericCovTerm {
+public class GenericBOPSpoilageCovDescriptionType extends gw.api.domain.covterm.GenericCovTerm<java.lang.String> {
   public GenericBOPSpoilageCovDescriptionType(gw.pl.persistence.core.Bean clause) {
     super(clause, gw.api.productmodel.CovTermPatternLookup.getByPublicID("BOPSpoilageCovDescription"));
   }

@@ -1,7 +1,7 @@
 // Stand-in for the host's product-model code generator: the typed generic cov term CPBldgStockCovExcludeSprinkler.
 package productmodel;
 
-public class GenericCPBldgStockCovExcludeSprinklerType extends gw.api.domain.covterm.GenericCovTerm {
+public class GenericCPBldgStockCovExcludeSprinklerType extends gw.api.domain.covterm.GenericCovTerm<java.lang.Boolean> {
   public GenericCPBldgStockCovExcludeSprinklerType(gw.pl.persistence.core.Bean clause) {
     super(clause, gw.api.productmodel.CovTermPatternLookup.getByPublicID("CPBldgStockCovExcludeSprinkler"));
   }

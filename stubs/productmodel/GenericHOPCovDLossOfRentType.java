@@ -1,7 +1,7 @@
 // Stand-in for the host's product-model code generator: the typed generic cov term HOPCovDLossOfRent.
 package productmodel;
 
-public class GenericHOPCovDLossOfRentType extends gw.api.domain.covterm.GenericCovTerm {
+public class GenericHOPCovDLossOfRentType extends gw.api.domain.covterm.GenericCovTerm<java.lang.Boolean> {
   public GenericHOPCovDLossOfRentType(gw.pl.persistence.core.Bean clause) {
     super(clause, gw.api.productmodel.CovTermPatternLookup.getByPublicID("HOPCovDLossOfRent"));
   }

@@ -45,13 +45,13 @@ public abstract class CovTermPattern extends ProductModelClass {
     return t == null ? null : CovTermModelType.get(t);
   }
 
-  /** The name of the generated cov term type, e.g. OptionCPBldgCovDeductibleType. */
+  /** The kind of the term's value, which names its input: its model (Direct, Option, Package or Typekey). */
   public String getValueTypeName() {
-    return attr("model", "Direct") + getCodeIdentifier() + "Type";
+    return attr("model", "Direct");
   }
 
   public IType getPropertyType() {
-    return TypeSystem.getByFullNameIfValid("productmodel." + getValueTypeName());
+    return TypeSystem.getByFullNameIfValid(ProductModelTypeHelper.getCovTermTypeName(this));
   }
 
   /** The property of the clause's entity that holds the term's value; the host keeps none here. */

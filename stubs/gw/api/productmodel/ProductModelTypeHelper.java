@@ -18,4 +18,9 @@ public class ProductModelTypeHelper {
       return null;
     }
   }
+
+  /** The full name of the generated class of a cov term, e.g. productmodel.OptionCPBldgCovDeductibleType. */
+  public static String getCovTermTypeName(CovTermPattern pattern) {
+    return "productmodel." + pattern.attr("model", "Direct") + pattern.getCodeIdentifier() + "Type";
+  }
 }

@@ -28,6 +28,8 @@ import entity.Submission;
 import entity.WCClassCode;
 import entity.WorkersCompLine;
 import gw.api.database.Query;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.productmodel.CoveragePattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.BOPBuildingCoverageEnhancement;
 import gw.coverage.CPBuildingCoverageEnhancement;
@@ -52,6 +54,9 @@ import pcf.CPBldgSuggestedCovDV;
 import pcf.CPBuildingPopup;
 import pcf.CPPRatingCumulPanelSet_scroll;
 import pcf.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage;
+import pcf.CovTermDirectInputSet;
+import pcf.CovTermInputSet_Direct;
+import pcf.CoverageInputSet_default;
 import pcf.IMCostLV;
 import pcf.IMPartCumulDetailsPanelSet_IMSignPart;
 import pcf.IMRatingCumulPanelSet_scroll;
@@ -68,10 +73,14 @@ import pcf.SubmissionWizard_QuoteScreen;
 import pcf.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage;
 import pcfc.expressions.BACoverageCostLVExpressions;
 import pcfc.expressions.BOPCoverageCostLVExpressions;
+import pcfc.expressions.CPBldgSuggestedCovDVExpressions;
 import pcfc.expressions.CPBldgSuggestedCovDVExpressions.CPBldgSuggestedCovDVExpressionsImpl;
 import pcfc.expressions.CPBuildingPopupExpressions.CPBuildingPopupExpressionsImpl;
 import pcfc.expressions.CPPRatingCumulPanelSet_scrollExpressions;
 import pcfc.expressions.Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions.Common_MultiLine_QuoteScreenPanelSetExpressionsImpl;
+import pcfc.expressions.CovTermDirectInputSetExpressions.CovTermDirectInputSetExpressionsImpl;
+import pcfc.expressions.CovTermInputSet_DirectExpressions;
+import pcfc.expressions.CoverageInputSet_defaultExpressions;
 import pcfc.expressions.IMCostLVExpressions;
 import pcfc.expressions.IMPartCumulDetailsPanelSet_IMSignPartExpressions;
 import pcfc.expressions.IMRatingCumulPanelSet_scrollExpressions;
@@ -353,6 +362,35 @@ class CommercialQuoteScreenTest {
     PolicyJobsFixture.quote(period);
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
     assertEquals("420.00", period.getTotalPremiumRPT().getAmount().toString());
+  }
+
+  @Test
+  void theCommercialPropertyBuildingPopupsExtraExpenseLimitTakesTheDirectTermInputAndKeepsAValueEnteredThroughIt() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
+    CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
+    JobWizardHelper helper = new JobWizardHelper((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period));
+    CPBuildingPopup popup = (CPBuildingPopup) CPBuildingPopup.push(line, line.getCPLocations()[0].getBuildings()[0], true, helper);
+    CPBldgSuggestedCovDV coverages = new CPBldgSuggestedCovDV();
+    new CPBuildingPopupExpressionsImpl(popup.getWidget()).def_onEnter_173(coverages);
+    IteratorWidget patterns = new IteratorWidget(TypeSystem.get(CoveragePattern.class));
+    coverages.getWidget().addChild(patterns);
+    CoverageInputSet_default coverage = new CoverageInputSet_default();
+    new CPBldgSuggestedCovDVExpressions.IteratorEntryExpressionsImpl(patterns.addEntry(Arrays.stream(new CPBldgSuggestedCovDVExpressionsImpl(coverages.getWidget()).value_36())
+        .filter(p -> p.getCodeIdentifier().equals("CPBldgExtraExpenseCov")).findFirst().orElseThrow())).def_onEnter_33(coverage);
+    CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl input = new CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl(coverage.getWidget());
+    input.setter_31(true);   // its check box
+    IteratorWidget terms = new IteratorWidget(TypeSystem.get(CovTerm.class));
+    coverage.getWidget().addChild(terms);
+    CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl limitCell = new CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl(terms.addEntry(input.value_22()[0]));
+    assertEquals("Direct", limitCell.mode_21());   // the term's cell takes CovTermInputSet_Direct
+    CovTermInputSet_Direct direct = new CovTermInputSet_Direct();
+    limitCell.def_onEnter_3(direct);
+    CovTermDirectInputSet limit = new CovTermDirectInputSet();
+    new CovTermInputSet_DirectExpressions.CovTermInputSetExpressionsImpl(direct.getWidget()).def_onEnter_0(limit);
+    new CovTermDirectInputSetExpressionsImpl(limit.getWidget()).defaultSetter_6(new BigDecimal("25000"));
+    assertEquals(new BigDecimal("25000"), CPBuildingCoverageEnhancement.getCPBldgExtraExpenseCov(new CPBuildingPopupExpressionsImpl(popup.getWidget()).getcpBuilding())
+        .getCPBldgExtraExpenseCovLimitTerm().getValue());
   }
 
   /** A new draft submission of the product, made by a user who may view and edit submissions. */

@@ -14,6 +14,7 @@ import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.DirectCovTermPattern;
 import gw.api.productmodel.OptionCovTermPattern;
 import gw.api.productmodel.PackageCovTermPattern;
+import gw.api.productmodel.ProductModelTypeHelper;
 import gw.api.productmodel.TypekeyCovTermPattern;
 import gw.pl.persistence.core.Bean;
 
@@ -49,7 +50,7 @@ public class ClauseCovTerms {
 
   static CovTerm covTerm(Bean clause, CovTermPattern pattern) {
     try {
-      Class<?> typed = Class.forName("productmodel." + pattern.getValueTypeName(), true, ClauseCovTerms.class.getClassLoader());
+      Class<?> typed = Class.forName(ProductModelTypeHelper.getCovTermTypeName(pattern), true, ClauseCovTerms.class.getClassLoader());
       return (CovTerm) typed.getConstructor(Bean.class).newInstance(clause);
     } catch (ClassNotFoundException e) {
       // no typed class: the plain term of the pattern's kind
