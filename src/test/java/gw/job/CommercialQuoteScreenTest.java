@@ -365,6 +365,20 @@ class CommercialQuoteScreenTest {
   }
 
   @Test
+  void theCommercialPropertyBuildingPopupsEditThenUpdateSavesTheDraftSoTheWizardsCancelKeepsItEditable() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
+    PolicyJobsFixture.quote(period);
+    CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    CPBuildingPopup popup = (CPBuildingPopup) CPBuildingPopup.push(line, line.getCPLocations()[0].getBuildings()[0], false, new JobWizardHelper(wizard));
+    new CPBuildingPopupExpressionsImpl(popup.getWidget()).action_3();   // Edit, then Update: its beforeValidate saves the draft
+    popup.commit();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).onConcurrentDataChange_98();   // the wizard's Cancel
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+  }
+
+  @Test
   void theCommercialPropertyBuildingPopupsExtraExpenseLimitTakesTheDirectTermInputAndKeepsAValueEnteredThroughIt() {
     PolicyPeriod period = draft("CommercialProperty");
     Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));

@@ -120,6 +120,18 @@ public class Location extends PCFElement {
       }
     }
     if (owner == this) {
+      // the locations opened over this one share its bundle: their changes so far are committed with it
+      List<Location> over = new ArrayList<>();
+      for (Location l = Navigator.getCurrent().getTopLocation(); l != null && l != this; l = Navigator.getCurrent().getOpenerOf(l)) {
+        over.add(l);
+      }
+      if (!over.isEmpty() && Navigator.getCurrent().getOpenerOf(over.get(over.size() - 1)) == this) {
+        for (Location l : over) {
+          l._made.stream().filter(made -> made.getBundle() == null && !made.isRemoved()).forEach(bundle::add);
+          l._made.clear();
+          l._priors.clear();
+        }
+      }
       bundle.commit();
       _bundle = null;
     } else {
