@@ -125,6 +125,30 @@ class JobBlockedTest {
   }
 
   @Test
+  void aManualIssueAddedOnTheRiskEvaluationStepStopsTheQuote() {
+    Transaction.runWithNewBundle(bundle -> {
+      UWIssueType type = bundle.add(new UWIssueType());
+      type.setCode("ManualReview");
+      type.setFieldValue("Name", "Manual review");
+      type.setFieldValue("CheckingSet", UWIssueCheckingSet.TC_MANUAL);
+      type.setBlockingPoint(UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+      type.setComparator(typekey.ValueComparator.TC_NONE);
+    });
+    PolicyPeriod period = draft(true);
+    pcf.NewManualUWIssuePopup popup = (pcf.NewManualUWIssuePopup) pcf.NewManualUWIssuePopup.push(period);   // Add Manual Issue
+    pcf.NewUWIssueDelegateDV issueDV = new pcf.NewUWIssueDelegateDV();
+    new pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl(popup.getWidget()).def_onEnter_2(issueDV);
+    pcfc.expressions.NewUWIssueDelegateDVExpressions.NewUWIssueDelegateDVExpressionsImpl inputs =
+        new pcfc.expressions.NewUWIssueDelegateDVExpressions.NewUWIssueDelegateDVExpressionsImpl(issueDV.getWidget());
+    inputs.defaultSetter_1(UWIssueType.finder.findUWIssueTypeByCode("ManualReview"));
+    inputs.defaultSetter_8("Check the garaging address");
+    popup.commit();
+
+    UWAuthorityBlocksProgressException blocked = assertThrows(UWAuthorityBlocksProgressException.class, () -> quote(period));
+    assertTrue(blocked.toString().endsWith(": Check the garaging address"), blocked.toString());
+  }
+
+  @Test
   void submissionWithoutAVehicleFailsValidationAndStaysADraft() {
     PolicyPeriod period = draft(false);
 
