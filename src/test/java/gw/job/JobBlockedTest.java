@@ -128,7 +128,7 @@ class JobBlockedTest {
   void aManualIssueAddedOnTheRiskEvaluationStepStopsTheQuote() {
     Transaction.runWithNewBundle(bundle -> {
       UWIssueType type = bundle.add(new UWIssueType());
-      type.setCode("ManualReview");
+      type.setCode("ManualGaragingReview");
       type.setFieldValue("Name", "Manual review");
       type.setFieldValue("CheckingSet", UWIssueCheckingSet.TC_MANUAL);
       type.setBlockingPoint(UWIssueBlockingPoint.TC_BLOCKSQUOTE);
@@ -140,7 +140,7 @@ class JobBlockedTest {
     new pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl(popup.getWidget()).def_onEnter_2(issueDV);
     pcfc.expressions.NewUWIssueDelegateDVExpressions.NewUWIssueDelegateDVExpressionsImpl inputs =
         new pcfc.expressions.NewUWIssueDelegateDVExpressions.NewUWIssueDelegateDVExpressionsImpl(issueDV.getWidget());
-    inputs.defaultSetter_1(UWIssueType.finder.findUWIssueTypeByCode("ManualReview"));
+    inputs.defaultSetter_1(UWIssueType.finder.findUWIssueTypeByCode("ManualGaragingReview"));
     inputs.defaultSetter_8("Check the garaging address");
     popup.commit();
 
