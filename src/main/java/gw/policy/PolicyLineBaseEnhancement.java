@@ -33,9 +33,7 @@ public class PolicyLineBaseEnhancement {
   public static PolicyAddlInsuredDetail addNewAdditionalInsuredDetailForContact(PolicyLine line, Contact contact) {
     PolicyAddlInsured insured = additionalInsuredFor(line, contact);
     if (insured == null) {
-      insured = new PolicyAddlInsured();
-      insured.setFieldValue("ContactDenorm", contact);
-      insured.setFieldValue("Branch", line.getBranch());
+      insured = (PolicyAddlInsured) line.getBranch().addNewPolicyContactRoleForContact(contact, typekey.PolicyContactRole.TC_POLICYADDLINSURED);
       insured.setFieldValue("PolicyLine", line);
       Beans.addArrayElement(line, "AdditionalInsureds", insured);
     }

@@ -30,7 +30,8 @@ import pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupEx
 import typekey.ContactType;
 
 /**
- * What a draft submission's popups do on Update: a new billing contact becomes the period's, a manual issue is raised on it,
+ * What a draft submission's popups do on Update: a new billing contact becomes the period's, a new additional insured is an
+ * account contact, a manual issue is raised on it,
  * a business auto driver added on the Drivers step is the line's, numbered.
  */
 class PolicyPopupsUpdateTest {
@@ -54,6 +55,20 @@ class PolicyPopupsUpdateTest {
 
     popup.commit();
     assertSame(contact, PolicyPeriodBillingEnhancement.getBillingContact(period));
+  }
+
+  @Test
+  void aNewAdditionalInsuredIsAContactOfTheAccountNamedInThePopup() {
+    PolicyPeriod period = draft("GeneralLiability");
+    entity.PolicyLine line = period.getLines()[0];
+    pcf.NewAdditionalInsuredPopup popup = (pcf.NewAdditionalInsuredPopup) pcf.NewAdditionalInsuredPopup.push(line, ContactType.TC_COMPANY);
+    pcfc.expressions.NewAdditionalInsuredPopupExpressions.NewAdditionalInsuredPopupExpressionsImpl expressions =
+        new pcfc.expressions.NewAdditionalInsuredPopupExpressions.NewAdditionalInsuredPopupExpressionsImpl(popup.getWidget());
+    expressions.getcontact().setFieldValue("Name", "Landlord Inc");   // the popup's name input
+
+    popup.commit();
+    assertEquals("Landlord Inc", line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact().getContact().getDisplayName());
+    assertEquals(1, gw.policy.PolicyLineBaseEnhancement.getExistingAdditionalInsureds(line).length, "the line's additional insureds list it");
   }
 
   @Test

@@ -7,6 +7,7 @@ import com.elnovio.pl.persistence.code.EntityBehaviours;
 import entity.Account;
 import entity.AccountAccount;
 import entity.AccountContact;
+import entity.AccountContactView;
 import entity.AccountContactRole;
 import entity.AccountLocation;
 import entity.AccountProducerCode;
@@ -234,6 +235,14 @@ public class AccountBehaviours {
 
   public Boolean isPerson() {
     return _bean.getFieldValue("Contact") instanceof entity.Person;
+  }
+
+  /** An account contact's view, which the contact lists read its contact from: made with the contact's first read of it, and kept. */
+  public AccountContactView getAccountContactView() {
+    AccountContactView view = make(AccountContactView.class);
+    view.setFieldValue("AccountContact", _bean);
+    _bean.setFieldValue("AccountContactView", view);
+    return view;
   }
 
   /**
