@@ -196,12 +196,18 @@ public class AccountBaseEnhancement {
     return perm.Account.newSubmission(account) && !Boolean.TRUE.equals(account.isLocked());
   }
 
-  /** The victim account is merged into the surviving one, and the merge is recorded in the surviving account's history. */
+  /**
+   * The victim account is merged into the surviving one, and the merge is recorded in the surviving account's history,
+   * in a bundle of their own that is committed.
+   */
   public static void mergeWithAccountAndCreateHistoryEvent(Account surviving, Account victim) {
     String victimNumber = victim.getAccountNumber();
-    surviving.mergeWithAccount(victim);
-    surviving.createCustomHistoryEvent(typekey.CustomHistoryType.TC_ACCT_MERGED,
-        () -> DisplayKey.get("Web.AccountFile.MergeAccounts.History", victimNumber, surviving.getAccountNumber()));
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      Account kept = bundle.add(surviving);
+      kept.mergeWithAccount(bundle.add(victim));
+      kept.createCustomHistoryEvent(typekey.CustomHistoryType.TC_ACCT_MERGED,
+          () -> DisplayKey.get("Web.AccountFile.MergeAccounts.History", victimNumber, kept.getAccountNumber()));
+    });
   }
 
   /** The policies of the periods move from the source account to the target account. */

@@ -35,6 +35,26 @@ class AccountForContactTest {
   }
 
   @Test
+  void theMergePagesMergeStoresTheVictimMergedIntoTheSurvivorWhichKeepsItsOneHolder() {
+    Account[] accounts = new Account[2];
+    Transaction.runWithNewBundle(bundle -> {
+      for (int i = 0; i < 2; i++) {
+        Company holder = bundle.add(new Company());
+        holder.setFieldValue("Name", i == 0 ? "Surviving Ltd" : "Merged Ltd");
+        accounts[i] = AccountBaseEnhancement.createAccountForContact(holder);
+      }
+    });
+    pcf.AccountFile_MergeAccountsSelection page = (pcf.AccountFile_MergeAccountsSelection) pcf.AccountFile_MergeAccountsSelection.go(accounts[1], accounts[0]);
+    com.elnovio.pl.web.config.PCFElement screen = new com.elnovio.pl.web.config.PCFElement();
+    page.getWidget().addChild(screen);
+    new pcfc.expressions.AccountFile_MergeAccountsSelectionExpressions.ScreenExpressionsImpl(screen).action_2();   // Merge
+
+    assertEquals(typekey.AccountStatus.TC_MERGED, ((Account) accounts[1].__originalVersion()).getAccountStatus());
+    assertEquals(1, accounts[0].getAccountContactsWithRole(AccountContactRole.TC_ACCOUNTHOLDER).length);
+    assertEquals("Surviving Ltd", accounts[0].getAccountHolderContact().getDisplayName());
+  }
+
+  @Test
   void accountCreatedForAContactIsFoundByNumberNameAndNamedInsuredRole() {
     Company[] holder = new Company[1];
     Person[] driver = new Person[1];

@@ -152,8 +152,9 @@ public class AccountBehaviours {
   }
 
   /**
-   * The victim account's contacts (merged with this account's contact for the same contact), locations and
-   * policies move to this account; the victim is left merged.
+   * The victim account's contacts (merged with this account's contact for the same contact) with their roles, but the
+   * account holder's (this account keeps its own holder), its locations and policies move to this account; the victim is
+   * left merged.
    */
   public void mergeWithAccount(Account victim) {
     Account account = (Account) _bean;
@@ -163,7 +164,7 @@ public class AccountBehaviours {
     for (AccountContact ac : orEmpty(victim.getAccountContacts(), new AccountContact[0])) {
       AccountContact mine = maybeAddNewAccountContact(ac.getContact());
       for (AccountContactRole role : orEmpty(ac.getRoles(), new AccountContactRole[0])) {
-        if (!mine.hasRole(role.getSubtype())) {
+        if (!mine.hasRole(role.getSubtype()) && !typekey.AccountContactRole.TC_ACCOUNTHOLDER.equals(role.getSubtype())) {
           role.setFieldValue("AccountContact", null);
           mine.__addToArray("Roles", role);
         }
