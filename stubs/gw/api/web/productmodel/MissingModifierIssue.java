@@ -13,4 +13,11 @@ public class MissingModifierIssue extends ProductModelSyncIssue {
   public gw.api.productmodel.ModifierPatternBase getPattern() {
     return _pattern;
   }
+
+  /** A modifier of the pattern is added to its modifiable (with the others it lacks). */
+  @Override
+  public void fixIssue() {
+    new com.elnovio.pc.domain.coverable.ModifiableModifiers((entity.Modifiable) getOwningEntity()).updateModifiers();
+    super.fixIssue();
+  }
 }

@@ -13,4 +13,11 @@ public class UnavailableModifierIssue extends ProductModelSyncIssue {
   public gw.api.productmodel.ModifierPatternBase getPattern() {
     return _pattern;
   }
+
+  /** The modifier of the pattern is removed from its modifiable (with the others that no longer apply). */
+  @Override
+  public void fixIssue() {
+    new com.elnovio.pc.domain.coverable.ModifiableModifiers((entity.Modifiable) getOwningEntity()).updateModifiers();
+    super.fixIssue();
+  }
 }

@@ -36,6 +36,16 @@ import typekey.ValidationLevel;
 /** A workers' comp period: a jurisdiction and its employees, the required coverages, validated, rated on the payroll and copied with its jurisdictions and employees. */
 class WorkersCompLineTest {
   @Test
+  void aStateAddedToTheLineTakesItsExperienceModifier() {
+    Transaction.runWithNewBundle(bundle -> {
+      WorkersCompLine wc = (WorkersCompLine) LinePeriods.period(bundle, "WorkersComp", "WorkersCompLine", 2023);
+      WCJurisdiction colorado = WorkersCompLineEnhancement.addJurisdiction(wc, Jurisdiction.TC_CO);
+      assertEquals(1, colorado.getWCModifiers().length, "the state takes the product model's experience mod");
+      assertEquals("ExpMod", colorado.getWCModifiers()[0].getPattern().getCodeIdentifier());
+    });
+  }
+
+  @Test
   void employeesOfAJurisdictionAreValidatedAndRatedOnTheirPayroll() {
     Transaction.runWithNewBundle(bundle -> {
       WCClassCode clerical = bundle.add(new WCClassCode());
