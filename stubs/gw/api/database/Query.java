@@ -74,7 +74,9 @@ public class Query<T> extends Table<T> implements IQuery<T> {
       if (v == null) {
         return null;
       }
-      Object next = v instanceof Bean ? ((Bean) v).getFieldValue(p) : null;
+      // an account contact's view answers the columns of the account contact it views
+      Object next = v instanceof entity.AccountContactView && !p.equals("AccountContact") ? valueOf(((entity.AccountContactView) v).getAccountContact(), p)
+          : v instanceof Bean ? ((Bean) v).getFieldValue(p) : null;
       if (next == null) {
         next = viaGetter(v, p);
       }

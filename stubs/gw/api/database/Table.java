@@ -93,7 +93,7 @@ public class Table<T> implements IQueryBuilder<T> {
 
   /**
    * The committed beans of the table's type that pass, in the order stored; the policy period summaries are those
-   * of the committed periods.
+   * of the committed periods, and the account contact views those of the committed account contacts.
    */
   @SuppressWarnings("unchecked")
   public List<T> rows() {
@@ -102,7 +102,9 @@ public class Table<T> implements IQueryBuilder<T> {
       return rows;
     }
     for (T b : _type == entity.PolicyPeriodSummary.class
-        ? (List<T>) com.elnovio.pc.domain.policy.PolicyPeriodSummaries.of(Query.make(entity.PolicyPeriod.class).rows()) : EntityStore.all(_type)) {
+        ? (List<T>) com.elnovio.pc.domain.policy.PolicyPeriodSummaries.of(Query.make(entity.PolicyPeriod.class).rows())
+        : _type == entity.AccountContactView.class ? (List<T>) EntityStore.all(entity.AccountContact.class).stream().map(entity.AccountContact::getAccountContactView).toList()
+        : EntityStore.all(_type)) {
       if (test(b)) {
         rows.add(b);
       }

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
+import com.elnovio.pl.web.iterator.IteratorWidget;
 import com.elnovio.pl.web.navigation.Navigator;
 import entity.Account;
+import entity.AccountContact;
+import entity.AccountContactView;
 import entity.CommercialDriver;
 import entity.PolicyBillingContact;
 import entity.PolicyPeriod;
@@ -14,15 +17,18 @@ import entity.ProducerCode;
 import entity.UWIssue;
 import entity.UWIssueType;
 import gw.billing.PolicyPeriodBillingEnhancement;
+import gw.lang.reflect.TypeSystem;
 import gw.transaction.Transaction;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pcf.AdditionalInsuredsDV;
 import pcf.BADriverPopup;
 import pcf.BADriversScreen;
 import pcf.NewBillingContactPopup;
 import pcf.NewManualUWIssuePopup;
+import pcfc.expressions.AdditionalInsuredsDVExpressions;
 import pcfc.expressions.BADriverPopupExpressions.BADriverPopupExpressionsImpl;
 import pcfc.expressions.BADriversScreenExpressions.BADriversScreenExpressionsImpl;
 import pcfc.expressions.NewBillingContactPopupExpressions.NewBillingContactPopupExpressionsImpl;
@@ -69,6 +75,27 @@ class PolicyPopupsUpdateTest {
     popup.commit();
     assertEquals("Landlord Inc", line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact().getContact().getDisplayName());
     assertEquals(1, gw.policy.PolicyLineBaseEnhancement.getExistingAdditionalInsureds(line).length, "the line's additional insureds list it");
+  }
+
+  @Test
+  void aStoredAccountContactPickedFromTheOtherContactsMenuIsAnAdditionalInsured() {
+    PolicyPeriod period = draft("GeneralLiability");
+    AccountContact[] stored = new AccountContact[1];
+    Transaction.runWithNewBundle(bundle -> {
+      stored[0] = bundle.add(period.getPolicy().getAccount()).addNewAccountContactOfType(ContactType.TC_COMPANY);
+      stored[0].getContact().setFieldValue("Name", "Landlord Inc");
+    });
+    entity.PolicyLine line = period.getLines()[0];
+    AdditionalInsuredsDV panel = new AdditionalInsuredsDV(); // the line's additional insureds panel
+    panel.onEnter(line, true, false, false);
+    IteratorWidget menu = new IteratorWidget(TypeSystem.get(AccountContactView.class)); // its other-contacts menu
+    panel.getWidget().addChild(menu);
+    AccountContactView[] others = new AdditionalInsuredsDVExpressions.AdditionalInsuredsDVExpressionsImpl(panel.getWidget()).value_19();
+    List<AccountContact> listed = Arrays.stream(others).map(view -> view == null ? null : view.getAccountContact()).toList();
+    assertTrue(listed.contains(stored[0]), "the menu lists the stored contact: " + listed);
+
+    new AdditionalInsuredsDVExpressions.IteratorEntry3ExpressionsImpl(menu.addEntry(others[listed.indexOf(stored[0])])).toCreateAndAdd_18(null); // picks it
+    assertSame(stored[0], line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact());
   }
 
   @Test
