@@ -91,10 +91,10 @@ class PolicyPopupsUpdateTest {
     IteratorWidget menu = new IteratorWidget(TypeSystem.get(AccountContactView.class)); // its other-contacts menu
     panel.getWidget().addChild(menu);
     AccountContactView[] others = new AdditionalInsuredsDVExpressions.AdditionalInsuredsDVExpressionsImpl(panel.getWidget()).value_19();
-    List<AccountContact> listed = Arrays.stream(others).map(view -> view == null ? null : view.getAccountContact()).toList();
-    assertTrue(listed.contains(stored[0]), "the menu lists the stored contact: " + listed);
+    List<String> names = Arrays.stream(others).map(view -> view == null ? null : view.getDisplayName()).toList(); // the items' labels
+    assertTrue(names.contains("Landlord Inc"), "the menu names the stored contact: " + names);
 
-    new AdditionalInsuredsDVExpressions.IteratorEntry3ExpressionsImpl(menu.addEntry(others[listed.indexOf(stored[0])])).toCreateAndAdd_18(null); // picks it
+    new AdditionalInsuredsDVExpressions.IteratorEntry3ExpressionsImpl(menu.addEntry(others[names.indexOf("Landlord Inc")])).toCreateAndAdd_18(null); // picks it
     assertSame(stored[0], line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact());
   }
 
