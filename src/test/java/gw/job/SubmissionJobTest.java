@@ -138,10 +138,8 @@ class SubmissionJobTest {
     issuesAndBills("GeneralLiability", PolicyJobsFixture::addExposure);
   }
 
-  @Test
-  void aLocationAddedOnTheLocationsStepPassesItsNextAndIsQuoted() {
-    Object[] made = PolicyJobsFixture.accountAndProducerCode();
-    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+  /** On the draft's Locations step (in edit mode), a location added with Add New Location, its address typed in the popup, and Update. */
+  private static SubmissionWizard addLocation(PolicyPeriod period, String line1, String city, State state, String postalCode) {
     com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
     SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);   // in edit mode
     assertTrue(wizard.goToStep("Locations"));
@@ -153,11 +151,19 @@ class SubmissionJobTest {
     TargetedAddressInputSet address = new TargetedAddressInputSet();
     new LocationDetailInputSetExpressionsImpl(inputs.getWidget()).def_onEnter_22(address);
     Bean typedInto = (Bean) new TargetedAddressInputSetExpressionsImpl(address.getWidget()).getaddressOwner().getAddressDelegate();
-    typedInto.setFieldValue("AddressLine1", "5 Kapiolani Blvd");
-    typedInto.setFieldValue("City", "Honolulu");
-    typedInto.setFieldValue("State", State.TC_HI);
-    typedInto.setFieldValue("PostalCode", "96814");
+    typedInto.setFieldValue("AddressLine1", line1);
+    typedInto.setFieldValue("City", city);
+    typedInto.setFieldValue("State", state);
+    typedInto.setFieldValue("PostalCode", postalCode);
     popup.commit();   // Update
+    return wizard;
+  }
+
+  @Test
+  void aLocationAddedOnTheLocationsStepPassesItsNextAndIsQuoted() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    SubmissionWizard wizard = addLocation(period, "5 Kapiolani Blvd", "Honolulu", State.TC_HI, "96814");
     assertEquals(2, period.getPolicyLocations().length);
 
     wizard.next();
@@ -165,6 +171,15 @@ class SubmissionJobTest {
     Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
     PolicyJobsFixture.quote(period);
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+  }
+
+  @Test
+  void aWorkersCompLocationTypedInAnotherStateAddsThatStateAtThePopupsUpdate() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "WorkersComp");   // in HI
+    addLocation(period, "1 Main St", "Denver", State.get("CO"), "80202");
+    assertNotNull(gw.lob.wc.WorkersCompLineEnhancement.getJurisdiction(gw.policy.PolicyPeriodLineEnhancement.getWorkersCompLine(period),
+        typekey.Jurisdiction.get("CO")), "the popup's Update adds the typed state to the line");
   }
 
   @Test

@@ -4,6 +4,12 @@ import entity.AccountLocation;
 import entity.PolicyLocation;
 import gw.api.address.AddressOwner;
 import gw.api.address.AddressOwnerFieldId;
+import gw.api.domain.account.AccountSyncable;
+import gw.api.domain.account.AccountSyncedField;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Key;
+import gw.policylocation.PolicyLocationAccountSyncableImpl;
 import typekey.Country;
 import typekey.State;
 
@@ -21,10 +27,39 @@ public class PolicyLocationAddressOwner implements AddressOwner {
     _location = location;
   }
 
-  /** The account location behind the policy location (the policy location itself when it has none). */
+  /**
+   * The account location behind the policy location (the policy location itself when it has none). A field written
+   * to it while the policy location is synced to its account is copied onto the policy location's field kept in step
+   * with it, so the location's own address is the one typed.
+   */
   public Object getAddressDelegate() {
     AccountLocation accountLocation = _location == null ? null : _location.getAccountLocation();
-    return accountLocation != null ? accountLocation : _location;
+    if (accountLocation == null) {
+      return _location;
+    }
+    PolicyLocationAccountSyncableImpl synced = new PolicyLocationAccountSyncableImpl(_location);
+    return new Bean() {
+      public Object getFieldValue(String property) {
+        return accountLocation.getFieldValue(property);
+      }
+
+      public void setFieldValue(String property, Object value) {
+        accountLocation.setFieldValue(property, value);
+        for (AccountSyncedField<AccountSyncable, Object> field : synced.getAccountSyncedFields()) {
+          if (field.getAccountEntityFieldName().equals(property) && synced.isSyncedToAccount()) {
+            field.copyFromAccountToPolicy(_location);
+          }
+        }
+      }
+
+      public Bundle getBundle() {
+        return accountLocation.getBundle();
+      }
+
+      public Key getID() {
+        return accountLocation.getID();
+      }
+    };
   }
 
   /** The layout of the address input set: the stand-in has no per-country address layouts, so the default one. */
