@@ -17,6 +17,7 @@ import gw.api.validation.EntityValidationException;
 import gw.lob.pa.PersonalAutoLineEnhancement;
 import gw.web.job.JobUIHelper;
 import gw.api.productmodel.CoveragePattern;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,15 +38,19 @@ import pcf.SubmissionWizard_PolicyReviewScreen;
 import gw.job.sxs.SideBySideCovTermInfo;
 import gw.job.sxs.SideBySideCoverageSet;
 import pcf.JobWizardToolsMenuWizardStepSet;
+import pcf.SideBySideCovTermInputSet_Direct;
 import pcf.SideBySideCovTermInputSet_range;
 import pcf.SideBySideScreen;
 import pcf.SideBySideTableLayoutDV;
+import pcf.SideBySideToolbarButtonSet;
 import pcfc.expressions.JobWizardToolsMenuWizardStepSetExpressions.JobWizardToolsMenuWizardStepSetExpressionsImpl;
+import pcfc.expressions.SideBySideCovTermInputSet_DirectExpressions;
 import pcfc.expressions.SideBySideCovTermInputSet_rangeExpressions;
 import pcfc.expressions.SideBySideScreenExpressions.SideBySideScreenExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry7ExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry8ExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.SideBySideTableLayoutDVExpressionsImpl;
+import pcfc.expressions.SideBySideToolbarButtonSetExpressions.SideBySideToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
 import pcfc.expressions.BOPLineOtherIncludedDVExpressions.BOPLineOtherIncludedDVExpressionsImpl;
 import pcfc.expressions.BOPLinePanelSetExpressions.BOPLinePanelSetExpressionsImpl;
@@ -82,7 +87,8 @@ import typekey.PolicyPeriodStatus;
  * its expressions hide, hands the line's screens the wizard's values (a draft's, in edit mode, offering the coverages it
  * may add), and refuses a step it does not have; a step whose
  * save refuses keeps the wizard on it, and the payment step's Edit saves the step's choices; the toolbar offers a rated
- * submission the quote that finishes it, and its Side-by-Side the tools menu's step, whose table gives each coverage-term cell its input set.
+ * submission the quote that finishes it, and its Side-by-Side the tools menu's step, whose table gives each coverage-term cell its input set;
+ * a coverage ticked there with its limit in one version is rated in that version at Quote All.
  */
 class SubmissionWizardStepsTest {
   @AfterEach
@@ -307,23 +313,82 @@ class SubmissionWizardStepsTest {
     });
     assertEquals("SideBySide", wizard.getCurrentStepId());
 
-    PCFElement tools = wizard.getWidget().getChildren().stream()
-        .filter(child -> child.getScope() instanceof JobWizardToolsMenuWizardStepSet).findFirst().orElseThrow();
-    SideBySideScreen screen = new SideBySideScreen(); // the host renders the step's screen, its table and the liability row
-    new JobWizardToolsMenuWizardStepSetExpressionsImpl(tools).screen_onEnter_2(screen);
-    SideBySideTableLayoutDV table = new SideBySideTableLayoutDV();
-    new SideBySideScreenExpressionsImpl(screen.getWidget()).def_onEnter_11(table);
-    SideBySideCoverageSet liability = Arrays.stream(new SideBySideTableLayoutDVExpressionsImpl(table.getWidget()).getlineCoverageSets())
-        .filter(set -> set.getInitialRow().getCoverageLabel().equals("PALiabilityCov")).findFirst().orElseThrow();
-    IteratorWidget sets = new IteratorWidget(TypeSystem.get(SideBySideCoverageSet.class));
-    table.getWidget().addChild(sets);
-    IteratorWidget.Entry setRow = sets.addEntry(liability);
-    IteratorWidget cells = new IteratorWidget(TypeSystem.get(SideBySideCovTermInfo.class));
-    setRow.addChild(cells);
-    IteratorEntry8ExpressionsImpl cell = new IteratorEntry8ExpressionsImpl(cells.addEntry(new IteratorEntry7ExpressionsImpl(setRow).value_96()[0]));
+    IteratorEntry8ExpressionsImpl cell = sideBySideCell(sideBySideScreen(wizard), "PALiabilityCov", 0);
     assertEquals("range", cell.mode_91()); // the liability limit's choice, posting its change at once
     SideBySideCovTermInputSet_range range = new SideBySideCovTermInputSet_range();
     cell.def_onEnter_79(range);
     assertTrue(new SideBySideCovTermInputSet_rangeExpressions.SideBySideCovTermInputSetExpressionsImpl(range.getWidget()).value_4()); // chosen in the version
+  }
+
+  @Test
+  void aToolsCoverageTickedWithItsLimitInTheSecondSideBySideVersionIsRatedThereAtQuoteAllAndShownAgain() {
+    PolicyPeriod period = draft("BusinessOwners");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
+    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      toolbar(review).action_39();   // Side-by-Side
+    });
+    PolicyPeriod[] versions = gw.lob.common.SideBySideUtil.getSideBySidePeriods(period);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {   // the first version has the scheduled tools coverage, the second not
+      entity.BusinessOwnersLine line = (entity.BusinessOwnersLine) bundle.add(versions[0]).getLines()[0];
+      line.setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePatternLookup.getByPublicID("BOPToolsSchedCov"), true);
+      gw.coverage.BusinessOwnersLineCoverageEnhancement.getBOPToolsSchedCov(line).getBOPToolsSchedLimTerm().setValue(new BigDecimal("10000"));
+    });
+
+    SideBySideScreen screen = sideBySideScreen(wizard);
+    SideBySideCovTermInputSet_DirectExpressions.SideBySideCovTermInputSetExpressionsImpl limit = toolsLimit(screen, 1);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(versions[1]);
+      limit.defaultSetter_5(true);   // ticked in the second version's column
+      limit.onChange_1();
+      limit.defaultSetter_20(new BigDecimal("50000"));   // and its limit entered
+      limit.onChange_16();
+    });
+    SideBySideToolbarButtonSet buttons = new SideBySideToolbarButtonSet();
+    new SideBySideScreenExpressionsImpl(screen.getWidget()).toolbarButtonSet_onEnter_3(buttons);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      Arrays.stream(versions).forEach(bundle::add);
+      new SideBySideToolbarButtonSetExpressionsImpl(buttons.getWidget()).action_5();   // Quote All
+    });
+
+    assertEquals(List.of(PolicyPeriodStatus.TC_QUOTED, PolicyPeriodStatus.TC_QUOTED), Arrays.stream(versions).map(PolicyPeriod::getStatus).toList());
+    // 1.10 per hundred of the limit: 550 in the second version where the first has 110
+    assertEquals(new BigDecimal("440.00"), versions[1].getTotalPremiumRPT().getAmount().subtract(versions[0].getTotalPremiumRPT().getAmount()));
+    assertEquals(new BigDecimal("50000"), toolsLimit(sideBySideScreen(wizard), 1).value_19());
+    assertEquals(new BigDecimal("10000"), toolsLimit(sideBySideScreen(wizard), 0).value_19());
+  }
+
+  /** The side-by-side step's screen as the host renders it on the wizard. */
+  private static SideBySideScreen sideBySideScreen(SubmissionWizard wizard) {
+    PCFElement tools = wizard.getWidget().getChildren().stream()
+        .filter(child -> child.getScope() instanceof JobWizardToolsMenuWizardStepSet).findFirst().orElseThrow();
+    SideBySideScreen screen = new SideBySideScreen();
+    new JobWizardToolsMenuWizardStepSetExpressionsImpl(tools).screen_onEnter_2(screen);
+    return screen;
+  }
+
+  /** The version's cell of the line coverage's first row, as the host renders the screen's table and the coverage's row. */
+  private static IteratorEntry8ExpressionsImpl sideBySideCell(SideBySideScreen screen, String coverage, int version) {
+    SideBySideTableLayoutDV table = new SideBySideTableLayoutDV();
+    new SideBySideScreenExpressionsImpl(screen.getWidget()).def_onEnter_11(table);
+    SideBySideCoverageSet set = Arrays.stream(new SideBySideTableLayoutDVExpressionsImpl(table.getWidget()).getlineCoverageSets())
+        .filter(s -> s.getInitialRow().getCoverageLabel().equals(coverage)).findFirst().orElseThrow();
+    IteratorWidget sets = new IteratorWidget(TypeSystem.get(SideBySideCoverageSet.class));
+    table.getWidget().addChild(sets);
+    IteratorWidget.Entry setRow = sets.addEntry(set);
+    IteratorWidget cells = new IteratorWidget(TypeSystem.get(SideBySideCovTermInfo.class));
+    setRow.addChild(cells);
+    return new IteratorEntry8ExpressionsImpl(cells.addEntry(new IteratorEntry7ExpressionsImpl(setRow).value_96()[version]));
+  }
+
+  /** The version's scheduled tools limit cell, a direct input set posting its change at once. */
+  private static SideBySideCovTermInputSet_DirectExpressions.SideBySideCovTermInputSetExpressionsImpl toolsLimit(SideBySideScreen screen, int version) {
+    IteratorEntry8ExpressionsImpl cell = sideBySideCell(screen, "BOPToolsSchedCov", version);
+    assertEquals("Direct", cell.mode_91());
+    SideBySideCovTermInputSet_Direct direct = new SideBySideCovTermInputSet_Direct();
+    cell.def_onEnter_63(direct);
+    return new SideBySideCovTermInputSet_DirectExpressions.SideBySideCovTermInputSetExpressionsImpl(direct.getWidget());
   }
 }

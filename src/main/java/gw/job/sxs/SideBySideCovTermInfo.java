@@ -4,11 +4,20 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import entity.Coverage;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.domain.covterm.DirectCovTerm;
+import gw.api.domain.covterm.OptionCovTerm;
+import gw.api.domain.covterm.PackageCovTerm;
+import gw.api.domain.covterm.TypekeyCovTerm;
+import gw.api.productmodel.CovTermOpt;
+import gw.api.productmodel.CovTermPack;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.DirectCovTermPattern;
 import gw.api.productmodel.OptionCovTermPattern;
 import gw.api.productmodel.PackageCovTermPattern;
 import gw.api.productmodel.TypekeyCovTermPattern;
+import gw.entity.TypeKey;
 
 public class SideBySideCovTermInfo {
   private final SideBySideCoverageInfo _covInfo;
@@ -28,6 +37,50 @@ public class SideBySideCovTermInfo {
     _covTermPattern = covTermPattern;
     _orderedAvailableValues = orderedAvailableValues;
     _alwaysPostOnChange = alwaysPostOnChange;
+    // The cell starts with the value of its term on its version's coverage.
+    CovTerm covTerm = covTerm();
+    if (covTerm instanceof DirectCovTerm) {
+      _directValue = ((DirectCovTerm) covTerm).getValue();
+    } else if (covTerm instanceof OptionCovTerm) {
+      _rangeValue = ((OptionCovTerm<?>) covTerm).getOptionValue();
+    } else if (covTerm instanceof TypekeyCovTerm) {
+      _rangeValue = ((TypekeyCovTerm<?>) covTerm).getValue();
+    } else if (covTerm instanceof PackageCovTerm) {
+      _rangeValue = ((PackageCovTerm<?>) covTerm).getPackageValue();
+    } else if (covTerm != null) {
+      Object value = covTerm.getValueAsObject();
+      if (value instanceof Boolean) {
+        _booleanValue = (Boolean) value;
+      } else if (value instanceof Date) {
+        _dateValue = (Date) value;
+      } else if (value instanceof BigDecimal) {
+        _directValue = (BigDecimal) value;
+      } else if (value != null) {
+        _stringValue = value.toString();
+      }
+    }
+  }
+
+  /** The term of the cell on its version's coverage, or null when the version does not have the coverage. */
+  private CovTerm covTerm() {
+    Coverage coverage = _covInfo == null || _covTermPattern == null ? null : _covInfo.getCoverage();
+    return coverage == null ? null : coverage.getCovTerm(_covTermPattern);
+  }
+
+  /** A value entered in the cell becomes the version's term value, set as the term's kind takes it. */
+  private void setTermValue(Object value) {
+    CovTerm covTerm = covTerm();
+    if (covTerm instanceof DirectCovTerm) {
+      ((DirectCovTerm) covTerm).setValue((BigDecimal) value);
+    } else if (covTerm instanceof OptionCovTerm) {
+      ((OptionCovTerm<?>) covTerm).setOptionValue((CovTermOpt) value);
+    } else if (covTerm instanceof TypekeyCovTerm) {
+      ((TypekeyCovTerm<?>) covTerm).setValue((TypeKey) value);
+    } else if (covTerm instanceof PackageCovTerm) {
+      ((PackageCovTerm<?>) covTerm).setPackageValue((CovTermPack) value);
+    } else if (covTerm != null) {
+      covTerm.setValueFromObject(value);
+    }
   }
 
   public SideBySideCoverageInfo getCovInfo() {
@@ -85,6 +138,7 @@ public class SideBySideCovTermInfo {
 
   public void setBooleanValue(Boolean value) {
     _booleanValue = value;
+    setTermValue(value);
   }
 
   public Date getDateValue() {
@@ -93,6 +147,7 @@ public class SideBySideCovTermInfo {
 
   public void setDateValue(Date value) {
     _dateValue = value;
+    setTermValue(value);
   }
 
   public Object getDefaultValue() {
@@ -101,6 +156,7 @@ public class SideBySideCovTermInfo {
 
   public void setDefaultValue(Object value) {
     _defaultValue = value;
+    setTermValue(value);
   }
 
   public BigDecimal getDirectValue() {
@@ -109,6 +165,7 @@ public class SideBySideCovTermInfo {
 
   public void setDirectValue(BigDecimal value) {
     _directValue = value;
+    setTermValue(value);
   }
 
   public Object getRangeValue() {
@@ -117,6 +174,7 @@ public class SideBySideCovTermInfo {
 
   public void setRangeValue(Object value) {
     _rangeValue = value;
+    setTermValue(value);
   }
 
   public String getStringValue() {
@@ -125,5 +183,6 @@ public class SideBySideCovTermInfo {
 
   public void setStringValue(String value) {
     _stringValue = value;
+    setTermValue(value);
   }
 }

@@ -1,6 +1,9 @@
 package gw.job.sxs;
 
 import entity.Cost;
+import entity.Coverable;
+import entity.Coverage;
+import gw.api.productmodel.ClausePattern;
 import gw.pl.currency.MonetaryAmount;
 
 public class SideBySideCoverageInfo {
@@ -8,11 +11,16 @@ public class SideBySideCoverageInfo {
   private final Cost _cost;
   private final MonetaryAmount _totalCost;
   private final boolean _allowToggle;
+  private final Coverable _coverable;
+  private final ClausePattern _pattern;
   private boolean _selected;
 
+  /** The coverage of the pattern on the version's coverable (none there when it is not selected). */
   public SideBySideCoverageInfo(SideBySidePolicyPeriodInfo periodInfo, Cost cost, MonetaryAmount totalCost, boolean allowToggle,
-      boolean selected) {
+      boolean selected, Coverable coverable, ClausePattern pattern) {
     _periodInfo = periodInfo;
+    _coverable = coverable;
+    _pattern = pattern;
     _cost = cost;
     _totalCost = totalCost;
     _allowToggle = allowToggle;
@@ -45,8 +53,17 @@ public class SideBySideCoverageInfo {
     return _selected;
   }
 
+  /** Choosing the coverage adds it to the version's coverable, dropping it removes it there. */
   public void setSelected(boolean selected) {
     _selected = selected;
+    if (_coverable != null) {
+      _coverable.setCoverageConditionOrExclusionExists(_pattern, selected);
+    }
+  }
+
+  /** The version's coverage of the pattern, or null when the version does not have it. */
+  public Coverage getCoverage() {
+    return _coverable == null ? null : (Coverage) _coverable.getCoverageConditionOrExclusion(_pattern);
   }
 
   /** Choosing or dropping the coverage changes the version: it is shown again. */

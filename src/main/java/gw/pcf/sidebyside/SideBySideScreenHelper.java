@@ -9,11 +9,6 @@ import entity.PolicyLine;
 import entity.PolicyPeriod;
 
 import gw.api.database.Query;
-import gw.api.domain.covterm.CovTerm;
-import gw.api.domain.covterm.DirectCovTerm;
-import gw.api.domain.covterm.OptionCovTerm;
-import gw.api.domain.covterm.PackageCovTerm;
-import gw.api.domain.covterm.TypekeyCovTerm;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.OptionCovTermPattern;
@@ -34,10 +29,8 @@ import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Key;
 import gw.util.Pair;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,56 +110,40 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     ordered.sort(Comparator.comparing(p -> p.getPriority() == null ? Integer.MAX_VALUE : p.getPriority()));
     List<SideBySideCoverageSet> sets = new ArrayList<>();
     for (ClausePattern pattern : ordered) {
-      sets.add(coverageSet(pattern, byVersion));
+      sets.add(coverageSet(pattern, byVersion, coverablesOf));
     }
     return sets.toArray(new SideBySideCoverageSet[0]);
   }
 
-  private SideBySideCoverageSet coverageSet(ClausePattern pattern, List<Map<ClausePattern, Coverage>> byVersion) {
+  /** Each version's cell holds the coverable that has the coverage there, else the first on which the pattern is available. */
+  private SideBySideCoverageSet coverageSet(ClausePattern pattern, List<Map<ClausePattern, Coverage>> byVersion,
+      Function<PolicyPeriod, List<Coverable>> coverablesOf) {
     List<CovTermPattern> terms = pattern.getCovTerms() == null ? List.of() : pattern.getCovTerms();
     SideBySideCoverageInfo[] covInfos = new SideBySideCoverageInfo[_periodInfos.length];
     for (int i = 0; i < _periodInfos.length; i++) {
       Coverage coverage = byVersion.get(i).get(pattern);
       Cost cost = coverage == null ? null : costOf(_periodInfos[i].getPeriod(), coverage);
       MonetaryAmount total = cost == null ? null : cost.getActualAmount();
-      covInfos[i] = new SideBySideCoverageInfo(_periodInfos[i], cost, total, !pattern.isRequired(), coverage != null);
+      Coverable coverable = coverablesOf.apply(_periodInfos[i].getPeriod()).stream().filter(c -> coverage != null
+          ? coveragesOf(c).contains(coverage) : Boolean.TRUE.equals(c.isCoverageConditionOrExclusionAvailable(pattern))).findFirst().orElse(null);
+      covInfos[i] = new SideBySideCoverageInfo(_periodInfos[i], cost, total, !pattern.isRequired(), coverage != null, coverable, pattern);
     }
-    SideBySideCoverageRow initial = row(pattern.getDisplayName(), terms.isEmpty() ? null : terms.get(0), covInfos, byVersion, pattern, true);
+    SideBySideCoverageRow initial = row(pattern.getDisplayName(), terms.isEmpty() ? null : terms.get(0), covInfos, true);
     List<SideBySideCoverageRow> additional = new ArrayList<>();
     for (int t = 1; t < terms.size(); t++) {
       CovTermPattern term = terms.get(t);
-      additional.add(row(term.getDisplayName(), term, covInfos, byVersion, pattern, false));
+      additional.add(row(term.getDisplayName(), term, covInfos, false));
     }
     return new SideBySideCoverageSet(initial, additional.toArray(new SideBySideCoverageRow[0]));
   }
 
   /** One cell per version for the term (none for a coverage without terms), holding the version's value. */
-  private SideBySideCoverageRow row(String label, CovTermPattern term, SideBySideCoverageInfo[] covInfos,
-      List<Map<ClausePattern, Coverage>> byVersion, ClausePattern pattern, boolean alwaysPostOnChange) {
+  private SideBySideCoverageRow row(String label, CovTermPattern term, SideBySideCoverageInfo[] covInfos, boolean alwaysPostOnChange) {
     SideBySideCovTermInfo[] cells = new SideBySideCovTermInfo[_periodInfos.length];
     for (int i = 0; i < _periodInfos.length; i++) {
-      SideBySideCovTermInfo cell = new SideBySideCovTermInfo(covInfos[i], term, availableValues(term), alwaysPostOnChange);
-      Coverage coverage = byVersion.get(i).get(pattern);
-      CovTerm covTerm = coverage == null || term == null ? null : covTermOf(coverage, term);
-      if (covTerm != null) {
-        setValue(cell, covTerm);
-      }
-      cells[i] = cell;
+      cells[i] = new SideBySideCovTermInfo(covInfos[i], term, availableValues(term), alwaysPostOnChange);
     }
     return new SideBySideCoverageRow(label, cells);
-  }
-
-  /** The coverage's term of the pattern (matched by code), or null. */
-  private static CovTerm covTermOf(Coverage coverage, CovTermPattern pattern) {
-    CovTerm[] terms = coverage.getCovTerms();
-    if (terms != null) {
-      for (CovTerm term : terms) {
-        if (term != null && term.getPatternCode() != null && term.getPatternCode().equals(pattern.getCodeIdentifier())) {
-          return term;
-        }
-      }
-    }
-    return null;
   }
 
   private static List<Object> availableValues(CovTermPattern term) {
@@ -179,29 +156,6 @@ public class SideBySideScreenHelper implements IGosuClassObject {
       values.addAll(((PackageCovTermPattern) term).getPackages());
     }
     return values;
-  }
-
-  private static void setValue(SideBySideCovTermInfo cell, CovTerm covTerm) {
-    if (covTerm instanceof DirectCovTerm) {
-      cell.setDirectValue(((DirectCovTerm) covTerm).getValue());
-    } else if (covTerm instanceof OptionCovTerm) {
-      cell.setRangeValue(((OptionCovTerm) covTerm).getOptionValue());
-    } else if (covTerm instanceof TypekeyCovTerm) {
-      cell.setRangeValue(((TypekeyCovTerm) covTerm).getValue());
-    } else if (covTerm instanceof PackageCovTerm) {
-      cell.setRangeValue(((PackageCovTerm<?>) covTerm).getPackageValue());
-    } else {
-      Object value = covTerm.getValueAsObject();
-      if (value instanceof Boolean) {
-        cell.setBooleanValue((Boolean) value);
-      } else if (value instanceof Date) {
-        cell.setDateValue((Date) value);
-      } else if (value instanceof BigDecimal) {
-        cell.setDirectValue((BigDecimal) value);
-      } else if (value != null) {
-        cell.setStringValue(value.toString());
-      }
-    }
   }
 
   private static List<Coverage> coveragesOf(Coverable coverable) {
