@@ -6,6 +6,7 @@ import java.util.List;
 
 import entity.Job;
 import entity.PolicyPeriod;
+import gw.api.domain.account.AccountSyncable;
 import gw.api.system.PCConfigParameters;
 import gw.api.web.job.JobWizardHelper;
 import gw.plugin.Plugins;
@@ -232,14 +233,15 @@ public class JobProcess implements IJobProcess {
   }
 
   /**
-   * Checks the branch against the product model, validates it, raises its pre-quote underwriting issues, rates
-   * it and, when rating gave a valid rate and no issue blocks the quote, infers its forms and makes it quoted. When
+   * Refreshes the branch's account-synced beans from the account, checks the branch against the product model,
+   * validates it, raises its pre-quote underwriting issues, rates it and, when rating gave a valid rate and no issue blocks the quote, infers its forms and makes it quoted. When
    * the rate is not valid the branch goes back to draft. Until it is quoted the branch holds no valid quote.
    */
   public void requestQuote(JobWizardHelper helper, ValidationLevel level, RatingStyle style, boolean checkProductModel,
       JobProcessValidator validator) {
     canRequestQuote().assertOkay();
     _branch.setFieldValue("ValidQuote", Boolean.FALSE);
+    prepareAccountSyncablesForQuote();
     if (checkProductModel) {
       haltOnProductModelIssues();
     }
@@ -252,9 +254,13 @@ public class JobProcess implements IJobProcess {
     }
   }
 
-  /** Rates the branch only: it becomes rated (or stays a draft when the rate is not valid). */
+  /**
+   * Rates the branch only, its account-synced beans refreshed first: it becomes rated (or stays a draft when the
+   * rate is not valid).
+   */
   public void requestRate(JobWizardHelper helper) {
     canRequestRate().assertOkay();
+    prepareAccountSyncablesForQuote();
     haltOnProductModelIssues();
     _jobProcessValidator.validate(_branch, PolicyPeriodBaseEnhancement.getValidationLevel(_branch));
     _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTE, UWIssueBlockingPoint.TC_BLOCKSQUOTE);
@@ -262,6 +268,30 @@ public class JobProcess implements IJobProcess {
       _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PRERATERELEASE,
           UWIssueBlockingPoint.TC_BLOCKSRATERELEASE);
       setStatus(PolicyPeriodStatus.TC_RATED);
+    }
+  }
+
+  /**
+   * The branch's beans kept in step with the account (locations, contact roles) take the account's values where
+   * its job syncs them.
+   */
+  protected void prepareAccountSyncablesForQuote() {
+    for (AccountSyncable syncable : _branch.getAllAccountSyncables()) {
+      syncable.prepareForQuote();
+    }
+  }
+
+  /**
+   * Before binding, the beans kept in step with the account are readied for promotion and, where the job syncs
+   * with the account, must still hold the account's values (else the branch must be quoted again).
+   */
+  protected void prepareAccountSyncablesForPromote() {
+    Job job = getJob();
+    for (AccountSyncable syncable : _branch.getAllAccountSyncables()) {
+      syncable.prepareForPromote();
+      if (job != null && entity.GWJobEntityEnhancement.isAccountSyncingEnabled(job)) {
+        syncable.validateAccountAndPolicyEntityFields();
+      }
     }
   }
 
@@ -399,12 +429,14 @@ public class JobProcess implements IJobProcess {
   }
 
   /**
-   * Binding, and when asked issuing: the branch must be bindable and no active issue may block binding (nor, to
+   * Binding, and when asked issuing: the branch's account-synced beans must still hold the account's values, the
+   * branch must be bindable and no active issue may block binding (nor, to
    * issue, fail the pre-issuance check or block issuance); then the branch becomes the policy's latest bound model
    * of its term (with the policy's number and, for a new term, a new policy term), its transactions are posted,
    * an issued policy gets its issue date, the job is closed and the branch is reinsured.
    */
   protected void bindBranch(PolicyPeriodStatus finalStatus, boolean issue) {
+    prepareAccountSyncablesForPromote();
     _jobProcessValidator.validate(_branch, ValidationLevel.TC_BINDABLE);
     _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREBIND, UWIssueBlockingPoint.TC_BLOCKSBIND);
     if (issue) {

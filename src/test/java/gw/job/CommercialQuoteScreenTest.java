@@ -119,8 +119,9 @@ class CommercialQuoteScreenTest {
     Transaction.runWithNewBundle(bundle -> {
       BusinessAutoLine line = (BusinessAutoLine) bundle.add(period).getLines()[0];
       line.setFleet(FleetType.TC_NONFLEET);
-      PolicyLocation denver = period.newLocation(period.getPolicy().getAccount().newLocation());
-      denver.setFieldValue("State", State.get("CO"));
+      entity.AccountLocation office = period.getPolicy().getAccount().newLocation();
+      office.setFieldValue("State", State.get("CO"));
+      PolicyLocation denver = period.newLocation(office);
       for (PolicyLocation garage : new PolicyLocation[] {period.getPrimaryLocation(), denver}) {
         BusinessVehicle vehicle = BusinessAutoLineEnhancement.createAndAddBusinessVehicle(line);
         vehicle.setLocation(garage);

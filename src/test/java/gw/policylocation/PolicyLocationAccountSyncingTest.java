@@ -1,12 +1,36 @@
 package gw.policylocation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.elnovio.pl.web.iterator.IteratorWidget;
+
+import entity.Account;
+import entity.AccountLocation;
+import entity.PolicyPeriod;
+
+import gw.api.util.DisplayableException;
+import gw.lang.reflect.TypeSystem;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** A policy location answers the account-syncing calls through its syncable helper. */
+import pcf.AccountLocationPopup;
+import pcfc.expressions.LocationsPanelSetExpressions.IteratorEntry2ExpressionsImpl;
+
+import typekey.PolicyPeriodStatus;
+
+/** A policy location answers the account-syncing calls through its syncable helper, which its job's quote and bind run. */
 class PolicyLocationAccountSyncingTest {
+
+  @AfterEach
+  void logOut() {
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+  }
 
   @Test
   void aLocationOutsideAnyJobIsNotSyncedAndRefusesTheCheckedCopy() {
@@ -16,5 +40,60 @@ class PolicyLocationAccountSyncingTest {
     // The checked copy from the account refuses an unsynced location, also when the host calls it
     // on the entity itself.
     assertThrows(IllegalStateException.class, location::copyPolicyContractData);
+  }
+
+  /**
+   * A submission's quote gives its locations their account locations' addresses, which the Locations list shows;
+   * an account location edited after the quote stops the bind until the submission is quoted again.
+   */
+  @Test
+  void aQuoteTakesTheAccountLocationsAddressAndABindAfterItChangesAsksForARequote() {
+    fixture("logInUnderwriter");
+    Object[] made = (Object[]) fixture("accountAndProducerCode");
+    PolicyPeriod period = (PolicyPeriod) fixture("submission", made[0], made[1], "GeneralLiability");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> fixture("addExposure", bundle.add(period)));
+    AccountLocation office = ((Account) made[0]).getPrimaryLocation();
+    moveOnItsPage(office, "9 Bishop St");
+    fixture("quote", period);
+    assertEquals("9 Bishop St, Honolulu, HI, 96813", listed(period));
+
+    moveOnItsPage(office, "12 Alakea St");
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> fixture("issue", period));
+    assertEquals("Web.Policy.LocationContainer.Location.Validation.MustRequote", refused.getMessage());
+    gw.transaction.Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).edit());
+    fixture("quote", period);
+    fixture("issue", period);
+    assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
+    assertEquals("12 Alakea St, Honolulu, HI, 96813", listed(period), "the bound location holds its account location's address");
+  }
+
+  /** The address the Locations list shows for the period's primary location. */
+  private static String listed(PolicyPeriod period) {
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(entity.PolicyLocation.class));
+    return new IteratorEntry2ExpressionsImpl(rows.addEntry(period.getPrimaryLocation())).value_44();
+  }
+
+  /** The account location's first address line changed on its page, and its Update. */
+  private static void moveOnItsPage(AccountLocation location, String addressLine1) {
+    AccountLocationPopup page = (AccountLocationPopup) AccountLocationPopup.createDestination(location, location.getAccount(), true).go();
+    location.setFieldValue("AddressLine1", addressLine1);
+    page.commit();
+  }
+
+  /** A method of the job tests' fixture (gw.job.PolicyJobsFixture, of that package only), called with the arguments. */
+  private static Object fixture(String name, Object... args) {
+    try {
+      for (Method m : Class.forName("gw.job.PolicyJobsFixture").getDeclaredMethods()) {
+        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+          m.setAccessible(true);
+          return m.invoke(null, args);
+        }
+      }
+      throw new IllegalArgumentException(name);
+    } catch (InvocationTargetException e) {
+      throw (RuntimeException) e.getCause();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host's Account.createSubmission: a new policy of the product on the account and its
 // submission, whose first period starts on the date for the product's default term, with the account holder
 // as primary named insured at the holder's address, the account's primary location as its primary location,
-// the producer code of record and a line for each of the product's line patterns; an external populator, when given, fills the period last.
+// the producer code of record and a line for each of the product's line patterns, its account-synced beans readied
+// for the job; an external populator, when given, fills the period last.
 package com.elnovio.pc.domain.account;
 
 import com.elnovio.pc.domain.job.JobStarts;
@@ -86,6 +87,7 @@ public class AccountSubmissions {
     for (PolicyLinePattern pattern : product == null ? new PolicyLinePattern[0] : product.getLinePatterns()) {
       period.createPolicyLine(pattern);
     }
+    JobStarts.prepareForJobStart(period);
     if (populator instanceof PeriodFromExternalPopulator) {
       ((PeriodFromExternalPopulator) populator).populatePeriod(period);
     }

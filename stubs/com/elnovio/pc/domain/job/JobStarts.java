@@ -1,6 +1,7 @@
 // Stand-in for the host's job start behaviours (startJob, startJobAndCommit, startAutomatic of every job,
 // Submission.initializeJob, Audit.reverse): a start makes the job's first branch in the job's bundle, a copy of
-// the period the job is based on carrying the job's dates, and gives a new job its roles; startJobAndCommit first
+// the period the job is based on carrying the job's dates, whose account-synced beans are then readied for the
+// job (prepareForJobStart), and gives a new job its roles; startJobAndCommit first
 // asks the policy plugin whether the job may start and commits the bundle.
 package com.elnovio.pc.domain.job;
 
@@ -60,6 +61,7 @@ public class JobStarts {
     PolicyPeriod basedOn = inForce(policy, effectiveDate);
     PolicyPeriod branch = newBranch(basedOn);
     branch.setEditEffectiveDate(effectiveDate);
+    prepareForJobStart(branch);
   }
 
   /**
@@ -76,6 +78,7 @@ public class JobStarts {
     branch.setEditEffectiveDate((Date) date);
     branch.setFieldValue("CancellationDate", date);
     branch.setFieldValue("RefundCalcMethod", third);
+    prepareForJobStart(branch);
   }
 
   /** A reinstatement of the cancelled period: a copy without its cancellation, edited from the cancellation date. */
@@ -87,6 +90,7 @@ public class JobStarts {
     branch.setEditEffectiveDate(cancelled.getCancellationDate());
     branch.setFieldValue("CancellationDate", null);
     branch.setFieldValue("RefundCalcMethod", null);
+    prepareForJobStart(branch);
   }
 
   /** A policy change started by the system for the user: started as by hand, with the user as its creator. */
@@ -123,7 +127,7 @@ public class JobStarts {
       return startAndCommit(plugin.canStartRewrite(policy, start, end), () -> startNewTerm(inForce(policy, start), start, end));
     }
     if (_job instanceof Issuance) {
-      return startAndCommit(plugin.canStartIssuance(policy), () -> newBranch(PolicyPeriods.mostRecentBound(policy)));
+      return startAndCommit(plugin.canStartIssuance(policy), () -> prepareForJobStart(newBranch(PolicyPeriods.mostRecentBound(policy))));
     }
     if (_job instanceof Audit) {
       return startAndCommit(plugin.canStartAudit(policy, start), () -> startAudit(policy, start, end));
@@ -168,6 +172,7 @@ public class JobStarts {
     Integer term = basedOn.getTermNumber();
     branch.setFieldValue("TermNumber", term == null ? 1 : term + 1);
     BranchCopier.setWindow(branch, start, end);
+    prepareForJobStart(branch);
     return branch;
   }
 
@@ -212,6 +217,7 @@ public class JobStarts {
     if (info != null) {
       info.setFieldValue("Audit", _job);
     }
+    prepareForJobStart(branch);
   }
 
   /** The audited period of the policy's latest completed audit of the revision's audit dates that no audit revises yet. */
@@ -244,6 +250,7 @@ public class JobStarts {
       _job.setFieldValue("Policy", latest.getPolicy());
       _job.setFieldValue("LatestPeriod", latest);
       _job.setFieldValue("SelectedVersion", latest);
+      prepareForJobStart(latest);
     }
     _job.setFieldValue("CreateTime", new Date());
     _job.setFieldValue("Complete", Boolean.FALSE);
@@ -322,6 +329,13 @@ public class JobStarts {
     branch.setFieldValue("ValidRate", Boolean.FALSE);
     attach(branch, basedOn.getPolicy());
     return branch;
+  }
+
+  /** The started branch's beans kept in step with the account (locations, contact roles) are readied for the job. */
+  public static void prepareForJobStart(PolicyPeriod branch) {
+    for (gw.api.domain.account.AccountSyncable syncable : branch.getAllAccountSyncables()) {
+      syncable.prepareForJobStart();
+    }
   }
 
   /** Makes the period the job's first and latest (the period of a one-branch job), on the policy; a new job gets its roles. */
