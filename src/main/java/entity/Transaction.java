@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Transaction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Transaction extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<Transaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Transaction>("entity.Transaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> AMOUNT_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "Amount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IMonetaryAmountPropertyInfo> AMOUNTBILLING_PROP = new com.elnovio.commons.metadata.types.MonetaryAmountPropertyInfoCache(TYPE, "AmountBilling");

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.web.iterator.IteratorWidget;
+
 import entity.CPBuilding;
 import entity.CommercialPropertyLine;
 import entity.Job;
@@ -20,6 +22,7 @@ import gw.api.productmodel.CoveragePattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.coverage.PersonalVehicleCoverageEnhancement;
+import gw.lang.reflect.TypeSystem;
 import gw.pl.currency.MonetaryAmount;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.webservice.pc.pc1000.job.PolicyChangeAPI;
@@ -38,9 +41,13 @@ import pcf.AccountDetailViewTile;
 import pcf.CPBuildingPopup;
 import pcf.PolicyChangeWizard;
 import pcf.PolicyChangeWizard_QuoteScreen;
+import pcf.PolicyFile_Transactions_AllPopup;
+import pcf.PolicyFile_Transactions_ByJobPopup;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
+import pcfc.expressions.PolicyFile_Transactions_AllPopupExpressions;
+import pcfc.expressions.PolicyFile_Transactions_ByJobPopupExpressions;
 import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl;
 
 import typekey.DiffReason;
@@ -129,6 +136,38 @@ class PolicyChangeJobTest {
     AccountDetailViewTileExpressionsImpl account = new AccountDetailViewTileExpressionsImpl(tile.getWidget());
     assertEquals(0, branch.getTotalPremiumRPT().compareTo(account.value_17()), "in-force premium " + account.value_17());
     assertEquals(1, account.value_20(), "in-force policies");
+  }
+
+  @Test
+  void thePolicyFilesTransactionsPopupsNameEachTransactionsJobAndListTheChangesTransactionsUnderIt() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
+        .setCoverageConditionOrExclusionExists((CoveragePattern) ClausePatternLookup.getByPublicID("PAMedPayCov"), true));
+    PolicyJobsFixture.quote(branch);
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+
+    PolicyFile_Transactions_AllPopup all = (PolicyFile_Transactions_AllPopup) PolicyFile_Transactions_AllPopup.push(branch, null);
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(Transaction.class));
+    all.getWidget().addChild(rows);
+    List<String> jobs = new java.util.ArrayList<>();
+    for (Transaction t : new PolicyFile_Transactions_AllPopupExpressions.PolicyFile_Transactions_AllPopupExpressionsImpl(all.getWidget()).value_38()) {
+      jobs.add(new PolicyFile_Transactions_AllPopupExpressions.IteratorEntryExpressionsImpl(rows.addEntry(t)).value_33());
+    }
+    assertEquals(List.of("PolicyChange", "Submission", "Submission", "Submission"),   // the job's type, then its edit date
+        jobs.stream().map(j -> j.substring(0, j.indexOf(" ("))).sorted().toList(), jobs.toString());
+
+    PolicyFile_Transactions_ByJobPopup byJob = (PolicyFile_Transactions_ByJobPopup) PolicyFile_Transactions_ByJobPopup.push(branch, null);
+    IteratorWidget periods = new IteratorWidget(TypeSystem.get(PolicyPeriod.class));
+    byJob.getWidget().addChild(periods);
+    PolicyPeriod[] bound = new PolicyFile_Transactions_ByJobPopupExpressions.PolicyFile_Transactions_ByJobPopupExpressionsImpl(byJob.getWidget()).value_43();
+    assertEquals(2, bound.length);
+    for (PolicyPeriod past : bound) {   // the submission's period and the change's, each with its own transactions
+      assertEquals(past.getAllTransactions(), java.util.Set.of(new PolicyFile_Transactions_ByJobPopupExpressions.PanelIteratorEntryExpressionsImpl(periods.addEntry(past)).value_42()));
+    }
   }
 
   @Test

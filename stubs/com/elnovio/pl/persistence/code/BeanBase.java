@@ -696,9 +696,9 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     return slice;
   }
 
-  /** Whether the bean is effective-dated: of an effective-dated entity, or one of a branch's beans other than its transactions. */
+  /** Whether the bean is effective-dated: of an effective-dated entity, or one of a branch's beans, other than its transactions. */
   public static boolean __isEffDated(Object o) {
-    return o instanceof entity.EffDated || o instanceof BeanBase && !(o instanceof entity.Transaction) && ((BeanBase) o).__unsliced()._values.get("Branch") != null;
+    return !(o instanceof entity.Transaction) && (o instanceof entity.EffDated || o instanceof BeanBase && ((BeanBase) o).__unsliced()._values.get("Branch") != null);
   }
 
   /** Whether the bean is in effect on the date: effective on or before it, expiring after it. */
