@@ -49,7 +49,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine1(final PolicyLocation location, String value) {
-    location.setFieldValue("AddressLine1", value);
+    setSynced(location, "AddressLine1", value);
   }
 
   public static String getAddressLine2(final PolicyLocation location) {
@@ -57,7 +57,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine2(final PolicyLocation location, String value) {
-    location.setFieldValue("AddressLine2", value);
+    setSynced(location, "AddressLine2", value);
   }
 
   public static String getAddressLine3(final PolicyLocation location) {
@@ -65,7 +65,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine3(final PolicyLocation location, String value) {
-    location.setFieldValue("AddressLine3", value);
+    setSynced(location, "AddressLine3", value);
   }
 
   public static String getAddressLine1Kanji(final PolicyLocation location) {
@@ -73,7 +73,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine1Kanji(final PolicyLocation location, String value) {
-    location.setFieldValue("AddressLine1Kanji", value);
+    setSynced(location, "AddressLine1Kanji", value);
   }
 
   public static String getAddressLine2Kanji(final PolicyLocation location) {
@@ -81,7 +81,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine2Kanji(final PolicyLocation location, String value) {
-    location.setFieldValue("AddressLine2Kanji", value);
+    setSynced(location, "AddressLine2Kanji", value);
   }
 
   public static String getCity(final PolicyLocation location) {
@@ -89,7 +89,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCity(final PolicyLocation location, String value) {
-    location.setFieldValue("City", value);
+    setSynced(location, "City", value);
   }
 
   public static String getCityKanji(final PolicyLocation location) {
@@ -97,7 +97,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCityKanji(final PolicyLocation location, String value) {
-    location.setFieldValue("CityKanji", value);
+    setSynced(location, "CityKanji", value);
   }
 
   public static String getCounty(final PolicyLocation location) {
@@ -105,7 +105,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCounty(final PolicyLocation location, String value) {
-    location.setFieldValue("County", value);
+    setSynced(location, "County", value);
   }
 
   public static String getPostalCode(final PolicyLocation location) {
@@ -113,7 +113,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setPostalCode(final PolicyLocation location, String value) {
-    location.setFieldValue("PostalCode", value);
+    setSynced(location, "PostalCode", value);
   }
 
   public static State getState(final PolicyLocation location) {
@@ -121,7 +121,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setState(final PolicyLocation location, State value) {
-    location.setFieldValue("State", value);
+    setSynced(location, "State", value);
   }
 
   public static Country getCountry(final PolicyLocation location) {
@@ -129,7 +129,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCountry(final PolicyLocation location, Country value) {
-    location.setFieldValue("Country", value);
+    setSynced(location, "Country", value);
   }
 
   public static AddressType getAddressType(final PolicyLocation location) {
@@ -145,7 +145,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCEDEX(final PolicyLocation location, Boolean value) {
-    location.setFieldValue("CEDEX", value);
+    setSynced(location, "CEDEX", value);
   }
 
   public static String getCEDEXBureau(final PolicyLocation location) {
@@ -153,7 +153,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCEDEXBureau(final PolicyLocation location, String value) {
-    location.setFieldValue("CEDEXBureau", value);
+    setSynced(location, "CEDEXBureau", value);
   }
 
   public static Integer getEmployeeCount(final PolicyLocation location) {
@@ -161,7 +161,19 @@ public class PolicyLocationEnhancement
   }
 
   public static void setEmployeeCount(final PolicyLocation location, Integer value) {
-    location.setFieldValue("EmployeeCount", value);
+    setSynced(location, "EmployeeCount", value);
+  }
+
+  /**
+   * Sets a field the location shares with its account location; while the location is synced to its account, its
+   * account location takes the value too, so the refresh from the account before a quote keeps it.
+   */
+  private static void setSynced(PolicyLocation location, String field, Object value) {
+    location.setFieldValue(field, value);
+    AccountLocation accountLocation = location.getAccountLocation();
+    if (accountLocation != null && new PolicyLocationAccountSyncableImpl(location).isSyncedToAccount()) {
+      accountLocation.setFieldValue(field, value);
+    }
   }
 
   /**

@@ -138,8 +138,12 @@ class SubmissionJobTest {
     issuesAndBills("GeneralLiability", PolicyJobsFixture::addExposure);
   }
 
-  /** On the draft's Locations step (in edit mode), a location added with Add New Location, its address typed in the popup, and Update. */
-  private static SubmissionWizard addLocation(PolicyPeriod period, String line1, String city, State state, String postalCode) {
+  /**
+   * On the draft's Locations step (in edit mode), a location added with Add New Location, its address typed in the popup,
+   * its other inputs entered, and Update.
+   */
+  private static SubmissionWizard addLocation(PolicyPeriod period, String line1, String city, State state, String postalCode,
+      Consumer<LocationDetailInputSetExpressionsImpl> otherInputs) {
     com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
     SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);   // in edit mode
     assertTrue(wizard.goToStep("Locations"));
@@ -149,12 +153,14 @@ class SubmissionJobTest {
     LocationDetailInputSet inputs = new LocationDetailInputSet();
     new LocationDetailCVExpressionsImpl(detail.getWidget()).def_onEnter_0(inputs);
     TargetedAddressInputSet address = new TargetedAddressInputSet();
-    new LocationDetailInputSetExpressionsImpl(inputs.getWidget()).def_onEnter_22(address);
+    LocationDetailInputSetExpressionsImpl locationInputs = new LocationDetailInputSetExpressionsImpl(inputs.getWidget());
+    locationInputs.def_onEnter_22(address);
     Bean typedInto = (Bean) new TargetedAddressInputSetExpressionsImpl(address.getWidget()).getaddressOwner().getAddressDelegate();
     typedInto.setFieldValue("AddressLine1", line1);
     typedInto.setFieldValue("City", city);
     typedInto.setFieldValue("State", state);
     typedInto.setFieldValue("PostalCode", postalCode);
+    otherInputs.accept(locationInputs);
     popup.commit();   // Update
     return wizard;
   }
@@ -163,7 +169,7 @@ class SubmissionJobTest {
   void aLocationAddedOnTheLocationsStepPassesItsNextAndIsQuoted() {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
-    SubmissionWizard wizard = addLocation(period, "5 Kapiolani Blvd", "Honolulu", State.TC_HI, "96814");
+    SubmissionWizard wizard = addLocation(period, "5 Kapiolani Blvd", "Honolulu", State.TC_HI, "96814", inputs -> { });
     assertEquals(2, period.getPolicyLocations().length);
 
     wizard.next();
@@ -177,9 +183,22 @@ class SubmissionJobTest {
   void aWorkersCompLocationTypedInAnotherStateAddsThatStateAtThePopupsUpdate() {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "WorkersComp");   // in HI
-    addLocation(period, "1 Main St", "Denver", State.get("CO"), "80202");
+    addLocation(period, "1 Main St", "Denver", State.get("CO"), "80202", inputs -> { });
     assertNotNull(gw.lob.wc.WorkersCompLineEnhancement.getJurisdiction(gw.policy.PolicyPeriodLineEnhancement.getWorkersCompLine(period),
         typekey.Jurisdiction.get("CO")), "the popup's Update adds the typed state to the line");
+  }
+
+  @Test
+  void aCountyEnteredInTheLocationPopupOutlastsTheQuote() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    addLocation(period, "5 Kapiolani Blvd", "Honolulu", State.TC_HI, "96814", inputs -> {
+      assertTrue(inputs.visible_21(), "the draft's location is synced to its account location");
+      inputs.defaultSetter_28("Honolulu County");
+    });
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
+    PolicyJobsFixture.quote(period);
+    assertEquals("Honolulu County", gw.policylocation.PolicyLocationEnhancement.getCounty(period.getPolicyLocations()[1]));
   }
 
   @Test
