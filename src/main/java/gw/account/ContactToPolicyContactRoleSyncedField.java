@@ -8,13 +8,18 @@ import entity.PolicyContactRole;
  * value once one is set on the policy; until then the value is the account contact's.
  */
 public class ContactToPolicyContactRoleSyncedField extends AbstractPolicyContactRoleSyncedField<PolicyContactRole, Object> {
-  public static final ContactToPolicyContactRoleSyncedField CompanyName = new ContactToPolicyContactRoleSyncedField("CompanyName");
-  public static final ContactToPolicyContactRoleSyncedField CompanyNameKanji = new ContactToPolicyContactRoleSyncedField("CompanyNameKanji");
+  public static final ContactToPolicyContactRoleSyncedField CompanyName = new ContactToPolicyContactRoleSyncedField("Name", "CompanyName");
+  public static final ContactToPolicyContactRoleSyncedField CompanyNameKanji = new ContactToPolicyContactRoleSyncedField("NameKanji", "CompanyNameKanji");
 
   private final String _name;
 
   public ContactToPolicyContactRoleSyncedField(String name) {
-    super(name, gw.lang.reflect.TypeSystem.getByFullName("entity.PendingContactUpdate", "_default_"));
+    this(name, name);
+  }
+
+  /** A field named accountName on the account contact and name on the role and the pending update. */
+  public ContactToPolicyContactRoleSyncedField(String accountName, String name) {
+    super(accountName, name, name, name + "IsNull", gw.lang.reflect.TypeSystem.getByFullName("entity.PendingContactUpdate", "_default_"));
     _name = name;
   }
 
@@ -44,22 +49,16 @@ public class ContactToPolicyContactRoleSyncedField extends AbstractPolicyContact
     if (own != null) {
       return own;
     }
-    Contact contact = accountContact(role);
-    return contact == null ? null : contact.getFieldValue(_name);
+    return getAccountEntityFieldValue(role);
   }
 
-  /** The value is set on the role (the policy side); the account side is updated when the policy is bound. */
-  public void setValue(PolicyContactRole role, Object value) {
-    role.setFieldValue(_name, value);
-  }
-
-  /** The value of the field on the policy side, as getValue. */
+  /** The role's own value of the field. */
   public Object getPolicyEntityFieldValue(PolicyContactRole role) {
-    return getValue(role);
+    return role == null ? null : role.getFieldValue(_name);
   }
 
-  /** Sets the field on the policy side, as setValue. */
+  /** Sets the field on the role alone. */
   public void setPolicyEntityFieldValue(PolicyContactRole role, Object value) {
-    setValue(role, value);
+    role.setFieldValue(_name, value);
   }
 }

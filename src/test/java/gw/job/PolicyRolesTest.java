@@ -1,32 +1,48 @@
 package gw.job;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pl.system.security.CurrentUser;
 
 import entity.Account;
 import entity.Activity;
+import entity.Company;
 import entity.Group;
+import entity.PersonalAutoLine;
 import entity.Policy;
+import entity.PolicyDriver;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.User;
 
 import gw.api.database.Query;
+import gw.api.util.DisplayableException;
+import gw.lob.pa.contact.PolicyDriverEnhancement;
 import gw.transaction.Transaction;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.AdditionalNamedInsuredInputSet;
+import pcf.LicenseInputSet_PolicyDriver;
+import pcf.PolicyContactRoleNameInputSet_company;
 import pcf.PolicyDetailsDetailViewTile;
 import pcf.PolicyFile_Summary;
+import pcfc.expressions.AdditionalNamedInsuredInputSetExpressions.AdditionalNamedInsuredInputSetExpressionsImpl;
+import pcfc.expressions.LicenseInputSet_PolicyDriverExpressions.LicenseInputSetExpressionsImpl;
+import pcfc.expressions.PolicyContactRoleNameInputSet_companyExpressions.PolicyContactRoleNameInputSetExpressionsImpl;
 import pcfc.expressions.PolicyDetailsDetailViewTileExpressions.PolicyDetailsDetailViewTileExpressionsImpl;
 import pcfc.expressions.PolicyFile_SummaryExpressions.PolicyFile_SummaryExpressionsImpl;
 
 import typekey.ActivityType;
 import typekey.UserRole;
 
-/** A policy takes the roles of the job that makes it when that job binds, and its summary and activities read them. */
+/**
+ * A policy takes the roles of the job that makes it when that job binds, and its summary and activities read them; a
+ * draft's contact roles keep what is typed on them and follow their account contacts.
+ */
 class PolicyRolesTest {
   @AfterEach
   void logOut() {
@@ -65,5 +81,57 @@ class PolicyRolesTest {
         ActivityType.get("general"), "general_reminder", null);
     Activity reminder = Query.make(Activity.class).rows().stream().filter(a -> id.equals(a.getPublicID())).findFirst().get();
     assertSame(creator, reminder.getAssignedUser(), "a policy's activity goes to its creator");
+  }
+
+  /** A personal auto draft of a new account with its vehicle driven by the account holder: the driver. */
+  private static PolicyDriver personalAutoDriver() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    return ((PersonalAutoLine) period.getLines()[0]).getPolicyDrivers()[0];
+  }
+
+  @Test
+  void aDriversLicenceNumberTypedOnTheDriverOutlastsTheQuote() {
+    PolicyDriver driver = personalAutoDriver();
+    LicenseInputSet_PolicyDriver licence = new LicenseInputSet_PolicyDriver();
+    Transaction.runWithNewBundle(bundle -> {
+      licence.onEnter(bundle.add(driver), null);
+      new LicenseInputSetExpressionsImpl(licence.getWidget()).defaultSetter_3("HI-1234567");
+    });
+    PolicyJobsFixture.quote(driver.getBranch());
+    assertEquals("HI-1234567", PolicyDriverEnhancement.getLicenseNumber(driver));
+  }
+
+  @Test
+  void aLicenceNumberGivenToTheAccountContactAfterTheQuoteAsksForARequoteAtBind() {
+    PolicyDriver driver = personalAutoDriver();
+    PolicyPeriod period = driver.getBranch();
+    PolicyJobsFixture.quote(period);
+    Transaction.runWithNewBundle(bundle -> bundle.add(period.getPolicy().getAccount().getAccountHolderContact()).setFieldValue("LicenseNumber", "H99"));
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> PolicyJobsFixture.issue(period));
+    assertEquals("Web.Policy.Contact.Validation.MustRequote", refused.getMessage());
+  }
+
+  /** Policy Info of a company account's draft names its company named insured and does not offer it to add again. */
+  @Test
+  void policyInfoNamesACompanyNamedInsuredAndLeavesItOutOfTheNamedInsuredsToAdd() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    Account account = (Account) made[0];
+    Transaction.runWithNewBundle(bundle -> {
+      Company company = bundle.add(new Company());
+      company.setFieldValue("Name", "Makai Surf LLC");
+      company.setFieldValue("PrimaryAddress", bundle.add(account).getAccountHolderContact().getPrimaryAddress());
+      account.setFieldValue("AccountHolderContact", company);
+    });
+    PolicyPeriod period = PolicyJobsFixture.submission(account, (ProducerCode) made[1], "GeneralLiability");
+    PolicyContactRoleNameInputSet_company name = new PolicyContactRoleNameInputSet_company();
+    name.onEnter(period.getPrimaryNamedInsured());
+    assertEquals("Makai Surf LLC", new PolicyContactRoleNameInputSetExpressionsImpl(name.getWidget()).getpolicyContactRoleAdapter().getName());
+    AdditionalNamedInsuredInputSet namedInsureds = new AdditionalNamedInsuredInputSet();
+    namedInsureds.onEnter(period, true);
+    assertEquals(0, new AdditionalNamedInsuredInputSetExpressionsImpl(namedInsureds.getWidget()).value_12().length);
   }
 }

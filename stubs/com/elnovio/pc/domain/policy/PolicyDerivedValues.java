@@ -243,4 +243,16 @@ public class PolicyDerivedValues {
     }
     return out.toArray(new AccountSyncable[0]);
   }
+
+  /** The period's named insureds: those of its contact roles that are named insureds (primary or additional). */
+  public entity.PolicyNamedInsured[] getNamedInsureds() {
+    List<entity.PolicyNamedInsured> out = new ArrayList<>();
+    entity.PolicyContactRole[] roles = ((PolicyPeriod) _bean).getPolicyContactRoles();
+    for (Object role : roles == null ? new Object[0] : roles) {
+      if (role instanceof entity.PolicyNamedInsured) {
+        out.add((entity.PolicyNamedInsured) role);
+      }
+    }
+    return out.toArray(new entity.PolicyNamedInsured[0]);
+  }
 }

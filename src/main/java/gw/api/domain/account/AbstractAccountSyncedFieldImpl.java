@@ -85,8 +85,12 @@ public abstract class AbstractAccountSyncedFieldImpl<S extends AccountSyncable, 
     return own != null ? own : getAccountEntityFieldValue(policyEntity);
   }
 
-  /** Sets the value on the policy side; the account side follows when the policy is bound. */
+  /** Sets the value on the policy side, and on the account side too while the policy bean is synced to it. */
   public void setValue(S policyEntity, T value) {
     setPolicyEntityFieldValue(policyEntity, value);
+    KeyableBean accountEntity = policyEntity.isSyncedToAccount() ? getAccountEntity(policyEntity) : null;
+    if (accountEntity != null) {
+      accountEntity.setFieldValue(_accountEntityFieldName, value);
+    }
   }
 }
