@@ -39,7 +39,8 @@ public class DiffUtils {
    * do not match; matching linked beans, with depth 1 or more, have their own fields compared one level
    * down. An array pairs its members (the latest version of each) by the matcher: a member only in bean2's
    * array is a DiffAdd, one only in bean1's a DiffRemove, and each pair has its stored values compared one
-   * level down, their links by match only. At level 0 a bean's arrays are left alone.
+   * level down, their links by match (a matched link followed while depth allows). At level 0 a bean's arrays and
+   * links are left alone.
    */
   public List<DiffItem> compareField(Object bean1, Object bean2, IPropertyInfo property, int depth) {
     if (property == null) {
@@ -125,7 +126,8 @@ public class DiffUtils {
 
   /**
    * Compares the values stored on two matching beans (a cov term's value is stored under its code): a link by
-   * match only, an array followed while depth allows. Derived values are not compared.
+   * match, and while depth allows, a matched link's latest versions (other than to the owner holding the bean in an
+   * array) and an array followed. Derived values are not compared.
    */
   private void compareBeans(Object bean1, Object bean2, int depth, List<DiffItem> items) {
     if (!(bean1 instanceof BeanBase) || !(bean2 instanceof BeanBase)) {
@@ -150,8 +152,25 @@ public class DiffUtils {
         }
       } else if (value1 instanceof Bean || value2 instanceof Bean ? !matches(value1, value2) : !sameValue(value1, value2)) {
         items.add(declared.containsKey(name) ? new DiffProperty(bean1, bean2, declared.get(name)) : new DiffItem(bean1, bean2, name, value1, value2));
+      } else if (depth > 0 && value1 instanceof BeanBase && value2 instanceof BeanBase && !holds(value2, bean2)) {
+        compareBeans(latest(value1), latest(value2), depth - 1, items);
       }
     }
+  }
+
+  /** Whether the owner holds the bean in one of its arrays. */
+  private static boolean holds(Object owner, Object bean) {
+    for (Object value : ((BeanBase) owner).__storedValues().values()) {
+      if (value instanceof Collection && ((Collection<?>) value).contains(((BeanBase) bean).__unsliced())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The latest version of the bean (the one starting last). */
+  private static Object latest(Object bean) {
+    return latestVersions(new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(bean).getAllVersionsUntyped()).get(0);
   }
 
   /** The members, each bean by its latest version (the one starting last) where several versions of it are there. */

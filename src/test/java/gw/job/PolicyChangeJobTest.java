@@ -39,16 +39,25 @@ import org.junit.jupiter.api.Test;
 
 import pcf.AccountDetailViewTile;
 import pcf.CPBuildingPopup;
+import pcf.LocationDetailCV;
+import pcf.LocationDetailInputSet;
+import pcf.LocationPopup;
 import pcf.PolicyChangeWizard;
 import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.PolicyFile_Transactions_AllPopup;
 import pcf.PolicyFile_Transactions_ByJobPopup;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
+import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
+import pcfc.expressions.LocationDetailCVExpressions.LocationDetailCVExpressionsImpl;
+import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSetExpressionsImpl;
+import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
+import pcfc.expressions.LocationsPanelSetExpressions;
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
 import pcfc.expressions.PolicyFile_Transactions_AllPopupExpressions;
 import pcfc.expressions.PolicyFile_Transactions_ByJobPopupExpressions;
 import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl;
+import pcfc.expressions.TargetedAddressInputSetExpressions.TargetedAddressInputSetExpressionsImpl;
 
 import typekey.DiffReason;
 import typekey.PolicyPeriodStatus;
@@ -355,6 +364,48 @@ class PolicyChangeJobTest {
     long year = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(period.getPeriodEnd().getTime() - period.getPeriodStart().getTime());
     return new MonetaryAmount(new BigDecimal(yearly).multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(year), 2, RoundingMode.HALF_UP),
         typekey.Currency.TC_USD);
+  }
+
+  @Test
+  void aBusinessOwnersLocationsAddressEditedInTheChangesLocationPopupHoldsFromTheChangeDateOnAndIsInTheDifferences() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "BusinessOwners");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {   // a building at the office, 1 King St
+      entity.BusinessOwnersLine line = (entity.BusinessOwnersLine) bundle.add(issued).getLines()[0];
+      entity.BOPBuilding building = line.addToLineSpecificLocations(issued.getPolicy().getAccount().getPrimaryLocation()).addNewLineSpecificBuilding();
+      building.setClassCode(bundle.add(new entity.BOPClassCode()));
+      gw.coverage.BOPBuildingCoverageEnhancement.getBOPBuildingCov(building).getBOPBldgLimTerm().setValue(new BigDecimal("500000"));
+    });
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 60 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    PolicyChangeWizard.go(job, branch);
+
+    PolicyPeriod slice = branch.getSlice(changeDate);   // the Locations step's row Edit, the address typed, Update
+    LocationPopup popup = (LocationPopup) LocationPopup.push(null, slice.getPrimaryLocation(), slice, true, true, false);
+    LocationDetailCV detail = new LocationDetailCV();   // the host renders the popup's address inputs
+    new LocationPopupExpressionsImpl(popup.getWidget()).def_onEnter_4(detail);
+    LocationDetailInputSet inputs = new LocationDetailInputSet();
+    new LocationDetailCVExpressionsImpl(detail.getWidget()).def_onEnter_0(inputs);
+    TargetedAddressInputSet address = new TargetedAddressInputSet();
+    new LocationDetailInputSetExpressionsImpl(inputs.getWidget()).def_onEnter_22(address);
+    gw.pl.persistence.core.Bean typedInto = (gw.pl.persistence.core.Bean) new TargetedAddressInputSetExpressionsImpl(address.getWidget()).getaddressOwner().getAddressDelegate();
+    typedInto.setFieldValue("AddressLine1", "500 Main St");
+    typedInto.setFieldValue("City", "Hilo");
+    popup.commit();
+    PolicyJobsFixture.quote(branch);
+    List<DiffItem> diff = branch.getDiffItems(DiffReason.TC_POLICYREVIEW);
+    assertTrue(diff.stream().anyMatch(d -> "AddressLine1".equals(d.getPropertyName()) && "500 Main St".equals(d.getValue2())), diff.toString());
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(entity.PolicyLocation.class));   // the Locations list's address column
+    assertEquals("1 King St, Honolulu, HI, 96813", new LocationsPanelSetExpressions.IteratorEntry2ExpressionsImpl(
+        rows.addEntry(branch.getSlice(branch.getPeriodStart()).getPrimaryLocation())).value_44(), "before the change date");
+    assertEquals("500 Main St, Hilo, HI, 96813", new LocationsPanelSetExpressions.IteratorEntry2ExpressionsImpl(
+        rows.addEntry(branch.getSlice(changeDate).getPrimaryLocation())).value_44(), "from the change date");
   }
 
   @Test

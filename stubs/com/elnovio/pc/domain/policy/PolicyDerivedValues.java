@@ -230,9 +230,15 @@ public class PolicyDerivedValues {
     return typekey.ArchiveState.TC_ARCHIVED.equals(_bean.getFieldValue("ArchiveState"));
   }
 
-  /** The beans of the period that are synced with the account: its locations and its contact roles. */
+  /**
+   * The beans of the period that are synced with the account: its locations and its contact roles; of a branch read
+   * unsliced, those in effect on its edit effective date, as of that date.
+   */
   public AccountSyncable[] getAllAccountSyncables() {
     PolicyPeriod period = (PolicyPeriod) _bean;
+    if (((com.elnovio.pl.persistence.code.BeanBase) _bean).__unsliced() == _bean && period.getEditEffectiveDate() != null) {
+      period = period.getSlice(period.getEditEffectiveDate());
+    }
     List<AccountSyncable> out = new ArrayList<>();
     for (Object[] beans : new Object[][] {period.getPolicyLocations(), period.getPolicyContactRoles()}) {
       for (Object b : beans == null ? new Object[0] : beans) {

@@ -22,6 +22,8 @@ public class PolicyPeriodLocations {
 
   public PolicyLocation newLocation(AccountLocation accountLocation) {
     PolicyLocation location = new PolicyLocation();
+    location.setFieldValue("EffectiveDate", _period.getPeriodStart());
+    location.setFieldValue("ExpirationDate", _period.getPeriodEnd());
     location.setFieldValue("Branch", _period);
     if (accountLocation != null) {
       location.assignToSource(accountLocation);
