@@ -37,6 +37,7 @@ import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PolicyReviewScreen;
 import gw.job.sxs.SideBySideCovTermInfo;
 import gw.job.sxs.SideBySideCoverageSet;
+import gw.job.sxs.SideBySidePolicyPeriodInfo;
 import pcf.JobWizardToolsMenuWizardStepSet;
 import pcf.SideBySideCovTermInputSet_Direct;
 import pcf.SideBySideCovTermInputSet_range;
@@ -47,6 +48,7 @@ import pcfc.expressions.JobWizardToolsMenuWizardStepSetExpressions.JobWizardTool
 import pcfc.expressions.SideBySideCovTermInputSet_DirectExpressions;
 import pcfc.expressions.SideBySideCovTermInputSet_rangeExpressions;
 import pcfc.expressions.SideBySideScreenExpressions.SideBySideScreenExpressionsImpl;
+import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry4ExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry7ExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry8ExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.SideBySideTableLayoutDVExpressionsImpl;
@@ -88,7 +90,8 @@ import typekey.PolicyPeriodStatus;
  * may add), and refuses a step it does not have; a step whose
  * save refuses keeps the wizard on it, and the payment step's Edit saves the step's choices; the toolbar offers a rated
  * submission the quote that finishes it, and its Side-by-Side the tools menu's step, whose table gives each coverage-term cell its input set;
- * a coverage ticked there with its limit in one version is rated in that version at Quote All.
+ * a coverage ticked there with its limit in one version is rated in that version at Quote All and shows its cost there,
+ * and the version whose column returns to the review is the one Issue binds.
  */
 class SubmissionWizardStepsTest {
   @AfterEach
@@ -321,8 +324,9 @@ class SubmissionWizardStepsTest {
   }
 
   @Test
-  void aToolsCoverageTickedWithItsLimitInTheSecondSideBySideVersionIsRatedThereAtQuoteAllAndShownAgain() {
+  void aToolsCoverageTickedWithItsLimitInTheSecondSideBySideVersionIsRatedThereAtQuoteAllShownWithItsCostAndIssuedWhenPicked() {
     PolicyPeriod period = draft("BusinessOwners");
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "issuance.create"));
     SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
     SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
     new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
@@ -358,6 +362,15 @@ class SubmissionWizardStepsTest {
     assertEquals(new BigDecimal("440.00"), versions[1].getTotalPremiumRPT().getAmount().subtract(versions[0].getTotalPremiumRPT().getAmount()));
     assertEquals(new BigDecimal("50000"), toolsLimit(sideBySideScreen(wizard), 1).value_19());
     assertEquals(new BigDecimal("10000"), toolsLimit(sideBySideScreen(wizard), 0).value_19());
+    assertEquals(new BigDecimal("550.00"), sideBySideCell(sideBySideScreen(wizard), "BOPToolsSchedCov", 1).value_94().getAmount());
+
+    SideBySideTableLayoutDV table = new SideBySideTableLayoutDV();   // the second version's column, its return to the review
+    new SideBySideScreenExpressionsImpl(sideBySideScreen(wizard).getWidget()).def_onEnter_11(table);
+    IteratorWidget columns = new IteratorWidget(TypeSystem.get(SideBySidePolicyPeriodInfo.class));
+    table.getWidget().addChild(columns);
+    new IteratorEntry4ExpressionsImpl(columns.addEntry(new SideBySideTableLayoutDVExpressionsImpl(table.getWidget()).value_14()[1])).action_39();
+    PolicyJobsFixture.payment(wizard, versions[1], billing -> { }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+    assertEquals(List.of(PolicyPeriodStatus.TC_WITHDRAWN, PolicyPeriodStatus.TC_BOUND), Arrays.stream(versions).map(PolicyPeriod::getStatus).toList());
   }
 
   /** The side-by-side step's screen as the host renders it on the wizard. */

@@ -74,7 +74,7 @@ public class JobWizardHelper {
     goToStep(stepId);
   }
 
-  /** The period in view: the one last set or reloaded, else the wizard's policyPeriod variable. */
+  /** The period in view: the one last set, else the wizard's policyPeriod variable. */
   public PolicyPeriod getPolicyPeriod() {
     if (_periodInView != null) {
       return _periodInView;
@@ -89,8 +89,12 @@ public class JobWizardHelper {
     return null;
   }
 
+  /** Puts the period in view: it becomes the wizard's policyPeriod variable, which its screens and actions read. */
   public void setPeriodToView(PolicyPeriod period) {
     _periodInView = period;
+    if (_location instanceof ScopeBase && ((ScopeBase) _location).getWidget() != null) {
+      ((ScopeBase) _location).getWidget().setValue("policyPeriod", period);
+    }
   }
 
   /** Views a slice of an out-of-sequence period. */
@@ -103,11 +107,8 @@ public class JobWizardHelper {
     return getPolicyPeriod();
   }
 
-  /** Quotes run in line in the stand-in, so the period given is the current one: it is put in view. */
+  /** Quotes run in line in the stand-in, so no quote is left running whose period needs reloading: the period in view stays. */
   public void reloadPolicyPeriodIfAsyncQuoteComplete(PolicyPeriod period) {
-    if (period != null) {
-      _periodInView = period;
-    }
   }
 
   /** Whether the wizard has a model to go on with: a period in view (the stand-in has no product-model rules to break). */

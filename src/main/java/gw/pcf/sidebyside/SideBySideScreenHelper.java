@@ -34,7 +34,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 /**
@@ -122,7 +121,7 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     SideBySideCoverageInfo[] covInfos = new SideBySideCoverageInfo[_periodInfos.length];
     for (int i = 0; i < _periodInfos.length; i++) {
       Coverage coverage = byVersion.get(i).get(pattern);
-      Cost cost = coverage == null ? null : costOf(_periodInfos[i].getPeriod(), coverage);
+      Cost cost = coverage == null ? null : costOf(coverage);
       MonetaryAmount total = cost == null ? null : cost.getActualAmount();
       Coverable coverable = coverablesOf.apply(_periodInfos[i].getPeriod()).stream().filter(c -> coverage != null
           ? coveragesOf(c).contains(coverage) : Boolean.TRUE.equals(c.isCoverageConditionOrExclusionAvailable(pattern))).findFirst().orElse(null);
@@ -178,22 +177,10 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     return result;
   }
 
-  /** The cost of the coverage among the costs of the version's lines. */
-  private static Cost costOf(PolicyPeriod period, Coverage coverage) {
-    PolicyLine[] lines = period == null ? null : period.getLines();
-    if (lines != null) {
-      for (PolicyLine line : lines) {
-        Set<?> costs = line == null ? null : line.getCosts();
-        if (costs != null) {
-          for (Object cost : costs) {
-            if (cost instanceof Cost && coverage.equals(Query.valueOf(cost, "Coverage"))) {
-              return (Cost) cost;
-            }
-          }
-        }
-      }
-    }
-    return null;
+  /** The coverage's cost: the first of its Costs. */
+  private static Cost costOf(Coverage coverage) {
+    Object costs = Query.valueOf(coverage, "Costs");
+    return costs instanceof Cost[] && ((Cost[]) costs).length > 0 ? ((Cost[]) costs)[0] : null;
   }
 
   /**
