@@ -2,6 +2,7 @@ package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -321,6 +322,18 @@ class SubmissionWizardStepsTest {
     SideBySideCovTermInputSet_range range = new SideBySideCovTermInputSet_range();
     cell.def_onEnter_79(range);
     assertTrue(new SideBySideCovTermInputSet_rangeExpressions.SideBySideCovTermInputSetExpressionsImpl(range.getWidget()).value_4()); // chosen in the version
+
+    PolicyPeriod[] versions = gw.lob.common.SideBySideUtil.getSideBySidePeriods(period);
+    SideBySideTableLayoutDV table = new SideBySideTableLayoutDV();   // the column of the version in view, its Delete
+    new SideBySideScreenExpressionsImpl(sideBySideScreen(wizard).getWidget()).def_onEnter_11(table);
+    IteratorWidget columns = new IteratorWidget(TypeSystem.get(SideBySidePolicyPeriodInfo.class));
+    table.getWidget().addChild(columns);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      Arrays.stream(versions).forEach(bundle::add);
+      new IteratorEntry4ExpressionsImpl(columns.addEntry(new SideBySideTableLayoutDVExpressionsImpl(table.getWidget()).value_14()[0])).action_44();
+    });
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, period.getStatus());
+    assertSame(versions[1], new SubmissionWizardExpressionsImpl(wizard.getWidget()).getpolicyPeriod(), "the wizard views the version that stays");
   }
 
   @Test

@@ -110,6 +110,9 @@ public class SideBySideUtil {
       return;
     }
     period.setStatus(PolicyPeriodStatus.TC_WITHDRAWN);
+    if (helper != null && helper.getPolicyPeriod() == period) {   // the wizard leaves the withdrawn version for one that stays
+      helper.setPeriodToView(getSideBySidePeriods(period)[0]);
+    }
     info.refreshSideBySideStep();
   }
 
