@@ -85,11 +85,11 @@ public class PolicyLineBaseEnhancement {
     return result.toArray(new AccountContact[0]);
   }
 
-  /** The account's other contacts: those that are not yet additional insureds on the line. */
+  /** The account's other active contacts: those that are not yet additional insureds on the line. */
   public static AccountContact[] getAdditionalInsuredOtherCandidates(PolicyLine line) {
     PolicyPeriod period = line == null ? null : line.getBranch();
     Account account = period == null || period.getPolicy() == null ? null : period.getPolicy().getAccount();
-    AccountContact[] all = account == null ? null : account.getAccountContacts();
+    AccountContact[] all = account == null ? null : account.getActiveAccountContacts();
     if (all == null) {
       return new AccountContact[0];
     }

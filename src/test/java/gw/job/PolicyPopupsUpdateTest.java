@@ -84,6 +84,9 @@ class PolicyPopupsUpdateTest {
     Transaction.runWithNewBundle(bundle -> {
       stored[0] = bundle.add(period.getPolicy().getAccount()).addNewAccountContactOfType(ContactType.TC_COMPANY);
       stored[0].getContact().setFieldValue("Name", "Landlord Inc");
+      AccountContact former = period.getPolicy().getAccount().addNewAccountContactOfType(ContactType.TC_COMPANY);
+      former.getContact().setFieldValue("Name", "Former Tenant LLC");
+      former.setActive(Boolean.FALSE);
     });
     entity.PolicyLine line = period.getLines()[0];
     AdditionalInsuredsDV panel = new AdditionalInsuredsDV(); // the line's additional insureds panel
@@ -92,7 +95,7 @@ class PolicyPopupsUpdateTest {
     panel.getWidget().addChild(menu);
     AccountContactView[] others = new AdditionalInsuredsDVExpressions.AdditionalInsuredsDVExpressionsImpl(panel.getWidget()).value_19();
     List<String> names = Arrays.stream(others).map(view -> view == null ? null : view.getDisplayName()).toList(); // the items' labels
-    assertTrue(names.contains("Landlord Inc"), "the menu names the stored contact: " + names);
+    assertTrue(names.contains("Landlord Inc") && !names.contains("Former Tenant LLC"), "the menu names the stored active contact: " + names);
 
     new AdditionalInsuredsDVExpressions.IteratorEntry3ExpressionsImpl(menu.addEntry(others[names.indexOf("Landlord Inc")])).toCreateAndAdd_18(null); // picks it
     assertSame(stored[0], line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact());
