@@ -39,8 +39,8 @@ public class DiffUtils {
    * do not match; matching linked beans, with depth 1 or more, have their own fields compared one level
    * down. An array pairs its members (the latest version of each) by the matcher: a member only in bean2's
    * array is a DiffAdd, one only in bean1's a DiffRemove, and each pair has its stored values compared one
-   * level down, their links by match (a matched link followed while depth allows). At level 0 a bean's arrays and
-   * links are left alone.
+   * level down, their links by match (while depth allows, a matched link's own stored values too). At level 0 a
+   * bean's arrays and links are left alone.
    */
   public List<DiffItem> compareField(Object bean1, Object bean2, IPropertyInfo property, int depth) {
     if (property == null) {
@@ -126,8 +126,8 @@ public class DiffUtils {
 
   /**
    * Compares the values stored on two matching beans (a cov term's value is stored under its code): a link by
-   * match, and while depth allows, a matched link's latest versions (other than to the owner holding the bean in an
-   * array) and an array followed. Derived values are not compared.
+   * match, and while depth allows, the values stored on a matched link's latest versions (other than to the owner
+   * holding the bean in an array; not their arrays or links) and an array followed. Derived values are not compared.
    */
   private void compareBeans(Object bean1, Object bean2, int depth, List<DiffItem> items) {
     if (!(bean1 instanceof BeanBase) || !(bean2 instanceof BeanBase)) {
@@ -153,7 +153,7 @@ public class DiffUtils {
       } else if (value1 instanceof Bean || value2 instanceof Bean ? !matches(value1, value2) : !sameValue(value1, value2)) {
         items.add(declared.containsKey(name) ? new DiffProperty(bean1, bean2, declared.get(name)) : new DiffItem(bean1, bean2, name, value1, value2));
       } else if (depth > 0 && value1 instanceof BeanBase && value2 instanceof BeanBase && !holds(value2, bean2)) {
-        compareBeans(latest(value1), latest(value2), depth - 1, items);
+        compareBeans(latest(value1), latest(value2), 0, items);
       }
     }
   }

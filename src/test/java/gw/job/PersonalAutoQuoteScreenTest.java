@@ -21,6 +21,7 @@ import entity.Submission;
 import entity.VehicleDriver;
 import gw.api.diff.DiffAdd;
 import gw.api.diff.DiffItem;
+import gw.api.diff.node.IDiffItemTreeNode;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.web.job.JobWizardHelper;
@@ -202,8 +203,11 @@ class PersonalAutoQuoteScreenTest {
     screen.onEnter(second.getSlice(second.getEditEffectiveDate()), false, new JobWizardHelper(null));
     PCFElement card = new PCFElement();
     screen.getWidget().addChild(card);
-    List<DiffItem> rows = new CardViewPanelExpressionsImpl(card).initialValue_24().getrowTreeRootNode().getChildren().stream()
-        .map(row -> (DiffItem) row).filter(row -> !(row.getBean() instanceof PolicyPeriod)).toList();
+    gw.api.tree.RowTreeRootNode tree = new CardViewPanelExpressionsImpl(card).initialValue_24().getrowTreeRootNode();
+    List<DiffItem> rows = tree.getChildren().stream()
+        .flatMap(row -> java.util.stream.Stream.concat(java.util.stream.Stream.of(row), tree.getChildrenOf(row).stream()))
+        .filter(row -> row instanceof IDiffItemTreeNode).map(row -> ((IDiffItemTreeNode) row).getDiffItem())
+        .filter(row -> !(row.getBean() instanceof PolicyPeriod)).toList();
     // the new driver on the car, and not the collision (and its cost) the first change took off
     assertEquals(1, rows.size(), rows.toString());
     assertTrue(rows.get(0) instanceof DiffAdd);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 
 import entity.CPBuilding;
@@ -19,6 +20,7 @@ import entity.Transaction;
 import gw.api.diff.DiffItem;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CoveragePattern;
+import gw.api.tree.RowTreeRootNode;
 import gw.api.web.job.JobWizardHelper;
 import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.coverage.PersonalVehicleCoverageEnhancement;
@@ -39,20 +41,27 @@ import org.junit.jupiter.api.Test;
 
 import pcf.AccountDetailViewTile;
 import pcf.CPBuildingPopup;
+import pcf.DiffTreePanelSet;
+import pcf.DifferencesPanelSet;
 import pcf.LocationDetailCV;
 import pcf.LocationDetailInputSet;
 import pcf.LocationPopup;
 import pcf.PolicyChangeWizard;
+import pcf.PolicyChangeWizard_DifferencesScreen;
 import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.PolicyFile_Transactions_AllPopup;
 import pcf.PolicyFile_Transactions_ByJobPopup;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
+import pcfc.expressions.DiffTreePanelSetExpressions.DiffTreePanelSetExpressionsImpl;
+import pcfc.expressions.DiffTreePanelSetExpressions.RowTreeEntryExpressionsImpl;
+import pcfc.expressions.DifferencesPanelSetExpressions.DifferencesPanelSetExpressionsImpl;
 import pcfc.expressions.LocationDetailCVExpressions.LocationDetailCVExpressionsImpl;
 import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSetExpressionsImpl;
 import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
 import pcfc.expressions.LocationsPanelSetExpressions;
+import pcfc.expressions.PolicyChangeWizard_DifferencesScreenExpressions.CardViewPanelExpressionsImpl;
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
 import pcfc.expressions.PolicyFile_Transactions_AllPopupExpressions;
 import pcfc.expressions.PolicyFile_Transactions_ByJobPopupExpressions;
@@ -406,6 +415,55 @@ class PolicyChangeJobTest {
         rows.addEntry(branch.getSlice(branch.getPeriodStart()).getPrimaryLocation())).value_44(), "before the change date");
     assertEquals("500 Main St, Hilo, HI, 96813", new LocationsPanelSetExpressions.IteratorEntry2ExpressionsImpl(
         rows.addEntry(branch.getSlice(changeDate).getPrimaryLocation())).value_44(), "from the change date");
+  }
+
+  @Test
+  void anInlandMarineSignLimitRaisedInAChangeIsTheOneRowUnderItsCoverageOnTheDifferencesStep() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "InlandMarine");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> signLimit(gw.lob.im.sign.IMSignPartEnhancement.createAndAddIMSignAndCoverage(
+        signs(bundle.add(issued)))).setValue(new BigDecimal("10000")));
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 60 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> signLimit(signs(bundle.add(branch).getSlice(changeDate)).getIMSigns()[0])
+        .setValue(new BigDecimal("20000")));
+    PolicyJobsFixture.quote(branch);
+
+    PolicyChangeWizard_DifferencesScreen screen = new PolicyChangeWizard_DifferencesScreen();   // the host renders the step's tree
+    screen.onEnter(branch.getSlice(changeDate), false, new JobWizardHelper(null));
+    PCFElement card = new PCFElement();
+    screen.getWidget().addChild(card);
+    CardViewPanelExpressionsImpl cardView = new CardViewPanelExpressionsImpl(card);
+    cardView.setrootNodeWrapper(cardView.initialValue_24());
+    DifferencesPanelSet differences = new DifferencesPanelSet();
+    cardView.def_onEnter_25(differences);
+    DiffTreePanelSet treePanel = new DiffTreePanelSet();
+    new DifferencesPanelSetExpressionsImpl(differences.getWidget()).def_onEnter_6(treePanel);
+    RowTreeRootNode tree = new DiffTreePanelSetExpressionsImpl(treePanel.getWidget()).getrootNode();
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(Object.class));
+    treePanel.getWidget().addChild(rows);
+    List<String> shown = new java.util.ArrayList<>();
+    for (Object top : tree.getChildren()) {
+      for (Object row : java.util.stream.Stream.concat(java.util.stream.Stream.of(top), tree.getChildrenOf(top).stream()).toList()) {
+        RowTreeEntryExpressionsImpl entry = new RowTreeEntryExpressionsImpl(rows.addEntry(row));
+        shown.add(entry.value_3() + " | " + entry.value_7() + " | " + entry.value_12() + (entry.useTitleStyle_16() ? " (title)" : ""));
+      }
+    }
+    String coverage = gw.coverage.IMSignCoverageEnhancement.getIMSignCov(signs(issued).getIMSigns()[0]).getDisplayName();
+    assertEquals(List.of(coverage + " | null | null (title)", "IMSignLimit | 10000 | 20000"), shown);
+  }
+
+  private static entity.IMSignPart signs(PolicyPeriod period) {
+    return (entity.IMSignPart) gw.lob.im.InlandMarineLineEnhancement.maybeCreateCoveragePart((entity.InlandMarineLine) period.getLines()[0],
+        typekey.IMCoveragePart.TC_IMSIGNPART);
+  }
+
+  private static productmodel.DirectIMSignLimitType signLimit(entity.IMSign sign) {
+    return gw.coverage.IMSignCoverageEnhancement.getIMSignCov(sign).getIMSignLimitTerm();
   }
 
   @Test
