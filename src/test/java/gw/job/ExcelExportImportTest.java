@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.navigation.Navigator;
@@ -100,5 +101,8 @@ class ExcelExportImportTest {
     CPBuilding warehouse = Arrays.stream(line.getCPLocations()[0].getBuildings())
         .filter(b -> "Warehouse".equals(b.getBuilding().getDescription())).findFirst().orElseThrow();
     assertEquals(2, warehouse.getBuilding().getBuildingNum());
+    importing.action_64(); // Show Changes: the tree's rows are the differences tree's nodes
+    java.util.List<Object> rows = importing.getUIHelper().getImportDiffs().getChildren();
+    assertTrue(!rows.isEmpty() && rows.stream().allMatch(row -> row instanceof gw.api.diff.node.IDiffTreeNode), "rows: " + rows);
   }
 }

@@ -122,7 +122,7 @@ public class ExcelImportFilePopupUIHelper {
 
   /** Builds the tree of the differences the import made. */
   public void createDiffTree() {
-    _importDiffs = new RowTreeRootNode(_diffItems, null);
+    _importDiffs = gw.diff.tree.DiffTree.recalculateRootNodeForPreemptionConflicts(null, _diffItems.toArray(new DiffItem[0]));   // the rows of the items
   }
 
   public RowTreeRootNode getImportDiffs() {

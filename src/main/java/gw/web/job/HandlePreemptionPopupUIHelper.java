@@ -25,7 +25,8 @@ public class HandlePreemptionPopupUIHelper {
     HashMap<PolicyPeriod, RowTreeRootNode> nodes = new HashMap<>();
     for (PolicyPeriod branch : preemptingBranches == null ? new PolicyPeriod[0] : preemptingBranches) {
       if (branch != null) {
-        nodes.put(branch, new RowTreeRootNode(differences(DiffReason.TC_POLICYREVIEW, branch), null));
+        nodes.put(branch, gw.diff.tree.DiffTree.recalculateRootNodeForPreemptionConflicts(branch,
+            differences(DiffReason.TC_POLICYREVIEW, branch).toArray(new DiffItem[0])));
       }
     }
     return nodes;
