@@ -6,4 +6,8 @@ public class PendingAccountContactRoleUpdatesWorkItem extends entity.PendingUpda
   public PendingAccountContactRoleUpdatesWorkItem() {
     super();
   }
+  public PendingAccountContactRoleUpdatesWorkItem(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
 }

@@ -27,6 +27,7 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COUNTRYISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CountryIsNull");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COUNTY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "County");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COUNTYISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CountyIsNull");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CreateTime");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Description");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTIONISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "DescriptionIsNull");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PENDINGUPDATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "PendingUpdateTime");
@@ -109,6 +110,9 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
   }
   public java.lang.Object isCountyIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTYISNULL_PROP.get());
+  }
+  public java.util.Date getCreateTime() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(CREATETIME_PROP.get());
   }
   public java.lang.String getDescription() {
     return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTION_PROP.get());

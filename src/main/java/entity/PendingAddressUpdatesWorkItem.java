@@ -6,4 +6,8 @@ public class PendingAddressUpdatesWorkItem extends entity.PendingUpdatesWorkItem
   public PendingAddressUpdatesWorkItem() {
     super();
   }
+  public PendingAddressUpdatesWorkItem(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
 }

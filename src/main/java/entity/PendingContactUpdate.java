@@ -7,6 +7,7 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPANYNAMEISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CompanyNameIsNull");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPANYNAMEKANJI_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CompanyNameKanji");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPANYNAMEKANJIISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CompanyNameKanjiIsNull");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CreateTime");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEOFBIRTH_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "DateOfBirth");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEOFBIRTHISNULL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "DateOfBirthIsNull");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "FirstName");
@@ -45,6 +46,9 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
   }
   public java.lang.Object isCompanyNameKanjiIsNull() {
     return (java.lang.Object) __getInternalInterface().getFieldValue(COMPANYNAMEKANJIISNULL_PROP.get());
+  }
+  public java.util.Date getCreateTime() {
+    return (java.util.Date) __getInternalInterface().getFieldValue(CREATETIME_PROP.get());
   }
   public java.util.Date getDateOfBirth() {
     return (java.util.Date) __getInternalInterface().getFieldValue(DATEOFBIRTH_PROP.get());

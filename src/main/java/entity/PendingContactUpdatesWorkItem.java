@@ -6,4 +6,8 @@ public class PendingContactUpdatesWorkItem extends entity.PendingUpdatesWorkItem
   public PendingContactUpdatesWorkItem() {
     super();
   }
+  public PendingContactUpdatesWorkItem(java.lang.Object a0) {
+    super();
+    __init(new Object[] {a0});
+  }
 }

@@ -45,8 +45,13 @@ public class Key implements java.io.Serializable, Comparable<Key> {
         && (_type == null || ((Key) o)._type == null || rootName(_type).equals(rootName(((Key) o)._type)));
   }
 
+  /** A key names a row of its root entity's table: a Person's key is a Contact's. */
   private static String rootName(IEntityType t) {
-    return t.getName();
+    Class<?> c = t.getBackingClass();
+    while (c != null && c.getSuperclass() != null && c.getSuperclass().getName().startsWith("entity.")) {
+      c = c.getSuperclass();
+    }
+    return c == null ? t.getName() : c.getName();
   }
 
   @Override

@@ -461,6 +461,12 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
         : !java.util.Objects.equals(_values.get(property), _basedOn._values.get(property));
   }
 
+  /** Whether the bean stores other values than its last commit stored (always, for one never committed). */
+  public boolean __changedSinceCommit() {
+    BeanBase b = __unsliced();
+    return b._committed == null || !b._committed.equals(b.__state()[0]);
+  }
+
   /** Whether the bean has changes not yet committed: it is new, or a stored value differs from the bean it was copied from. */
   public boolean __hasChanges() {
     if (_sliceOf != null) {

@@ -103,6 +103,7 @@ public class EntityBundleImpl implements Bundle {
     Collection<Bean> committed = gw.rules.RuleSetPoints.beforeCommit(this);
     for (Bean b : new ArrayList<>(_beans)) {
       if (b instanceof BeanBase) {
+        stampLastUpdateTime((BeanBase) b);
         ((BeanBase) b).__assignPermanentKey();
         EntityStore.store((BeanBase) b);
       }
@@ -118,6 +119,25 @@ public class EntityBundleImpl implements Bundle {
     List<Runnable> work = new ArrayList<>(_afterCommit);
     _afterCommit.clear();
     work.forEach(Runnable::run);
+  }
+
+  /**
+   * A new or changed bean with a LastUpdateTime column takes the time of its update: the TemporaryLastUpdateTime a job
+   * set on it (the job's edit effective date), which it holds for this commit only, else now.
+   */
+  private static void stampLastUpdateTime(BeanBase b) {
+    try {
+      b.getClass().getMethod("getLastUpdateTime");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    if (b.__changedSinceCommit()) {
+      Object temporary = b.getFieldValue("TemporaryLastUpdateTime");
+      b.setFieldValue("LastUpdateTime", temporary != null ? temporary : new java.util.Date());
+      if (temporary != null) {
+        b.setFieldValue("TemporaryLastUpdateTime", null);
+      }
+    }
   }
 
   /**
@@ -169,10 +189,11 @@ public class EntityBundleImpl implements Bundle {
     return out;
   }
 
+  /** The stored beans of the bundle whose values differ from what their last commit stored. */
   public Collection<Bean> getUpdatedBeans() {
     Collection<Bean> out = new ArrayList<>();
     for (Bean b : _beans) {
-      if (!b.getID().isTemporary()) {
+      if (!b.getID().isTemporary() && ((BeanBase) b).__changedSinceCommit()) {
         out.add(b);
       }
     }
