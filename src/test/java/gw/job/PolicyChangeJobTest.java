@@ -453,7 +453,7 @@ class PolicyChangeJobTest {
         shown.add(entry.value_3() + " | " + entry.value_7() + " | " + entry.value_12() + (entry.useTitleStyle_16() ? " (title)" : ""));
       }
     }
-    String coverage = gw.coverage.IMSignCoverageEnhancement.getIMSignCov(signs(issued).getIMSigns()[0]).getDisplayName();
+    String coverage = gw.api.productmodel.ClausePatternLookup.getByCode("IMSignCov").getDisplayName();   // the coverage's row, by its pattern
     assertEquals(List.of(coverage + " | null | null (title)", "IMSignLimit | 10000 | 20000"), shown);
   }
 

@@ -258,7 +258,7 @@ public class EntityBehaviours {
    * The name a user sees: a person's first and last name, else the stored name, else the short description (an
    * underwriting issue's), else the name of its contact (a user's, an account contact's) or its user name, else the
    * number or code it is known by (an account's, a period's, a job's, a producer code's), else its subject (an
-   * activity's, a note's), else the name of the account contact it stands for (an account contact view's, and through
+   * activity's, a note's), else its clause pattern's name (a coverage's), else the name of the account contact it stands for (an account contact view's, and through
    * its account contact role a policy contact role's).
    */
   public String getDisplayName() {
@@ -278,6 +278,10 @@ public class EntityBehaviours {
     }
     if (name == null) {
       name = first(_bean, "AccountNumber", "PolicyNumber", "JobNumber", "Code", "Subject");
+    }
+    Object pattern = name == null ? _bean.getFieldValue("Pattern") : null;
+    if (pattern instanceof gw.api.productmodel.ClausePattern) {
+      name = ((gw.api.productmodel.ClausePattern) pattern).getDisplayName();
     }
     Object role = name == null ? _bean.getFieldValue("AccountContactRole") : null;
     Object accountContact = role instanceof BeanBase ? ((BeanBase) role).getFieldValue("AccountContact") : name == null ? _bean.getFieldValue("AccountContact") : null;
