@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.domain.job.Workflows;
 import com.elnovio.pl.web.navigation.Navigator;
 
+import entity.Account;
 import entity.Cancellation;
+import entity.CommercialPropertyLine;
 import entity.PolicyChange;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
@@ -28,8 +30,10 @@ import gw.transaction.Transaction;
 import gw.web.job.policychange.StartPolicyChangeUIHelper;
 import gw.web.policyfile.PolicyFileMenuActionsUIHelper;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -52,7 +56,10 @@ import typekey.PolicyPeriodStatus;
 import typekey.ReasonCode;
 import typekey.RewriteType;
 
-/** The jobs that start a new term of an issued policy: its renewal, and the rewrite of a cancelled term; an audited term's new term has its own audits. */
+/**
+ * The jobs that start a new term of an issued policy: its renewal, and the rewrite of a cancelled term; an audited term's new
+ * term has its own audits, and a changed term's new term holds what the change made of it.
+ */
 class NewTermJobsTest {
   @BeforeEach
   void logIn() {
@@ -175,7 +182,21 @@ class NewTermJobsTest {
   }
 
   @Test
-  void aWorkersCompRenewalMovesItsJurisdictionsAnniversaryAndIsBoundWithItsOwnFinalAudit() {
+  void aBuildingLimitRaisedByAChangeIsTheRenewalsLimitAndRatedSo() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("CommercialProperty");   // a building of 1,000,000
+    changedAt60Days(issued, slice -> buildingLimit(slice).setValue(new BigDecimal("1500000")));
+
+    PolicyPeriod renewal = renewing(issued);
+    assertEquals(0, new BigDecimal("1500000").compareTo(buildingLimit(renewal.getSlice(renewal.getPeriodStart())).getValue()), "the changed limit");
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod raised = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(raised), "1500000"));
+    PolicyJobsFixture.quote(raised);
+    assertEquals(0, raised.getTotalCostRPT().compareTo(renewal.getTotalCostRPT()), "rated as a policy of the raised limit");
+  }
+
+  @Test
+  void aWorkersCompRenewalAfterAPayrollChangeHoldsTheChangedPayrollMovesItsJurisdictionsAnniversaryAndIsBoundWithItsOwnFinalAudit() {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
     PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "WorkersComp");
     Transaction.runWithNewBundle(bundle -> {
@@ -193,8 +214,12 @@ class NewTermJobsTest {
     });
     PolicyJobsFixture.quote(issued);
     PolicyJobsFixture.issue(issued);
+    changedAt60Days(issued, slice -> ((WorkersCompLine) slice.getLines()[0]).getWCCoveredEmployees()[0].setBasisAmount(300000));
 
     PolicyPeriod renewal = renewing(issued);
+    WCCoveredEmployee[] employees = ((WorkersCompLine) renewal.getLines()[0]).getWCCoveredEmployees();
+    assertEquals(1, employees.length);
+    assertEquals(Integer.valueOf(300000), employees[0].getBasisAmount());
     WCJurisdiction hawaii = ((WorkersCompLine) renewal.getLines()[0]).getJurisdictions()[0];
     assertEquals(renewal.getPeriodStart(), WCJurisdictionEnhancement.getAnniversaryDate(hawaii));
     assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
@@ -208,6 +233,23 @@ class NewTermJobsTest {
     assertEquals(1, term.getAuditInformations().length);
     assertEquals(term.getPeriodStart(), term.getAuditInformations()[0].getAuditPeriodStartDate());
     assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(term));
+  }
+
+  /** A policy change of the period from 60 days after its start, made on its slice at that date, quoted and issued. */
+  private static void changedAt60Days(PolicyPeriod period, Consumer<PolicyPeriod> edit) {
+    Date changeDate = new Date(period.getPeriodStart().getTime() + 60 * PolicyJobsFixture.DAY);
+    PolicyChange change = new PolicyChange(Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, period, changeDate, null));
+    PolicyPeriod branch = change.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> edit.accept(bundle.add(branch).getSlice(changeDate)));
+    PolicyJobsFixture.quote(branch);
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+  }
+
+  /** The limit of the building coverage of the commercial property period's first building. */
+  private static productmodel.DirectCPBldgCovLimitType buildingLimit(PolicyPeriod period) {
+    return gw.coverage.CPBuildingCoverageEnhancement.getCPBldgCov(((CommercialPropertyLine) period.getLines()[0]).getCPLocations()[0].getBuildings()[0])
+        .getCPBldgCovLimitTerm();
   }
 
   /** The renewal wizard's toolbar on its Quote step, as the host renders the step's screen and its toolbar. */

@@ -159,16 +159,58 @@ public final class BranchCopier {
     return value instanceof BeanBase && copies.containsKey(value) ? copies.get(value) : value;
   }
 
-  /** Moves every owned bean that carries an effective window to the new one (a branch of a new term). */
+  /**
+   * Moves the owned beans that carry an effective window to the new one (a branch of a new term). The term takes
+   * the beans' versions in effect at its start (at the end of the copied period, when it starts no earlier) and the
+   * later ones: an earlier version goes, and the links and arrays that held it hold the bean's version in effect
+   * then (the beans that only it owned go with it). A window that starts before the new start starts there, and
+   * one that reaches the copied period's end ends with the new term.
+   */
   public static void setWindow(entity.PolicyPeriod period, java.util.Date start, java.util.Date end) {
-    for (BeanBase b : owned(period)) {
-      if (b == period) {
+    java.util.Date copiedEnd = period.getBasedOn().getPeriodEnd();
+    java.util.Date at = start.before(copiedEnd) ? start : new java.util.Date(copiedEnd.getTime() - 1);
+    List<BeanBase> beans = owned(period);
+    Map<BeanBase, BeanBase> gone = new IdentityHashMap<>();
+    for (BeanBase b : beans) {
+      Object exp = b.__storedValues().get("ExpirationDate");
+      if (b != period && BeanBase.__isEffDated(b) && exp instanceof java.util.Date && !((java.util.Date) exp).after(at)) {
+        Object kept = new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(b).getVersionAsOf(at);
+        gone.put(b, kept == b ? null : (BeanBase) kept);
+      }
+    }
+    for (BeanBase b : beans) {
+      if (!gone.containsKey(b)) {
+        b.__storedValues().forEach((name, value) -> {
+          if (value instanceof java.util.Collection && ((java.util.Collection<?>) value).stream().anyMatch(gone::containsKey)) {
+            java.util.Collection<Object> out = value instanceof Set ? new java.util.LinkedHashSet<>() : new ArrayList<>();
+            for (Object e : (java.util.Collection<?>) value) {
+              Object in = gone.containsKey(e) ? gone.get(e) : e;
+              if (in != null && !out.contains(in)) {
+                out.add(in);
+              }
+            }
+            b.setFieldValue(name, out);
+          } else if (gone.get(value) != null) {
+            b.setFieldValue(name, gone.get(value));
+          }
+        });
+      }
+    }
+    for (BeanBase b : gone.keySet()) {
+      if (!b.isRemoved()) {
+        b.remove();
+      }
+    }
+    for (BeanBase b : beans) {
+      if (b == period || gone.containsKey(b)) {
         continue;
       }
-      if (b.__storedValues().containsKey("EffectiveDate")) {
+      Object eff = b.__storedValues().get("EffectiveDate");
+      Object exp = b.__storedValues().get("ExpirationDate");
+      if (b.__storedValues().containsKey("EffectiveDate") && !(eff instanceof java.util.Date && !((java.util.Date) eff).before(start))) {
         b.setFieldValue("EffectiveDate", start);
       }
-      if (b.__storedValues().containsKey("ExpirationDate")) {
+      if (b.__storedValues().containsKey("ExpirationDate") && !(exp instanceof java.util.Date && ((java.util.Date) exp).before(copiedEnd))) {
         b.setFieldValue("ExpirationDate", end);
       }
     }
