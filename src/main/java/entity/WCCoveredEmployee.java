@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class WCCoveredEmployee extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated {
+public class WCCoveredEmployee extends entity.WCCoveredEmployeeBase implements entity.KeyableBean, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<WCCoveredEmployee> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<WCCoveredEmployee>("entity.WCCoveredEmployee");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUDITEDAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AuditedAmount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");

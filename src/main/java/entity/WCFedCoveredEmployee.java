@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class WCFedCoveredEmployee extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class WCFedCoveredEmployee extends entity.WCCoveredEmployeeBase implements entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<WCFedCoveredEmployee> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<WCFedCoveredEmployee>("entity.WCFedCoveredEmployee");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDON_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOn");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BASISAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BasisAmount");
