@@ -9,6 +9,7 @@ import com.elnovio.pl.system.security.CurrentUser;
 import entity.Account;
 import entity.Activity;
 import entity.Company;
+import entity.Job;
 import entity.Group;
 import entity.PersonalAutoLine;
 import entity.Policy;
@@ -19,8 +20,14 @@ import entity.User;
 
 import gw.api.database.Query;
 import gw.api.util.DisplayableException;
+import gw.contact.PolicyContactRoleEnhancement;
 import gw.lob.pa.contact.PolicyDriverEnhancement;
 import gw.transaction.Transaction;
+import gw.webservice.pc.pc1000.job.PolicyChangeAPI;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -28,11 +35,13 @@ import org.junit.jupiter.api.Test;
 import pcf.AdditionalNamedInsuredInputSet;
 import pcf.LicenseInputSet_PolicyDriver;
 import pcf.PolicyContactRoleNameInputSet_company;
+import pcf.PolicyContactRoleNameInputSet_person;
 import pcf.PolicyDetailsDetailViewTile;
 import pcf.PolicyFile_Summary;
 import pcfc.expressions.AdditionalNamedInsuredInputSetExpressions.AdditionalNamedInsuredInputSetExpressionsImpl;
 import pcfc.expressions.LicenseInputSet_PolicyDriverExpressions.LicenseInputSetExpressionsImpl;
 import pcfc.expressions.PolicyContactRoleNameInputSet_companyExpressions.PolicyContactRoleNameInputSetExpressionsImpl;
+import pcfc.expressions.PolicyContactRoleNameInputSet_personExpressions;
 import pcfc.expressions.PolicyDetailsDetailViewTileExpressions.PolicyDetailsDetailViewTileExpressionsImpl;
 import pcfc.expressions.PolicyFile_SummaryExpressions.PolicyFile_SummaryExpressionsImpl;
 
@@ -133,5 +142,27 @@ class PolicyRolesTest {
     AdditionalNamedInsuredInputSet namedInsureds = new AdditionalNamedInsuredInputSet();
     namedInsureds.onEnter(period, true);
     assertEquals(0, new AdditionalNamedInsuredInputSetExpressionsImpl(namedInsureds.getWidget()).value_12().length);
+  }
+
+  /** A driver renamed on a policy change at its date is the bound period's driver from that date on, under the old name before it. */
+  @Test
+  void aDriverRenamedInAChangeIsTheLinesDriverUnderTheNewNameFromTheChangeDate() {
+    PolicyJobsFixture.logInUnderwriter();
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date date = new Date(issued.getPeriodStart().getTime() + 20 * PolicyJobsFixture.DAY);
+    PolicyPeriod change = Job.finder.findJobByJobNumber(new PolicyChangeAPI().startManualPolicyChange(issued.getPolicyNumber(), date)).getLatestPeriod();
+    PolicyContactRoleNameInputSet_person name = new PolicyContactRoleNameInputSet_person();
+    Transaction.runWithNewBundle(bundle -> {
+      name.onEnter(((PersonalAutoLine) bundle.add(change).getSlice(date).getLines()[0]).getPolicyDrivers()[0]);
+      new PolicyContactRoleNameInputSet_personExpressions.PolicyContactRoleNameInputSetExpressionsImpl(name.getWidget()).getpolicyContactRoleAdapter().setFirstName("Anya");
+    });
+    PolicyJobsFixture.quote(change);
+    PolicyJobsFixture.issue(change);
+    assertEquals(List.of("Anya"), driverNames(change, date));
+    assertEquals(List.of("Ann"), driverNames(change, change.getPeriodStart()));
+  }
+
+  private static List<String> driverNames(PolicyPeriod period, Date date) {
+    return Arrays.stream(((PersonalAutoLine) period.getSlice(date).getLines()[0]).getPolicyDrivers()).map(PolicyContactRoleEnhancement::getFirstName).toList();
   }
 }

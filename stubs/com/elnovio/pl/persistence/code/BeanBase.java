@@ -795,7 +795,7 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
 
   /**
    * Splits this version at the date: it ends there and a copy of it, based on it, is the version from the date.
-   * The arrays that hold it hold the new version too, and its slices from the date on show the new version; split outside
+   * The arrays that hold it (its owners' and its bundle's beans') hold the new version too, and its slices from the date on show the new version; split outside
    * a running block while a location is open, that location's Cancel puts both back.
    */
   public BeanBase __splitAt(java.util.Date date) {
@@ -804,11 +804,13 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
     later._values.put("EffectiveDate", date);
     __changing(v, "ExpirationDate");
     v._values.put("ExpirationDate", date);
-    for (Object link : new ArrayList<>(v._values.values())) {
-      if (!(link instanceof BeanBase)) {
+    List<Object> links = new ArrayList<>(v._values.values());
+    links.add(v._bundle);
+    for (Object link : links) {
+      if (!(link instanceof BeanBase) && !(link instanceof Bundle)) {
         continue;
       }
-      for (Object owner : new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(link).getAllVersionsUntyped()) {
+      for (Object owner : link instanceof Bundle ? ((Bundle) link).getBeans() : new com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl(link).getAllVersionsUntyped()) {
         for (Map.Entry<String, Object> array : ((BeanBase) owner)._values.entrySet()) {
           Object list = array.getValue();
           if (list instanceof java.util.Collection && __holds(list, v) && !__holds(list, later)) {
