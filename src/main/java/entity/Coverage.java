@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Coverage extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Clause {
+public class Coverage extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Clause, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<Coverage> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Coverage>("entity.Coverage");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BASEDONUNTYPED_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "BasedOnUntyped");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVTERMS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CovTerms");
@@ -15,6 +15,9 @@ public class Coverage extends com.elnovio.pl.persistence.code.BeanBase implement
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REINSURABLECOVERABLE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ReinsurableCoverable");
   public Coverage() {
     super();
+  }
+  public entity.EffDatedBranch getBranchUntyped() {
+    return entity.Clause.super.getBranchUntyped();
   }
   public entity.Coverage getBasedOnUntyped() {
     return (entity.Coverage) __getInternalInterface().getFieldValue(BASEDONUNTYPED_PROP.get());

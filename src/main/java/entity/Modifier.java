@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class Modifier extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean {
+public class Modifier extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<Modifier> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Modifier>("entity.Modifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BOOLEANMODIFIER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "BooleanModifier");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> DATATYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "DataType");

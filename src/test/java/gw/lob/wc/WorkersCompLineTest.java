@@ -12,6 +12,7 @@ import entity.WCClassCode;
 import entity.WCCoveredEmployee;
 import entity.WCJurisdiction;
 import entity.WorkersCompLine;
+import entity.windowed.WCJurisdictionVersionList;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.coverage.WCJurisdictionCoverageEnhancement;
 import gw.coverage.WorkersCompLineCoverageEnhancement;
@@ -29,7 +30,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import pcf.SplitPeriodPopup;
+import pcfc.expressions.SplitPeriodPopupExpressions.SplitPeriodPopupExpressionsImpl;
+
 import typekey.Jurisdiction;
+import typekey.RPSDType;
 import typekey.State;
 import typekey.ValidationLevel;
 
@@ -101,5 +106,46 @@ class WorkersCompLineTest {
       assertEquals(copy.getBranch(), copy.getWCCoveredEmployees()[0].getLocation().getBranch(), "at the copy's location");
     });
     assertEquals(List.of("Web.Policy.WC.Validation.UnavailableClassCode null"), problems);
+  }
+
+  @Test
+  void ratingPeriodsAddedInTheSplitPeriodPopupSplitTheEmployeesAndTheExperienceModAndAreRatedEach() {
+    WorkersCompLine[] wc = new WorkersCompLine[1];
+    Transaction.runWithNewBundle(bundle -> {
+      WCClassCode clerical = bundle.add(new WCClassCode());
+      clerical.setFieldValue("Code", "8810");
+      ClassCodeBasis payroll = bundle.add(new ClassCodeBasis());
+      payroll.setFieldValue("RateFactor", new BigDecimal("0.01"));
+      clerical.setFieldValue("Basis", payroll);
+      wc[0] = (WorkersCompLine) LinePeriods.period(bundle, "WorkersComp", "WorkersCompLine", 2023);
+      WorkersCompLineEnhancement.addJurisdiction(wc[0], Jurisdiction.TC_CO)   // with the state's deductible
+          .setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("WCWorkCompDeductCov"), true);
+      PolicyLocation location = wc[0].getBranch().newLocation(wc[0].getBranch().getPolicy().getAccount().newLocation());
+      location.setFieldValue("State", State.get("CO"));
+      WCCoveredEmployee clerks = WorkersCompLineEnhancement.createAndAddWCCoveredEmployee(wc[0]);
+      clerks.setLocation(location);
+      clerks.setClassCode(clerical);
+      clerks.setBasisAmount(100000);
+    });
+    for (Date split : new Date[] {new Date(123, 3, 1), new Date(123, 9, 1)}) {   // the Split Period popup, used twice
+      SplitPeriodPopup popup = (SplitPeriodPopup) SplitPeriodPopup.push((productmodel.WorkersCompLine) wc[0], wc[0].getJurisdictions());
+      SplitPeriodPopupExpressionsImpl inputs = new SplitPeriodPopupExpressionsImpl(popup.getWidget());
+      inputs.defaultSetter_3(split);
+      inputs.defaultSetter_6(RPSDType.TC_LATEMOD);
+      popup.commit();
+    }
+    WCJurisdiction colorado = wc[0].getJurisdictions()[0];
+    assertEquals(3, WCJurisdictionEnhancement.getRatingPeriods(colorado).size());
+    List<String> windows = new ArrayList<>();
+    WCJurisdictionVersionList state = colorado.getVersionList();
+    for (Object versions : List.of(wc[0].getVersionList().getWCCoveredEmployees().get(0), state.getWCModifiers().get(0), state.getCoverages().get(0))) {
+      for (Object version : ((gw.pl.persistence.core.effdate.EffDatedVersionList) versions).getAllVersionsUntyped()) {
+        windows.add(((entity.EffDated) version).getEffectiveDate().getMonth() + "-" + ((entity.EffDated) version).getExpirationDate().getMonth());
+      }
+    }
+    assertEquals(List.of("0-3", "3-9", "9-0", "0-3", "3-9", "9-0", "0-3", "3-9", "9-0"), windows, "the employees, the experience mod, the deductible");
+    Transaction.runWithNewBundle(bundle -> Plugins.get(IRatingPlugin.class).ratePeriod(bundle.add(wc[0].getBranch())));
+    assertEquals(3, wc[0].getBranch().getAllCosts().size(), "a cost for each rating period");
+    assertEquals(new BigDecimal("7570.00"), wc[0].getBranch().getTotalPremiumRPT().getAmount());
   }
 }

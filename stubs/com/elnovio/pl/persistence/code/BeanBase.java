@@ -796,10 +796,14 @@ public abstract class BeanBase implements Bean, com.elnovio.pl.persistence.core.
   /**
    * Splits this version at the date: it ends there and a copy of it, based on it, is the version from the date.
    * The arrays that hold it (its owners' and its bundle's beans') hold the new version too, and its slices from the date on show the new version; split outside
-   * a running block while a location is open, that location's Cancel puts both back.
+   * a running block while a location is open, that location's Cancel puts both back. A version that starts on or after
+   * the date is itself the version from it.
    */
   public BeanBase __splitAt(java.util.Date date) {
     BeanBase v = __unsliced();
+    if (!__startsBefore(v, date)) {
+      return v;
+    }
     BeanBase later = v.__cloneBean();
     later._values.put("EffectiveDate", date);
     __changing(v, "ExpirationDate");
