@@ -63,6 +63,10 @@ class CancellationJobTest {
     assertEquals(PolicyPeriodStatus.TC_CANCELING, branch.getStatus());
     assertNotNull(((Cancellation) branch.getJob()).getInitialNotificationDate());
     assertTrue(PolicyPeriodBaseEnhancement.getCancellationProcess(branch).isCurrentNotificationsSent());
+    pcf.JobWizardToolbarButtonSet_Cancellation toolbar = new pcf.JobWizardToolbarButtonSet_Cancellation();   // its wizard's toolbar, reopened
+    toolbar.onEnter(branch, (Cancellation) branch.getJob(), new gw.api.web.job.JobWizardHelper(null));
+    assertFalse(new pcfc.expressions.JobWizardToolbarButtonSet_CancellationExpressions.JobWizardToolbarButtonSetExpressionsImpl(toolbar.getWidget()).visible_7(),
+        "no Quote: a scheduled cancellation is not quoted again");
     // the refund: the premium of the days from the cancellation date on, pro rata (219 of the term's 365 days, 220 of 366)
     MonetaryAmount refund = branch.getTransactionCostRPT();
     long termDays = (issued.getPeriodEnd().getTime() - issued.getPeriodStart().getTime()) / PolicyJobsFixture.DAY;

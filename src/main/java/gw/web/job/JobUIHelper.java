@@ -37,8 +37,8 @@ public class JobUIHelper {
   }
 
   /**
-   * Open branches of the other jobs are quoted in one step; a locked or finished job, or a quoted branch, shows no quote
-   * buttons.
+   * Open branches of the other jobs are quoted in one step; a locked or finished job, a quoted branch, or one its job
+   * process may not quote (a scheduled cancellation), shows no quote buttons.
    */
   public static QuoteType getQuoteType(PolicyPeriod p0) {
     if (!isOpen(p0)) {
@@ -47,7 +47,7 @@ public class JobUIHelper {
     if (isAsyncQuote(p0)) {
       return QuoteType.AsyncQuote;
     }
-    return hasStatus(p0, PolicyPeriodStatus.TC_QUOTED) ? null : QuoteType.Quote;
+    return hasStatus(p0, PolicyPeriodStatus.TC_QUOTED) || !showQuoteButton(p0) ? null : QuoteType.Quote;
   }
 
   /** A submission can also be rated first: a rated branch is finished into a quote; a quoted one shows no quote buttons. */
