@@ -19,12 +19,13 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 /**
- * Type key for the OverrideSourceType type list, with codes renewalcap; all behaviour is delegated
- * to a lazily held implementation.
+ * Type key for the OverrideSourceType type list, with codes renewalcap and user; all behaviour is
+ * delegated to a lazily held implementation.
  */
 @ExtendedType
 public class OverrideSourceType implements TypeKey {
   public static final OverrideSourceType TC_RENEWALCAP = new OverrideSourceType("renewalcap");
+  public static final OverrideSourceType TC_USER = new OverrideSourceType("user");
   /**
    * Cached reference to the type list; the static lookups below all resolve through it.
    */

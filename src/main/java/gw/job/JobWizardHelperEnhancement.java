@@ -2,6 +2,7 @@ package gw.job;
 
 import java.util.List;
 
+import entity.Cost;
 import entity.Job;
 import entity.PolicyLine;
 import entity.PolicyPeriod;
@@ -11,6 +12,7 @@ import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
 import gw.api.web.job.JobWizardHelper;
 import gw.billing.PolicyPeriodBillingInstructionsManager;
+import gw.financials.CostEnhancement;
 import gw.job.uw.UWAuthorityBlocksProgressException;
 import gw.job.uw.UWIssueArrayEnhancement;
 import gw.plugin.Plugins;
@@ -19,6 +21,7 @@ import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.quoting.async.quote.AsyncQuotingWorkQueue;
 import gw.web.productmodel.ProductModelSyncIssueWrapper;
 import typekey.DiffReason;
+import typekey.OverrideSourceType;
 import typekey.PolicyPeriodStatus;
 import typekey.RatingStyle;
 import typekey.UWIssueBlockingPoint;
@@ -173,9 +176,33 @@ public class JobWizardHelperEnhancement {
     startAsyncQuoteProcess(helper, period);
   }
 
-  /** A rating override on the line is blocked by the active issues that block releasing the rate. */
+  /**
+   * A rating override on the line: each overridable cost takes the billing override amounts entered on it as its
+   * override amounts, from the user where an override is set, and a branch whose rate may change is quoted again
+   * with them. Returns the issues that stopped that quote, else the active issues that block releasing the rate.
+   */
   public static UWIssue[] requestRatingOverride(JobWizardHelper helper, PolicyLine line) {
     PolicyPeriod period = line == null ? null : line.getBranch();
+    if (period != null) {
+      for (Object o : line.getCosts()) {
+        Cost cost = (Cost) o;
+        if (Boolean.TRUE.equals(cost.isOverridable())) {
+          CostEnhancement.storeOverrideAmountsFromBillingOverrideAmounts(cost);
+          if (CostEnhancement.isOverrideSet(cost)) {
+            cost.setOverrideSource(OverrideSourceType.TC_USER);
+          }
+        }
+      }
+      JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(period);
+      if (process.canEdit().isOkay()) {
+        process.edit();
+        try {
+          process.requestQuote(helper, PolicyPeriodBaseEnhancement.getValidationLevel(period), PolicyPeriodBaseEnhancement.getRatingStyle(period));
+        } catch (UWAuthorityBlocksProgressException e) {
+          return e.getBlockingIssues();
+        }
+      }
+    }
     UWIssue[] active = period == null ? new UWIssue[0] : PolicyPeriodBaseEnhancement.getUWIssuesActiveOnly(period);
     UWIssue[] blocking = UWIssueArrayEnhancement.whereBlocking(active, UWIssueBlockingPoint.TC_BLOCKSRATERELEASE);
     return blocking == null ? new UWIssue[0] : blocking;

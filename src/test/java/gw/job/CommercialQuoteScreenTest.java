@@ -14,6 +14,7 @@ import entity.BusinessAutoLine;
 import entity.BusinessOwnersLine;
 import entity.BusinessVehicle;
 import entity.CPBuilding;
+import entity.CPBuildingCovCost;
 import entity.CommercialPropertyLine;
 import entity.GWBACostEntityEnhancement;
 import entity.GLClassCode;
@@ -40,6 +41,7 @@ import gw.lob.gl.GeneralLiabilityLineEnhancement;
 import gw.lob.im.InlandMarineLineEnhancement;
 import gw.lob.im.sign.IMSignPartEnhancement;
 import gw.lob.wc.WorkersCompLineEnhancement;
+import gw.pl.currency.MonetaryAmount;
 import gw.policy.PolicyPeriodLineEnhancement;
 import gw.transaction.Transaction;
 import java.math.BigDecimal;
@@ -66,6 +68,9 @@ import pcf.RatingCumulDetailsPanelSet_CPLine;
 import pcf.RatingCumulDetailsPanelSet_GLLine;
 import pcf.RatingCumulDetailsPanelSet_IMLine;
 import pcf.RatingCumulDetailsPanelSet_WorkersCompLine;
+import pcf.RatingOverrideButtonDV;
+import pcf.RatingOverridePanelSet_CPLine;
+import pcf.RatingOverridePopup;
 import pcf.RatingPanelSet_CommercialPackage;
 import pcf.StateCostsLV;
 import pcf.SubmissionWizard;
@@ -90,12 +95,16 @@ import pcfc.expressions.RatingCumulDetailsPanelSet_CPLineExpressions;
 import pcfc.expressions.RatingCumulDetailsPanelSet_GLLineExpressions;
 import pcfc.expressions.RatingCumulDetailsPanelSet_IMLineExpressions;
 import pcfc.expressions.RatingCumulDetailsPanelSet_WorkersCompLineExpressions;
+import pcfc.expressions.RatingOverrideButtonDVExpressions.RatingOverrideButtonDVExpressionsImpl;
+import pcfc.expressions.RatingOverridePanelSet_CPLineExpressions;
+import pcfc.expressions.RatingOverridePopupExpressions.RatingOverridePopupExpressionsImpl;
 import pcfc.expressions.RatingPanelSet_CommercialPackageExpressions.RatingPanelSetExpressionsImpl;
 import pcfc.expressions.StateCostsLVExpressions.StateCostsLVExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_MultiLine_QuoteScreen_CommercialPackageExpressions.SubmissionWizard_MultiLine_QuoteScreenExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_QuoteScreenExpressions.SubmissionWizard_QuoteScreenExpressionsImpl;
 import perm.AccountPermissionTest;
+import typekey.Currency;
 import typekey.FleetType;
 import typekey.Jurisdiction;
 import typekey.PolicyPeriodStatus;
@@ -406,6 +415,37 @@ class CommercialQuoteScreenTest {
     new CovTermDirectInputSetExpressionsImpl(limit.getWidget()).defaultSetter_6(new BigDecimal("25000"));
     assertEquals(new BigDecimal("25000"), CPBuildingCoverageEnhancement.getCPBldgExtraExpenseCov(new CPBuildingPopupExpressionsImpl(popup.getWidget()).getcpBuilding())
         .getCPBldgExtraExpenseCovLimitTerm().getValue());
+  }
+
+  @Test
+  void aRatingOverrideUpdatedInTheOverridePopupIsWhatTheQuoteChargesAndShowsOnTheQuotesReadOnlyOverrideSection() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "1000000"));
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = quoteStep(period);   // 4,200
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "system.viewratingoverrides", "system.editratingoverrides"));
+    CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
+    RatingOverridePopup popup = (RatingOverridePopup) RatingOverridePopup.push(period, line, quote.getjobWizardHelper(), true);
+    RatingOverridePanelSet_CPLine overrides = new RatingOverridePanelSet_CPLine();
+    new RatingOverridePopupExpressionsImpl(popup.getWidget()).def_onEnter_3(overrides);
+    IteratorWidget buildings = new IteratorWidget(TypeSystem.get(CPBuilding.class));
+    overrides.getWidget().addChild(buildings);
+    PCFElement costList = new PCFElement();
+    ((PCFElement) buildings.addEntry(new RatingOverridePanelSet_CPLineExpressions.RatingOverridePanelSetExpressionsImpl(overrides.getWidget()).value_62()[0])).addChild(costList);
+    IteratorWidget costs = new IteratorWidget(TypeSystem.get(CPBuildingCovCost.class));
+    costList.addChild(costs);
+    RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl row = new RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl(
+        costs.addEntry(new RatingOverridePanelSet_CPLineExpressions.ListViewPanelExpressionsImpl(costList).initialValue_4().get(0)));
+    row.defaultSetter_36(new MonetaryAmount(new BigDecimal("5000"), Currency.TC_USD));   // its term amount override
+    row.defaultSetter_43("Loss history");
+    popup.commit();   // Update
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertEquals("5000.00", period.getTotalPremiumRPT().getAmount().toString());
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "system.viewratingoverrides"));   // the wizard is read-only to them
+    RatingCumulDetailsPanelSet_CPLine details = new RatingCumulDetailsPanelSet_CPLine();
+    quote.def_onEnter_32(details);
+    RatingOverrideButtonDV button = new RatingOverrideButtonDV();
+    new RatingCumulDetailsPanelSet_CPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(details.getWidget()).def_onEnter_2(button);
+    assertEquals(true, new RatingOverrideButtonDVExpressionsImpl(button.getWidget()).isoverrideRatingVisible());
   }
 
   /** A new draft submission of the product, made by a user who may view and edit submissions. */
