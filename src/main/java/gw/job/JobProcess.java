@@ -247,9 +247,9 @@ public class JobProcess implements IJobProcess {
     }
     (validator == null ? _jobProcessValidator : validator).validate(_branch, level);
     _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTE, UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+    PolicyPeriodStatus before = status();
     if (rate(style)) {
-      _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTERELEASE,
-          UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE);
+      checkReleaseOrRestore(before, UWIssueCheckingSet.TC_PREQUOTERELEASE, UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE);
       markQuoted();
     }
   }
@@ -264,10 +264,20 @@ public class JobProcess implements IJobProcess {
     haltOnProductModelIssues();
     _jobProcessValidator.validate(_branch, PolicyPeriodBaseEnhancement.getValidationLevel(_branch));
     _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PREQUOTE, UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+    PolicyPeriodStatus before = status();
     if (rate(PolicyPeriodBaseEnhancement.getRatingStyle(_branch))) {
-      _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, UWIssueCheckingSet.TC_PRERATERELEASE,
-          UWIssueBlockingPoint.TC_BLOCKSRATERELEASE);
+      checkReleaseOrRestore(before, UWIssueCheckingSet.TC_PRERATERELEASE, UWIssueBlockingPoint.TC_BLOCKSRATERELEASE);
       setStatus(PolicyPeriodStatus.TC_RATED);
+    }
+  }
+
+  /** Raises the issues of the release's checking set; when one blocks the release the branch takes back its status from before rating. */
+  private void checkReleaseOrRestore(PolicyPeriodStatus before, UWIssueCheckingSet checkingSet, UWIssueBlockingPoint blockingPoint) {
+    try {
+      _jobProcessEvaluator.evaluateAndCheckForBlockingUWIssues(_branch, checkingSet, blockingPoint);
+    } catch (RuntimeException e) {
+      setStatus(before);
+      throw e;
     }
   }
 

@@ -2,6 +2,7 @@ package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.system.security.CurrentUser;
@@ -15,10 +16,14 @@ import entity.PolicyBillingContact;
 import entity.PolicyPeriod;
 import entity.ProducerCode;
 import entity.UWIssue;
+import entity.UWIssueHistory;
 import entity.UWIssueType;
 import gw.billing.PolicyPeriodBillingEnhancement;
+import gw.job.uw.UWAuthorityBlocksProgressException;
+import gw.job.uw.UWIssueEnhancement;
 import gw.lang.reflect.TypeSystem;
 import gw.transaction.Transaction;
+import gw.web.policy.RiskEvaluationPanelSetModalRow;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -28,16 +33,23 @@ import pcf.BADriverPopup;
 import pcf.BADriversScreen;
 import pcf.NewBillingContactPopup;
 import pcf.NewManualUWIssuePopup;
+import pcf.UWIssueRowSet_issue;
 import pcfc.expressions.AdditionalInsuredsDVExpressions;
 import pcfc.expressions.BADriverPopupExpressions.BADriverPopupExpressionsImpl;
 import pcfc.expressions.BADriversScreenExpressions.BADriversScreenExpressionsImpl;
 import pcfc.expressions.NewBillingContactPopupExpressions.NewBillingContactPopupExpressionsImpl;
 import pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl;
+import pcfc.expressions.UWIssueRowSet_issueExpressions.UWIssueRowSetExpressionsImpl;
 import typekey.ContactType;
+import typekey.PolicyPeriodStatus;
+import typekey.UWIssueBlockingPoint;
+import typekey.UWIssueHistoryStatus;
+import typekey.ValueComparator;
 
 /**
  * What a draft submission's popups do on Update: a new billing contact becomes the period's, a new additional insured is an
- * account contact, a manual issue is raised on it,
+ * account contact, a manual issue is raised on it, one approved in the approval popup is approved (and a quote it held back at
+ * quote release goes through then),
  * a business auto driver added on the Drivers step is the line's, numbered.
  */
 class PolicyPopupsUpdateTest {
@@ -101,21 +113,65 @@ class PolicyPopupsUpdateTest {
     assertSame(stored[0], line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact());
   }
 
-  @Test
-  void aManualIssueIsRaisedOnThePeriod() {
-    PolicyPeriod period = draft("PersonalAuto");
+  /** A manual issue raised in the New Manual Issue popup, of a new issue type that blocks at the point and, approved, blocks nothing. */
+  private static UWIssue manualIssue(PolicyPeriod period, UWIssueBlockingPoint blocks) {
     UWIssueType[] type = new UWIssueType[1];
     Transaction.runWithNewBundle(bundle -> {
       type[0] = bundle.add(new UWIssueType());
-      type[0].setFieldValue("Code", "ManualReview");
+      type[0].setFieldValue("Code", "ManualReview" + System.nanoTime());
+      type[0].setBlockingPoint(blocks);
+      type[0].setComparator(ValueComparator.TC_NONE);
+      type[0].setDefaultApprovalBlockingPoint(UWIssueBlockingPoint.TC_NONBLOCKING);
     });
     NewManualUWIssuePopup popup = (NewManualUWIssuePopup) NewManualUWIssuePopup.push(period);
     UWIssue issue = new NewManualUWIssuePopupExpressionsImpl(popup.getWidget()).getissue();
     issue.setFieldValue("IssueType", type[0]);
 
     popup.commit();
+    return issue;
+  }
+
+  /** The issue's row on the Risk Analysis step, for a user who may approve it. */
+  private static UWIssueRowSetExpressionsImpl row(UWIssue issue) {
+    UWIssueRowSet_issue row = new UWIssueRowSet_issue();
+    row.onEnter(new RiskEvaluationPanelSetModalRow(issue), true);
+    return new UWIssueRowSetExpressionsImpl(row.getWidget());
+  }
+
+  /** The row's Special Approve button, then Update in the approval popup it opens; the row after. */
+  private static UWIssueRowSetExpressionsImpl approveInPopup(UWIssue issue) {
+    row(issue).action_25();
+    Navigator.getCurrent().getTopLocation().commit();
+    return row(issue);
+  }
+
+  @Test
+  void aManualIssueIsRaisedOnThePeriod() {
+    PolicyPeriod period = draft("PersonalAuto");
+    UWIssue issue = manualIssue(period, UWIssueBlockingPoint.TC_BLOCKSQUOTE);
     assertTrue(Arrays.asList(period.getUWIssuesIncludingSoftDeleted()).contains(issue));
     assertSame(period, issue.getPolicyPeriod());
+  }
+
+  @Test
+  void anIssueApprovedInTheApprovalPopupOffersReopenAndIsApprovedInItsHistory() {
+    UWIssue issue = manualIssue(draft("PersonalAuto"), UWIssueBlockingPoint.TC_BLOCKSQUOTE);
+    UWIssueRowSetExpressionsImpl row = approveInPopup(issue);
+    assertEquals(List.of(false, true), List.of(row.available_13(), row.visible_21()), "Approve available, Reopen shown");
+    UWIssueHistory[] histories = UWIssueEnhancement.getHistories(issue);
+    assertEquals(UWIssueHistoryStatus.TC_APPROVED, histories[histories.length - 1].getStatus());
+  }
+
+  @Test
+  void aQuoteBlockedAtQuoteReleaseLeavesABranchThatQuotesOnceTheIssueIsApproved() {
+    PolicyPeriod period = draft("PersonalAuto");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
+    UWIssue issue = manualIssue(period, UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE);
+    assertThrows(UWAuthorityBlocksProgressException.class, () -> PolicyJobsFixture.quote(period));
+
+    approveInPopup(issue);
+    PolicyJobsFixture.quote(period);
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
   }
 
   @Test

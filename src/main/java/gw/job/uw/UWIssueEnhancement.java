@@ -14,6 +14,7 @@ import entity.UWIssueHistory;
 import entity.UWIssueType;
 import typekey.Currency;
 import typekey.UWIssueBlockingPoint;
+import typekey.UWIssueHistoryStatus;
 
 /**
  * An underwriting issue's state: its approval (which moves the point where the issue blocks the job), its
@@ -150,16 +151,23 @@ public class UWIssueEnhancement {
     if (getApproval(issue) != null) {
       issue.setFieldValue(APPROVAL, null);
       issue.setFieldValue("HasApprovalOrRejection", Boolean.FALSE);
-      createApprovalHistoryFromCurrentValues(issue);
+      createApprovalHistoryFromCurrentValues(issue, UWIssueHistoryStatus.TC_EXPIRED);
     }
   }
 
-  /** Records the approval the issue has now in the issue's history. */
+  /** Records the approval the issue has now in the issue's history, as rejected, approved or (with neither) reopened. */
   public static UWIssue createApprovalHistoryFromCurrentValues(UWIssue issue) {
+    return createApprovalHistoryFromCurrentValues(issue, Boolean.TRUE.equals(issue.getFieldValue(REJECTED)) ? UWIssueHistoryStatus.TC_REJECTED
+        : getApproval(issue) != null ? UWIssueHistoryStatus.TC_APPROVED : UWIssueHistoryStatus.TC_REOPENED);
+  }
+
+  /** Records the approval the issue has now in the issue's history, with the status. */
+  static UWIssue createApprovalHistoryFromCurrentValues(UWIssue issue, UWIssueHistoryStatus status) {
     UWIssueHistory history = new UWIssueHistory();
     UWIssueApproval approval = getApproval(issue);
     history.setFieldValue("Issue", issue);
     history.setFieldValue("IssueType", issue.getIssueType());
+    history.setFieldValue("Status", status);
     history.setFieldValue("BlockingPoint", getCurrentBlockingPoint(issue));
     history.setFieldValue("ReferenceValue", approval == null ? null : approval.getReferenceValue());
     history.setFieldValue("ApprovalInvalidFrom", approval == null ? null : approval.getApprovalInvalidFrom());
@@ -174,7 +182,7 @@ public class UWIssueEnhancement {
   /** The approval's expiration moved with the change's effective date: that is recorded in the history. */
   public static void addChangeEffectiveDateHistory(UWIssue issue) {
     if (issue != null) {
-      createApprovalHistoryFromCurrentValues(issue);
+      createApprovalHistoryFromCurrentValues(issue, UWIssueHistoryStatus.TC_CHANGEEFFDATE);
     }
   }
 
@@ -230,20 +238,17 @@ public class UWIssueEnhancement {
   }
 
   /**
-   * Gives the issue a new approval with its type's defaults (blocking point and duration), not yet valued: the
-   * approval the user then edits. An issue that has an approval keeps it.
+   * Approves the issue with a new approval by the current user, with its type's defaults (blocking point, duration,
+   * reference value, edit before bind): the approval the user then edits. An issue that has an approval keeps it.
    */
   public static void createDefaultApproval(UWIssue issue) {
     if (getApproval(issue) != null) {
       return;
     }
-    UWIssueType type = issue.getIssueType();
     UWIssueApproval approval = new UWIssueApproval();
     approval.setFieldValue("Issue", issue);
     approval.setFieldValue("Branch", issue.getBranch());
-    approval.setBlockingPoint(type == null ? null : type.getDefaultApprovalBlockingPoint());
-    approval.setDurationType(type == null ? null : type.getDefaultDurationType());
-    approval.setEditBeforeBind(Boolean.FALSE);
-    issue.setFieldValue(APPROVAL, approval);
+    UWIssueApprovalEnhancement.initializeDefaultValues(approval);
+    approve(issue, approval);
   }
 }
