@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class NetExcessOfLossRITreaty extends entity.Treaty implements entity.KeyableBean {
+public class NetExcessOfLossRITreaty extends entity.Treaty implements entity.KeyableBean, entity.NonProportionalRIAgreement {
   public static final gw.pl.persistence.type.EntityTypeReference<NetExcessOfLossRITreaty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<NetExcessOfLossRITreaty>("entity.NetExcessOfLossRITreaty");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPLYTOGROSSRETENTIONONLY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ApplyToGrossRetentionOnly");
   public NetExcessOfLossRITreaty() {

@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class NonProportionalRIAgreement extends entity.RIAgreement implements entity.KeyableBean {
+public interface NonProportionalRIAgreement extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<NonProportionalRIAgreement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<NonProportionalRIAgreement>("entity.NonProportionalRIAgreement");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPLYTOGROSSRETENTIONONLY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ApplyToGrossRetentionOnly");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ATTACHMENTINDEXED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "AttachmentIndexed");
@@ -10,49 +10,46 @@ public class NonProportionalRIAgreement extends entity.RIAgreement implements en
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CEDINGRATEADJUSTED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "CedingRateAdjusted");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> GNPSUBTOTAL_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "GNPSubtotal");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LIMITINDEXED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "LimitIndexed");
-  public NonProportionalRIAgreement() {
-    super();
+  default java.lang.Boolean isApplyToGrossRetentionOnly() {
+    return (java.lang.Boolean) ((gw.pl.persistence.core.Bean) this).getFieldValue("ApplyToGrossRetentionOnly");
   }
-  public java.lang.Boolean isApplyToGrossRetentionOnly() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(APPLYTOGROSSRETENTIONONLY_PROP.get());
+  default void setApplyToGrossRetentionOnly(java.lang.Boolean value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("ApplyToGrossRetentionOnly", value);
   }
-  public void setApplyToGrossRetentionOnly(java.lang.Boolean value) {
-    __getInternalInterface().setFieldValue(APPLYTOGROSSRETENTIONONLY_PROP.get(), value);
+  default java.lang.Boolean isAttachmentIndexed() {
+    return (java.lang.Boolean) ((gw.pl.persistence.core.Bean) this).getFieldValue("AttachmentIndexed");
   }
-  public java.lang.Boolean isAttachmentIndexed() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(ATTACHMENTINDEXED_PROP.get());
+  default void setAttachmentIndexed(java.lang.Boolean value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("AttachmentIndexed", value);
   }
-  public void setAttachmentIndexed(java.lang.Boolean value) {
-    __getInternalInterface().setFieldValue(ATTACHMENTINDEXED_PROP.get(), value);
+  default java.lang.Boolean isCalculateCededPremium() {
+    return (java.lang.Boolean) ((gw.pl.persistence.core.Bean) this).getFieldValue("CalculateCededPremium");
   }
-  public java.lang.Boolean isCalculateCededPremium() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(CALCULATECEDEDPREMIUM_PROP.get());
+  default void setCalculateCededPremium(java.lang.Boolean value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("CalculateCededPremium", value);
   }
-  public void setCalculateCededPremium(java.lang.Boolean value) {
-    __getInternalInterface().setFieldValue(CALCULATECEDEDPREMIUM_PROP.get(), value);
+  default java.math.BigDecimal getCedingRate() {
+    return (java.math.BigDecimal) ((gw.pl.persistence.core.Bean) this).getFieldValue("CedingRate");
   }
-  public java.math.BigDecimal getCedingRate() {
-    return (java.math.BigDecimal) __getInternalInterface().getFieldValue(CEDINGRATE_PROP.get());
+  default void setCedingRate(java.math.BigDecimal value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("CedingRate", value);
   }
-  public void setCedingRate(java.math.BigDecimal value) {
-    __getInternalInterface().setFieldValue(CEDINGRATE_PROP.get(), value);
+  default java.lang.Boolean isCedingRateAdjusted() {
+    return (java.lang.Boolean) ((gw.pl.persistence.core.Bean) this).getFieldValue("CedingRateAdjusted");
   }
-  public java.lang.Boolean isCedingRateAdjusted() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(CEDINGRATEADJUSTED_PROP.get());
+  default void setCedingRateAdjusted(java.lang.Boolean value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("CedingRateAdjusted", value);
   }
-  public void setCedingRateAdjusted(java.lang.Boolean value) {
-    __getInternalInterface().setFieldValue(CEDINGRATEADJUSTED_PROP.get(), value);
+  default typekey.GNPSubtotalType getGNPSubtotal() {
+    return (typekey.GNPSubtotalType) ((gw.pl.persistence.core.Bean) this).getFieldValue("GNPSubtotal");
   }
-  public typekey.GNPSubtotalType getGNPSubtotal() {
-    return (typekey.GNPSubtotalType) __getInternalInterface().getFieldValue(GNPSUBTOTAL_PROP.get());
+  default void setGNPSubtotal(typekey.GNPSubtotalType value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("GNPSubtotal", value);
   }
-  public void setGNPSubtotal(typekey.GNPSubtotalType value) {
-    __getInternalInterface().setFieldValue(GNPSUBTOTAL_PROP.get(), value);
+  default java.lang.Boolean isLimitIndexed() {
+    return (java.lang.Boolean) ((gw.pl.persistence.core.Bean) this).getFieldValue("LimitIndexed");
   }
-  public java.lang.Boolean isLimitIndexed() {
-    return (java.lang.Boolean) __getInternalInterface().getFieldValue(LIMITINDEXED_PROP.get());
-  }
-  public void setLimitIndexed(java.lang.Boolean value) {
-    __getInternalInterface().setFieldValue(LIMITINDEXED_PROP.get(), value);
+  default void setLimitIndexed(java.lang.Boolean value) {
+    ((gw.pl.persistence.core.Bean) this).setFieldValue("LimitIndexed", value);
   }
 }
