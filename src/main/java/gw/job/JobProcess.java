@@ -461,11 +461,15 @@ public class JobProcess implements IJobProcess {
   }
 
   /**
-   * The bound branch's risks (reinsurables) are made from its coverages and handed to reinsurance; with the
+   * The bound branch's risks (reinsurables) are made from its coverages and handed to reinsurance (a branch based on
+   * a period of its own term takes that period's reinsurance risks, with a version from its edit date); with the
    * reinsurance module on, its premium is then queued for ceding.
    */
   protected void reinsure() {
     PolicyPeriodBaseEnhancement.createReinsurables(_branch);
+    if (_branch.getBasedOn() != null && _branch.getBasedOn().getPolicyTerm() == _branch.getPolicyTerm()) {
+      PolicyPeriodReinsuranceEnhancement.updateEditEffectiveDateForReinsurance(_branch, _branch.getBasedOn());
+    }
     PolicyPeriodReinsuranceEnhancement.createRIRisks(_branch);
     if (PCConfigParameters.RIModuleOn()) {
       _branch.enqueueForCededPremiumCalculation(null, null);

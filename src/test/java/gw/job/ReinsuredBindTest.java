@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Account;
+import entity.CommercialPropertyLine;
 import entity.ExcessOfLossRITreaty;
 import entity.LocationRisk;
 import entity.PolicyChange;
@@ -21,6 +22,7 @@ import entity.RIRisk;
 import entity.Submission;
 import entity.Treaty;
 
+import gw.coverage.CPBuildingCoverageEnhancement;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.reinsurance.ReinsurableEnhancement;
 import gw.reinsurance.agreement.RIProgramEnhancement;
@@ -30,6 +32,7 @@ import gw.web.admin.ReinsuranceUIHelper;
 import gw.web.job.policychange.StartPolicyChangeUIHelper;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +54,8 @@ import typekey.RICoverageGroupType;
  * A commercial property submission bound through its job: its building coverage makes a location risk of the
  * building's limit, which reinsurance attaches to the property program in force, and the premium is ceded to the
  * program's treaties; the risk's screen lists its own cedings, not those of another policy's risk; the job wizard's
- * tools menu shows the reinsurance step while the period is its term's latest bound one.
+ * tools menu shows the reinsurance step while the period is its term's latest bound one; a change of the risk cedes
+ * the term by the risk's version in effect on each part of it.
  */
 class ReinsuredBindTest {
   @BeforeEach
@@ -116,6 +120,32 @@ class ReinsuredBindTest {
     PolicyJobsFixture.quote(change.getLatestPeriod());
     PolicyJobsFixture.issue(change.getLatestPeriod());
     assertFalse(reinsuranceStepShown(period));
+  }
+
+  @Test
+  void aChangeRaisingTheBuildingLimitCedesTheTermProRataFromARiskVersionOfItsDate() {
+    propertyProgram(treaty(new QuotaShareRITreaty(), "25", null, "900000"));
+    System.setProperty("config.RIModuleOn", "true");
+    PolicyPeriod period = boundBuilding("1000000");
+
+    PolicyChange change = new PolicyChange(Transaction.newBundle());
+    Date changeDate = new Date(period.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, period, changeDate, null));
+    PolicyPeriod branch = change.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> CPBuildingCoverageEnhancement.getCPBldgCov(((CommercialPropertyLine) bundle.add(branch).getSlice(changeDate)
+        .getLines()[0]).getCPLocations()[0].getBuildings()[0]).getCPBldgCovLimitTerm().setValue(new BigDecimal("1500000")));
+    PolicyJobsFixture.quote(branch);
+    PolicyJobsFixture.issue(branch);
+
+    RIRisk riRisk = ReinsurableEnhancement.getRIRisk(branch.getLocationRisks()[0]);
+    assertEquals(changeDate, riRisk.getEffectiveDate());
+    assertEquals(List.of(usd("1000000"), usd("1500000")), Arrays.stream(riRisk.getVersionList().getAllVersions()).map(RIRisk::getTotalInsuredValue).toList());
+    // the year ceded at bind offset, then 22.5% of the 345.21 for the 30 days at 1,000,000 and 15% of the 5,782.19 for the rest
+    MonetaryAmount ceded = usd("0");
+    for (RICededPremiumTransaction transaction : ReinsuranceUIHelper.partitionAgreementTransactions(riRisk).get(RIRiskEnhancement.getAgreements(riRisk)[0])) {
+      ceded = ceded.add(transaction.getCededPremium());
+    }
+    assertEquals(usd("945.00"), ceded);
   }
 
   /** Whether the tools menu of the period's submission wizard, entered as the wizard enters it, shows its reinsurance step to a user who may view the period. */

@@ -101,16 +101,25 @@ public class ReinsurancePlugin implements IReinsurancePlugin {
     riRisk.setLocationRiskGroup(group);
   }
 
-  /** The reinsurance risk of the reinsurable: one in its period's version lists, else the stored one. */
+  /**
+   * The reinsurance risk of the reinsurable: the version in effect on its period's edit date in the period's version
+   * list of its number, which from then on is the reinsurable's; else the stored one.
+   */
   private static RIRisk findRIRisk(Reinsurable risk) {
     PolicyPeriod period = risk.getBranch();
     RIRiskVersionList[] lists = period == null ? null : period.getRIRiskVersionLists();
+    Date date = period == null ? null : period.getEditEffectiveDate() != null ? period.getEditEffectiveDate() : period.getPeriodStart();
+    RIRisk found = null;
     for (RIRiskVersionList list : lists == null ? new RIRiskVersionList[0] : lists) {
-      for (RIRisk version : list.getAllVersions()) {
-        if (version.getReinsurable() == risk) {
-          return version;
+      for (RIRisk version : risk.getRiskNumber() != null && risk.getRiskNumber().equals(list.getRiskNumber()) ? list.getAllVersions() : new RIRisk[0]) {
+        if (date != null && !version.getEffectiveDate().after(date) && (found == null || version.getEffectiveDate().after(found.getEffectiveDate()))) {
+          found = version;
         }
       }
+    }
+    if (found != null) {
+      found.setReinsurable(risk);
+      return found;
     }
     return ReinsurableEnhancement.getRIRisk(risk);
   }

@@ -1,6 +1,8 @@
-// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once; queuing records whether the period's reinsurance is valid, its risks attached): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk is attached to, in the share of the risk each one takes, through the line's ceding adapter; the cedings of the previous calculation are offset.
+// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once; queuing records whether the period's reinsurance is valid, its risks attached): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk (the risk's version in effect on the cost's start) is attached to, in the share of the risk each one takes, through the line's ceding adapter; the versions of a cost, in every branch, share its ceded premium, whose cedings of the previous calculation are offset by negated ones.
 package com.elnovio.pc.domain.reinsurance;
 
+import com.elnovio.pl.persistence.code.BeanBase;
+import com.elnovio.pl.persistence.code.EntityBehaviours;
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Cost;
@@ -34,7 +36,9 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class CededPremiumCalculation {
@@ -63,26 +67,36 @@ public class CededPremiumCalculation {
     List<RICededPremiumAmount> amounts = new ArrayList<>();
     Date ts = new Date();
     Set<?> costs = _period.getAllCosts();
+    Map<RICededPremium, RICededPremiumHistory> histories = new LinkedHashMap<>();
     Transaction.runWithNewBundle(bundle -> {
       for (Object o : costs == null ? Set.of() : costs) {
-        cede((Cost) o, bundle, ts, reason, comment, amounts);
+        cede((Cost) o, bundle, ts, reason, comment, amounts, histories);
       }
     });
     return amounts;
   }
 
-  private void cede(Cost cost, Bundle bundle, Date ts, RIRecalcReason reason, String comment, List<RICededPremiumAmount> amounts) {
+  /**
+   * Cedes the cost's premium by the version of its risk in effect on the cost's start. The versions of a cost share
+   * its ceded premium: the first of them in a calculation offsets the previous one.
+   */
+  private void cede(Cost cost, Bundle bundle, Date ts, RIRecalcReason reason, String comment, List<RICededPremiumAmount> amounts,
+      Map<RICededPremium, RICededPremiumHistory> histories) {
     Reinsurable reinsurable = CostEnhancement.isSubjectToRICeding(cost) ? cost.getReinsurable() : null;
-    RIRisk risk = reinsurable == null ? null : ReinsurableEnhancement.getRIRisk(reinsurable);
+    RIRisk risk = versionOn(reinsurable == null ? null : ReinsurableEnhancement.getRIRisk(reinsurable), cost.getEffectiveDate());
     MonetaryAmount total = RIRiskEnhancement.getTotalRisk(risk);
     MonetaryAmount basis = cost.getActualAmount();
-    RICededPremium premium = total == null || total.isZero() || basis == null ? null : cededPremiumOf(cost, bundle);
+    RICededPremium premium = total == null || total.isZero() || basis == null ? null : cededPremiumOf(cost, bundle, histories.keySet());
     if (premium == null) {
       return;
     }
     RICededPremiumAdapter adapter = (RICededPremiumAdapter) EntityInternalAccess.getImplementation(premium, RICededPremiumAdapter.class.getName());
-    RICededPremiumHistory history = adapter.createAndAddHistory(ts, reason, comment);
-    offsetLastCalculation(premium, adapter, history, ts);
+    RICededPremiumHistory history = histories.get(premium);
+    if (history == null) {
+      history = adapter.createAndAddHistory(ts, reason, comment);
+      histories.put(premium, history);
+      offsetLastCalculation(premium, adapter, history, ts);
+    }
     List<?> attached = risk.getAttachments();
     List<RIAttachment> attachments = new ArrayList<RIAttachment>(RIAttachmentListEnhancement.getAttachmentsForPremiumCeding(attached == null ? List.of() : attached));
     attachments.sort(Comparator.comparingInt(a -> RIAgreementTypeKeyEnhancement.getPremiumCedingOrder(a.getAgreement().getSubtype())));
@@ -104,8 +118,23 @@ public class CededPremiumCalculation {
     return amount.multiply(percent == null ? BigDecimal.ZERO : percent.movePointLeft(2)).setScale(2, RoundingMode.HALF_UP);
   }
 
-  /** The cost's ceded premium of its line (a PACost's is a PACededPremium): the stored one, else a new one; none for a line without. */
-  private static RICededPremium cededPremiumOf(Cost cost, Bundle bundle) {
+  /** The version of the risk's version list in effect on the date; the risk itself when none is. */
+  private static RIRisk versionOn(RIRisk risk, Date date) {
+    RIRisk found = null;
+    for (RIRisk version : risk == null || risk.getVersionList() == null || date == null ? new RIRisk[0] : risk.getVersionList().getAllVersions()) {
+      if (!version.getEffectiveDate().after(date) && (found == null || version.getEffectiveDate().after(found.getEffectiveDate()))) {
+        found = version;
+      }
+    }
+    return found != null ? found : risk;
+  }
+
+  /**
+   * The ceded premium of the cost's line (a PACost's is a PACededPremium) that any version of the cost has, from now on
+   * this version's: one of this calculation, else the stored one, else a new one; none for a line without.
+   */
+  private static RICededPremium cededPremiumOf(Cost cost, Bundle bundle, Set<RICededPremium> calculated) {
+    Object fixedId = new EntityBehaviours((BeanBase) cost).getFixedId();
     for (Class<?> c = cost.getClass(); c != null; c = c.getSuperclass()) {
       String line = c.getSimpleName().endsWith("Cost") ? c.getSimpleName().substring(0, c.getSimpleName().length() - 4) : null;
       Class<?> type;
@@ -117,9 +146,13 @@ public class CededPremiumCalculation {
       if (type == null) {
         continue;
       }
-      for (Object stored : Query.make(type).select()) {
-        if (((RICededPremium) stored).getFieldValue(line + "Cost") == cost) {
-          return (RICededPremium) bundle.add(stored);
+      List<Object> premiums = new ArrayList<>(calculated);
+      Query.make(type).select().forEach(premiums::add);
+      for (Object stored : premiums) {
+        Object of = type.isInstance(stored) ? ((RICededPremium) stored).getFieldValue(line + "Cost") : null;
+        if (of instanceof BeanBase && fixedId.equals(new EntityBehaviours((BeanBase) of).getFixedId())) {
+          ((RICededPremium) bundle.add(stored)).setFieldValue(line + "Cost", cost);
+          return (RICededPremium) stored;
         }
       }
       try {
@@ -135,19 +168,26 @@ public class CededPremiumCalculation {
     return null;
   }
 
-  /** Each ceding of the latest earlier calculation is offset under the new history record. */
+  /**
+   * Each ceding of the latest earlier calculation (an onset: an offset has no effective dates) is offset under the new
+   * history record by the negated amounts.
+   */
   private static void offsetLastCalculation(RICededPremium premium, RICededPremiumAdapter adapter, RICededPremiumHistory history, Date ts) {
     List<RICededPremiumTransaction> onsets = new ArrayList<>();
     Date last = null;
     for (RICededPremiumTransaction txn : Query.make(RICededPremiumTransaction.class).select()) {
-      if (txn.getRICededPremium() == premium && txn.getCededPremium() != null && txn.getCalcTimestamp() != null) {
+      if (txn.getRICededPremium() == premium && txn.getEffectiveDate() != null && txn.getCededPremium() != null && txn.getCalcTimestamp() != null) {
         onsets.add(txn);
         last = last == null || txn.getCalcTimestamp().after(last) ? txn.getCalcTimestamp() : last;
       }
     }
     for (RICededPremiumTransaction onset : onsets) {
       if (onset.getCalcTimestamp().equals(last)) {
-        adapter.createOffsetTransaction(onset, history, ts);
+        RICededPremiumTransaction offset = adapter.createOffsetTransaction(onset, history, ts);
+        offset.setBasisGNP(onset.getBasisGNP().negate());
+        offset.setCededPremium(onset.getCededPremium().negate());
+        offset.setCededPremiumMarkup(onset.getCededPremiumMarkup().negate());
+        offset.setCommission(onset.getCommission().negate());
       }
     }
   }

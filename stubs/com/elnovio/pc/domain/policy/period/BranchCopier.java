@@ -2,7 +2,7 @@
 // period owns (its lines, coverables, coverages, costs, locations, contacts, answers, underwriting issues ...),
 // each copy based on its original; what the period only refers to (policy, account, contacts, producer codes,
 // other periods) is shared, the copy belongs to its own job only, and posted transactions stay with the period
-// they were posted on.
+// they were posted on, as do its reinsurance risk version lists (a bound branch of its term takes them over).
 package com.elnovio.pc.domain.policy.period;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -23,7 +23,7 @@ public final class BranchCopier {
       entity.Account.class, entity.PolicyPeriod.class, entity.Transaction.class, entity.User.class, entity.Group.class,
       entity.Contact.class, entity.AccountContact.class, entity.AccountContactRole.class, entity.AccountLocation.class,
       entity.Address.class, entity.ProducerCode.class, entity.Organization.class, entity.UWCompany.class,
-      entity.UWIssueType.class, entity.PolicyHold.class};
+      entity.UWIssueType.class, entity.PolicyHold.class, entity.RIRiskVersionList.class};
 
   private BranchCopier() {
   }
@@ -150,7 +150,7 @@ public final class BranchCopier {
     if (value instanceof java.util.Collection) {
       java.util.Collection<Object> out = value instanceof Set ? new java.util.LinkedHashSet<>() : new ArrayList<>();
       for (Object e : (java.util.Collection<?>) value) {
-        if (!(e instanceof entity.Transaction)) {
+        if (!(e instanceof entity.Transaction) && !(e instanceof entity.RIRiskVersionList)) {
           out.add(copies.containsKey(e) ? copies.get(e) : e);
         }
       }
