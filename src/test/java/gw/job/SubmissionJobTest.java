@@ -42,6 +42,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcf.AccountContactBillingInputSet;
+import pcf.AccountInfoInputSet;
 import pcf.BillingAccountSearchPopup;
 import pcf.FormsDV;
 import pcf.FormsScreen;
@@ -49,8 +50,11 @@ import pcf.LocationDetailCV;
 import pcf.LocationDetailInputSet;
 import pcf.LocationPopup;
 import pcf.SubmissionWizard;
+import pcf.SubmissionWizard_PolicyInfoDV;
+import pcf.SubmissionWizard_PolicyInfoScreen;
 import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
+import pcfc.expressions.AccountInfoInputSetExpressions.AccountInfoInputSetExpressionsImpl;
 import pcfc.expressions.BillingAccountSearchPopupExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.FormsDVExpressions;
 import pcfc.expressions.FormsDVExpressions.FormsDVExpressionsImpl;
@@ -60,6 +64,8 @@ import pcfc.expressions.LocationDetailCVExpressions.LocationDetailCVExpressionsI
 import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSetExpressionsImpl;
 import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_PolicyInfoDVExpressions.SubmissionWizard_PolicyInfoDVExpressionsImpl;
+import pcfc.expressions.SubmissionWizard_PolicyInfoScreenExpressions.SubmissionWizard_PolicyInfoScreenExpressionsImpl;
 import pcfc.expressions.TargetedAddressInputSetExpressions.TargetedAddressInputSetExpressionsImpl;
 
 import typekey.BillingMethod;
@@ -199,6 +205,21 @@ class SubmissionJobTest {
     Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
     PolicyJobsFixture.quote(period);
     assertEquals("Honolulu County", gw.policylocation.PolicyLocationEnhancement.getCounty(period.getPolicyLocations()[1]));
+  }
+
+  @Test
+  void theEditAddressActionOnADraftsPolicyInfoOpensThePolicyAddressPopup() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyInfo");
+    SubmissionWizard_PolicyInfoScreen screen = new SubmissionWizard_PolicyInfoScreen();   // the host renders the step's inputs
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_28(screen);
+    SubmissionWizard_PolicyInfoDV dv = new SubmissionWizard_PolicyInfoDV();
+    new SubmissionWizard_PolicyInfoScreenExpressionsImpl(screen.getWidget()).def_onEnter_22(dv);
+    AccountInfoInputSet accountInfo = new AccountInfoInputSet();
+    new SubmissionWizard_PolicyInfoDVExpressionsImpl(dv.getWidget()).def_onEnter_12(accountInfo);
+    new AccountInfoInputSetExpressionsImpl(accountInfo.getWidget()).action_38();   // the policy address's Edit
+    assertTrue(Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.EditPolicyAddressPopup);
   }
 
   @Test
