@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -41,12 +42,14 @@ import gw.job.sxs.SideBySideCoverageSet;
 import gw.job.sxs.SideBySidePolicyPeriodInfo;
 import pcf.JobWizardToolsMenuWizardStepSet;
 import pcf.SideBySideCovTermInputSet_Direct;
+import pcf.SideBySideCovTermInputSet_default;
 import pcf.SideBySideCovTermInputSet_range;
 import pcf.SideBySideScreen;
 import pcf.SideBySideTableLayoutDV;
 import pcf.SideBySideToolbarButtonSet;
 import pcfc.expressions.JobWizardToolsMenuWizardStepSetExpressions.JobWizardToolsMenuWizardStepSetExpressionsImpl;
 import pcfc.expressions.SideBySideCovTermInputSet_DirectExpressions;
+import pcfc.expressions.SideBySideCovTermInputSet_defaultExpressions;
 import pcfc.expressions.SideBySideCovTermInputSet_rangeExpressions;
 import pcfc.expressions.SideBySideScreenExpressions.SideBySideScreenExpressionsImpl;
 import pcfc.expressions.SideBySideTableLayoutDVExpressions.IteratorEntry4ExpressionsImpl;
@@ -324,6 +327,16 @@ class SubmissionWizardStepsTest {
     assertTrue(new SideBySideCovTermInputSet_rangeExpressions.SideBySideCovTermInputSetExpressionsImpl(range.getWidget()).value_4()); // chosen in the version
 
     PolicyPeriod[] versions = gw.lob.common.SideBySideUtil.getSideBySidePeriods(period);
+    SideBySideCovTermInputSet_default medPay = new SideBySideCovTermInputSet_default();   // held by no version, unticked in the second
+    sideBySideCell(sideBySideScreen(wizard), "PAMedPayCov", 1).def_onEnter_75(medPay);
+    SideBySideCovTermInputSet_defaultExpressions.SideBySideCovTermInputSetExpressionsImpl box = new SideBySideCovTermInputSet_defaultExpressions.SideBySideCovTermInputSetExpressionsImpl(medPay.getWidget());
+    assertFalse(box.value_4());
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(versions[1]);
+      box.defaultSetter_5(true);
+      box.onChange_1();
+    });
+    assertEquals(List.of(false, true), Arrays.stream(versions).map(v -> ((PersonalAutoLine) v.getLines()[0]).hasCoverageConditionOrExclusion("PAMedPayCov")).toList());
     SideBySideTableLayoutDV table = new SideBySideTableLayoutDV();   // the column of the version in view, its Delete
     new SideBySideScreenExpressionsImpl(sideBySideScreen(wizard).getWidget()).def_onEnter_11(table);
     IteratorWidget columns = new IteratorWidget(TypeSystem.get(SideBySidePolicyPeriodInfo.class));

@@ -11,6 +11,7 @@ import entity.PolicyPeriod;
 import gw.api.database.Query;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.CovTermPattern;
+import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.OptionCovTermPattern;
 import gw.api.productmodel.PackageCovTermPattern;
 import gw.api.productmodel.TypekeyCovTermPattern;
@@ -38,7 +39,7 @@ import java.util.function.Function;
 
 /**
  * The side-by-side quote table of a job's versions: one column per version, and one set of rows per
- * coverage (line coverages, then the coverages of each personal vehicle). A coverage's first row
+ * coverage pattern available (line coverages, then the coverages of each personal vehicle). A coverage's first row
  * shows whether each version has it, its cost and its first term; its further terms get a row each.
  * The table is built when the helper is made.
  */
@@ -87,7 +88,7 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     return coverables;
   }
 
-  /** One set per coverage pattern found on the coverables of any version, by pattern priority. */
+  /** One set per coverage pattern available on, or held by, the coverables of any version, by pattern priority. */
   private SideBySideCoverageSet[] coverageSets(Function<PolicyPeriod, List<Coverable>> coverablesOf) {
     // For each version, its coverages by pattern.
     List<Map<ClausePattern, Coverage>> byVersion = new ArrayList<>();
@@ -95,6 +96,11 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     for (SideBySidePolicyPeriodInfo info : _periodInfos) {
       Map<ClausePattern, Coverage> coverages = new LinkedHashMap<>();
       for (Coverable coverable : coverablesOf.apply(info.getPeriod())) {
+        for (CoveragePattern available : coverable.getPolicyLine().getPattern().getCoveragePatterns()) {
+          if (Boolean.TRUE.equals(coverable.isCoverageConditionOrExclusionAvailable(available))) {
+            patterns.putIfAbsent(available.getCodeIdentifier(), available);
+          }
+        }
         for (Coverage coverage : coveragesOf(coverable)) {
           ClausePattern pattern = coverage == null ? null : coverage.getPattern();
           if (pattern != null) {
