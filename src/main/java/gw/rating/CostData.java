@@ -169,6 +169,7 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
     cost.setFieldValue("StandardBaseRate", _standardBaseRate);
     cost.setFieldValue("StandardAdjRate", _standardAdjRate);
     cost.setFieldValue("StandardTermAmount", money(_standardTermAmount, currency));
+    cost.setFieldValue("StandardTermAmountBilling", money(_standardTermAmount, currency));
     cost.setFieldValue("StandardAmount", money(_standardAmount, currency));
     cost.setFieldValue("StandardAmountBilling", money(_standardAmount, currency));
     cost.setFieldValue("ActualBaseRate", _actualBaseRate);

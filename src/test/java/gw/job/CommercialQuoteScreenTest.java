@@ -435,6 +435,7 @@ class CommercialQuoteScreenTest {
     costList.addChild(costs);
     RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl row = new RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl(
         costs.addEntry(new RatingOverridePanelSet_CPLineExpressions.ListViewPanelExpressionsImpl(costList).initialValue_4().get(0)));
+    assertEquals(row.getcost().getStandardTermAmount(), row.value_53());   // its standard term amount column
     row.defaultSetter_36(new MonetaryAmount(new BigDecimal("5000"), Currency.TC_USD));   // its term amount override
     row.defaultSetter_43("Loss history");
     popup.commit();   // Update
