@@ -33,12 +33,14 @@ import pcf.BADriverPopup;
 import pcf.BADriversScreen;
 import pcf.NewBillingContactPopup;
 import pcf.NewManualUWIssuePopup;
+import pcf.UWIssueHistoryLV;
 import pcf.UWIssueRowSet_issue;
 import pcfc.expressions.AdditionalInsuredsDVExpressions;
 import pcfc.expressions.BADriverPopupExpressions.BADriverPopupExpressionsImpl;
 import pcfc.expressions.BADriversScreenExpressions.BADriversScreenExpressionsImpl;
 import pcfc.expressions.NewBillingContactPopupExpressions.NewBillingContactPopupExpressionsImpl;
 import pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl;
+import pcfc.expressions.UWIssueHistoryLVExpressions.UWIssueHistoryLVExpressionsImpl;
 import pcfc.expressions.UWIssueRowSet_issueExpressions.UWIssueRowSetExpressionsImpl;
 import typekey.ContactType;
 import typekey.PolicyPeriodStatus;
@@ -160,6 +162,12 @@ class PolicyPopupsUpdateTest {
     assertEquals(List.of(false, true), List.of(row.available_13(), row.visible_21()), "Approve available, Reopen shown");
     UWIssueHistory[] histories = UWIssueEnhancement.getHistories(issue);
     assertEquals(UWIssueHistoryStatus.TC_APPROVED, histories[histories.length - 1].getStatus());
+    ((entity.User) CurrentUser.get()).setCredential(new entity.Credential());
+    ((entity.User) CurrentUser.get()).getCredential().setUserName("underwriter");
+    UWIssueHistoryLV list = new UWIssueHistoryLV(); // the issue's history list
+    list.onEnter(issue, histories, false);
+    assertEquals("underwriter", new UWIssueHistoryLVExpressionsImpl(list.getWidget()).getResponsibleUser(histories[histories.length - 1]),
+        "the approval's row names the user who approved");
   }
 
   @Test

@@ -174,6 +174,7 @@ public class UWIssueEnhancement {
     history.setFieldValue("ApprovalDurationType", approval == null ? null : approval.getDurationType());
     history.setFieldValue("EditBeforeBind", approval == null ? null : approval.isEditBeforeBind());
     history.setFieldValue("Rejected", issue.getFieldValue(REJECTED));
+    history.setFieldValue("ResponsibleUser", entity.User.util.getCurrentUser());
     history.setFieldValue("CreateTime", new Date());
     Beans.addArrayElement(issue, HISTORY, history);
     return issue;
