@@ -9,6 +9,7 @@ import entity.PolicyLine;
 import entity.PolicyLocation;
 import entity.PolicyNamedInsured;
 import entity.PolicyPeriod;
+import gw.account.AccountLocationToPolicyLocationSyncedField;
 
 import gw.api.database.Query;
 import gw.api.system.PLConfigParameters;
@@ -49,7 +50,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine1(final PolicyLocation location, String value) {
-    setSynced(location, "AddressLine1", value);
+    AccountLocationToPolicyLocationSyncedField.AddressLine1.setValue(location, value);
   }
 
   public static String getAddressLine2(final PolicyLocation location) {
@@ -57,7 +58,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine2(final PolicyLocation location, String value) {
-    setSynced(location, "AddressLine2", value);
+    AccountLocationToPolicyLocationSyncedField.AddressLine2.setValue(location, value);
   }
 
   public static String getAddressLine3(final PolicyLocation location) {
@@ -65,7 +66,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine3(final PolicyLocation location, String value) {
-    setSynced(location, "AddressLine3", value);
+    AccountLocationToPolicyLocationSyncedField.AddressLine3.setValue(location, value);
   }
 
   public static String getAddressLine1Kanji(final PolicyLocation location) {
@@ -73,7 +74,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine1Kanji(final PolicyLocation location, String value) {
-    setSynced(location, "AddressLine1Kanji", value);
+    AccountLocationToPolicyLocationSyncedField.AddressLine1Kanji.setValue(location, value);
   }
 
   public static String getAddressLine2Kanji(final PolicyLocation location) {
@@ -81,7 +82,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setAddressLine2Kanji(final PolicyLocation location, String value) {
-    setSynced(location, "AddressLine2Kanji", value);
+    AccountLocationToPolicyLocationSyncedField.AddressLine2Kanji.setValue(location, value);
   }
 
   public static String getCity(final PolicyLocation location) {
@@ -89,7 +90,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCity(final PolicyLocation location, String value) {
-    setSynced(location, "City", value);
+    AccountLocationToPolicyLocationSyncedField.City.setValue(location, value);
   }
 
   public static String getCityKanji(final PolicyLocation location) {
@@ -97,7 +98,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCityKanji(final PolicyLocation location, String value) {
-    setSynced(location, "CityKanji", value);
+    AccountLocationToPolicyLocationSyncedField.CityKanji.setValue(location, value);
   }
 
   public static String getCounty(final PolicyLocation location) {
@@ -105,7 +106,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCounty(final PolicyLocation location, String value) {
-    setSynced(location, "County", value);
+    AccountLocationToPolicyLocationSyncedField.County.setValue(location, value);
   }
 
   public static String getPostalCode(final PolicyLocation location) {
@@ -113,7 +114,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setPostalCode(final PolicyLocation location, String value) {
-    setSynced(location, "PostalCode", value);
+    AccountLocationToPolicyLocationSyncedField.PostalCode.setValue(location, value);
   }
 
   public static State getState(final PolicyLocation location) {
@@ -121,7 +122,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setState(final PolicyLocation location, State value) {
-    setSynced(location, "State", value);
+    AccountLocationToPolicyLocationSyncedField.State.setValue(location, value);
   }
 
   public static Country getCountry(final PolicyLocation location) {
@@ -129,7 +130,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCountry(final PolicyLocation location, Country value) {
-    setSynced(location, "Country", value);
+    AccountLocationToPolicyLocationSyncedField.Country.setValue(location, value);
   }
 
   public static AddressType getAddressType(final PolicyLocation location) {
@@ -145,7 +146,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCEDEX(final PolicyLocation location, Boolean value) {
-    setSynced(location, "CEDEX", value);
+    AccountLocationToPolicyLocationSyncedField.CEDEX.setValue(location, value);
   }
 
   public static String getCEDEXBureau(final PolicyLocation location) {
@@ -153,7 +154,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setCEDEXBureau(final PolicyLocation location, String value) {
-    setSynced(location, "CEDEXBureau", value);
+    AccountLocationToPolicyLocationSyncedField.CEDEXBureau.setValue(location, value);
   }
 
   public static Integer getEmployeeCount(final PolicyLocation location) {
@@ -161,19 +162,7 @@ public class PolicyLocationEnhancement
   }
 
   public static void setEmployeeCount(final PolicyLocation location, Integer value) {
-    setSynced(location, "EmployeeCount", value);
-  }
-
-  /**
-   * Sets a field the location shares with its account location; while the location is synced to its account, its
-   * account location takes the value too, so the refresh from the account before a quote keeps it.
-   */
-  private static void setSynced(PolicyLocation location, String field, Object value) {
-    location.setFieldValue(field, value);
-    AccountLocation accountLocation = location.getAccountLocation();
-    if (accountLocation != null && new PolicyLocationAccountSyncableImpl(location).isSyncedToAccount()) {
-      accountLocation.setFieldValue(field, value);
-    }
+    AccountLocationToPolicyLocationSyncedField.EmployeeCount.setValue(location, value);
   }
 
   /**

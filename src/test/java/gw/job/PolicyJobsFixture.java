@@ -44,7 +44,7 @@ import typekey.QuoteType;
 import typekey.State;
 
 /** An underwriter, an account with its holder and primary location, and issued personal auto, general liability and commercial property policies. */
-final class PolicyJobsFixture {
+public final class PolicyJobsFixture {
   static final long DAY = 24L * 3600 * 1000;
   private static final AtomicInteger ACCOUNTS = new AtomicInteger();
 
@@ -52,7 +52,7 @@ final class PolicyJobsFixture {
   }
 
   /** A user whose role grants starting, changing, cancelling, reinstating, renewing, rewriting and auditing policies. */
-  static void logInUnderwriter() {
+  public static void logInUnderwriter() {
     CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.change", "policyperiod.cancel",
         "policyperiod.reinstate", "policyperiod.rewrite", "policyperiod.renew", "renewal.create", "issuance.create",
         "audit.start", "submission.view", "policychange.view", "cancellation.view", "reinstatement.view", "renewal.view",
@@ -60,7 +60,7 @@ final class PolicyJobsFixture {
   }
 
   /** A committed account whose holder lives in Honolulu, and an active producer code. */
-  static Object[] accountAndProducerCode() {
+  public static Object[] accountAndProducerCode() {
     Object[] made = new Object[2];
     Transaction.runWithNewBundle(bundle -> {
       Account account = bundle.add(new Account());
@@ -94,7 +94,7 @@ final class PolicyJobsFixture {
   }
 
   /** A new draft submission of the product for the account, effective 60 days ago, made as the new-submission page makes it. */
-  static PolicyPeriod submission(Account account, ProducerCode code, String product) {
+  public static PolicyPeriod submission(Account account, ProducerCode code, String product) {
     return submission(account, code, product, QuoteType.TC_FULL);
   }
 
@@ -133,7 +133,7 @@ final class PolicyJobsFixture {
   }
 
   /** An exposure of a carpentry class code at the primary location of the general liability branch, added as the exposures screen adds it. */
-  static void addExposure(PolicyPeriod period) {
+  public static void addExposure(PolicyPeriod period) {
     GLClassCode classCode = period.getBundle().add(new GLClassCode());
     classCode.setFieldValue("Code", "91340");
     classCode.setFieldValue("Classification", "Carpentry");
@@ -151,7 +151,7 @@ final class PolicyJobsFixture {
   }
 
   /** Quotes the draft branch through its job process. */
-  static void quote(PolicyPeriod period) {
+  public static void quote(PolicyPeriod period) {
     Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).requestQuote());
   }
 
@@ -186,14 +186,14 @@ final class PolicyJobsFixture {
   }
 
   /** Issues (binds and issues) the quoted branch as the wizard's issue button does; the wizard's messages come back. */
-  static java.util.List<String> issue(PolicyPeriod period) {
+  public static java.util.List<String> issue(PolicyPeriod period) {
     JobWizardHelper helper = new JobWizardHelper(null);
     Transaction.runWithNewBundle(bundle -> JobWizardHelperEnhancement.requestIssueJob(helper, bundle.add(period), false, true));
     return helper.getInfoWebMessages();
   }
 
   /** An issued personal auto policy of a new account: its bound period. */
-  static PolicyPeriod issuedPersonalAuto() {
+  public static PolicyPeriod issuedPersonalAuto() {
     return issued("PersonalAuto");
   }
 

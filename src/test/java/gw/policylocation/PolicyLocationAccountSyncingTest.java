@@ -9,12 +9,11 @@ import com.elnovio.pl.web.iterator.IteratorWidget;
 import entity.Account;
 import entity.AccountLocation;
 import entity.PolicyPeriod;
+import entity.ProducerCode;
 
 import gw.api.util.DisplayableException;
+import gw.job.PolicyJobsFixture;
 import gw.lang.reflect.TypeSystem;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -48,21 +47,21 @@ class PolicyLocationAccountSyncingTest {
    */
   @Test
   void aQuoteTakesTheAccountLocationsAddressAndABindAfterItChangesAsksForARequote() {
-    fixture("logInUnderwriter");
-    Object[] made = (Object[]) fixture("accountAndProducerCode");
-    PolicyPeriod period = (PolicyPeriod) fixture("submission", made[0], made[1], "GeneralLiability");
-    gw.transaction.Transaction.runWithNewBundle(bundle -> fixture("addExposure", bundle.add(period)));
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
     AccountLocation office = ((Account) made[0]).getPrimaryLocation();
     moveOnItsPage(office, "9 Bishop St");
-    fixture("quote", period);
+    PolicyJobsFixture.quote(period);
     assertEquals("9 Bishop St, Honolulu, HI, 96813", listed(period));
 
     moveOnItsPage(office, "12 Alakea St");
-    DisplayableException refused = assertThrows(DisplayableException.class, () -> fixture("issue", period));
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> PolicyJobsFixture.issue(period));
     assertEquals("Web.Policy.LocationContainer.Location.Validation.MustRequote", refused.getMessage());
     gw.transaction.Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).edit());
-    fixture("quote", period);
-    fixture("issue", period);
+    PolicyJobsFixture.quote(period);
+    PolicyJobsFixture.issue(period);
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     assertEquals("12 Alakea St, Honolulu, HI, 96813", listed(period), "the bound location holds its account location's address");
   }
@@ -78,22 +77,5 @@ class PolicyLocationAccountSyncingTest {
     AccountLocationPopup page = (AccountLocationPopup) AccountLocationPopup.createDestination(location, location.getAccount(), true).go();
     location.setFieldValue("AddressLine1", addressLine1);
     page.commit();
-  }
-
-  /** A method of the job tests' fixture (gw.job.PolicyJobsFixture, of that package only), called with the arguments. */
-  private static Object fixture(String name, Object... args) {
-    try {
-      for (Method m : Class.forName("gw.job.PolicyJobsFixture").getDeclaredMethods()) {
-        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-          m.setAccessible(true);
-          return m.invoke(null, args);
-        }
-      }
-      throw new IllegalArgumentException(name);
-    } catch (InvocationTargetException e) {
-      throw (RuntimeException) e.getCause();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }
