@@ -399,6 +399,32 @@ class SubmissionWizardStepsTest {
     assertEquals(List.of(PolicyPeriodStatus.TC_WITHDRAWN, PolicyPeriodStatus.TC_BOUND), Arrays.stream(versions).map(PolicyPeriod::getStatus).toList());
   }
 
+  @Test
+  void aGeneralLiabilityDraftWithTwoExposuresShowsItsCoveragesTwoCostsSummedInItsSideBySideCellAfterQuoteAll() {
+    PolicyPeriod period = draft("GeneralLiability");
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      PolicyJobsFixture.addExposure(bundle.add(period));
+      PolicyJobsFixture.addExposure(period);
+    });
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
+    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      toolbar(review).action_39();   // Side-by-Side
+    });
+    PolicyPeriod[] versions = gw.lob.common.SideBySideUtil.getSideBySidePeriods(period);
+    SideBySideToolbarButtonSet buttons = new SideBySideToolbarButtonSet();
+    new SideBySideScreenExpressionsImpl(sideBySideScreen(wizard).getWidget()).toolbarButtonSet_onEnter_3(buttons);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      Arrays.stream(versions).forEach(bundle::add);
+      new SideBySideToolbarButtonSetExpressionsImpl(buttons.getWidget()).action_5();   // Quote All
+    });
+
+    // 450 for each exposure's cost of the coverage
+    assertEquals(new BigDecimal("900.00"), sideBySideCell(sideBySideScreen(wizard), "GLCGLCov", 0).value_94().getAmount());
+  }
+
   /** The side-by-side step's screen as the host renders it on the wizard. */
   private static SideBySideScreen sideBySideScreen(SubmissionWizard wizard) {
     PCFElement tools = wizard.getWidget().getChildren().stream()

@@ -31,10 +31,12 @@ import gw.pl.persistence.core.Key;
 import gw.util.Pair;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -127,8 +129,9 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     SideBySideCoverageInfo[] covInfos = new SideBySideCoverageInfo[_periodInfos.length];
     for (int i = 0; i < _periodInfos.length; i++) {
       Coverage coverage = byVersion.get(i).get(pattern);
-      Cost cost = coverage == null ? null : costOf(coverage);
-      MonetaryAmount total = cost == null ? null : cost.getActualAmount();
+      Cost[] costs = coverage == null ? new Cost[0] : costsOf(coverage);
+      Cost cost = costs.length > 0 ? costs[0] : null;
+      MonetaryAmount total = Arrays.stream(costs).map(Cost::getActualAmount).filter(Objects::nonNull).reduce(MonetaryAmount::add).orElse(null);
       Coverable coverable = coverablesOf.apply(_periodInfos[i].getPeriod()).stream().filter(c -> coverage != null
           ? coveragesOf(c).contains(coverage) : Boolean.TRUE.equals(c.isCoverageConditionOrExclusionAvailable(pattern))).findFirst().orElse(null);
       covInfos[i] = new SideBySideCoverageInfo(_periodInfos[i], cost, total, !pattern.isRequired(), coverage != null, coverable, pattern);
@@ -183,10 +186,10 @@ public class SideBySideScreenHelper implements IGosuClassObject {
     return result;
   }
 
-  /** The coverage's cost: the first of its Costs. */
-  private static Cost costOf(Coverage coverage) {
+  /** The coverage's Costs (a general liability coverage has one per exposure); its cell's total is their sum. */
+  private static Cost[] costsOf(Coverage coverage) {
     Object costs = Query.valueOf(coverage, "Costs");
-    return costs instanceof Cost[] && ((Cost[]) costs).length > 0 ? ((Cost[]) costs)[0] : null;
+    return costs instanceof Cost[] ? (Cost[]) costs : new Cost[0];
   }
 
   /**
