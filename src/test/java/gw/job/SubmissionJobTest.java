@@ -49,6 +49,7 @@ import pcf.FormsScreen;
 import pcf.LocationDetailCV;
 import pcf.LocationDetailInputSet;
 import pcf.LocationPopup;
+import pcf.PaymentsSummaryInputSet;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PolicyInfoDV;
 import pcf.SubmissionWizard_PolicyInfoScreen;
@@ -63,6 +64,7 @@ import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.J
 import pcfc.expressions.LocationDetailCVExpressions.LocationDetailCVExpressionsImpl;
 import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSetExpressionsImpl;
 import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
+import pcfc.expressions.PaymentsSummaryInputSetExpressions.PaymentsSummaryInputSetExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PolicyInfoDVExpressions.SubmissionWizard_PolicyInfoDVExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PolicyInfoScreenExpressions.SubmissionWizard_PolicyInfoScreenExpressionsImpl;
@@ -233,17 +235,28 @@ class SubmissionJobTest {
     PolicyJobsFixture.payment(wizard, period, billing -> picked[0] = billing.getpolicyPeriodBillingInstructionsManager().getInstallmentPlan(),
         JobWizardBillingToolbarButtonSetExpressionsImpl::action_17);   // Edit
     MonetaryAmount pickedDown = picked[0].getDownPayment();
-    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addExposure(bundle.add(period)));
+    Transaction.runWithNewBundle(bundle -> {   // 100,040 more: 900.18, of which 720.14 in installments of 72.014, to the cent 72.01
+      entity.GeneralLiabilityLine line = (entity.GeneralLiabilityLine) bundle.add(period).getLines()[0];
+      gw.lob.gl.GeneralLiabilityLineEnhancement.addExposureWM(line, period.getPrimaryLocation(),
+          gw.lob.gl.GLExposureEnhancement.getClassCode(line.getExposures()[0]), 100040);
+    });
     PolicyJobsFixture.quote(period);
 
     MonetaryAmount[] shown = new MonetaryAmount[1];
-    PolicyJobsFixture.payment(wizard, period, billing -> shown[0] = billing.getpolicyPeriodBillingInstructionsManager().getInstallmentPlans()[0].getDownPayment(),
-        JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+    Object[] count = new Object[1];
+    PolicyJobsFixture.payment(wizard, period, billing -> {
+      shown[0] = billing.getpolicyPeriodBillingInstructionsManager().getInstallmentPlans()[0].getDownPayment();
+      PaymentsSummaryInputSet summary = new PaymentsSummaryInputSet();   // the host renders the step's installments summary
+      summary.onEnter(billing.getpolicyPeriodBillingInstructionsManager(), period);
+      count[0] = new PaymentsSummaryInputSetExpressionsImpl(summary.getWidget()).label_11();
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     PaymentPlanSummary bound = period.getSelectedPaymentPlan();
     assertEquals(picked[0].getBillingId(), bound.getBillingId());
     assertEquals(period.getTotalPremiumRPT(), bound.getTotal(), "the plan's total is the premium bound");
     assertEquals(shown[0], bound.getDownPayment(), "bound at the down payment the step shows");
+    assertEquals(gw.api.locale.DisplayKey.get("Web.Quote.PremiumSummary.Installments", 10), count[0],
+        "the step's summary counts the plan's 10 installments");
     assertTrue(bound.getDownPayment().compareTo(pickedDown) > 0, "its down payment follows the premium up");
     assertEquals(bound.getDownPayment(), gw.billing.PolicyPeriodBillingEnhancement.getPaymentAmount(period), "the payment asked");
   }

@@ -33,7 +33,7 @@ public class InstallmentPlanDataRenderHelper {
     return p == null || p.getInstallment() == null ? null : CurrencyUtil.renderAsCurrency(p.getInstallment());
   }
 
-  /** The installments after the down payment: (total - down payment) / installment, rounded up; null when not known. */
+  /** The installments after the down payment: (total - down payment) / installment, to the nearest whole count (the installment is rounded to the cent); null when not known. */
   public Integer renderNumberOfInstallments(Object plan) {
     InstallmentPlanData p = plan(plan);
     if (p == null || p.getInstallment() == null || p.getInstallment().getAmount() == null || p.getInstallment().getAmount().signum() == 0) {
@@ -44,7 +44,7 @@ public class InstallmentPlanDataRenderHelper {
       return null;
     }
     BigDecimal rest = total.getAmount().subtract(p.getDownPayment() == null || p.getDownPayment().getAmount() == null ? BigDecimal.ZERO : p.getDownPayment().getAmount());
-    return rest.signum() <= 0 ? 0 : rest.divide(p.getInstallment().getAmount(), 0, RoundingMode.UP).intValue();
+    return rest.signum() <= 0 ? 0 : rest.divide(p.getInstallment().getAmount(), 0, RoundingMode.HALF_UP).intValue();
   }
 
   /** How often installments fall due, as the plan's billing name says; "installments" when it gives no frequency. */
