@@ -168,6 +168,8 @@ class PolicyPopupsUpdateTest {
     list.onEnter(issue, histories, false);
     assertEquals("underwriter", new UWIssueHistoryLVExpressionsImpl(list.getWidget()).getResponsibleUser(histories[histories.length - 1]),
         "the approval's row names the user who approved");
+    assertEquals(Arrays.asList(UWIssueHistoryStatus.TC_CREATED, "underwriter"), Arrays.asList(histories[0].getStatus(),
+        new UWIssueHistoryLVExpressionsImpl(list.getWidget()).getResponsibleUser(histories[0])), "the created row names the user who raised it");
   }
 
   @Test

@@ -234,6 +234,7 @@ public class UWIssueEnhancement {
     history.setFieldValue("Status", typekey.UWIssueHistoryStatus.TC_CREATED);
     history.setFieldValue("BlockingPoint", getCurrentBlockingPoint(issue));
     history.setFieldValue("AutomaticOperationCause", automaticOperationCause);
+    history.setFieldValue("ResponsibleUser", entity.User.util.getCurrentUser());
     history.setFieldValue("CreateTime", new Date());
     Beans.addArrayElement(issue, HISTORY, history);
   }
