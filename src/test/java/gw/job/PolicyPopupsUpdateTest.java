@@ -25,6 +25,7 @@ import gw.lang.reflect.TypeSystem;
 import gw.transaction.Transaction;
 import gw.web.policy.RiskEvaluationPanelSetModalRow;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -40,6 +41,7 @@ import pcfc.expressions.BADriverPopupExpressions.BADriverPopupExpressionsImpl;
 import pcfc.expressions.BADriversScreenExpressions.BADriversScreenExpressionsImpl;
 import pcfc.expressions.NewBillingContactPopupExpressions.NewBillingContactPopupExpressionsImpl;
 import pcfc.expressions.NewManualUWIssuePopupExpressions.NewManualUWIssuePopupExpressionsImpl;
+import pcfc.expressions.UWIssueHistoryLVExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.UWIssueHistoryLVExpressions.UWIssueHistoryLVExpressionsImpl;
 import pcfc.expressions.UWIssueRowSet_issueExpressions.UWIssueRowSetExpressionsImpl;
 import typekey.ContactType;
@@ -115,19 +117,21 @@ class PolicyPopupsUpdateTest {
     assertSame(stored[0], line.getAdditionalInsureds()[0].getAccountContactRole().getAccountContact());
   }
 
-  /** A manual issue raised in the New Manual Issue popup, of a new issue type that blocks at the point and, approved, blocks nothing. */
+  /** A manual issue of value 500 raised in the New Manual Issue popup, of a new issue type that blocks at the point and, approved, blocks nothing. */
   private static UWIssue manualIssue(PolicyPeriod period, UWIssueBlockingPoint blocks) {
     UWIssueType[] type = new UWIssueType[1];
     Transaction.runWithNewBundle(bundle -> {
       type[0] = bundle.add(new UWIssueType());
       type[0].setFieldValue("Code", "ManualReview" + System.nanoTime());
       type[0].setBlockingPoint(blocks);
-      type[0].setComparator(ValueComparator.TC_NONE);
+      type[0].setComparator(ValueComparator.TC_NUMERIC_GE);
+      type[0].setValueFormatterType(typekey.ValueFormatterType.TC_INTEGER);
       type[0].setDefaultApprovalBlockingPoint(UWIssueBlockingPoint.TC_NONBLOCKING);
     });
     NewManualUWIssuePopup popup = (NewManualUWIssuePopup) NewManualUWIssuePopup.push(period);
     UWIssue issue = new NewManualUWIssuePopupExpressionsImpl(popup.getWidget()).getissue();
     issue.setFieldValue("IssueType", type[0]);
+    issue.setFieldValue("Value", "500");
 
     popup.commit();
     return issue;
@@ -170,6 +174,13 @@ class PolicyPopupsUpdateTest {
         "the approval's row names the user who approved");
     assertEquals(Arrays.asList(UWIssueHistoryStatus.TC_CREATED, "underwriter"), Arrays.asList(histories[0].getStatus(),
         new UWIssueHistoryLVExpressionsImpl(list.getWidget()).getResponsibleUser(histories[0])), "the created row names the user who raised it");
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(UWIssueHistory.class));
+    list.getWidget().addChild(rows);
+    IteratorEntryExpressionsImpl created = new IteratorEntryExpressionsImpl(rows.addEntry(histories[0]));
+    IteratorEntryExpressionsImpl approved = new IteratorEntryExpressionsImpl(rows.addEntry(histories[histories.length - 1]));
+    Date effective = issue.getBranch().getEditEffectiveDate();
+    assertEquals(Arrays.asList("500", effective, created.value_20(), effective), Arrays.asList(created.value_22(), created.value_14(),
+        approved.value_20(), approved.value_14()), "the created row's value, and each row's job and effective date");
   }
 
   @Test

@@ -167,6 +167,8 @@ public class UWIssueEnhancement {
     UWIssueApproval approval = getApproval(issue);
     history.setFieldValue("Issue", issue);
     history.setFieldValue("IssueType", issue.getIssueType());
+    history.setFieldValue("PolicyPeriod", issue.getBranch());
+    history.setFieldValue("EffDate", issue.getBranch() == null ? null : issue.getBranch().getEditEffectiveDate());
     history.setFieldValue("Status", status);
     history.setFieldValue("BlockingPoint", getCurrentBlockingPoint(issue));
     history.setFieldValue("ReferenceValue", approval == null ? null : approval.getReferenceValue());
@@ -231,7 +233,9 @@ public class UWIssueEnhancement {
     history.setFieldValue("Issue", issue);
     history.setFieldValue("IssueType", issue.getIssueType());
     history.setFieldValue("PolicyPeriod", issue.getBranch());
+    history.setFieldValue("EffDate", issue.getBranch() == null ? null : issue.getBranch().getEditEffectiveDate());
     history.setFieldValue("Status", typekey.UWIssueHistoryStatus.TC_CREATED);
+    history.setFieldValue("ReferenceValue", issue.getValue());
     history.setFieldValue("BlockingPoint", getCurrentBlockingPoint(issue));
     history.setFieldValue("AutomaticOperationCause", automaticOperationCause);
     history.setFieldValue("ResponsibleUser", entity.User.util.getCurrentUser());
