@@ -18,9 +18,6 @@ public interface Cost extends entity.KeyableBean, entity.EffDated {
   default gw.pl.currency.MonetaryAmount getActualTermAmountBilling() {
     return (gw.pl.currency.MonetaryAmount) ((gw.pl.persistence.core.Bean) this).getFieldValue("ActualTermAmountBilling");
   }
-  default entity.EffDatedBranch getBranchUntyped() {
-    return (entity.EffDatedBranch) ((gw.pl.persistence.core.Bean) this).getFieldValue("BranchUntyped");
-  }
   default String getChargeGroup() {
     return (String) ((gw.pl.persistence.core.Bean) this).getFieldValue("ChargeGroup");
   }

@@ -216,7 +216,7 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
     return r;
   }
 
-  /** The period's total cost and premium: the sums of the actual amounts of its lines' costs (0.00 with none). */
+  /** The period's total cost and premium: the sums of the actual amounts of its lines' costs (0.00 with none); its taxes and surcharges are the difference. */
   static void updatePeriodTotals(PolicyPeriod period) {
     PolicyLine[] lines = period == null ? null : period.getLines();
     if (lines == null) {
@@ -241,6 +241,7 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
     gw.pl.currency.MonetaryAmount none = new gw.pl.currency.MonetaryAmount(new java.math.BigDecimal("0.00"), period.getPreferredCoverageCurrency());
     period.setTotalCostRPT(total == null ? none : total);
     period.setTotalPremiumRPT(premium == null ? none : premium);
+    period.setFieldValue("TaxAndSurchargesRPT", period.getTotalCostRPT().subtract(period.getTotalPremiumRPT()));
   }
 
   /**

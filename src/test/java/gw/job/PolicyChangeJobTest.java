@@ -154,6 +154,10 @@ class PolicyChangeJobTest {
     AccountDetailViewTileExpressionsImpl account = new AccountDetailViewTileExpressionsImpl(tile.getWidget());
     assertEquals(0, branch.getTotalPremiumRPT().compareTo(account.value_17()), "in-force premium " + account.value_17());
     assertEquals(1, account.value_20(), "in-force policies");
+    pcf.TermFinancialsViewTile financials = new pcf.TermFinancialsViewTile();   // the summary's term financials tile
+    financials.onEnter(branch, null);
+    assertEquals("0.00 usd", String.valueOf(new pcfc.expressions.TermFinancialsViewTileExpressions.TermFinancialsViewTileExpressionsImpl(
+        financials.getWidget()).value_5()), "taxes and fees, none charged");
   }
 
   @Test
@@ -186,6 +190,15 @@ class PolicyChangeJobTest {
     for (PolicyPeriod past : bound) {   // the submission's period and the change's, each with its own transactions
       assertEquals(past.getAllTransactions(), java.util.Set.of(new PolicyFile_Transactions_ByJobPopupExpressions.PanelIteratorEntryExpressionsImpl(periods.addEntry(past)).value_42()));
     }
+
+    pcf.PolicyFile_Transactions_ByCostPopup byCost = (pcf.PolicyFile_Transactions_ByCostPopup) pcf.PolicyFile_Transactions_ByCostPopup.push(issued);
+    IteratorWidget costs = new IteratorWidget(TypeSystem.get(entity.Cost.class));
+    byCost.getWidget().addChild(costs);
+    List<String> costJobs = new java.util.ArrayList<>();
+    for (entity.Cost cost : new pcfc.expressions.PolicyFile_Transactions_ByCostPopupExpressions.PolicyFile_Transactions_ByCostPopupExpressionsImpl(byCost.getWidget()).value_47()) {
+      costJobs.add(new pcfc.expressions.PolicyFile_Transactions_ByCostPopupExpressions.PanelIteratorEntryExpressionsImpl(costs.addEntry(cost)).value_4());
+    }
+    assertEquals(List.of("Submission", "Submission", "Submission"), costJobs, "By Cost names each cost's job");
   }
 
   @Test
