@@ -507,6 +507,13 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
   public void setFieldsFromNewReportingPlan() {
     setDepositOverridePct(null);
     _finalAuditOptionChoice = FinalAuditOption.TC_YES;
+    if (_period != null && !Boolean.TRUE.equals(_period.getJob().isComplete())) {
+      // the deposit at the chosen plan's percentage: the period may not hold the plan yet
+      BigDecimal periodPct = _period.getDepositOverridePct();
+      _period.setDepositOverridePct(getReportingDefaultDepositPct());
+      PolicyPeriodBillingEnhancement.calculateAndSetDepositAmountOnReporting(_period);
+      _period.setDepositOverridePct(periodPct);
+    }
   }
 
   public AuditSchedulePattern getAuditSchedulePattern() {
@@ -587,7 +594,10 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     return types != null && !types.isEmpty();
   }
 
-  /** Shows the plan's payments: the down payment, then installments until the plan's total is reached. */
+  /**
+   * Shows the plan's payments: the down payment, then the plan's installments, counted as the payment summary counts
+   * them, the last taking what is left of the plan's total.
+   */
   public void previewPayments(InstallmentPlanData plan) {
     BillingPaymentsPreview preview = new BillingPaymentsPreview();
     List<PaymentPreviewItem> items = new ArrayList<>();
@@ -599,13 +609,11 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     }
     MonetaryAmount installment = plan.getInstallment();
     MonetaryAmount total = plan.getTotal();
-    int month = 1;
-    while (installment != null && !installment.isZero() && total != null && (paid == null || paid.compareTo(total) < 0) && month <= 120) {
-      MonetaryAmount left = paid == null ? total : total.subtract(paid);
-      MonetaryAmount amount = left.compareTo(installment) < 0 ? left : installment;
+    Integer count = new gw.web.policy.InstallmentPlanDataRenderHelper(total).renderNumberOfInstallments(plan);
+    for (int month = 1; count != null && month <= count; month++) {
+      MonetaryAmount amount = month < count ? installment : paid == null ? total : total.subtract(paid);
       items.add(previewItem("Installment", amount, monthsAfter(start, month)));
       paid = paid == null ? amount : paid.add(amount);
-      month++;
     }
     preview.setPreviewItems(items.toArray(new PaymentPreviewItem[0]));
     pcf.BillingAdjustmentPreviewPaymentsPopup.push(plan.getName(), preview, _period);

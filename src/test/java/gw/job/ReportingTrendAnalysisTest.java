@@ -22,8 +22,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.PaymentsPlanInputSet_ReportingPlan;
 import pcf.SubmissionWizard;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
+import pcfc.expressions.PaymentsPlanInputSet_ReportingPlanExpressions.PaymentsPlanInputSetExpressionsImpl;
 
 import typekey.BillingMethod;
 import typekey.PaymentMethod;
@@ -35,7 +37,7 @@ import typekey.UserRole;
  * with the step's Issue Policy: the plan's quarterly reports are scheduled over the term beside its final audit; the
  * first report completed on a payroll far above the estimate's part leaves the ratio-out-of-range activity on the audit
  * for the policy's underwriter, one on the estimate leaves none. A plan picked before the step's Edit and a requote is
- * shown and bound at the deposit of the premium quoted.
+ * shown, on the step's first visit too, and bound at the deposit of the premium quoted.
  */
 class ReportingTrendAnalysisTest {
   @BeforeEach
@@ -65,8 +67,17 @@ class ReportingTrendAnalysisTest {
     PolicyPeriod period = quoted();
     com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
     SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((entity.Submission) period.getJob(), period);
-    PolicyJobsFixture.payment(wizard, period, billing -> billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN),
-        JobWizardBillingToolbarButtonSetExpressionsImpl::action_17);   // Edit
+    MonetaryAmount[] firstShown = new MonetaryAmount[1];
+    PolicyJobsFixture.payment(wizard, period, billing -> {
+      billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN);
+      PaymentsPlanInputSet_ReportingPlan plan = new PaymentsPlanInputSet_ReportingPlan();   // the host renders the plan's inputs
+      billing.def_onEnter_28(plan);
+      firstShown[0] = new PaymentsPlanInputSetExpressionsImpl(plan.getWidget()).value_19();   // Deposit Amount
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_17);   // Edit
+    BigDecimal firstQuarter = gw.financials.PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(period).getAmount()
+        .multiply(new BigDecimal("0.25")).setScale(2, java.math.RoundingMode.HALF_EVEN);   // to the cent
+    assertTrue(firstShown[0] != null && firstQuarter.compareTo(firstShown[0].getAmount()) == 0, "the step's first visit shows the deposit of "
+        + firstQuarter + ", not " + firstShown[0]);
     MonetaryAmount before = period.getDepositAmount();   // the step saved the plan with its deposit
     Transaction.runWithNewBundle(bundle -> ((entity.WorkersCompLine) bundle.add(period).getLines()[0]).getWCCoveredEmployees()[0].setBasisAmount(730000));
     PolicyJobsFixture.quote(period);

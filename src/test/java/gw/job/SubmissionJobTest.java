@@ -29,6 +29,7 @@ import gw.pl.messaging.MessageStatus;
 import gw.pl.persistence.core.Bean;
 import gw.plugin.billing.BillingAccountSearchResult;
 import gw.plugin.billing.InstallmentPlanData;
+import gw.plugin.billing.PaymentPreviewItem;
 import gw.plugin.messaging.BillingMessageTransport;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
@@ -44,11 +45,14 @@ import org.junit.jupiter.api.Test;
 import pcf.AccountContactBillingInputSet;
 import pcf.AccountInfoInputSet;
 import pcf.BillingAccountSearchPopup;
+import pcf.BillingAdjustmentPreviewPaymentsPopup;
+import pcf.BillingAdjustmentsInstallmentsLV;
 import pcf.FormsDV;
 import pcf.FormsScreen;
 import pcf.LocationDetailCV;
 import pcf.LocationDetailInputSet;
 import pcf.LocationPopup;
+import pcf.PaymentsPlanInputSet_Installments;
 import pcf.PaymentsSummaryInputSet;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PolicyInfoDV;
@@ -57,6 +61,8 @@ import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountContactBillingInputSetExpressions.AccountContactBillingInputSetExpressionsImpl;
 import pcfc.expressions.AccountInfoInputSetExpressions.AccountInfoInputSetExpressionsImpl;
 import pcfc.expressions.BillingAccountSearchPopupExpressions.SearchPanelExpressionsImpl;
+import pcfc.expressions.BillingAdjustmentPreviewPaymentsPopupExpressions.BillingAdjustmentPreviewPaymentsPopupExpressionsImpl;
+import pcfc.expressions.BillingAdjustmentsInstallmentsLVExpressions;
 import pcfc.expressions.FormsDVExpressions;
 import pcfc.expressions.FormsDVExpressions.FormsDVExpressionsImpl;
 import pcfc.expressions.FormsScreenExpressions.FormsScreenExpressionsImpl;
@@ -64,6 +70,7 @@ import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.J
 import pcfc.expressions.LocationDetailCVExpressions.LocationDetailCVExpressionsImpl;
 import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSetExpressionsImpl;
 import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
+import pcfc.expressions.PaymentsPlanInputSet_InstallmentsExpressions;
 import pcfc.expressions.PaymentsSummaryInputSetExpressions.PaymentsSummaryInputSetExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PolicyInfoDVExpressions.SubmissionWizard_PolicyInfoDVExpressionsImpl;
@@ -244,11 +251,23 @@ class SubmissionJobTest {
 
     MonetaryAmount[] shown = new MonetaryAmount[1];
     Object[] count = new Object[1];
+    PaymentPreviewItem[][] previewed = new PaymentPreviewItem[1][];
     PolicyJobsFixture.payment(wizard, period, billing -> {
       shown[0] = billing.getpolicyPeriodBillingInstructionsManager().getInstallmentPlans()[0].getDownPayment();
       PaymentsSummaryInputSet summary = new PaymentsSummaryInputSet();   // the host renders the step's installments summary
       summary.onEnter(billing.getpolicyPeriodBillingInstructionsManager(), period);
       count[0] = new PaymentsSummaryInputSetExpressionsImpl(summary.getWidget()).label_11();
+      PaymentsPlanInputSet_Installments installments = new PaymentsPlanInputSet_Installments();
+      billing.def_onEnter_26(installments);
+      BillingAdjustmentsInstallmentsLV plans = new BillingAdjustmentsInstallmentsLV();   // the installments plans' list
+      new PaymentsPlanInputSet_InstallmentsExpressions.PaymentsPlanInputSetExpressionsImpl(installments.getWidget()).def_onEnter_0(plans);
+      IteratorWidget rows = new IteratorWidget(TypeSystem.get(InstallmentPlanData.class));
+      plans.getWidget().addChild(rows);
+      InstallmentPlanData row = new BillingAdjustmentsInstallmentsLVExpressions.BillingAdjustmentsInstallmentsLVExpressionsImpl(plans.getWidget()).value_33()[0];
+      new BillingAdjustmentsInstallmentsLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(row)).action_17();   // the row's Preview
+      BillingAdjustmentPreviewPaymentsPopup popup = (BillingAdjustmentPreviewPaymentsPopup) Navigator.getCurrent().getTopLocation().getScope();
+      previewed[0] = new BillingAdjustmentPreviewPaymentsPopupExpressionsImpl(popup.getWidget()).getinstallmentsPreview().getPreviewItems();
+      popup.cancel();
     }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
     assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
     PaymentPlanSummary bound = period.getSelectedPaymentPlan();
@@ -257,6 +276,12 @@ class SubmissionJobTest {
     assertEquals(shown[0], bound.getDownPayment(), "bound at the down payment the step shows");
     assertEquals(gw.api.locale.DisplayKey.get("Web.Quote.PremiumSummary.Installments", 10), count[0],
         "the step's summary counts the plan's 10 installments");
+    assertEquals(11, previewed[0].length, "the plan's Preview lists its down payment and its 10 installments");
+    MonetaryAmount previewedTotal = previewed[0][0].getAmount();
+    for (int i = 1; i < previewed[0].length; i++) {
+      previewedTotal = previewedTotal.add(previewed[0][i].getAmount());
+    }
+    assertEquals(0, bound.getTotal().compareTo(previewedTotal), "the previewed payments add up to the plan's total");
     assertTrue(bound.getDownPayment().compareTo(pickedDown) > 0, "its down payment follows the premium up");
     assertEquals(bound.getDownPayment(), gw.billing.PolicyPeriodBillingEnhancement.getPaymentAmount(period), "the payment asked");
   }
