@@ -93,7 +93,6 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     PolicyBillingContact billingContact = PolicyPeriodBillingEnhancement.getBillingContact(period);
     AccountContactRole role = billingContact == null ? null : billingContact.getAccountContactRole();
     _accountContactForBilling = role == null ? null : role.getAccountContact();
-    setDepositOverridePct(period.getDepositOverridePct());
     _waiveDepositChange = Boolean.TRUE.equals(period.isWaiveDepositChange());
     _finalAuditOptionChoice = gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption(period);
 
@@ -116,6 +115,7 @@ public class PolicyPeriodBillingInstructionsManager extends InvoiceStreamStateCo
     } else {
       chooseDefaultPaymentPlan();
     }
+    setDepositOverridePct(period.getDepositOverridePct());
     if (PolicyPeriodBillingEnhancement.isReportingPlanSelected(period) && !Boolean.TRUE.equals(period.getJob().isComplete())) {
       PolicyPeriodBillingEnhancement.calculateAndSetDepositAmountOnReporting(period);
     }

@@ -91,6 +91,34 @@ class ReportingTrendAnalysisTest {
     assertTrue(shown[0].compareTo(before) > 0, "up from " + before);
   }
 
+  @Test
+  void aDepositOverrideSavedOnThePaymentStepIsShownOnTheNextVisitAndBound() {
+    PolicyPeriod period = quoted();
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("submission.view", "submission.edit"));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((entity.Submission) period.getJob(), period);
+    PolicyJobsFixture.payment(wizard, period, billing -> {
+      billing.defaultSetter_22(PaymentMethod.TC_REPORTINGPLAN);
+      PaymentsPlanInputSet_ReportingPlan plan = new PaymentsPlanInputSet_ReportingPlan();
+      billing.def_onEnter_28(plan);
+      PaymentsPlanInputSetExpressionsImpl inputs = new PaymentsPlanInputSetExpressionsImpl(plan.getWidget());
+      inputs.defaultSetter_15(new BigDecimal("30"));   // Deposit %
+      inputs.onChange_11();
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_20);   // Save Draft
+    Object[] shown = new Object[2];
+    PolicyJobsFixture.payment(wizard, period, billing -> {
+      PaymentsPlanInputSet_ReportingPlan plan = new PaymentsPlanInputSet_ReportingPlan();
+      billing.def_onEnter_28(plan);
+      PaymentsPlanInputSetExpressionsImpl inputs = new PaymentsPlanInputSetExpressionsImpl(plan.getWidget());
+      shown[0] = inputs.value_14();
+      shown[1] = inputs.value_19();
+    }, JobWizardBillingToolbarButtonSetExpressionsImpl::action_32);   // Issue Policy
+    assertTrue(shown[0] != null && new BigDecimal("30").compareTo((BigDecimal) shown[0]) == 0, "the next visit shows 30%, not " + shown[0]);
+    MonetaryAmount thirty = gw.financials.PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(period).multiply(new BigDecimal("0.30"));
+    assertEquals(0, thirty.compareTo((MonetaryAmount) shown[1]), thirty + " shown as " + shown[1]);
+    assertEquals(typekey.PolicyPeriodStatus.TC_BOUND, period.getStatus());
+    assertEquals(0, thirty.compareTo(period.getDepositAmount()), "bound at " + period.getDepositAmount());
+  }
+
   /** A new workers' compensation submission estimated on a payroll of 365,000 a year, quoted. */
   private static PolicyPeriod quoted() {
     Object[] made = PolicyJobsFixture.accountAndProducerCode();
