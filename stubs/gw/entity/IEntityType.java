@@ -1,10 +1,15 @@
 // Stand-in for the host's persistence metadata: the type of an entity.
 package gw.entity;
 
+import com.elnovio.commons.metadata.types.EntityPropertyInfo;
+import com.elnovio.commons.metadata.types.EntityPropertyInfo.Kind;
 import gw.lang.reflect.IType;
 
 public interface IEntityType extends IType {
-  /** The entity's properties: the value of each public static EntityPropertyInfoReference field of its class and superclasses. */
+  /**
+   * The entity's properties: the value of each public static EntityPropertyInfoReference field of its class and superclasses;
+   * an entity that is an interface (entity.Cost) has besides a property for each getter its entity interfaces declare.
+   */
   default java.util.Iterator<IEntityPropertyInfo> getEntityProperties() {
     java.util.List<IEntityPropertyInfo> properties = new java.util.ArrayList<>();
     for (Class<?> c = getBackingClass(); c != null && c != Object.class; c = c.getSuperclass()) {
@@ -20,6 +25,16 @@ public interface IEntityType extends IType {
             throw new IllegalStateException(e);
           }
         }
+      }
+    }
+    Class<?> backing = getBackingClass();
+    for (java.lang.reflect.Method m : backing != null && backing.isInterface() ? backing.getMethods() : new java.lang.reflect.Method[0]) {
+      String name = m.getName().startsWith("get") && m.getParameterCount() == 0 && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
+          && m.getDeclaringClass().getName().startsWith("entity.") ? m.getName().substring(3) : "";
+      Class<?> v = m.getReturnType();
+      if (!name.isEmpty() && properties.stream().noneMatch(p -> name.equals(p.getName()))) {
+        properties.add(new EntityPropertyInfo(this, name, v.isArray() ? Kind.ARRAY : v.getName().startsWith("entity.") ? Kind.LINK
+            : TypeKey.class.isAssignableFrom(v) ? Kind.TYPEKEY : v == gw.pl.currency.MonetaryAmount.class ? Kind.MONETARY : Kind.COLUMN));
       }
     }
     return properties.iterator();

@@ -178,8 +178,9 @@ public class JobWizardHelperEnhancement {
 
   /**
    * A rating override on the line: each overridable cost takes the billing override amounts entered on it as its
-   * override amounts, from the user where an override is set, and a branch whose rate may change is quoted again
-   * with them. Returns the issues that stopped that quote, else the active issues that block releasing the rate.
+   * override amounts, from the user where an override is set (its reason dropped where none is), and a branch whose
+   * rate may change is quoted again with them. Returns the issues that stopped that quote, else the active issues
+   * that block releasing the rate.
    */
   public static UWIssue[] requestRatingOverride(JobWizardHelper helper, PolicyLine line) {
     PolicyPeriod period = line == null ? null : line.getBranch();
@@ -191,6 +192,7 @@ public class JobWizardHelperEnhancement {
           if (CostEnhancement.isOverrideSet(cost)) {
             cost.setOverrideSource(OverrideSourceType.TC_USER);
           }
+          CostEnhancement.possiblyClearOverrideReason(cost);
         }
       }
       JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(period);

@@ -108,7 +108,8 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
 
   /**
    * Rates the cost data at the rate of the code in force on the date: on the basis, the rate being per the
-   * units given of it, or once when there is no basis. A code with no rate is reported under the name.
+   * units given of it, or once when there is no basis. A code with no rate is reported under the name. A rate or term
+   * amount overridden on the existing cost takes the place of the one computed, and what follows it is computed from it.
    */
   protected void rateCost(CostData<Cost, PolicyLine> costData, String code, String name, BigDecimal basis, int unitsPerRate, Date start) {
     BigDecimal baseRate = rateFor(code, start);
@@ -122,21 +123,13 @@ public class CoverageRatingEngine<PL extends PolicyLine> extends AbstractRatingE
     Jurisdiction state = getPolicyLine().getBaseState();
     costData.setNumDaysInRatedTerm(daysInRatedTerm(branch));
     costData.setBasis(basis == null ? BigDecimal.ONE : basis);
-    costData.setStandardBaseRate(baseRate);
-    BigDecimal adjRate = baseRate.multiply(BigDecimal.valueOf(PolicyPeriodBaseEnhancement.getUWCompanyRateFactor(branch, branch.getPeriodStart(), state).doubleValue()))
-        .multiply(PolicyPeriodRatingEnhancement.getProductModifierFactor(branch));
-    costData.setStandardAdjRate(adjRate);
-    BigDecimal term = costData.getBasis().multiply(adjRate);
-    costData.setStandardTermAmount((basis == null ? term : term.divide(BigDecimal.valueOf(unitsPerRate))).setScale(roundingLevel(branch), RoundingMode.HALF_UP));
     costData.setRoundingLevel(roundingLevel(branch));
-    Cost existing = costData.getExistingCost(getPolicyLine());
-    if (existing != null && costData.isOverridable()) {
-      costData.copyOverridesFromCost(existing);
-    }
-    costData.copyStandardColumnsToActualColumns();
-    if (costData.getOverrideTermAmount() != null) {
-      costData.setActualTermAmount(costData.getOverrideTermAmount());
-    }
+    CostDataWithOverrideSupport<Cost, PolicyLine> rated = (CostDataWithOverrideSupport<Cost, PolicyLine>) costData;
+    rated.init(getPolicyLine());
+    BigDecimal adjRate = rated.setBaseRateAndHandleOverrides(baseRate).multiply(BigDecimal.valueOf(PolicyPeriodBaseEnhancement.getUWCompanyRateFactor(branch, branch.getPeriodStart(), state).doubleValue()))
+        .multiply(PolicyPeriodRatingEnhancement.getProductModifierFactor(branch));
+    BigDecimal term = costData.getBasis().multiply(rated.setAdjRateAndHandleOverrides(adjRate));
+    rated.setTermAmountAndHandleOverrides((basis == null ? term : term.divide(BigDecimal.valueOf(unitsPerRate))).setScale(roundingLevel(branch), RoundingMode.HALF_UP));
     addCost(costData);
   }
 

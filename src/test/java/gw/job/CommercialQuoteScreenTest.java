@@ -425,16 +425,7 @@ class CommercialQuoteScreenTest {
     CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "system.viewratingoverrides", "system.editratingoverrides"));
     CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
     RatingOverridePopup popup = (RatingOverridePopup) RatingOverridePopup.push(period, line, quote.getjobWizardHelper(), true);
-    RatingOverridePanelSet_CPLine overrides = new RatingOverridePanelSet_CPLine();
-    new RatingOverridePopupExpressionsImpl(popup.getWidget()).def_onEnter_3(overrides);
-    IteratorWidget buildings = new IteratorWidget(TypeSystem.get(CPBuilding.class));
-    overrides.getWidget().addChild(buildings);
-    PCFElement costList = new PCFElement();
-    ((PCFElement) buildings.addEntry(new RatingOverridePanelSet_CPLineExpressions.RatingOverridePanelSetExpressionsImpl(overrides.getWidget()).value_62()[0])).addChild(costList);
-    IteratorWidget costs = new IteratorWidget(TypeSystem.get(CPBuildingCovCost.class));
-    costList.addChild(costs);
-    RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl row = new RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl(
-        costs.addEntry(new RatingOverridePanelSet_CPLineExpressions.ListViewPanelExpressionsImpl(costList).initialValue_4().get(0)));
+    RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl row = buildingCostRow(popup);
     assertEquals(row.getcost().getStandardTermAmount(), row.value_53());   // its standard term amount column
     row.defaultSetter_36(new MonetaryAmount(new BigDecimal("5000"), Currency.TC_USD));   // its term amount override
     row.defaultSetter_43("Loss history");
@@ -447,6 +438,28 @@ class CommercialQuoteScreenTest {
     RatingOverrideButtonDV button = new RatingOverrideButtonDV();
     new RatingCumulDetailsPanelSet_CPLineExpressions.RatingCumulDetailsPanelSetExpressionsImpl(details.getWidget()).def_onEnter_2(button);
     assertEquals(true, new RatingOverrideButtonDVExpressionsImpl(button.getWidget()).isoverrideRatingVisible());
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "system.viewratingoverrides", "system.editratingoverrides"));
+    popup = (RatingOverridePopup) RatingOverridePopup.push(period, line, quote.getjobWizardHelper(), true);
+    new RatingOverridePopupExpressionsImpl(popup.getWidget()).action_2();   // its clear-all-overrides action
+    popup.commit();   // Update
+    assertEquals("4200.00", period.getTotalPremiumRPT().getAmount().toString());
+    assertEquals(null, buildingCostRow((RatingOverridePopup) RatingOverridePopup.push(period, line, quote.getjobWizardHelper(), false)).value_35());   // its term amount override column
+  }
+
+  @Test
+  void anAdjustedRateOverrideUpdatedInTheOverridePopupIsChargedPerHundredOfTheLimit() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "1000000"));
+    SubmissionWizard_QuoteScreenExpressionsImpl quote = quoteStep(period);   // 4,200 at 0.42
+    CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "system.viewratingoverrides", "system.editratingoverrides"));
+    RatingOverridePopup popup = (RatingOverridePopup) RatingOverridePopup.push(period, period.getLines()[0], quote.getjobWizardHelper(), true);
+    RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl row = buildingCostRow(popup);
+    row.defaultSetter_30(new BigDecimal("0.50"));   // its adjusted rate override
+    row.defaultSetter_43("Schedule rating");
+    popup.commit();   // Update
+    assertEquals("5000.00", period.getTotalPremiumRPT().getAmount().toString());
+    row = buildingCostRow((RatingOverridePopup) RatingOverridePopup.push(period, period.getLines()[0], quote.getjobWizardHelper(), false));
+    assertEquals("0.50 5000.00", row.value_11().toPlainString() + " " + row.value_14().getAmount().toPlainString());   // its actual adjusted rate and term amount
   }
 
   /** A new draft submission of the product, made by a user who may view and edit submissions. */
@@ -466,6 +479,20 @@ class CommercialQuoteScreenTest {
     SubmissionWizard_QuoteScreen screen = new SubmissionWizard_QuoteScreen();
     new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_63(screen);
     return new SubmissionWizard_QuoteScreenExpressionsImpl(screen.getWidget());
+  }
+
+  /** The override popup's row of the first building's coverage cost, as the popup's commercial property section renders it. */
+  private static RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl buildingCostRow(RatingOverridePopup popup) {
+    RatingOverridePanelSet_CPLine overrides = new RatingOverridePanelSet_CPLine();
+    new RatingOverridePopupExpressionsImpl(popup.getWidget()).def_onEnter_3(overrides);
+    IteratorWidget buildings = new IteratorWidget(TypeSystem.get(CPBuilding.class));
+    overrides.getWidget().addChild(buildings);
+    PCFElement costList = new PCFElement();
+    ((PCFElement) buildings.addEntry(new RatingOverridePanelSet_CPLineExpressions.RatingOverridePanelSetExpressionsImpl(overrides.getWidget()).value_62()[0])).addChild(costList);
+    IteratorWidget costs = new IteratorWidget(TypeSystem.get(CPBuildingCovCost.class));
+    costList.addChild(costs);
+    return new RatingOverridePanelSet_CPLineExpressions.IteratorEntryExpressionsImpl(
+        costs.addEntry(new RatingOverridePanelSet_CPLineExpressions.ListViewPanelExpressionsImpl(costList).initialValue_4().get(0)));
   }
 
   /** What the user reads of each row of a list inside the element: the row's values through its row expressions, sorted. */
