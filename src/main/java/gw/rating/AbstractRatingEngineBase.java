@@ -174,7 +174,8 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
       cd.updateAmountFields(null);
       boolean joined = false;
       for (int i = merged.size() - 1; i >= 0 && !joined; i--) {
-        joined = merged.get(i).mergeIfCostEqual(cd);
+        CostData<Cost, PolicyLine> span = merged.get(i);
+        joined = span.getClass() == cd.getClass() && java.util.Objects.equals(span.getKeyValues(), cd.getKeyValues()) && span.mergeIfCostEqual(cd);
       }
       if (!joined) {
         merged.add(cd);

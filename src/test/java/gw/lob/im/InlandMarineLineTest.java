@@ -2,6 +2,8 @@ package gw.lob.im;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import entity.Cost;
+import entity.IMAccountsRecCovCost;
 import entity.IMAccountsRecPart;
 import entity.IMAccountsReceivable;
 import entity.IMSign;
@@ -12,6 +14,7 @@ import gw.coverage.IMSignCoverageEnhancement;
 import gw.lob.LinePeriods;
 import gw.lob.im.ar.IMAccountsRecPartEnhancement;
 import gw.lob.im.sign.IMSignPartEnhancement;
+import gw.pl.currency.MonetaryAmount;
 import gw.plugin.Plugins;
 import gw.plugin.policyperiod.IRatingPlugin;
 import gw.transaction.Transaction;
@@ -19,6 +22,8 @@ import gw.transaction.Transaction;
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
+
+import typekey.Currency;
 
 /** An inland marine line holding two coverage parts: signs, then receivables added beside them, quoted together and copied. */
 class InlandMarineLineTest {
@@ -46,6 +51,20 @@ class InlandMarineLineTest {
       assertEquals(1, copy.getIMSignPart().getIMSigns().length);
       Plugins.get(IRatingPlugin.class).ratePeriod(copy.getBranch());
       assertEquals(new BigDecimal("155.00"), copy.getBranch().getTotalPremiumRPT().getAmount(), "with the sign and the receivable and their limits");
+
+      // the rating override popup's Update rates the line again with the overrides set on its costs
+      for (Object o : marine.getCosts()) {
+        if (o instanceof IMAccountsRecCovCost) {
+          ((Cost) o).setOverrideAmount(new MonetaryAmount(new BigDecimal("50.00"), Currency.TC_USD));
+        } else {
+          ((Cost) o).setOverrideBaseRate(new BigDecimal("1.00"));
+        }
+      }
+      Plugins.get(IRatingPlugin.class).ratePeriod(marine.getBranch());
+      assertEquals(new BigDecimal("50.00"), IMLineQuotePageEnhancement.coveragePartPremium(marine, typekey.IMCoveragePart.TC_IMACCOUNTSRECPART).getAmount(),
+          "the receivable's Override Amount, kept beside the sign's cost");
+      assertEquals(new BigDecimal("100.00"), IMLineQuotePageEnhancement.coveragePartPremium(marine, typekey.IMCoveragePart.TC_IMSIGNPART).getAmount(),
+          "the sign's Override Base Rate of 1.00 per hundred, through the sign's factors (1 here)");
     });
   }
 }

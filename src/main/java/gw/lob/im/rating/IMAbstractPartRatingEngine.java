@@ -10,6 +10,7 @@ import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
+import gw.rating.AbstractRatingEngineBase;
 import gw.rating.CostData;
 import gw.rating.PolicyPeriodRatingEnhancement;
 import gw.rating.ProxyCostDataInitWrapper;
@@ -100,8 +101,10 @@ public abstract class IMAbstractPartRatingEngine implements IGosuClassObject {
 
   /**
    * Fills the actual columns: each takes the override kept on the existing cost where the cost
-   * data is overridable and one is set, else the standard value. An overridden base or adjusted
-   * rate gives a term amount recomputed from the actual adjusted rate.
+   * data is overridable and one is set, else the standard value. An overridden base rate alone
+   * gives an adjusted rate with the standard one's factors (override base x standard adjusted /
+   * standard base); an overridden base or adjusted rate gives a term amount recomputed from the
+   * actual adjusted rate.
    */
   protected void applyOverrides(Cost existingCost, CostData<Cost, PolicyLine> costData, boolean ratePerHundred) {
     if (existingCost != null && costData.isOverridable()) {
@@ -109,7 +112,11 @@ public abstract class IMAbstractPartRatingEngine implements IGosuClassObject {
     }
     boolean overridable = costData.isOverridable();
     BigDecimal baseRate = overridable && costData.getOverrideBaseRate() != null ? costData.getOverrideBaseRate() : costData.getStandardBaseRate();
-    BigDecimal adjRate = overridable && costData.getOverrideAdjRate() != null ? costData.getOverrideAdjRate() : costData.getStandardAdjRate();
+    BigDecimal standardBase = costData.getStandardBaseRate();
+    BigDecimal adjRate = overridable && costData.getOverrideAdjRate() != null ? costData.getOverrideAdjRate()
+        : overridable && costData.getOverrideBaseRate() != null && standardBase != null && standardBase.signum() != 0 && costData.getStandardAdjRate() != null
+        ? baseRate.multiply(costData.getStandardAdjRate()).divide(standardBase, AbstractRatingEngineBase.CurrencyAmountScale.getInterimRateScale(costData.getCurrency()), RoundingMode.HALF_UP)
+        : costData.getStandardAdjRate();
     costData.setActualBaseRate(baseRate);
     costData.setActualAdjRate(adjRate);
     if (overridable && costData.getOverrideTermAmount() != null) {
