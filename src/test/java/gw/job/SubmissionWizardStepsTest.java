@@ -311,13 +311,7 @@ class SubmissionWizardStepsTest {
   void aDraftsSideBySideFromTheToolbarGoesToItsStepWhereTheLiabilityLimitCellGetsItsRangeInputSet() {
     PolicyPeriod period = draft("PersonalAuto");
     gw.transaction.Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addVehicleAndDriver(bundle.add(period)));
-    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
-    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
-    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
-    gw.transaction.Transaction.runWithNewBundle(bundle -> {
-      bundle.add(period);
-      toolbar(review).action_39();   // Side-by-Side
-    });
+    SubmissionWizard wizard = sideBySideFromReview(period);
     assertEquals("SideBySide", wizard.getCurrentStepId());
 
     IteratorEntry8ExpressionsImpl cell = sideBySideCell(sideBySideScreen(wizard), "PALiabilityCov", 0);
@@ -353,13 +347,7 @@ class SubmissionWizardStepsTest {
   void aToolsCoverageTickedWithItsLimitInTheSecondSideBySideVersionIsRatedThereAtQuoteAllShownWithItsCostAndIssuedWhenPicked() {
     PolicyPeriod period = draft("BusinessOwners");
     CurrentUser.set(AccountPermissionTest.userWithPermission("submission.view", "submission.edit", "issuance.create"));
-    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
-    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
-    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
-    gw.transaction.Transaction.runWithNewBundle(bundle -> {
-      bundle.add(period);
-      toolbar(review).action_39();   // Side-by-Side
-    });
+    SubmissionWizard wizard = sideBySideFromReview(period);
     PolicyPeriod[] versions = gw.lob.common.SideBySideUtil.getSideBySidePeriods(period);
     gw.transaction.Transaction.runWithNewBundle(bundle -> {   // the first version has the scheduled tools coverage, the second not
       entity.BusinessOwnersLine line = (entity.BusinessOwnersLine) bundle.add(versions[0]).getLines()[0];
@@ -406,13 +394,7 @@ class SubmissionWizardStepsTest {
       PolicyJobsFixture.addExposure(bundle.add(period));
       PolicyJobsFixture.addExposure(period);
     });
-    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
-    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
-    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
-    gw.transaction.Transaction.runWithNewBundle(bundle -> {
-      bundle.add(period);
-      toolbar(review).action_39();   // Side-by-Side
-    });
+    SubmissionWizard wizard = sideBySideFromReview(period);
     PolicyPeriod[] versions = gw.lob.common.SideBySideUtil.getSideBySidePeriods(period);
     SideBySideToolbarButtonSet buttons = new SideBySideToolbarButtonSet();
     new SideBySideScreenExpressionsImpl(sideBySideScreen(wizard).getWidget()).toolbarButtonSet_onEnter_3(buttons);
@@ -423,6 +405,18 @@ class SubmissionWizardStepsTest {
 
     // 450 for each exposure's cost of the coverage
     assertEquals(new BigDecimal("900.00"), sideBySideCell(sideBySideScreen(wizard), "GLCGLCov", 0).value_94().getAmount());
+  }
+
+  /** The draft's submission wizard on its review step, whose toolbar's Side-by-Side is pressed. */
+  private static SubmissionWizard sideBySideFromReview(PolicyPeriod period) {
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyReview");
+    SubmissionWizard_PolicyReviewScreen review = new SubmissionWizard_PolicyReviewScreen();
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_59(review);
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      bundle.add(period);
+      toolbar(review).action_39();   // Side-by-Side
+    });
+    return wizard;
   }
 
   /** The side-by-side step's screen as the host renders it on the wizard. */
