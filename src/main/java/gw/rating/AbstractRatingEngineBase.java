@@ -171,7 +171,6 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
       if (cd == null) {
         continue;
       }
-      cd.updateAmountFields(null);
       boolean joined = false;
       for (int i = merged.size() - 1; i >= 0 && !joined; i--) {
         CostData<Cost, PolicyLine> span = merged.get(i);
@@ -183,6 +182,7 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
     }
     java.util.Set<Cost> costs = new java.util.LinkedHashSet<>();
     for (CostData<Cost, PolicyLine> cd : merged) {
+      cd.updateAmountFields(null);
       costs.add(cd.getPopulatedCost(line));
     }
     java.util.Set<?> old = line.getCosts();

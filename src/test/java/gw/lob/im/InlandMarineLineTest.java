@@ -65,6 +65,13 @@ class InlandMarineLineTest {
           "the receivable's Override Amount, kept beside the sign's cost");
       assertEquals(new BigDecimal("100.00"), IMLineQuotePageEnhancement.coveragePartPremium(marine, typekey.IMCoveragePart.TC_IMSIGNPART).getAmount(),
           "the sign's Override Base Rate of 1.00 per hundred, through the sign's factors (1 here)");
+
+      // the sign raised from April on: the receivable is rated in two spans, merged back into its one cost
+      InlandMarineLine april = (InlandMarineLine) marine.getBranch().getSlice(new java.util.Date(123, 3, 1)).getLines()[0];
+      IMSignCoverageEnhancement.getIMSignCov(april.getIMSignPart().getIMSigns()[0]).getIMSignLimitTerm().setValue(new BigDecimal("12000"));
+      Plugins.get(IRatingPlugin.class).ratePeriod(marine.getBranch());
+      assertEquals(new BigDecimal("50.00"), IMLineQuotePageEnhancement.coveragePartPremium(marine, typekey.IMCoveragePart.TC_IMACCOUNTSRECPART).getAmount(),
+          "the receivable's Override Amount over its whole span");
     });
   }
 }
