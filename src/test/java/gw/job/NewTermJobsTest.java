@@ -98,6 +98,10 @@ class NewTermJobsTest {
     assertNotSame(issued.getPolicyTerm(), renewal.getPolicyTerm());
     assertSame(renewal, PolicyJobsFixture.inForce(issued));
     assertEquals(0, issued.getTotalCostRPT().add(renewal.getTotalCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the new term is billed");
+    pcf.TermFinancialsViewTile financials = new pcf.TermFinancialsViewTile();   // the renewal's summary tile
+    financials.onEnter(renewal, null);
+    assertEquals(0, java.math.BigDecimal.ZERO.compareTo(new pcfc.expressions.TermFinancialsViewTileExpressions.TermFinancialsViewTileExpressionsImpl(
+        financials.getWidget()).value_7().getAmount()), "the new term, not yet started, has earned nothing");
 
     PolicyFileMenuActionsUIHelper.startRenewal(issued, null);
     PolicyPeriod third = latestJob(issued, Renewal.class).getLatestPeriod();

@@ -12,16 +12,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Walks from a period back through the periods it is based on and collects their transactions
- * that have a posted date.
+ * Walks from a period back through the periods of its term it is based on and collects their
+ * transactions that have a posted date.
  */
 public class TransactionFinderImpl implements TransactionFinder {
 
-  /** The period and the periods it is based on, latest first; a loop in the chain ends it. */
+  /** The period and the periods of its term it is based on, latest first; a loop in the chain ends it. */
   private static List<PolicyPeriod> chain(PolicyPeriod period) {
     List<PolicyPeriod> periods = new ArrayList<>();
     Map<PolicyPeriod, Boolean> seen = new IdentityHashMap<>();
-    for (PolicyPeriod p = period; p != null && seen.put(p, Boolean.TRUE) == null; p = p.getBasedOn()) {
+    for (PolicyPeriod p = period; p != null && (p == period || p.getPolicyTerm() == period.getPolicyTerm())
+        && seen.put(p, Boolean.TRUE) == null; p = p.getBasedOn()) {
       periods.add(p);
     }
     return periods;
