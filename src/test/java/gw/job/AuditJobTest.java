@@ -1,5 +1,6 @@
 package gw.job;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,16 +15,22 @@ import com.elnovio.pl.web.iterator.IteratorWidget;
 import gw.job.AuditInformationEnhancement;
 import gw.job.audit.DisplayableAuditInfo;
 import gw.lang.reflect.TypeSystem;
+import gw.lob.gl.GLExposureEnhancement;
+import gw.lob.gl.GeneralLiabilityLineEnhancement;
 import gw.pcf.job.audit.AuditInformationHelper;
 import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.transaction.Transaction;
 
+import pcfc.expressions.AuditDetailsPanelSet_GeneralLiabilityExpressions;
 import pcfc.expressions.AuditInformationScreenExpressions;
+import pcfc.expressions.AuditWizardExpressions;
+import pcfc.expressions.AuditWizard_DetailsScreenExpressions;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import typekey.Jurisdiction;
 import typekey.PolicyPeriodStatus;
 
 /** The final audit that issuing a general liability policy schedules, started from the audit list and completed. */
@@ -64,6 +71,38 @@ class AuditJobTest {
     assertTrue(PolicyPeriodAuditEnhancement.hasFinalAuditFinished(issued));
     assertEquals(audited.subtract(premium), branch.getTransactionCostRPT().getAmount(), "the audit charges the audited basis of 300,000 less what was charged");
     assertEquals(0, issued.getTotalCostRPT().add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)));
+  }
+
+  @Test
+  void aFinalAuditsDetailsStepHasAPanelForEachStateOfTheExposuresWithItsRows() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod issued = PolicyJobsFixture.submission((entity.Account) made[0], (entity.ProducerCode) made[1], "GeneralLiability");
+    Transaction.runWithNewBundle(bundle -> {
+      PolicyJobsFixture.addExposure(bundle.add(issued));
+      entity.AccountLocation denver = bundle.add((entity.Account) made[0]).newLocation();
+      denver.setFieldValue("City", "Denver");
+      denver.setFieldValue("State", typekey.State.get("CO"));
+      denver.setFieldValue("PostalCode", "80202");
+      entity.GeneralLiabilityLine line = (entity.GeneralLiabilityLine) issued.getLines()[0];
+      GeneralLiabilityLineEnhancement.addExposureWM(line, issued.newLocation(denver), GLExposureEnhancement.getClassCode(line.getExposures()[0]), 200000);
+    });
+    PolicyJobsFixture.quote(issued);
+    PolicyJobsFixture.issue(issued);
+    new AuditInformationHelper(null, issued).startAudit(issued.getAuditInformations()[0]);
+
+    pcf.AuditWizard wizard = (pcf.AuditWizard) com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope();
+    wizard.goToStep("Details");
+    pcf.AuditWizard_DetailsScreen screen = new pcf.AuditWizard_DetailsScreen();
+    new AuditWizardExpressions.AuditWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_8(screen);
+    pcf.AuditDetailsPanelSet_GeneralLiability panel = new pcf.AuditDetailsPanelSet_GeneralLiability();
+    new AuditWizard_DetailsScreenExpressions.AuditWizard_DetailsScreenExpressionsImpl(screen.getWidget()).def_onEnter_27(panel);
+    Jurisdiction[] states = new AuditDetailsPanelSet_GeneralLiabilityExpressions.AuditDetailsPanelSetExpressionsImpl(panel.getWidget()).value_40();
+    assertArrayEquals(new Jurisdiction[] {Jurisdiction.get("HI"), Jurisdiction.TC_CO}, states, "a panel for Hawaii and one for Colorado");
+    IteratorWidget panels = new IteratorWidget(TypeSystem.get(Jurisdiction.class));
+    panel.getWidget().addChild(panels);
+    entity.GLExposure[] colorado = new AuditDetailsPanelSet_GeneralLiabilityExpressions.PanelIteratorEntryExpressionsImpl(panels.addEntry(states[1])).value_38();
+    assertEquals(1, colorado.length);
+    assertEquals(200000, GLExposureEnhancement.getBasisAmount(colorado[0]), "Colorado's panel lists the Denver exposure, its audited basis to be entered");
   }
 
   @Test

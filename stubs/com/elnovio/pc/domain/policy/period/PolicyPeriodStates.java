@@ -1,9 +1,12 @@
-// Stand-in for the host's covered states: a line covers the states of its jurisdictions (workers' compensation, business auto), else its period's base state; a period covers its lines' states, and its underwriting companies are those the company plugin finds for them.
+// Stand-in for the host's covered states: a line covers the states of its jurisdictions (workers' compensation, business auto), else its period's base state and its exposures' locations' states (general liability); a period covers its lines' states, and its underwriting companies are those the company plugin finds for them.
 package com.elnovio.pc.domain.policy.period;
 
+import entity.GLExposure;
+import entity.GeneralLiabilityLine;
 import entity.PolicyLine;
 import entity.PolicyPeriod;
 
+import gw.api.util.JurisdictionMappingUtil;
 import gw.plugin.Plugins;
 import gw.plugin.policy.IUWCompanyPlugin;
 
@@ -37,6 +40,12 @@ public class PolicyPeriodStates {
     }
     if (states.isEmpty() && line.getBranch() != null && line.getBranch().getBaseState() != null) {
       states.add(line.getBranch().getBaseState());
+    }
+    for (GLExposure exposure : line instanceof GeneralLiabilityLine ? ((GeneralLiabilityLine) line).getExposures() : new GLExposure[0]) {
+      Jurisdiction state = JurisdictionMappingUtil.getJurisdiction(exposure.getLocation());
+      if (state != null) {
+        states.add(state);
+      }
     }
     return states.toArray(new Jurisdiction[0]);
   }
