@@ -43,7 +43,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
     Restriction r = new Restriction(false, ownerOf(builder));
     r.addRestriction(b -> op.test(valueOn(b, property), ColumnRef.resolve(value)));
     builder.addRestriction(r);
-    return r;
+    return builder instanceof Restriction ? (Restriction) builder : r;
   }
 
   /** Keeps the rows whose date property falls in the range. */

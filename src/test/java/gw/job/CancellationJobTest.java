@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.domain.job.Workflows;
+import com.elnovio.pl.web.iterator.IteratorWidget;
 import com.elnovio.pl.web.navigation.Navigator;
 
 import entity.Cancellation;
 import entity.Job;
 import entity.PolicyPeriod;
 
+import gw.lang.reflect.TypeSystem;
 import gw.pl.currency.MonetaryAmount;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.transaction.Transaction;
@@ -28,8 +30,11 @@ import org.junit.jupiter.api.Test;
 
 import pcf.AccountHolderOverviewDetailViewTile;
 import pcf.CancellationWizard;
+import pcf.CurrentPoliciesListViewTile;
 import pcf.StartCancellation;
 import pcfc.expressions.AccountHolderOverviewDetailViewTileExpressions.AccountHolderOverviewDetailViewTileExpressionsImpl;
+import pcfc.expressions.CurrentPoliciesListViewTileExpressions;
+import pcfc.expressions.CurrentPoliciesListViewTileExpressions.CurrentPoliciesListViewTileExpressionsImpl;
 import pcfc.expressions.StartCancellationExpressions.StartCancellationExpressionsImpl;
 
 import typekey.CalculationMethod;
@@ -78,6 +83,12 @@ class CancellationJobTest {
     assertTrue(branch.isCanceled());
     assertEquals(cancellationDate, PolicyJobsFixture.inForce(issued).getCancellationDate());
     assertEquals(0, premium.add(refund).compareTo(PolicyJobsFixture.billed(issued)), "the refund is taken off the term's billing");
+    CurrentPoliciesListViewTile tile = new CurrentPoliciesListViewTile();   // the contact file's current policies
+    tile.onEnter(issued.getPolicy().getAccount().getAccountHolderContact());
+    IteratorWidget rows = new IteratorWidget(TypeSystem.get(PolicyPeriod.class));
+    tile.getWidget().addChild(rows);
+    PolicyPeriod row = new CurrentPoliciesListViewTileExpressionsImpl(tile.getWidget()).value_30()[0];
+    assertEquals(cancellationDate, new CurrentPoliciesListViewTileExpressions.IteratorEntryExpressionsImpl(rows.addEntry(row)).value_15(), "the tile's coverage end");
 
     String number = new ReinstatementAPI().beginReinstatement(issued.getPolicyNumber(), ReinstateCode.getAllTypeKeys().get(0));
     PolicyPeriod reinstatement = Job.finder.findJobByJobNumber(number).getLatestPeriod();
