@@ -146,6 +146,19 @@ class ReinsuredBindTest {
       ceded = ceded.add(transaction.getCededPremium());
     }
     assertEquals(usd("945.00"), ceded);
+    // the All list dates each ceding by its own cost's version: the year at bind (and its offset), then each part of it
+    pcf.RICededPremiums_AllLV all = new pcf.RICededPremiums_AllLV();
+    new pcfc.expressions.RICededPremiums_AllPopupExpressions.RICededPremiums_AllPopupExpressionsImpl(((pcf.RICededPremiums_AllPopup) pcf.RICededPremiums_AllPopup.push(riRisk)).getWidget()).def_onEnter_2(all);
+    com.elnovio.pl.web.iterator.IteratorWidget rows = new com.elnovio.pl.web.iterator.IteratorWidget(gw.lang.reflect.TypeSystem.get(RICededPremiumTransaction.class));
+    all.getWidget().addChild(rows);
+    Map<String, String> dates = new java.util.TreeMap<>();
+    for (RICededPremiumTransaction transaction : new pcfc.expressions.RICededPremiums_AllLVExpressions.RICededPremiums_AllLVExpressionsImpl(all.getWidget()).value_61()) {
+      pcfc.expressions.RICededPremiums_AllLVExpressions.IteratorEntryExpressionsImpl row = new pcfc.expressions.RICededPremiums_AllLVExpressions.IteratorEntryExpressionsImpl(rows.addEntry(transaction));
+      dates.put(row.value_43().getAmount().toPlainString(), row.value_38());
+    }
+    java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("M/d/yy");
+    String start = day.format(period.getPeriodStart()), changed = day.format(changeDate), end = day.format(period.getPeriodEnd());
+    assertEquals(Map.of("4200.00", start + "-" + end, "-4200.00", start + "-" + end, "345.21", start + "-" + changed, "5782.19", changed + "-" + end), dates);
   }
 
   /** Whether the tools menu of the period's submission wizard, entered as the wizard enters it, shows its reinsurance step to a user who may view the period. */

@@ -207,7 +207,7 @@ public class ReinsuranceUIHelper {
   }
 
   /**
-   * The risk's ceded premium transactions (those ceding a cost of the risk's reinsurable) to the agreements attached
+   * The risk's ceded premium transactions (those ceding a cost of the risk's reinsurable, in any branch) to the agreements attached
    * to it, in calculation order.
    */
   public static RICededPremiumTransaction[] getCededPremiums(RIRisk risk) {
@@ -220,7 +220,8 @@ public class ReinsuranceUIHelper {
       }
       RICededPremium premium = transaction.getRICededPremium();
       entity.Cost cost = premium == null ? null : premium.getCost();
-      if (cost != null && cost.getReinsurable() == risk.getReinsurable()) {
+      if (cost != null && cost.getReinsurable() != null && risk.getReinsurable() != null
+          && cost.getReinsurable().getFieldValue("FixedId").equals(risk.getReinsurable().getFieldValue("FixedId"))) {
         result.add(transaction);
       }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once; queuing records whether the period's reinsurance is valid, its risks attached): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk (the risk's version in effect on the cost's start) is attached to, in the share of the risk each one takes, through the line's ceding adapter; the versions of a cost, in every branch, share its ceded premium, whose cedings of the previous calculation are offset by negated ones.
+// Stand-in for the host's ceded premium calculation (a work queue on the server, run here once the bundle that queues the period is committed, else at once; queuing records whether the period's reinsurance is valid, its risks attached): the premium of each cost of the period that is subject to reinsurance is ceded to the agreements its risk (the risk's version in effect on the cost's start) is attached to, in the share of the risk each one takes, through the line's ceding adapter; each version of a cost has a ceded premium of its dates, and the cost's cedings of the previous calculation are offset by negated ones.
 package com.elnovio.pc.domain.reinsurance;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -77,8 +77,8 @@ public class CededPremiumCalculation {
   }
 
   /**
-   * Cedes the cost's premium by the version of its risk in effect on the cost's start. The versions of a cost share
-   * its ceded premium: the first of them in a calculation offsets the previous one.
+   * Cedes the cost's premium by the version of its risk in effect on the cost's start, on the ceded premium of the cost's
+   * dates: the first version of the cost in a calculation offsets the previous one.
    */
   private void cede(Cost cost, Bundle bundle, Date ts, RIRecalcReason reason, String comment, List<RICededPremiumAmount> amounts,
       Map<RICededPremium, RICededPremiumHistory> histories) {
@@ -90,13 +90,11 @@ public class CededPremiumCalculation {
     if (premium == null) {
       return;
     }
-    RICededPremiumAdapter adapter = (RICededPremiumAdapter) EntityInternalAccess.getImplementation(premium, RICededPremiumAdapter.class.getName());
-    RICededPremiumHistory history = histories.get(premium);
-    if (history == null) {
-      history = adapter.createAndAddHistory(ts, reason, comment);
-      histories.put(premium, history);
-      offsetLastCalculation(premium, adapter, history, ts);
+    RICededPremiumAdapter adapter = adapterOf(premium);
+    if (!histories.containsKey(premium)) {
+      offsetLastCalculation(cost, bundle, ts, reason, comment, histories);
     }
+    RICededPremiumHistory history = histories.computeIfAbsent(premium, p -> adapter.createAndAddHistory(ts, reason, comment));
     List<?> attached = risk.getAttachments();
     List<RIAttachment> attachments = new ArrayList<RIAttachment>(RIAttachmentListEnhancement.getAttachmentsForPremiumCeding(attached == null ? List.of() : attached));
     attachments.sort(Comparator.comparingInt(a -> RIAgreementTypeKeyEnhancement.getPremiumCedingOrder(a.getAgreement().getSubtype())));
@@ -112,6 +110,10 @@ public class CededPremiumCalculation {
       adapter.createCedingTransaction(amount, history, ts);
       amounts.add(amount);
     }
+  }
+
+  private static RICededPremiumAdapter adapterOf(RICededPremium premium) {
+    return (RICededPremiumAdapter) EntityInternalAccess.getImplementation(premium, RICededPremiumAdapter.class.getName());
   }
 
   private static MonetaryAmount percentOf(MonetaryAmount amount, BigDecimal percent) {
@@ -130,8 +132,8 @@ public class CededPremiumCalculation {
   }
 
   /**
-   * The ceded premium of the cost's line (a PACost's is a PACededPremium) that any version of the cost has, from now on
-   * this version's: one of this calculation, else the stored one, else a new one; none for a line without.
+   * The ceded premium of the cost's line (a PACost's is a PACededPremium) that a version of the cost of the same dates
+   * has, from now on this version's: one of this calculation, else the stored one, else a new one; none for a line without.
    */
   private static RICededPremium cededPremiumOf(Cost cost, Bundle bundle, Set<RICededPremium> calculated) {
     Object fixedId = new EntityBehaviours((BeanBase) cost).getFixedId();
@@ -150,7 +152,8 @@ public class CededPremiumCalculation {
       Query.make(type).select().forEach(premiums::add);
       for (Object stored : premiums) {
         Object of = type.isInstance(stored) ? ((RICededPremium) stored).getFieldValue(line + "Cost") : null;
-        if (of instanceof BeanBase && fixedId.equals(new EntityBehaviours((BeanBase) of).getFixedId())) {
+        if (of instanceof BeanBase && fixedId.equals(new EntityBehaviours((BeanBase) of).getFixedId())
+            && cost.getEffectiveDate().equals(((RICededPremium) stored).getEffectiveDate()) && cost.getExpirationDate().equals(((RICededPremium) stored).getExpirationDate())) {
           ((RICededPremium) bundle.add(stored)).setFieldValue(line + "Cost", cost);
           return (RICededPremium) stored;
         }
@@ -169,20 +172,28 @@ public class CededPremiumCalculation {
   }
 
   /**
-   * Each ceding of the latest earlier calculation (an onset: an offset has no effective dates) is offset under the new
-   * history record by the negated amounts.
+   * Each ceding of the cost's latest earlier calculation (an onset: an offset has no effective dates) whose ceded premium
+   * this calculation has not offset yet is offset under a new history record of its ceded premium by the negated amounts.
    */
-  private static void offsetLastCalculation(RICededPremium premium, RICededPremiumAdapter adapter, RICededPremiumHistory history, Date ts) {
+  private static void offsetLastCalculation(Cost cost, Bundle bundle, Date ts, RIRecalcReason reason, String comment,
+      Map<RICededPremium, RICededPremiumHistory> histories) {
+    Object fixedId = new EntityBehaviours((BeanBase) cost).getFixedId();
     List<RICededPremiumTransaction> onsets = new ArrayList<>();
     Date last = null;
     for (RICededPremiumTransaction txn : Query.make(RICededPremiumTransaction.class).select()) {
-      if (txn.getRICededPremium() == premium && txn.getEffectiveDate() != null && txn.getCededPremium() != null && txn.getCalcTimestamp() != null) {
-        onsets.add(txn);
+      Cost of = txn.getRICededPremium() == null ? null : txn.getRICededPremium().getCost();
+      if (of instanceof BeanBase && fixedId.equals(new EntityBehaviours((BeanBase) of).getFixedId()) && txn.getEffectiveDate() != null
+          && txn.getCededPremium() != null && txn.getCalcTimestamp() != null) {
+        if (!histories.containsKey(txn.getRICededPremium())) {
+          onsets.add(txn);
+        }
         last = last == null || txn.getCalcTimestamp().after(last) ? txn.getCalcTimestamp() : last;
       }
     }
     for (RICededPremiumTransaction onset : onsets) {
       if (onset.getCalcTimestamp().equals(last)) {
+        RICededPremiumAdapter adapter = adapterOf((RICededPremium) bundle.add(onset.getRICededPremium()));
+        RICededPremiumHistory history = histories.computeIfAbsent(onset.getRICededPremium(), p -> adapter.createAndAddHistory(ts, reason, comment));
         RICededPremiumTransaction offset = adapter.createOffsetTransaction(onset, history, ts);
         offset.setBasisGNP(onset.getBasisGNP().negate());
         offset.setCededPremium(onset.getCededPremium().negate());
