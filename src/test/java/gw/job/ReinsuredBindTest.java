@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pl.web.iterator.IteratorWidget;
+
 import entity.Account;
 import entity.CommercialPropertyLine;
 import entity.ExcessOfLossRITreaty;
@@ -22,7 +24,9 @@ import entity.RIRisk;
 import entity.Submission;
 import entity.Treaty;
 
+import gw.api.domain.financials.CostKey;
 import gw.coverage.CPBuildingCoverageEnhancement;
+import gw.lang.reflect.TypeSystem;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.reinsurance.ReinsurableEnhancement;
 import gw.reinsurance.agreement.RIProgramEnhancement;
@@ -42,8 +46,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcf.JobWizardToolsMenuWizardStepSet;
+import pcf.RICededPremiums_AgreementsByCostPopup;
 import pcf.SubmissionWizard;
 import pcfc.expressions.JobWizardToolsMenuWizardStepSetExpressions.JobWizardToolsMenuWizardStepSetExpressionsImpl;
+import pcfc.expressions.RICededPremiums_AgreementsByCostPopupExpressions.PanelIteratorEntryExpressionsImpl;
+import pcfc.expressions.RICededPremiums_AgreementsByCostPopupExpressions.RICededPremiums_AgreementsByCostPopupExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 
 import typekey.ContractStatus;
@@ -92,6 +99,13 @@ class ReinsuredBindTest {
     assertEquals(1, cedings.get(quotaShare).size(), "the other policy's building cedes to the same treaty, not for this risk");
     assertEquals(usd("945"), cedings.get(quotaShare).get(0).getCededPremium());
     assertEquals(usd("147"), cedings.get(excess).get(0).getCededPremium());
+    // the Agreements by Cost popup shows the building's cost ceded over the term in one panel, both agreements' rows in it
+    RICededPremiums_AgreementsByCostPopup byCost = (RICededPremiums_AgreementsByCostPopup) RICededPremiums_AgreementsByCostPopup.push(riRisk);
+    IteratorWidget costs = new IteratorWidget(TypeSystem.get(CostKey.class));
+    byCost.getWidget().addChild(costs);
+    PanelIteratorEntryExpressionsImpl cost = new PanelIteratorEntryExpressionsImpl(costs.addEntry(new RICededPremiums_AgreementsByCostPopupExpressionsImpl(byCost.getWidget()).value_81()[0]));
+    cost.initializeVariables_80();
+    assertEquals(List.of(2), Arrays.stream(cost.value_79()).map(dates -> cost.getdateRangeTransactionMap().get(dates).size()).toList(), "the rows of each panel");
 
     // the policy file's reinsurance page opens on the bound period, its risks reevaluated
     com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.view", "system.viewpolicyfile", "system.viewreinsuranceforpolicy"));

@@ -65,6 +65,16 @@ public class DateRange {
   }
 
   @Override
+  public boolean equals(Object o) {
+    return o instanceof DateRange && java.util.Objects.equals(start, ((DateRange) o).start) && java.util.Objects.equals(end, ((DateRange) o).end);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(start, end);
+  }
+
+  @Override
   public String toString() {
     return start + " - " + end;
   }
