@@ -210,13 +210,14 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
     return amount == null ? null : new gw.pl.currency.MonetaryAmount(amount, currency);
   }
 
-  /** Each field of the cost that setSpecificFieldsOnCost set to a fixed id takes the bean of that id from the line's bundle. */
+  /** Each field of the cost that setSpecificFieldsOnCost set to a fixed id takes the bean of that id in the line's bundle at the cost's start. */
   static void resolveLinks(Cost cost, PolicyLine line) {
     java.util.Collection<gw.pl.persistence.core.Bean> beans = line.getBundle() == null ? new ArrayList<>() : line.getBundle().getBeans();
     for (java.util.Map.Entry<String, Object> e : ((com.elnovio.pl.persistence.code.BeanBase) cost).__storedValues().entrySet()) {
       if (e.getValue() instanceof gw.pl.persistence.core.Key) {
         for (gw.pl.persistence.core.Bean b : beans) {
-          if (e.getValue().equals(b.getID()) || e.getValue().equals(b.getFieldValue("FixedId"))) {
+          if ((e.getValue().equals(b.getID()) || e.getValue().equals(b.getFieldValue("FixedId")))
+              && (!(b instanceof entity.EffDated) || ((entity.EffDated) b).isEffective(cost.getEffectiveDate()))) {
             cost.setFieldValue(e.getKey(), b);
             break;
           }

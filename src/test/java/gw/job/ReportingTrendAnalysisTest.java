@@ -10,7 +10,11 @@ import entity.Audit;
 import entity.AuditInformation;
 import entity.PolicyPeriod;
 
+import com.elnovio.pl.web.iterator.IteratorWidget;
+
 import gw.api.database.Query;
+import gw.lang.reflect.TypeSystem;
+import gw.lob.wc.rating.WCRatingPeriod;
 import gw.pl.currency.MonetaryAmount;
 import gw.pcf.job.audit.AuditInformationHelper;
 import gw.transaction.Transaction;
@@ -22,8 +26,16 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcf.AuditPremiumDetailsPanelSet_WorkersCompLine;
+import pcf.AuditRateCostDetailLV;
+import pcf.AuditWizard;
+import pcf.AuditWizard_PremiumsScreen;
 import pcf.PaymentsPlanInputSet_ReportingPlan;
 import pcf.SubmissionWizard;
+import pcfc.expressions.AuditPremiumDetailsPanelSet_WorkersCompLineExpressions;
+import pcfc.expressions.AuditRateCostDetailLVExpressions;
+import pcfc.expressions.AuditWizardExpressions.AuditWizardExpressionsImpl;
+import pcfc.expressions.AuditWizard_PremiumsScreenExpressions.AuditWizard_PremiumsScreenExpressionsImpl;
 import pcfc.expressions.JobWizardBillingToolbarButtonSet_SubmissionExpressions.JobWizardBillingToolbarButtonSetExpressionsImpl;
 import pcfc.expressions.PaymentsPlanInputSet_ReportingPlanExpressions.PaymentsPlanInputSetExpressionsImpl;
 
@@ -37,7 +49,9 @@ import typekey.UserRole;
  * with the step's Issue Policy: the plan's quarterly reports are scheduled over the term beside its final audit; the
  * first report completed on a payroll far above the estimate's part leaves the ratio-out-of-range activity on the audit
  * for the policy's underwriter, one on the estimate leaves none. A plan picked before the step's Edit and a requote is
- * shown, on the step's first visit too, and bound at the deposit of the premium quoted.
+ * shown, on the step's first visit too, and bound at the deposit of the premium quoted. The final audit's Premiums step
+ * shows each employee row's estimate beside its audited premium: after a mid-term payroll change each version's own, on
+ * a revision the payroll the revised audit found.
  */
 class ReportingTrendAnalysisTest {
   @BeforeEach
@@ -117,6 +131,91 @@ class ReportingTrendAnalysisTest {
     assertEquals(0, thirty.compareTo((MonetaryAmount) shown[1]), thirty + " shown as " + shown[1]);
     assertEquals(typekey.PolicyPeriodStatus.TC_BOUND, period.getStatus());
     assertEquals(0, thirty.compareTo(period.getDepositAmount()), "bound at " + period.getDepositAmount());
+  }
+
+  @Test
+  void aFinalAuditAfterAMidTermPayrollChangeShowsEachVersionsEstimateBesideItsAuditedPremium() {
+    PolicyPeriod issued = quoted();
+    PolicyJobsFixture.issue(issued);
+    java.util.Date changeDate = new java.util.Date(issued.getPeriodStart().getTime() + 146 * PolicyJobsFixture.DAY);
+    entity.PolicyChange change = new entity.PolicyChange(Transaction.newBundle());
+    assertTrue(gw.web.job.policychange.StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, issued, changeDate, null));
+    Transaction.runWithNewBundle(bundle ->
+        ((entity.WorkersCompLine) bundle.add(change.getLatestPeriod()).getSlice(changeDate).getLines()[0]).getWCCoveredEmployees()[0].setBasisAmount(730000));
+    PolicyJobsFixture.quote(change.getLatestPeriod());
+    assertTrue(PolicyJobsFixture.issue(change.getLatestPeriod()).isEmpty());
+    PolicyPeriod inForce = PolicyJobsFixture.inForce(issued);
+
+    PolicyPeriod branch = new AuditInformationHelper(null, inForce).startAudit(inForce.getAuditInformations()[0]).getLatestPeriod();
+    quotedAudited(branch, employee -> employee.getEffectiveDate().before(changeDate) ? 200000 : 500000);
+    assertEquals(List.of("365000 11052.20 4087.80", "730000 33156.60 4693.40"), premiumsRows(),
+        "each row's estimate is its own version's: 365,000 for 146 days, then 730,000 for 219");
+  }
+
+  @Test
+  void aRevisedFinalAuditEstimatesOnThePayrollThePriorAuditFound() {
+    PolicyPeriod issued = quoted();
+    PolicyJobsFixture.issue(issued);
+    Audit audit = new AuditInformationHelper(null, issued).startAudit(issued.getAuditInformations()[0]);
+    quotedAudited(audit.getLatestPeriod(), employee -> 500000);
+    Transaction.runWithNewBundle(bundle ->
+        ((AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(audit.getLatestPeriod()))).complete());
+
+    PolicyPeriod revision = new AuditInformationHelper(null, issued).reviseAndGoToWiz(audit).getLatestPeriod();
+    quotedAudited(revision, employee -> 400000);
+    assertEquals(List.of("500000 37850.00 -7570.00"), premiumsRows(), "the payroll of the premium the audit charged");
+  }
+
+  /** The audit's employees audited on the payroll each is given, the audit quoted. */
+  private static void quotedAudited(PolicyPeriod branch, java.util.function.ToIntFunction<entity.WCCoveredEmployee> payroll) {
+    Transaction.runWithNewBundle(bundle -> {
+      for (entity.WCCoveredEmployee employee : ((entity.WorkersCompLine) bundle.add(branch).getLines()[0]).getWCCoveredEmployees()) {
+        employee.setAuditedAmount(payroll.applyAsInt(employee));
+      }
+      ((AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch)).requestQuote();
+    });
+  }
+
+  /**
+   * The employee rows of the open audit wizard's Premiums step, as the host renders the step's workers' comp panel, its
+   * states and rating periods: each row's estimated payroll, estimated premium and change.
+   */
+  private static List<String> premiumsRows() {
+    AuditWizard wizard = (AuditWizard) com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope();
+    wizard.goToStep("Premiums");
+    AuditWizard_PremiumsScreen screen = new AuditWizard_PremiumsScreen();
+    new AuditWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_11(screen);
+    AuditPremiumDetailsPanelSet_WorkersCompLine panel = new AuditPremiumDetailsPanelSet_WorkersCompLine();
+    new AuditWizard_PremiumsScreenExpressionsImpl(screen.getWidget()).def_onEnter_41(panel);
+    IteratorWidget states = new IteratorWidget(TypeSystem.get(entity.WCJurisdiction.class));
+    panel.getWidget().addChild(states);
+    List<String> rows = new java.util.ArrayList<>();
+    entity.WCJurisdiction[] shown =
+        new AuditPremiumDetailsPanelSet_WorkersCompLineExpressions.AuditPremiumDetailsPanelSetExpressionsImpl(panel.getWidget()).value_22();
+    for (entity.WCJurisdiction state : shown) {
+      IteratorWidget.Entry stateEntry = states.addEntry(state);
+      AuditPremiumDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntryExpressionsImpl stateRow =
+          new AuditPremiumDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntryExpressionsImpl(stateEntry);
+      stateRow.initializeVariables_21();
+      IteratorWidget periods = new IteratorWidget(TypeSystem.get(WCRatingPeriod.class));
+      stateEntry.addChild(periods);
+      for (WCRatingPeriod ratingPeriod : stateRow.value_16()) {
+        AuditPremiumDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntry2ExpressionsImpl periodRow =
+            new AuditPremiumDetailsPanelSet_WorkersCompLineExpressions.PanelIteratorEntry2ExpressionsImpl(periods.addEntry(ratingPeriod));
+        periodRow.initializeVariables_15();
+        AuditRateCostDetailLV list = new AuditRateCostDetailLV();
+        periodRow.def_onEnter_12(list);
+        IteratorWidget employees = new IteratorWidget(TypeSystem.get(entity.WCCovEmpCost.class));
+        list.getWidget().addChild(employees);
+        for (entity.WCCovEmpCost cost : new AuditRateCostDetailLVExpressions.AuditRateCostDetailLVExpressionsImpl(list.getWidget()).value_50()) {
+          AuditRateCostDetailLVExpressions.IteratorEntryExpressionsImpl row =
+              new AuditRateCostDetailLVExpressions.IteratorEntryExpressionsImpl(employees.addEntry(cost));
+          row.initializeVariables_49();
+          rows.add(row.value_32() + " " + row.value_39().getAmount() + " " + row.value_45().getAmount());
+        }
+      }
+    }
+    return rows;
   }
 
   /** A new workers' compensation submission estimated on a payroll of 365,000 a year, quoted. */

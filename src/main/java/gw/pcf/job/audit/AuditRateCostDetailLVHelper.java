@@ -26,14 +26,15 @@ public class AuditRateCostDetailLVHelper {
     return DisplayKey.get("Web.AuditWizard.Premiums.Details.Premium.Estimated");
   }
 
-  /** The estimated payroll: the basis of the employee on the based-on period (its own basis when it has none). */
+  /** The estimated payroll: the basis of the employee on the based-on period (its own basis when it has none), what a based-on audit audited. */
   public BigDecimal payrollAmount(WCCoveredEmployee employee) {
     WCCoveredEmployee estimated = estimated(employee);
-    Integer basis = estimated == null ? null : estimated.getBasisAmount();
+    Integer basis = estimated == null ? null
+        : estimated != employee && estimated.getBranch().getAudit() != null ? estimated.getAuditedAmount() : estimated.getBasisAmount();
     return basis == null ? null : BigDecimal.valueOf(basis.longValue());
   }
 
-  /** The estimated premium: the billed amounts of the employee's costs on the based-on period, summed. */
+  /** The estimated premium: the billed amounts of the costs of the employee's version on the based-on period, summed. */
   public MonetaryAmount premiumAmount(WCCoveredEmployee employee) {
     WCCoveredEmployee estimated = estimated(employee);
     if (estimated == null) {
@@ -43,7 +44,7 @@ public class AuditRateCostDetailLVHelper {
     WCCovEmpCost[] costs = estimated.getCosts();
     if (costs != null) {
       for (WCCovEmpCost cost : costs) {
-        MonetaryAmount amount = cost == null ? null : cost.getActualAmountBilling();
+        MonetaryAmount amount = cost == null || cost.getWCCoveredEmployee() != estimated ? null : cost.getActualAmountBilling();
         if (amount != null) {
           sum = sum == null ? amount : sum.add(amount);
         }
