@@ -24,6 +24,9 @@ public interface Cost extends entity.KeyableBean, entity.EffDated {
   default typekey.ChargePattern getChargePattern() {
     return (typekey.ChargePattern) ((gw.pl.persistence.core.Bean) this).getFieldValue("ChargePattern");
   }
+  default entity.Coverable getCoverable() {
+    return ((gw.api.domain.financials.CostAdapter) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.financials.CostAdapter")).getCoverable();
+  }
   default java.util.Date getEffectiveDate() {
     return (java.util.Date) ((gw.pl.persistence.core.Bean) this).getFieldValue("EffectiveDate");
   }

@@ -36,9 +36,6 @@ public interface EffDated extends entity.EffDatedBase {
   default typekey.ChargePattern getChargePattern() {
     return (typekey.ChargePattern) ((gw.pl.persistence.core.Bean) this).getFieldValue("ChargePattern");
   }
-  default entity.Coverable getCoverable() {
-    return ((gw.api.domain.financials.CostAdapter) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.financials.CostAdapter")).getCoverable();
-  }
   default gw.pl.persistence.core.effdate.EffDatedKey getEffDatedKey() {
     return ((com.elnovio.pl.domain.persistence.core.effdate.EffDatedBasePublicMethods) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "com.elnovio.pl.domain.persistence.core.effdate.EffDatedBasePublicMethods")).getEffDatedKey();
   }

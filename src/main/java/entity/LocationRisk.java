@@ -1,7 +1,7 @@
 package entity;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public class LocationRisk extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Reinsurable {
+public class LocationRisk extends com.elnovio.pl.persistence.code.BeanBase implements entity.KeyableBean, entity.Reinsurable, entity.EffDated {
   public static final gw.pl.persistence.type.EntityTypeReference<LocationRisk> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<LocationRisk>("entity.LocationRisk");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "AccountLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BRANCH_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "Branch");
@@ -33,6 +33,9 @@ public class LocationRisk extends com.elnovio.pl.persistence.code.BeanBase imple
   }
   public typekey.RICoverageGroupType getCoverageGroup() {
     return (typekey.RICoverageGroupType) __getInternalInterface().getFieldValue(COVERAGEGROUP_PROP.get());
+  }
+  public java.util.Date getEffectiveDate() {
+    return (java.util.Date) entity.Reinsurable.super.getEffectiveDate();
   }
   public entity.PolicyLocation getLocation() {
     return (entity.PolicyLocation) __getInternalInterface().getFieldValue(LOCATION_PROP.get());

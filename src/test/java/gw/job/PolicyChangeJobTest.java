@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.web.config.PCFElement;
+import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 
 import entity.CPBuilding;
 import entity.CommercialPropertyLine;
 import entity.Job;
+import entity.LocationRisk;
 import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
 import entity.PolicyChange;
@@ -32,6 +34,7 @@ import gw.web.job.policychange.StartPolicyChangeUIHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -51,6 +54,7 @@ import pcf.PolicyChangeWizard_DifferencesScreen;
 import pcf.PolicyChangeWizard_QuoteScreen;
 import pcf.PolicyFile_Transactions_AllPopup;
 import pcf.PolicyFile_Transactions_ByJobPopup;
+import pcf.RILocationRiskProximitySearchPopup;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
@@ -65,6 +69,7 @@ import pcfc.expressions.PolicyChangeWizard_DifferencesScreenExpressions.CardView
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
 import pcfc.expressions.PolicyFile_Transactions_AllPopupExpressions;
 import pcfc.expressions.PolicyFile_Transactions_ByJobPopupExpressions;
+import pcfc.expressions.RILocationRiskProximitySearchPopupExpressions;
 import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl;
 import pcfc.expressions.TargetedAddressInputSetExpressions.TargetedAddressInputSetExpressionsImpl;
 
@@ -253,6 +258,13 @@ class PolicyChangeJobTest {
     assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
     assertEquals(PolicyPeriodStatus.TC_BOUND, branch.getStatus());
     assertEquals(0, new BigDecimal("1500000").compareTo(branch.getLocationRisks()[0].getTotalInsuredValue().getAmount()), "the building's risk is worth its limit from the change on");
+
+    // the proximity search from another policy's building lists this building once, as the period in force holds it on
+    // the date, its location group column shown
+    PolicyPeriod other = PolicyJobsFixture.issued("CommercialProperty");
+    Date dayAfterChange = new Date(changeDate.getTime() + PolicyJobsFixture.DAY);
+    assertEquals(List.of("1500000.00 usd, group null"), proximitySearchRows(other, dayAfterChange, issued.getPolicyNumber()));
+    assertEquals(1, proximitySearchRows(other, new Date(issued.getPeriodStart().getTime() + PolicyJobsFixture.DAY), issued.getPolicyNumber()).size());
   }
 
   @Test
@@ -374,6 +386,38 @@ class PolicyChangeJobTest {
     double year = period.getPeriodEnd().getTime() - period.getPeriodStart().getTime();
     return new BigDecimal("0.0757").multiply(BigDecimal.valueOf(Math.round(yearly * ((to.getTime() - from.getTime()) / year))))
         .setScale(2, RoundingMode.HALF_UP);
+  }
+
+  /**
+   * The Total Insured Value and Location Group cells of the policy's rows in the location risk proximity search popup
+   * opened on the searching period's location risk as of the date and searched, as an underwriter who may edit
+   * reinsurance sees them.
+   */
+  private static List<String> proximitySearchRows(PolicyPeriod searching, Date date, String policyNumber) {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.view", "system.viewpolicyfile",
+        "system.viewreinsuranceforpolicy", "system.editreinsuranceforpolicybasic"));
+    RILocationRiskProximitySearchPopup popup = (RILocationRiskProximitySearchPopup) RILocationRiskProximitySearchPopup.push(
+        searching.getSlice(date).getLocationRisks()[0]);
+    SectionWidget panel = new SectionWidget();
+    ((PCFElement) popup.getWidget()).addChild(panel);
+    RILocationRiskProximitySearchPopupExpressions.SearchPanelExpressionsImpl search = new RILocationRiskProximitySearchPopupExpressions.SearchPanelExpressionsImpl(panel);
+    search.setcriteria(search.searchCriteria_83());
+    List<LocationRisk> found = new ArrayList<>();
+    for (Object risk : (Iterable<?>) search.search_82()) {
+      found.add((LocationRisk) risk);
+    }
+    search.setResultsValue(1, found.toArray(new LocationRisk[0]));
+    IteratorWidget iterator = new IteratorWidget(TypeSystem.get(LocationRisk.class));
+    panel.addChild(iterator);
+    List<String> rows = new ArrayList<>();
+    for (LocationRisk risk : search.value_81()) {
+      RILocationRiskProximitySearchPopupExpressions.IteratorEntryExpressionsImpl row = new RILocationRiskProximitySearchPopupExpressions.IteratorEntryExpressionsImpl(iterator.addEntry(risk));
+      if (policyNumber.equals(row.value_69())) {
+        rows.add(row.value_75() + ", group " + row.value_78());
+      }
+    }
+    PolicyJobsFixture.logInUnderwriter();
+    return rows;
   }
 
   private static CPBuilding building(PolicyPeriod period, Date date) {

@@ -20,13 +20,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
+import typekey.PolicyPeriodStatus;
 import typekey.RICoverageGroupType;
 
 /**
  * Finds the location risks near a centre risk: the other committed location risks in force on the
- * effective date, of the same coverage group, on a policy with one of the lines of business, and
- * within the radius of the centre (in the unit chosen) when a radius is given. Criteria left empty
- * do not restrict.
+ * effective date in their policy's period in force then, of the same coverage group, on a policy
+ * with one of the lines of business, and within the radius of the centre (in the unit chosen) when
+ * a radius is given. Criteria left empty do not restrict.
  */
 public class RILocationRiskProximitySearchCriteria implements IGosuClassObject, java.io.Serializable {
   LocationRisk _locationRiskCenter;
@@ -73,7 +74,7 @@ public class RILocationRiskProximitySearchCriteria implements IGosuClassObject, 
     if (risk == null || risk.equals(_locationRiskCenter)) {
       return false;
     }
-    if (_effectiveDate != null && !inForce(risk, _effectiveDate)) {
+    if (_effectiveDate != null && !(inForce(risk, _effectiveDate) && inForce(risk.getBranch(), _effectiveDate))) {
       return false;
     }
     if (_coverageGroup != null && !Objects.equals(_coverageGroup, risk.getCoverageGroup())) {
@@ -101,6 +102,12 @@ public class RILocationRiskProximitySearchCriteria implements IGosuClassObject, 
     Object start = Query.valueOf(risk, "EffectiveDate");
     Object end = Query.valueOf(risk, "ExpirationDate");
     return (!(start instanceof Date) || !date.before((Date) start)) && (!(end instanceof Date) || date.before((Date) end));
+  }
+
+  /** The period is its term's latest bound one and its dates hold the date. */
+  private static boolean inForce(PolicyPeriod period, Date date) {
+    return period != null && PolicyPeriodStatus.TC_BOUND.equals(period.getStatus()) && Boolean.TRUE.equals(period.isMostRecentModel())
+        && Boolean.TRUE.equals(period.isEffective(date));
   }
 
   public IType getIntrinsicType() {
