@@ -6,6 +6,9 @@ import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 import entity.Activity;
+import entity.AssignableQueue;
+import entity.Group;
+import entity.GroupUser;
 import entity.User;
 import gw.api.util.DateUtil;
 import gw.lang.reflect.TypeSystem;
@@ -15,9 +18,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pcf.ActivitiesSearchLV;
 import pcf.ActivitySearch;
+import pcf.DesktopAssignableQueuesLV;
 import pcfc.expressions.ActivitiesSearchLVExpressions.ActivitiesSearchLVExpressionsImpl;
 import pcfc.expressions.ActivitiesSearchLVExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.ActivitySearchExpressions.SearchPanelExpressionsImpl;
+import pcfc.expressions.DesktopAssignableQueuesLVExpressions.DesktopAssignableQueuesLVExpressionsImpl;
 import perm.AccountPermissionTest;
 import typekey.ActivityStatus;
 
@@ -60,5 +65,29 @@ class ActivitySearchExpressionsTest {
     panel.allCheckedRowsAction_5(rows.toArray(new Activity[0]), null);
     assertEquals(ActivityStatus.TC_COMPLETE, activity[0].getStatus());
     assertEquals(0, DateUtil.compareIgnoreTime(DateUtil.currentDate(), activity[0].getCloseDate()));
+  }
+
+  @Test
+  void theDesktopQueuesAreThoseOfTheUsersGroupsAndTheirParents() {
+    User member = new User();
+    AssignableQueue[] queues = new AssignableQueue[2];
+    Transaction.runWithNewBundle(bundle -> {
+      Group parent = bundle.add(new Group());
+      Group group = bundle.add(new Group());
+      group.setParent(parent);
+      GroupUser membership = bundle.add(new GroupUser());
+      membership.setUser(bundle.add(member));
+      membership.setFieldValue("Group", group);
+      queues[0] = bundle.add(new AssignableQueue());
+      queues[0].setFieldValue("Group", group);
+      queues[1] = bundle.add(new AssignableQueue());
+      queues[1].setFieldValue("Group", parent);
+      queues[1].setSubGroupVisible(true);
+      bundle.add(new AssignableQueue()).setFieldValue("Group", bundle.add(new Group()));
+    });
+    CurrentUser.set(member);
+    DesktopAssignableQueuesLV lv = new DesktopAssignableQueuesLV();
+    lv.onEnter();
+    assertEquals(List.of(queues), List.of(new DesktopAssignableQueuesLVExpressionsImpl(lv.getWidget()).getVisibleQueues()));
   }
 }

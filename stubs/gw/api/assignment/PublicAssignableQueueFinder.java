@@ -40,4 +40,9 @@ public class PublicAssignableQueueFinder {
     }
     return new gw.api.database.QueryBeanResult<>(hits);
   }
+
+  /** The queues visible to the user in the user's groups and their ancestor groups, as findVisibleQueuesForUser finds them. */
+  public gw.api.database.IQueryBeanResult<AssignableQueue> findVisibleQueuesInUserAndAncestorGroups(User user) {
+    return findVisibleQueuesForUser(user);
+  }
 }
