@@ -110,7 +110,7 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
   public void setCompanyNameKanji(String value) {
     _companyNameKanji = value;
   }
-  private entity.DateCriteria _dateCriteria;
+  private entity.DateCriteria _dateCriteria = new entity.DateCriteria();
   public entity.DateCriteria getDateCriteria() {
     return _dateCriteria;
   }
@@ -435,7 +435,19 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
         && same(p, "BaseState", _state)
         && same(p, "UWCompany", _uWCompany)
         && (_assignedRisk == false || Boolean.TRUE.equals(p.isAssignedRisk()))
-        && inForceOn(p, _asOfDate);
+        && inForceOn(p, _asOfDate)
+        && inDateRange(p);
+  }
+
+  private boolean inDateRange(PolicyPeriod p) {
+    Date start = _dateCriteria == null ? null : _dateCriteria.getStartDate();
+    Date end = _dateCriteria == null ? null : _dateCriteria.getEndDate();
+    if (start == null && end == null) {
+      return true;
+    }
+    Date date = DateFieldsToSearchType.TC_CREATIONDATE.equals(_dateCriteria.getDateFieldToSearch()) ? p.getCreateTime()
+        : isPolicySearch() ? p.getPeriodStart() : p.getEditEffectiveDate();
+    return date != null && (start == null || !date.before(start)) && (end == null || !date.after(end));
   }
 
   private static boolean text(PolicyPeriod p, String path, String wanted, boolean exact) {
@@ -460,7 +472,7 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
       return true;
     }
     Date start = p.getPeriodStart();
-    Date end = p.getPeriodEnd();
+    Date end = PolicyPeriodBaseEnhancement.getCoverageEndDate(p);
     return (start == null || !date.before(start)) && (end == null || date.before(end));
   }
 }

@@ -35,6 +35,7 @@ import pcf.StartCancellation;
 import pcfc.expressions.AccountHolderOverviewDetailViewTileExpressions.AccountHolderOverviewDetailViewTileExpressionsImpl;
 import pcfc.expressions.CurrentPoliciesListViewTileExpressions;
 import pcfc.expressions.CurrentPoliciesListViewTileExpressions.CurrentPoliciesListViewTileExpressionsImpl;
+import pcfc.expressions.DatabasePolicySearchPanelSetExpressions.PolicySearchDVExpressionsImpl;
 import pcfc.expressions.StartCancellationExpressions.StartCancellationExpressionsImpl;
 
 import typekey.CalculationMethod;
@@ -89,6 +90,11 @@ class CancellationJobTest {
     tile.getWidget().addChild(rows);
     PolicyPeriod row = new CurrentPoliciesListViewTileExpressionsImpl(tile.getWidget()).value_30()[0];
     assertEquals(cancellationDate, new CurrentPoliciesListViewTileExpressions.IteratorEntryExpressionsImpl(rows.addEntry(row)).value_15(), "the tile's coverage end");
+    PolicySearchDVExpressionsImpl search = SubmissionJobTest.policySearchDV();   // the policy search, as of 10 days after the cancellation
+    search.defaultSetter_61(issued.getPolicyNumber());
+    search.defaultSetter_169(new Date(cancellationDate.getTime() + 10 * PolicyJobsFixture.DAY));
+    assertTrue(SubmissionJobTest.found(search).isEmpty(), "no longer in force");
+    PolicyJobsFixture.logInUnderwriter();
 
     String number = new ReinstatementAPI().beginReinstatement(issued.getPolicyNumber(), ReinstateCode.getAllTypeKeys().get(0));
     PolicyPeriod reinstatement = Job.finder.findJobByJobNumber(number).getLatestPeriod();

@@ -16,6 +16,7 @@ import entity.InlandMarineLine;
 import entity.Message;
 import entity.PaymentPlanSummary;
 import entity.PolicyPeriod;
+import entity.PolicyPeriodSummary;
 import entity.ProducerCode;
 import entity.Submission;
 
@@ -31,10 +32,12 @@ import gw.plugin.billing.BillingAccountSearchResult;
 import gw.plugin.billing.InstallmentPlanData;
 import gw.plugin.billing.PaymentPreviewItem;
 import gw.plugin.messaging.BillingMessageTransport;
+import gw.policy.PolicyPeriodSearchCriteria.PolicyPeriodSearchType;
 import gw.solr.SolrPolicySearchCriteria;
 import gw.transaction.Transaction;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -47,6 +50,7 @@ import pcf.AccountInfoInputSet;
 import pcf.BillingAccountSearchPopup;
 import pcf.BillingAdjustmentPreviewPaymentsPopup;
 import pcf.BillingAdjustmentsInstallmentsLV;
+import pcf.DatabasePolicySearchPanelSet;
 import pcf.FormsDV;
 import pcf.FormsScreen;
 import pcf.LocationDetailCV;
@@ -54,6 +58,8 @@ import pcf.LocationDetailInputSet;
 import pcf.LocationPopup;
 import pcf.PaymentsPlanInputSet_Installments;
 import pcf.PaymentsSummaryInputSet;
+import pcf.PolicySearch;
+import pcf.PolicySearchScreen;
 import pcf.SubmissionWizard;
 import pcf.SubmissionWizard_PolicyInfoDV;
 import pcf.SubmissionWizard_PolicyInfoScreen;
@@ -63,6 +69,8 @@ import pcfc.expressions.AccountInfoInputSetExpressions.AccountInfoInputSetExpres
 import pcfc.expressions.BillingAccountSearchPopupExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.BillingAdjustmentPreviewPaymentsPopupExpressions.BillingAdjustmentPreviewPaymentsPopupExpressionsImpl;
 import pcfc.expressions.BillingAdjustmentsInstallmentsLVExpressions;
+import pcfc.expressions.DatabasePolicySearchPanelSetExpressions;
+import pcfc.expressions.DatabasePolicySearchPanelSetExpressions.PolicySearchDVExpressionsImpl;
 import pcfc.expressions.FormsDVExpressions;
 import pcfc.expressions.FormsDVExpressions.FormsDVExpressionsImpl;
 import pcfc.expressions.FormsScreenExpressions.FormsScreenExpressionsImpl;
@@ -72,12 +80,16 @@ import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSet
 import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
 import pcfc.expressions.PaymentsPlanInputSet_InstallmentsExpressions;
 import pcfc.expressions.PaymentsSummaryInputSetExpressions.PaymentsSummaryInputSetExpressionsImpl;
+import pcfc.expressions.PolicySearchExpressions.PolicySearchExpressionsImpl;
+import pcfc.expressions.PolicySearchScreenExpressions.PolicySearchScreenExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PolicyInfoDVExpressions.SubmissionWizard_PolicyInfoDVExpressionsImpl;
 import pcfc.expressions.SubmissionWizard_PolicyInfoScreenExpressions.SubmissionWizard_PolicyInfoScreenExpressionsImpl;
 import pcfc.expressions.TargetedAddressInputSetExpressions.TargetedAddressInputSetExpressionsImpl;
 
 import typekey.BillingMethod;
+import typekey.DateFieldsToSearchType;
+import typekey.DateSearchType;
 import typekey.IMCoveragePart;
 import typekey.PolicyPeriodStatus;
 import typekey.State;
@@ -151,6 +163,45 @@ class SubmissionJobTest {
   @Test
   void generalLiabilitySubmissionIsQuotedIssuedAndBilled() {
     issuesAndBills("GeneralLiability", PolicyJobsFixture::addExposure);
+  }
+
+  /** The search inputs of the policy search page's database panel, with the panel's fresh criteria. */
+  static PolicySearchDVExpressionsImpl policySearchDV() {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.searchpols", "policyperiod.view",
+        "submission.view", "cancellation.view"));
+    PolicySearchScreen screen = new PolicySearchScreen();
+    new PolicySearchExpressionsImpl(((PolicySearch) PolicySearch.go()).getWidget()).def_onEnter_1(screen);
+    DatabasePolicySearchPanelSet set = new DatabasePolicySearchPanelSet();
+    new PolicySearchScreenExpressionsImpl(screen.getWidget()).def_onEnter_4(set);
+    PCFElement panelWidget = new PCFElement();
+    set.getWidget().addChild(panelWidget);
+    DatabasePolicySearchPanelSetExpressions.SearchPanelExpressionsImpl panel = new DatabasePolicySearchPanelSetExpressions.SearchPanelExpressionsImpl(panelWidget);
+    panel.setsearchCriteria(panel.searchCriteria_203());
+    PCFElement dvWidget = new PCFElement();
+    panelWidget.addChild(dvWidget);
+    return new PolicySearchDVExpressionsImpl(dvWidget);
+  }
+
+  static List<?> found(PolicySearchDVExpressionsImpl search) {
+    return ((gw.api.database.IQueryBeanResult<?>) search.search_202()).toList();
+  }
+
+  @Test
+  void theSubmissionSearchListsOnlySubmissionsInTheEnteredDateRange() {
+    PolicyPeriod period = PolicyJobsFixture.issuedPersonalAuto();
+    PolicySearchDVExpressionsImpl search = policySearchDV();
+    search.defaultSetter_16(PolicyPeriodSearchType.Submission);
+    search.defaultSetter_56(period.getPolicy().getAccount().getAccountNumber());
+    search.defaultSetter_143(DateSearchType.TC_ENTEREDRANGE);
+    search.defaultSetter_148(new Date(period.getPeriodStart().getTime() - 1000 * PolicyJobsFixture.DAY));
+    search.defaultSetter_154(new Date(period.getPeriodStart().getTime() - 900 * PolicyJobsFixture.DAY));
+    for (DateFieldsToSearchType field : PolicyPeriodSearchType.Submission.getDateFieldsSearchType()) {
+      search.defaultSetter_130(field);
+      assertTrue(found(search).isEmpty(), "by " + field + " 1,000 to 900 days before it");
+    }
+    search.defaultSetter_130(DateFieldsToSearchType.TC_EFFECTIVEDATE);
+    search.defaultSetter_154(new Date(period.getPeriodStart().getTime() + PolicyJobsFixture.DAY));
+    assertEquals(period.getPolicyNumber(), ((PolicyPeriodSummary) found(search).get(0)).getPolicyNumber(), "by effective date, a range that holds it");
   }
 
   /**
