@@ -87,8 +87,8 @@ public class CoverageCostData extends CostDataWithOverrideSupport<Cost, PolicyLi
 
   boolean ratesCoverage(Cost c) {
     for (Method m : c.getClass().getMethods()) {
-      if (m.getParameterCount() == 0 && m.getName().startsWith("get") && m.getReturnType().isInstance(_coverage)
-          && _coverage.equals(c.getFieldValue(m.getName().substring(3)))) {
+      Object v = m.getParameterCount() == 0 && m.getName().startsWith("get") && m.getReturnType().isInstance(_coverage) ? c.getFieldValue(m.getName().substring(3)) : null;
+      if (v instanceof Coverage && _coverage.getFixedId().equals(((Coverage) v).getFixedId())) {
         return true;
       }
     }

@@ -200,6 +200,33 @@ class CommercialQuoteScreenTest {
           return bopRows(buildingCosts).toString();
         }));
     assertEquals(0, details.value_36().length, "no coverage cost is among the other premiums");
+
+    // an Override Base Rate of 0.50 on the 500,000 building's coverage, issued: a change raising its limit keeps it from the change date
+    PolicyJobsFixture.logInUnderwriter();
+    Transaction.runWithNewBundle(bundle -> gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).edit());
+    entity.BOPBuildingCov[] overridden = new entity.BOPBuildingCov[1];
+    Transaction.runWithNewBundle(bundle -> {
+      for (Object o : bundle.add(period).getLines()[0].getCosts()) {
+        if (o instanceof entity.BOPBuildingCovCost && new BigDecimal("1900").compareTo(((entity.BOPBuildingCovCost) o).getActualTermAmount().getAmount()) == 0) {
+          ((entity.BOPBuildingCovCost) o).setOverrideBaseRate(new BigDecimal("0.50"));
+          ((entity.BOPBuildingCovCost) o).setOverrideReason("Schedule rating");
+          overridden[0] = ((entity.BOPBuildingCovCost) o).getBOPBuildingCov();
+        }
+      }
+    });
+    PolicyJobsFixture.quote(period);
+    PolicyJobsFixture.issue(period);
+    java.util.Date changeDate = new java.util.Date(period.getPeriodStart().getTime() + 100 * PolicyJobsFixture.DAY);
+    entity.PolicyChange change = new entity.PolicyChange(Transaction.newBundle());
+    gw.web.job.policychange.StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, period, changeDate, null);
+    PolicyPeriod branch = change.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> Arrays.stream(((BusinessOwnersLine) bundle.add(branch).getSlice(changeDate).getLines()[0]).getBOPLocations()[0].getBuildings())
+        .filter(b -> b.getFixedId().equals(overridden[0].getBOPBuilding().getFixedId()))
+        .forEach(b -> BOPBuildingCoverageEnhancement.getBOPBuildingCov(b).getBOPBldgLimTerm().setValue(new BigDecimal("800000"))));
+    PolicyJobsFixture.quote(branch);
+    long year = (period.getPeriodEnd().getTime() - period.getPeriodStart().getTime()) / PolicyJobsFixture.DAY;
+    assertEquals(new BigDecimal(1500 * (year - 100)).divide(BigDecimal.valueOf(year), 2, java.math.RoundingMode.HALF_UP), branch.getTransactionCostRPT().getAmount(),
+        "0.50 per hundred of the 300,000 added, over the days left");
   }
 
   @Test
