@@ -148,7 +148,7 @@ public class DiffUtils {
         continue;
       } else if (value1 instanceof Collection || value2 instanceof Collection) {
         if (depth > 0) {
-          compareArrays(members(value1), members(value2), depth, items);
+          compareArrays(inEffect(members(value1), bean1), inEffect(members(value2), bean2), depth, items);
         }
       } else if (value1 instanceof Bean || value2 instanceof Bean ? !matches(value1, value2) : !sameValue(value1, value2)) {
         items.add(declared.containsKey(name) ? new DiffProperty(bean1, bean2, declared.get(name)) : new DiffItem(bean1, bean2, name, value1, value2));
@@ -156,6 +156,14 @@ public class DiffUtils {
         compareBeans(latest(value1), latest(value2), 0, items);
       }
     }
+  }
+
+  /** The members in effect on the date of the owner's slice, each as of that date (all of them for an owner that is no slice). */
+  private static List<Object> inEffect(List<Object> members, Object owner) {
+    java.util.Date date = ((BeanBase) owner).__sliceDate();
+    members.removeIf(m -> date != null && m instanceof BeanBase && !BeanBase.__inEffect((BeanBase) m, date));
+    members.replaceAll(m -> date != null && m instanceof BeanBase ? ((BeanBase) m).__sliceAt(date) : m);
+    return members;
   }
 
   /** Whether the owner holds the bean in one of its arrays. */

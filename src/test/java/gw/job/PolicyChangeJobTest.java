@@ -120,6 +120,18 @@ class PolicyChangeJobTest {
     assertEquals("2", branch.getModelNumber());
     assertSame(branch, entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(issued.getPolicyNumber()));
     assertEquals(0, billedBefore.add(branch.getTransactionCostRPT()).compareTo(PolicyJobsFixture.billed(issued)), "the change adjusts the term's billing");
+
+    // a later change takes collision off the car at its date: its Differences step lists the coverage removed
+    Date laterDate = new Date(changeDate.getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyChange later = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(later, branch, laterDate, null));
+    PolicyPeriod laterBranch = later.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((PersonalAutoLine) bundle.add(laterBranch).getSlice(laterDate).getLines()[0])
+        .getVehicles()[0].setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("PACollisionCov"), false));
+    PolicyJobsFixture.quote(laterBranch);
+    String collision = ClausePatternLookup.getByCode("PACollisionCov").getDisplayName();
+    List<String> shown = differencesShown(laterBranch.getSlice(laterDate));
+    assertTrue(shown.contains(collision + " | " + collision + " | "), shown.toString());
   }
 
   @Test
@@ -490,8 +502,14 @@ class PolicyChangeJobTest {
         .setValue(new BigDecimal("20000")));
     PolicyJobsFixture.quote(branch);
 
+    String coverage = gw.api.productmodel.ClausePatternLookup.getByCode("IMSignCov").getDisplayName();   // the coverage's row, by its pattern
+    assertEquals(List.of(coverage + " | null | null (title)", "IMSignLimit | 10000 | 20000"), differencesShown(branch.getSlice(changeDate)));
+  }
+
+  /** The rows of a change's Differences step, each top row followed by its own rows. */
+  private static List<String> differencesShown(PolicyPeriod slice) {
     PolicyChangeWizard_DifferencesScreen screen = new PolicyChangeWizard_DifferencesScreen();   // the host renders the step's tree
-    screen.onEnter(branch.getSlice(changeDate), false, new JobWizardHelper(null));
+    screen.onEnter(slice, false, new JobWizardHelper(null));
     PCFElement card = new PCFElement();
     screen.getWidget().addChild(card);
     CardViewPanelExpressionsImpl cardView = new CardViewPanelExpressionsImpl(card);
@@ -510,8 +528,7 @@ class PolicyChangeJobTest {
         shown.add(entry.value_3() + " | " + entry.value_7() + " | " + entry.value_12() + (entry.useTitleStyle_16() ? " (title)" : ""));
       }
     }
-    String coverage = gw.api.productmodel.ClausePatternLookup.getByCode("IMSignCov").getDisplayName();   // the coverage's row, by its pattern
-    assertEquals(List.of(coverage + " | null | null (title)", "IMSignLimit | 10000 | 20000"), shown);
+    return shown;
   }
 
   private static entity.IMSignPart signs(PolicyPeriod period) {
