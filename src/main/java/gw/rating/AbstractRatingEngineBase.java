@@ -171,6 +171,7 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
       if (cd == null) {
         continue;
       }
+      cd.updateAmountFields(null);
       boolean joined = false;
       for (int i = merged.size() - 1; i >= 0 && !joined; i--) {
         CostData<Cost, PolicyLine> span = merged.get(i);

@@ -112,6 +112,43 @@ class CancellationJobTest {
   }
 
   @Test
+  void aPolicyChangedMidtermCancelledFromBeforeTheChangeAndReinstatedHasItsPremiumBack() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 90 * PolicyJobsFixture.DAY);
+    entity.PolicyChange change = new entity.PolicyChange(Transaction.newBundle());
+    assertTrue(gw.web.job.policychange.StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, issued, changeDate, null));
+    PolicyPeriod changed = change.getLatestPeriod();
+    Transaction.runWithNewBundle(bundle -> ((entity.PersonalAutoLine) bundle.add(changed).getSlice(changeDate).getLines()[0])
+        .setCoverageConditionOrExclusionExists((gw.api.productmodel.CoveragePattern) gw.api.productmodel.ClausePatternLookup.getByPublicID("PAMedPayCov"), true));
+    PolicyJobsFixture.quote(changed);
+    assertTrue(PolicyJobsFixture.issue(changed).isEmpty());
+    MonetaryAmount premium = changed.getTotalCostRPT();
+    Cancellation job = Transaction.newBundle().add(new Cancellation());
+    job.setSource(CancellationSource.TC_INSURED);
+    job.setCancelReasonCode(ReasonCode.TC_NONPAYMENT);
+    assertTrue(job.startJobAndCommit(issued.getPolicy(), new Date(issued.getPeriodStart().getTime() + 10 * PolicyJobsFixture.DAY), CalculationMethod.TC_PRORATA, null));
+    PolicyPeriod cancelled = job.getLatestPeriod();
+    CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(cancelled);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(cancelled);
+      process.requestQuote();
+      process.cancelImmediately();
+    });
+
+    PolicyPeriod reinstatement = Job.finder.findJobByJobNumber(new ReinstatementAPI().beginReinstatement(issued.getPolicyNumber(),
+        ReinstateCode.getAllTypeKeys().get(0))).getLatestPeriod();
+    ReinstatementProcess reinstating = (ReinstatementProcess) PolicyPeriodBaseEnhancement.getJobProcess(reinstatement);
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(reinstatement);
+      reinstating.requestQuote();
+      reinstating.reinstate();
+    });
+    // the collision cost's spans before and after the change, refunded apart, are given back as they were refunded
+    assertEquals(0, premium.compareTo(reinstatement.getTotalCostRPT()), "premium " + reinstatement.getTotalCostRPT() + ", was " + premium);
+    assertEquals(0, cancelled.getTransactionCostRPT().negate().compareTo(reinstatement.getTransactionCostRPT()), "the refund is given back");
+  }
+
+  @Test
   void aRescindedCancellationLeavesNoWorkflowToWakeAndAnotherDueThatDayCompletes() {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
     Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 146 * PolicyJobsFixture.DAY);
