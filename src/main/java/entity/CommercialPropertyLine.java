@@ -83,7 +83,7 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CPBLANKETS_PROP.get(), element);
   }
   public void addToCPLineConditions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPLineConditions").get(), element);
   }
   public void addToCPLineCoverages(entity.CommercialPropertyCov element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPLINECOVERAGES_PROP.get(), element);
@@ -92,7 +92,7 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
     __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CPLINECOVERAGES_PROP.get(), element);
   }
   public void addToCPLineExclusions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPLineExclusions").get(), element);
   }
   public void addToCPLocations(entity.CPLocation element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPLOCATIONS_PROP.get(), element);
