@@ -31,7 +31,7 @@ public class EffectiveDatedFields extends com.elnovio.pl.persistence.code.BeanBa
     return (entity.ProductModifier[]) __getInternalInterface().getFieldValue(PRODUCTMODIFIERS_PROP.get());
   }
   public void setProductModifiers(entity.Modifier[] value) {
-    __getInternalInterface().setFieldValue(PRODUCTMODIFIERS_PROP.get(), value);
+    __getInternalInterface().setFieldValue(PRODUCTMODIFIERS_PROP.get(), value == null ? null : java.util.Arrays.copyOf(value, value.length, entity.ProductModifier[].class));
   }
   public void addToProductModifiers(entity.Modifier element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTMODIFIERS_PROP.get(), element);
