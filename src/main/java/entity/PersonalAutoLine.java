@@ -69,13 +69,13 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
     __getInternalInterface().setFieldValue(VEHICLES_PROP.get(), value);
   }
   public void addToPALineConditions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PALINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineConditions").get(), element);
   }
   public void addToPALineCoverages(java.lang.Object element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PALINECOVERAGES_PROP.get(), element);
   }
   public void addToPALineExclusions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PALINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineExclusions").get(), element);
   }
   public void addToPolicyDrivers(entity.PolicyDriver element) {
     __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYDRIVERS_PROP.get(), element);
