@@ -15,7 +15,7 @@ public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase imp
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LOCATIONANSWERS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "LocationAnswers");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCATIONNUM_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "LocationNum");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LOCATIONRISKS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "LocationRisks");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REINSURABLES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Reinsurables");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> REINSURABLES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "Reinsurables");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SLICEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SliceDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SYNCEDTOACCOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "SyncedToAccount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TAXLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache(TYPE, "TaxLocation");
