@@ -5,7 +5,7 @@ public class Zone extends com.elnovio.pl.persistence.code.BeanBase implements en
   public static final gw.pl.persistence.type.EntityTypeReference<Zone> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<Zone>("entity.Zone");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "Code");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COUNTRY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "Country");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ZONETYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ZoneType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ZONETYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache(TYPE, "ZoneType");
   public static final FinderHolder finder = new FinderHolder();
   public static class FinderHolder {
     public java.lang.String[] findZoneCodes(typekey.Country a0, java.lang.Object a1, java.lang.Object a2) {
