@@ -193,10 +193,12 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
       // different UID.
       throw new java.lang.IllegalArgumentException(gw.api.locale.DisplayKey.get("AccountContact.Error.ImportIntoExisting"));
     }
-    // The contact being replaced is removed before the link is switched. The check above allows
-    // this only for a new account contact.
+    // The contact being replaced is removed, if it is new, before the link is switched. The check
+    // above allows this only for a new account contact.
     if (changingToExistingContact) {
-      currentContact.remove();
+      if (currentContact != null && currentContact.isNew()) {
+        currentContact.remove();
+      }
       accountContact.setContact(contactToBeLinked);
     }
     // Fields are copied into whichever contact is linked now, which is the newly linked one if a
