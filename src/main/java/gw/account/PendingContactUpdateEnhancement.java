@@ -27,7 +27,9 @@ public class PendingContactUpdateEnhancement {
     PendingContactUpdate update = pendingUpdate;
     // Reloads the contact first, so changes made since it was loaded are not overwritten with
     // stale data.
-    target.refresh();
+    if (target != null) {
+      target.refresh();
+    }
 
     Boolean retired = target == null ? null : target.isRetired();
     // A retired contact is left unchanged.
