@@ -78,7 +78,7 @@ public class FormPatternValidation extends PCValidationBase implements IGosuClas
       return;
     }
     for (FormPattern other : Query.make(FormPattern.class).rows()) {
-      if (other != null && other != _formPattern && code.equals(other.getCode())) {
+      if (other != null && other != _formPattern && !other.getPublicID().equals(_formPattern.getPublicID()) && code.equals(other.getCode())) {
         error(DisplayKey.get("Web.Admin.FormPatternValidation.DuplicateCode", code));
         return;
       }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import entity.FormPattern;
 import entity.PolicyHold;
 import entity.UWIssueType;
 import gw.api.admin.PCImportDataInfo;
@@ -49,5 +50,34 @@ class PolicyHoldImportTest {
     assertTrue(info.getResults().isSuccess(), info.getResults().getErrorMessage());
     assertEquals("Hail season, extended", hold[0].getDescription());
     assertEquals(1L, Query.make(PolicyHold.class).select().toList().stream().filter(h -> "HAIL-CO".equals(h.getPolicyHoldCode())).count());
+  }
+
+  private static PCImportDataInfo importFormPattern(String description) {
+    String xml = "<import><FormPattern public-id=\"fp:im-sign\">"
+        + "<Code>IM-SIGN</Code><FormNumber>IM 00 SF</FormNumber><Description>" + description + "</Description>"
+        + "<InferenceClass>gw.lob.im.forms.Form_IM_Sign_IM00SF</InferenceClass>"
+        + "<Lookups><FormPatternLookup public-id=\"fp:im-sign:co\"><Jurisdiction>CO</Jurisdiction></FormPatternLookup></Lookups>"
+        + "<FormPatternJobs><FormPatternJob public-id=\"fp:im-sign:sub\"><Job>Submission</Job></FormPatternJob></FormPatternJobs>"
+        + "<FormPatternProducts><FormPatternProduct public-id=\"fp:im-sign:pa\"><ProductCode>PersonalAuto</ProductCode></FormPatternProduct></FormPatternProducts>"
+        + "</FormPattern></import>";
+    PCImportDataInfo info = new PCImportDataInfo(new PCImportDataValidationImpl());
+    info.setFile(new WebFile("text/xml", xml.getBytes(StandardCharsets.UTF_8)));
+    return info;
+  }
+
+  /** A stored form pattern imported again with a new description is not a duplicate of its own code. */
+  @Test
+  void aStoredFormPatternImportedAgainIsNotADuplicateOfItsOwnCode() {
+    PCImportDataInfo first = importFormPattern("Signature page");
+    assertFalse(first.hasErrors(), first.getErrorString());
+    first.commitChanges();
+    assertTrue(first.getResults().isSuccess(), first.getResults().getErrorMessage());
+
+    PCImportDataInfo again = importFormPattern("Signature page, revised");
+    assertFalse(again.hasErrors(), again.getErrorString());
+    again.setResolutionStrategy(PCImportDataInfo.ResolutionOption.OVERWRITE_ALL);
+    again.commitChanges();
+    assertTrue(again.getResults().isSuccess(), again.getResults().getErrorMessage());
+    assertEquals("Signature page, revised", FormPatternEnhancement.getByCode("IM-SIGN").getDescription());
   }
 }
