@@ -59,7 +59,7 @@ public class UserSearchCriteriaEnhancement {
     if (criteria.getUsername() != null && !startsWith(credential == null ? null : credential.getUserName(), criteria.getUsername())) {
       return false;
     }
-    if (criteria.getOrganization() != null && criteria.getOrganization() != user.getOrganization()) {
+    if (criteria.getOrganization() != null && !criteria.getOrganization().equals(user.getOrganization())) {
       return false;
     }
     if (criteria.getUserType() != null && !criteria.getUserType().equals(user.getUserType())) {
@@ -94,7 +94,7 @@ public class UserSearchCriteriaEnhancement {
   private static boolean hasRole(User user, UserSearchCriteria criteria) {
     UserRole[] roles = user.getRoles();
     for (UserRole role : roles == null ? new UserRole[0] : roles) {
-      if (role != null && role.getRole() == criteria.getRole()) {
+      if (role != null && criteria.getRole().equals(role.getRole())) {
         return true;
       }
     }
