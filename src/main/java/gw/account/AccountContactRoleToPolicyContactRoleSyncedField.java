@@ -82,10 +82,12 @@ public class AccountContactRoleToPolicyContactRoleSyncedField<S extends PolicyCo
 
   @Override
   protected void setTemporaryLastUpdateTime(final PolicyContactRole pcRole) {
-    // A null role or null account role makes accountContact null, and the set call below then
-    // throws a NullPointerException.
+    // A null role or null account role makes accountContact null, and nothing is stamped.
     AccountContactRole accountContactRole = pcRole == null ? (AccountContactRole) null : pcRole.getAccountContactRole();
     AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+    if (accountContact == null) {
+      return;
+    }
     // A null branch stores a null time instead of failing.
     PolicyPeriod branch = pcRole == null ? (PolicyPeriod) null : pcRole.getBranch();
     //PolicyContactRole.AccountContactRole.AccountContact.TemporaryLastUpdateTime = PolicyContactRole.Branch.EditEffectiveDate

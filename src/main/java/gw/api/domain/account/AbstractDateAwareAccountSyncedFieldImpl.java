@@ -43,6 +43,9 @@ public abstract class AbstractDateAwareAccountSyncedFieldImpl<S extends AccountS
    */
   protected void setTemporaryLastUpdateTime(S policyEntity) {
     entity.KeyableBean accountEntity = getAccountEntity(policyEntity);
+    if (accountEntity == null) {
+      return;
+    }
     entity.PolicyPeriod branch = policyEntity.getBranch();
     accountEntity.setFieldValue("TemporaryLastUpdateTime", branch == null ? null : branch.getEditEffectiveDate());
   }
