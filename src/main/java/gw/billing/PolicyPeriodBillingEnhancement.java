@@ -202,8 +202,8 @@ public class PolicyPeriodBillingEnhancement {
 
   /**
    * A stream is selectable when its payment method is supported. If a plan is chosen, its interval
-   * must also match the plan's payment frequency, and it must be responsive or the plan must allow
-   * responsive payment.
+   * must also match the plan's payment frequency, and it must not be responsive unless the plan
+   * allows responsive payment.
    */
   public static boolean canSelectInvoiceStream(final PolicyPeriod thiz, final BillingInvoiceStreamInfo stream) {
     if (
@@ -219,9 +219,9 @@ public class PolicyPeriodBillingEnhancement {
       final boolean validInterval =
     streamInterval == paymentFrequency || streamInterval != null && paymentFrequency != null && streamInterval.equals(paymentFrequency);
       // If the plan allows responsive payment, any payment method passes. Otherwise only
-      // responsive streams pass.
+      // non-responsive streams pass.
       final boolean validPaymentMethod =
-    ((thiz == null ? (PaymentPlanSummary)(null) : thiz.getSelectedPaymentPlan()) == null ? false : PaymentPlanSummaryEnhancement.isAllowResponsive(thiz == null ? (PaymentPlanSummary)(null) : thiz.getSelectedPaymentPlan())) ? true : AccountPaymentMethod.TC_RESPONSIVE.equals(stream == null ? (AccountPaymentMethod)(null) : stream.getPaymentMethod());
+    ((thiz == null ? (PaymentPlanSummary)(null) : thiz.getSelectedPaymentPlan()) == null ? false : PaymentPlanSummaryEnhancement.isAllowResponsive(thiz == null ? (PaymentPlanSummary)(null) : thiz.getSelectedPaymentPlan())) ? true : !AccountPaymentMethod.TC_RESPONSIVE.equals(stream == null ? (AccountPaymentMethod)(null) : stream.getPaymentMethod());
 
       return validInterval && validPaymentMethod;
     }
