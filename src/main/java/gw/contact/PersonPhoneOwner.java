@@ -11,7 +11,7 @@ public class PersonPhoneOwner extends StandardPhoneOwner {
   private final boolean _primary;
 
   public PersonPhoneOwner(PhoneFields fields, String label, boolean primary) {
-    super(fields, label, false);
+    super(fields, label, primary);
     _primary = primary;
   }
 
