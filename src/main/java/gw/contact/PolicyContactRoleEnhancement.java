@@ -277,10 +277,12 @@ public static String getCompanyName(PolicyContactRole policyContactRole) {
       }
       // UI fields are copied before the old contact is removed, while its values can still be
       // read.
-      ContactEnhancement.copyUIFieldsFromContact(potentialContactMatch[0], contactToRemove);
-      // Official IDs are removed one by one before their contact.
-      CoreArrayEnhancement.each(contactToRemove.getOfficialIDs(), new ContactOfficialIdRemover());
-      contactToRemove.remove();
+      if (!potentialContactMatch[0].equals(contactToRemove)) {
+        ContactEnhancement.copyUIFieldsFromContact(potentialContactMatch[0], contactToRemove);
+        // Official IDs are removed one by one before their contact.
+        CoreArrayEnhancement.each(contactToRemove.getOfficialIDs(), new ContactOfficialIdRemover());
+        contactToRemove.remove();
+      }
     }
   }
 
