@@ -38,7 +38,7 @@ public class PolicyContactRoleMergeableImpl extends AbstractEffDatedMergeableImp
       PolicyPeriod branch = merged == null ? null : merged.getBranch();
       // A branch that is not open for edit has its quote marked invalid before the merge, since
       // changed contact data no longer matches the quote.
-      if(!(branch == null ? false : PolicyPeriodBaseEnhancement.isOpenForEdit(branch))) {
+      if(branch != null && !PolicyPeriodBaseEnhancement.isOpenForEdit(branch)) {
         (merged == null ? null : merged.getBranch()).markInvalidQuote();
       }
       performMerge(merged);
