@@ -148,13 +148,15 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
     
     // All job creation runs in one new bundle. A runtime failure inside the block is handled
     // there, so the token removal below still runs in that case.
-    Transaction.runWithNewBundle(new BlockRunnableProxy(new HandleUnresolvedContingencyWorkQueue.CreateJobBlock(workItem)));
-    
-    ServiceTokenManager tokenManager = PLDependenciesGateway.getServiceTokenManager();
-    CommonDependencies commonDependencies = PLDependenciesGateway.getCommonDependencies();
-    // This removes whatever token is current at this point, which is normally the one installed
-    // above.
-    tokenManager.removeToken(commonDependencies != null ? commonDependencies.getServiceToken() : null);
+    try {
+      Transaction.runWithNewBundle(new BlockRunnableProxy(new HandleUnresolvedContingencyWorkQueue.CreateJobBlock(workItem)));
+    } finally {
+      ServiceTokenManager tokenManager = PLDependenciesGateway.getServiceTokenManager();
+      CommonDependencies commonDependencies = PLDependenciesGateway.getCommonDependencies();
+      // This removes whatever token is current at this point, which is normally the one installed
+      // above.
+      tokenManager.removeToken(commonDependencies != null ? commonDependencies.getServiceToken() : null);
+    }
      
   }
  
