@@ -409,13 +409,19 @@ public class DocumentProduction
 
     // The base state code goes both into the single-valued "state" match, which can veto a
     // template, and into the keyword list, which only adds to the score.
-    valuesToMatch.put( DocumentProduction.STATE_ATTRIB, (policyPeriod == null) ? null : ((policyPeriod.getBaseState() == null) ? null : policyPeriod.getBaseState().getCode()) );
+    if ( policyPeriod != null && policyPeriod.getBaseState() != null )
+    {
+      valuesToMatch.put( DocumentProduction.STATE_ATTRIB, policyPeriod.getBaseState().getCode() );
+    }
     keywords.add( (policyPeriod == null) ? null : ((policyPeriod.getBaseState() == null) ? null : policyPeriod.getBaseState().getCode()) );
 
     // Only the first policy line decides the line of business; an empty lines array would throw
     // ArrayIndexOutOfBoundsException here.
     PolicyLine line = (policyPeriod == null || policyPeriod.getLines() == null) ? null : policyPeriod.getLines()[ 0 ];
-    valuesToMatch.put( LOB_ATTRIB, (line == null || line.getSubtype() == null) ? null : line.getSubtype().getCode() );
+    if ( line != null && line.getSubtype() != null )
+    {
+      valuesToMatch.put( LOB_ATTRIB, line.getSubtype().getCode() );
+    }
     keywords.add( (line == null || line.getSubtype() == null) ? null : line.getSubtype().getCode() );
 
     // Keyword order sets the weight, so state, then line of business, then product, then producer
