@@ -305,9 +305,9 @@ public class DocumentsActionsUIHelper implements IGosuClassObject
    */
   public static boolean isUploadDocumentContentAvailable(final Document document)
   {
-    // The metadata availability check is evaluated twice; the second call adds no new condition.
+    // Both metadata actions and content actions must be available.
     return  DocumentsActionsUIHelper.isDocumentMetadataActionsAvailable()
-            && DocumentsActionsUIHelper.isDocumentMetadataActionsAvailable()
+            && DocumentsActionsUIHelper.isDocumentContentActionsAvailable()
             && document != null
             && DocumentEnhancement.isContentExist(document);
   }
@@ -682,15 +682,16 @@ public class DocumentsActionsUIHelper implements IGosuClassObject
   static boolean isEquivalentDocumentProductionContext(final DocumentProductionInfo lhs,
                                                        final DocumentProductionInfo rhs)
   {
-    // Two contexts are equivalent only when source, policy period, job, account and contingency
-    // all match, so the same policy period reached as a Job source and as a PolicyPeriod source
+    // Two contexts are equivalent only when source, policy period, job, account, contingency and
+    // activity all match, so the same policy period reached as a Job source and as a PolicyPeriod source
     // gives two separate worksheets. A null info counts as having every field null, so two nulls
     // are equivalent.
     return Objects.equals(lhs == null ? null : lhs.getSource(), rhs == null ? null : rhs.getSource())
       && Objects.equals(lhs == null ? null : lhs.getPolicyPeriod(), rhs == null ? null : rhs.getPolicyPeriod())
       && Objects.equals(lhs == null ? null : lhs.getJob(), rhs == null ? null : rhs.getJob())
       && Objects.equals(lhs == null ? null : lhs.getAccount(), rhs == null ? null : rhs.getAccount())
-      && Objects.equals(lhs == null ? null : lhs.getContingency(), rhs == null ? null : rhs.getContingency());
+      && Objects.equals(lhs == null ? null : lhs.getContingency(), rhs == null ? null : rhs.getContingency())
+      && Objects.equals(lhs == null ? null : lhs.getActivity(), rhs == null ? null : rhs.getActivity());
   }
 
   public IType getIntrinsicType()

@@ -1,6 +1,7 @@
 package gw.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.persistence.code.Beans;
@@ -9,6 +10,7 @@ import com.elnovio.pl.system.security.CurrentUser;
 import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.iterator.IteratorWidget;
 import com.elnovio.pl.web.navigation.Navigator;
+import entity.Activity;
 import entity.Document;
 import entity.Message;
 import entity.PolicyPeriod;
@@ -121,6 +123,24 @@ class SmartCommsDocumentProductionTest {
             && m.getPayload().contains("<TemplateID>157674520</TemplateID>")).toList();
     assertEquals(1, sent.size());
     assertEquals(MessageStatus.ACKED, sent.get(0).getFieldValue("Status"));
+  }
+
+  @Test
+  void aNewDocumentFromASecondActivityOpensItsOwnTemplateSelection() {
+    PolicyPeriod period = PolicyJobsFixture.inForce(PolicyJobsFixture.issuedPersonalAuto());
+    CurrentUser.set(perm.AccountPermissionTest.userWithPermission("document.create"));
+    Activity[] activities = new Activity[2];
+    Transaction.runWithNewBundle(bundle -> {
+      for (int i = 0; i < 2; i++) {
+        activities[i] = bundle.add(new Activity());
+        activities[i].setSubject("Call back " + (i + 1));
+        activities[i].setAccount(period.getPolicy().getAccount());
+      }
+    });
+    DocumentsActionsUIHelper.goInNewDocumentFromTemplateWorksheet(activities[0]);
+
+    TemplateSelectionWorksheet second = (TemplateSelectionWorksheet) DocumentsActionsUIHelper.goInNewDocumentFromTemplateWorksheet(activities[1]);
+    assertSame(activities[1], new TemplateSelectionWorksheetExpressionsImpl(second.getWidget()).getinfo().getActivity());
   }
 
   @Test
