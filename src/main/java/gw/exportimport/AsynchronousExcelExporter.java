@@ -48,17 +48,34 @@ public class AsynchronousExcelExporter {
   private void run(ExportData<KeyableBean> data, boolean template) {
     try {
       ExcelExporterBase exporter = new ExcelExporterFactoryImpl().newInstance(data, (rowsDone, totalRows) -> {
-        _status = totalRows == 0 ? 100 : rowsDone * 100 / totalRows;
-        _statusMessage = DisplayKey.get("Web.ExcelExport.Status.Rows", rowsDone, totalRows);
+        synchronized (this) {
+          if (Thread.currentThread() == _thread) {
+            _status = totalRows == 0 ? 100 : rowsDone * 100 / totalRows;
+            _statusMessage = DisplayKey.get("Web.ExcelExport.Status.Rows", rowsDone, totalRows);
+          }
+        }
       });
-      _workbook = exporter.writeWorkbook(template);
-      _statusMessage = DisplayKey.get("Web.ExcelExport.Status.Done");
+      byte[] workbook = exporter.writeWorkbook(template);
+      synchronized (this) {
+        if (Thread.currentThread() == _thread) {
+          _workbook = workbook;
+          _statusMessage = DisplayKey.get("Web.ExcelExport.Status.Done");
+        }
+      }
     } catch (RuntimeException e) {
-      _failure = e;
-      _statusMessage = DisplayKey.get("Web.ExcelExport.Status.Failed", e.getMessage());
+      synchronized (this) {
+        if (Thread.currentThread() == _thread) {
+          _failure = e;
+          _statusMessage = DisplayKey.get("Web.ExcelExport.Status.Failed", e.getMessage());
+        }
+      }
     } finally {
-      _status = 100;
-      _done = true;
+      synchronized (this) {
+        if (Thread.currentThread() == _thread) {
+          _status = 100;
+          _done = true;
+        }
+      }
     }
   }
 
