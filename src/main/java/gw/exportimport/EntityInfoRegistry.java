@@ -65,12 +65,14 @@ public class EntityInfoRegistry {
     if (exact != null) {
       return exact;
     }
+    EntityInfo nearest = null;
     for (EntityInfo info : _entityInfos.values()) {
-      if (info.getEntityType().isAssignableFrom(type)) {
-        return info;
+      if (info.getEntityType().isAssignableFrom(type)
+          && (nearest == null || nearest.getEntityType().isAssignableFrom(info.getEntityType()))) {
+        nearest = info;
       }
     }
-    return null;
+    return nearest;
   }
 
   /** The info of the entity type with the full name, or null. */
