@@ -142,7 +142,7 @@ public class ColumnDataResolverFactory implements IColumnDataResolverFactory, IG
       IType columnType = info == null ? null : info.getColumnType();
       // The assignability check is tried first for every key. Only the type-list key gets a
       // further check.
-      if (TypeUtil.isNominallyOrStructurallyAssignable(columnType, compare)) {
+      if (TypeUtil.isNominallyOrStructurallyAssignable(compare, columnType)) {
         return true;
       }
       IType typeKeyList = typeKeyListType();
