@@ -48,6 +48,9 @@ public class MonetaryAmountEnhancement {
             retVal = rhsCurrency;
             bCurrencyHasBeenAssigned = true;
           }
+        } else if ((rhsAmount.signum() == 0) && (rhsCurrency == null)) {
+          retVal = lhsCurrency;
+          bCurrencyHasBeenAssigned = true;
         }
       } else {
         if (rhsAmount.signum() == 0) {
