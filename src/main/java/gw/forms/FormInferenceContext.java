@@ -34,9 +34,10 @@ public class FormInferenceContext {
     _replacedForms.computeIfAbsent(removalEndorsementFormNumber, k -> new ArrayList<>()).add(form);
   }
 
-  /** The forms removed in this run that the removal endorsement with the form number announces. */
+  /** The forms removed or replaced in this run that the removal endorsement with the form number announces. */
   public List<Form> getFormsToBeRemoved(String removalEndorsementFormNumber) {
-    List<Form> forms = _removedForms.get(removalEndorsementFormNumber);
-    return forms == null ? Collections.emptyList() : Collections.unmodifiableList(forms);
+    List<Form> forms = new ArrayList<>(_removedForms.getOrDefault(removalEndorsementFormNumber, Collections.emptyList()));
+    forms.addAll(_replacedForms.getOrDefault(removalEndorsementFormNumber, Collections.emptyList()));
+    return Collections.unmodifiableList(forms);
   }
 }
