@@ -18,6 +18,8 @@ import gw.lang.reflect.gs.IGosuClassObject;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.apache.commons.io.IOUtils;
@@ -27,6 +29,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpResponseException;
 import org.apache.http.client.ResponseHandler;
+import org.apache.http.entity.ContentType;
 import org.apache.http.util.EntityUtils;
 import org.apache.log4j.Logger;
 
@@ -80,7 +83,9 @@ public class SmartCommsResponseHandler<T> implements ResponseHandler<T>, IGosuCl
 
     // The whole body is read as text before parsing so it can be logged and have its prefix
     // stripped.
-    String text = IOUtils.toString(retVal);
+    ContentType contentType = ContentType.get(entity);
+    Charset charset = contentType == null ? null : contentType.getCharset();
+    String text = IOUtils.toString(retVal, charset != null ? charset : StandardCharsets.UTF_8);
     if (LOGGER != null && LOGGER.isDebugEnabled()) {
       LOGGER.debug("server response '" + text + "'");
     }
