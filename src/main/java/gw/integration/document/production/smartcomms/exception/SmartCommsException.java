@@ -38,7 +38,7 @@ public class SmartCommsException extends Exception implements IGosuClassObject {
   private static String buildMessage(DocumentProductionErrorInfo apiDocumentProductionErrorInfo) {
     final StringBuilder sb = new StringBuilder();
     sb.append("Error ID: ");
-    sb.append(String.valueOf(apiDocumentProductionErrorInfo.getId()));
+    sb.append(String.valueOf(apiDocumentProductionErrorInfo == null ? null : apiDocumentProductionErrorInfo.getId()));
     sb.append(", Message: ");
     sb.append(apiDocumentProductionErrorInfo == null ? null : apiDocumentProductionErrorInfo.getMessage());
     return sb.toString();
