@@ -121,14 +121,16 @@ public class AuditInformationEnhancement {
   }
 
   public static boolean isUserCanWaive(AuditInformation auditInformation) {
-    // This throws if the audit has no period, because getAuditProcess then returns null.
-    JobConditions conditions = getAuditProcess(auditInformation).canWaive();
+    // If the audit has no period, getAuditProcess returns null and there are no conditions.
+    AuditProcess process = getAuditProcess(auditInformation);
+    JobConditions conditions = process == null ? null : process.canWaive();
     // Only an original audit, not a revision, can be waived.
     return (conditions == null ? false : conditions.isOkay()) && !isIsRevision(auditInformation);
   }
 
   public static boolean isUserCanWithdraw(AuditInformation auditInformation) {
-    JobConditions conditions = getAuditProcess(auditInformation).canWithdraw();
+    AuditProcess process = getAuditProcess(auditInformation);
+    JobConditions conditions = process == null ? null : process.canWithdraw();
     // Withdrawal is offered only for revisions.
     return (conditions == null ? false : conditions.isOkay()) && isIsRevision(auditInformation);
   }
