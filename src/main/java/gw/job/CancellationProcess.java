@@ -80,6 +80,10 @@ public class CancellationProcess extends JobProcess implements ICancellationProc
 
   private void schedule(Date date) {
     if (date != null) {
+      if (!date.equals(_branch.getEditEffectiveDate())) {
+        invalidateQuote();
+        canScheduleCancellation().assertOkay();
+      }
       _branch.setEditEffectiveDate(date);
       _branch.setFieldValue("CancellationDate", date);
     }
