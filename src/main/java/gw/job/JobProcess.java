@@ -535,7 +535,7 @@ public class JobProcess implements IJobProcess {
     for (PolicyPeriod p : gw.api.database.Query.make(PolicyPeriod.class).select()) {
       if (p != _branch && p.getPolicyTerm() == term && PolicyPeriodStatus.TC_BOUND.equals(p.getStatus())) {
         model = Math.max(model, p.getModelNumber() == null ? 0 : Integer.parseInt(p.getModelNumber()));
-        p.setFieldValue("MostRecentModel", Boolean.FALSE);
+        (_branch.getBundle() == null ? p : _branch.getBundle().add(p)).setFieldValue("MostRecentModel", Boolean.FALSE);
       }
     }
     _branch.setFieldValue("ModelNumber", String.valueOf(model + 1));
