@@ -50,7 +50,7 @@ public class ComputedReportingTrendSynopsis extends ReportingTrendSynopsis {
     long days = 0;
     for (AuditInformation report : reports(reportingPeriod)) {
       if (report.getAuditPeriodStartDate() != null && report.getAuditPeriodEndDate() != null) {
-        days += (report.getAuditPeriodEndDate().getTime() - report.getAuditPeriodStartDate().getTime()) / 86_400_000L;
+        days += Math.round((report.getAuditPeriodEndDate().getTime() - report.getAuditPeriodStartDate().getTime()) / 86_400_000.0);
       }
     }
     _daysReported = (int) days;

@@ -56,7 +56,7 @@ public abstract class ReportingTrendSynopsis {
     if (start == null || end == null) {
       return null;
     }
-    long termDays = Math.max(1, (end.getTime() - start.getTime()) / 86_400_000L);
+    long termDays = Math.max(1, Math.round((end.getTime() - start.getTime()) / 86_400_000.0));
     BigDecimal expected = _totalEstimatedPremium.getAmount().multiply(BigDecimal.valueOf(_daysReported))
         .divide(BigDecimal.valueOf(termDays), MathContext.DECIMAL128);
     if (expected.signum() == 0) {
