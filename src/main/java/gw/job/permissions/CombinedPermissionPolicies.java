@@ -51,11 +51,11 @@ public class CombinedPermissionPolicies extends DelegatingPermissions implements
    */
   @Override
   public boolean isQuote() {
-    return _delegate != null && _delegate.isEdit() && _delegate.isQuote();
+    return _delegate != null && isEdit() && _delegate.isQuote();
   }
 
   /**
-   * Withdraw is gated on the delegate's edit permission, just like quote.
+   * Withdraw is gated on the delegate's edit permission.
    */
   @Override
   public boolean isWithdraw() {
