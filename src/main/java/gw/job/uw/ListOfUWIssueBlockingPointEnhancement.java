@@ -44,7 +44,9 @@ public class ListOfUWIssueBlockingPointEnhancement {
   }
   
   public static List<UWIssueBlockingPoint> before(final List<UWIssueBlockingPoint> $this, final UWIssueBlockingPoint bp) {
-    return CoreIterableEnhancement.where($this, new BeforePredicate(new UWIssueBlockingPoint[]{bp}));
+    return bp == null ?
+      new ArrayList() :
+      CoreIterableEnhancement.where($this, new BeforePredicate(new UWIssueBlockingPoint[]{bp}));
   }
   
   @SuppressWarnings("all")
