@@ -100,6 +100,21 @@ class JobBlockedTest {
   }
 
   @Test
+  void aHoldThatHasEndedNoLongerStopsABackdatedSubmission() {
+    holdPersonalAutoSubmissions();
+    Transaction.runWithNewBundle(bundle -> {
+      PolicyHold hold = bundle.add(PolicyHold.finder.findPolicyHolds().iterator().next());
+      hold.setStartDate(new Date(System.currentTimeMillis() - 20 * PolicyJobsFixture.DAY));
+      hold.setEndDate(new Date(System.currentTimeMillis() - 10 * PolicyJobsFixture.DAY));
+    });
+    PolicyPeriod effectiveBeforeTheHold = draft(true);
+
+    quote(effectiveBeforeTheHold);
+
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, effectiveBeforeTheHold.getStatus());
+  }
+
+  @Test
   void holdOnHawaiiStopsAHawaiiSubmissionAndNotAColoradoOne() {
     Zone hawaii = new Zone();
     hawaii.setFieldValue("Country", Country.TC_US);

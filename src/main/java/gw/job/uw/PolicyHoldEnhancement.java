@@ -333,11 +333,13 @@ public class PolicyHoldEnhancement {
           return true;
         }
       }
-      // A date before the start still matches once the real current day has reached the start. So
-      // business backdated before the hold began is still held after the hold takes effect. This
-      // does not apply to REFERENCE dates.
+      // A date before the start still matches once the real current day has reached the start and
+      // is before any end. So business backdated before the hold began is still held while the
+      // hold is in effect. This does not apply to REFERENCE dates.
       if (DateUtil.compareIgnoreTime(dateToCheck, pph == null ? null : pph.getStartDate()) < 0
-          && DateUtil.compareIgnoreTime(CoreDateEnhancement.getToday(), pph == null ? null : pph.getStartDate()) >= 0) {
+          && DateUtil.compareIgnoreTime(CoreDateEnhancement.getToday(), pph == null ? null : pph.getStartDate()) >= 0
+          && ((pph == null ? null : pph.getEndDate()) == null
+              || DateUtil.compareIgnoreTime(CoreDateEnhancement.getToday(), pph.getEndDate()) < 0)) {
         return true;
       }
     }
