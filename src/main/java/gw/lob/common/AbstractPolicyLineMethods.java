@@ -446,7 +446,7 @@ public abstract class AbstractPolicyLineMethods<L extends PolicyLine> implements
     }
 
     PolicyLinePattern pattern() {
-      return PolicyLinePatternLookup.getByPublicID(_source.getPatternCode());
+      return PolicyLinePatternLookup.getByCode(_source.getPatternCode());
     }
 
     @Override
