@@ -73,7 +73,7 @@ public class DefaultUnderwriterEvaluator implements UnderwriterEvaluator, IGosuC
       } else {
         UWIssue[] issues = period.getUWIssuesIncludingSoftDeleted();
         for (UWIssue issue : issues == null ? new UWIssue[0] : issues) {
-          if (issue != null && issue.getIssueType() == type && Objects.equals(issue.getFieldValue("IssueKey"), hold.getPolicyHoldCode())) {
+          if (issue != null && issue.getIssueType() != null && Objects.equals(issue.getIssueType().getCode(), type.getCode()) && Objects.equals(issue.getFieldValue("IssueKey"), hold.getPolicyHoldCode())) {
             issue.setFieldValue("Active", Boolean.FALSE);
           }
         }
