@@ -57,7 +57,8 @@ public class SideBySideUIHelper {
     }
     int count = SideBySideUtil.getSideBySidePeriods(_period).length;
     while (count < numberOfVersions) {
-      if (SideBySideUtil.addNewSideBySidePeriod(_period) == null) {
+      if (!PolicyPeriodBaseEnhancement.getJobProcess(_period).canMakeNewVersion().isOkay()
+          || SideBySideUtil.addNewSideBySidePeriod(_period) == null) {
         break;
       }
       count++;
