@@ -1,6 +1,7 @@
 package gw.lob.gl.schedule;
 
 import entity.Coverage;
+import entity.Exclusion;
 import entity.GLLineScheduleExcl;
 import entity.GLLineScheduleExclItem;
 import entity.KeyableBean;
@@ -140,11 +141,11 @@ public class GLLineScheduleExclImpl extends AbstractScheduleImpl<GLLineScheduleE
         PolicyPeriod slice = (PolicyPeriod) o;
         GLLine line = slice == null ? null : PolicyPeriodLineEnhancement.getGLLine(slice);
         // The counterpart of this exclusion in a slice shares its FixedId. It is searched among
-        // the line's coverables and is expected to cast to an exclusion.
-        GLLineScheduleExcl mySlicedScheduleCov = (GLLineScheduleExcl) CoreArrayEnhancement.firstWhere(line.getCoveragesFromCoverable(), new Function1() {
+        // the line's exclusions and is expected to cast to this exclusion type.
+        GLLineScheduleExcl mySlicedScheduleCov = (GLLineScheduleExcl) CoreArrayEnhancement.firstWhere(line.getExclusionsFromCoverable(), new Function1() {
           @Override()
           public Object invoke(Object o) {
-            Coverage c = (Coverage) o;
+            Exclusion c = (Exclusion) o;
             Key key = c == null ? null : c.getFixedId();
             GLLineScheduleExcl owner = (GLLineScheduleExcl) GLLineScheduleExclImpl.this.getOwner();
             Key ownerKey = owner == null ? null : owner.getFixedId();
