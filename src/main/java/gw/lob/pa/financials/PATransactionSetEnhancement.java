@@ -138,8 +138,7 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
     }
 
     /**
-     * Picks the "latest" location in a group as the one with the greatest ID, not by effective
-     * date as vehicles are. This assumes newer versions get larger IDs.
+     * Picks the latest location version in a group by effective date, as vehicles are.
      */
     public static class LatestLocationOf extends Function1 {
 
@@ -170,7 +169,7 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
             @Override
             public final Object invoke(Object o) {
                 PolicyLocation loc = (PolicyLocation) o;
-                Key p0 = loc == null ? null : loc.getID();
+                Date p0 = loc == null ? null : loc.getEffectiveDate();
 
                 return p0;
             }
