@@ -103,7 +103,7 @@ public class PolicyDriverMVRSubjectImpl implements IMVRSubject, IGosuClassObject
 
       Date today = CoreDateEnhancement.getToday();
       // The limit is inclusive: a report exactly StaleDays old still counts as valid.
-      return GWBaseDateCoreEnhancement.differenceInDays(lastOrderedReportDate, today) <= reportMaxAgeDays;
+      return reportMaxAgeDays != null && GWBaseDateCoreEnhancement.differenceInDays(lastOrderedReportDate, today) <= reportMaxAgeDays;
     }
 
   /**
