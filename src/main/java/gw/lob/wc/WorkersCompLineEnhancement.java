@@ -1083,7 +1083,7 @@ public class WorkersCompLineEnhancement {
       State[] states = monopolisticStates.toArray();
       if (states != null) {
         for (State s : states) {
-          if (!exclStates.contains(s)) {
+          if (exclStates == null || !exclStates.contains(s)) {
             notExclStates.add(s == null ? null : s.getDisplayName());
           }
         }
