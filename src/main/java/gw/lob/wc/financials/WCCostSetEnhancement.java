@@ -99,7 +99,7 @@ public class WCCostSetEnhancement<T extends WCCost> {
         Integer calcOrder = t == null ? null : t.getCalcOrder();
         // Costs without a calc order are left out here and by getStandardPremiums, so they only
         // reach the total cost line below.
-        return calcOrder == null ? false : (int) calcOrder.longValue() >= 400;
+        return calcOrder == null ? false : (int) calcOrder.longValue() > 400;
       }
 
     };
@@ -134,7 +134,7 @@ public class WCCostSetEnhancement<T extends WCCost> {
         Integer calcOrder = t == null ? null : t.getCalcOrder();
         // The 400 split matches getOtherPremiumAndSurcharges, so each cost with a calc order
         // appears on exactly one of the two lists.
-        return calcOrder == null ? false : (int) calcOrder.longValue() < 400;
+        return calcOrder == null ? false : (int) calcOrder.longValue() <= 400;
       }
 
     };
