@@ -86,7 +86,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
       return false;
     }
     // The throw below never runs: a null set fails the outer test.
-    if (!(paramTypes == null ? false : paramTypes.isEmpty())) {
+    if (paramTypes != null && !paramTypes.isEmpty()) {
       if (paramTypes == null) {
         throw new NullPointerException();
       }
