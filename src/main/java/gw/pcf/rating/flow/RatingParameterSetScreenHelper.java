@@ -227,7 +227,7 @@ public class RatingParameterSetScreenHelper implements IGosuClassObject {
       return DisplayKey.get("Web.Rating.ParameterSet.Errors.NameRequired");
     }
     for (CalcRoutineParameterSet other : Query.make(CalcRoutineParameterSet.class).select()) {
-      if (other != paramSet && paramSet.getCode().equals(other.getCode())) {
+      if (!Objects.equals(other.getID(), paramSet.getID()) && paramSet.getCode().equals(other.getCode())) {
         return DisplayKey.get("Web.Rating.ParameterSet.Errors.DuplicateCode", paramSet.getCode());
       }
     }
