@@ -162,12 +162,15 @@ public class PCArchiveHelper implements IGosuClassObject {
 			throw new DisplayableException(DisplayKey.get("Web.Archive.InternalTools.PolicyDoesNotExist", policyNumber));
 		} else {
 			// The term number is matched as text against the period's Integer term number, so "2"
-			// matches term 2 but "02" matches nothing. If no period matches, the term stays null
-			// and no work item check runs.
+			// matches term 2 but "02" matches nothing. If no period matches, an error is shown
+			// and nothing is archived.
 			PolicyPeriod period = (PolicyPeriod) CoreArrayEnhancement.firstWhere(policy.getPeriods(), new PCArchiveHelper.TermNumberMatcher(termNumber1));
 			final PolicyTerm[] term = new PolicyTerm[]{
 					period == null ? (PolicyTerm) null : period.getPolicyTerm()
 			};
+			if (term[0] == null) {
+				throw new DisplayableException("Term " + termNumber + " does not exist for policy " + policyNumber);
+			}
 			validateNoWorkItems(term[0]);
 			
 			if (noValidations) {
