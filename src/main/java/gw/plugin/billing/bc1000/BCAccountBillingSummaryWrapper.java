@@ -259,9 +259,8 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
 
   @Override
   public Currency getBillingCurrency() {
-    // The null guard does not reach name(), so a null SOAP object or currency throws
-    // NullPointerException here.
-    return Currency.get((_soapObject == null ? null : _soapObject.getCurrency()).name());
+    // Returns null when the SOAP object or its currency is absent.
+    return _soapObject == null || _soapObject.getCurrency() == null ? null : Currency.get(_soapObject.getCurrency().name());
   }
 
   public String getAccountNumber() {
