@@ -58,9 +58,11 @@ public class BCBillingSummaryPlugin implements IBillingSummaryPlugin, IGosuClass
       WsdlConfig config = api.getConfig();
       Elnovio elnovio = config == null ? (Elnovio)null : config.getElnovio();
       GWLanguage currentLanguage = LocaleUtil.getCurrentLanguage();
-      // The current language code goes into the SOAP header on every call. With no current
-      // language, the locale is set to null.
-      elnovio.setLocale(currentLanguage == null ? (String)null : currentLanguage.getCode());
+      // The current language code goes into the SOAP header whenever the client has one. With no
+      // current language, the locale is set to null.
+      if (elnovio != null) {
+        elnovio.setLocale(currentLanguage == null ? (String)null : currentLanguage.getCode());
+      }
       // The call object only gets the API instance, so each request type is a small Function1 over
       // the client built here.
       return call.invoke(api);
