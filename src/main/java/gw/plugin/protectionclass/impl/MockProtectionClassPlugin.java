@@ -82,7 +82,8 @@ public class MockProtectionClassPlugin implements IProtectionClassPlugin, IGosuC
 			} else {
 				// When either distance is missing, the class is cleared rather than left at an
 				// earlier value.
-				locationOf(hopDwelling).setFireProtectClass((FireProtectClass) null);
+				(hopDwelling == null ? location : locationOf(hopDwelling))
+						.setFireProtectClass((FireProtectClass) null);
 			}
 		} else {
 			LoggerCategory.PLUGIN
