@@ -3278,14 +3278,22 @@ this.$this = $this;
     }
   }
 
-  /** The job processes made so far, one for each period: a process keeps its own state between calls. */
-  private static final java.util.Map<PolicyPeriod, gw.job.JobProcess> JOB_PROCESSES =
+  /** The job processes made so far, one for each period: a process keeps its own state while it is in use. */
+  private static final java.util.Map<PolicyPeriod, java.lang.ref.WeakReference<gw.job.JobProcess>> JOB_PROCESSES =
       java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
   /** The process of the period's job, made by the job-process creation plugin on first use. */
   public static gw.job.JobProcess getJobProcess(PolicyPeriod $this) {
-    return JOB_PROCESSES.computeIfAbsent($this, p -> (gw.job.JobProcess) ((gw.plugin.policyperiod.IJobProcessCreationPlugin)
-        Plugins.get(gw.plugin.policyperiod.IJobProcessCreationPlugin.class)).createJobProcess(p));
+    synchronized (JOB_PROCESSES) {
+      java.lang.ref.WeakReference<gw.job.JobProcess> ref = JOB_PROCESSES.get($this);
+      gw.job.JobProcess process = ref == null ? null : ref.get();
+      if (process == null) {
+        process = (gw.job.JobProcess) ((gw.plugin.policyperiod.IJobProcessCreationPlugin)
+            Plugins.get(gw.plugin.policyperiod.IJobProcessCreationPlugin.class)).createJobProcess($this);
+        JOB_PROCESSES.put($this, new java.lang.ref.WeakReference<>(process));
+      }
+      return process;
+    }
   }
 
   /**
