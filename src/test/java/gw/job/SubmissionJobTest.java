@@ -204,6 +204,17 @@ class SubmissionJobTest {
     assertEquals(period.getPolicyNumber(), ((PolicyPeriodSummary) found(search).get(0)).getPolicyNumber(), "by effective date, a range that holds it");
   }
 
+  @Test
+  void theSubmissionSearchByRejectReasonLeavesOutASubmissionNotRejected() {
+    PolicyPeriod period = PolicyJobsFixture.issuedPersonalAuto();
+    PolicySearchDVExpressionsImpl search = policySearchDV();
+    search.defaultSetter_16(PolicyPeriodSearchType.Submission);
+    search.defaultSetter_56(period.getPolicy().getAccount().getAccountNumber());
+    assertEquals(1, found(search).size(), "the account's bound submission");
+    search.defaultSetter_84(typekey.ReasonCode.TC_NONPAYMENT);
+    assertTrue(found(search).isEmpty(), "a bound submission has no reject reason");
+  }
+
   /**
    * On the draft's Locations step (in edit mode), a location added with Add New Location, its address typed in the popup,
    * its other inputs entered, and Update.
