@@ -133,7 +133,7 @@ public class PolicyTermEnhancement {
       // Each date condition is an OR group added under the outer AND, so a pattern must pass both
       // the effective-date and the expiration-date test.
       Restriction restriction = andRestriction.or(new BlockBooleanExpression(new EffectiveDateFilter(currentDate)));
-      restriction.or(new BlockBooleanExpression(new ExpirationDateFilter(currentDate)));
+      andRestriction.or(new BlockBooleanExpression(new ExpirationDateFilter(currentDate)));
     }
 
     public static class BlockBooleanExpression implements BooleanExpression<NonRenewalExplanationPattern>, IGosuClassObject {
@@ -468,12 +468,12 @@ public class PolicyTermEnhancement {
         final String aLine = (String) CoreIterableEnhancement.first(lineNames, ClassLazyTypeResolver.String);
         Date reportedDate;
         // Reporting policies earn up to the last reported date, other live periods up to the
-        // period start, and archived periods up to the system clock time.
+        // period end, and archived periods up to the system clock time.
         if (!(aPeriod != null && aPeriod.isArchived())) {
           if (aPeriod != null && PolicyPeriodAuditEnhancement.isIsReportingPolicy(aPeriod)) {
             reportedDate = PolicyPeriodAuditEnhancement.getLastReportedDate(aPeriod);
           } else {
-            reportedDate = aPeriod == null ? null : aPeriod.getPeriodStart();
+            reportedDate = aPeriod == null ? null : aPeriod.getPeriodEnd();
           }
         } else {
           SystemClock clock = PLDependenciesGateway.getSystemClock();
