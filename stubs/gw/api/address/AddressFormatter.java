@@ -34,6 +34,10 @@ public class AddressFormatter {
     _values.put("AddressLine2", value);
   }
 
+  public void setAddressLine3(String value) {
+    _values.put("AddressLine3", value);
+  }
+
   public void setCity(String value) {
     _values.put("City", value);
   }

@@ -25,6 +25,7 @@ public class PolicyAddressEnhancement {
     formatter.setIncludeCountry(includeCountry);
     formatter.setAddressLine1(thiz == null ? null : getAddressLine1(thiz));
     formatter.setAddressLine2(thiz == null ? null : getAddressLine2(thiz));
+    formatter.setAddressLine3(thiz == null ? null : getAddressLine3(thiz));
     formatter.setCity(thiz == null ? null : getCity(thiz));
     formatter.setAddressLine1Kanji(thiz == null ? null : getAddressLine1Kanji(thiz));
     formatter.setAddressLine2Kanji(thiz == null ? null : getAddressLine2Kanji(thiz));
