@@ -677,8 +677,8 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
       throw new IllegalStateException("Function setAmountAndHandleOverrides should only be used for BasisScalable costs.");
     }
 
-    // Always round the standard amount to whole units
-    calcAmt = scaleValue(calcAmt, 0);
+    // Always round the standard amount to the rounding level in use
+    calcAmt = scaleValue(calcAmt, getRoundingLevelToUse());
 
     if ((_overrideLevel == null || OverrideLevel.OVERRIDE_NONE == null) ? _overrideLevel == OverrideLevel.OVERRIDE_NONE : _overrideLevel.compareTo(OverrideLevel.OVERRIDE_NONE) <= 0) {
       // Case _overrideLevel <= OverrideLevel.OVERRIDE_NONE
