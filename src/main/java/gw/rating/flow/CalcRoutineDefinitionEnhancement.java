@@ -109,7 +109,7 @@ public class CalcRoutineDefinitionEnhancement {
       RateBookCalcRoutine[] held = book.getRateBookCalcRoutines();
       if (held != null) {
         for (RateBookCalcRoutine bookRoutine : held) {
-          if (bookRoutine.getCalcRoutineDefinition() == routine) {
+          if (Objects.equals(bookRoutine.getCalcRoutineDefinition(), routine)) {
             books.add(book);
             break;
           }
