@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import typekey.Jurisdiction;
@@ -284,10 +285,10 @@ public class ImpactTestingSearchCriteriaImportExport implements IGosuClassObject
             // Dates are exported with Date.toString(), so they are parsed back with its pattern
             Date newDate;
             try {
-                // The default locale and time zone are used. XML exported under a different locale
-                // may fail to parse its day and month names. The z pattern keeps the zone, so the
+                // English day and month names are parsed, as Date.toString() writes them, and the
+                // default time zone is used. The z pattern keeps the zone, so the
                 // instant survives the round trip.
-                newDate = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy")
+                newDate = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US)
                         .parse(xmlNode == null ? null : xmlNode.getText());
             } catch (ParseException e) {
                 // The checked ParseException is rethrown unchanged, without being declared or
