@@ -315,12 +315,14 @@ public class RateBookEnhancement {
    */
   public static void changeStatusTo(RateBook rateBook, RateBookStatus newStatus, boolean validate) {
     if (validate) {
-      // With validate set, Active, Approved and Draft pass without checks here and Stage is
+      // With validate set, Draft passes without checks here and Active, Approved and Stage are
       // validated first. Any other value, null included, throws before the status is touched.
       // Without validate, any status, null included, is written directly.
-      if (!RateBookStatus.TC_ACTIVE.equals(newStatus)
-          && !RateBookStatus.TC_APPROVED.equals(newStatus)
-          && !RateBookStatus.TC_DRAFT.equals(newStatus)) {
+      if (RateBookStatus.TC_ACTIVE.equals(newStatus)) {
+        validateChangeToActive(rateBook);
+      } else if (RateBookStatus.TC_APPROVED.equals(newStatus)) {
+        validateChangeToApproved(rateBook);
+      } else if (!RateBookStatus.TC_DRAFT.equals(newStatus)) {
         if (!RateBookStatus.TC_STAGE.equals(newStatus)) {
           throw new IllegalStateException("Failed to change unknown status: " + (newStatus == null ? null : newStatus.getDisplayName()));
         }
