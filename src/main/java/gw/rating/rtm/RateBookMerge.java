@@ -78,10 +78,14 @@ public class RateBookMerge {
     List<CalcRoutineDefinition> routines2 = Arrays.asList(RateBookCoreEnhancement.getCalcRoutines(_book2));
     Set<String> codes = new LinkedHashSet<>();
     for (CalcRoutineDefinition r : routines1) {
-      codes.add(r.getCode());
+      if (r != null) {
+        codes.add(r.getCode());
+      }
     }
     for (CalcRoutineDefinition r : routines2) {
-      codes.add(r.getCode());
+      if (r != null) {
+        codes.add(r.getCode());
+      }
     }
     for (String code : codes) {
       CalcRoutineDefinition r1 = withCode(routines1, code);
