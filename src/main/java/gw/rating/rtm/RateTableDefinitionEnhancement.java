@@ -94,7 +94,7 @@ public class RateTableDefinitionEnhancement {
       return tables;
     }
     for (RateTable table : Query.make(RateTable.class).select()) {
-      if (table.getDefinition() == definition) {
+      if (definition.equals(table.getDefinition())) {
         tables.add(table);
       }
     }
