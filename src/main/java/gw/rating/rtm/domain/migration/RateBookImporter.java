@@ -137,8 +137,17 @@ public class RateBookImporter {
     }
     for (Element routineElement : children(element, "CalcRoutine")) {
       String version = attr(routineElement, "Version");
+      Integer routineVersion = null;
+      if (version != null) {
+        try {
+          routineVersion = Integer.valueOf(version);
+        } catch (NumberFormatException e) {
+          validator.addProblem(DisplayKey.get("Web.Rating.Import.InvalidValue", attr(routineElement, "Code"), "Version", version));
+          continue;
+        }
+      }
       CalcRoutineDefinition routine = validator.findRoutine(attr(routineElement, "Code"),
-          version == null ? null : Integer.valueOf(version));
+          routineVersion);
       if (routine != null) {
         RateBookCalcRoutine link = new RateBookCalcRoutine();
         link.setRateBook(book);
