@@ -94,12 +94,20 @@ public class WorksheetCalculation extends WorksheetEntry {
     return _roundingModeCode == null ? null : RoundingModeType.get(_roundingModeCode);
   }
 
+  public void setRoundingMode(RoundingModeType mode) {
+    _roundingModeCode = mode == null ? null : mode.getCode();
+  }
+
   public boolean isRounding() {
     return _roundingModeCode != null;
   }
 
   public Integer getRoundingScale() {
     return _roundingScale;
+  }
+
+  public void setRoundingScale(Integer scale) {
+    _roundingScale = scale;
   }
 
   @Override
