@@ -118,10 +118,12 @@ public class RIAgreementEnhancement {
   public static AgreementParticipant addParticipant(final RIAgreement rIAgreement, Contact contact) {
     // A contact with pending changes is used as it is. Any other contact is added to the
     // agreement's bundle so that it can be edited.
-    if ((!(contact == null ? false : contact.isChanged()))) {
+    if (contact != null && !contact.isChanged()) {
       contact = (Contact)rIAgreement.getBundle().add(contact);
     }
-    contact.setAutoSync(AutoSync.TC_ALLOW);
+    if (contact != null) {
+      contact.setAutoSync(AutoSync.TC_ALLOW);
+    }
     AgreementParticipant participant = new AgreementParticipant(rIAgreement.getBundle());
     participant.setParticipant(contact);
     AgreementParticipant[] participants = rIAgreement.getParticipants();
