@@ -66,7 +66,7 @@ public final class RIRiskInfo implements IRIRiskInfo, IGosuClassObject
   public int hashCode() {
     // Shift binds tighter than XOR. For example, a description hash of 10 and an ID hash of 3 give
     // (10 >> 1) ^ 3 = 6.
-    int hc = getDescription().hashCode() >> 1 ^ getRIRiskID().hashCode();
+    int hc = Objects.hashCode(getDescription()) >> 1 ^ Objects.hashCode(getRIRiskID());
     // Each agreement is folded in the same way: previous >> 1 ^ agreement hash. An empty array
     // leaves the seed unchanged.
     Integer result = (Integer) CoreArrayEnhancement.reduce(getAgreements(), (Integer) hc, new AgreementHashReducer());
