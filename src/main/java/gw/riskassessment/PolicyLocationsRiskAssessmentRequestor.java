@@ -23,7 +23,8 @@ public class PolicyLocationsRiskAssessmentRequestor {
       return false;
     }
     for (OutboundPeriodRiskAssessmentTempStore store : Query.make(OutboundPeriodRiskAssessmentTempStore.class).select()) {
-      if (store.getFieldValue("PolicyPeriod") == period) {
+      Object storedPeriod = store.getFieldValue("PolicyPeriod");
+      if (storedPeriod instanceof PolicyPeriod && period.getID().equals(((PolicyPeriod) storedPeriod).getID())) {
         return true;
       }
     }
