@@ -176,7 +176,7 @@ public class ReinsuranceUIHelper {
       return;
     }
     for (RIAgreement agreement : agreements) {
-      if (agreement != null && !ContractStatus.TC_ACTIVE.equals(agreement.getStatus())) {
+      if (agreement != null && ContractStatus.TC_DRAFT.equals(agreement.getStatus())) {
         agreement.setStatus(ContractStatus.TC_ACTIVE);
       }
     }
