@@ -162,6 +162,19 @@ class NewTermJobsTest {
   }
 
   @Test
+  void aChangeDatedPastTheRenewedTermIsMadeInThatTermAtItsEnd() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    PolicyPeriod renewal = renewing(issued);
+    assertEquals(1, Workflows.wakeUpDue(new Date(renewal.getPeriodStart().getTime() + 1000)));
+
+    PolicyChange change = new PolicyChange(Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(change, renewal, new Date(renewal.getPeriodEnd().getTime() + 10 * PolicyJobsFixture.DAY), null));
+    PolicyPeriod branch = change.getLatestPeriod();
+    assertSame(renewal.getPolicyTerm(), branch.getPolicyTerm());
+    assertEquals(gw.lang.enhancements.CoreDateEnhancement.addMinutes(renewal.getPeriodEnd(), -1), branch.getEditEffectiveDate(), "the date is clamped into the renewed term");
+  }
+
+  @Test
   void cancelledTermIsRewrittenFromItsCancellationDate() {
     PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
     Date cancellationDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);

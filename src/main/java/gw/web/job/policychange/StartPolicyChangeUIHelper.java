@@ -36,7 +36,7 @@ public class StartPolicyChangeUIHelper implements IGosuClassObject {
 
   /**
    * Starts a policy change on the policy of the period in force at the effective date. If none is
-   * found, it falls back to the first period of the same policy returned by a fresh query, and the
+   * found, it falls back to the given period as returned by a fresh query, and the
    * date is then clamped into that period.
    */
   public static boolean refreshAndStartJobAndCommit(PolicyChange job, PolicyPeriod policyPeriod, Date effectiveDate, Location location) {
@@ -58,15 +58,14 @@ public class StartPolicyChangeUIHelper implements IGosuClassObject {
   }
 
   /**
-   * Re-queries by policy ID rather than trusting the passed period. The query has no ordering, so
-   * which period of the policy comes first is not fixed here.
+   * Re-queries by the period's ID rather than trusting the passed instance. The query matches at
+   * most that one period.
    */
   public static PolicyPeriod getUpdatedPolicyPeriod(PolicyPeriod policyPeriod) {
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(StartPolicyChangeUIHelper::policyPeriodType),
         TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"));
-    Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
-    Key policyId = policy == null ? null : policy.getID();
-    GWISimpleQueryBuilderCoreEnhancement.compare(query, "Policy", Relop.Equals, policyId);
+    Key periodId = policyPeriod == null ? null : policyPeriod.getID();
+    GWISimpleQueryBuilderCoreEnhancement.compare(query, "ID", Relop.Equals, periodId);
     IQueryBeanResult result = query.select();
     return result == null ? null : (PolicyPeriod) result.getFirstResult();
   }
