@@ -103,7 +103,9 @@ public class RateTableDefinitionUIHelper implements IGosuClassObject
     }
     // The flag is set before throwing, so a later call with the same status rejects at once
     // without querying tables again.
-    errorStatus.setErrorFound(true);
+    if (errorStatus != null) {
+      errorStatus.setErrorFound(true);
+    }
     throw new DisplayableException(DisplayKey.get("Web.Rating.RateTableDefinition.DefinitionInUse"));
   }
 
