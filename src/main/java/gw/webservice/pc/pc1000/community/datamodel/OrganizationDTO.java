@@ -215,7 +215,7 @@ public final class OrganizationDTO implements IGosuClassObject {
     if (group == null) {
       group = (Group) MemberAccessTransformer.autoCreateEntityInstance(org, "entity.Organization", "RootGroup");
     }
-    group.setLoadFactor(this.getRootGroup().getLoadFactor());
+    group.setLoadFactor(this.getRootGroup() == null ? null : this.getRootGroup().getLoadFactor());
     group = org.getRootGroup();
     if (group == null) {
       group = (Group) MemberAccessTransformer.autoCreateEntityInstance(org, "entity.Organization", "RootGroup");
