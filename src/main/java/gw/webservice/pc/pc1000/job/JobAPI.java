@@ -72,9 +72,17 @@ public class JobAPI implements IGosuClassObject {
             Bundle bundle = (Bundle) o;
             // Finds the user by public ID. getAtMostOneRow yields one row or none, and the
             // instance passed on is the one returned by bundle.add.
-            User user = (User) bundle.add((User) GWISimpleQueryBuilderCoreEnhancement.compare(GWQueryCoreEnhancement.make(new LazyTypeResolver(this::getUserType), TypeSystem.getByFullName("entity.User", "_default_")), new PropertyReference(TypeSystem.getByFullName("entity.User", "_default_"),"PublicID"), Relop.Equals, userIdRef[0]).withDistinct(true).select().getAtMostOneRow());
+            User user = (User) GWISimpleQueryBuilderCoreEnhancement.compare(GWQueryCoreEnhancement.make(new LazyTypeResolver(this::getUserType), TypeSystem.getByFullName("entity.User", "_default_")), new PropertyReference(TypeSystem.getByFullName("entity.User", "_default_"),"PublicID"), Relop.Equals, userIdRef[0]).withDistinct(true).select().getAtMostOneRow();
+            if (user == null) {
+              throw new BadIdentifierException("No User found with public ID " + userIdRef[0]);
+            }
+            user = (User) bundle.add(user);
             // Same lookup for the group, by its public ID.
-            Group group = (Group) bundle.add((Group) GWISimpleQueryBuilderCoreEnhancement.compare(GWQueryCoreEnhancement.make(new LazyTypeResolver(this::getGroupType), TypeSystem.getByFullName("entity.Group", "_default_")), new PropertyReference(TypeSystem.getByFullName("entity.Group", "_default_"),"PublicID"), Relop.Equals, groupIdRef[0]).withDistinct(true).select().getAtMostOneRow());
+            Group group = (Group) GWISimpleQueryBuilderCoreEnhancement.compare(GWQueryCoreEnhancement.make(new LazyTypeResolver(this::getGroupType), TypeSystem.getByFullName("entity.Group", "_default_")), new PropertyReference(TypeSystem.getByFullName("entity.Group", "_default_"),"PublicID"), Relop.Equals, groupIdRef[0]).withDistinct(true).select().getAtMostOneRow();
+            if (group == null) {
+              throw new BadIdentifierException("No Group found with public ID " + groupIdRef[0]);
+            }
+            group = (Group) bundle.add(group);
             // Creating the activity with this bundle makes it part of the same transaction as the
             // assignment below.
             activityRef[0] = JobAPIImpl.createActivityFromPattern(jobIdRef[0],  activityPatternIdRef[0], bundle);
