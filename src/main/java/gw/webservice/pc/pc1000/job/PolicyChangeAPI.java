@@ -114,7 +114,7 @@ public class PolicyChangeAPI implements gw.lang.reflect.gs.IGosuClassObject {
     // transaction call on the captured bundle.
     final Bundle[] bundle = new Bundle[] {null};
 
-    /** capture a new bundle; it is committed after the policy change is started, even when that fails */
+    /** capture a new bundle; it is committed only after the policy change is started successfully */
     BundleCaptureBlock captureBundle = new BundleCaptureBlock(bundle);
 
     // Only captures the bundle; nothing is created inside this call, so the bundle is used after
@@ -125,15 +125,19 @@ public class PolicyChangeAPI implements gw.lang.reflect.gs.IGosuClassObject {
     // Looked up before the try, so a failing lookup leaves nothing to commit; the result may be
     // null when no credential matches.
     User periodJobSvcUser = findUserByCredential("policychange_daemon");
+    boolean started = false;
     try {
       PolicyChange policyChange = new PolicyChange(bundle[0]);
       policyChange.startAutomatic(policy, effectiveDate, periodJobSvcUser);
+      started = true;
 
       return policyChange.getJobNumber();
     } finally {
-      // Runs whether startAutomatic succeeds or throws, so partial work in the bundle is committed
-      // as well; bundle[0] is null here if the capture block never ran.
-      bundle[0].commit();
+      // Commits only when startAutomatic succeeded, so partial work in the bundle is not
+      // committed; bundle[0] is null here if the capture block never ran.
+      if (started) {
+        bundle[0].commit();
+      }
     }
    }
 
