@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 @gw.lang.Deprecated( value = "900 inter-app integration packages will be removed in PC11.", version = "PC 10.0.0" )
@@ -153,10 +154,10 @@ public class PolicyLocationSearchAPI implements IGosuClassObject
     SOAPUtil.require(topLeftLong, "topLeftLong");
     SOAPUtil.require(bottomRightLat, "bottomRightLat");
     SOAPUtil.require(bottomRightLong, "bottomRightLong");
-    // All unpaged calls share the cache key "all" with any paged caller passing that refCon. With
+    // Each unpaged call uses its own unique cache key, so concurrent calls never share results. With
     // count at Integer.MAX_VALUE any non-empty page is shorter than count, so the entry is removed
     // after each call.
-    return findPolicyLocationsWithinBoundingBox(effDate, productCodes, topLeftLat, topLeftLong, bottomRightLat, bottomRightLong, "all", 0, Integer.MAX_VALUE);
+    return findPolicyLocationsWithinBoundingBox(effDate, productCodes, topLeftLat, topLeftLong, bottomRightLat, bottomRightLong, "all-" + UUID.randomUUID().toString(), 0, Integer.MAX_VALUE);
   }
 
   @Throwses(@Throws(ExceptionType = RequiredFieldException.class, ExceptionDescription = "If the search reference is null"))
