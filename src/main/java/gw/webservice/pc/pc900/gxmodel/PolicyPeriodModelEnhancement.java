@@ -107,7 +107,7 @@ public class PolicyPeriodModelEnhancement {
       }
     }
     // Business auto data from the model is applied only when the period already has that line.
-    if((period != null) && PolicyPeriodLineEnhancement.isBusinessAutoLineExists(period)) {
+    if((period != null) && PolicyPeriodLineEnhancement.isBusinessAutoLineExists(period) && model != null && model.getBusinessAutoLine() != null) {
       BusinessAutoLineModelEnhancement.populate(model.getBusinessAutoLine().get$TypeInstance_2(), PolicyPeriodLineEnhancement.getBusinessAutoLine(period));
     }
     Currency coverageCurrency = model == null ? null : model.getPreferredCoverageCurrency();
