@@ -336,7 +336,11 @@ public class JobAPI implements IGosuClassObject {
           .select();
       // Whatever User the query returns is added to this bundle so the assignment below can refer
       // to it inside the same transaction.
-      var user = (User) bundle.add(userResult == null ? null : (User) userResult.getAtMostOneRow());
+      var userRow = userResult == null ? null : (User) userResult.getAtMostOneRow();
+      if (userRow == null) {
+        throw new BadIdentifierException("No User found with public ID " + userId[0]);
+      }
+      var user = (User) bundle.add(userRow);
       Query groupQuery = GWQueryCoreEnhancement.make(
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Group", "_default_")),
           TypeSystem.getByFullName("entity.Group", "_default_"));
@@ -347,7 +351,11 @@ public class JobAPI implements IGosuClassObject {
           .select();
       // Same pattern as the user lookup: a Group matched by PublicID is added to this bundle
       // before it is used for assignment.
-      var group = (Group) bundle.add(groupResult == null ? null : (Group) groupResult.getAtMostOneRow());
+      var groupRow = groupResult == null ? null : (Group) groupResult.getAtMostOneRow();
+      if (groupRow == null) {
+        throw new BadIdentifierException("No Group found with public ID " + groupId[0]);
+      }
+      var group = (Group) bundle.add(groupRow);
       // The activity is created only after both lookups have run, in the same bundle as the user
       // and group.
       activity[0] = JobAPIImpl.createActivityFromPattern(jobId[0], activityPatternId[0], bundle);
