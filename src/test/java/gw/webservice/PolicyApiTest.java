@@ -2,13 +2,17 @@ package gw.webservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.Activity;
 import entity.ActivityPattern;
+import entity.Group;
 import entity.Policy;
 import entity.UWIssueType;
 import entity.UWReferralReason;
 import gw.api.database.Query;
+import gw.api.webservice.exception.BadIdentifierException;
 import gw.transaction.Transaction;
 import gw.webservice.pc.pc1000.policy.PolicyAPI;
 import org.junit.jupiter.api.Test;
@@ -58,5 +62,21 @@ class PolicyApiTest {
     Activity activity = Query.make(Activity.class).rows().stream().filter(a -> id.equals(a.getPublicID())).findFirst().get();
     assertSame(pattern[0], activity.getActivityPattern());
     assertSame(policy[0], activity.getPolicy());
+  }
+
+  @Test
+  void anActivityForAUserWhoIsNotThereIsRefusedAndNotAdded() {
+    Transaction.runWithNewBundle(bundle -> {
+      Policy policy = bundle.add(new Policy());
+      policy.setPublicID("test:policy-activity-user");
+      ActivityPattern pattern = bundle.add(new ActivityPattern());
+      pattern.setCode("review_policy_user");
+      pattern.setType(ActivityType.get("general"));
+      bundle.add(new Group()).setPublicID("test:group-activity-user");
+    });
+
+    assertThrows(BadIdentifierException.class, () -> new PolicyAPI().addActivityFromPatternAndAssignToUser("test:policy-activity-user",
+        "test:no-such-user", "test:group-activity-user", ActivityType.get("general"), "review_policy_user", null));
+    assertTrue(Query.make(Activity.class).rows().stream().noneMatch(a -> a.getPolicy() != null && "test:policy-activity-user".equals(a.getPolicy().getPublicID())));
   }
 }

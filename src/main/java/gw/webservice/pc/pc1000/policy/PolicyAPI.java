@@ -605,6 +605,12 @@ this.userId = userId;
       // raised here still rolls back the whole bundle, activity included.
       User user = (User) PCBeanFinder.loadBeanByPublicID((userId[0]), (IEntityType) TypeSystem.getByFullName("entity.User", "_default_"));
       Group group = (Group) PCBeanFinder.loadBeanByPublicID((groupId[0]), (IEntityType) TypeSystem.getByFullName("entity.Group", "_default_"));
+      if (user == null) {
+        throw new BadIdentifierException("No User found with PublicID " + userId[0]);
+      }
+      if (group == null) {
+        throw new BadIdentifierException("No Group found with PublicID " + groupId[0]);
+      }
       policyActivity[0].setUp(new UserAssignee(group, user));
     }
   }

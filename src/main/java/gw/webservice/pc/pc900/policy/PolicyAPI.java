@@ -631,6 +631,12 @@ public class PolicyAPI implements IGosuClassObject {
       // UserAssignee.
       var user = (User) PCBeanFinder.loadBeanByPublicID(userId_TDIdx[0], (IEntityType) TypeSystem.getByFullName("entity.User", "_default_"));
       var userGroup = (Group) PCBeanFinder.loadBeanByPublicID(groupId_TDIdx[0], (IEntityType) TypeSystem.getByFullName("entity.Group", "_default_"));
+      if (user == null) {
+        throw new BadIdentifierException("No User found with PublicID " + userId_TDIdx[0]);
+      }
+      if (userGroup == null) {
+        throw new BadIdentifierException("No Group found with PublicID " + groupId_TDIdx[0]);
+      }
       policyActivity_TDIdx[0].setUp(new UserAssignee(userGroup, user));
     }
   }
