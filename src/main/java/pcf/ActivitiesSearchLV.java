@@ -16,10 +16,9 @@ public class ActivitiesSearchLV extends com.elnovio.pl.web.codegen.SectionBase i
 			com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf",
 					new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null,
 					new java.lang.Object[]{this, pcf.ActivitiesSearchLV.class, (java.lang.Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-			// The variables array is built as Serializable[2], not Object[]. Slot 0 is written
-			// through an Object[] cast, so the compiler does not check that activities is
-			// Serializable.
-			java.io.Serializable[] variables = new java.io.Serializable[2];
+			// The variables array is built as Object[2], so slot 0 accepts activities whether
+			// or not it is Serializable.
+			java.lang.Object[] variables = new java.lang.Object[2];
 			((java.lang.Object[]) variables)[0] = activities;
 			// A String is Serializable, so this store needs no cast. A null policyNumber is stored
 			// as given.
@@ -39,7 +38,7 @@ public class ActivitiesSearchLV extends com.elnovio.pl.web.codegen.SectionBase i
 			com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf",
 					new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null,
 					new java.lang.Object[]{this, pcf.ActivitiesSearchLV.class, (java.lang.Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-			java.io.Serializable[] variables = new java.io.Serializable[2];
+			java.lang.Object[] variables = new java.lang.Object[2];
 			((java.lang.Object[]) variables)[0] = activities;
 			variables[1] = policyNumber;
 			widget.setVariables(true, variables);
