@@ -28,9 +28,9 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
   public void onEnter(PolicyPeriod $policyPeriod, boolean $openForEdit, BusinessAutoLine $baLine, boolean $showCheckbox) {
     try {
       SectionWidget __widget = widget();
-      // The array is typed Comparable, so every stored value must be Comparable at run time. The
-      // booleans box to Boolean, which is.
-      Comparable[] comparables = new Comparable[4];
+      // The array is typed Object, so any value may be stored at run time. The
+      // booleans box to Boolean.
+      Object[] comparables = new Object[4];
       ((Object[]) comparables)[0] = $policyPeriod;
       // Slot order (period, edit flag, line, checkbox flag) is positional. Two booleans sit in
       // slots 1 and 3, so a swap would compile unnoticed.
@@ -51,7 +51,7 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
   public void refreshVariables(PolicyPeriod $policyPeriod, boolean $openForEdit, BusinessAutoLine $baLine, boolean $showCheckbox) {
     try {
       SectionWidget __widget = widget();
-      Comparable[] comparables = new Comparable[4];
+      Object[] comparables = new Object[4];
       ((Object[]) comparables)[0] = $policyPeriod;
       comparables[1] = $openForEdit;
       ((Object[]) comparables)[2] = $baLine;
