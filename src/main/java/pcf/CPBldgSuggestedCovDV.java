@@ -22,9 +22,9 @@ public class CPBldgSuggestedCovDV extends SectionBase implements IGosuClassObjec
     try {
       // SectionBase.__widgetOf is only reachable through reflection
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, CPBldgSuggestedCovDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      // A Comparable array is used, but the building is stored through an Object[] cast, so the
-      // array's element type is not checked for it at compile time.
-      Comparable[] variables = new Comparable[2];
+      // An Object array is used, so the building can be stored whatever interfaces its entity
+      // type implements.
+      Object[] variables = new Object[2];
       ((Object[]) variables)[0] = building;
       // The boolean autoboxes to Boolean, which is Comparable, so this store needs no cast.
       variables[1] = openForEdit;
@@ -37,7 +37,7 @@ public class CPBldgSuggestedCovDV extends SectionBase implements IGosuClassObjec
   public void refreshVariables( CPBuilding building, boolean openForEdit ) {
     try {
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, CPBldgSuggestedCovDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      Comparable[] variables = new Comparable[2];
+      Object[] variables = new Object[2];
       ((Object[]) variables)[0] = building;
       variables[1] = openForEdit;
       // True marks a refresh; the element order, building then flag, must match onEnter.
