@@ -29,8 +29,8 @@ public class ContactCurrencyInputSet extends com.elnovio.pl.web.codegen.SectionB
       Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", paramTypes, null, new Object[]{this, ContactCurrencyInputSet.class, widgetClass});
       // Slot order is contact, address, updatesCurrenciesOnCountryChange; the entities go in
-      // through an Object[] view, and the autoboxed boolean fits the Comparable array directly.
-      Comparable[] variables = new Comparable[3];
+      // through an Object[] view, and the autoboxed boolean fits the Object array directly.
+      Object[] variables = new Object[3];
       ((Object[]) variables)[0] = contact;
       ((Object[]) variables)[1] = address;
       variables[2] = updatesCurrenciesOnCountryChange;
@@ -48,7 +48,7 @@ public class ContactCurrencyInputSet extends com.elnovio.pl.web.codegen.SectionB
       Class[] paramTypes = new Class[]{ScopeBase.class, Class.class, Class.class};
       Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", paramTypes, null, new Object[]{this, ContactCurrencyInputSet.class, widgetClass});
-      Comparable[] variables = new Comparable[3];
+      Object[] variables = new Object[3];
       ((Object[]) variables)[0] = contact;
       ((Object[]) variables)[1] = address;
       variables[2] = updatesCurrenciesOnCountryChange;
