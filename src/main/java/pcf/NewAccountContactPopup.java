@@ -35,11 +35,11 @@ public class NewAccountContactPopup extends LocationBase implements IGosuClassOb
     {
       return LocationBase.__newDestinationForLocation(NewAccountContactPopup.class, args(acct, acRoleType, contactType), 0).push();
     }
-  // location arguments travel in a Comparable[]; elements are stored through an Object[] view
-  private static Comparable[] args( Account acct, AccountContactRole acRoleType, ContactType contactType )
+  // location arguments travel in an Object[]; elements are stored through an Object[] view
+  private static Object[] args( Account acct, AccountContactRole acRoleType, ContactType contactType )
     {
       // Length 3 matches the three location parameters; indexes 0 to 2 keep parameter order.
-      Comparable[] comparables = new Comparable[3];
+      Object[] comparables = new Object[3];
       ((Object[]) comparables)[0] = acct;
       ((Object[]) comparables)[1] = acRoleType;
       ((Object[]) comparables)[2] = contactType;
