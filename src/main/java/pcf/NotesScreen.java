@@ -35,9 +35,9 @@ public class NotesScreen extends SectionBase implements IGosuClassObject {
       // __widgetOf and SECTION_WIDGET_CLASS are not directly accessible, so they are reached by reflection
       Object[] args = new Object[]{this, NotesScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, args);
-      // The array is typed Comparable so the boxed boolean fits; the entities are stored through
-      // an Object[] view of it.
-      Comparable[] variables = new Comparable[4];
+      // The array is typed Object so the boxed boolean and the entities all fit; the entities are
+      // stored through an Object[] view of it.
+      Object[] variables = new Object[4];
       ((Object[]) variables)[0] = account;
       ((Object[]) variables)[1] = policyPeriod;
       // The boolean is autoboxed to Boolean, which is Comparable, so no cast is needed here.
@@ -59,7 +59,7 @@ public class NotesScreen extends SectionBase implements IGosuClassObject {
       // __widgetOf and SECTION_WIDGET_CLASS are not directly accessible, so they are reached by reflection
       Object[] args = new Object[]{this, NotesScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, args);
-      Comparable[] variables = new Comparable[4];
+      Object[] variables = new Object[4];
       ((Object[]) variables)[0] = account;
       ((Object[]) variables)[1] = policyPeriod;
       variables[2] = viewOnly;
