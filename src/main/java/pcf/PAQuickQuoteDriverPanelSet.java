@@ -29,9 +29,9 @@ public class PAQuickQuoteDriverPanelSet extends SectionBase  implements IGosuCla
         // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so both are reached reflectively
         Class sectionWidgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
         SectionWidget widget = (SectionWidget)(PCFElement)     GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PAQuickQuoteDriverPanelSet.class, sectionWidgetClass});
-        // Typed Comparable so the int and boolean autobox into it; the three entity slots go
-        // through an Object[] view because those types are not statically Comparable.
-        Comparable[] variables = new Comparable[5];
+        // Typed Object so the int and boolean autobox into it and the three entity slots, whose
+        // types are not Comparable, can be stored as well.
+        Object[] variables = new Object[5];
         ((Object[]) variables)[0] = paLine;
         ((Object[]) variables)[1] = policyDriver;
         ((Object[]) variables)[2] = accountDriver;
@@ -51,7 +51,7 @@ public class PAQuickQuoteDriverPanelSet extends SectionBase  implements IGosuCla
       try {
         Class sectionWidgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
         SectionWidget widget = (SectionWidget)(PCFElement)     GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PAQuickQuoteDriverPanelSet.class, sectionWidgetClass});
-        Comparable[] variables = new Comparable[5];
+        Object[] variables = new Object[5];
         ((Object[]) variables)[0] = paLine;
         ((Object[]) variables)[1] = policyDriver;
         ((Object[]) variables)[2] = accountDriver;
