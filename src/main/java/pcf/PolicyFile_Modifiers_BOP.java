@@ -25,7 +25,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   public
   static Destination createDestination( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     // Period in slot 0 and as-of date in slot 1; every method here repeats this order.
-    Comparable[] args = new Comparable[2];
+    Object[] args = new Object[2];
     ((Object[]) args)[0] = policyPeriod;
     args[1] = asOfDate;
     // Variant 0 is the only signature, and it matches the two-slot array.
@@ -35,7 +35,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
 
   public
   static Location drilldown( final PolicyPeriod policyPeriod, final Date asOfDate ) {
-    Comparable[] args = new Comparable[2];
+    Object[] args = new Object[2];
     ((Object[]) args)[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
@@ -50,7 +50,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
 
   public
   static Location go( final PolicyPeriod policyPeriod, final Date asOfDate ) {
-    Comparable[] args = new Comparable[2];
+    Object[] args = new Object[2];
     ((Object[]) args)[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
@@ -62,7 +62,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
 
   public
   static Location goInMain( final PolicyPeriod policyPeriod, final Date asOfDate ) {
-    Comparable[] args = new Comparable[2];
+    Object[] args = new Object[2];
     ((Object[]) args)[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
@@ -72,7 +72,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
 
   public
   static Location printPage( final PolicyPeriod policyPeriod, final Date asOfDate ) {
-    Comparable[] args = new Comparable[2];
+    Object[] args = new Object[2];
     ((Object[]) args)[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
@@ -82,7 +82,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
 
   public
   static Location push( final PolicyPeriod policyPeriod, final Date asOfDate ) {
-    Comparable[] args = new Comparable[2];
+    Object[] args = new Object[2];
     ((Object[]) args)[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
