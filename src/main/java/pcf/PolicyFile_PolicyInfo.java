@@ -18,7 +18,7 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
   public static Destination createDestination(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
     // Slot 0 holds the period and slot 1 the date; every method here uses this order, so change
     // them together.
-    Comparable[] comparables = new Comparable[2];
+    Object[] comparables = new Object[2];
     // the period is stored through an Object[] view of the array
     ((Object[]) comparables)[0] = refPeriod;
     comparables[1] = asOfDate;
@@ -27,7 +27,7 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
   }
   
   public static Location drilldown(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
-    Comparable[] comparables = new Comparable[2];
+    Object[] comparables = new Object[2];
     ((Object[]) comparables)[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).drilldown();
@@ -35,7 +35,7 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
 
   @com.elnovio.pl.system.expression.WebImmediate
   public static Location go(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
-    Comparable[] comparables = new Comparable[2];
+    Object[] comparables = new Object[2];
     ((Object[]) comparables)[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).go();
@@ -43,21 +43,21 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
 
   @com.elnovio.pl.system.expression.WebImmediate
   public static Location goInMain(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
-    Comparable[] comparables = new Comparable[2];
+    Object[] comparables = new Object[2];
     ((Object[]) comparables)[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).goInMain();
   }
   
   public static Location printPage(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
-    Comparable[] comparables = new Comparable[2];
+    Object[] comparables = new Object[2];
     ((Object[]) comparables)[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).printPage();
   }  
 
   public static Location push(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
-    Comparable[] comparables = new Comparable[2];
+    Object[] comparables = new Object[2];
     ((Object[]) comparables)[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).push();
