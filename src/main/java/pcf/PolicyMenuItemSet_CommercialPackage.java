@@ -52,10 +52,9 @@ public class PolicyMenuItemSet_CommercialPackage extends SectionBase implements 
   }
 
   @SuppressWarnings("all")
-  private static Comparable[] variables(PolicyPeriod policyPeriod, Date effectiveDate) {
-    // The array's runtime element type is Comparable, so slot 0 throws ArrayStoreException unless
-    // the period implements Comparable or is null.
-    Comparable[] variables = new Comparable[2];
+  private static Object[] variables(PolicyPeriod policyPeriod, Date effectiveDate) {
+    // The array's runtime element type is Object, so slot 0 accepts any period, or null.
+    Object[] variables = new Object[2];
     // the period is stored through Object[] as it is not statically a Comparable
     ((Object[]) variables)[0] = policyPeriod;
     variables[1] = effectiveDate;
