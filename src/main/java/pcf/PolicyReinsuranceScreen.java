@@ -31,9 +31,9 @@ public void onEnter(entity.PolicyPeriod $policyPeriod, java.util.Date $asOfDate)
 Class widgetClass = (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)  ;
 // __widgetOf is not accessible here, so it is invoked reflectively
 SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PolicyReinsuranceScreen.class, widgetClass})  ;
-// Comparable fits both values; keep slot 0 the period and slot 1 the date, matching
+// Object fits both values; keep slot 0 the period and slot 1 the date, matching
 // refreshVariables.
-Comparable[] variables = new Comparable[2]  ;
+Object[] variables = new Object[2]  ;
 ((Object[])variables)[0] = $policyPeriod  ;
 variables[1] = $asOfDate  ;
 widget.setVariables(false, variables)  ;
@@ -46,7 +46,7 @@ widget.setVariables(false, variables)  ;
 {try{
 Class widgetClass = (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)  ;
 SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PolicyReinsuranceScreen.class, widgetClass})  ;
-Comparable[] variables = new Comparable[2]  ;
+Object[] variables = new Object[2]  ;
 ((Object[])variables)[0] = $policyPeriod  ;
 variables[1] = $asOfDate  ;
 widget.setVariables(true, variables)  ;
