@@ -26,10 +26,9 @@ public class RewriteWizard_PolicyInfoDV extends SectionBase implements IGosuClas
    */
   public void onEnter( PolicyPeriod $policyPeriod, Rewrite $rewrite, boolean $openForEdit ) {
     try {
-      // The array's static type is Comparable[], yet the entity slots are stored through an
-      // Object[] cast; at run time the array is still Comparable[], so each stored value must be
-      // Comparable or the store throws ArrayStoreException.
-      Comparable[] variables = new Comparable[3];
+      // The array is an Object[] at run time, so the entity slots accept values that are not
+      // Comparable.
+      Object[] variables = new Object[3];
       ((Object[]) variables)[0] = $policyPeriod;
       ((Object[]) variables)[1] = $rewrite;
       // The boolean is autoboxed to Boolean, which is Comparable, so this slot needs no cast.
@@ -51,7 +50,7 @@ public class RewriteWizard_PolicyInfoDV extends SectionBase implements IGosuClas
    */
   public void refreshVariables( PolicyPeriod $policyPeriod, Rewrite $rewrite, boolean $openForEdit ) {
     try {
-      Comparable[] variables = new Comparable[3];
+      Object[] variables = new Object[3];
       ((Object[]) variables)[0] = $policyPeriod;
       ((Object[]) variables)[1] = $rewrite;
       variables[2] = $openForEdit;
