@@ -444,9 +444,11 @@ public class AccountFile_MergeAccountsSelectionExpressions implements IGosuClass
     }
     
     /**
-     * Merges and records history in one enhancement call, then opens the surviving account's file.
+     * Checks policy permissions, then merges and records history in one enhancement call, then
+     * opens the surviving account's file.
      */
     public void action_2 () {
+      CoreIterableEnhancement.each(Policy.finder.findLocalPoliciesByAccount(getvictimAccount()), new PolicyPermissionBlock());
       AccountBaseEnhancement.mergeWithAccountAndCreateHistoryEvent(getsurvivingAccount(), getvictimAccount());
       AccountFile.go(getsurvivingAccount());
     }

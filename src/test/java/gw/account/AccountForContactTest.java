@@ -55,6 +55,20 @@ class AccountForContactTest {
   }
 
   @Test
+  void theMergePagesMergeIsRefusedToAUserWhoMayNotChangeAPolicyOfTheMergedAccount() {
+    gw.job.PolicyJobsFixture.logInUnderwriter();
+    Account victim = gw.job.PolicyJobsFixture.issuedPersonalAuto().getPolicy().getAccount();
+    Account surviving = (Account) gw.job.PolicyJobsFixture.accountAndProducerCode()[0];
+    CurrentUser.set(perm.AccountPermissionTest.userWithPermission("policyperiod.view"));
+    pcf.AccountFile_MergeAccountsSelection page = (pcf.AccountFile_MergeAccountsSelection) pcf.AccountFile_MergeAccountsSelection.go(victim, surviving);
+    com.elnovio.pl.web.config.PCFElement screen = new com.elnovio.pl.web.config.PCFElement();
+    page.getWidget().addChild(screen);
+    org.junit.jupiter.api.Assertions.assertThrows(gw.api.util.DisplayableException.class,
+        () -> new pcfc.expressions.AccountFile_MergeAccountsSelectionExpressions.ScreenExpressionsImpl(screen).action_2());   // Merge
+    assertEquals(0, entity.Policy.finder.findLocalPoliciesByAccount(surviving).toList().size());
+  }
+
+  @Test
   void accountCreatedForAContactIsFoundByNumberNameAndNamedInsuredRole() {
     Company[] holder = new Company[1];
     Person[] driver = new Person[1];
