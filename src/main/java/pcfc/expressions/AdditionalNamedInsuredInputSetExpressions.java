@@ -151,11 +151,11 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
     }
 
     /**
-     * Empty and not-yet-computed lists are both treated as length 0, so the section is hidden in
-     * either case.
+     * Calls getUnassignedAdditionalNamedInsureds, which fills the page variable on first use; an
+     * empty list hides the section.
      */
     public Boolean visible_13() {
-      AccountContactView[] views = this.getunassignedAdditionalNamedInsureds();
+      AccountContactView[] views = this.getUnassignedAdditionalNamedInsureds();
       return (views == null ? 0 : views.length) > 0;
     }
 

@@ -144,6 +144,24 @@ class PolicyRolesTest {
     assertEquals(0, new AdditionalNamedInsuredInputSetExpressionsImpl(namedInsureds.getWidget()).value_12().length);
   }
 
+  /** Policy Info shows the named insureds to add when the account has a named insured that the draft does not name yet. */
+  @Test
+  void policyInfoShowsTheNamedInsuredsToAddWhenTheAccountHasOneNotOnTheDraft() {
+    PolicyJobsFixture.logInUnderwriter();
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    Account account = (Account) made[0];
+    Transaction.runWithNewBundle(bundle -> {
+      entity.AccountContact other = bundle.add(account).addNewAccountContactOfType(typekey.ContactType.TC_PERSON);
+      other.getContact().setFieldValue("FirstName", "Kai");
+      other.getContact().setFieldValue("LastName", "Ho");
+      other.addNewRole(typekey.AccountContactRole.TC_NAMEDINSURED);
+    });
+    PolicyPeriod period = PolicyJobsFixture.submission(account, (ProducerCode) made[1], "GeneralLiability");
+    AdditionalNamedInsuredInputSet namedInsureds = new AdditionalNamedInsuredInputSet();
+    namedInsureds.onEnter(period, true);
+    assertEquals(Boolean.TRUE, new AdditionalNamedInsuredInputSetExpressionsImpl(namedInsureds.getWidget()).visible_13());
+  }
+
   /** A driver renamed on a policy change at its date is the bound period's driver from that date on, under the old name before it. */
   @Test
   void aDriverRenamedInAChangeIsTheLinesDriverUnderTheNewNameFromTheChangeDate() {
