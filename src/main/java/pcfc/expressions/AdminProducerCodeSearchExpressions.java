@@ -33,9 +33,9 @@ public class AdminProducerCodeSearchExpressions implements gw.lang.reflect.gs.IG
     }
 
     public java.util.Set<java.lang.Object> initialValue_1() {
-      // A TreeSet orders its entries and compares them, so every filter value must be comparable
+      // A HashSet looks up entries by hash and equality, so filter values need not be comparable
       // with the others.
-      return new java.util.TreeSet<java.lang.Object>();
+      return new java.util.HashSet<java.lang.Object>();
     }
 
     public void def_onEnter_2(pcf.AdminProducerCodeSearchScreen def) {
