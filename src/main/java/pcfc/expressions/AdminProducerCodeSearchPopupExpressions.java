@@ -61,11 +61,11 @@ public class AdminProducerCodeSearchPopupExpressions implements gw.lang.reflect.
     }
 
     /**
-     * Starts the filter as an empty TreeSet, so the screen's contains() check has a set to test
+     * Starts the filter as an empty HashSet, so the screen's contains() check has a set to test
      * even when the caller gives no filter.
      */
     public java.util.Set<java.lang.Object> initialValue_0() {
-      return new java.util.TreeSet();
+      return new java.util.HashSet<java.lang.Object>();
     }
 
     @Override
