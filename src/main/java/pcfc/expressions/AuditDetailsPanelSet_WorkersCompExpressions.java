@@ -71,10 +71,10 @@ public class AuditDetailsPanelSet_WorkersCompExpressions implements IGosuClassOb
           }
         
           /**
-           * Jurisdictions sort by the entity itself, so its natural comparison decides the order.
+           * Jurisdictions sort by their display name, the same text shown as each panel's title.
            */
           public Object sortBy_2(WCJurisdiction jurisdiction) {
-              return jurisdiction;
+              return jurisdiction == null ? null : jurisdiction.getDisplayName();
           }
         
           public WCJurisdiction[] value_32() {

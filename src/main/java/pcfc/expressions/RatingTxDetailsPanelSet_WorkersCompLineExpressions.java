@@ -393,8 +393,8 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
         }
 
         public Object sortBy_4(WCJurisdiction jurisdiction) {
-            // Jurisdictions sort by their own natural ordering.
-            return jurisdiction;
+            // Jurisdictions sort by their display name, the same text shown as each panel's title.
+            return jurisdiction == null ? null : jurisdiction.getDisplayName();
         }
 
         public String title_21() {
