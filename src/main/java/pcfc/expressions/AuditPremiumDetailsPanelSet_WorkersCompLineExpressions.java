@@ -385,7 +385,7 @@ public class AuditPremiumDetailsPanelSet_WorkersCompLineExpressions implements g
     }
     
     public java.lang.Object sortBy_5(entity.WCJurisdiction jurisdiction) {
-      return getjurisdictions();
+      return jurisdiction == null ? null : jurisdiction.getState();
     }
     
     /**

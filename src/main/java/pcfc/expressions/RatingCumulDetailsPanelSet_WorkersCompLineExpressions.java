@@ -533,10 +533,10 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
     }
 
     /**
-     * Returns the whole jurisdictions array whatever jurisdiction is passed in.
+     * Jurisdictions sort by their state.
      */
     public Object sortBy_5(WCJurisdiction jurisdiction) {
-      return getjurisdictions();
+      return jurisdiction == null ? null : jurisdiction.getState();
     }
 
     public String title_22() {

@@ -192,10 +192,10 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     }
     
     /**
-     * Returns the whole jurisdictions array whatever jurisdiction is passed.
+     * Jurisdictions sort by their state.
      */
     public Object sortBy_3(WCJurisdiction jurisdiction) {
-      return getjurisdictions();
+      return jurisdiction == null ? null : jurisdiction.getState();
     }
     
     public WCJurisdiction[] value_20(){
