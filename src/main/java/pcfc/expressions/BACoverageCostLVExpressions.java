@@ -61,14 +61,14 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
     }
 
     /**
-     * First sort key: the coverage category priority. The null checks stop at the pattern, so a
-     * cost without a coverage or pattern throws here instead of sorting as null.
+     * First sort key: the coverage category priority, or null when the cost has no coverage,
+     * pattern or category.
      */
     public Object sortBy_0(BACost cost){
       Coverage coverage = cost == null ? (Coverage) null : GWBACostEntityEnhancement.getCoverage(cost);
       ClausePattern pattern = coverage == null ? (ClausePattern) null : coverage.getPattern();
       CoverageCategory category = pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
-      return category.getPriority();
+      return category == null ? (Integer) null : category.getPriority();
     }
 
     /**
@@ -173,15 +173,15 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
         covName = pattern == null ? (String) null : pattern.getDisplayName();
       }
       // When addStateToCoverageName is false and the pattern is null, covName is null and this
-      // call throws. Any name containing "PIP" is treated as a PIP cost, so the cast below throws
-      // ClassCastException for any other cost type whose coverage name contains that text.
-      if (covName.contains("PIP")) {
+      // call throws. A name containing "PIP" gets the PIP cost type appended only when the cost
+      // is a PIP cost.
+      if (covName.contains("PIP") && cost instanceof BAStateCovVehiclePIPCost) {
         BAStateCovVehiclePIPCost pipCost = (BAStateCovVehiclePIPCost) cost;
         BAStateCovPIPCostType type = pipCost == null ? (BAStateCovPIPCostType) null : pipCost.getBAStateCovPIPCostType();
         return new StringBuilder().append(covName).append(" - ")
             .append(type == null ? (String) null : type.getDisplayName()).toString();
       }
-      // Only reached for names without "PIP"; non-owned liability costs get their cost-type
+      // Only reached for costs not handled as PIP above; non-owned liability costs get their cost-type
       // description appended, so one coverage can show several rows split by type.
       if (cost instanceof BALineCovNonownedCost) {
         BALineCovNonownedCost nonownedCost = (BALineCovNonownedCost) cost;
