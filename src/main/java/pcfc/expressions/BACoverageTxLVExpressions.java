@@ -182,9 +182,9 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
       // covName is null when the coverage or its pattern is null and the state suffix is off, and
       // this call then throws. With the suffix on, the builder yields text like "null - null"
       // instead.
-      if (covName.contains("PIP")) {
-        // Any name containing "PIP" is treated as a PIP cost. A cost of another type throws
-        // ClassCastException here; a null cost casts fine and yields a "null" suffix.
+      if (covName.contains("PIP") && bACost instanceof BAStateCovVehiclePIPCost) {
+        // A name containing "PIP" gets the PIP cost type suffix only when the cost is a state
+        // vehicle PIP cost; other costs fall through to the checks below.
         BAStateCovVehiclePIPCost pipCost = (BAStateCovVehiclePIPCost) bACost;
         BAStateCovPIPCostType type = (pipCost == null) ? null: pipCost.getBAStateCovPIPCostType();
         return new StringBuilder().append(covName).append(" - ").append((type == null) ? null: type.getDisplayName()).toString();
