@@ -281,7 +281,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public typekey.Jurisdiction initialValue_41 () {
       List<Jurisdiction> states = getunusedStates();
       // The first unused state becomes the preselected choice for a new jurisdiction.
-      return states == null ? (Jurisdiction)null : states.get(0);
+      return states == null || states.isEmpty() ? (Jurisdiction)null : states.get(0);
     }
 
     public gw.api.productmodel.CoveragePattern[] initialValue_42 () {
@@ -480,7 +480,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public typekey.Jurisdiction initialValue_105 () {
       // The first unused state becomes the preselected choice.
       List<Jurisdiction> states = getunusedStates();
-      return states == null ? (Jurisdiction)null : states.get(0);
+      return states == null || states.isEmpty() ? (Jurisdiction)null : states.get(0);
     }
 
     public gw.api.productmodel.CoveragePattern[] initialValue_106 () {
