@@ -656,7 +656,7 @@ public static class CPBlanketExpressionsImpl extends pcfc.expressions.CPBlanketP
 
 
           public entity.CPLocation value_106() {
-            return getmatchingCov() == null ? (entity.CPBuilding)(null) : getmatchingCov().getCPBuilding() == null ? (entity.CPLocation)(null) : getmatchingCov().getCPBuilding().getCPLocation();
+            return getmatchingCov() == null ? (entity.CPLocation)(null) : getmatchingCov().getCPBuilding() == null ? (entity.CPLocation)(null) : getmatchingCov().getCPBuilding().getCPLocation();
           }
 
 
