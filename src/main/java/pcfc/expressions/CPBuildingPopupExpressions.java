@@ -884,7 +884,7 @@ public class CPBuildingPopupExpressions implements IGosuClassObject {
      * on the chosen PolicyLocation.
      */
     public void onChange_6() {
-      CPLocation location = getcpLocation();
+      CPLocation location = value_8();
       PolicyLocation policyLocation = location == null ? null : location.getLocation();
       if (policyLocation == null) {
         throw new NullPointerException();

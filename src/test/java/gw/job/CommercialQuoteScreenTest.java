@@ -384,6 +384,19 @@ class CommercialQuoteScreenTest {
   }
 
   @Test
+  void theCommercialPropertyBuildingPopupOpenedOnABuildingTakesTheLocationPickedForIt() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
+    CommercialPropertyLine line = (CommercialPropertyLine) period.getLines()[0];
+    JobWizardHelper helper = new JobWizardHelper((SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period));
+    CPBuildingPopup popup = (CPBuildingPopup) CPBuildingPopup.push(line, line.getCPLocations()[0].getBuildings()[0], true, helper);
+    CPBuildingPopupExpressionsImpl page = new CPBuildingPopupExpressionsImpl(popup.getWidget());
+    assertEquals(Boolean.TRUE, page.editable_7());   // the location input
+    page.onChange_6();   // its location picked
+    assertEquals(2, line.getCPLocations()[0].getLocation().getFieldValue("BuildingAutoNumberNext"));
+  }
+
+  @Test
   void theCommercialPropertyBuildingPopupsCancelDropsTheBuildingItsAddMadeAndUndoesItsEditSoTheDraftQuotes() {
     PolicyPeriod period = draft("CommercialProperty");
     Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
