@@ -73,7 +73,7 @@ public class ContactSearchExternalPopupExpressions implements IGosuClassObject {
 
     public Object label_16() {
       // The label is FEIN for a company and SSN for every other contact type.
-      return ((Object) (getcontactSearchResult() == null ? (Contact) null : getcontactSearchResult().getContactType())).equals(ContactType.TC_COMPANY) ? DisplayKey.get("Web.SubmissionWizard.Account.FEIN") : DisplayKey.get("Web.SubmissionWizard.Account.SSN");
+      return ((Object) ContactType.TC_COMPANY).equals((Object) (getcontactSearchResult() == null ? (Contact) null : getcontactSearchResult().getContactType())) ? DisplayKey.get("Web.SubmissionWizard.Account.FEIN") : DisplayKey.get("Web.SubmissionWizard.Account.SSN");
     }
 
     public Object value_17() {
