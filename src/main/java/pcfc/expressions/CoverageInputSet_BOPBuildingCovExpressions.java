@@ -363,8 +363,8 @@ implements IGosuClassObject
     {
       BOPBuilding building = getbuilding();
       BOPBuildingCov cov = building != null ? BOPBuildingCoverageEnhancement.getBOPBuildingCov(building) : null;
-      // Shown only when the valuation term exists and is not functional valuation
-      return cov.hasCovTerm("BOPBldgValuation") && !Objects.equals(value_11(), ValuationMethod.TC_FUNCVALUE);
+      // Shown only when the coinsurance term exists and the valuation is not functional valuation
+      return cov.hasCovTerm("BOPBuildingCoin") && !Objects.equals(value_11(), ValuationMethod.TC_FUNCVALUE);
     }
 
     public Boolean visible_46()
