@@ -249,13 +249,12 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
     }
 
     /**
-     * Unlike the other getters, this dereferences the coverage without a null check. It throws if
-     * the line has no liability coverage.
+     * A missing line or a line without liability coverage counts as not visible.
      */
     public Boolean visible_16() {
       PersonalAutoLine __lineLocal  = this.getline();
       PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      return __valLocal.hasCovTerm("PAFullLimitedTort");
+      return __valLocal == null ? false : __valLocal.hasCovTerm("PAFullLimitedTort");
     }
 
     public Boolean visible_28() {
