@@ -109,7 +109,7 @@ public class CoverageSummaryLVExpressions implements IGosuClassObject {
     public Object sortBy_1(final Clause clause) {
       ClausePattern pattern = clause == null ? null : clause.getPattern();
       CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
-      return category.getPriority();
+      return category == null ? null : category.getPriority();
     }
     
     public Object sortBy_2(final Clause clause) {
