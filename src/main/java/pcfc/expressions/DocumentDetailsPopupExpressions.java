@@ -93,11 +93,11 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
     }
 
     /**
-     * After commit the popup is pushed again with the same document and editMetadata flag, so the
+     * After commit the popup is pushed again with the same document and viewOnly flag, so the
      * user lands back on the refreshed details view.
      */
     public void afterCommit_20(final Location TopLocation) {
-      DocumentDetailsPopup.push(getdocument(), iseditMetadata());
+      DocumentDetailsPopup.push(getdocument(), isviewOnly());
     }
 
     public java.lang.Boolean available_11() {
