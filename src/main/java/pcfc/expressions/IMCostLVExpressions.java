@@ -81,7 +81,7 @@ public class IMCostLVExpressions implements gw.lang.reflect.gs.IGosuClassObject 
 
     @SuppressWarnings({"unchecked", "deprecation"})
     public Object sortBy_1(entity.IMCost cost) {
-      return (((((cost == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost)) == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost).getPattern()) == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost).getPattern().getCoverageCategory()).getPriority()));
+      return (((((cost == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost)) == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost).getPattern()) == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost).getPattern().getCoverageCategory()) == null ? null : entity.GWIMCostEntityEnhancement.getCoverage(cost).getPattern().getCoverageCategory().getPriority()));
     }
 
     @SuppressWarnings({"unchecked", "deprecation"})
