@@ -322,13 +322,13 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
     }
 
     /**
-     * Visible only when the period is not edit-locked and the user has the edit-lock override
+     * Visible only when the period is edit-locked and the user has the edit-lock override
      * permission; a null lock flag counts as unlocked.
      */
     public Boolean visible_35() {
       PolicyPeriod period = getpolicyPeriod();
       Boolean editLocked = period == null ? (Boolean) null : period.isEditLocked();
-      return !(editLocked == null ? false : editLocked.booleanValue()) && perm.System.iseditlockoverride();
+      return (editLocked == null ? false : editLocked.booleanValue()) && perm.System.iseditlockoverride();
     }
 
     /**
