@@ -169,7 +169,7 @@ public class NewContactPopupExpressions implements IGosuClassObject {
       if (matched != null) {
           // The matched contact is added to the new contact's bundle so that copying into it and
           // the later removals all commit together in one bundle.
-          getcontact().getBundle().add(matched);
+          matched = (Contact) getcontact().getBundle().add(matched);
           // The data must be copied before the official IDs and the contact are removed; in the
           // other order, there would be nothing left to copy.
           matched.copyFromContact(getcontact());
@@ -193,9 +193,11 @@ public class NewContactPopupExpressions implements IGosuClassObject {
 
       @Override
       public final void invoke() {
-        // The value picked here is the new contact itself, even after beforeCommitNewContact may
-        // have removed it in favour of the matched contact.
-        NewContactPopupExpressionsImpl.this.getCurrentLocation().pickValueAndCommit(NewContactPopupExpressionsImpl.this.getcontact());
+        // The value picked here is the matched contact when one exists, since beforeCommitNewContact
+        // removes the new contact in favour of it; otherwise it is the new contact itself.
+        DuplicateContactsPopupHelper helper = NewContactPopupExpressionsImpl.this.getduplicateContactsPopupHelper();
+        Contact matched = helper == null ? (Contact) null : helper.getexistingPCContactWithABContactMatch();
+        NewContactPopupExpressionsImpl.this.getCurrentLocation().pickValueAndCommit(matched != null ? matched : NewContactPopupExpressionsImpl.this.getcontact());
       }
     }
 
