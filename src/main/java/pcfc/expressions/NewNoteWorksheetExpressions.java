@@ -94,7 +94,7 @@ public class NewNoteWorksheetExpressions implements IGosuClassObject
       return pcf.PolicyFile.createDestination( getpolicyPeriod(), getasOfDate() );
     }
     public Destination location_1() {
-      return pcf.JobForward.createDestination( getjob() );
+      return pcf.JobForward.createDestination( getjobContainer() );
     }
     public Destination location_2() {
       return pcf.ContingencyPopup.createDestination( getcontingency() );
