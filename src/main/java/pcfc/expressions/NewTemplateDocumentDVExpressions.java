@@ -102,7 +102,7 @@ public class NewTemplateDocumentDVExpressions implements IGosuClassObject {
 
     public Boolean editable_4() {
       // Without a PC context the field falls back to false rather than failing.
-      return getdocumentPCContext() != null ? getdocumentPCContext().getDocumentCreationReadOnly() : false;
+      return getdocumentPCContext() != null ? !getdocumentPCContext().getDocumentCreationReadOnly() : false;
     }
 
     public typekey.LanguageType initialValue_0() {
