@@ -181,8 +181,8 @@ public class NoteRowSetExpressions implements IGosuClassObject
     
     public Boolean visible_8()
     {
-      // The delete-and-edit control appears only when the user holds both permissions on the note.
-      return perm.Note.delete( getnote() ) && perm.Note.edit( getnote() )  ;
+      // The delete-and-edit control appears when the user holds either permission on the note.
+      return perm.Note.delete( getnote() ) || perm.Note.edit( getnote() )  ;
     }
     
     public Note getnote()
