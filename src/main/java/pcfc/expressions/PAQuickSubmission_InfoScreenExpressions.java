@@ -255,9 +255,8 @@ public class PAQuickSubmission_InfoScreenExpressions implements IGosuClassObject
       }
       AccountContactRole role = driver.getAccountContactRole();
       AccountContact contact = role == null ? null : role.getAccountContact();
-      // Unlike the driver lookup above it, this line does not check contact for null, so a policy
-      // driver with no account contact role fails here and does not return null.
-      return (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
+      // Like the driver lookup above it, a policy driver with no account contact role gives null.
+      return contact == null ? null : (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
     }
     public Driver initialValue_3() {
       PolicyPeriod period = getperiod();
@@ -268,9 +267,8 @@ public class PAQuickSubmission_InfoScreenExpressions implements IGosuClassObject
       }
       AccountContactRole role = driver.getAccountContactRole();
       AccountContact contact = role == null ? null : role.getAccountContact();
-      // Unlike the driver lookup above it, this line does not check contact for null, so a policy
-      // driver with no account contact role fails here and does not return null.
-      return (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
+      // Like the driver lookup above it, a policy driver with no account contact role gives null.
+      return contact == null ? null : (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
     }
     /**
      * The toolbar mode is the job subtype, which picks one of the JobWizardToolbarButtonSet
