@@ -122,7 +122,7 @@ public class PolicyContactRolePanelSet_PolicyDriverExpressions implements gw.lan
       // Finds the Driver through the account contact behind the policy driver by asking for its
       // role of type DRIVER. Driver-level fields below read and write this entity, not the
       // PolicyDriver.
-      return (Driver) (Object) (role == null ? null : role.getAccountContact()).getRole(typekey.AccountContactRole.TC_DRIVER);
+      return (Driver) (Object) (role == null ? null : role.getAccountContact().getRole(typekey.AccountContactRole.TC_DRIVER));
     }
     public void onChange_26 () {
       PolicyDriver driver = getpolicyDriver();
