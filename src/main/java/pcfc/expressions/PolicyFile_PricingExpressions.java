@@ -62,7 +62,8 @@ public class PolicyFile_PricingExpressions implements IGosuClassObject {
   }
   
   public boolean initialValue_0() {
-    PolicyPeriod thePeriod = getthePeriod();
+    // thePeriod is assigned after this variable, so refPeriod stands in for it until then.
+    PolicyPeriod thePeriod = getthePeriod() != null ? getthePeriod() : getrefPeriod();
     // A missing period gives a read-only page instead of a null failure.
     return thePeriod == null ? false : PolicyPeriodBaseEnhancement.isOpenForEdit(thePeriod);
   }
