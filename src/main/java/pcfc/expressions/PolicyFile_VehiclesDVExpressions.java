@@ -789,7 +789,7 @@ public class PolicyFile_VehiclesDVExpressions implements IGosuClassObject {
     public CoverageCategory initialValue_1() {
       BusinessAutoLine line = getbusinessAutoLine();
       PolicyLinePattern pattern = line == null ? null : line.getPattern();
-      return pattern.getCoverageCategoryByPublicId("BAPOwnedPhysDamGrp");
+      return pattern == null ? null : pattern.getCoverageCategoryByPublicId("BAPOwnedPhysDamGrp");
     }
 
     /**
@@ -798,7 +798,7 @@ public class PolicyFile_VehiclesDVExpressions implements IGosuClassObject {
     public CoverageCategory initialValue_2() {
       BusinessAutoLine line = getbusinessAutoLine();
       PolicyLinePattern pattern = line == null ? null : line.getPattern();
-      return pattern.getCoverageCategoryByPublicId("BAPIPCoverageCat");
+      return pattern == null ? null : pattern.getCoverageCategoryByPublicId("BAPIPCoverageCat");
     }
 
     /**
