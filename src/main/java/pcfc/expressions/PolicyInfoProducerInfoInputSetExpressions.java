@@ -266,7 +266,7 @@ public class PolicyInfoProducerInfoInputSetExpressions implements IGosuClassObje
     
     @javax.annotation.Generated("pcfx.api.ExpressionsForInputValuesGenerator")
     public String validateProducerCode(ProducerCode pc) {
-      if (getforUseIn() != null && !(pc == null ? null : pc.getProducerStatus()).hasCategory(getforUseIn())) {
+      if (getforUseIn() != null && pc != null && !pc.getProducerStatus().hasCategory(getforUseIn())) {
         return DisplayKey.get("Web.ProducerSelection.Error.SuspendedProducerCodeOfService", pc);
       }
       return null;
