@@ -258,7 +258,7 @@ public class PolicyInfoProducerOfRecordInputSetExpressions implements IGosuClass
     
     @javax.annotation.Generated("pcfx.api.ExpressionsForInputValuesGenerator")
     public String validateProducerCode(ProducerCode pc) {
-      if (getforUseIn() != null && !(pc == null ? null : pc.getProducerStatus()).hasCategory(getforUseIn())) {
+      if (getforUseIn() != null && pc != null && !pc.getProducerStatus().hasCategory(getforUseIn())) {
         return DisplayKey.get("Web.ProducerSelection.Error.SuspendedProducerCode", pc);
       }
       return null;

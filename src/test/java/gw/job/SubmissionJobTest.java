@@ -3,6 +3,7 @@ package gw.job;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pl.web.config.PCFElement;
@@ -58,6 +59,7 @@ import pcf.LocationDetailInputSet;
 import pcf.LocationPopup;
 import pcf.PaymentsPlanInputSet_Installments;
 import pcf.PaymentsSummaryInputSet;
+import pcf.PolicyInfoProducerOfRecordInputSet;
 import pcf.PolicySearch;
 import pcf.PolicySearchScreen;
 import pcf.SubmissionWizard;
@@ -80,6 +82,7 @@ import pcfc.expressions.LocationDetailInputSetExpressions.LocationDetailInputSet
 import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
 import pcfc.expressions.PaymentsPlanInputSet_InstallmentsExpressions;
 import pcfc.expressions.PaymentsSummaryInputSetExpressions.PaymentsSummaryInputSetExpressionsImpl;
+import pcfc.expressions.PolicyInfoProducerOfRecordInputSetExpressions.PolicyInfoProducerOfRecordInputSetExpressionsImpl;
 import pcfc.expressions.PolicySearchExpressions.PolicySearchExpressionsImpl;
 import pcfc.expressions.PolicySearchScreenExpressions.PolicySearchScreenExpressionsImpl;
 import pcfc.expressions.SubmissionWizardExpressions.SubmissionWizardExpressionsImpl;
@@ -291,6 +294,25 @@ class SubmissionJobTest {
     new SubmissionWizard_PolicyInfoDVExpressionsImpl(dv.getWidget()).def_onEnter_12(accountInfo);
     new AccountInfoInputSetExpressionsImpl(accountInfo.getWidget()).action_38();   // the policy address's Edit
     assertTrue(Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.EditPolicyAddressPopup);
+  }
+
+  @Test
+  void anotherProducerPickedOnADraftsPolicyInfoClearsItsCodeAndTheCodeIsCheckedWithoutFailing() {
+    Object[] made = PolicyJobsFixture.accountAndProducerCode();
+    PolicyPeriod period = PolicyJobsFixture.submission((Account) made[0], (ProducerCode) made[1], "GeneralLiability");
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period, "PolicyInfo");
+    SubmissionWizard_PolicyInfoScreen screen = new SubmissionWizard_PolicyInfoScreen();   // the host renders the step's inputs
+    new SubmissionWizardExpressionsImpl(wizard.getWidget()).screen_onEnter_28(screen);
+    SubmissionWizard_PolicyInfoDV dv = new SubmissionWizard_PolicyInfoDV();
+    new SubmissionWizard_PolicyInfoScreenExpressionsImpl(screen.getWidget()).def_onEnter_22(dv);
+    PolicyInfoProducerOfRecordInputSet producerInputs = new PolicyInfoProducerOfRecordInputSet();
+    new SubmissionWizard_PolicyInfoDVExpressionsImpl(dv.getWidget()).def_onEnter_20(producerInputs);
+    PolicyInfoProducerOfRecordInputSetExpressionsImpl inputs = new PolicyInfoProducerOfRecordInputSetExpressionsImpl(producerInputs.getWidget());
+    assertNull(inputs.validationExpression_13(), "the draft's active code");
+
+    inputs.onChange_1();   // another producer picked: the code is to be chosen again
+    assertNull(period.getEffectiveDatedFields().getProducerCode());
+    assertNull(inputs.validationExpression_13(), "no code yet is no suspended code");
   }
 
   @Test
