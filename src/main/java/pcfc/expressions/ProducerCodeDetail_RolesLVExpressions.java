@@ -75,8 +75,10 @@ public class ProducerCodeDetail_RolesLVExpressions implements IGosuClassObject
     }
 
     public void toRemove_17 ( ProducerCodeRole producerCodeRole ) {
-      // This leaves producerCodeRoles as it was; only toAdd_16 refreshes it.
+      // After the remove, producerCodeRoles is reset from getAvailableRoles, as in toAdd_16.
       getproducerCode ( ).removeFromProducerCodeRoles ( producerCodeRole );
+      ProducerCode producerCode = getproducerCode ( );
+      setproducerCodeRoles ( producerCode == null ? null : producerCode.getAvailableRoles ( ) );
     }
 
     public ProducerCodeRole[] value_18 ( ) {
