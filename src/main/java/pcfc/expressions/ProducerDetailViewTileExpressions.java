@@ -56,15 +56,14 @@ public class ProducerDetailViewTileExpressions implements IGosuClassObject {
     }
 
     /**
-     * Producer of service tile text: organization comes from the period's producer of record,
-     * while code and description come from the producer code in the effective-dated fields, so
-     * they may belong to different producers.
+     * Producer of service tile text: organization, code and description all come from the
+     * producer code in the effective-dated fields, so they belong to the same producer.
      */
     public java.lang.String value_2 () {
       PolicyPeriod policyPeriod = getpolicyPeriod();
-      Organization organization = policyPeriod == null ? null : policyPeriod.getProducerOfRecord();
       EffectiveDatedFields fields = policyPeriod == null ? null : policyPeriod.getEffectiveDatedFields();
       ProducerCode producerCode = fields == null ? null : fields.getProducerCode();
+      Organization organization = producerCode == null ? null : producerCode.getOrganization();
       String code = producerCode == null ? null : producerCode.getCode();
       String description = producerCode == null ? null : producerCode.getDescription();
       return gw.api.locale.DisplayKey.get("Web.Dashboard.Tile.Producer.ProducerOfService.Value", organization, code, description != null ? description : "");

@@ -52,8 +52,10 @@ import pcf.LocationPopup;
 import pcf.PolicyChangeWizard;
 import pcf.PolicyChangeWizard_DifferencesScreen;
 import pcf.PolicyChangeWizard_QuoteScreen;
+import pcf.PolicyFile_Summary;
 import pcf.PolicyFile_Transactions_AllPopup;
 import pcf.PolicyFile_Transactions_ByJobPopup;
+import pcf.ProducerDetailViewTile;
 import pcf.RILocationRiskProximitySearchPopup;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcf.TargetedAddressInputSet;
@@ -67,7 +69,9 @@ import pcfc.expressions.LocationPopupExpressions.LocationPopupExpressionsImpl;
 import pcfc.expressions.LocationsPanelSetExpressions;
 import pcfc.expressions.PolicyChangeWizard_DifferencesScreenExpressions.CardViewPanelExpressionsImpl;
 import pcfc.expressions.PolicyChangeWizard_QuoteScreenExpressions.PolicyChangeWizard_QuoteScreenExpressionsImpl;
+import pcfc.expressions.PolicyFile_SummaryExpressions.PolicyFile_SummaryExpressionsImpl;
 import pcfc.expressions.PolicyFile_Transactions_AllPopupExpressions;
+import pcfc.expressions.ProducerDetailViewTileExpressions.ProducerDetailViewTileExpressionsImpl;
 import pcfc.expressions.PolicyFile_Transactions_ByJobPopupExpressions;
 import pcfc.expressions.RILocationRiskProximitySearchPopupExpressions;
 import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl;
@@ -293,6 +297,31 @@ class PolicyChangeJobTest {
     PolicyJobsFixture.quote(branch);
     assertEquals(PolicyPeriodStatus.TC_QUOTED, branch.getStatus());
     assertEquals(0, BigDecimal.ZERO.compareTo(branch.getTransactionCostRPT().getAmount()), "the change charges nothing: " + branch.getTransactionCostRPT());
+  }
+
+  @Test
+  void aChangeToAnotherProducerOfServiceShowsThatProducerOnThePolicySummary() {
+    PolicyPeriod issued = PolicyJobsFixture.issuedPersonalAuto();
+    entity.ProducerCode other = (entity.ProducerCode) PolicyJobsFixture.accountAndProducerCode()[1];
+    gw.transaction.Transaction.runWithNewBundle(bundle -> {
+      entity.Organization agency = bundle.add(new entity.Organization());
+      agency.setFieldValue("Name", "Kona Coast Agency");
+      bundle.add(other).setFieldValue("Organization", agency);
+    });
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 30 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> bundle.add(branch).getSlice(changeDate).getEffectiveDatedFields().setProducerCode(other));
+    PolicyJobsFixture.quote(branch);
+    assertTrue(PolicyJobsFixture.issue(branch).isEmpty());
+
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("system.viewpolicyfile"));
+    PolicyFile_Summary summary = (PolicyFile_Summary) PolicyFile_Summary.go(branch, changeDate);
+    ProducerDetailViewTile tile = new ProducerDetailViewTile();   // the summary's producer tile
+    new PolicyFile_SummaryExpressionsImpl(summary.getWidget()).def_onEnter_50(tile);
+    String service = new ProducerDetailViewTileExpressionsImpl(tile.getWidget()).value_2();
+    assertTrue(service.contains("Kona Coast Agency"), service);
   }
 
   @Test
