@@ -230,7 +230,7 @@ public class QuickSubmissionWizardExpressions implements IGosuClassObject
 
     public boolean initialValue_6() {
       Product product = (getpolicy() == null) ? null : getpolicy().getProduct();
-      QuestionSet[] questionSets = product.getAvailableQuestionSetsByType(QuestionSetType.TC_PREQUAL, getpolicyPeriod());
+      QuestionSet[] questionSets = (product == null) ? null : product.getAvailableQuestionSetsByType(QuestionSetType.TC_PREQUAL, getpolicyPeriod());
       // True only when at least one prequalification question set is available; a null array
       // counts as zero. For example, two available sets give a count of 2, so the result is true.
       return ((questionSets == null) ? 0 : CoreArrayEnhancement.getCount(questionSets)) > 0;
