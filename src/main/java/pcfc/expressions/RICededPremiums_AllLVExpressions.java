@@ -105,9 +105,9 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
     public java.lang.String value_17 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      // "E H:m" shows the weekday and the time without the date, and minutes are not zero-padded;
-      // for example, Monday 9:05 renders as "Mon 9:5".
-      return StringUtil.formatDate(cp == null ? (Date) null : cp.getCalcTimestamp(), "E H:m") ;
+      // "M/d/yy H:mm" shows the date and the time with zero-padded minutes;
+      // for example, 9:05 on 1 January 2024 renders as "1/1/24 9:05".
+      return StringUtil.formatDate(cp == null ? (Date) null : cp.getCalcTimestamp(), "M/d/yy H:mm") ;
     }
     public java.lang.Integer value_19 ()
     {
