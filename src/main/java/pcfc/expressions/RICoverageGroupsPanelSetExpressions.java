@@ -61,7 +61,7 @@ public class RICoverageGroupsPanelSetExpressions implements gw.lang.reflect.gs.I
       RICoverageGroupOwner owner = getowner();
       // Reads "remaining" as every type key not already in the owner's groups. With four types and
       // an owner holding one, three remain. A null owner passes null as the second set.
-      Set remaining = CoreIterableEnhancement.disjunction(typeKeys, new LazyTypeResolver(this::coverageGroupType), owner == null ? null : owner.getCoverageGroups());
+      Set remaining = CoreIterableEnhancement.subtract(typeKeys, new LazyTypeResolver(this::coverageGroupType), owner == null ? null : owner.getCoverageGroups());
       // The resolver supplies the element type so the set becomes a typed RICoverageGroupType
       // array instead of Object[].
       return (RICoverageGroupType[]) CoreIterableEnhancement.toTypedArray(remaining, new LazyTypeResolver(this::coverageGroupType));
