@@ -58,15 +58,14 @@ public class RateCumulGLLineLevelCoverageLVExpressions implements IGosuClassObje
     public Object sortBy_1(final GLLineCovCost covCost) {
       Coverage coverage = covCost == null ? null : GWGLCostEntityEnhancement.getCoverage(covCost);
       CoverageCategory category = coverage == null ? null : CoverageEnhancement.getCoverageCategory(coverage);
-      // category is dereferenced without a null check, so a cost with no coverage or a coverage
-      // with no category throws here instead of sorting.
-      return category.getPriority();
+      // A cost with no coverage or a coverage with no category yields a null sort key.
+      return category == null ? null : category.getPriority();
     }
     
     public Object sortBy_2(final GLLineCovCost covCost) {
       Coverage coverage = covCost == null ? null : GWGLCostEntityEnhancement.getCoverage(covCost);
       ClausePattern pattern = coverage == null ? null : coverage.getPattern();
-      // Unlike the category sort key, a missing pattern yields null here rather than an exception.
+      // As with the category sort key, a missing pattern yields null.
       return pattern == null ? null : pattern.getPriority();
     }
     
