@@ -30,7 +30,7 @@ public class PAQuickQuoteDriverPanelSet extends SectionBase  implements IGosuCla
         Class sectionWidgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
         SectionWidget widget = (SectionWidget)(PCFElement)     GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PAQuickQuoteDriverPanelSet.class, sectionWidgetClass});
         // Typed Object so the int and boolean autobox into it and the three entity slots, whose
-        // types are not Comparable, can be stored as well.
+        // declared types are not Comparable, can be stored as well.
         Object[] variables = new Object[5];
         ((Object[]) variables)[0] = paLine;
         ((Object[]) variables)[1] = policyDriver;

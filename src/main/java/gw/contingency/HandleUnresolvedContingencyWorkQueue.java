@@ -146,8 +146,8 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
     ServiceToken token = PLDependenciesGateway.getServiceTokenManager().createAuthenticatedToken(systemUserId);
     PLDependenciesGateway.getCommonDependencies().setServiceToken(token);
     
-    // All job creation runs in one new bundle. A runtime failure inside the block is handled
-    // there, so the token removal below still runs in that case.
+    // All job creation runs in one new bundle; the token is removed below whether or not the
+    // block fails.
     try {
       Transaction.runWithNewBundle(new BlockRunnableProxy(new HandleUnresolvedContingencyWorkQueue.CreateJobBlock(workItem)));
     } finally {
