@@ -255,7 +255,7 @@ public class RatingCumulDetailsPanelSet_BusinessAutoLineExpressions implements I
     public Object sortBy_52(final BACost otherCost) {
       // The sort key is the rate amount type's priority.
       final RateAmountType rateAmountType = otherCost == null ? null : otherCost.getRateAmountType();
-      return rateAmountType.getPriority();
+      return rateAmountType == null ? null : rateAmountType.getPriority();
     }
     
     public Object sortBy_53(final BACost otherCost) {
