@@ -186,10 +186,9 @@ public class RatingTxDetailsPanelSet_BusinessAutoLineExpressions implements IGos
     public Object sortBy_49 (entity.BATransaction otherTransaction) {
       BACost cost = otherTransaction == null ? null : otherTransaction.getBACost();
       RateAmountType rateAmountType = cost == null ? null : cost.getRateAmountType();
-      // Unlike the other sort keys, a transaction whose cost or rate amount type is null is not
-      // guarded here: the call is made on a null rateAmountType, so every row sorted by this key
-      // must carry a cost with a rate amount type.
-      return rateAmountType.getPriority();
+      // Like the other sort keys, a transaction whose cost or rate amount type is null gets a
+      // null key.
+      return rateAmountType == null ? null : rateAmountType.getPriority();
     }
     
   
