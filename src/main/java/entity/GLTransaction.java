@@ -20,8 +20,8 @@ public class GLTransaction extends entity.Transaction {
   public java.util.Date getExpDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EXPDATE_PROP.get());
   }
-  public entity.GLCovExposureCost getGLCost() {
-    return (entity.GLCovExposureCost) __getInternalInterface().getFieldValue(GLCOST_PROP.get());
+  public entity.GLCost getGLCost() {
+    return (entity.GLCost) __getInternalInterface().getFieldValue(GLCOST_PROP.get());
   }
   public java.lang.Double getProration() {
     return (java.lang.Double) __getInternalInterface().getFieldValue(PRORATION_PROP.get());

@@ -110,13 +110,13 @@ public class RatingTxDetailsPanelSet_GLLineExpressions implements IGosuClassObje
     }
     
     public List<GLTransaction> initialValue_3() {
-      // A transaction can satisfy this filter and also be a line-level coverage cost, so
-      // otherCovTxs and lineLevelCovTxs are not guaranteed to be disjoint.
+      // Line-level coverage costs are excluded here, so otherCovTxs and lineLevelCovTxs are
+      // disjoint.
       return CoreIterableEnhancement.where(getglTxs(), new block_0_());
     }
     
     
-    // Accepts transactions whose cost has no location
+    // Accepts transactions whose cost has no location and is not a line-level coverage cost
     public class block_0_ extends Function1 {
       static {
         GosuClassPathThing.init();
@@ -127,7 +127,7 @@ public class RatingTxDetailsPanelSet_GLLineExpressions implements IGosuClassObje
         GLTransaction theTx = (GLTransaction) t;
         GLCost cost = theTx == null ? null : theTx.getGLCost();
         PolicyLocation location = cost == null ? null : GWGLCostEntityEnhancement.getLocation(cost);
-        return location == null;
+        return location == null && (cost == null || !TypeSystem.getByFullName("entity.GLLineCovCost", "_default_").isAssignableFrom(TypeSystem.getFromObject(cost)));
       }
       
     }

@@ -57,6 +57,7 @@ import pcf.PolicyFile_Transactions_AllPopup;
 import pcf.PolicyFile_Transactions_ByJobPopup;
 import pcf.ProducerDetailViewTile;
 import pcf.RILocationRiskProximitySearchPopup;
+import pcf.RatingTxDetailsPanelSet_GLLine;
 import pcf.RatingTxDetailsPanelSet_PersonalAutoLine;
 import pcf.TargetedAddressInputSet;
 import pcfc.expressions.AccountDetailViewTileExpressions.AccountDetailViewTileExpressionsImpl;
@@ -74,6 +75,7 @@ import pcfc.expressions.PolicyFile_Transactions_AllPopupExpressions;
 import pcfc.expressions.ProducerDetailViewTileExpressions.ProducerDetailViewTileExpressionsImpl;
 import pcfc.expressions.PolicyFile_Transactions_ByJobPopupExpressions;
 import pcfc.expressions.RILocationRiskProximitySearchPopupExpressions;
+import pcfc.expressions.RatingTxDetailsPanelSet_GLLineExpressions;
 import pcfc.expressions.RatingTxDetailsPanelSet_PersonalAutoLineExpressions.RatingTxDetailsPanelSetExpressionsImpl;
 import pcfc.expressions.TargetedAddressInputSetExpressions.TargetedAddressInputSetExpressionsImpl;
 
@@ -247,6 +249,27 @@ class PolicyChangeJobTest {
     assertEquals(0, refund.compareTo(new RatingTxDetailsPanelSetExpressionsImpl(panel.getWidget()).value_57()), "the panel lists the refund");
     PersonalVehicle before = ((PersonalAutoLine) branch.getSlice(branch.getPeriodStart()).getLines()[0]).getVehicles()[0];
     assertNotNull(PersonalVehicleCoverageEnhancement.getPACollisionCov(before));
+  }
+
+  @Test
+  void aLiabilityLineCoverageAddedMidtermIsListedOnceOnTheChangesQuoteAmongTheLineCoverages() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    Date changeDate = new Date(issued.getPeriodStart().getTime() + 100 * PolicyJobsFixture.DAY);
+    PolicyChange job = new PolicyChange(gw.transaction.Transaction.newBundle());
+    assertTrue(StartPolicyChangeUIHelper.refreshAndStartJobAndCommit(job, issued, changeDate, null));
+    PolicyPeriod branch = job.getLatestPeriod();
+    gw.transaction.Transaction.runWithNewBundle(bundle -> ((entity.GeneralLiabilityLine) bundle.add(branch).getSlice(changeDate).getLines()[0])
+        .setCoverageConditionOrExclusionExists(ClausePatternLookup.getByPublicID("GLLiquorEndorsement"), true));
+    PolicyJobsFixture.quote(branch.getSlice(changeDate));
+
+    PolicyChangeWizard_QuoteScreen screen = new PolicyChangeWizard_QuoteScreen();
+    screen.onEnter(job, branch, false, new JobWizardHelper(null));
+    RatingTxDetailsPanelSet_GLLine panel = new RatingTxDetailsPanelSet_GLLine();
+    new PolicyChangeWizard_QuoteScreenExpressionsImpl(screen.getWidget()).def_onEnter_55(panel);
+    RatingTxDetailsPanelSet_GLLineExpressions.RatingTxDetailsPanelSetExpressionsImpl transactions =
+        new RatingTxDetailsPanelSet_GLLineExpressions.RatingTxDetailsPanelSetExpressionsImpl(panel.getWidget());
+    assertEquals(1, transactions.getlineLevelCovTxs().size());
+    assertEquals(List.of(), transactions.getotherCovTxs(), "the liquor endorsement is not listed again among the other transactions");
   }
 
   @Test
