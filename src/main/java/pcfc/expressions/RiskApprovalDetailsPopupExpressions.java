@@ -454,12 +454,12 @@ public class RiskApprovalDetailsPopupExpressions
       java.lang.String shortDescription = issue1 == null ? null : issue1.getShortDescription();
       int maxlen = getshorttextLength();
       // a description filling the whole column is shown as truncated
-      boolean isEllipsis = shortDescription.length() == maxlen;
+      boolean isEllipsis = shortDescription != null && shortDescription.length() == maxlen;
       if (isEllipsis) {
         return new java.lang.StringBuilder().append(getissue().getShortDescription()).append(gw.api.locale.DisplayKey.get("Web.Policy.EvaluationIssues.ShortDescription.Ellipsis")).toString();
       }
       else {
-        return getissue().getShortDescription();
+        return shortDescription;
       }
     }
 
