@@ -134,9 +134,9 @@ public class ScheduleRateDVExpressions implements IGosuClassObject {
     }
     
     public Boolean visible_1() {
-      // Visible only while the filtered list is null, the opposite of the entry's availability
+      // Visible only once the filtered list has been computed, matching the entry's availability
       // rule.
-      return (getscheduleRates() == null);
+      return (getscheduleRates() != null);
     }
     
     public Object sortBy_2(Modifier scheduleRate) {
