@@ -90,7 +90,8 @@ public class TrendAnalysisInputSetExpressions implements IGosuClassObject {
    public void setsynopsis( ReportingTrendSynopsis  value) { setVariableValue("synopsis", 0, value) ; }
   
   public Integer value_10() {
-      return getsynopsis().getDaysReported()
+      ReportingTrendSynopsis synopsis = getsynopsis();
+      return synopsis == null ? null : synopsis.getDaysReported()
 
 ;}
   
