@@ -197,11 +197,12 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
     }
   
     /**
-     * Throws a NullPointerException when there is no user or the user has no credential yet.
+     * Not editable when there is no user or the user has no credential yet.
      */
     public Boolean editable_26() {
       User root = getUser();
-      return (root == null ? (Credential)null : root.getCredential()).canUpdateActive();
+      Credential $result = root == null ? (Credential)null : root.getCredential();
+      return $result == null ? Boolean.FALSE : $result.canUpdateActive();
     }
   
     public Boolean value_32() {
