@@ -652,18 +652,18 @@ public class WorkersCompClassesInputSetExpressions implements IGosuClassObject {
     }
     
     /**
-     * Uses this row's own previous class code, not the depth-1 variable.
+     * Uses this row's own location and previous class code, not the depth-1 ones.
      */
     public Destination action_dest_77()
     {
-      WCCoveredEmployee employee = getwcEmployee();
+      WCCoveredEmployee employee = getwcCoveredEmployee();
       PolicyLocation location = employee == null ? null : WCCoveredEmployeeEnhancement.getLocationWM(employee);
       return WCClassCodeSearchPopup.createDestination(location, getwcLine(), getpreviousWCCoveredClassCode());
     }
     
     public void action_76()
     {
-      WCCoveredEmployee employee = getwcEmployee();
+      WCCoveredEmployee employee = getwcCoveredEmployee();
       PolicyLocation location = employee == null ? null : WCCoveredEmployeeEnhancement.getLocationWM(employee);
       WCClassCodeSearchPopup.push(location, getwcLine(), getpreviousWCCoveredClassCode());
     }
@@ -877,14 +877,14 @@ public class WorkersCompClassesInputSetExpressions implements IGosuClassObject {
     }
     
     /**
-     * The jurisdiction is taken from getwcEmployee(), the depth-1 iterated value, while the value
-     * comes from this nested row. The previous code is this row's own variable.
+     * The jurisdiction is taken from getwcCoveredEmployee(), the depth-2 iterated value, like the
+     * value itself. The previous code is this row's own variable.
      */
     public Object inputConversion_79(String VALUE)
     {
-      WCCoveredEmployee employee = getwcEmployee();
+      WCCoveredEmployee employee = getwcCoveredEmployee();
       Jurisdiction jurisdiction = JurisdictionMappingUtil.getJurisdiction(employee == null ? null : WCCoveredEmployeeEnhancement.getLocationWM(employee));
-      WCCoveredEmployee domainEmployee = getwcEmployee();
+      WCCoveredEmployee domainEmployee = getwcCoveredEmployee();
       Jurisdiction domainJurisdiction = JurisdictionMappingUtil.getJurisdiction(domainEmployee == null ? null : WCCoveredEmployeeEnhancement.getLocationWM(domainEmployee));
       return findFirstMatchingClassCode(VALUE, jurisdiction, domainJurisdiction == null ? null : domainJurisdiction.getCode(), getpreviousWCCoveredClassCode());
     }
