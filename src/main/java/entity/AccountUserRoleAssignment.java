@@ -45,7 +45,7 @@ public class AccountUserRoleAssignment extends entity.UserRoleAssignment impleme
   public void assignGroup(java.lang.Object a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "assignGroup", a0);
   }
-  public void assignUserByRoundRobin(java.lang.Boolean a0, java.lang.Object a1) {
-    com.elnovio.pl.persistence.code.Beans.behaviour(this, "assignUserByRoundRobin", a0, a1);
+  public java.lang.Boolean assignUserByRoundRobin(java.lang.Boolean a0, java.lang.Object a1) {
+    return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "assignUserByRoundRobin", a0, a1);
   }
 }

@@ -26,9 +26,11 @@ class assignroundrobin implements IGosuClassObject {
     AccountUserRoleAssignment assignment = account == null ? null : account.getCurrentRoleAssignment();
     AccountUserRoleAssignment groupSource = account == null ? null : account.getCurrentRoleAssignment();
     // The round-robin pick draws on the group already set on the current role assignment.
-    assignment.assignUserByRoundRobin(false, groupSource == null ? null : groupSource.getAssignedGroup());
-    // Exits through the action reference right after the assignment call.
-    actionRef.exit();
+    boolean assigned = assignment.assignUserByRoundRobin(false, groupSource == null ? null : groupSource.getAssignedGroup());
+    // Exits through the action reference only when the assignment call found a user.
+    if (assigned) {
+      actionRef.exit();
+    }
   }
 
   public IType getIntrinsicType() {
