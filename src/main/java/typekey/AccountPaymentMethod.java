@@ -177,7 +177,7 @@ public boolean isRetired() {
  * Direct deserialization is refused: instances travel only as the proxy from writeReplace, so a
  * stream without the proxy fails here instead of creating a second instance for a code.
  */
-private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+private void readObject(final ObjectInputStream in) throws InvalidObjectException {
   throw new InvalidObjectException("Proxy required");
 }
 

@@ -162,7 +162,7 @@ public boolean isRetired() {
  * Refuses direct deserialization; only the proxy written by writeReplace can be read back, which
  * keeps one instance per code.
  */
-private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+private void readObject(final ObjectInputStream in) throws InvalidObjectException {
   throw new InvalidObjectException("Proxy required");
 }
 

@@ -181,7 +181,7 @@ public class ActivityStatus implements TypeKey {
 	 * Any stream that tries to rebuild this class directly is refused; only the proxy written by
 	 * writeReplace may be read back.
 	 */
-	private java.lang.Object readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
+	private void readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
 		throw new java.io.InvalidObjectException("Proxy required");
 	}
 

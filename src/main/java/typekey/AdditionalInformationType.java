@@ -169,7 +169,7 @@ public class AdditionalInformationType implements TypeKey {
 	/**
 	 * Direct deserialization is rejected; only the proxy form written by writeReplace is accepted.
 	 */
-	private java.lang.Object readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
+	private void readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
 		throw new java.io.InvalidObjectException("Proxy required");
 	}
 

@@ -237,7 +237,7 @@ implements TypeKey {
   }
 
   @SuppressWarnings("unused")
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException {
       throw new InvalidObjectException( "Proxy required" );
   }

@@ -180,7 +180,7 @@ public class AlarmClass implements TypeKey {
    * Rejects direct deserialization; incoming data must go through the serialization proxy that
    * writeReplace produces.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
       throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -191,7 +191,7 @@ public class AlarmDescription implements TypeKey {
    * Throws on any direct deserialization, so a stream must carry the proxy written by
    * writeReplace.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
       throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }

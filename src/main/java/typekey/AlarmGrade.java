@@ -185,7 +185,7 @@ public class AlarmGrade implements TypeKey {
   /**
    * Direct deserialization always fails; a stream must use the proxy from writeReplace.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
       throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -173,7 +173,7 @@ public class AntiTheft implements TypeKey {
   /**
    * Always throws; deserialization has to go through the proxy that writeReplace returns.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
       throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -79,7 +79,7 @@ public class AntiTheftType
    * Rejects a stream holding this class directly; only the proxy form written by writeReplace is
    * accepted.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

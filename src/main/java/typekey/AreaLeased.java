@@ -78,7 +78,7 @@ public class AreaLeased implements TypeKey {
   /**
    * A direct stream of this class is rejected; only the proxy form is accepted.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -72,7 +72,7 @@ public class AutoIncrease implements TypeKey {
   /**
    * Only the proxy form is accepted.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -76,7 +76,7 @@ public class BACost implements TypeKey {
   /**
    * Only the proxy form is accepted.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -217,7 +217,7 @@ public class BARatedOrderType implements TypeKey {
   }
 
   // Direct deserialization is refused; instances travel only as TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     // Throwing here makes any stream that carries this class directly fail instead of building a

@@ -216,7 +216,7 @@ public class BOPConstructionType implements TypeKey {
   }
 
   // Direct deserialization is refused; instances travel only as TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     // Any stream carrying this class directly is rejected, so only the proxy path can restore an

@@ -213,7 +213,7 @@ public class BasisType implements TypeKey {
   }
 
   // Direct deserialization is refused; instances travel only as TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     // Direct deserialization is rejected, so a second instance for an existing code is never

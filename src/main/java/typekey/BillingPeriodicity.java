@@ -237,7 +237,7 @@ public class BillingPeriodicity implements TypeKey {
     }
 
     // Deserialization is only allowed through the serialization proxy.
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

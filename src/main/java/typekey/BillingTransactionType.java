@@ -198,7 +198,7 @@ public class BillingTransactionType implements TypeKey {
    *
    * @throws InvalidObjectException always; instances must be deserialized through the proxy
    */
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException {
     // Blocks direct deserialization so that no second instance for a code can appear; writeReplace
     // always sends a proxy instead.

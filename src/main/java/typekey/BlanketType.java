@@ -197,7 +197,7 @@ public class BlanketType implements TypeKey {
    *
    * @throws InvalidObjectException always; instances must be deserialized through the proxy
    */
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException {
     // Always fails, so instances are only ever rebuilt through the serialization proxy.
     throw new InvalidObjectException( "Proxy required" );

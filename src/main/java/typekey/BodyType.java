@@ -198,7 +198,7 @@ public class BodyType implements TypeKey {
    *
    * @throws InvalidObjectException always; instances must be deserialized through the proxy
    */
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException {
     // Direct deserialization is refused; only the proxy written by writeReplace can restore an
     // instance.

@@ -190,7 +190,7 @@ public class BroadLimited
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(final ObjectInputStream in)
+  private void readObject(final ObjectInputStream in)
       throws InvalidObjectException
   {
       // Direct deserialization is always rejected. Instances come back only through the proxy that

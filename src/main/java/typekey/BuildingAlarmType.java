@@ -184,7 +184,7 @@ public class BuildingAlarmType
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(final ObjectInputStream in)
+  private void readObject(final ObjectInputStream in)
       throws InvalidObjectException
   {
       // This always throws. Serialized data must go through the proxy produced by writeReplace.

@@ -189,7 +189,7 @@ public class BuildingImprType
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(final ObjectInputStream in)
+  private void readObject(final ObjectInputStream in)
       throws InvalidObjectException
   {
       // This always refuses direct deserialization. Only the proxy from writeReplace is accepted.

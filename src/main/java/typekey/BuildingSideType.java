@@ -186,7 +186,7 @@ public class BuildingSideType
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(final ObjectInputStream in)
+  private void readObject(final ObjectInputStream in)
       throws InvalidObjectException
   {
       // This always throws, so the raw serialized form can never be read back. The proxy is

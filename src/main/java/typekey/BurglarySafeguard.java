@@ -173,7 +173,7 @@ public class BurglarySafeguard implements gw.entity.TypeKey {
    * Direct deserialization always fails; only the proxy from writeReplace can turn a stream back
    * into an instance.
    */
-  private Object readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -171,7 +171,7 @@ public class BusinessClass implements gw.entity.TypeKey {
   /**
    * Any direct deserialization throws; a stream must carry the proxy that writeReplace writes.
    */
-  private Object readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

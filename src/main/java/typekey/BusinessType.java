@@ -174,7 +174,7 @@ public class BusinessType implements gw.entity.TypeKey {
   /**
    * Direct deserialization always fails, so only streams written through the proxy can be read.
    */
-  private Object readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

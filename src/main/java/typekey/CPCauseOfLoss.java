@@ -172,7 +172,7 @@ public class CPCauseOfLoss implements gw.entity.TypeKey {
   /**
    * Always throws; the proxy from writeReplace is the only supported way back in.
    */
-  private Object readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream     in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

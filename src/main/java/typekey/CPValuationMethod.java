@@ -192,7 +192,7 @@ public class CPValuationMethod implements TypeKey
   }
   
   // Instances must be deserialized through TypeKeySerializationProxy.
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

@@ -179,7 +179,7 @@ public class CalcStepOperandType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
 	}
   

@@ -240,7 +240,7 @@ public class Coinsurance implements TypeKey {
    * Always throws, so a raw instance can never be rebuilt from a stream. The only supported path
    * is the proxy that writeReplace writes in its place.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
 
     throw new InvalidObjectException("Proxy required");
 

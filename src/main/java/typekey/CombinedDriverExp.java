@@ -233,7 +233,7 @@ public class CombinedDriverExp implements TypeKey {
    * Always throws, so an instance can only be restored through the proxy written by writeReplace.
    * Reading raw instance data fails.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
 
     throw new InvalidObjectException("Proxy required");
 

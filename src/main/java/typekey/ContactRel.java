@@ -190,7 +190,7 @@ public class ContactRel implements TypeKey {
    * Serialization always goes through the proxy from writeReplace. A stream that holds this class
    * directly is rejected rather than read into a new, unregistered instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

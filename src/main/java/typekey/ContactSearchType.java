@@ -183,7 +183,7 @@ public class ContactSearchType implements TypeKey {
    * Rejects direct deserialization. Only streams written through the proxy from writeReplace can
    * be read back.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

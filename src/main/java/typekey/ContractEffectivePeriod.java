@@ -188,7 +188,7 @@ public class ContractEffectivePeriod implements TypeKey {
    * Any stream that holds this class directly fails with InvalidObjectException. Instances are
    * meant to be restored only through TypeKeySerializationProxy.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -189,7 +189,7 @@ public class ContractorType implements TypeKey {
    * Deserializing this class directly always throws. Streams must carry the proxy that
    * writeReplace produces.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -188,7 +188,7 @@ public class CovTermModelAgg implements TypeKey {
    * writeReplace, so they must resolve back to the registered key instead of becoming a detached
    * copy.
    */
-  private Object readObject( final ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( final ObjectInputStream in ) throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }
 

@@ -178,7 +178,7 @@ public class CovTermModelType implements TypeKey {
    * Always rejects direct deserialization. Only the proxy from writeReplace can restore an
    * instance, so decoding resolves to the registered key.
    */
-  private Object readObject( final ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( final ObjectInputStream in ) throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }
 

@@ -202,7 +202,7 @@ public class CovTermModelVal implements TypeKey {
    * Reading a CovTermModelVal directly from a stream always fails; only the proxy written above is
    * accepted on the way back in.
    */
-  private Object readObject(ObjectInputStream stream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

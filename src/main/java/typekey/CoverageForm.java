@@ -195,7 +195,7 @@ public class CoverageForm implements TypeKey {
   /**
    * A direct read is always rejected; deserialization must go through the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream stream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -202,7 +202,7 @@ public class CoverageSymbolType implements TypeKey {
    * Any direct read of this class from a stream fails with InvalidObjectException; only the proxy
    * path can restore a value.
    */
-  private Object readObject(ObjectInputStream stream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -190,7 +190,7 @@ public class CreditCardType implements TypeKey {
   /**
    * Direct deserialization is always refused; values come back only through the proxy.
    */
-  private Object readObject(ObjectInputStream stream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

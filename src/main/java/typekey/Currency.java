@@ -194,7 +194,7 @@ public class Currency implements TypeKey {
    * Deserializing this class directly always fails; a stream must go through the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

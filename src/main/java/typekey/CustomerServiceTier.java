@@ -187,7 +187,7 @@ public class CustomerServiceTier implements TypeKey {
    * Direct deserialization always throws; only the proxy produced by writeReplace can be read
    * back.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

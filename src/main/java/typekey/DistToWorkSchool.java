@@ -186,7 +186,7 @@ public class DistToWorkSchool implements TypeKey
    * Direct deserialization always fails; writeReplace sends a proxy instead, so a stream holding a
    * raw instance is rejected.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

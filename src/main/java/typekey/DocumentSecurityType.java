@@ -190,7 +190,7 @@ public class DocumentSecurityType implements TypeKey {
    * Direct deserialization is always refused; instances travel only as the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

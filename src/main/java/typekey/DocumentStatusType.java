@@ -193,7 +193,7 @@ public class DocumentStatusType implements TypeKey {
   /**
    * Always throws, so a raw serialized form is rejected and the proxy path is enforced.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

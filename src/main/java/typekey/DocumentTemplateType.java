@@ -200,7 +200,7 @@ public class DocumentTemplateType implements TypeKey {
   /**
    * Refuses raw deserialization; only the proxy produced by writeReplace can be read back.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

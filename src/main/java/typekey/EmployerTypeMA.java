@@ -142,7 +142,7 @@ public class EmployerTypeMA implements gw.entity.TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private java.lang.Object readObject(final java.io.ObjectInputStream in) throws
+  private void readObject(final java.io.ObjectInputStream in) throws
       java.io.InvalidObjectException {
     // Deserializing an instance directly always fails; instances arrive only through the
     // serialization proxy, so the singleton constants are not duplicated.

@@ -188,7 +188,7 @@ public class ExpLossPaymentLimits implements TypeKey {
    * Direct deserialization is refused; instances must come through the proxy from writeReplace so
    * each code maps back to its single shared instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -184,7 +184,7 @@ public class ExpModStatus implements TypeKey {
    * Instances may only be restored through the serialization proxy, which preserves the single
    * instance per code.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -176,7 +176,7 @@ public class ExtentProtectionType implements TypeKey {
   /**
    * Refuses plain deserialization; only the proxy from writeReplace restores an instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -175,7 +175,7 @@ public class FXRateMarket implements TypeKey {
   /**
    * Only the serialization proxy may restore instances, keeping one per code.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -77,7 +77,7 @@ public class FedEmpLiabAct implements TypeKey
    * Rejects a stream that holds this class directly, because a copy made that way would bypass the
    * proxy and not be the shared instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -76,7 +76,7 @@ public class FinancialSearchField implements TypeKey
    * Rejects a stream that holds this class directly, because a copy made that way would bypass the
    * proxy and not be the shared instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -185,7 +185,7 @@ public class FireAlarmType implements TypeKey {
   /**
    * Direct deserialization is refused; instances must arrive through the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required") ;
   }
 

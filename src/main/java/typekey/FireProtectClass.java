@@ -202,7 +202,7 @@ public class FireProtectClass implements TypeKey {
     * Direct deserialization is always refused. Instances are only restored through the proxy
     * written by writeReplace.
     */
-   private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+   private void readObject(ObjectInputStream in) throws InvalidObjectException {
      throw new InvalidObjectException("Proxy required");
    }
    

@@ -188,7 +188,7 @@ public class FleetType implements TypeKey {
    /**
     * Refuses any stream that carries this class directly. Only the proxy form can be read back.
     */
-   private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+   private void readObject(ObjectInputStream in) throws InvalidObjectException {
      throw new InvalidObjectException("Proxy required");
    }
    

@@ -187,7 +187,7 @@ public class FormInferenceTime implements TypeKey {
   /**
    * Direct deserialization is refused; instances must arrive through the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required") ;
   }
 

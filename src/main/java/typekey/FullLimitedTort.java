@@ -193,7 +193,7 @@ public class FullLimitedTort implements TypeKey {
    /**
     * Always throws, so an instance read without the proxy is rejected.
     */
-   private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+   private void readObject(ObjectInputStream in) throws InvalidObjectException {
      throw new InvalidObjectException("Proxy required");
    }
    

@@ -195,7 +195,7 @@ public class GLActType implements TypeKey {
    /**
     * Blocks direct deserialization, so restoring requires the proxy.
     */
-   private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+   private void readObject(ObjectInputStream in) throws InvalidObjectException {
      throw new InvalidObjectException("Proxy required");
    }
    

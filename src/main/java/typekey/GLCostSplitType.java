@@ -198,7 +198,7 @@ public class GLCostSplitType implements TypeKey {
    * Rejects any direct deserialization of this class. Instances travel only as the proxy produced
    * by writeReplace, so no second instance of a code can appear.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -217,7 +217,7 @@ public class HOPConstructionType
    * Java serialization calls this on a direct read, so any stream holding the raw object fails;
    * only the proxy written by writeReplace can be read back.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }

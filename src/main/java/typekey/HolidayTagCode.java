@@ -258,7 +258,7 @@ public class HolidayTagCode implements TypeKey
    * Direct deserialization is always refused; only the proxy from writeReplace may restore an
    * instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

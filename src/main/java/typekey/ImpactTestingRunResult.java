@@ -198,7 +198,7 @@ public class ImpactTestingRunResult implements TypeKey
    * Direct deserialization is always refused. Instances must arrive through the proxy that
    * writeReplace writes, so no second copy of a constant can be created.
    */
-  private Object readObject(ObjectInputStream inputStream) throws InvalidObjectException
+  private void readObject(ObjectInputStream inputStream) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

@@ -197,7 +197,7 @@ public class IncidentLimit implements TypeKey
    * Refuses direct deserialization, so instances can be restored only through the proxy from
    * writeReplace. This keeps each code a single shared instance.
    */
-  private Object readObject(ObjectInputStream inputStream) throws InvalidObjectException
+  private void readObject(ObjectInputStream inputStream) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

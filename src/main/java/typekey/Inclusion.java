@@ -195,7 +195,7 @@ public class Inclusion implements TypeKey
    * Always rejects direct deserialization, so restored instances go through the proxy instead of
    * duplicating a constant.
    */
-  private Object readObject(ObjectInputStream inputStream) throws InvalidObjectException
+  private void readObject(ObjectInputStream inputStream) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

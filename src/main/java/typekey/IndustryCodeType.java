@@ -194,7 +194,7 @@ public class IndustryCodeType implements TypeKey
    * Direct deserialization always fails. Restoring must go through the proxy so that each code
    * keeps a single instance.
    */
-  private Object readObject(ObjectInputStream inputStream) throws InvalidObjectException
+  private void readObject(ObjectInputStream inputStream) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

@@ -182,7 +182,7 @@ public class InflationGuard implements TypeKey {
   /**
    * Prevent direct deserialization of typekeys, use the proxy.
    */
-  private Object readObject( ObjectInputStream aStream ) throws InvalidObjectException
+  private void readObject( ObjectInputStream aStream ) throws InvalidObjectException
   {
     // Java serialization calls this on direct reads; throwing forces every stream to go through
     // the proxy written by writeReplace.

@@ -189,7 +189,7 @@ public class InstalledPolicyLine implements TypeKey {
   /**
    * Prevent direct deserialization of typekeys, use the proxy.
    */
-  private Object readObject( ObjectInputStream aStream ) throws InvalidObjectException
+  private void readObject( ObjectInputStream aStream ) throws InvalidObjectException
   {
     // Blocks default deserialization; only the proxy form written by writeReplace can be read
     // back.

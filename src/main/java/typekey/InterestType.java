@@ -177,7 +177,7 @@ public class InterestType implements TypeKey {
   /**
    * Prevent direct deserialization of typekeys, use the proxy.
    */
-  private Object readObject( ObjectInputStream aStream ) throws InvalidObjectException
+  private void readObject( ObjectInputStream aStream ) throws InvalidObjectException
   {
     // Direct deserialization is refused so the proxy is the only way to restore a key.
     throw new InvalidObjectException( "Proxy required" );

@@ -181,7 +181,7 @@ public class IntraInterStateUsage implements TypeKey {
   /**
    * Prevent direct deserialization of typekeys, use the proxy.
    */
-  private Object readObject( ObjectInputStream aStream ) throws InvalidObjectException
+  private void readObject( ObjectInputStream aStream ) throws InvalidObjectException
   {
     // Rejects direct reads; keys must come back through the serialization proxy.
     throw new InvalidObjectException( "Proxy required" );

@@ -231,7 +231,7 @@ public class Job implements TypeKey
    * Plain deserialization is refused; instances arrive only through the proxy from writeReplace,
    * which keeps each code mapped to one key object.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );
   }

@@ -189,7 +189,7 @@ public class JobDateType implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     // Direct deserialization always throws; the proxy from writeReplace must be used so each code
     // maps back to one key.

@@ -183,7 +183,7 @@ public class LiabilityAct implements TypeKey {
    * Direct deserialization is refused; only the proxy from writeReplace may be read back, so the
    * typelist, not the stream, supplies the instance.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

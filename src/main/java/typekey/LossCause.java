@@ -191,7 +191,7 @@ public class LossCause implements TypeKey {
    * Fails any attempt to read this class directly from a stream; only the serialization proxy is
    * accepted.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

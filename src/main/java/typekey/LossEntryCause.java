@@ -206,7 +206,7 @@ public class LossEntryCause implements TypeKey {
   /**
    * Direct deserialization always throws; the proxy from writeReplace is the only accepted form.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

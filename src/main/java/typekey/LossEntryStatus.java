@@ -180,7 +180,7 @@ public class LossEntryStatus implements TypeKey {
   /**
    * Refuses raw deserialization so only proxy-resolved instances exist.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

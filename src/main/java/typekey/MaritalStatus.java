@@ -188,7 +188,7 @@ public class MaritalStatus implements TypeKey {
   {
     return new TypeKeySerializationProxy( this );
   }
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException {
     // Any stream that holds this class directly, without the proxy, is rejected.
     throw new InvalidObjectException( "Proxy required" );

@@ -178,7 +178,7 @@ public class MeritRatingCreditType implements TypeKey {
   {
     return new TypeKeySerializationProxy( this );
   }
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException {
     // Direct deserialization without the proxy is always refused.
     throw new InvalidObjectException( "Proxy required" );

@@ -174,7 +174,7 @@ public class MeritRatingDebitType implements TypeKey {
     // The proxy keeps deserialized values tied to the type-list instances.
     return new TypeKeySerializationProxy( this );
   }
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException {
     // Rejects any stream that skips the proxy.
     throw new InvalidObjectException( "Proxy required" );

@@ -251,7 +251,7 @@ public class MiscContactType implements gw.entity.TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
     // Plain deserialization is refused. Only the proxy written by writeReplace may reconstruct an
     // instance.
     throw new java.io.InvalidObjectException( "Proxy required" );

@@ -245,7 +245,7 @@ public class MoneySecurityType implements gw.entity.TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
     // Direct deserialization always fails. The stream must carry the proxy produced by
     // writeReplace.
     throw new java.io.InvalidObjectException( "Proxy required" );

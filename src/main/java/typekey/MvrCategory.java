@@ -245,7 +245,7 @@ public class MvrCategory implements gw.entity.TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
     // Instances cannot be read back directly. Only the serialization proxy may restore them.
     throw new java.io.InvalidObjectException( "Proxy required" );
   }

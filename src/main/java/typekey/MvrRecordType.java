@@ -244,7 +244,7 @@ public class MvrRecordType implements gw.entity.TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream ois) throws java.io.InvalidObjectException {
     // Deserializing this class directly always throws. The proxy is the only accepted form.
     throw new java.io.InvalidObjectException( "Proxy required" );
   }

@@ -263,7 +263,7 @@ public class NoteTopicType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream s) throws InvalidObjectException {
+  private void readObject(ObjectInputStream s) throws InvalidObjectException {
     // Direct deserialization is refused; instances must come back through the proxy written by
     // writeReplace.
     throw new InvalidObjectException("Proxy required");

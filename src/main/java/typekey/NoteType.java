@@ -246,7 +246,7 @@ public class NoteType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream s) throws InvalidObjectException {
+  private void readObject(ObjectInputStream s) throws InvalidObjectException {
     // Throwing here makes the serialization proxy the only valid way to rebuild an instance.
     throw new InvalidObjectException("Proxy required");
   }

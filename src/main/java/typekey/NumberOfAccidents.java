@@ -254,7 +254,7 @@ public class NumberOfAccidents implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream s) throws InvalidObjectException {
+  private void readObject(ObjectInputStream s) throws InvalidObjectException {
     // Blocks default deserialization; only the proxy from writeReplace can bring an instance back.
     throw new InvalidObjectException("Proxy required");
   }

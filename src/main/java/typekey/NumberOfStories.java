@@ -252,7 +252,7 @@ public class NumberOfStories implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream s) throws InvalidObjectException {
+  private void readObject(ObjectInputStream s) throws InvalidObjectException {
     // Refuses direct deserialization; the serialized form is always the proxy.
     throw new InvalidObjectException("Proxy required");
   }

@@ -184,7 +184,7 @@ public class OtherStates implements TypeKey {
    * TypeKeySerializationProxy, so reaching this method means the stream holds a raw instance and
    * it is rejected.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -184,7 +184,7 @@ public class PIPHousehold implements TypeKey {
     return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always refuses default deserialization; a serialized key is written as a
     // TypeKeySerializationProxy by writeReplace and must be read back through it.
     throw new InvalidObjectException("Proxy required");

@@ -174,7 +174,7 @@ public class PIPNJAggLimit implements TypeKey {
     return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always refuses default deserialization; writeReplace sends a TypeKeySerializationProxy, and
     // only that proxy can restore a key.
     throw new InvalidObjectException("Proxy required");

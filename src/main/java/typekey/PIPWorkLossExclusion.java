@@ -174,7 +174,7 @@ public class PIPWorkLossExclusion implements TypeKey {
     return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always refuses default deserialization; keys travel as the TypeKeySerializationProxy
     // produced by writeReplace.
     throw new InvalidObjectException("Proxy required");

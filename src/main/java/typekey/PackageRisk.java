@@ -182,7 +182,7 @@ public class PackageRisk implements TypeKey {
     return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always refuses default deserialization; writeReplace substitutes a
     // TypeKeySerializationProxy, and only that proxy can restore a key.
     throw new InvalidObjectException("Proxy required");

@@ -187,7 +187,7 @@ public class PassiveRestraintType implements TypeKey {
    * Plain Java deserialization is refused, so a key can only come back through the proxy from
    * writeReplace and never as a stray second copy of a constant.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -184,7 +184,7 @@ public class PayPeriodType implements TypeKey {
   /**
    * Refuses direct deserialization; only the proxy from writeReplace can rebuild a key.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

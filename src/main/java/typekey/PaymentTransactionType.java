@@ -186,7 +186,7 @@ public class PaymentTransactionType implements TypeKey {
    * Blocks direct deserialization, so an instance can only be restored through the proxy that
    * writeReplace produces.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

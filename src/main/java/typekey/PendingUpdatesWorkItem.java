@@ -192,7 +192,7 @@ public class PendingUpdatesWorkItem implements TypeKey {
    * Direct deserialization always fails; an instance is rebuilt only from the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -219,7 +219,7 @@ public class PercentByTens implements TypeKey
    * Direct deserialization is refused, so instances are only rebuilt through the proxy that
    * writeReplace produces, which keeps one instance per code.
    */
-  private Object readObject(ObjectInputStream stream)throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream)throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -193,7 +193,7 @@ public class PercentDuplicated implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream stream)throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream)throws InvalidObjectException {
     // Always throws, so a plain stream can never yield a second instance for the same code.
     throw new InvalidObjectException("Proxy required");
   }

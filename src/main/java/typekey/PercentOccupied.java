@@ -211,7 +211,7 @@ public class PercentOccupied implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream stream)throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream)throws InvalidObjectException {
     // Rejects direct deserialization; only the proxy path is accepted.
     throw new InvalidObjectException("Proxy required");
   }

@@ -189,7 +189,7 @@ public class PersonOrg implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream stream)throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream)throws InvalidObjectException {
     // Always throws, so instances come back only through the serialization proxy.
     throw new InvalidObjectException("Proxy required");
   }

@@ -157,7 +157,7 @@ public class PhoneType implements TypeKey {
    * Plain Java deserialization of this class always fails; instances travel only through the proxy
    * returned by writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -151,7 +151,7 @@ public class PipCovered implements TypeKey {
    * Rejects direct deserialization; a PipCovered is restored only through the proxy that
    * writeReplace writes.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -180,7 +180,7 @@ public class PolicyLine implements TypeKey {
    * Any attempt to deserialize a PolicyLine directly throws; the proxy written by writeReplace
    * carries the key instead.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

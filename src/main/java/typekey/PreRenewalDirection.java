@@ -62,7 +62,7 @@ public class PreRenewalDirection implements TypeKey {
    * instance of a constant can come from deserialization.
    */
   @SuppressWarnings( "unused" )
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );
   }

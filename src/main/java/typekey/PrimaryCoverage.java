@@ -51,7 +51,7 @@ public class PrimaryCoverage implements TypeKey {
    * Direct deserialization is refused, so the only way back from a stream is through the proxy.
    */
   @SuppressWarnings( "unused" )
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );
   }

@@ -203,7 +203,7 @@ public class PrimaryPhoneType implements TypeKey {
    * Direct deserialization always fails; instances are restored only through the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

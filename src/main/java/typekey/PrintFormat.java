@@ -210,7 +210,7 @@ public class PrintFormat implements TypeKey {
 	 * Direct deserialization always fails; only the proxy form produced by writeReplace can be
 	 * read back.
 	 */
-	private Object readObject(ObjectInputStream ois)
+	private void readObject(ObjectInputStream ois)
 			throws InvalidObjectException {
 		throw new InvalidObjectException("Proxy required");
 	}

@@ -199,7 +199,7 @@ public class ProducerStatus implements TypeKey {
    * Direct deserialization always fails; instances are read back only through the proxy from
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

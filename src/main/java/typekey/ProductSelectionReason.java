@@ -196,7 +196,7 @@ public class ProductSelectionReason implements TypeKey {
   /**
    * Direct deserialization always fails; only the proxy form from writeReplace is accepted.
    */
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

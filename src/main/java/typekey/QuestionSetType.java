@@ -72,7 +72,7 @@ public class QuestionSetType implements gw.entity.TypeKey {
 	/**
 	 * Direct deserialization is refused; instances travel through the serialization proxy.
 	 */
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(ObjectInputStream in) throws InvalidObjectException {
 		// A stream that tries to rebuild this class field by field is refused, so a second,
 		// unregistered instance for a code cannot appear through direct deserialization.
 		throw new InvalidObjectException("Proxy required");

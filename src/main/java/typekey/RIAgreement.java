@@ -76,7 +76,7 @@ public class RIAgreement implements gw.entity.TypeKey {
 	/**
 	 * Direct deserialization is refused; instances travel through the serialization proxy.
 	 */
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(ObjectInputStream in) throws InvalidObjectException {
 		// Direct deserialization always fails, so the only working path back in is through the
 		// serialization proxy.
 		throw new InvalidObjectException("Proxy required");

@@ -170,7 +170,7 @@ public class RadiusCode implements TypeKey {
    * Direct deserialization is refused so a stream cannot build a stray instance; only the
    * serialization proxy from writeReplace can restore a key.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

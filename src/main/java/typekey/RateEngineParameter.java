@@ -153,7 +153,7 @@ public class RateEngineParameter implements TypeKey {
    * Refuses direct deserialization, so a key can only come back through the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -223,7 +223,7 @@ public class RateMethod implements TypeKey
      * can therefore only come back from a stream through the proxy written by writeReplace, never
      * by field deserialization.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException
+    private void readObject(ObjectInputStream in) throws InvalidObjectException
     {
         throw new InvalidObjectException("Proxy required");
     }

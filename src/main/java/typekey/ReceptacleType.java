@@ -196,7 +196,7 @@ public class ReceptacleType implements TypeKey {
   }
 
   @SuppressWarnings({"UnusedParameters"})
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Any stream carrying this class directly is refused; instances must come back through the
     // proxy written by writeReplace, so each code keeps one shared instance.
     throw new InvalidObjectException("Proxy required");

@@ -158,7 +158,7 @@ public class RewriteType implements TypeKey {
   /**
    * A stream that holds this class directly, not the proxy, is always refused.
    */
-  private Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -186,7 +186,7 @@ public class RoofType implements TypeKey {
     }
     
     @SuppressWarnings("unused")
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
     

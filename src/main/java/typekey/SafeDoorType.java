@@ -184,7 +184,7 @@ public class SafeDoorType implements TypeKey {
     }
     
     @SuppressWarnings("unused")
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
     

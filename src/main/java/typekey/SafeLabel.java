@@ -183,7 +183,7 @@ public class SafeLabel implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization is refused. Only the proxy written by writeReplace may rebuild an
     // instance.
     throw new InvalidObjectException("Proxy required");

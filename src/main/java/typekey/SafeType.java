@@ -191,7 +191,7 @@ public class SafeType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Plain deserialization always fails. Instances only come back through
     // TypeKeySerializationProxy.
     throw new InvalidObjectException("Proxy required");

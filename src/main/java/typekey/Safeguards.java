@@ -184,7 +184,7 @@ public class Safeguards implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Rejects direct deserialization. The serialization proxy is the only supported path.
     throw new InvalidObjectException("Proxy required");
   }

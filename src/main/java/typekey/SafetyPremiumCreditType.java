@@ -181,7 +181,7 @@ public class SafetyPremiumCreditType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always throws, so instances can only be restored through the serialization proxy.
     throw new InvalidObjectException("Proxy required");
   }

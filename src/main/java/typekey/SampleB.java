@@ -182,7 +182,7 @@ public class SampleB implements TypeKey {
     }
 
     // Direct deserialization is refused; only the proxy form is accepted.
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

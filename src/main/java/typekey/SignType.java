@@ -158,7 +158,7 @@ public class SignType implements TypeKey {
    * Deserializing this class directly always fails; instances travel only through the proxy that
    * writeReplace substitutes, so a stream without that proxy is rejected.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

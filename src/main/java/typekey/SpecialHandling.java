@@ -205,7 +205,7 @@ public class SpecialHandling implements TypeKey {
    * Plain deserialization is refused; instances are only rebuilt through the proxy written by
    * writeReplace, which keeps a single instance per code.
    */
-  private Object readObject(ObjectInputStream stream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -188,7 +188,7 @@ public class SpecifiedCauseOfLoss implements TypeKey {
    * Direct deserialization always fails; only the proxy from writeReplace can restore an instance,
    * so each code maps to a single object.
    */
-  private Object readObject(ObjectInputStream stream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

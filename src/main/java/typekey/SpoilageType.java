@@ -197,7 +197,7 @@ public class SpoilageType implements TypeKey {
    * Rejects direct deserialization; the only accepted serialized form is the proxy produced by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

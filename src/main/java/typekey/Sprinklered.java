@@ -205,7 +205,7 @@ public class Sprinklered implements TypeKey {
    * Direct deserialization is refused; instances travel only as the proxy returned by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

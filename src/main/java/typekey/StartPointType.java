@@ -197,7 +197,7 @@ public class StartPointType implements TypeKey {
   /**
    * Refuses direct deserialization; only the proxy from writeReplace is accepted.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

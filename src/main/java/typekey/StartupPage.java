@@ -202,7 +202,7 @@ public class StartupPage implements TypeKey {
    * Direct deserialization always fails; instances must arrive as the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -188,7 +188,7 @@ public class StopGap
    * written by writeReplace, so a stream can never create a second StopGap alongside the static
    * constants.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -205,7 +205,7 @@ public class SwimmingPools implements TypeKey {
    * Deserializing this class directly always fails; instances are only restored through the proxy
    * from writeReplace, so a stream cannot create a typecode outside the registry.
    */
-  private Object readObject( ObjectInputStream stream ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream stream ) throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }
 

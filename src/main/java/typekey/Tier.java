@@ -457,7 +457,7 @@ public class Tier
     return new com.elnovio.commons.typelist.TypeKeySerializationProxy(this);
   }
   // reject direct deserialization; the proxy is required
-  private Object readObject( java.io.ObjectInputStream in) throws java.io.InvalidObjectException
+  private void readObject( java.io.ObjectInputStream in) throws java.io.InvalidObjectException
   {
     throw new java.io.InvalidObjectException("Proxy required");
   }

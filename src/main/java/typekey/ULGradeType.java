@@ -181,7 +181,7 @@ public class ULGradeType implements TypeKey {
   }
 
   // Direct deserialization is refused; instances are serialized through a proxy
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -252,7 +252,7 @@ import java.util.List;
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

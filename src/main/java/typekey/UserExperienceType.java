@@ -247,7 +247,7 @@ public class UserExperienceType implements TypeKey
   }
 
   // Direct deserialization is refused; instances travel through the serialization proxy
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     // Paired with writeReplace: a stream holding the raw object is rejected, so the only way back

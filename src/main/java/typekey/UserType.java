@@ -255,7 +255,7 @@ public class UserType implements TypeKey
   }
 
   // Direct deserialization is refused; instances travel through the serialization proxy
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     // Refuses direct deserialization; only the proxy written by writeReplace can rebuild an

@@ -251,7 +251,7 @@ public class ValidationLevel implements TypeKey
   }
 
   // Direct deserialization is refused; instances travel through the serialization proxy
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     // Raw deserialization always fails; instances come back only through the proxy.

@@ -223,7 +223,7 @@ public class ValuationMethod implements TypeKey {
    * Direct deserialization is always refused. A stream must hold the proxy written by
    * writeReplace, so that reading it yields a key resolved by code and not a fresh copy.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }

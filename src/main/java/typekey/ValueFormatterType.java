@@ -222,7 +222,7 @@ public class ValueFormatterType implements TypeKey {
    * Always refuses plain deserialization. Only the proxy from writeReplace can be read back, which
    * keeps each code mapped to the instance the typelist resolves.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }

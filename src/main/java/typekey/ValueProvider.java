@@ -191,7 +191,7 @@ public class ValueProvider implements TypeKey {
   /**
    * Always throws, so only the proxy form written by writeReplace can be deserialized.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException {
     throw new InvalidObjectException( "Proxy required" );
   }

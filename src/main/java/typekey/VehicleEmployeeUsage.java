@@ -232,7 +232,7 @@ public class VehicleEmployeeUsage implements TypeKey
    * Rejects a direct stream of this class. Only the proxy from writeReplace is accepted, which
    * keeps each code tied to one shared instance.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );
   }

@@ -340,7 +340,7 @@ public class VehicleIndustry implements TypeKey
    * TypeKeySerializationProxy written by writeReplace, so that they resolve to the registered key
    * for the code.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );
   }

@@ -181,7 +181,7 @@ public class VehicleOwnership implements TypeKey {
   }
 
   // Instances must be deserialized through TypeKeySerializationProxy.
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

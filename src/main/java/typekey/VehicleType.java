@@ -158,7 +158,7 @@ public class VehicleType implements TypeKey {
 	}
 
 	// Instances are only deserialized through TypeKeySerializationProxy
-	private Object readObject(ObjectInputStream stream)
+	private void readObject(ObjectInputStream stream)
 			throws InvalidObjectException {
 		// Java deserialization finds this private hook by name; throwing here rejects any stream
 		// that carries a raw VehicleType instead of the proxy written by writeReplace.

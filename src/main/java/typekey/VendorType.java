@@ -173,7 +173,7 @@ public class VendorType implements TypeKey {
 	}
 
 	// Instances are only deserialized through TypeKeySerializationProxy
-	private Object readObject(ObjectInputStream stream)
+	private void readObject(ObjectInputStream stream)
 			throws InvalidObjectException {
 		// Java deserialization finds this private hook by name; throwing here rejects any stream
 		// that carries a raw VendorType instead of the proxy written by writeReplace.

@@ -188,7 +188,7 @@ public class WCClassCodeFederalDomains implements gw.entity.TypeKey {
    }
 
    // Direct deserialization is refused; instances must come through the serialization proxy.
-   private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+   private void readObject(ObjectInputStream in) throws InvalidObjectException {
       throw new InvalidObjectException("Proxy required");
    }
 

@@ -183,7 +183,7 @@ public class WCParticipatingPlanID implements TypeKey {
    * A direct stream of this class is always rejected. Only the proxy from writeReplace can be read
    * back.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -177,7 +177,7 @@ public class WaiverOfSubrogationType implements TypeKey {
   /**
    * Plain deserialization always throws. A stream has to carry the proxy written by writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -189,7 +189,7 @@ public class WatchpersonSupervision implements TypeKey {
    * Reading this class directly from a stream always fails, so deserialization has to go through
    * the proxy.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -207,7 +207,7 @@ public class WindRating implements TypeKey {
    * writeReplace and never duplicate the singletons; removing this would let a crafted stream
    * build a second WindRating with the same code.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

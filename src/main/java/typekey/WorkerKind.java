@@ -203,7 +203,7 @@ public class WorkerKind implements TypeKey {
    * writeReplace and never duplicate the singletons; removing this would let a crafted stream
    * build a second WorkerKind with the same code.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

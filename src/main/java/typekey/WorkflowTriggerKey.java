@@ -229,7 +229,7 @@ public class WorkflowTriggerKey implements gw.entity.TypeKey {
    * Rejects any stream that holds this class directly rather than the proxy. Without this,
    * deserializing would build a second instance outside the constants and the type list lookup.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
           throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
