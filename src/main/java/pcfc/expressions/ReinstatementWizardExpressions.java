@@ -102,7 +102,7 @@ public class ReinstatementWizardExpressions implements gw.lang.reflect.gs.IGosuC
     }
     
     public entity.Reinstatement initialValue_1 () {
-      return getreinstatement();
+      return getjob();
     }
     
     public entity.Policy initialValue_2 () {
