@@ -236,12 +236,12 @@ public class GWPolicyLineEntityEnhancement {
     // implementation for null and return a neutral value, here a null array, instead of
     // dispatching. Callers must therefore treat null as "no modifiables" and not assume an empty
     // array.
-    return (implementation == null ? (Modifiable[]) null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getAllModifiables()));
+    return (implementation == null ? null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getAllModifiables()));
   }
 
   public static Schedule[] getAllSchedules(PolicyLine target) {
     Object implementation = EntityInternalAccess.getImplementation(target, "gw.api.policy.PolicyLineMethods");
-    return (implementation == null ? (Schedule[]) null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getAllSchedules()));
+    return (implementation == null ? null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getAllSchedules()));
   }
 
   public static boolean isAllowsPremiumAudit(PolicyLine target) {
@@ -270,7 +270,7 @@ public class GWPolicyLineEntityEnhancement {
     Object implementation = EntityInternalAccess.getImplementation(target, "gw.api.policy.PolicyLineMethods");
     // Returns null when no implementation is bound, so callers copying a line must handle a
     // missing copier.
-    return (implementation == null ? (CompositeCopier) null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getCopier()));
+    return (implementation == null ? null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getCopier()));
   }
 
   public static boolean isEmergencyServiceFunding(PolicyLine target) {
@@ -288,7 +288,7 @@ public class GWPolicyLineEntityEnhancement {
     // The side-by-side configuration getters return null without an implementation, while
     // isSideBySideEnabled returns false in the same case. Check the flag before using either
     // configuration.
-    return (implementation == null ? (MatchableTreeTraverserConfig) null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getSideBySideBaseDataConfig()));
+    return (implementation == null ? null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getSideBySideBaseDataConfig()));
   }
 
   public static boolean isSideBySideEnabled(PolicyLine target) {
@@ -298,7 +298,7 @@ public class GWPolicyLineEntityEnhancement {
 
   public static SideBySideInitialConfig getSideBySideInitialConfig(PolicyLine target) {
     Object implementation = EntityInternalAccess.getImplementation(target, "gw.api.policy.PolicyLineMethods");
-    return (implementation == null ? (SideBySideInitialConfig) null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getSideBySideInitialConfig()));
+    return (implementation == null ? null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getSideBySideInitialConfig()));
   }
 
   public static boolean isSupportsNonSpecificLocations(PolicyLine target) {
@@ -320,6 +320,6 @@ public class GWPolicyLineEntityEnhancement {
     Object implementation = EntityInternalAccess.getImplementation(target, "gw.api.policy.PolicyLineMethods");
     // Returns null, not an empty set, when no implementation is bound. Apply-diff code must treat
     // null as "no types are excluded from date slicing".
-    return (implementation == null ? (Set) null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getTypesToNotDateSliceOnApplyDiff()));
+    return (implementation == null ? null : (((PolicyLineMethods) (implementation instanceof PolicyLineMethods ? (PolicyLineMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, PolicyLineMethods.class))).getTypesToNotDateSliceOnApplyDiff()));
   }
 }

@@ -26,17 +26,17 @@ public class GWWCCostEntityEnhancement {
         // A null implementation yields null rather than an exception; a non-WCCostMethods
         // implementation is wrapped in a proxy so the call still reaches a method of the same
         // name.
-        return implementation == null ? (String) null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getClassCode();
+        return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getClassCode();
     }
 
     public static String getDescription(WCCost _thiz) {
         Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
-        return implementation == null ? (String) null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getDescription();
+        return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getDescription();
     }
 
     public static Jurisdiction getJurisdictionState(WCCost _thiz) {
         Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
-        return implementation == null ? (Jurisdiction) null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getJurisdictionState();
+        return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getJurisdictionState();
     }
 
     public static Integer getLocationNum(WCCost _thiz) {
@@ -46,6 +46,6 @@ public class GWWCCostEntityEnhancement {
 
     public static Coverable getOwningCoverable(WCCost _thiz) {
         Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
-        return implementation == null ? (Coverable) null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getOwningCoverable();
+        return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getOwningCoverable();
     }
 }

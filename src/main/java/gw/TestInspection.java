@@ -33,7 +33,7 @@ public final class TestInspection implements IProgramInstance, IGosuClassObject 
   @Override
   public Object evaluate(IExternalSymbolMap expressionValues) {
     // Always null, so execute and executeWithArgs return null and main discards it.
-    return (Object) null;
+    return null;
   }
 
   public Object evaluateRootExpr(IExternalSymbolMap expressionValues) {

@@ -70,7 +70,7 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
    * roles are null.
    */
   public static String getRolesDisplayName(AccountContact accountContact) {
-    AccountContactRole[] roles = accountContact == null ? (AccountContactRole[]) null : accountContact.getRoles();
+    AccountContactRole[] roles = accountContact == null ? null : accountContact.getRoles();
     if (roles == null) {
       throw new java.lang.NullPointerException();
     }
@@ -115,14 +115,14 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
     IContactConfigPlugin[] plugin = {Plugins.get(IContactConfigPlugin.class)};
 
     typekey.AccountContactRole[] availableRoleTypes = (typekey.AccountContactRole[]) (plugin[0] == null ? (typekey.AccountContactRole[]) null : plugin[0].getAvailableAccountContactRoleTypes());
-    AccountContactRole[] existingRoles = accountContact == null ? (AccountContactRole[]) null : accountContact.getRoles();
+    AccountContactRole[] existingRoles = accountContact == null ? null : accountContact.getRoles();
     typekey.AccountContactRole[] existingRoleTypes;
     if (existingRoles == null) {
       existingRoleTypes = new typekey.AccountContactRole[0];
     } else {
       existingRoleTypes = new typekey.AccountContactRole[existingRoles.length];
       for (int i = 0; i < existingRoles.length; i++) {
-        existingRoleTypes[i] = existingRoles[i] == null ? (typekey.AccountContactRole) null : existingRoles[i].getSubtype();
+        existingRoleTypes[i] = existingRoles[i] == null ? null : existingRoles[i].getSubtype();
       }
     }
     if (availableRoleTypes == null) {
@@ -171,14 +171,14 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
     // Kept in a one-element array so the matcher block can read the same value.
     String[] iabUID = {iabResult == null   ? (String) null : iabResult.getContactAddressBookUID()};
     Contact contactToBeLinked = ContactEnhancement.findContactInBundleOrDB(iabUID[0], accountContact == null ? (Bundle) null : accountContact.getBundle());
-    Account account = accountContact == null ? (Account) null : accountContact.getAccount();
-    AccountContact[] accountContacts = account == null ? (AccountContact[]) null : account.getAccountContacts();
+    Account account = accountContact == null ? null : accountContact.getAccount();
+    AccountContact[] accountContacts = account == null ? null : account.getAccountContacts();
     if (accountContacts == null) {
       throw new java.lang.NullPointerException();
     }
     Boolean contactExistsOnThisAccount = gw.lang.enhancements.CoreArrayEnhancement.hasMatch(accountContacts, new gw.lang.reflect.LazyTypeResolver(AccountContactEnhancement::accountContactType), new AccountContactEnhancement.SameAddressBookContact(iabUID));
-    Contact currentContact = accountContact == null ? (Contact) null : accountContact.getContact();
-    String currentUID = currentContact == null ? (String) null : currentContact.getAddressBookUID();
+    Contact currentContact = accountContact == null ? null : accountContact.getContact();
+    String currentUID = currentContact == null ? null : currentContact.getAddressBookUID();
     boolean iDAreTheSame = java.util.Objects.equals(currentUID, iabUID[0]);
     // True only when the UID resolves to a contact that is not the one already linked here.
     boolean changingToExistingContact = contactToBeLinked != null && !iDAreTheSame;
@@ -222,8 +222,8 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
     @Override
     public final  java.lang.Object invoke( java.lang.Object accountContactInLoop) {
       entity.AccountContact accountContact = (entity.AccountContact) accountContactInLoop;
-      Contact contact = accountContact == null ? (Contact) null : accountContact.getContact();
-      String addressBookUID = contact == null ? (String) null : contact.getAddressBookUID();
+      Contact contact = accountContact == null ? null : accountContact.getContact();
+      String addressBookUID = contact == null ? null : contact.getAddressBookUID();
       return ((java.lang.Object)(java.util.Objects.equals(addressBookUID, iabUID[0])));
     }
   }
@@ -235,16 +235,16 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
    * 11:00 give 11:00.
    */
   public static java.util.Date calculateMaximumLastUpdateTime(AccountContact accountContact) {
-    java.util.Date currentMaxD = accountContact == null ? (java.util.Date) null : accountContact.getLastUpdateTime();
-    Contact contact = accountContact == null ? (Contact) null : accountContact.getContact();
+    java.util.Date currentMaxD = accountContact == null ? null : accountContact.getLastUpdateTime();
+    Contact contact = accountContact == null ? null : accountContact.getContact();
     if (currentMaxD == null || (((contact == null ? (Date) null : contact.getLastUpdateTime()) != null && currentMaxD != null) && (contact == null ? (Date) null : contact.getLastUpdateTime()).compareTo(currentMaxD) > 0)) {
-      currentMaxD = contact == null ? (Date) null : contact.getLastUpdateTime();
+      currentMaxD = contact == null ? null : contact.getLastUpdateTime();
     }
-    Address[] addresses = contact == null ? (Address[]) null : contact.getAllAddresses();
+    Address[] addresses = contact == null ? null : contact.getAllAddresses();
     if (addresses != null) {
       for (Address address : addresses) {
         if (currentMaxD == null || (((address == null ? (Date) null : address.getLastUpdateTime()) != null && currentMaxD != null) && (address == null ? (Date) null : address.getLastUpdateTime()).compareTo(currentMaxD) > 0)) {
-          currentMaxD = address == null ? (Date) null : address.getLastUpdateTime();
+          currentMaxD = address == null ? null : address.getLastUpdateTime();
         }
       }
     }
@@ -282,7 +282,7 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
     @Override
     public final  void invoke( java.lang.Object newRole) {
         // Current roles are read again for every element of the input.
-        AccountContactRole[] currentRoles = accountContact == null ? (AccountContactRole[]) null : accountContact.getRoles();
+        AccountContactRole[] currentRoles = accountContact == null ? null : accountContact.getRoles();
         if (currentRoles == null) {
           throw new java.lang.NullPointerException();
         }

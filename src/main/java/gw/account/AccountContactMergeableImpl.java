@@ -26,8 +26,8 @@ public class AccountContactMergeableImpl extends gw.account.AbstractMergeableImp
   @Override
   public void checkSanity( entity.AccountContact merged){
       AccountContact survivor = (AccountContact) getSurvivor();
-      ContactType survivorType = survivor == null ? (ContactType) null : survivor.getContactType();
-      ContactType mergedType = merged == null ? (ContactType) null : merged.getContactType();
+      ContactType survivorType = survivor == null ? null : survivor.getContactType();
+      ContactType mergedType = merged == null ? null : merged.getContactType();
       if (!survivorType.equals(mergedType)) {
         throw new java.lang.IllegalArgumentException(DisplayKey.get("Java.AccountContact.Error.MergedAccountContactNotSameContactType", merged, mergedType, survivor, survivorType));
       }

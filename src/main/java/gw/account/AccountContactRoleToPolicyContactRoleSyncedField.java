@@ -83,13 +83,13 @@ public class AccountContactRoleToPolicyContactRoleSyncedField<S extends PolicyCo
   @Override
   protected void setTemporaryLastUpdateTime(final PolicyContactRole pcRole) {
     // A null role or null account role makes accountContact null, and nothing is stamped.
-    AccountContactRole accountContactRole = pcRole == null ? (AccountContactRole) null : pcRole.getAccountContactRole();
-    AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+    AccountContactRole accountContactRole = pcRole == null ? null : pcRole.getAccountContactRole();
+    AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
     if (accountContact == null) {
       return;
     }
     // A null branch stores a null time instead of failing.
-    PolicyPeriod branch = pcRole == null ? (PolicyPeriod) null : pcRole.getBranch();
+    PolicyPeriod branch = pcRole == null ? null : pcRole.getBranch();
     //PolicyContactRole.AccountContactRole.AccountContact.TemporaryLastUpdateTime = PolicyContactRole.Branch.EditEffectiveDate
     accountContact.setFieldValue("TemporaryLastUpdateTime", branch == null ? (Date) null : branch.getEditEffectiveDate());
   }

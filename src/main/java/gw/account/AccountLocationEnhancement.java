@@ -28,8 +28,8 @@ public class AccountLocationEnhancement
    * as primary only if its account lookup also gives null, which it always does.
    */
   public static boolean isPrimary(final AccountLocation accountLocation) {
-    Account account = accountLocation == null ? (Account) null : accountLocation.getAccount();
-    AccountLocation primaryLocation = account == null ? (AccountLocation) null : account.getPrimaryLocation();
+    Account account = accountLocation == null ? null : accountLocation.getAccount();
+    AccountLocation primaryLocation = account == null ? null : account.getPrimaryLocation();
     return primaryLocation == accountLocation || primaryLocation != null && accountLocation != null && primaryLocation.equals(accountLocation);
   }
 
@@ -46,13 +46,13 @@ public class AccountLocationEnhancement
    * is checked first, so a change to both reports only the state.
    */
   public static void validateStateAndCountryHaveNotChanged(final AccountLocation accountLocation) {
-    Bean originalVersion = accountLocation == null ? (Bean) null : accountLocation.getOriginalVersion();
+    Bean originalVersion = accountLocation == null ? null : accountLocation.getOriginalVersion();
     // the original version is coerced when it is not already an AccountLocation
     AccountLocation originalLocation = !(originalVersion instanceof AccountLocation) && originalVersion != null
         ? (AccountLocation) TypeAsTransformer.coerceValue(originalVersion, TypeSystem.getByFullName("entity.AccountLocation", "_default_"), RuntimeCoercer.instance())
         : (AccountLocation) originalVersion;
-    State oldState = originalLocation == null ? (State) null : originalLocation.getState();//AccountLocation.OriginalVersion.State
-    Country oldCountry = originalLocation == null ? (Country) null : originalLocation.getCountry();//AccountLocation.OriginalVersion.Country
+    State oldState = originalLocation == null ? null : originalLocation.getState();//AccountLocation.OriginalVersion.State
+    Country oldCountry = originalLocation == null ? null : originalLocation.getCountry();//AccountLocation.OriginalVersion.Country
     State newState = (State) ( (AccountLocation) (accountLocation) == null ? (State) null : ( ((AccountLocation) (accountLocation)).getState() == null ? (State) null : ( (State) ((AccountLocation) (accountLocation)).getState() )));//AccountLocation.State
     Country newCountry = (Country) ( (AccountLocation) (accountLocation) == null ? (Country) null : ( ((AccountLocation) (accountLocation)).getCountry() == null ? (Country) null : ( (Country) ((AccountLocation) (accountLocation)).getCountry() )));//AccountLocation.Country
     // Null and a value count as different; two nulls count as equal.

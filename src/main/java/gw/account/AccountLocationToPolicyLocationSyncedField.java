@@ -92,7 +92,7 @@ public class AccountLocationToPolicyLocationSyncedField<T> extends AbstractAccou
   @Override
   public KeyableBean getAccountEntity(final PolicyLocation polLocBean) {
     // Returns null when the location or its account location is null.
-    return ((PolicyLocation) (polLocBean) == null ? (AccountLocation) null : ( ((PolicyLocation) (polLocBean)).getAccountLocation() == null ? (AccountLocation) null : ( (AccountLocation) ((PolicyLocation) (polLocBean)).getAccountLocation() )));//PolicyLocation.AccountLocation
+    return ((PolicyLocation) (polLocBean) == null ? null : ( ((PolicyLocation) (polLocBean)).getAccountLocation() == null ? null : ( (AccountLocation) ((PolicyLocation) (polLocBean)).getAccountLocation() )));//PolicyLocation.AccountLocation
   }
 
   /**

@@ -49,19 +49,19 @@ public class AdminUserEnhancement
             continue;
           }
           
-          Organization org = user == null ? (Organization) null : user.getOrganization();
+          Organization org = user == null ? null : user.getOrganization();
           // Users without an organization, or whose organization has no business type, are offered
           // no types beyond the TC_OTHER fallback.
           if(org == null)
             continue;
-          Organization typeOrg = user == null ? (Organization) null : user.getOrganization();
-          BusinessType boType = typeOrg == null ? (BusinessType) null : typeOrg.getType();
+          Organization typeOrg = user == null ? null : user.getOrganization();
+          BusinessType boType = typeOrg == null ? null : typeOrg.getType();
           if(boType == null)
             continue;
             
           // Producer user and org is the producer type
           if (t.hasCategory(BusinessTypeCategory.TC_PRODUCER)) {
-            Organization producerOrg = user == null ? (Organization) null : user.getOrganization();
+            Organization producerOrg = user == null ? null : user.getOrganization();
             // Safe to dereference here because the checks above already skipped a null
             // organization and a null business type.
             if (!producerOrg.getType().hasCategory(BusinessTypeCategory.TC_PRODUCER))
@@ -70,7 +70,7 @@ public class AdminUserEnhancement
 
           // Auditor type must belong to the org's business type
           if (t.equals(UserType.TC_AUDITOR)) {
-            Organization auditorOrg = user == null ? (Organization) null : user.getOrganization();
+            Organization auditorOrg = user == null ? null : user.getOrganization();
             // Auditor is offered only when the auditor type carries the organization's business
             // type as a category.
             if (!t.hasCategory(auditorOrg.getType())) {

@@ -43,23 +43,23 @@ public class FormPatternCovTermEnhancement
      * rather than an error.
      */
     public static String getDescription(FormPatternCovTerm term) {
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
-      return covtermPattern == null ? (String) null : covtermPattern.getDescription();
+      return covtermPattern == null ? null : covtermPattern.getDescription();
     }
     
     
     public static String getName(FormPatternCovTerm term) {
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
-      return covtermPattern == null ? (String) null : covtermPattern.getName();
+      return covtermPattern == null ? null : covtermPattern.getName();
     }
     
     
     public static String getCodeIdentifier(FormPatternCovTerm term) {
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
-      return covtermPattern == null ? (String) null : covtermPattern.getCodeIdentifier();
+      return covtermPattern == null ? null : covtermPattern.getCodeIdentifier();
     }
     
     
@@ -68,10 +68,10 @@ public class FormPatternCovTermEnhancement
      * its model type is missing.
      */
     public static String getValueTypeName(FormPatternCovTerm term) {
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
-      CovTermModelType covTermModelType = covtermPattern == null ? (CovTermModelType) null : covtermPattern.getModelType();
-      return covTermModelType == null ? (String) null : covTermModelType.getDisplayName();
+      CovTermModelType covTermModelType = covtermPattern == null ? null : covtermPattern.getModelType();
+      return covTermModelType == null ? null : covTermModelType.getDisplayName();
     }
     
     
@@ -90,18 +90,18 @@ public class FormPatternCovTermEnhancement
     public static CovTermPack[] getAvailablePackageCovTermValues(FormPatternCovTerm term) {
       // Packages whose codes are already selected on this term are left out
       
-      FormPatternCovTermValue[] selectedValues = term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues();
+      FormPatternCovTermValue[] selectedValues = term == null ? null : term.getSelectedCovTermValues();
       // Selected values are reduced to their codes so that lookups in the exclusion set match on
       // package codes.
       String[] selectedCodes = (String[]) CoreArrayEnhancement.map(selectedValues, new LazyTypeResolver(FormPatternCovTermEnhancement::packageValueType), ClassLazyTypeResolver.String, new Function1() {
         @Override
         public Object invoke(Object o) {
           FormPatternCovTermValue value = (FormPatternCovTermValue) o;
-          return value == null ? (String) null : value.getCode();
+          return value == null ? null : value.getCode();
         }
       });
       final Set<String> addedValues = CoreArrayEnhancement.toSet(selectedCodes, ClassLazyTypeResolver.String);
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
       // A pattern that is not a PackageCovTermPattern is coerced at runtime rather than cast; a
       // null pattern stays null, so packages is null too.
@@ -109,7 +109,7 @@ public class FormPatternCovTermEnhancement
               ? (PackageCovTermPattern) TypeAsTransformer.coerceValue(covtermPattern,
               TypeSystem.getByFullName("gw.api.productmodel.PackageCovTermPattern", "_default_"),
               RuntimeCoercer.instance()) : (PackageCovTermPattern) covtermPattern;
-      List<CovTermPack> packages = packageCovTermPattern == null ? (List<CovTermPack>) null : packageCovTermPattern.getPackages();
+      List<CovTermPack> packages = packageCovTermPattern == null ? null : packageCovTermPattern.getPackages();
       List available = CoreIterableEnhancement.where(packages, new Function1() {
         @Override
         public Object invoke(Object o) {
@@ -122,7 +122,7 @@ public class FormPatternCovTermEnhancement
         @Override
         public Object invoke(Object o) {
           CovTermPack p = (CovTermPack) o;
-          return p == null ? (String) null : p.getDisplayName();
+          return p == null ? null : p.getDisplayName();
         }
       }, (Comparator) null);
       return (CovTermPack[]) CoreIterableEnhancement.toTypedArray(sorted, new LazyTypeResolver(FormPatternCovTermEnhancement::covTermPackType));
@@ -143,16 +143,16 @@ public class FormPatternCovTermEnhancement
     public static CovTermOpt[] getAvailableOptionCovTermValues(FormPatternCovTerm term) {
       // Options whose codes are already selected on this term are left out
       
-      FormPatternCovTermValue[] selectedValues = term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues();
+      FormPatternCovTermValue[] selectedValues = term == null ? null : term.getSelectedCovTermValues();
       String[] selectedCodes = (String[]) CoreArrayEnhancement.map(selectedValues, new LazyTypeResolver(FormPatternCovTermEnhancement::optionValueType), ClassLazyTypeResolver.String, new Function1() {
         @Override
         public Object invoke(Object o) {
           FormPatternCovTermValue value = (FormPatternCovTermValue) o;
-          return value == null ? (String) null : value.getCode();
+          return value == null ? null : value.getCode();
         }
       });
       final Set<String> addedValues = CoreArrayEnhancement.toSet(selectedCodes, ClassLazyTypeResolver.String);
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
       // A pattern that is not an OptionCovTermPattern is coerced at runtime; a null pattern stays
       // null.
@@ -160,7 +160,7 @@ public class FormPatternCovTermEnhancement
               ? (OptionCovTermPattern) TypeAsTransformer.coerceValue(covtermPattern,
               TypeSystem.getByFullName("gw.api.productmodel.OptionCovTermPattern", "_default_"),
               RuntimeCoercer.instance()) : (OptionCovTermPattern) covtermPattern;
-      List<CovTermOpt> options = optionCovTermPattern == null ? (List<CovTermOpt>) null : optionCovTermPattern.getOptions();
+      List<CovTermOpt> options = optionCovTermPattern == null ? null : optionCovTermPattern.getOptions();
       List available = CoreIterableEnhancement.where(options, new Function1() {
         @Override
         public Object invoke(Object o) {
@@ -172,7 +172,7 @@ public class FormPatternCovTermEnhancement
         @Override
         public Object invoke(Object o) {
           CovTermOpt opt = (CovTermOpt) o;
-          return opt == null ? (String) null : opt.getDisplayName();
+          return opt == null ? null : opt.getDisplayName();
         }
       }, (Comparator) null);
       return (CovTermOpt[]) CoreIterableEnhancement.toTypedArray(sorted, new LazyTypeResolver(FormPatternCovTermEnhancement::covTermOptType));
@@ -187,16 +187,16 @@ public class FormPatternCovTermEnhancement
      * available values and does not sort by display name.
      */
     public static List getAvailableTypekeyCovTermValues(FormPatternCovTerm term) {
-      FormPatternCovTermValue[] selectedValues = term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues();
+      FormPatternCovTermValue[] selectedValues = term == null ? null : term.getSelectedCovTermValues();
       String[] selectedCodes = (String[]) CoreArrayEnhancement.map(selectedValues, new LazyTypeResolver(FormPatternCovTermEnhancement::typekeyValueType), ClassLazyTypeResolver.String, new Function1() {
         @Override
         public Object invoke(Object o) {
           FormPatternCovTermValue value = (FormPatternCovTermValue) o;
-          return value == null ? (String) null : value.getCode();
+          return value == null ? null : value.getCode();
         }
       });
       final Set<String> addedValues = CoreArrayEnhancement.toSet(selectedCodes, ClassLazyTypeResolver.String);
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covtermPattern = CovTermPatternLookup.getByPublicID(covTermPatternCode);
       // A pattern that is not a TypekeyCovTermPattern is coerced at runtime; a null pattern stays
       // null.
@@ -204,7 +204,7 @@ public class FormPatternCovTermEnhancement
               ? (TypekeyCovTermPattern) TypeAsTransformer.coerceValue(covtermPattern,
               TypeSystem.getByFullName("gw.api.productmodel.TypekeyCovTermPattern", "_default_"),
               RuntimeCoercer.instance()) : (TypekeyCovTermPattern) covtermPattern;
-      List<TypeKey> values = typekeyCovTermPattern == null ? (List<TypeKey>) null : typekeyCovTermPattern.getOrderedAvailableValues();
+      List<TypeKey> values = typekeyCovTermPattern == null ? null : typekeyCovTermPattern.getOrderedAvailableValues();
       return CoreIterableEnhancement.where(values, new Function1() {
         @Override
         public Object invoke(Object o) {
@@ -219,7 +219,7 @@ public class FormPatternCovTermEnhancement
      * Stores only the package code. A null pack still adds a value, with a null code.
      */
     public static void addPackageCovTermValue(FormPatternCovTerm term, final CovTermPack toAdd) {
-      String packageCovTermPatternCode = toAdd == null ? (String) null : toAdd.getPackageCode();
+      String packageCovTermPatternCode = toAdd == null ? null : toAdd.getPackageCode();
       createAndAddFormPatternCovTerm(term, packageCovTermPatternCode);
     }
     
@@ -228,7 +228,7 @@ public class FormPatternCovTermEnhancement
      * Stores only the option code. A null option still adds a value, with a null code.
      */
     public static void addOptionCovTermValue(FormPatternCovTerm term, final CovTermOpt toAdd) {
-      String optionCovTermPatternCode = toAdd == null ? (String) null : toAdd.getOptionCode();
+      String optionCovTermPatternCode = toAdd == null ? null : toAdd.getOptionCode();
       createAndAddFormPatternCovTerm(term, optionCovTermPatternCode);
     }
     
@@ -237,7 +237,7 @@ public class FormPatternCovTermEnhancement
      * Stores only the typekey code. A null key still adds a value, with a null code.
      */
     public static void addTypekeyCovTermValue(FormPatternCovTerm term, final TypeKey tk) {
-      String typekeyCovTermPatternCode = tk == null ? (String) null : tk.getCode();
+      String typekeyCovTermPatternCode = tk == null ? null : tk.getCode();
       createAndAddFormPatternCovTerm(term, typekeyCovTermPatternCode);
     }
     

@@ -32,12 +32,12 @@ public class FormPatternCovTermValueEnhancement
      * chosen by the kind of the owning term's pattern.
      */
     public static String getDescription(final FormPatternCovTermValue value) {
-      FormPatternCovTerm term = value == null ? (FormPatternCovTerm) null : value.getFormPatternCovTerm();
-      String covTermPatternCode = term == null ? (String) null : term.getCovTermPatternCode();
+      FormPatternCovTerm term = value == null ? null : value.getFormPatternCovTerm();
+      String covTermPatternCode = term == null ? null : term.getCovTermPatternCode();
       CovTermPattern covTermPatternSelected = CovTermPatternLookup.getByPublicID(covTermPatternCode);
       if (covTermPatternSelected instanceof PackageCovTermPattern) {
         PackageCovTermPattern pack = (PackageCovTermPattern) covTermPatternSelected;
-        List<CovTermPack> packages = pack == null ? (List<CovTermPack>) null : pack.getPackages();
+        List<CovTermPack> packages = pack == null ? null : pack.getPackages();
         final CovTermPack match = (CovTermPack) CoreIterableEnhancement.firstWhere(packages, new Function1() {
           @Override
           public Object invoke(Object o) {
@@ -47,10 +47,10 @@ public class FormPatternCovTermValueEnhancement
           }
         });
         // The first matching package wins; null when no package has this code.
-        return match == null ? (String) null : match.getDescription();
+        return match == null ? null : match.getDescription();
       } else if (covTermPatternSelected instanceof OptionCovTermPattern) {
         OptionCovTermPattern opt = (OptionCovTermPattern) covTermPatternSelected;
-        List<CovTermOpt> options = opt == null ? (List<CovTermOpt>) null : opt.getOptions();
+        List<CovTermOpt> options = opt == null ? null : opt.getOptions();
         final CovTermOpt match = (CovTermOpt) CoreIterableEnhancement.firstWhere(options, new Function1() {
           @Override
           public Object invoke(Object o) {
@@ -59,10 +59,10 @@ public class FormPatternCovTermValueEnhancement
           }
         });
         // The first matching option wins; null when no option has this code.
-        return match == null ? (String) null : match.getDescription();
+        return match == null ? null : match.getDescription();
       } else if (covTermPatternSelected instanceof TypekeyCovTermPattern) {
         TypekeyCovTermPattern typekey = (TypekeyCovTermPattern) covTermPatternSelected;
-        List<TypeKey> values = typekey == null ? (List<TypeKey>) null : typekey.getOrderedAvailableValues();
+        List<TypeKey> values = typekey == null ? null : typekey.getOrderedAvailableValues();
         final TypeKey match = (TypeKey) CoreIterableEnhancement.firstWhere(values, new Function1() {
           @Override
           public Object invoke(Object o) {
@@ -71,7 +71,7 @@ public class FormPatternCovTermValueEnhancement
           }
         });
         // The first matching key wins; null when no key has this code.
-        return match == null ? (String) null : match.getDescription();
+        return match == null ? null : match.getDescription();
       }    
       // Reached when the pattern is of none of the three kinds or was not found, including when
       // the value or its term is null.

@@ -62,7 +62,7 @@ public class FormPatternInferenceEnhancement {
    * rely on at most one selection.
    */
   public static CovTermPattern getSelectedCovTerm(FormPattern $this) {
-    FormPatternCovTerm[] terms = $this == null ? (FormPatternCovTerm[]) null : $this.getFormPatternCovTerms();
+    FormPatternCovTerm[] terms = $this == null ? null : $this.getFormPatternCovTerms();
     if (terms != null && CoreArrayEnhancement.getCount(terms) != 0) {
       // A single selection is the rule this enhancement keeps; several terms mean the data is
       // inconsistent, so this fails rather than picking one.
@@ -81,11 +81,11 @@ public class FormPatternInferenceEnhancement {
    */
   public static void setSelectedCovTerm(FormPattern $this,
                                         CovTermPattern covTerm) {
-    FormPatternCovTerm[] terms = $this == null ? (FormPatternCovTerm[]) null : $this.getFormPatternCovTerms();
+    FormPatternCovTerm[] terms = $this == null ? null : $this.getFormPatternCovTerms();
     if (terms != null && CoreArrayEnhancement.getCount(terms) == 1) {
       // reuse the single existing cov term and drop its previously selected values
       terms[0].setCovTermPatternCode(covTerm == null ? (String) null : covTerm.getPublicID());
-      FormPatternCovTermValue[] values = terms[0] == null ? (FormPatternCovTermValue[]) null : terms[0].getSelectedCovTermValues();
+      FormPatternCovTermValue[] values = terms[0] == null ? null : terms[0].getSelectedCovTermValues();
       // Each call of SelectedValueRemover reads the first cov term again, so this relies on that
       // term still being terms[0].
       CoreArrayEnhancement.each(values, new SelectedValueRemover($this));
@@ -116,7 +116,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final void invoke(final Object v) {
-      FormPatternCovTerm[] terms = FormPattern == null ? (FormPatternCovTerm[]) null : FormPattern.getFormPatternCovTerms();
+      FormPatternCovTerm[] terms = FormPattern == null ? null : FormPattern.getFormPatternCovTerms();
       (terms == null ? (FormPatternCovTerm) null : terms[0]).removeFromSelectedCovTermValues((FormPatternCovTermValue) v);
     }
 
@@ -148,12 +148,12 @@ public class FormPatternInferenceEnhancement {
    * selected it returns the four-letter text "null", not a null reference.
    */
   public static String getSelectedCovTermType(FormPattern $this) {
-    CovTermPattern selected = $this == null ? (CovTermPattern) null : getSelectedCovTerm($this);
+    CovTermPattern selected = $this == null ? null : getSelectedCovTerm($this);
     if (selected == null) {
       return "null";
     }
     Class entityClass = ProductModelTypeHelper.getEntityClass(selected);
-    return entityClass == null ? (String) null : entityClass.getSimpleName();
+    return entityClass == null ? null : entityClass.getSimpleName();
   }
 
   /**
@@ -163,12 +163,12 @@ public class FormPatternInferenceEnhancement {
    */
   public static void clearCustomInferenceFields(FormPattern $this) {
     GosuClass_Proxy inferenceType = (GosuClass_Proxy) TypeSystem.getByFullName("gw.forms.GenericFormInference", "_default_");
-    List subtypes = inferenceType == null ? (List) null : inferenceType.getSubtypes();
+    List subtypes = inferenceType == null ? null : inferenceType.getSubtypes();
     for (Object subtype : CoreIterableEnhancement.where(subtypes, new InferenceClassFilter($this))) {
       IType inferenceClassType = (IType) subtype;
       IConstructorInfo constructor = (inferenceClassType == null ? (ITypeInfo) null : inferenceClassType.getTypeInfo())
         .getConstructor(new IType[0]);
-      IConstructorHandler handler = constructor == null ? (IConstructorHandler) null : constructor.getConstructor();
+      IConstructorHandler handler = constructor == null ? null : constructor.getConstructor();
       Object instance = handler.newInstance(new Object[0]);
       // The coercion only runs when the new instance is not already a GenericFormInference.
       GenericFormInference inference = !(instance instanceof GenericFormInference) && instance != null
@@ -221,7 +221,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static FormPatternCovTerm addCovTermPattern(FormPattern $this,
                                                      CovTermPattern covTermPat) {
-    FormPatternCovTerm[] terms = $this == null ? (FormPatternCovTerm[]) null : $this.getFormPatternCovTerms();
+    FormPatternCovTerm[] terms = $this == null ? null : $this.getFormPatternCovTerms();
     // The argument is wrapped in a one-element array only to hand it to the matcher; the matcher
     // reads element 0.
     if (CoreArrayEnhancement.firstWhere(terms, new ExistingCovTermMatcher(new CovTermPattern[]{covTermPat})) != null) {
@@ -252,8 +252,8 @@ public class FormPatternInferenceEnhancement {
 
     public final Object invoke(final Object f) {
       FormPatternCovTerm term = (FormPatternCovTerm) f;
-      String code = term == null ? (String) null : term.getCovTermPatternCode();
-      String publicID = covTermPat[0] == null ? (String) null : covTermPat[0].getPublicID();
+      String code = term == null ? null : term.getCovTermPatternCode();
+      String publicID = covTermPat[0] == null ? null : covTermPat[0].getPublicID();
       return code == publicID || code != null && publicID != null && code.equals(publicID);
     }
 
@@ -264,7 +264,7 @@ public class FormPatternInferenceEnhancement {
    * with the same code removes the stored one. Throws if no row has that code.
    */
   public static void removeFormPatternCovTerm(FormPattern $this, FormPatternCovTerm covTermPat) {
-    FormPatternCovTerm[] terms = $this == null ? (FormPatternCovTerm[]) null : $this.getFormPatternCovTerms();
+    FormPatternCovTerm[] terms = $this == null ? null : $this.getFormPatternCovTerms();
     FormPatternCovTerm formPatternCovTerm = (FormPatternCovTerm) CoreArrayEnhancement.firstWhere(terms, new CovTermCodeEquals(new FormPatternCovTerm[]{covTermPat}));
     if (formPatternCovTerm == null) {
       throw new IllegalStateException("Cov Term \"" + (covTermPat == null ? (String) null : covTermPat.getCovTermPatternCode()) + "\" not found in this FormPattern");
@@ -289,8 +289,8 @@ public class FormPatternInferenceEnhancement {
 
     public final Object invoke(final Object f) {
       FormPatternCovTerm term = (FormPatternCovTerm) f;
-      String code = term == null ? (String) null : term.getCovTermPatternCode();
-      String otherCode = covTermPat[0] == null ? (String) null : covTermPat[0].getCovTermPatternCode();
+      String code = term == null ? null : term.getCovTermPatternCode();
+      String otherCode = covTermPat[0] == null ? null : covTermPat[0].getCovTermPatternCode();
       return code == otherCode || code != null && otherCode != null && code.equals(otherCode);
     }
 
@@ -302,13 +302,13 @@ public class FormPatternInferenceEnhancement {
    */
   public static FormPatternCoverableProperty addFormPatternCoverableProperty(FormPattern $this,
                                                                              IPropertyInfo propInfo) {
-    FormPatternCoverableProperty[] properties = $this == null ? (FormPatternCoverableProperty[]) null : $this.getFormPatternCoverableProperties();
+    FormPatternCoverableProperty[] properties = $this == null ? null : $this.getFormPatternCoverableProperties();
     if (CoreArrayEnhancement.firstWhere(properties, new CoverablePropertyAddMatcher(new IPropertyInfo[]{propInfo})) != null) {
       throw new IllegalStateException("Coverable Property \"" + (propInfo == null ? (String) null : propInfo.getName()) + "\" is already added to this FormPattern");
     }
     FormPatternCoverableProperty formPatternCoverableProp = new FormPatternCoverableProperty();
     formPatternCoverableProp.setName(propInfo == null ? (String) null : propInfo.getName());
-    IType featureType = propInfo == null ? (IType) null : propInfo.getFeatureType();
+    IType featureType = propInfo == null ? null : propInfo.getFeatureType();
     formPatternCoverableProp.setDataType(featureType == null ? (String) null : featureType.getRelativeName());
     $this.addToFormPatternCoverableProperties(formPatternCoverableProp);
     return formPatternCoverableProp;
@@ -332,8 +332,8 @@ public class FormPatternInferenceEnhancement {
 
     public final Object invoke(final Object f) {
       FormPatternCoverableProperty property = (FormPatternCoverableProperty) f;
-      String name = property == null ? (String) null : property.getName();
-      String propName = propInfo[0] == null ? (String) null : propInfo[0].getName();
+      String name = property == null ? null : property.getName();
+      String propName = propInfo[0] == null ? null : propInfo[0].getName();
       return name == propName || name != null && propName != null && name.equals(propName);
     }
 
@@ -344,7 +344,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static void removeFormPatternCoverableProperty(FormPattern $this,
                                                         FormPatternCoverableProperty coverableProp) {
-    FormPatternCoverableProperty[] properties = $this == null ? (FormPatternCoverableProperty[]) null : $this.getFormPatternCoverableProperties();
+    FormPatternCoverableProperty[] properties = $this == null ? null : $this.getFormPatternCoverableProperties();
     FormPatternCoverableProperty formPatternCoverableProp = (FormPatternCoverableProperty) CoreArrayEnhancement.firstWhere(properties, new CoverablePropertyRemoveMatcher(new FormPatternCoverableProperty[]{coverableProp}));
     if (formPatternCoverableProp == null) {
       throw new IllegalStateException("Coverable Property \"" + (coverableProp == null ? (String) null : coverableProp.getName()) + "\" not found in this FormPattern");
@@ -369,8 +369,8 @@ public class FormPatternInferenceEnhancement {
 
     public final Object invoke(final Object f) {
       FormPatternCoverableProperty property = (FormPatternCoverableProperty) f;
-      String name = property == null ? (String) null : property.getName();
-      String otherName = coverableProp[0] == null ? (String) null : coverableProp[0].getName();
+      String name = property == null ? null : property.getName();
+      String otherName = coverableProp[0] == null ? null : coverableProp[0].getName();
       return name == otherName || name != null && otherName != null && name.equals(otherName);
     }
 
@@ -382,7 +382,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static CoveragePartType addCoveragePartType(FormPattern $this,
                                                      CoveragePartType coveragePartType) {
-    FormPatternCoveragePartType[] partTypes = $this == null ? (FormPatternCoveragePartType[]) null : $this.getFormPatternCoveragePartTypes();
+    FormPatternCoveragePartType[] partTypes = $this == null ? null : $this.getFormPatternCoveragePartTypes();
     if (CoreArrayEnhancement.firstWhere(partTypes, new CoveragePartTypeAddMatcher(new CoveragePartType[]{coveragePartType})) != null) {
       throw new IllegalStateException("\"" + (coveragePartType == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(coveragePartType)) + "\" is already added to this FormPattern");
     }
@@ -408,7 +408,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      CoveragePartType partType = (FormPatternCoveragePartType) c == null ? (CoveragePartType) null : ((FormPatternCoveragePartType) c).getCoveragePartType();
+      CoveragePartType partType = (FormPatternCoveragePartType) c == null ? null : ((FormPatternCoveragePartType) c).getCoveragePartType();
       return partType == coveragePartType[0] || partType != null && coveragePartType[0] != null && ((Object) partType).equals(coveragePartType[0]);
     }
 
@@ -419,7 +419,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static void removeCoveragePartType(FormPattern $this,
                                             CoveragePartType coveragePartType) {
-    FormPatternCoveragePartType[] partTypes = $this == null ? (FormPatternCoveragePartType[]) null : $this.getFormPatternCoveragePartTypes();
+    FormPatternCoveragePartType[] partTypes = $this == null ? null : $this.getFormPatternCoveragePartTypes();
     FormPatternCoveragePartType formPatternCoveragePartType = (FormPatternCoveragePartType) CoreArrayEnhancement.firstWhere(partTypes, new CoveragePartTypeRemoveMatcher(new CoveragePartType[]{coveragePartType}));
     if (formPatternCoveragePartType == null) {
       throw new IllegalStateException("\"" + (coveragePartType == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(coveragePartType)) + "\" not found in this FormPattern");
@@ -443,7 +443,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      CoveragePartType partType = (FormPatternCoveragePartType) c == null ? (CoveragePartType) null : ((FormPatternCoveragePartType) c).getCoveragePartType();
+      CoveragePartType partType = (FormPatternCoveragePartType) c == null ? null : ((FormPatternCoveragePartType) c).getCoveragePartType();
       return partType == coveragePartType[0] || partType != null && coveragePartType[0] != null && ((Object) partType).equals(coveragePartType[0]);
     }
 
@@ -453,7 +453,7 @@ public class FormPatternInferenceEnhancement {
    * Loops over the array fetched before the loop, so removing rows does not disturb the iteration.
    */
   public static void clearCoveragePartTypes(FormPattern $this) {
-    FormPatternCoveragePartType[] partTypes = $this == null ? (FormPatternCoveragePartType[]) null : $this.getFormPatternCoveragePartTypes();
+    FormPatternCoveragePartType[] partTypes = $this == null ? null : $this.getFormPatternCoveragePartTypes();
     if (partTypes != null) {
       for (FormPatternCoveragePartType partType : partTypes) {
         $this.removeFromFormPatternCoveragePartTypes(partType);
@@ -477,7 +477,7 @@ public class FormPatternInferenceEnhancement {
    * with A added give B and C. An empty array comes back if the typelist gives no key list.
    */
   public static CoveragePartType[] getAvailableCoveragePartTypes(FormPattern $this) {
-    FormPatternCoveragePartType[] partTypes = $this == null ? (FormPatternCoveragePartType[]) null : $this.getFormPatternCoveragePartTypes();
+    FormPatternCoveragePartType[] partTypes = $this == null ? null : $this.getFormPatternCoveragePartTypes();
     CoveragePartType[] added = (CoveragePartType[]) CoreArrayEnhancement.map(partTypes,
                                                                              new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternCoveragePartTypeType),
                                                                              new LazyTypeResolver(FormPatternInferenceEnhancement::coveragePartTypeType),
@@ -502,7 +502,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      return (FormPatternCoveragePartType) c == null ? (CoveragePartType) null : ((FormPatternCoveragePartType) c).getCoveragePartType();
+      return (FormPatternCoveragePartType) c == null ? null : ((FormPatternCoveragePartType) c).getCoveragePartType();
     }
 
   }
@@ -540,7 +540,7 @@ public class FormPatternInferenceEnhancement {
    * The typekeys of this pattern's additional insured rows, in row order.
    */
   public static AdditionalInsuredType[] getAdditionalInsuredTypes(FormPattern $this) {
-    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? (FormPatternAdditionalInsuredType[]) null : $this.getFormPatternAdditionalInsuredTypes();
+    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? null : $this.getFormPatternAdditionalInsuredTypes();
     return (AdditionalInsuredType[]) CoreArrayEnhancement.map(insuredTypes,
                                                               new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternAdditionalInsuredTypeType),
                                                               new LazyTypeResolver(FormPatternInferenceEnhancement::additionalInsuredTypeType),
@@ -553,7 +553,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object f) {
-      return (FormPatternAdditionalInsuredType) f == null ? (AdditionalInsuredType) null : ((FormPatternAdditionalInsuredType) f).getAdditionalInsuredType();
+      return (FormPatternAdditionalInsuredType) f == null ? null : ((FormPatternAdditionalInsuredType) f).getAdditionalInsuredType();
     }
 
   }
@@ -564,7 +564,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static AdditionalInsuredType addAdditionalInsuredType(FormPattern $this,
                                                                AdditionalInsuredType additionalInsuredType) {
-    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? (FormPatternAdditionalInsuredType[]) null : $this.getFormPatternAdditionalInsuredTypes();
+    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? null : $this.getFormPatternAdditionalInsuredTypes();
     if (CoreArrayEnhancement.firstWhere(insuredTypes, new AdditionalInsuredTypeAddMatcher(new AdditionalInsuredType[]{additionalInsuredType})) != null) {
       throw new IllegalStateException("\"" + (additionalInsuredType == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(additionalInsuredType)) + "\" is already added to this FormPattern");
     }
@@ -590,7 +590,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      AdditionalInsuredType insuredType = (FormPatternAdditionalInsuredType) c == null ? (AdditionalInsuredType) null
+      AdditionalInsuredType insuredType = (FormPatternAdditionalInsuredType) c == null ? null
                                                                                        : ((FormPatternAdditionalInsuredType) c).getAdditionalInsuredType();
       return insuredType == additionalInsuredType[0]
         || insuredType != null && additionalInsuredType[0] != null && ((Object) insuredType).equals(additionalInsuredType[0]);
@@ -603,7 +603,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static void removeAdditionalInsuredType(FormPattern $this,
                                                  AdditionalInsuredType additionalInsuredType) {
-    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? (FormPatternAdditionalInsuredType[]) null : $this.getFormPatternAdditionalInsuredTypes();
+    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? null : $this.getFormPatternAdditionalInsuredTypes();
     FormPatternAdditionalInsuredType formPatternAdditionalInsuredType = (FormPatternAdditionalInsuredType) CoreArrayEnhancement.firstWhere(insuredTypes,
               new AdditionalInsuredTypeRemoveMatcher(new AdditionalInsuredType[]{additionalInsuredType}));
     if (formPatternAdditionalInsuredType == null) {
@@ -625,7 +625,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      AdditionalInsuredType insuredType = (FormPatternAdditionalInsuredType) c == null ? (AdditionalInsuredType) null
+      AdditionalInsuredType insuredType = (FormPatternAdditionalInsuredType) c == null ? null
                                                                                        : ((FormPatternAdditionalInsuredType) c).getAdditionalInsuredType();
       return insuredType == additionalInsuredType[0]
         || insuredType != null && additionalInsuredType[0] != null && ((Object) insuredType).equals(additionalInsuredType[0]);
@@ -638,7 +638,7 @@ public class FormPatternInferenceEnhancement {
    * getAvailableCoveragePartTypes.
    */
   public static AdditionalInsuredType[] getAvailableAdditionalInsureds(FormPattern $this) {
-    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? (FormPatternAdditionalInsuredType[]) null : $this.getFormPatternAdditionalInsuredTypes();
+    FormPatternAdditionalInsuredType[] insuredTypes = $this == null ? null : $this.getFormPatternAdditionalInsuredTypes();
     AdditionalInsuredType[] added = (AdditionalInsuredType[]) CoreArrayEnhancement.map(insuredTypes,
                                                                                        new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternAdditionalInsuredTypeLookupType),
                                                                                        new LazyTypeResolver(FormPatternInferenceEnhancement::additionalInsuredTypeLookupType),
@@ -670,7 +670,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      return (FormPatternAdditionalInsuredType) c == null ? (AdditionalInsuredType) null : ((FormPatternAdditionalInsuredType) c).getAdditionalInsuredType();
+      return (FormPatternAdditionalInsuredType) c == null ? null : ((FormPatternAdditionalInsuredType) c).getAdditionalInsuredType();
     }
 
   }
@@ -716,7 +716,7 @@ public class FormPatternInferenceEnhancement {
    * The typekeys of this pattern's additional interest rows, in row order.
    */
   public static AdditionalInterestType[] getAdditionalInterestTypes(FormPattern $this) {
-    FormPatternAdditionalInterestType[] interestTypes = $this == null ? (FormPatternAdditionalInterestType[]) null : $this.getFormPatternAdditionalInterestTypes();
+    FormPatternAdditionalInterestType[] interestTypes = $this == null ? null : $this.getFormPatternAdditionalInterestTypes();
     return (AdditionalInterestType[]) CoreArrayEnhancement.map(interestTypes,
                                                                new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternAdditionalInterestTypeType),
                                                                new LazyTypeResolver(FormPatternInferenceEnhancement::additionalInterestTypeType),
@@ -729,7 +729,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object f) {
-      return (FormPatternAdditionalInterestType) f == null ? (AdditionalInterestType) null
+      return (FormPatternAdditionalInterestType) f == null ? null
                                                            :
              ((FormPatternAdditionalInterestType) f).getAdditionalInterestType();
     }
@@ -742,7 +742,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static AdditionalInterestType addAdditionalInterestType(FormPattern $this,
                                                                  AdditionalInterestType additionalInterestType) {
-    FormPatternAdditionalInterestType[] interestTypes = $this == null ? (FormPatternAdditionalInterestType[]) null : $this.getFormPatternAdditionalInterestTypes();
+    FormPatternAdditionalInterestType[] interestTypes = $this == null ? null : $this.getFormPatternAdditionalInterestTypes();
     if (CoreArrayEnhancement.firstWhere(interestTypes, new AdditionalInterestTypeAddMatcher(new AdditionalInterestType[]{additionalInterestType})) != null) {
       throw new IllegalStateException("\"" + (additionalInterestType == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(additionalInterestType)) + "\" is already added to this FormPattern");
     }
@@ -768,7 +768,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      AdditionalInterestType interestType = (FormPatternAdditionalInterestType) c == null ? (AdditionalInterestType) null
+      AdditionalInterestType interestType = (FormPatternAdditionalInterestType) c == null ? null
                                                                                            :
              ((FormPatternAdditionalInterestType) c).getAdditionalInterestType();
       return interestType == additionalInterestType[0]
@@ -782,7 +782,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static void removeAdditionalInterestType(FormPattern $this,
                                                   AdditionalInterestType additionalInterestType) {
-    FormPatternAdditionalInterestType[] interestTypes = $this == null ? (FormPatternAdditionalInterestType[]) null : $this.getFormPatternAdditionalInterestTypes();
+    FormPatternAdditionalInterestType[] interestTypes = $this == null ? null : $this.getFormPatternAdditionalInterestTypes();
     FormPatternAdditionalInterestType formPatternAdditionalInterestType = (FormPatternAdditionalInterestType) CoreArrayEnhancement.firstWhere(interestTypes,
               new AdditionalInterestTypeRemoveMatcher(new AdditionalInterestType[]{additionalInterestType}));
     if (formPatternAdditionalInterestType == null) {
@@ -804,7 +804,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      AdditionalInterestType interestType = (FormPatternAdditionalInterestType) c == null ? (AdditionalInterestType) null
+      AdditionalInterestType interestType = (FormPatternAdditionalInterestType) c == null ? null
                                                                                            :
              ((FormPatternAdditionalInterestType) c).getAdditionalInterestType();
       return interestType == additionalInterestType[0]
@@ -818,7 +818,7 @@ public class FormPatternInferenceEnhancement {
    * getAvailableCoveragePartTypes.
    */
   public static AdditionalInterestType[] getAvailableAdditionalInterests(FormPattern $this) {
-    FormPatternAdditionalInterestType[] interestTypes = $this == null ? (FormPatternAdditionalInterestType[]) null : $this.getFormPatternAdditionalInterestTypes();
+    FormPatternAdditionalInterestType[] interestTypes = $this == null ? null : $this.getFormPatternAdditionalInterestTypes();
     AdditionalInterestType[] added = (AdditionalInterestType[]) CoreArrayEnhancement.map(interestTypes,
                                                                                          new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternAdditionalInterestLookupType),
                                                                                          new LazyTypeResolver(FormPatternInferenceEnhancement::additionalInterestLookupType),
@@ -850,7 +850,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object c) {
-      return (FormPatternAdditionalInterestType) c == null ? (AdditionalInterestType) null
+      return (FormPatternAdditionalInterestType) c == null ? null
                                                            :
              ((FormPatternAdditionalInterestType) c).getAdditionalInterestType();
     }
@@ -902,15 +902,15 @@ public class FormPatternInferenceEnhancement {
     if (($this == null ? (ClausePattern) null : getClausePattern($this)) == null) {
       return new CovTermPattern[0];
     }
-    FormPatternCovTerm[] terms = $this == null ? (FormPatternCovTerm[]) null : $this.getFormPatternCovTerms();
+    FormPatternCovTerm[] terms = $this == null ? null : $this.getFormPatternCovTerms();
     String[] codes = (String[]) CoreArrayEnhancement.map(terms,
                                                          new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternCovTermType),
                                                          ClassLazyTypeResolver.String,
                                                          new CovTermCodeExtractor());
     // Added terms are compared by code against each cov term pattern's public ID.
     Set addedCovTermPatterns = CoreArrayEnhancement.toSet(codes, ClassLazyTypeResolver.String);
-    ClausePattern clausePattern = $this == null ? (ClausePattern) null : getClausePattern($this);
-    List covTerms = clausePattern == null ? (List) null : clausePattern.getCovTerms();
+    ClausePattern clausePattern = $this == null ? null : getClausePattern($this);
+    List covTerms = clausePattern == null ? null : clausePattern.getCovTerms();
     List unadded = CoreIterableEnhancement.where(covTerms, new UnaddedCovTermFilter(addedCovTermPatterns));
     List sorted = CoreListEnhancement.sortBy(unadded, new CovTermNameSelector(), (Comparator) null);
     return (CovTermPattern[]) CoreIterableEnhancement.toTypedArray(sorted, new LazyTypeResolver(FormPatternInferenceEnhancement::covTermPatternType));
@@ -922,7 +922,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object f) {
-      return (FormPatternCovTerm) f == null ? (String) null : ((FormPatternCovTerm) f).getCovTermPatternCode();
+      return (FormPatternCovTerm) f == null ? null : ((FormPatternCovTerm) f).getCovTermPatternCode();
     }
 
   }
@@ -963,7 +963,7 @@ public class FormPatternInferenceEnhancement {
 
     public final Object invoke(final Object c) {
       CovTermPattern pattern = (CovTermPattern) c;
-      return pattern == null ? (String) null : pattern.getName();
+      return pattern == null ? null : pattern.getName();
     }
 
   }
@@ -976,18 +976,18 @@ public class FormPatternInferenceEnhancement {
     if (($this == null ? (ClausePattern) null : getClausePattern($this)) == null) {
       return new IPropertyInfo[0];
     }
-    FormPatternCoverableProperty[] properties = $this == null ? (FormPatternCoverableProperty[]) null : $this.getFormPatternCoverableProperties();
+    FormPatternCoverableProperty[] properties = $this == null ? null : $this.getFormPatternCoverableProperties();
     String[] names = (String[]) CoreArrayEnhancement.map(properties,
                                                          new LazyTypeResolver(FormPatternInferenceEnhancement::formPatternCoverablePropertyType),
                                                          ClassLazyTypeResolver.String,
                                                          new CoverablePropertyNameExtractor());
     Set addedCoverableProps = CoreArrayEnhancement.toSet(names, ClassLazyTypeResolver.String);
-    ClausePattern clausePattern = $this == null ? (ClausePattern) null : getClausePattern($this);
+    ClausePattern clausePattern = $this == null ? null : getClausePattern($this);
     // The entity type is looked up by the name "entity." plus the clause pattern's owning entity
     // type.
     IType coverableType = TypeSystem.getByFullName("entity." + (clausePattern == null ? (String) null : clausePattern.getOwningEntityType()));
-    ITypeInfo typeInfo = coverableType == null ? (ITypeInfo) null : coverableType.getTypeInfo();
-    List allProperties = typeInfo == null ? (List) null : typeInfo.getProperties();
+    ITypeInfo typeInfo = coverableType == null ? null : coverableType.getTypeInfo();
+    List allProperties = typeInfo == null ? null : typeInfo.getProperties();
     List props = CoreIterableEnhancement.where(allProperties, new EntityPropertyFilter());
     // removeWhere changes the list in place; props is the list built by where just above, so the
     // entity's own property list is left untouched.
@@ -1003,7 +1003,7 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object f) {
-      return (FormPatternCoverableProperty) f == null ? (String) null : ((FormPatternCoverableProperty) f).getName();
+      return (FormPatternCoverableProperty) f == null ? null : ((FormPatternCoverableProperty) f).getName();
     }
 
   }
@@ -1075,7 +1075,7 @@ public class FormPatternInferenceEnhancement {
 
     public final Object invoke(final Object i) {
       IPropertyInfo info = (IPropertyInfo) i;
-      return info == null ? (String) null : info.getName();
+      return info == null ? null : info.getName();
     }
 
   }
@@ -1125,11 +1125,11 @@ public class FormPatternInferenceEnhancement {
    * code or name throws.
    */
   public static void clearDependentClausePatternSelections(FormPattern $this) {
-    FormPatternCovTerm[] terms = $this == null ? (FormPatternCovTerm[]) null : $this.getFormPatternCovTerms();
+    FormPatternCovTerm[] terms = $this == null ? null : $this.getFormPatternCovTerms();
     if (terms != null && CoreArrayEnhancement.isHasElements(terms)) {
       CoreArrayEnhancement.each(terms, new CovTermClearer($this));
     }
-    FormPatternCoverableProperty[] properties = $this == null ? (FormPatternCoverableProperty[]) null
+    FormPatternCoverableProperty[] properties = $this == null ? null
                                                               :
                                                 $this.getFormPatternCoverableProperties();
     if (properties != null && CoreArrayEnhancement.isHasElements(properties)) {
@@ -1178,10 +1178,10 @@ public class FormPatternInferenceEnhancement {
    * has no policy line pattern reference.
    */
   public static EntityTypeRef[] getCoverableTypeRange(FormPattern $this) {
-    PatternRef patternRef = $this == null ? (PatternRef) null : FormPatternEnhancement.getPolicyLinePatternRef($this);
+    PatternRef patternRef = $this == null ? null : FormPatternEnhancement.getPolicyLinePatternRef($this);
     if (patternRef != null) {
       PolicyLinePattern linePattern = (PolicyLinePattern) patternRef.getPattern();
-      List entityTypes = linePattern == null ? (List) null : linePattern.getAllCoverableEntityTypes();
+      List entityTypes = linePattern == null ? null : linePattern.getAllCoverableEntityTypes();
       List typeRefs = CoreIterableEnhancement.map(entityTypes, new EntityTypeRefMapper());
       return (EntityTypeRef[]) CoreIterableEnhancement.toTypedArray(typeRefs, new SimpleTypeLazyTypeResolver("gw.admin.EntityTypeRef", "_default_"));
     }
@@ -1204,7 +1204,7 @@ public class FormPatternInferenceEnhancement {
    * loadEntityTypeRef's check against the policy line.
    */
   public static EntityTypeRef getCoverableTypeRef(FormPattern $this) {
-    String coverableType = $this == null ? (String) null : $this.getCoverableType();
+    String coverableType = $this == null ? null : $this.getCoverableType();
     return coverableType != null ? loadEntityTypeRef($this, coverableType) :
            null;
   }
@@ -1235,7 +1235,7 @@ public class FormPatternInferenceEnhancement {
                                                     TypeSystem.getByFullName("gw.entity.IEntityType", "_default_"),
                                                     RuntimeCoercer.instance())
       : (IEntityType) type;
-    PatternRef patternRef = $this == null ? (PatternRef) null : FormPatternEnhancement.getPolicyLinePatternRef($this);
+    PatternRef patternRef = $this == null ? null : FormPatternEnhancement.getPolicyLinePatternRef($this);
     if (patternRef != null) {
       PolicyLinePattern linePattern = (PolicyLinePattern) patternRef.getPattern();
       if (!linePattern.getAllCoverableEntityTypes().contains(entityType)) {
@@ -1252,13 +1252,13 @@ public class FormPatternInferenceEnhancement {
    * coverable type is set.
    */
   public static IPropertyInfo[] getCoverableTypeListRange(FormPattern $this) {
-    EntityTypeRef typeRef = $this == null ? (EntityTypeRef) null : getCoverableTypeRef($this);
+    EntityTypeRef typeRef = $this == null ? null : getCoverableTypeRef($this);
     if (typeRef == null) {
       return new IPropertyInfo[0];
     }
     IEntityType entityType = typeRef.getEntityType();
-    ITypeInfo typeInfo = entityType == null ? (ITypeInfo) null : entityType.getTypeInfo();
-    List properties = typeInfo == null ? (List) null : typeInfo.getProperties();
+    ITypeInfo typeInfo = entityType == null ? null : entityType.getTypeInfo();
+    List properties = typeInfo == null ? null : typeInfo.getProperties();
     List props = CoreIterableEnhancement.where(properties, new ListTypePropertyFilter($this));
     return (IPropertyInfo[]) CoreIterableEnhancement.toTypedArray(props, new ClassLazyTypeResolver(IPropertyInfo.class));
   }
@@ -1295,9 +1295,9 @@ public class FormPatternInferenceEnhancement {
     if (getCoverableTypeRef($this) != null
         && ($this == null ? (String) null : $this.getCoverableTypeList()) != null) {
       EntityTypeRef typeRef = getCoverableTypeRef($this);
-      IEntityType entityType = typeRef == null ? (IEntityType) null : typeRef.getEntityType();
-      ITypeInfo typeInfo = entityType == null ? (ITypeInfo) null : entityType.getTypeInfo();
-      List properties = typeInfo == null ? (List) null : typeInfo.getProperties();
+      IEntityType entityType = typeRef == null ? null : typeRef.getEntityType();
+      ITypeInfo typeInfo = entityType == null ? null : entityType.getTypeInfo();
+      List properties = typeInfo == null ? null : typeInfo.getProperties();
       return (IPropertyInfo) CoreIterableEnhancement.firstWhere(properties, new CoverableTypeListNameMatcher($this));
     }
     return null;
@@ -1320,8 +1320,8 @@ public class FormPatternInferenceEnhancement {
     }
 
     public final Object invoke(final Object i) {
-      String name = i == null ? (String) null : ((IPropertyInfo) i).getName();
-      String typeList = FormPattern == null ? (String) null : FormPattern.getCoverableTypeList();
+      String name = i == null ? null : ((IPropertyInfo) i).getName();
+      String typeList = FormPattern == null ? null : FormPattern.getCoverableTypeList();
       return name == typeList || name != null && typeList != null && name.equals(typeList);
     }
 
@@ -1349,7 +1349,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static TypeKey[] getCoverableTypeKeyRange(FormPattern $this) {
     if (($this == null ? (EntityTypeRef) null : getCoverableTypeRef($this)) != null) {
-      IPropertyInfo listProperty = $this == null ? (IPropertyInfo) null : getCoverableTypeListRef($this);
+      IPropertyInfo listProperty = $this == null ? null : getCoverableTypeListRef($this);
       if (listProperty != null) {
         IType featureType = listProperty.getFeatureType();
         ITypeList typeList = !(featureType instanceof ITypeList) && featureType != null
@@ -1372,8 +1372,8 @@ public class FormPatternInferenceEnhancement {
     if (($this == null ? (EntityTypeRef) null : getCoverableTypeRef($this)) != null
         && ($this == null ? (IPropertyInfo) null : getCoverableTypeListRef($this)) != null
         && ($this == null ? (String) null : $this.getCoverableTypeKey()) != null) {
-      IPropertyInfo listProperty = $this == null ? (IPropertyInfo) null : getCoverableTypeListRef($this);
-      IType featureType = listProperty == null ? (IType) null : listProperty.getFeatureType();
+      IPropertyInfo listProperty = $this == null ? null : getCoverableTypeListRef($this);
+      IType featureType = listProperty == null ? null : listProperty.getFeatureType();
       ITypeList typeList = !(featureType instanceof ITypeList) && featureType != null
         ? (ITypeList) TypeAsTransformer.coerceValue(featureType,
                                                     TypeSystem.getByFullName("gw.entity.ITypeList", "_default_").getParameterizedType(new IType[]{TypeSystem.getByFullName("gw.entity.TypeKey", "_default_")}),

@@ -41,7 +41,7 @@ public class BillingPaymentsPreviewEnhancement {
     return GWArrayMonetaryAmountSumCoreEnhancement.sum(allPItems, settlementCurrency, new Function1() {
       public final Object invoke(final Object o) {
         final PaymentPreviewItem pItem = (PaymentPreviewItem) o;
-        return pItem == null ? (MonetaryAmount) null : pItem.getAmount();
+        return pItem == null ? null : pItem.getAmount();
       }
     });
   }
@@ -117,7 +117,7 @@ public class BillingPaymentsPreviewEnhancement {
       return PCBigDecimalEnhancement.ofCurrency(BigDecimal.ZERO, s);
     else
       if ((invoiceItems == null ? 0 : CoreArrayEnhancement.getCount(invoiceItems)) == 1)
-        return invoiceItems == null || invoiceItems[0] == null ? (MonetaryAmount) null : invoiceItems[0].getAmount();
+        return invoiceItems == null || invoiceItems[0] == null ? null : invoiceItems[0].getAmount();
       else
         return moreThanOneTimeOf(thisPreview, s, invoiceItems);
   }
@@ -180,7 +180,7 @@ public class BillingPaymentsPreviewEnhancement {
       return (list == null ? false : CoreArrayEnhancement.isIsEmpty(list)) ? PCBigDecimalEnhancement.ofCurrency(BigDecimal.ZERO, currency) : GWArrayMonetaryAmountSumCoreEnhancement.sum(pList, currency, new Function1() {
         public final Object invoke(final Object o) {
           final PaymentPreviewItem mpItem = (PaymentPreviewItem) o;
-          return mpItem == null ? (MonetaryAmount) null : mpItem.getAmount();
+          return mpItem == null ? null : mpItem.getAmount();
         }
       });
     }
@@ -232,7 +232,7 @@ public class BillingPaymentsPreviewEnhancement {
     final Map<MonetaryAmount,Integer> allItemsPerAmount = ArrayCoreEnhancement.mapToKeyAndValue(list, new Function1() {
       public final Object invoke(final Object o) {
         final PaymentPreviewItem t = (PaymentPreviewItem) o;
-        return t == null ? (MonetaryAmount) null : t.getAmount();
+        return t == null ? null : t.getAmount();
       }
     }, new Function1() {
       public final Object invoke(final Object o) {

@@ -134,14 +134,14 @@ public class PolicyPeriodBillingEnhancement {
     ArrayList<SpecialHandling> specialHandlingList = new ArrayList<SpecialHandling>();
 
     List nonAuditSpecialHandlings;
-    nonAuditSpecialHandlings = SpecialHandling.TF_SPECIALHANDLINGFORNONAUDIT == null ? (List) null : SpecialHandling.TF_SPECIALHANDLINGFORNONAUDIT.getTypeKeys();
+    nonAuditSpecialHandlings = SpecialHandling.TF_SPECIALHANDLINGFORNONAUDIT == null ? null : SpecialHandling.TF_SPECIALHANDLINGFORNONAUDIT.getTypeKeys();
     // addAll throws if the typefilter is null, so this line assumes the non-audit filter always
     // exists.
     specialHandlingList.addAll(nonAuditSpecialHandlings);
 
     List auditSpecialHandlings;
     if(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(thiz) || PolicyPeriodAuditEnhancement.hasOpenFinalAudit(thiz)) {
-      auditSpecialHandlings = SpecialHandling.TF_SPECIALHANDLINGFORAUDIT == null ? (List) null : SpecialHandling.TF_SPECIALHANDLINGFORAUDIT.getTypeKeys();
+      auditSpecialHandlings = SpecialHandling.TF_SPECIALHANDLINGFORAUDIT == null ? null : SpecialHandling.TF_SPECIALHANDLINGFORAUDIT.getTypeKeys();
       specialHandlingList.addAll(auditSpecialHandlings);
     }
 

@@ -113,14 +113,14 @@ public abstract class AbstractPolicyContactRoleAccountSyncableImpl <S extends en
     // Stamp the temporary update time on newly created account contacts, contacts and addresses
     if ((accountContactRole == null ? false : accountContactRole.isNew()) || ((accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()) == null ? false : (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()).isNew())) {
       // Null when the role has no branch, so new entities are then stamped with null.
-      java.util.Date effDate = (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()) == null ? (java.util.Date)null : (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()).getEditEffectiveDate();
+      java.util.Date effDate = (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()) == null ? null : (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()).getEditEffectiveDate();
       (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()).setFieldValue("TemporaryLastUpdateTime", effDate);
-      entity.Contact contact = (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()) == null ? (entity.Contact)null : (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()).getContact();
+      entity.Contact contact = (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()) == null ? null : (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()).getContact();
       // The contact and its addresses are stamped only when the contact itself is new, not merely
       // because the account contact is new.
       if (contact == null ? false : contact.isNew()) {
         ((accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()) == null ? (entity.Contact)null : (accountContactRole == null ? (entity.AccountContact)null : accountContactRole.getAccountContact()).getContact()).setFieldValue("TemporaryLastUpdateTime", effDate);
-        entity.Address[] addresses = contact == null ? (entity.Address[])null : contact.getAllAddresses();
+        entity.Address[] addresses = contact == null ? null : contact.getAllAddresses();
         if (addresses != null) {
           for (entity.Address address : addresses) {
             if (address == null ? false : address.isNew()) {
@@ -181,7 +181,7 @@ public abstract class AbstractPolicyContactRoleAccountSyncableImpl <S extends en
   @gw.lang.ir.Internal()
   entity.PolicyContactRole[] getOtherPolicyContactRolesWithSameContact() {
     // Throws NullPointerException when there is no branch or the branch returns no role array.
-    entity.PolicyContactRole[] roles = (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()) == null ? (entity.PolicyContactRole[])null : (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()).getPolicyContactRoles();
+    entity.PolicyContactRole[] roles = (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()) == null ? null : (_accountSyncable == null ? (entity.PolicyPeriod)null : _accountSyncable.getBranch()).getPolicyContactRoles();
     if (roles == null) {
       throw new NullPointerException();
     }
@@ -217,7 +217,7 @@ public abstract class AbstractPolicyContactRoleAccountSyncableImpl <S extends en
    * returning null.
    */
   public java.util.Date getLastUpdateTime() {
-    AccountContact contact = (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? (entity.AccountContact)null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact();
+    AccountContact contact = (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact();
     if (contact == null) {
       throw new NullPointerException();
     }
@@ -267,7 +267,7 @@ public abstract class AbstractPolicyContactRoleAccountSyncableImpl <S extends en
    */
   protected boolean hasFieldChanged(gw.api.domain.account.AccountSyncedField<gw.api.domain.account.AccountSyncable,java.lang.Object> field) {
     boolean baseChanged = super.hasFieldChanged(field);
-    entity.Contact contact = ((_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? (entity.AccountContact)null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact()) == null ? (entity.Contact)null : (((_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? (entity.AccountContact)null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact()).getContact());
+    entity.Contact contact = ((_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? (entity.AccountContact)null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact()) == null ? null : (((_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? (entity.AccountContact)null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact()).getContact());
     return !(contact == null ? false : contact.isNew()) && baseChanged;
   }
   
@@ -277,7 +277,7 @@ public abstract class AbstractPolicyContactRoleAccountSyncableImpl <S extends en
    * Null when the role has no account contact role or that role has no account contact.
    */
   protected AccountContact getAccountContactForActivity() {
-    return (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? (AccountContact)null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact();
+    return (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()) == null ? null : (_accountSyncable == null ? (entity.AccountContactRole)null : _accountSyncable.getAccountContactRole()).getAccountContact();
   }
   
   

@@ -110,8 +110,8 @@ public class ContactEnhancement {
   public static Contact findFromAddressBookUID(String abUID) {
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactTypeForQuery), TypeSystem.getByFullName("entity.Contact", "_default_"));
     PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "AddressBookUID");
-    IPropertyInfo info = reference == null ? (IPropertyInfo) null : reference.getPropertyInfo();
-    String propertyName = info == null ? (String) null : info.getName();
+    IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
+    String propertyName = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
     String value = abUID;
     if (query == null) {
@@ -119,7 +119,7 @@ public class ContactEnhancement {
     }
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, propertyName, relop, value).select();
     // A null result gives null.
-    return result == null ? (Contact) null : (Contact) result.getAtMostOneRow();
+    return result == null ? null : (Contact) result.getAtMostOneRow();
   }
   
   /**
@@ -156,7 +156,7 @@ public class ContactEnhancement {
     // The UID is held in a one-element array so the anonymous matchers below can read it.
     final String[] contactUID = new String[]{contactUIDValue};
     Bundle bundle1 = bundle;
-    Collection insertedBeans = bundle1 == null ? (Collection) null : bundle1.getInsertedBeans();
+    Collection insertedBeans = bundle1 == null ? null : bundle1.getInsertedBeans();
     // Null checks like this one turn a missing collection or query into an immediate
     // NullPointerException.
     if (insertedBeans == null) {
@@ -175,7 +175,7 @@ public class ContactEnhancement {
     	        if (c instanceof Contact) {  // a null will fail this check
     	          KeyableBean contact2 = c;
     	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
-    	          String s = contact == null ? (String) null : contact.getAddressBookUID();
+    	          String s = contact == null ? null : contact.getAddressBookUID();
     	          String s1 = contactUID[0];
     	          boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
     	          if (bool) {
@@ -193,7 +193,7 @@ public class ContactEnhancement {
       return foundContact;
     }
     Bundle bundle2 = bundle;
-    Collection updatedBeans = bundle2 == null ? (Collection) null : bundle2.getUpdatedBeans();
+    Collection updatedBeans = bundle2 == null ? null : bundle2.getUpdatedBeans();
     if (updatedBeans == null) {
       throw new NullPointerException();
     }
@@ -209,7 +209,7 @@ public class ContactEnhancement {
         if (c instanceof Contact) {
           KeyableBean contact2 = c;
           Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
-          String s = contact == null ? (String) null : contact.getAddressBookUID();
+          String s = contact == null ? null : contact.getAddressBookUID();
           String s1 = contactUID[0];
           boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
           if (bool) {
@@ -227,7 +227,7 @@ public class ContactEnhancement {
       return foundContact;
     }
     Bundle bundle3 = bundle;
-    Collection removedBeans = bundle3 == null ? (Collection) null : bundle3.getRemovedBeans();
+    Collection removedBeans = bundle3 == null ? null : bundle3.getRemovedBeans();
     if (removedBeans == null) {
       throw new NullPointerException();
     }
@@ -245,7 +245,7 @@ public class ContactEnhancement {
     	        if (c instanceof Contact) {
     	          KeyableBean contact2 = c;
     	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
-    	          String s = contact == null ? (String) null : contact.getAddressBookUID();
+    	          String s = contact == null ? null : contact.getAddressBookUID();
     	          String s1 = contactUID[0];
     	          boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
     	          if (bool) {
@@ -265,8 +265,8 @@ public class ContactEnhancement {
     // The database is searched only when no bundle bean matched.
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactTypeForFilter), TypeSystem.getByFullName("entity.Contact", "_default_"));
     PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "AddressBookUID");
-    IPropertyInfo info = reference == null ? (IPropertyInfo) null : reference.getPropertyInfo();
-    String propertyName = info == null ? (String) null : info.getName();
+    IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
+    String propertyName = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
     String value = contactUID[0];
     if (query == null) {
@@ -274,7 +274,7 @@ public class ContactEnhancement {
     }
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, propertyName, relop, value).select();
     // A database miss gives null.
-    foundContact = result == null ? (Contact) null : (Contact) result.getAtMostOneRow();
+    foundContact = result == null ? null : (Contact) result.getAtMostOneRow();
     if (foundContact != null) {
       // A contact read from the database is added to the given bundle, so the caller gets an
       // instance it can edit within that bundle.
@@ -296,13 +296,13 @@ public class ContactEnhancement {
   public static boolean isShouldSendToContactSystem(Contact thisContact) {
     Contact contact = thisContact;
     // A null contact has no AutoSync value.
-    AutoSync sync = contact == null ? (AutoSync) null : contact.getAutoSync();
+    AutoSync sync = contact == null ? null : contact.getAutoSync();
     AutoSync sync1 = AutoSync.TC_ALLOW;
     boolean bool = sync == sync1 || (sync != null && sync1 != null && sync.equals(sync1));
     boolean bool1;
     if (bool) {
       Contact contact1 = thisContact;
-      Key key = contact1 == null ? (Key) null : contact1.getID();
+      Key key = contact1 == null ? null : contact1.getID();
       // A temporary ID means the contact has not been committed. The database queries below could
       // not find it, so false is returned early.
       if (key == null ? false : key.isTemporary()) {
@@ -357,7 +357,7 @@ public class ContactEnhancement {
     IQueryBeanResult result = query.select();
     Boolean b;
     if (result == null) {
-      b = (Boolean) null;
+      b = null;
     } else {
       IQueryBeanResult result1 = result;
       LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::agreementParticipantType2);
@@ -389,7 +389,7 @@ public class ContactEnhancement {
     boolean bool = contact == null ? false : contact.isChanged();
     if (bool == false) {
       Contact contact1 = thisContact;
-      Address[] addresses = contact1 == null ? (Address[]) null : contact1.getAllAddresses();
+      Address[] addresses = contact1 == null ? null : contact1.getAllAddresses();
       if (addresses == null) {
         throw new NullPointerException();
       }
@@ -428,7 +428,7 @@ public class ContactEnhancement {
     boolean bool = integer == null ? false : (int) integer.longValue() == 0;
     if (bool == true) {
       Contact contact1 = thisContact;
-      Address[] addresses = contact1 == null ? (Address[]) null : contact1.getAllAddresses();
+      Address[] addresses = contact1 == null ? null : contact1.getAllAddresses();
       if (addresses == null) {
         throw new NullPointerException();
       }
@@ -453,7 +453,7 @@ public class ContactEnhancement {
   public static void syncWithAddressBook(Contact thisContact) {
     ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
     Contact contact = thisContact;
-    String s = contact == null ? (String) null : contact.getAddressBookUID();
+    String s = contact == null ? null : contact.getAddressBookUID();
     Contact contact1 = thisContact;
     // A null contact gives a null bundle.
     plugin.retrieveContact(s, (ContactCreator) new ContactCreator(contact1 == null ? (Bundle) null : contact1.getBundle()));
@@ -510,7 +510,7 @@ public class ContactEnhancement {
     Address address3 = addresses[0];
     if ((address3 == null ? (LinkedAddress) null : address3.getLinkedAddress()) != null) {
       Address address4 = addresses[0];
-      LinkedAddress linkAddress = address4 == null ? (LinkedAddress) null : address4.getLinkedAddress();
+      LinkedAddress linkAddress = address4 == null ? null : address4.getLinkedAddress();
       Address address5 = addresses[0];
       if (address5 == null) {
         throw new NullPointerException();
@@ -521,7 +521,7 @@ public class ContactEnhancement {
       if (replacementAddr != null) {
         Address address6 = replacementAddr;
         LinkedAddress address7 = linkAddress;
-        Address[] linkedAddresses = address7 == null ? (Address[]) null : address7.getAddresses();
+        Address[] linkedAddresses = address7 == null ? null : address7.getAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::addressType);
         if (linkedAddresses == null) {
           throw new NullPointerException();
@@ -553,7 +553,7 @@ public class ContactEnhancement {
     // the reassignment loop below always has a non-null target.
     if (bool1 == false || replacementAddr != null) {
       Contact contact1 = thisContact;
-      Address address5 = contact1 == null ? (Address) null : contact1.getPrimaryAddress();
+      Address address5 = contact1 == null ? null : contact1.getPrimaryAddress();
       Address address6 = addresses[0];
       // The primary address is kept.
       boolean bool = (address5 == address6 || (address5 != null && address6 != null && address5.equals(address6))) ? true : false;
@@ -569,12 +569,12 @@ public class ContactEnhancement {
         // This is true only when a replacement exists.
         if (ContactEnhancement.addressIsPolicyAddressInUse(contact2, address7)) {
           Address address8 = addresses[0];
-          referencingAddresses = address8 == null ? (PolicyAddress[]) null : address8.getReferencingPolicyAddresses();
+          referencingAddresses = address8 == null ? null : address8.getReferencingPolicyAddresses();
           // This gives the last index to visit. For three referencing addresses i is 2, and the
           // counter runs -1, 0, 1, 2. For an empty array i is -1 and the loop body never runs.
           i = -1 + (referencingAddresses == null ? -1 : referencingAddresses.length);
           int i1 = -1; 
-          Object o = (Object) null;
+          Object o = null;
           if (referencingAddresses != null) {
             // The loop stops after the last index.
             while (i1 != i) {
@@ -606,7 +606,7 @@ public class ContactEnhancement {
     // along with the UID on its ContactAddress, so it becomes local to this contact.
     addresses[0].setAddressBookUID((String) null);
     Contact contact1 = thisContact;
-    ContactAddress[] addresses1 = contact1 == null ? (ContactAddress[]) null : contact1.getContactAddresses();
+    ContactAddress[] addresses1 = contact1 == null ? null : contact1.getContactAddresses();
     if (addresses1 == null) {
       throw new NullPointerException();
     }
@@ -615,7 +615,7 @@ public class ContactEnhancement {
       public Boolean invoke(Object o) {
         ContactAddress c = (ContactAddress) o;
         ContactAddress address1 = c;
-        Address address2 = address1 == null ? (Address) null : address1.getAddress();
+        Address address2 = address1 == null ? null : address1.getAddress();
         Address address3 = addresses[0];
         boolean bool = address2 == address3 || (address2 != null && address3 != null && address2.equals(address3));
         if (bool) {
@@ -629,7 +629,7 @@ public class ContactEnhancement {
     // exists. A primary address with no ContactAddress entry is skipped here.
     if (contactAddr != null) {
       Contact contact2 = thisContact;
-      ContactAddress[] addresses2 = contact2 == null ? (ContactAddress[]) null : contact2.getContactAddresses();
+      ContactAddress[] addresses2 = contact2 == null ? null : contact2.getContactAddresses();
       if (addresses2 == null) {
         throw new NullPointerException();
       }
@@ -637,7 +637,7 @@ public class ContactEnhancement {
         public Boolean invoke(Object o) {
           ContactAddress c = (ContactAddress) o;
           ContactAddress address1 = c;
-          Address address2 = address1 == null ? (Address) null : address1.getAddress();
+          Address address2 = address1 == null ? null : address1.getAddress();
           Address address3 = addresses[0];
           boolean bool = address2 == address3 || (address2 != null && address3 != null && address2.equals(address3));
           if (bool) {
@@ -687,7 +687,7 @@ public class ContactEnhancement {
       return null;
     }
     Contact contact = thisContact;
-    Address[] addresses = contact == null ? (Address[]) null : contact.getAllAddresses();
+    Address[] addresses = contact == null ? null : contact.getAllAddresses();
     if (addresses == null) {
       throw new NullPointerException();
     }
@@ -695,7 +695,7 @@ public class ContactEnhancement {
       public Boolean invoke(Object o) {
         Address a = (Address) o;
         Address address1 = a;
-        String s = address1 == null ? (String) null : address1.getAddressBookUID();
+        String s = address1 == null ? null : address1.getAddressBookUID();
         String s1 = replacementABUID[0];
         boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
         if (bool) {
@@ -738,20 +738,20 @@ public class ContactEnhancement {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeContacts.Error.SameContactArgument"));
     }
     Contact contact4 = thisContact;
-    typekey.Contact subtype = contact4 == null ? (typekey.Contact) null : contact4.getSubtype();
+    typekey.Contact subtype = contact4 == null ? null : contact4.getSubtype();
     Contact contact6 = mergedContact[0];
-    typekey.Contact mergedSubtype = contact6 == null ? (typekey.Contact) null : contact6.getSubtype();
+    typekey.Contact mergedSubtype = contact6 == null ? null : contact6.getSubtype();
     boolean bool1 = subtype == mergedSubtype || (subtype != null && mergedSubtype != null && subtype.equals(mergedSubtype));
     // Contacts of different subtypes are rejected.
     if (bool1 == false) {
       Contact contact8 = thisContact;
-      typekey.Contact contact9 = contact8 == null ? (typekey.Contact) null : contact8.getSubtype();
+      typekey.Contact contact9 = contact8 == null ? null : contact8.getSubtype();
       Contact contact10 = mergedContact[0];
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeContacts.Error.DifferentContactSubTypeArgument", new Object[]{contact9, contact10 == null ? (typekey.Contact) null : contact10.getSubtype()}));
     }
     Contact contact8 = mergedContact[0];
     // A null merged contact throws a NullPointerException.
-    AccountContact[] relevantAccountContacts = contact8 == null ? (AccountContact[]) null : contact8.getAccountContacts();
+    AccountContact[] relevantAccountContacts = contact8 == null ? null : contact8.getAccountContacts();
     if (relevantAccountContacts == null) {
       throw new NullPointerException();
     }
@@ -778,7 +778,7 @@ public class ContactEnhancement {
     final Account[] accountsThatNeedUpdating = (Account[]) CoreArrayEnhancement.map(contacts, new LazyTypeResolver(ContactEnhancement::accountContactType2), new LazyTypeResolver(ContactEnhancement::accountType1), new Function1() {
       public Account invoke(Object o) {
         AccountContact accountContact = (AccountContact) o;
-        return accountContact == null ? (Account) null : accountContact.getAccount();
+        return accountContact == null ? null : accountContact.getAccount();
       }
     });
     Contact contact9 = thisContact;
@@ -866,9 +866,9 @@ public class ContactEnhancement {
     // Fields are copied into this contact.
     copier.copyInto(thisContact);
     Contact contact1 = thisContact;
-    Address address = contact1 == null ? (Address) null : contact1.getPrimaryAddress();
+    Address address = contact1 == null ? null : contact1.getPrimaryAddress();
     Contact contact2 = copyFromContact[0];
-    Address address1 = contact2 == null ? (Address) null : contact2.getPrimaryAddress();
+    Address address1 = contact2 == null ? null : contact2.getPrimaryAddress();
     Contact contact3 = thisContact;
     if (address == null) {
       throw new NullPointerException();
@@ -876,7 +876,7 @@ public class ContactEnhancement {
     // The primary address is updated from the source's primary.
     AddressEnhancement.copyAndUpdateLinkedAddressesFrom(address, address1, contact3);
     Contact contact4 = thisContact;
-    ContactAddress[] contactAddresses = contact4 == null ? (ContactAddress[]) null : contact4.getContactAddresses();
+    ContactAddress[] contactAddresses = contact4 == null ? null : contact4.getContactAddresses();
     if (contactAddresses == null) {
       throw new NullPointerException();
     }
@@ -893,7 +893,7 @@ public class ContactEnhancement {
         final ContactAddress[] ca = new ContactAddress[1];
         ca[0] = address1;
         Contact contact1 = copyFromContact[0];
-        ContactAddress[] addresses = contact1 == null ? (ContactAddress[]) null : contact1.getContactAddresses();
+        ContactAddress[] addresses = contact1 == null ? null : contact1.getContactAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(this::contactAddressTypeForBlock);
         if (addresses == null) {
           throw new NullPointerException();
@@ -903,11 +903,11 @@ public class ContactEnhancement {
           public Boolean invoke(Object o) {
             ContactAddress c = (ContactAddress) o;
             ContactAddress address1 = c;
-            Address address2 = address1 == null ? (Address) null : address1.getAddress();
-            String s = address2 == null ? (String) null : address2.getAddressBookUID();
+            Address address2 = address1 == null ? null : address1.getAddress();
+            String s = address2 == null ? null : address2.getAddressBookUID();
             ContactAddress address3 = ca[0];
-            Address address4 = address3 == null ? (Address) null : address3.getAddress();
-            String s1 = address4 == null ? (String) null : address4.getAddressBookUID();
+            Address address4 = address3 == null ? null : address3.getAddress();
+            String s1 = address4 == null ? null : address4.getAddressBookUID();
             boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
             if (bool) {
               return true;
@@ -928,7 +928,7 @@ public class ContactEnhancement {
     });
     Contact contact5 = copyFromContact[0];
     // A null source contact gives no addresses.
-    ContactAddress[] addresses1 = contact5 == null ? (ContactAddress[]) null : contact5.getContactAddresses();
+    ContactAddress[] addresses1 = contact5 == null ? null : contact5.getContactAddresses();
     // This is the last index of the source array. For two source addresses it is 1, and for none
     // it is -1, so the loop does not run. The counter and current element sit in one-element
     // arrays so the matcher can read them.
@@ -942,7 +942,7 @@ public class ContactEnhancement {
         // The current source address is stored for the matcher.
         copyFromContactAddress[0] = addresses1[i1[0]];
         Contact contact6 = thisContact;
-        ContactAddress[] addresses4 = contact6 == null ? (ContactAddress[]) null : contact6.getContactAddresses();
+        ContactAddress[] addresses4 = contact6 == null ? null : contact6.getContactAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactAddressType1);
         if (addresses4 == null) {
           throw new NullPointerException();
@@ -954,9 +954,9 @@ public class ContactEnhancement {
           public Boolean invoke(Object o) {
             ContactAddress c = (ContactAddress) o;
             ContactAddress address2 = c;
-            String s = address2 == null ? (String) null : address2.getAddressBookUID();
+            String s = address2 == null ? null : address2.getAddressBookUID();
             ContactAddress address3 = copyFromContactAddress[0];
-            String s1 = address3 == null ? (String) null : address3.getAddressBookUID();
+            String s1 = address3 == null ? null : address3.getAddressBookUID();
             boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
             if (bool) {
               return true;
@@ -976,9 +976,9 @@ public class ContactEnhancement {
             }
             // The first match is updated.
             ContactAddress address2 = (ContactAddress) CoreArrayEnhancement.first(contactAddresses2, resolver1);
-            Address address3 = address2 == null ? (Address) null : address2.getAddress();
+            Address address3 = address2 == null ? null : address2.getAddress();
             ContactAddress address4 = copyFromContactAddress[0];
-            Address address5 = address4 == null ? (Address) null : address4.getAddress();
+            Address address5 = address4 == null ? null : address4.getAddress();
             Contact contact7 = thisContact;
             if (address3 == null) {
               throw new NullPointerException();
@@ -1020,13 +1020,13 @@ public class ContactEnhancement {
     primaryAsContactAddress.setAddress(contact1 == null ? (Address) null : contact1.getPrimaryAddress());
     Contact contact2 = thisContact;
     Contact contact3 = thisContact;
-    Address[] addresses = contact3 == null ? (Address[]) null : contact3.getAllAddresses();
+    Address[] addresses = contact3 == null ? null : contact3.getAllAddresses();
     if (addresses == null) {
       throw new NullPointerException();
     }
     List list = CoreArrayEnhancement.toList(addresses);
     ContactAddress address = primaryAsContactAddress;
-    Address address1 = address == null ? (Address) null : address.getAddress();
+    Address address1 = address == null ? null : address.getAddress();
     if (contact2 == null) {
       throw new NullPointerException();
     }
@@ -1037,10 +1037,10 @@ public class ContactEnhancement {
     }
     Contact contact4 = contact;
     // A null merged contact gives no addresses.
-    ContactAddress[] contactAddresses = contact4 == null ? (ContactAddress[]) null : contact4.getContactAddresses();
+    ContactAddress[] contactAddresses = contact4 == null ? null : contact4.getContactAddresses();
     int i = -1 + (contactAddresses == null ? -1 : contactAddresses.length);
     int i1 = -1;
-    Object o = (Object) null;
+    Object o = null;
     if (contactAddresses != null) {
       while (i1 != i) {
         // Each incoming address is checked in turn.
@@ -1050,13 +1050,13 @@ public class ContactEnhancement {
         Contact contact6 = thisContact;
         // This contact's address list is rebuilt on every pass, so addresses moved in earlier
         // passes are included in the duplicate check.
-        Address[] addresses2 = contact6 == null ? (Address[]) null : contact6.getAllAddresses();
+        Address[] addresses2 = contact6 == null ? null : contact6.getAllAddresses();
         if (addresses2 == null) {
           throw new NullPointerException();
         }
         List list1 = CoreArrayEnhancement.toList(addresses2);
         ContactAddress address3 = address2;
-        Address address4 = address3 == null ? (Address) null : address3.getAddress();
+        Address address4 = address3 == null ? null : address3.getAddress();
         if (contact5 == null) {
           throw new NullPointerException();
         }
@@ -1081,7 +1081,7 @@ public class ContactEnhancement {
    */
   static void mergeOfficialIDs(final Contact thisContact, Contact contact) {
     Contact contact1 = thisContact;
-    OfficialID[] officialIDs = contact1 == null ? (OfficialID[]) null : contact1.getOfficialIDs();
+    OfficialID[] officialIDs = contact1 == null ? null : contact1.getOfficialIDs();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::officialIdType);
     ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.String;
     if (officialIDs == null) {
@@ -1102,10 +1102,10 @@ public class ContactEnhancement {
     });
     Contact contact2 = contact;
     // A null merged contact gives no IDs.
-    OfficialID[] officialIds = contact2 == null ? (OfficialID[]) null : contact2.getOfficialIDs();
+    OfficialID[] officialIds = contact2 == null ? null : contact2.getOfficialIDs();
     int i = -1 + (officialIds == null ? -1 : officialIds.length);
     int i1 = -1;
-    Object o1 = (Object) null;
+    Object o1 = null;
     if (officialIds != null) {
       while (i1 != i) {
         // Each incoming ID is checked in turn.
@@ -1152,12 +1152,12 @@ public class ContactEnhancement {
    */
   static boolean canOverwriteOfficialID(Contact thisContact, OfficialID officialId) {
     OfficialID id = officialId;
-    OfficialIDType type = id == null ? (OfficialIDType) null : id.getOfficialIDType();
+    OfficialIDType type = id == null ? null : id.getOfficialIDType();
     OfficialIDType type1 = OfficialIDType.TC_SSN;
     boolean bool = type == type1 || (type != null && type1 != null && type.equals(type1));
     if (bool == false) {
       OfficialID id1 = officialId;
-      OfficialIDType type2 = id1 == null ? (OfficialIDType) null : id1.getOfficialIDType();
+      OfficialIDType type2 = id1 == null ? null : id1.getOfficialIDType();
       OfficialIDType type3 = OfficialIDType.TC_FEIN;
       boolean bool1 = type2 == type3 || (type2 != null && type3 != null && type2.equals(type3));
       if (bool1 == false) {
@@ -1167,7 +1167,7 @@ public class ContactEnhancement {
     String s;
     Contact contact = thisContact;
     if (contact == null) {
-      s = (String) null;
+      s = null;
     } else {
       Contact contact1 = contact;
       if (contact1 == null) {
@@ -1179,7 +1179,7 @@ public class ContactEnhancement {
       Contact contact1 = thisContact;
       String s1;
       if (contact1 == null) {
-        s1 = (String) null;
+        s1 = null;
       } else {
         Contact contact2 = contact1;
         if (contact2 == null) {
@@ -1224,7 +1224,7 @@ public class ContactEnhancement {
    */
   static void mergeRelatedContacts(final Contact thisContact, Contact contact) {
     Contact contact1 = thisContact;
-    ContactContact[] allContactContacts = contact1 == null ? (ContactContact[]) null : contact1.getAllContactContacts();
+    ContactContact[] allContactContacts = contact1 == null ? null : contact1.getAllContactContacts();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactContactType);
     ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.String;
     if (allContactContacts == null) {
@@ -1245,17 +1245,17 @@ public class ContactEnhancement {
     });
     Contact contact2 = contact;
     // A null merged contact gives no relationships.
-    ContactContact[] contactContacts = contact2 == null ? (ContactContact[]) null : contact2.getAllContactContacts();
+    ContactContact[] contactContacts = contact2 == null ? null : contact2.getAllContactContacts();
     int i = -1 + (contactContacts == null ? -1 : contactContacts.length);
     int i1 = -1;
-    Object o1 = (Object) null;
+    Object o1 = null;
     if (contactContacts != null) {
       while (i1 != i) {
         // Each incoming relationship is handled in turn.
         i1++;
         ContactContact contactContact = contactContacts[i1];
         ContactContact contactContact2 = contactContact;
-        Contact contact3 = contactContact2 == null ? (Contact) null : contactContact2.getRelatedContact();
+        Contact contact3 = contactContact2 == null ? null : contactContact2.getRelatedContact();
         Contact contact4 = contact;
         boolean bool = contact3 == contact4 || (contact3 != null && contact4 != null && contact3.equals(contact4));
         if (bool == true) {
@@ -1263,7 +1263,7 @@ public class ContactEnhancement {
           contactContact.setRelatedContact(thisContact);
         }
         ContactContact contactContact3 = contactContact;
-        Contact contact5 = contactContact3 == null ? (Contact) null : contactContact3.getSourceContact();
+        Contact contact5 = contactContact3 == null ? null : contactContact3.getSourceContact();
         Contact contact6 = contact;
         boolean bool1 = contact5 == contact6 || (contact5 != null && contact6 != null && contact5.equals(contact6));
         if (bool1 == true) {
@@ -1282,7 +1282,7 @@ public class ContactEnhancement {
         // A key already in the map means this contact already holds an equivalent relationship.
         if (relatedContactMap.containsKey(contactContactKey) == true) {
           ContactContact contactContact5 = contactContact;
-          Contact contact8 = contactContact5 == null ? (Contact) null : contactContact5.getSourceContact();
+          Contact contact8 = contactContact5 == null ? null : contactContact5.getSourceContact();
           Contact contact9 = thisContact;
           boolean bool2 = contact8 == contact9 || (contact8 != null && contact9 != null && contact8.equals(contact9));
           // A duplicate is removed from the source list when this contact is now its source, and
@@ -1339,7 +1339,7 @@ public class ContactEnhancement {
    */
   static void mergeCategoryScores(final Contact thisContact, Contact contact) {
     Contact contact1 = thisContact;
-    ContactCategoryScore[] categoryScores = contact1 == null ? (ContactCategoryScore[]) null : contact1.getCategoryScores();
+    ContactCategoryScore[] categoryScores = contact1 == null ? null : contact1.getCategoryScores();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactCategoryScoreType);
     ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.String;
     if (categoryScores == null) {
@@ -1350,31 +1350,31 @@ public class ContactEnhancement {
       public String invoke(Object o) {
         ContactCategoryScore c = (ContactCategoryScore) o;
         ContactCategoryScore score = c;
-        ReviewCategory category = score == null ? (ReviewCategory) null : score.getReviewCategory();
+        ReviewCategory category = score == null ? null : score.getReviewCategory();
         // A null category gives a null key.
-        return category == null ? (String) null : category.getCode();
+        return category == null ? null : category.getCode();
       }
     });
     Contact contact2 = contact;
     // A null merged contact gives no scores.
-    ContactCategoryScore[] catScores = contact2 == null ? (ContactCategoryScore[]) null : contact2.getCategoryScores();
+    ContactCategoryScore[] catScores = contact2 == null ? null : contact2.getCategoryScores();
     int i = -1 + (catScores == null ? -1 : catScores.length);
     int i1 = -1;
-    Object o1 = (Object) null;
+    Object o1 = null;
     if (catScores != null) {
       while (i1 != i) {
         // Each incoming score is handled in turn.
         i1++;
         ContactCategoryScore categoryScore = catScores[i1];
         ContactCategoryScore score = categoryScore;
-        ReviewCategory category = score == null ? (ReviewCategory) null : score.getReviewCategory();
-        String code = category == null ? (String) null : category.getCode();
+        ReviewCategory category = score == null ? null : score.getReviewCategory();
+        String code = category == null ? null : category.getCode();
         // A null category code is still looked up as a key.
         boolean b = categoryMap.containsKey(code);
         if (b == false) {
           Contact contact3 = thisContact;
           Contact contact4 = thisContact;
-          ContactCategoryScore[] catScores2 = contact4 == null ? (ContactCategoryScore[]) null : contact4.getCategoryScores();
+          ContactCategoryScore[] catScores2 = contact4 == null ? null : contact4.getCategoryScores();
           if (catScores2 == null) {
             throw new NullPointerException();
           }
@@ -1388,8 +1388,8 @@ public class ContactEnhancement {
             // The score moves to this contact.
             categoryScore.setContact(thisContact);
             ContactCategoryScore score2 = categoryScore;
-            ReviewCategory category1 = score2 == null ? (ReviewCategory) null : score2.getReviewCategory();
-            String code1 = category1 == null ? (String) null : category1.getCode();
+            ReviewCategory category1 = score2 == null ? null : score2.getReviewCategory();
+            String code1 = category1 == null ? null : category1.getCode();
             // A new list holds the moved score.
             ArrayList lst = new ArrayList();
             lst.add(categoryScore);
@@ -1411,7 +1411,7 @@ public class ContactEnhancement {
   static void mergeTags(Contact thisContact, Contact contact) {
     Contact contact1 = thisContact;
     // A null contact gives a null tags array.
-    ContactTag[] tags = contact1 == null ? (ContactTag[]) null : contact1.getTags();
+    ContactTag[] tags = contact1 == null ? null : contact1.getTags();
     ContactTagType[] tmptypes;
     // A null tags array gives an empty set of types.
     if (tags == null) {
@@ -1423,7 +1423,7 @@ public class ContactEnhancement {
       int i = -1 + (tags1 == null ? -1 : tags1.length);
       int i1 = -1;
       int i2 = -1;
-      Object o1 = (Object) null;
+      Object o1 = null;
       if (tags1 != null) {
         while (i1 != i) {
           i1++;
@@ -1431,7 +1431,7 @@ public class ContactEnhancement {
           i2++;
           ContactTag tag1 = tag;
           // A null tag leaves a null type in its slot.
-          tagTypes[i2] = tag1 == null ? (ContactTagType) null : tag1.getType();
+          tagTypes[i2] = tag1 == null ? null : tag1.getType();
         }
       }
       tmptypes = (ContactTagType[]) tagTypes;
@@ -1446,10 +1446,10 @@ public class ContactEnhancement {
     Set tagTypes = CoreArrayEnhancement.toSet(types, resolver);
     Contact contact2 = contact;
     // A null merged contact gives no tags.
-    ContactTag[] tags2 = contact2 == null ? (ContactTag[]) null : contact2.getTags();
+    ContactTag[] tags2 = contact2 == null ? null : contact2.getTags();
     int i = -1 + (tags2 == null ? -1 : tags2.length);
     int i1 = -1;
-    Object o1 = (Object) null;
+    Object o1 = null;
     if (tags2 != null) {
       while (i1 != i) {
         // Each incoming tag is checked in turn.
@@ -1521,7 +1521,7 @@ public class ContactEnhancement {
         // element.
         String[] uids = new String[collection.size()];
         Iterator iterator = ForEachStatementTransformer.makeIterator(collection, false);
-        Object o = (Object) null;
+        Object o = null;
         int i = -1;
         if (iterator != null) {
           // Each bean is read in turn.
@@ -1529,7 +1529,7 @@ public class ContactEnhancement {
             AddressBookConvertable convertable1 = (AddressBookConvertable) iterator.next();
             i++;
             AddressBookConvertable convertable2 = convertable1;
-            uids[i] = convertable2 == null ? (String) null : convertable2.getAddressBookUID();
+            uids[i] = convertable2 == null ? null : convertable2.getAddressBookUID();
           }
         }
         tmpuids = (String[]) uids;
@@ -1565,8 +1565,8 @@ public class ContactEnhancement {
     // The query selects AccountContacts by their Contact.
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::accountContactType3), byFullName);
     PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.AccountContact", "_default_"), "Contact");
-    IPropertyInfo info = reference == null ? (IPropertyInfo) null : reference.getPropertyInfo();
-    String s = info == null ? (String) null : info.getName();
+    IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
+    String s = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
     Contact contact1 = contact;
     if (query == null) {
@@ -1589,9 +1589,9 @@ public class ContactEnhancement {
         // Each database row is added to this contact's bundle before it is changed.
         oldAcctContact = (AccountContact) (contact1 == null ? (Bundle) null : contact1.getBundle()).add(oldAcctContact);
         AccountContact contact2 = oldAcctContact;
-        Account account = contact2 == null ? (Account) null : contact2.getAccount();
+        Account account = contact2 == null ? null : contact2.getAccount();
         // A null account throws a NullPointerException.
-        AccountContact[] contacts = account == null ? (AccountContact[]) null : account.getAccountContacts();
+        AccountContact[] contacts = account == null ? null : account.getAccountContacts();
         // The resolver supplies the AccountContact type for the match.
         LazyTypeResolver resolver = new LazyTypeResolver(this::accountContactTypeForBlock);
         if (contacts == null) {
@@ -1600,7 +1600,7 @@ public class ContactEnhancement {
         Boolean oldAcctContactHasContact = (Boolean) CoreArrayEnhancement.hasMatch(contacts, resolver, new Function1() {
           public Boolean invoke(Object o) {
             AccountContact contact1 = (AccountContact) o;
-            Contact accountContactContact = contact1 == null ? (Contact) null : contact1.getContact();
+            Contact accountContactContact = contact1 == null ? null : contact1.getContact();
             Contact target = thisContact;
             // The match is by equality with this contact.
             return (accountContactContact == target || (accountContactContact != null && target != null && accountContactContact.equals(target)));
@@ -1611,9 +1611,9 @@ public class ContactEnhancement {
         // survivingAccountContact is non-null on this branch.
         if (bool == true) {
           AccountContact contact3 = oldAcctContact;
-          Account account1 = contact3 == null ? (Account) null : contact3.getAccount();
+          Account account1 = contact3 == null ? null : contact3.getAccount();
           // A null account throws a NullPointerException.
-          AccountContact[] contacts1 = account1 == null ? (AccountContact[]) null : account1.getAccountContacts();
+          AccountContact[] contacts1 = account1 == null ? null : account1.getAccountContacts();
           if (contacts1 == null) {
             throw new NullPointerException();
           }
@@ -1621,7 +1621,7 @@ public class ContactEnhancement {
         	(AccountContact) ((AccountContact) CoreArrayEnhancement.firstWhere(contacts1, new Function1() {
               public Boolean invoke(Object o) {
                 AccountContact contact1 = (AccountContact) o;
-                Contact accountContactContact = contact1 == null ? (Contact) null : contact1.getContact();
+                Contact accountContactContact = contact1 == null ? null : contact1.getContact();
                 Contact target = thisContact;
                 return(accountContactContact == target || (accountContactContact != null && target != null && accountContactContact.equals(target)));
               }
@@ -1668,14 +1668,14 @@ public class ContactEnhancement {
     }
     Address address4 = mergedAddress[0];
     Contact contact = thisContact;
-    Address address5 = contact == null ? (Address) null : contact.getPrimaryAddress();
+    Address address5 = contact == null ? null : contact.getPrimaryAddress();
     boolean bool1 = address4 == address5 || (address4 != null && address5 != null && address4.equals(address5));
     // The merged address cannot be primary.
     if (bool1 == true) {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeAddresses.Error.MergedAddressCannotBePrimary", new Object[]{mergedAddress[0]}));
     }
     Contact contact1 = thisContact;
-    ContactAddress[] allContactAddresses = contact1 == null ? (ContactAddress[]) null : contact1.getContactAddresses();
+    ContactAddress[] allContactAddresses = contact1 == null ? null : contact1.getContactAddresses();
     if (allContactAddresses == null) {
       throw new NullPointerException();
     }
@@ -1684,7 +1684,7 @@ public class ContactEnhancement {
       public Boolean invoke(Object o) {
         ContactAddress c = (ContactAddress) o;
         ContactAddress address6 = c;
-        Address address7 = address6 == null ? (Address) null : address6.getAddress();
+        Address address7 = address6 == null ? null : address6.getAddress();
         Address address8 = mergedAddress[0];
         boolean bool = (address7 == address8 || (address7 != null && address8 != null && address7.equals(address8)));
         if (bool == true) {
@@ -1695,7 +1695,7 @@ public class ContactEnhancement {
       }
     });
     Contact contact2 = thisContact;
-    ContactAddress[] allContactAddresses1 = contact2 == null ? (ContactAddress[]) null : contact2.getContactAddresses();
+    ContactAddress[] allContactAddresses1 = contact2 == null ? null : contact2.getContactAddresses();
     if (allContactAddresses1 == null) {
       throw new NullPointerException();
     }
@@ -1704,7 +1704,7 @@ public class ContactEnhancement {
       public Boolean invoke(Object o) {
         ContactAddress c = (ContactAddress) o;
         ContactAddress address6 = c;
-        Address address7 = address6 == null ? (Address) null : address6.getAddress();
+        Address address7 = address6 == null ? null : address6.getAddress();
         Address address8 = survivingAddress[0];
         boolean bool = (address7 == address8 || (address7 != null && address8 != null && address7.equals(address8)));
         if (bool == true) {
@@ -1722,7 +1722,7 @@ public class ContactEnhancement {
     if (survivorContactAddress == null) {
       Address address6 = survivingAddress[0];
       Contact contact3 = thisContact;
-      Address address7 = contact3 == null ? (Address) null : contact3.getPrimaryAddress();
+      Address address7 = contact3 == null ? null : contact3.getPrimaryAddress();
       boolean bool2 = address6 == address7 || (address6 != null && address7 != null && address6.equals(address7));
       if (bool2 == false) {
         throw new IllegalArgumentException(DisplayKey.get("Contact.MergeAddresses.Error.SurvivorAddressNotOnContact", new Object[]{survivingAddress[0], thisContact}));
@@ -1732,8 +1732,8 @@ public class ContactEnhancement {
     // The query selects PolicyAddresses by their Address.
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::policyAddressType), byFullName);
     PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.PolicyAddress", "_default_"), "Address");
-    IPropertyInfo info = reference == null ? (IPropertyInfo) null : reference.getPropertyInfo();
-    String s = info == null ? (String) null : info.getName();
+    IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
+    String s = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
     Address address6 = mergedAddress[0];
     if (query == null) {
@@ -1821,7 +1821,7 @@ public class ContactEnhancement {
     Relop relop1 = Relop.Equals;
     Contact contact = thisContact;
     // A null ID is passed into the comparison as is.
-    Key key = contact == null ? (Key) null : contact.getID();
+    Key key = contact == null ? null : contact.getID();
     if (query2 == null) {
         throw new NullPointerException();
     }
@@ -1844,7 +1844,7 @@ public class ContactEnhancement {
   public static boolean isOnAccountWithBoundPeriod(Contact thisContact) {
 	boolean isOnAccountWithBoundPeriod = false;
     Contact contact = thisContact;
-    Key key = contact == null ? (Key) null : contact.getID();
+    Key key = contact == null ? null : contact.getID();
     // A null ID is not temporary.
     boolean bool = key == null ? false : key.isTemporary();
     if (bool == true) {
@@ -1855,7 +1855,7 @@ public class ContactEnhancement {
       String s = "ID";
       Relop relop = Relop.Equals;
       Contact contact1 = thisContact;
-      Key key1 = contact1 == null ? (Key) null : contact1.getID();
+      Key key1 = contact1 == null ? null : contact1.getID();
       if (query == null) {
         throw new NullPointerException();
       }
@@ -1897,7 +1897,7 @@ public class ContactEnhancement {
       // Only the bound status is compared.
       IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(table2, s4, relop1, status).select();
       // The outer query is restricted to a single contact ID, so at most one row can come back.
-      Contact contactIsOnAccountWithBoundPeriodQuery = result == null ? (Contact) null : (Contact) result.getAtMostOneRow();
+      Contact contactIsOnAccountWithBoundPeriodQuery = result == null ? null : (Contact) result.getAtMostOneRow();
       // Any row means a bound period exists.
       isOnAccountWithBoundPeriod = contactIsOnAccountWithBoundPeriodQuery != null;
     }
@@ -1911,7 +1911,7 @@ public class ContactEnhancement {
   public static void unlinkAllAddresses(Contact thisContact) {
     Contact contact = thisContact;
     // A null contact gives a null array.
-    Address[] allAddresses = contact == null ? (Address[]) null : contact.getAllAddresses();
+    Address[] allAddresses = contact == null ? null : contact.getAllAddresses();
     // A null address array throws a NullPointerException.
     if (allAddresses == null) {
       throw new NullPointerException();
@@ -1942,7 +1942,7 @@ public class ContactEnhancement {
     criteria.setContact(thisContact);
     ClaimSearchCriteria criteria1 = criteria;
     // The date criteria are filled in place.
-    DateCriteria dateCriteria = criteria1 == null ? (DateCriteria) null : criteria1.getDateCriteria();
+    DateCriteria dateCriteria = criteria1 == null ? null : criteria1.getDateCriteria();
     // A null today throws a NullPointerException.
     Date today = CoreDateEnhancement.getToday();
     int i = -1;
@@ -2088,7 +2088,7 @@ public class ContactEnhancement {
       bool = CoreStringEnhancement.isHasContent(s1);
     }
     // Whitespace-only names are returned as null.
-    return bool ? formatName : (String) null;
+    return bool ? formatName : null;
   }
   
   private static IType accountContactType4() {
@@ -2111,7 +2111,7 @@ public class ContactEnhancement {
     role1[0] = role;
     Contact contact = thisContact;
     // A null contact throws a NullPointerException.
-    AccountContact[] contacts = contact == null ? (AccountContact[]) null : contact.getAccountContacts();
+    AccountContact[] contacts = contact == null ? null : contact.getAccountContacts();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::accountContactType4);
 	if (contacts == null) {
       throw new NullPointerException();
@@ -2135,7 +2135,7 @@ public class ContactEnhancement {
         public Account invoke(Object o) {
           AccountContact contact = (AccountContact) o;
           // A null AccountContact gives a null account.
-          return contact == null ? (Account) null : contact.getAccount();
+          return contact == null ? null : contact.getAccount();
         }
     });
   }
@@ -2167,7 +2167,7 @@ public class ContactEnhancement {
       Contact contact = thisContact;
       boolean z;
       // A null contact gives a null address.
-      Address address = contact == null ? (Address) null : contact.getPrimaryAddress();
+      Address address = contact == null ? null : contact.getPrimaryAddress();
       // A null primary address never needs a new external ID.
       if (address == null) {
         z = false;
@@ -2185,7 +2185,7 @@ public class ContactEnhancement {
         Address address1;
         Address primAddr;
         if (contact1 == null) {
-          address1 = (Address) null;
+          address1 = null;
         } else {
           primAddr = contact1.getPrimaryAddress();
           // A primary address is always present on this branch.

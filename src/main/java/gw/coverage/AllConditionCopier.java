@@ -27,7 +27,7 @@ import java.util.Comparator;
     super(new gw.lang.reflect.SimpleTypeLazyTypeResolver("gw.coverage.ClausePatternCopier", "_default_"), new gw.lang.reflect.LazyTypeResolver(AllConditionCopier::coverableType));
     this._coverable = coverable;
     // A null coverable, or a null conditions array, throws before any child copier is added.
-    PolicyCondition[] conditions = this._coverable == null ? (PolicyCondition[]) null : this._coverable.getConditionsFromCoverable();
+    PolicyCondition[] conditions = this._coverable == null ? null : this._coverable.getConditionsFromCoverable();
     if (conditions == null) {
       throw new NullPointerException();
     }
@@ -45,7 +45,7 @@ import java.util.Comparator;
     public final Object invoke(Object o) {
       PolicyCondition c = (PolicyCondition) o;
       // A null element sorts under a null key rather than throwing here.
-      return c == null ? (String) null : c.getDisplayName();
+      return c == null ? null : c.getDisplayName();
     }
   }
   

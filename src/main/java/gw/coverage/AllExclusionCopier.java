@@ -29,7 +29,7 @@ import java.util.Comparator;
                              
     this._coverable = coverable;
     // A null coverable, or a null exclusions array, throws before any child copier is added.
-    Exclusion[] exclusions = this._coverable == null ? (Exclusion[]) null : this._coverable.getExclusionsFromCoverable();
+    Exclusion[] exclusions = this._coverable == null ? null : this._coverable.getExclusionsFromCoverable();
     if (exclusions == null) {
       throw new NullPointerException();
     }
@@ -48,7 +48,7 @@ import java.util.Comparator;
     public final Object invoke(Object o) {
       Exclusion c = (Exclusion) o;
       // A null element sorts under a null key rather than throwing here.
-      return c == null ? (String) null : c.getDisplayName();
+      return c == null ? null : c.getDisplayName();
     }
   }
   

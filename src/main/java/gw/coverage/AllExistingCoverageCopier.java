@@ -28,7 +28,7 @@ import java.util.Comparator;
                              new gw.lang.reflect.LazyTypeResolver(AllExistingCoverageCopier::coverableType));                 
     this._coverable = coverable;
     // A null coverable, or a null coverages array, throws before any child copier is added.
-    Coverage[] coverages = this._coverable == null ? (Coverage[]) null : this._coverable.getCoveragesFromCoverable();
+    Coverage[] coverages = this._coverable == null ? null : this._coverable.getCoveragesFromCoverable();
     if (coverages == null) {
       throw new NullPointerException();
     }
@@ -47,7 +47,7 @@ import java.util.Comparator;
     public final Object invoke(Object o) {
       Coverage c = (Coverage) o;
       // A null element sorts under a null key rather than throwing here.
-      return c == null ? (String) null : c.getDisplayName();
+      return c == null ? null : c.getDisplayName();
     }
   }
   

@@ -47,9 +47,9 @@ import java.util.List;
     this._coverable = coverable;
     // A null coverable, line or line pattern leaves categories null. No patterns are collected,
     // and the group ends up with no children instead of throwing.
-    PolicyLine line = this._coverable == null ? (PolicyLine) null : this._coverable.getPolicyLine();
-    PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
-    List categories = pattern == null ? (List) null : pattern.getCoverageCategories();
+    PolicyLine line = this._coverable == null ? null : this._coverable.getPolicyLine();
+    PolicyLinePattern pattern = line == null ? null : line.getPattern();
+    List categories = pattern == null ? null : pattern.getCoverageCategories();
     // collect every coverage pattern of the line's categories that applies to this coverable's type
     ArrayList allPatterns = new ArrayList();
     if (categories != null) {
@@ -57,7 +57,7 @@ import java.util.List;
         CoverageCategory category = (CoverageCategory) elt1;
         CoveragePattern[] categoryPatterns;
         if (category == null) {
-          categoryPatterns = (CoveragePattern[]) null;
+          categoryPatterns = null;
         } else {
           // The coverable's runtime type is used, so only patterns for that concrete entity type
           // are collected.

@@ -29,7 +29,7 @@ public class CostDataIterableEnhancement<T extends gw.rating.CostData>
       gw.rating.CostData cd = row;
       // A null row yields a null amount here and is not skipped, so how it counts in the total
       // depends on the sum helper.
-      java.math.BigDecimal amount  = cd == null ? (java.math.BigDecimal) null : cd.getActualTermAmount();
+      java.math.BigDecimal amount  = cd == null ? null : cd.getActualTermAmount();
       java.math.BigDecimal actualTermAmount  = amount;
       return actualTermAmount;
     }

@@ -11,17 +11,17 @@ public class CostEnhancement
   public static typekey.Currency getCoverageCurrency(entity.Cost cost)
   {
     entity.Cost c = cost;
-    gw.pl.currency.MonetaryAmount actualAmount  = c == null ? (gw.pl.currency.MonetaryAmount) null : c.getActualAmount();
+    gw.pl.currency.MonetaryAmount actualAmount  = c == null ? null : c.getActualAmount();
     gw.pl.currency.MonetaryAmount actualAmountRef = actualAmount;
     gw.pl.currency.MonetaryAmount checkedAmount = actualAmountRef;
     if ((checkedAmount == null)) {
       throw new java.lang.IllegalStateException("ActualAmount on a Cost should not be null");
     }
     entity.Cost c1 = cost;
-    gw.pl.currency.MonetaryAmount coverageAmount = c1 == null ? (gw.pl.currency.MonetaryAmount) null : c1.getActualAmount();
+    gw.pl.currency.MonetaryAmount coverageAmount = c1 == null ? null : c1.getActualAmount();
     gw.pl.currency.MonetaryAmount coverageAmountRef = coverageAmount;
     gw.pl.currency.MonetaryAmount amount = coverageAmountRef;
-    typekey.Currency currency = amount == null ? (typekey.Currency) null : amount.getCurrency();
+    typekey.Currency currency = amount == null ? null : amount.getCurrency();
     typekey.Currency currencyRef = currency;
     typekey.Currency coverageCurrency = currencyRef;
     return coverageCurrency;
@@ -31,17 +31,17 @@ public class CostEnhancement
   public static typekey.Currency getSettlementCurrency(entity.Cost cost)
   {
     entity.Cost c = cost;
-    gw.pl.currency.MonetaryAmount billingAmount = c == null ? (gw.pl.currency.MonetaryAmount) null : c.getActualAmountBilling();
+    gw.pl.currency.MonetaryAmount billingAmount = c == null ? null : c.getActualAmountBilling();
     gw.pl.currency.MonetaryAmount billingAmountRef = billingAmount;
     gw.pl.currency.MonetaryAmount checkedAmount = billingAmountRef;
     if ((checkedAmount == null)) {
       throw new java.lang.IllegalStateException("ActualAmountBilling on a Cost should not be null");
     }
     entity.Cost c1 = cost;
-    gw.pl.currency.MonetaryAmount settlementAmount = c1 == null ? (gw.pl.currency.MonetaryAmount) null : c1.getActualAmountBilling();
+    gw.pl.currency.MonetaryAmount settlementAmount = c1 == null ? null : c1.getActualAmountBilling();
     gw.pl.currency.MonetaryAmount settlementAmountRef = settlementAmount;
     gw.pl.currency.MonetaryAmount amount = settlementAmountRef;
-    typekey.Currency currency = amount == null ? (typekey.Currency) null : amount.getCurrency();
+    typekey.Currency currency = amount == null ? null : amount.getCurrency();
     typekey.Currency currencyRef = currency;
     typekey.Currency settlementCurrency = currencyRef;
     return settlementCurrency;
@@ -51,37 +51,37 @@ public class CostEnhancement
   public static boolean isOverrideSet(entity.Cost cost)
   {
     entity.Cost c1 = cost;
-    java.math.BigDecimal adjRate = c1 == null ? (java.math.BigDecimal) null : c1.getOverrideAdjRate();
+    java.math.BigDecimal adjRate = c1 == null ? null : c1.getOverrideAdjRate();
     java.math.BigDecimal adjRateValue = adjRate;
     if (adjRateValue != (java.math.BigDecimal)null) {
       return true;
     }
     entity.Cost c2 = cost;
-    java.math.BigDecimal baseRate = c2 == null ? (java.math.BigDecimal) null : c2.getOverrideBaseRate();
+    java.math.BigDecimal baseRate = c2 == null ? null : c2.getOverrideBaseRate();
     java.math.BigDecimal baseRateValue = baseRate;
     if (baseRateValue != (java.math.BigDecimal)null) {
       return true;
     }
     entity.Cost c3 = cost;
-    gw.pl.currency.MonetaryAmount amount = c3 == null ? (gw.pl.currency.MonetaryAmount) null : c3.getOverrideAmount();
+    gw.pl.currency.MonetaryAmount amount = c3 == null ? null : c3.getOverrideAmount();
     gw.pl.currency.MonetaryAmount amountValue = amount;
     if (amountValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
     entity.Cost c4 = cost;
-    gw.pl.currency.MonetaryAmount termAmount = c4 == null ? (gw.pl.currency.MonetaryAmount) null : c4.getOverrideTermAmount();
+    gw.pl.currency.MonetaryAmount termAmount = c4 == null ? null : c4.getOverrideTermAmount();
     gw.pl.currency.MonetaryAmount termAmountValue = termAmount;
     if (termAmountValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
     entity.Cost c5 = cost;
-    gw.pl.currency.MonetaryAmount amountBilling = c5 == null ? (gw.pl.currency.MonetaryAmount) null : c5.getOverrideAmountBilling();
+    gw.pl.currency.MonetaryAmount amountBilling = c5 == null ? null : c5.getOverrideAmountBilling();
     gw.pl.currency.MonetaryAmount amountBillingValue = amountBilling;
     if (amountBillingValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
     entity.Cost c6 = cost;
-    gw.pl.currency.MonetaryAmount termAmountBilling = c6 == null ? (gw.pl.currency.MonetaryAmount) null : c6.getOverrideTermAmountBilling();
+    gw.pl.currency.MonetaryAmount termAmountBilling = c6 == null ? null : c6.getOverrideTermAmountBilling();
     gw.pl.currency.MonetaryAmount termAmountBillingValue = termAmountBilling;
     if (termAmountBillingValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
@@ -98,7 +98,7 @@ public class CostEnhancement
     // NullPointerException on hasCategory.
     if (CostEnhancement.isOverrideSet(co)) {
       entity.Cost c = cost;
-      typekey.OverrideSourceType source = c == null ? (typekey.OverrideSourceType) null : c.getOverrideSource();
+      typekey.OverrideSourceType source = c == null ? null : c.getOverrideSource();
       typekey.OverrideSourceType sourceRef = source;
       typekey.OverrideSourceType overrideSource = sourceRef;
       return overrideSource.hasCategory(typekey.OverrideSourceCategory.TC_USER);
@@ -121,10 +121,10 @@ public class CostEnhancement
   {
     entity.Cost c = cost;
     entity.Cost c1 = cost;
-    gw.pl.currency.MonetaryAmount billingOverrideAmount = c1 == null ? (gw.pl.currency.MonetaryAmount) null : c1.getOverrideAmountBilling();
+    gw.pl.currency.MonetaryAmount billingOverrideAmount = c1 == null ? null : c1.getOverrideAmountBilling();
     gw.pl.currency.MonetaryAmount mbillingOverrideAmount = billingOverrideAmount;
     entity.Cost c2 = cost;
-    entity.PolicyFXRate fxRate = c2 == null ? (entity.PolicyFXRate) null : c2.getPolicyFXRate();
+    entity.PolicyFXRate fxRate = c2 == null ? null : c2.getPolicyFXRate();
     entity.PolicyFXRate exchangeRate = fxRate;
     if (c==null){
       throw new java.lang.NullPointerException();
@@ -134,10 +134,10 @@ public class CostEnhancement
     cost.setOverrideAmount(CostEnhancement.reverseToCoverageAmount(c, mbillingOverrideAmount, exchangeRate));
     entity.Cost c3 = cost;
     entity.Cost c4 = cost;
-    gw.pl.currency.MonetaryAmount billingOverrideTermAmount = c4 == null ? (gw.pl.currency.MonetaryAmount) null : c4.getOverrideTermAmountBilling();
+    gw.pl.currency.MonetaryAmount billingOverrideTermAmount = c4 == null ? null : c4.getOverrideTermAmountBilling();
     gw.pl.currency.MonetaryAmount mbillingOverrideTermAmount = billingOverrideTermAmount;
     entity.Cost c5 = cost;
-    entity.PolicyFXRate termFxRate = c5 == null ? (entity.PolicyFXRate) null : c5.getPolicyFXRate();
+    entity.PolicyFXRate termFxRate = c5 == null ? null : c5.getPolicyFXRate();
     entity.PolicyFXRate termExchangeRate = termFxRate;
     if (c3==null){
       throw new java.lang.NullPointerException();
@@ -161,7 +161,7 @@ public class CostEnhancement
     gw.pl.currency.MonetaryAmount divided = mbillingAmount.divide(ex == null ? (java.math.BigDecimal) null : ex.getRate());
     gw.pl.currency.MonetaryAmount dividedRef = divided;
     gw.pl.currency.MonetaryAmount dividedAmount = dividedRef;
-    java.math.BigDecimal decimal = dividedAmount == null ? (java.math.BigDecimal) null : dividedAmount.getAmount();
+    java.math.BigDecimal decimal = dividedAmount == null ? null : dividedAmount.getAmount();
     java.math.BigDecimal decimalRef = decimal;
     java.math.BigDecimal decimalAmount = decimalRef;
     gw.currency.fxrate.FXRate rate = exchangeRate;
@@ -195,7 +195,7 @@ public class CostEnhancement
       cost.setOverrideTermAmountBilling((gw.pl.currency.MonetaryAmount) null);
       // Restore OverrideSource to the default value declared on the Cost entity
       gw.entity.IEntityType costType = (gw.entity.IEntityType) gw.lang.reflect.TypeSystem.getByFullName("entity.Cost", "_default_");
-      java.util.Iterator properties = costType == null ? (java.util.Iterator) null : costType.getEntityProperties();
+      java.util.Iterator properties = costType == null ? null : costType.getEntityProperties();
       if (properties==null){
         throw new java.lang.NullPointerException();
       }
@@ -211,7 +211,7 @@ public class CostEnhancement
       // renamed, this step fails.
       gw.entity.IEntityPropertyInfo property = (gw.entity.IEntityPropertyInfo) gw.lang.enhancements.CoreIterableEnhancement.singleWhere(list, block);
       gw.entity.IEntityPropertyInfo overrideSourceProperty = property;
-      Object defaultValue = overrideSourceProperty == null ? (java.lang.Object) null : overrideSourceProperty.getDefaultValue();
+      Object defaultValue = overrideSourceProperty == null ? null : overrideSourceProperty.getDefaultValue();
       Object defaultValueRef = defaultValue;
       Object dft = defaultValueRef;
       // The default is coerced to OverrideSourceType when it has another type; a null default
@@ -222,7 +222,7 @@ public class CostEnhancement
   public static boolean isSubjectToAccrual(entity.Cost cost)
   {
     entity.Cost c = cost;
-    typekey.RateAmountType rateType = c == null ? (typekey.RateAmountType) null : c.getRateAmountType();
+    typekey.RateAmountType rateType = c == null ? null : c.getRateAmountType();
     typekey.RateAmountType rateTypeRef = rateType;
     typekey.RateAmountType type = rateTypeRef;
     typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
@@ -231,7 +231,7 @@ public class CostEnhancement
     boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
     if (!isStdPremium) {
       entity.Cost c1 = cost;
-      typekey.RateAmountType rateType1 = c1 == null ? (typekey.RateAmountType) null : c1.getRateAmountType();
+      typekey.RateAmountType rateType1 = c1 == null ? null : c1.getRateAmountType();
       typekey.RateAmountType rateTypeRef1 = rateType1;
       typekey.RateAmountType type1 = rateTypeRef1;
       typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
@@ -241,7 +241,7 @@ public class CostEnhancement
       }
     }
     entity.Cost c2 = cost;
-    typekey.ProrationMethod prorationMethod = c2 == null ? (typekey.ProrationMethod) null : c2.getProrationMethod();
+    typekey.ProrationMethod prorationMethod = c2 == null ? null : c2.getProrationMethod();
     typekey.ProrationMethod prorationMethodRef = prorationMethod;
     typekey.ProrationMethod method = prorationMethodRef;
     typekey.ProrationMethod flat = typekey.ProrationMethod.TC_FLAT;
@@ -258,14 +258,14 @@ public class CostEnhancement
   public static boolean isSubjectToRICeding(entity.Cost cost)
   {
     entity.Cost c = cost;
-    typekey.RateAmountType rateType = c == null ? (typekey.RateAmountType) null : c.getRateAmountType();
+    typekey.RateAmountType rateType = c == null ? null : c.getRateAmountType();
     typekey.RateAmountType rateTypeRef = rateType;
     typekey.RateAmountType type = rateTypeRef;
     typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
     boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
     if (!isStdPremium) {
       entity.Cost c1 = cost;
-      typekey.RateAmountType rateType1 = c1 == null ? (typekey.RateAmountType) null : c1.getRateAmountType();
+      typekey.RateAmountType rateType1 = c1 == null ? null : c1.getRateAmountType();
       typekey.RateAmountType rateTypeRef1 = rateType1;
       typekey.RateAmountType type1 = rateTypeRef1;
       typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
@@ -279,7 +279,7 @@ public class CostEnhancement
   public static gw.rating.worksheet.domain.Worksheet getRatingWorksheet(entity.Cost cost)
   {
     entity.Cost c = cost;
-    entity.EffDatedBranch branch = c == null ? (entity.EffDatedBranch) null : c.getBranchUntyped();
+    entity.EffDatedBranch branch = c == null ? null : c.getBranchUntyped();
     entity.EffDatedBranch temp  = branch;
     // The branch must be a PolicyPeriod or coercible to one; if the branch is null,
     // NullPointerException is thrown.
@@ -296,7 +296,7 @@ public class CostEnhancement
   public static java.lang.Double getProRataByDaysValue(entity.Cost cost)
   {
     entity.Cost c = cost;
-    typekey.ProrationMethod prorationMethod = c == null ? (typekey.ProrationMethod) null : c.getProrationMethod();
+    typekey.ProrationMethod prorationMethod = c == null ? null : c.getProrationMethod();
     typekey.ProrationMethod prorationMethodRef = prorationMethod;
     typekey.ProrationMethod method = prorationMethodRef;
     typekey.ProrationMethod proRataByDays = typekey.ProrationMethod.TC_PRORATABYDAYS;
@@ -313,10 +313,10 @@ public class CostEnhancement
   public static boolean isIsTaxOrSurcharge(entity.Cost cost)
   {
     entity.Cost c = cost;
-    typekey.RateAmountType rateAmountType = c == null ? (typekey.RateAmountType) null : c.getRateAmountType();
+    typekey.RateAmountType rateAmountType = c == null ? null : c.getRateAmountType();
     // The type is resolved lazily, so the type-system lookup happens only if isOneOf needs it.
     gw.lang.reflect.LazyTypeResolver resolver = new gw.lang.reflect.LazyTypeResolver(CostEnhancement::rateAmountTypeType);
-    java.util.List taxTypeKeys = typekey.RateAmountType.TF_TAXESANDSURCHARGES == null ? (java.util.List) null : typekey.RateAmountType.TF_TAXESANDSURCHARGES.getTypeKeys();
+    java.util.List taxTypeKeys = typekey.RateAmountType.TF_TAXESANDSURCHARGES == null ? null : typekey.RateAmountType.TF_TAXESANDSURCHARGES.getTypeKeys();
     typekey.RateAmountType type = rateAmountType;
     // A cost with no RateAmountType throws instead of reporting false.
     if (type==null){
@@ -333,7 +333,7 @@ public class CostEnhancement
     {
       gw.entity.IEntityPropertyInfo prop = (gw.entity.IEntityPropertyInfo) propParam;
       gw.entity.IEntityPropertyInfo info = prop;
-      java.lang.String name = info == null ? (java.lang.String) null : info.getName();
+      java.lang.String name = info == null ? null : info.getName();
       java.lang.String nameRef = name;
       java.lang.String propName = nameRef;
       java.lang.String overrideSourceName = "OverrideSource";

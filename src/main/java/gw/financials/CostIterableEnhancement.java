@@ -29,7 +29,7 @@ public class CostIterableEnhancement<T extends entity.Cost>
       entity.Cost cost = (entity.Cost) costparam;
       entity.Cost c = cost;
       // A null cost maps to a null amount and is passed to the sum helper rather than skipped.
-      gw.pl.currency.MonetaryAmount amount = c == null ? (gw.pl.currency.MonetaryAmount) null : c.getActualAmountBilling();
+      gw.pl.currency.MonetaryAmount amount = c == null ? null : c.getActualAmountBilling();
       gw.pl.currency.MonetaryAmount amountRef = amount;
       gw.pl.currency.MonetaryAmount amountBilling = amountRef;
       return amountBilling;
@@ -88,7 +88,7 @@ public class CostIterableEnhancement<T extends entity.Cost>
     {
       entity.Cost cost = (entity.Cost) costparam;
       entity.Cost c = cost;
-      gw.pl.currency.MonetaryAmount amount = c == null ? (gw.pl.currency.MonetaryAmount) null : c.getActualAmount();
+      gw.pl.currency.MonetaryAmount amount = c == null ? null : c.getActualAmount();
       gw.pl.currency.MonetaryAmount amountRef = amount;
       gw.pl.currency.MonetaryAmount actualAmount = amountRef;
       return actualAmount;

@@ -9,7 +9,7 @@ public class CurrencyAmountEnhancement
   public static boolean isIsZero(gw.api.financials.CurrencyAmount currencyAmount)
   {
     gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? (java.math.BigDecimal) null : ca.getAmount();
+    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
     java.math.BigDecimal amountValue = amount;
     // A null amount or null currencyAmount is neither zero nor nonzero; both methods return false.
     if (amountValue != (java.math.BigDecimal)null) {
@@ -23,7 +23,7 @@ public class CurrencyAmountEnhancement
   public static boolean isIsNotZero(gw.api.financials.CurrencyAmount currencyAmount)
   {
     gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? (java.math.BigDecimal) null : ca.getAmount();
+    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
     java.math.BigDecimal amountValue = amount;
     if (amountValue != (java.math.BigDecimal)null) {
       java.math.BigDecimal zero = java.math.BigDecimal.valueOf(0);
@@ -35,7 +35,7 @@ public class CurrencyAmountEnhancement
   public static boolean isIsNegative(gw.api.financials.CurrencyAmount currencyAmount)
   {
     gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? (java.math.BigDecimal) null : ca.getAmount();
+    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
     java.math.BigDecimal amountValue = amount;
     java.math.BigDecimal zero = java.math.BigDecimal.ZERO;
     // Unlike the zero checks, a null amount here throws NullPointerException instead of returning
@@ -47,7 +47,7 @@ public class CurrencyAmountEnhancement
   public static boolean isIsPositive(gw.api.financials.CurrencyAmount currencyAmount)
   {
     gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? (java.math.BigDecimal) null : ca.getAmount();
+    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
     java.math.BigDecimal amountValue = amount;
     java.math.BigDecimal zero = java.math.BigDecimal.ZERO;
     // Zero is neither positive nor negative, so both methods return false for it.

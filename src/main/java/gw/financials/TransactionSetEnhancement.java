@@ -87,7 +87,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      Cost cost1 = transaction == null ? (Cost)null : ((Cost)transaction.getCost());
+      Cost cost1 = transaction == null ? null : ((Cost)transaction.getCost());
       boolean ba = false;
       if (cost1 != null) {
         Cost cost2 = cost1;
@@ -110,7 +110,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      Cost cost1 = transaction == null ? (Cost)null : ((Cost)transaction.getCost());
+      Cost cost1 = transaction == null ? null : ((Cost)transaction.getCost());
       boolean ba = false;
       if (cost1 != null) {
         Cost cost2 = cost1;
@@ -140,7 +140,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
     public final Object invoke( Object elt ) {
       IType type = types[0];
       Transaction transaction = (Transaction)elt;
-      Cost cost = transaction == null ? (Cost)null : ((Cost)transaction.getCost());
+      Cost cost = transaction == null ? null : ((Cost)transaction.getCost());
       // A missing cost is tested as void, so it only matches if void is assignable to the
       // requested type.
       return TypeUtil.isNominallyOrStructurallyAssignable(type, cost == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(cost));

@@ -31,7 +31,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getAddressLine1() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getAddressLine1();
+    return _searchCriteria == null ? null : _searchCriteria.getAddressLine1();
   }
 
   @Override
@@ -42,7 +42,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getAddressLine1Kanji() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getAddressLine1Kanji();
+    return _searchCriteria == null ? null : _searchCriteria.getAddressLine1Kanji();
   }
 
   @Override
@@ -52,7 +52,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getAddressLine2() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getAddressLine2();
+    return _searchCriteria == null ? null : _searchCriteria.getAddressLine2();
   }
 
   @Override
@@ -62,7 +62,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getAddressLine2Kanji() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getAddressLine2Kanji();
+    return _searchCriteria == null ? null : _searchCriteria.getAddressLine2Kanji();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getCity() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getCity();
+    return _searchCriteria == null ? null : _searchCriteria.getCity();
   }
 
   @Override
@@ -82,7 +82,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getCityKanji() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getCityKanji();
+    return _searchCriteria == null ? null : _searchCriteria.getCityKanji();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public Country getCountry() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (Country) null) : _searchCriteria.getCountry();
+    return _searchCriteria == null ? null : _searchCriteria.getCountry();
   }
 
   @Override
@@ -102,7 +102,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getCounty() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getCounty();
+    return _searchCriteria == null ? null : _searchCriteria.getCounty();
   }
 
   @Override
@@ -112,7 +112,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public String getPostalCode() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getPostalCode();
+    return _searchCriteria == null ? null : _searchCriteria.getPostalCode();
   }
 
   @Override
@@ -122,7 +122,7 @@ public class AccountAddressSearchAdapter extends gw.globalization.UnsupportedAdd
 
   @Override
   public State getState() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (State) null) : _searchCriteria.getState();
+    return _searchCriteria == null ? null : _searchCriteria.getState();
   }
 
   @Override

@@ -27,7 +27,7 @@ public class AccountSearchCriteriaAdapter extends gw.globalization.UnsupportedPe
 
   @Override
   public String getFirstName() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getFirstName();
+    return _searchCriteria == null ? null : _searchCriteria.getFirstName();
   }
 
   @Override
@@ -37,7 +37,7 @@ public class AccountSearchCriteriaAdapter extends gw.globalization.UnsupportedPe
 
   @Override
   public String getLastName() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getLastName();
+    return _searchCriteria == null ? null : _searchCriteria.getLastName();
   }
 
   @Override
@@ -47,7 +47,7 @@ public class AccountSearchCriteriaAdapter extends gw.globalization.UnsupportedPe
 
   @Override
   public String getFirstNameKanji() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getFirstNameKanji();
+    return _searchCriteria == null ? null : _searchCriteria.getFirstNameKanji();
   }
 
   @Override
@@ -57,7 +57,7 @@ public class AccountSearchCriteriaAdapter extends gw.globalization.UnsupportedPe
 
   @Override
   public String getLastNameKanji() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getLastNameKanji();
+    return _searchCriteria == null ? null : _searchCriteria.getLastNameKanji();
   }
 
   @Override
@@ -70,7 +70,7 @@ public class AccountSearchCriteriaAdapter extends gw.globalization.UnsupportedPe
    */
   @Override
   public String getName() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getCompanyName();
+    return _searchCriteria == null ? null : _searchCriteria.getCompanyName();
   }
 
   @Override
@@ -83,7 +83,7 @@ public class AccountSearchCriteriaAdapter extends gw.globalization.UnsupportedPe
    */
   @Override
   public String getNameKanji() {
-    return _searchCriteria == null ? (/* NPE Avoidance */ (java.lang.String) null) : _searchCriteria.getCompanyNameKanji();
+    return _searchCriteria == null ? null : _searchCriteria.getCompanyNameKanji();
   }
 
   @Override

@@ -30,7 +30,7 @@ public class AddressAreaAdapter extends gw.globalization.UnsupportedAddressFilla
 
   @Override
   public String getCity() {
-    return _addressArea == null ? (/* NPE Avoidance */ (java.lang.String) null) : _addressArea.getCity();
+    return _addressArea == null ? null : _addressArea.getCity();
   }
 
   @Override
@@ -40,7 +40,7 @@ public class AddressAreaAdapter extends gw.globalization.UnsupportedAddressFilla
 
   @Override
   public String getCityKanji() {
-    return _addressArea == null ? (/* NPE Avoidance */ (java.lang.String) null) : _addressArea.getCityKanji();
+    return _addressArea == null ? null : _addressArea.getCityKanji();
   }
 
   @Override
@@ -50,7 +50,7 @@ public class AddressAreaAdapter extends gw.globalization.UnsupportedAddressFilla
 
   @Override
   public Country getCountry() {
-    return _addressArea == null ? (/* NPE Avoidance */ (Country) null) : _addressArea.getCountry();
+    return _addressArea == null ? null : _addressArea.getCountry();
   }
 
   @Override
@@ -60,7 +60,7 @@ public class AddressAreaAdapter extends gw.globalization.UnsupportedAddressFilla
 
   @Override
   public String getCounty() {
-    return _addressArea == null ? (/* NPE Avoidance */ (java.lang.String) null) : _addressArea.getCounty();
+    return _addressArea == null ? null : _addressArea.getCounty();
   }
 
   @Override
@@ -70,7 +70,7 @@ public class AddressAreaAdapter extends gw.globalization.UnsupportedAddressFilla
 
   @Override
   public String getPostalCode() {
-    return _addressArea == null ? (/* NPE Avoidance */ (java.lang.String) null) : _addressArea.getPostalCode();
+    return _addressArea == null ? null : _addressArea.getPostalCode();
   }
 
   @Override
@@ -80,7 +80,7 @@ public class AddressAreaAdapter extends gw.globalization.UnsupportedAddressFilla
 
   @Override
   public State getState() {
-    return _addressArea == null ? (/* NPE Avoidance */ (State) null) : _addressArea.getState();
+    return _addressArea == null ? null : _addressArea.getState();
   }
 
   @Override

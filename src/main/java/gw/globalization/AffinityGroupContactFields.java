@@ -28,7 +28,7 @@ public class AffinityGroupContactFields extends gw.globalization.UnsupportedPers
 
   @Override
   public String getFirstName() {
-    return _affinityGroup == null ? (/* NPE Avoidance */ (java.lang.String) null) : _affinityGroup.getPrimaryContactFirstName();
+    return _affinityGroup == null ? null : _affinityGroup.getPrimaryContactFirstName();
   }
 
   @Override
@@ -38,7 +38,7 @@ public class AffinityGroupContactFields extends gw.globalization.UnsupportedPers
 
   @Override
   public String getLastName() {
-    return _affinityGroup == null ? (/* NPE Avoidance */ (java.lang.String) null) : _affinityGroup.getPrimaryContactLastName();
+    return _affinityGroup == null ? null : _affinityGroup.getPrimaryContactLastName();
   }
 
   @Override
@@ -52,7 +52,7 @@ public class AffinityGroupContactFields extends gw.globalization.UnsupportedPers
    */
   @Override
   public String getFirstNameKanji() {
-    return _affinityGroup == null ? (/* NPE Avoidance */ (java.lang.String) null) : _affinityGroup.getFirstNameKanji();
+    return _affinityGroup == null ? null : _affinityGroup.getFirstNameKanji();
   }
 
   @Override
@@ -62,7 +62,7 @@ public class AffinityGroupContactFields extends gw.globalization.UnsupportedPers
 
   @Override
   public String getLastNameKanji() {
-    return _affinityGroup == null ? (/* NPE Avoidance */ (java.lang.String) null) : _affinityGroup.getLastNameKanji();
+    return _affinityGroup == null ? null : _affinityGroup.getLastNameKanji();
   }
 
   @Override

@@ -35,7 +35,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getAddressLine1() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // A null _contactResult yields a null line rather than an exception; the same rule holds for
     // every getter below.
     java.lang.String primaryAddressLine1 = this._contactResult == null ? null : this._contactResult.getPrimaryAddressLine1();
@@ -51,7 +51,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getAddressLine2() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String primaryAddressLine2 = this._contactResult == null ? null : this._contactResult.getPrimaryAddressLine2();
     __result = primaryAddressLine2;
     return __result;
@@ -65,7 +65,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getAddressLine3() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String primaryAddressLine3 = this._contactResult == null ? null : this._contactResult.getPrimaryAddressLine3();
     __result = primaryAddressLine3;
     return __result;
@@ -79,7 +79,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getCity() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String primaryAddressCity = this._contactResult == null ? null : this._contactResult.getPrimaryAddressCity();
     __result = primaryAddressCity;
     return __result;
@@ -93,7 +93,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public Country getCountry() {
-    Country __result = (Country)null;
+    Country __result = null;
     // Country and State come back as typekeys straight from the ContactResult, with no conversion.
     Country primaryAddressCountry = this._contactResult == null ? null : this._contactResult.getPrimaryAddressCountry();
     __result = primaryAddressCountry;
@@ -108,7 +108,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getCounty() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String primaryAddressCounty = this._contactResult == null ? null : this._contactResult.getPrimaryAddressCounty();
     __result = primaryAddressCounty;
     return __result;
@@ -122,7 +122,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getPostalCode() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String primaryAddressPostalCode = this._contactResult == null ? null : this._contactResult.getPrimaryAddressPostalCode();
     __result = primaryAddressPostalCode;
     return __result;
@@ -136,7 +136,7 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public State getState() {
-    State __result = (State)null;
+    State __result = null;
     State primaryAddressState = this._contactResult == null ? null : this._contactResult.getPrimaryAddressState();
     __result = primaryAddressState;
     return __result;

@@ -24,7 +24,7 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getFirstName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Getters tolerate a null criteria and return null.
     java.lang.String firstName = this._criteria == null ? null : this._criteria.getFirstName();
     __result = firstName;
@@ -41,7 +41,7 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getLastName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Last name and full name share the single keyword field, so either setter overwrites the
     // other.
     java.lang.String keyword = this._criteria == null ? null : this._criteria.getKeyword();
@@ -57,7 +57,7 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Returns the same keyword as getLastName; a search by company or by person name fills one
     // field.
     java.lang.String keyword = this._criteria == null ? null : this._criteria.getKeyword();
@@ -73,7 +73,7 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getFirstNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String firstNameKanji = this._criteria == null ? null : this._criteria.getFirstNameKanji();
     __result = firstNameKanji;
     return __result;
@@ -87,7 +87,7 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getLastNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Kanji last name and Kanji name likewise share keywordKanji.
     java.lang.String keywordKanji = this._criteria == null ? null : this._criteria.getKeywordKanji();
     __result = keywordKanji;
@@ -102,7 +102,7 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Same value as getLastNameKanji, since both read keywordKanji.
     java.lang.String keywordKanji = this._criteria == null ? null : this._criteria.getKeywordKanji();
     __result = keywordKanji;

@@ -23,7 +23,7 @@ public class GroupNameAdapter implements ContactNameFields, IGosuClassObject {
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // A null group reads as a null name.
     java.lang.String name = this._group == null ? null : this._group.getName();
     __result = name;
@@ -37,7 +37,7 @@ public class GroupNameAdapter implements ContactNameFields, IGosuClassObject {
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String nameKanji = this._group == null ? null : this._group.getNameKanji();
     __result = nameKanji;
     return __result;

@@ -20,7 +20,7 @@ public class GroupNameToGroupSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Null criteria gives a null name instead of an exception.
     java.lang.String groupName = this._criteria == null ? null : this._criteria.getGroupName();
     __result = groupName;
@@ -34,7 +34,7 @@ public class GroupNameToGroupSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String groupNameKanji = this._criteria == null ? null : this._criteria.getGroupNameKanji();
     __result = groupNameKanji;
     return __result;

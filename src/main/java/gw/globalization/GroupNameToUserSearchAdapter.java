@@ -25,7 +25,7 @@ public class GroupNameToUserSearchAdapter implements ContactNameFields, IGosuCla
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Null criteria reads as a null name.
     java.lang.String groupName = this._criteria == null ? null : this._criteria.getGroupName();
     __result = groupName;
@@ -39,7 +39,7 @@ public class GroupNameToUserSearchAdapter implements ContactNameFields, IGosuCla
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String groupNameKanji = this._criteria == null ? null : this._criteria.getGroupNameKanji();
     __result = groupNameKanji;
     return __result;

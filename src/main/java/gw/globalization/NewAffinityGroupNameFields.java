@@ -20,7 +20,7 @@ public class NewAffinityGroupNameFields implements ContactNameFields, IGosuClass
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // A null affinity group reads as a null name.
     java.lang.String name = this._affinityGroup == null ? null : this._affinityGroup.getName();
     __result = name;
@@ -34,7 +34,7 @@ public class NewAffinityGroupNameFields implements ContactNameFields, IGosuClass
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String nameKanji = this._affinityGroup == null ? null : this._affinityGroup.getNameKanji();
     __result = nameKanji;
     return __result;

@@ -20,7 +20,7 @@ public class OrganizationNameAdapter implements ContactNameFields, IGosuClassObj
   }
 
   public java.lang.String getName() {
-    java.lang.String name = (java.lang.String)null;
+    java.lang.String name = null;
     // Null organization reads as a null name.
     java.lang.String organizationName = this._organization == null ? null : this._organization.getName();
     name = organizationName;
@@ -34,7 +34,7 @@ public class OrganizationNameAdapter implements ContactNameFields, IGosuClassObj
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String nameKanji = this._organization == null ? null : this._organization.getNameKanji();
     __result = nameKanji;
     return __result;

@@ -20,7 +20,7 @@ public class OrganizationNameSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Null criteria reads as a null name.
     java.lang.String name = this._criteria == null ? null : this._criteria.getName();
     __result = name;
@@ -34,7 +34,7 @@ public class OrganizationNameSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     java.lang.String nameKanji = this._criteria == null ? null : this._criteria.getNameKanji();
     __result = nameKanji;
     return __result;

@@ -32,7 +32,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine1() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     // Copied to a local so it is null-checked and used as one value.
     PolicyAddress nullable = this._policyAddress;
     // The enhancement is only called on a non-null address, so a null address returns null.
@@ -51,7 +51,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine2() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _addressLine2 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine2(nullable);
     __result = _addressLine2;
@@ -66,7 +66,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine3() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _addressLine3 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine3(nullable);
     __result = _addressLine3;
@@ -81,7 +81,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCity() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _city = nullable == null ? null : PolicyAddressEnhancement.getCity(nullable);
     __result = _city;
@@ -96,7 +96,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public Country getCountry() {
-    Country __result = (Country)null;
+    Country __result = null;
     PolicyAddress nullable = this._policyAddress;
     Country _country = nullable == null ? null : PolicyAddressEnhancement.getCountry(nullable);
     __result = _country;
@@ -111,7 +111,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCounty() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _county = nullable == null ? null : PolicyAddressEnhancement.getCounty(nullable);
     __result = _county;
@@ -126,7 +126,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getPostalCode() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _postalCode = nullable == null ? null : PolicyAddressEnhancement.getPostalCode(nullable);
     __result = _postalCode;
@@ -141,7 +141,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public State getState() {
-    State __result = (State)null;
+    State __result = null;
     PolicyAddress nullable = this._policyAddress;
     State _state = nullable == null ? null : PolicyAddressEnhancement.getState(nullable);
     __result = _state;
@@ -159,7 +159,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
    */
   @java.lang.Override()
   public java.lang.String getAddressLine1Kanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _addressLine1Kanji = nullable == null ? null : PolicyAddressEnhancement.getAddressLine1Kanji(nullable);
     __result = _addressLine1Kanji;
@@ -174,7 +174,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine2Kanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _addressLine2Kanji = nullable == null ? null : PolicyAddressEnhancement.getAddressLine2Kanji(nullable);
     __result = _addressLine2Kanji;
@@ -189,7 +189,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCityKanji() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     java.lang.String _cityKanji = nullable == null ? null : PolicyAddressEnhancement.getCityKanji(nullable);
     __result = _cityKanji;
@@ -208,7 +208,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
    */
   @java.lang.Override()
   public java.lang.Boolean isCEDEX() {
-    java.lang.Boolean __result = (java.lang.Boolean)null;
+    java.lang.Boolean __result = null;
     PolicyAddress nullable = this._policyAddress;
     // Null here means unknown, not false; unboxing it directly throws.
     java.lang.Boolean cedex = nullable == null ? null : PolicyAddressEnhancement.isCEDEX(nullable);
@@ -225,7 +225,7 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCEDEXBureau() {
-    java.lang.String __result = (java.lang.String)null;
+    java.lang.String __result = null;
     PolicyAddress nullable = this._policyAddress;
     // The bureau is kept apart from the CEDEX flag; this adapter does not check that the two
     // agree.

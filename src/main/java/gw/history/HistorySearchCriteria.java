@@ -68,13 +68,13 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
   static String getJobDisplayString(Job job) {
     /* @nullable */
     Job nullableJob = job;
-    PolicyPeriod period = nullableJob == null ? (PolicyPeriod) null : nullableJob.getLatestPeriod();
-    Date effectiveDate = period == null ? (Date) null : period.getEditEffectiveDate();
+    PolicyPeriod period = nullableJob == null ? null : nullableJob.getLatestPeriod();
+    Date effectiveDate = period == null ? null : period.getEditEffectiveDate();
     String s;
     if (effectiveDate == null) {
       Job job2 = job;
       if (job2 == null) {
-        s = (String) null;
+        s = null;
       } else {
         /* @nullable */
         Job job3 = job2;
@@ -93,7 +93,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     Job job2 = job;
     String s1;
     if (job2 == null) {
-      s1 = (String) null;
+      s1 = null;
     } else {
       /* @nullable */
       Job job3 = job2;
@@ -111,7 +111,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
   static String getTermDisplayString(PolicyTerm term) {
     /* @nullable */
     PolicyTerm nullableTerm = term;
-    Date date = nullableTerm == null ? (Date) null : nullableTerm.getCreateTime();
+    Date date = nullableTerm == null ? null : nullableTerm.getCreateTime();
     return date == null || (Object) date instanceof String ? (String) (Object) date : CommonServices.getCoercionManager().makeStringFrom(date);
   }
   
@@ -215,7 +215,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyTerm");
       Object relatedItem = getRelatedItem();
       Policy policy = relatedItem instanceof Policy || relatedItem == null ? (Policy) relatedItem : (Policy) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.Policy", "_default_"), RuntimeCoercer.instance());
-      PolicyPeriod[] periods = policy == null ? (PolicyPeriod[]) null : policy.getPeriods();
+      PolicyPeriod[] periods = policy == null ? null : policy.getPeriods();
       PolicyTerm[] terms;
       // A policy without periods gives an empty term array, so the IN comparison matches no
       // history rows.
@@ -239,7 +239,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
           PolicyPeriod period1 = period;
           // Each PolicyTerm is collected per period, so a term shared by several periods appears
           // more than once in the IN list; a null period leaves a null slot rather than failing.
-          terms1[i2] = period1 == null ? (PolicyTerm) null : period1.getPolicyTerm();
+          terms1[i2] = period1 == null ? null : period1.getPolicyTerm();
         } while (true);
         terms = terms1;
       }
@@ -331,7 +331,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     Policy nullablePolicy = policy;
     // A null policy yields no jobs and the null check below throws NullPointerException, so
     // callers must pass a non-null policy.
-    Job[] jobs = nullablePolicy == null ? (Job[]) null : nullablePolicy.getJobs();
+    Job[] jobs = nullablePolicy == null ? null : nullablePolicy.getJobs();
     HistorySearchCriteria.JobOrder jobOrder = new HistorySearchCriteria.JobOrder();
     if (jobs == null) {
       throw new NullPointerException();
@@ -339,7 +339,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       Job[] sortedJobs = (Job[]) CoreArrayEnhancement.sort(jobs, jobOrder);
       List list;
       if (sortedJobs == null) {
-        list = (List) null;
+        list = null;
       } else {
         /* @nullable */
         Job[] jobs2 = sortedJobs;
@@ -375,18 +375,18 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
   /* @returns boolean @type boolean */
   public boolean compareJobs(Job j1, Job j2) {
     Job job = j1;
-    Date date = job == null ? (Date) null : job.getCreateTime();
+    Date date = job == null ? null : job.getCreateTime();
     Job job1 = j2;
-    Date date1 = job1 == null ? (Date) null : job1.getCreateTime();
+    Date date1 = job1 == null ? null : job1.getCreateTime();
     // The comparator returns true when j1 sorts before j2: an earlier creation time wins, e.g. a
     // job created on day 1 precedes one created on day 2.
     if (((date != null && date1 != null && (date.compareTo(date1)) < 0) ? 1 : 0) != 0) {
       return true;
     }
     Job job2 = j1;
-    Date date2 = job2 == null ? (Date) null : job2.getCreateTime();
+    Date date2 = job2 == null ? null : job2.getCreateTime();
     Job job3 = j2;
-    Date date3 = job3 == null ? (Date) null : job3.getCreateTime();
+    Date date3 = job3 == null ? null : job3.getCreateTime();
     // A later creation time puts j1 after j2, so the display-type tie-break is reached only when
     // the times are equal or either one is null.
     if (((date2 != null && date3 != null && (date2.compareTo(date3)) > 0) ? 1 : 0) != 0) {
@@ -396,7 +396,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     /* @nullable */
     String s;
     if (job4 == null) {
-      s = (String) null;
+      s = null;
     } else {
       /* @nullable */
       Job job5 = job4;
@@ -412,7 +412,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     /* @nullable */
     String s2;
     if (job5 == null) {
-      s2 = (String) null;
+      s2 = null;
     } else {
       /* @nullable */
       Job job6 = job5;
@@ -444,7 +444,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       // periods array.
       if (period == null) {
         Policy nullablePolicy = value instanceof Policy || value == null ? (Policy) value : (Policy) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.Policy", "_default_"), RuntimeCoercer.instance());
-        PolicyPeriod[] periods = nullablePolicy == null ? (PolicyPeriod[]) null : nullablePolicy.getPeriods();
+        PolicyPeriod[] periods = nullablePolicy == null ? null : nullablePolicy.getPeriods();
         LazyTypeResolver resolver = new LazyTypeResolver(this::policyPeriodType);
         if (periods == null) {
           throw new NullPointerException();
@@ -455,9 +455,9 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       }
       PolicyPeriod period1 = period;
       /* @nullable */
-      String s = period1 == null ? (String) null : period1.getPolicyNumber();
+      String s = period1 == null ? null : period1.getPolicyNumber();
       Policy policy = value instanceof Policy || value == null ? (Policy) value : (Policy) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.Policy", "_default_"), RuntimeCoercer.instance());
-      Product product = policy == null ? (Product) null : policy.getProduct();
+      Product product = policy == null ? null : policy.getProduct();
       return DisplayKey.get("Web.History.PolicyLevel", s, product == null ? (String) null : product.getDisplayName());
     } else if (value instanceof Job) {
       return HistorySearchCriteria.getJobDisplayString(value instanceof Job || value == null ? (Job) value : (Job) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.Job", "_default_"), RuntimeCoercer.instance()));

@@ -81,7 +81,7 @@ public class CancellationEnhancement {
     // Keys the policy's periods by ID, so the BasedOn walk below is an in-memory lookup rather
     // than one query per step.
     Map periodInfoMap = CoreIterableEnhancement.partitionUniquely(periodInfos, new CancellationEnhancement.PeriodIdFunction());
-    Key periodId = inForcePeriod == null ? (Key)null : inForcePeriod.getID();
+    Key periodId = inForcePeriod == null ? null : inForcePeriod.getID();
     Date startDate = null;
     // Walk back through the based-on periods to the one that started the underwriting period
     while (startDate == null) {
@@ -90,7 +90,7 @@ public class CancellationEnhancement {
         throw new EvaluationException(DisplayKey.get("Java.PolicyPeriod.Error.MissingId", periodId));
       }
       Job job = periodInfo.getJob();
-      typekey.Job jobType = job == null ? (typekey.Job)null : job.getSubtype();
+      typekey.Job jobType = job == null ? null : job.getSubtype();
       // Submission and both rewrite jobs open an underwriting period, so the walk stops here and
       // takes this period's start. Any other job type follows BasedOn further back.
       if (((jobType == typekey.Job.TC_SUBMISSION) || ((jobType != null) && jobType.equals(typekey.Job.TC_SUBMISSION))) || ((jobType == typekey.Job.TC_REWRITENEWACCOUNT) || ((jobType != null) && jobType.equals(typekey.Job.TC_REWRITENEWACCOUNT))) || ((jobType == typekey.Job.TC_REWRITE) || ((jobType != null) && jobType.equals(typekey.Job.TC_REWRITE)))) {
@@ -99,9 +99,9 @@ public class CancellationEnhancement {
         PolicyPeriod basedOnPeriod = periodInfo.getBasedOn();
         // A missing based-on link leaves periodId null. The next pass then finds no entry in the
         // map and throws MissingId, unless the renewal branch below ends the walk first.
-        periodId = basedOnPeriod == null ? (Key)null : basedOnPeriod.getID();
-        PolicyPeriod basedOnInfo = periodId == null ? (PolicyPeriod)null : (PolicyPeriod)periodInfoMap.get(periodId);
-        Job basedOnJob = basedOnInfo == null ? (Job)null : basedOnInfo.getJob();
+        periodId = basedOnPeriod == null ? null : basedOnPeriod.getID();
+        PolicyPeriod basedOnInfo = periodId == null ? null : (PolicyPeriod)periodInfoMap.get(periodId);
+        Job basedOnJob = basedOnInfo == null ? null : basedOnInfo.getJob();
         // Keep walking only when the based-on period is in the map and has a typed job. Otherwise
         // a renewal with no usable predecessor counts as the start of the period, and any other
         // job type is an error.
@@ -121,7 +121,7 @@ public class CancellationEnhancement {
   }
 
   public static CalculationMethod calculateRefundCalcMethod(Cancellation cancellation, PolicyPeriod inForcePeriod) {
-    ReasonCode reason = cancellation == null ? (ReasonCode)null : cancellation.getCancelReasonCode();
+    ReasonCode reason = cancellation == null ? null : cancellation.getCancelReasonCode();
     if (reason != null) {
       // The refund method is looked up as of the in-force period start, not as of the cancellation
       // date.
@@ -139,8 +139,8 @@ public class CancellationEnhancement {
     // A locked period, or one whose job is not a Cancellation, falls through to the permission and
     // refund-method test below.
     if (!(locked == null ? false : locked.booleanValue())) {
-      Job job = inForcePeriod == null ? (Job)null : inForcePeriod.getJob();
-      IEntityType jobType = job == null ? (IEntityType)null : job.getIntrinsicType();
+      Job job = inForcePeriod == null ? null : inForcePeriod.getJob();
+      IEntityType jobType = job == null ? null : job.getIntrinsicType();
       IType cancellationType = TypeSystem.getByFullName("entity.Cancellation", "_default_");
       if (jobType == cancellationType || (jobType != null && jobType.equals(cancellationType))) {
         // A running cancellation job decides through its own process
@@ -202,7 +202,7 @@ public class CancellationEnhancement {
       return warning;
     }
     String dateFormat = DisplayKey.get("Web.CancellationSetup.Error.DateFormatString");
-    ReasonCode reason = cancellation == null ? (ReasonCode)null : cancellation.getCancelReasonCode();
+    ReasonCode reason = cancellation == null ? null : cancellation.getCancelReasonCode();
     if (reason != null) {
       Date earliestEffectiveDate = getEarliestEffectiveDate(cancellation, inForcePeriod, refundCalcMethod);
       // A date equal to the earliest allowed date is accepted. Only a strictly earlier date
@@ -231,13 +231,13 @@ public class CancellationEnhancement {
 
   static Date calcEarliestEffectiveDate(Cancellation cancellation, PolicyPeriod inForcePeriod, CalculationMethod refundCalcMethod) {
     if (canCancelFromPeriodStart(cancellation, inForcePeriod, refundCalcMethod)) {
-      return inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart();
+      return inForcePeriod == null ? null : inForcePeriod.getPeriodStart();
     }
     // Lead time counts from the initial notification date when one is set, and from today
     // otherwise.
     Date initialProcessingDate = (cancellation == null ? (Date)null : cancellation.getInitialNotificationDate()) != null ? cancellation.getInitialNotificationDate() : GWBaseDateCoreEnhancement.getCurrentDate();
-    ReasonCode reason = cancellation == null ? (ReasonCode)null : cancellation.getCancelReasonCode();
-    Map policyPatterns = inForcePeriod == null ? (Map)null : PolicyPeriodBaseEnhancement.getAllPolicyLinePatternsAndJurisdictions(inForcePeriod);
+    ReasonCode reason = cancellation == null ? null : cancellation.getCancelReasonCode();
+    Map policyPatterns = inForcePeriod == null ? null : PolicyPeriodBaseEnhancement.getAllPolicyLinePatternsAndJurisdictions(inForcePeriod);
     Date uwPeriodEndDate = findUWPeriodEnd(inForcePeriod);
     // The last argument is true when processing starts on or before the underwriting period end,
     // so the calculator can use the lead times that apply inside that period.
@@ -245,10 +245,10 @@ public class CancellationEnhancement {
     // A null maximum means no lead time applies, so cancellation may start at period start.
     Integer numDays = cancellationLeadTimeCalculator.calculateMaximumLeadTime();
     if (numDays == null) {
-      return inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart();
+      return inForcePeriod == null ? null : inForcePeriod.getPeriodStart();
     } else {
       Date calculatedDate = CoreDateEnhancement.addDays(initialProcessingDate, numDays.intValue());
-      Date periodStart = inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart();
+      Date periodStart = inForcePeriod == null ? null : inForcePeriod.getPeriodStart();
       // The result is never earlier than period start. For example, a notice on day 10 with a
       // 5-day lead gives day 15, but a negative lead that reaches before the start is raised to
       // period start.
@@ -257,9 +257,9 @@ public class CancellationEnhancement {
   }
 
   public static boolean canCancelFromPeriodStart(Cancellation cancellation, PolicyPeriod inForcePeriod, CalculationMethod refundCalcMethod) {
-    ReasonCode reason = cancellation == null ? (ReasonCode)null : cancellation.getCancelReasonCode();
-    CancellationSource source = cancellation == null ? (CancellationSource)null : cancellation.getSource();
-    Policy policy = inForcePeriod == null ? (Policy)null : inForcePeriod.getPolicy();
+    ReasonCode reason = cancellation == null ? null : cancellation.getCancelReasonCode();
+    CancellationSource source = cancellation == null ? null : cancellation.getSource();
+    Policy policy = inForcePeriod == null ? null : inForcePeriod.getPolicy();
     // Any one of these allows backdating to period start: a flat refund, a flat or midterm
     // rewrite, a request from the insured, or a policy that has never been issued.
     return ((refundCalcMethod == CalculationMethod.TC_FLAT) || ((refundCalcMethod != null) && refundCalcMethod.equals(CalculationMethod.TC_FLAT)))
@@ -270,15 +270,15 @@ public class CancellationEnhancement {
   }
 
   public static Date getLatestEffectiveDate(Cancellation cancellation, PolicyPeriod inForcePeriod, CalculationMethod refundCalcMethod) {
-    ReasonCode reason = cancellation == null ? (ReasonCode)null : cancellation.getCancelReasonCode();
+    ReasonCode reason = cancellation == null ? null : cancellation.getCancelReasonCode();
     boolean flatRewrite = (reason == ReasonCode.TC_FLATREWRITE) || ((reason != null) && reason.equals(ReasonCode.TC_FLATREWRITE));
     boolean flatMethod = (refundCalcMethod == CalculationMethod.TC_FLAT) || ((refundCalcMethod != null) && refundCalcMethod.equals(CalculationMethod.TC_FLAT));
     // Flat cancellations must take effect at period start, so the latest allowed date collapses to
     // the start date. For all other cancellations it is the period end.
     if (!flatRewrite && !flatMethod) {
-      return inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodEnd();
+      return inForcePeriod == null ? null : inForcePeriod.getPeriodEnd();
     } else {
-      return inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart();
+      return inForcePeriod == null ? null : inForcePeriod.getPeriodStart();
     }
   }
 
@@ -291,7 +291,7 @@ public class CancellationEnhancement {
     public final Object invoke(Object o) {
       PolicyPeriod periodInfo = (PolicyPeriod)o;
       // A null period maps to a null key. Duplicate IDs would make the unique partition fail.
-      return (periodInfo == null ? (Key)null : periodInfo.getID());
+      return (periodInfo == null ? null : periodInfo.getID());
     }
   }
 
@@ -303,7 +303,7 @@ public class CancellationEnhancement {
     @Override
     public final Object invoke(Object o) {
       CancelRefund c = (CancelRefund)o;
-      return (c == null ? (CalculationMethod)null : c.getCalculationMethod());
+      return (c == null ? null : c.getCalculationMethod());
     }
   }
 

@@ -14,9 +14,9 @@ public class JobEnhancement {
    */
   public static java.lang.String getDisplayStatus(entity.Job receiver){
     entity.Job job = receiver;
-    entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getSelectedVersion();
-    typekey.PolicyPeriodStatus status = period == null ? (typekey.PolicyPeriodStatus)null : period.getStatus();
-    java.lang.String dispName = status == null ? (java.lang.String)null : status.getDisplayName();
+    entity.PolicyPeriod period = job == null ? null : job.getSelectedVersion();
+    typekey.PolicyPeriodStatus status = period == null ? null : period.getStatus();
+    java.lang.String dispName = status == null ? null : status.getDisplayName();
     return dispName;
   }
 
@@ -25,9 +25,9 @@ public class JobEnhancement {
    */
   public static java.util.Date getDateQuoteNeeded(entity.Job receiver){
     entity.Job job = receiver;
-    entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getSelectedVersion();
-    entity.Submission submission = period == null ? (entity.Submission)null : period.getSubmission();
-    java.util.Date dateQuoteNeeded = submission == null ? (java.util.Date)null : submission.getDateQuoteNeeded();
+    entity.PolicyPeriod period = job == null ? null : job.getSelectedVersion();
+    entity.Submission submission = period == null ? null : period.getSubmission();
+    java.util.Date dateQuoteNeeded = submission == null ? null : submission.getDateQuoteNeeded();
     return dateQuoteNeeded;
   }
 
@@ -47,11 +47,11 @@ public class JobEnhancement {
     // This job's edit effective date is the reference point for every group's time window.
     java.util.Date startDate = gw.job.JobEnhancement.getJobDate(job);
     entity.Job job1 = receiver;
-    entity.Policy policy = job1 == null ? (entity.Policy)null : job1.getPolicy();
-    entity.Account account = policy == null ? (entity.Account)null : policy.getAccount();
-    entity.JobGroup[] jobGroups = account == null ? (entity.JobGroup[])null : account.getJobGroups();
+    entity.Policy policy = job1 == null ? null : job1.getPolicy();
+    entity.Account account = policy == null ? null : policy.getAccount();
+    entity.JobGroup[] jobGroups = account == null ? null : account.getJobGroups();
     gw.job.JobEnhancement.SortByCreateTime groupKey = new gw.job.JobEnhancement.SortByCreateTime(typeT);
-    java.util.Comparator comparator = (java.util.Comparator)null;
+    java.util.Comparator comparator = null;
     if (jobGroups == null) {
       throw new NullPointerException();
     }
@@ -70,10 +70,10 @@ public class JobEnhancement {
         // null entries are skipped.
         if (gw.api.util.TypeUtil.isNominallyOrStructurallyAssignable(typeOfGroup, (jobGroup == null ? gw.lang.reflect.TypeSystem.get(void.class) : gw.internal.gosu.runtime.GosuRuntimeMethods.typeof(jobGroup)))) {
           entity.JobGroup jobGroup1 = jobGroup;
-          entity.Job[] jobs = jobGroup1 == null ? (entity.Job[])null : jobGroup1.getJobs();
+          entity.Job[] jobs = jobGroup1 == null ? null : jobGroup1.getJobs();
           entity.Job[] jobsToSort = jobs;
           gw.job.JobEnhancement.SortByJobDate jobKey = new gw.job.JobEnhancement.SortByJobDate(typeT);
-          java.util.Comparator comparator1 = (java.util.Comparator)null;
+          java.util.Comparator comparator1 = null;
           if (jobsToSort == null) {
             throw new NullPointerException();
           }
@@ -137,7 +137,7 @@ public class JobEnhancement {
     public Object invoke(Object g) {
       entity.JobGroup jobGroup = (entity.JobGroup) g;
       entity.JobGroup jobGroup1 = jobGroup;
-      return jobGroup1 == null ? (java.util.Date)null : jobGroup1.getCreateTime();
+      return jobGroup1 == null ? null : jobGroup1.getCreateTime();
     }
 
   }
@@ -170,26 +170,26 @@ public class JobEnhancement {
    */
   public static java.util.Date getJobDate(entity.Job receiver){
     entity.Job job = receiver;
-    entity.PolicyPeriod policyPeriod = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
-    java.util.Date editEffDate = policyPeriod == null ? (java.util.Date)null : policyPeriod.getEditEffectiveDate();
+    entity.PolicyPeriod policyPeriod = job == null ? null : job.getLatestPeriod();
+    java.util.Date editEffDate = policyPeriod == null ? null : policyPeriod.getEditEffectiveDate();
     return editEffDate;
   }
 
   public static void initializeGroup(entity.Job receiver, entity.JobGroup aGroup, java.lang.String selectionMethod){
     entity.Job job = receiver;
-    entity.Policy policy = job == null ? (entity.Policy)null : job.getPolicy();
-    entity.Account account = policy == null ? (entity.Account)null : policy.getAccount();
+    entity.Policy policy = job == null ? null : job.getPolicy();
+    entity.Account account = policy == null ? null : policy.getAccount();
     // The group takes the account of this job's policy, which is null if the job has no policy.
     aGroup.setAccount(account);
     // The name joins selection method, job number and account number with no separators; a null
     // part appends the text "null".
-    java.lang.String s = new java.lang.StringBuilder().append(selectionMethod).append((job = receiver) == null ? (java.lang.String)null : job.getJobNumber()).append((account = (policy = job == null ? (entity.Policy)null : job.getPolicy()) == null ? (entity.Account)null : policy.getAccount()) == null ? (java.lang.String)null : account.getAccountNumber()).toString();
+    java.lang.String s = new java.lang.StringBuilder().append(selectionMethod).append((job = receiver) == null ? (java.lang.String)null : job.getJobNumber()).append((account = (policy = job == null ? null : job.getPolicy()) == null ? null : policy.getAccount()) == null ? (java.lang.String)null : account.getAccountNumber()).toString();
     aGroup.setName(s);
   }
 
   public static void withdraw(entity.Job receiver){
     entity.Job job = receiver;
-    entity.PolicyPeriod[] activePeriods = job == null ? (entity.PolicyPeriod[])null : job.getActivePeriods();
+    entity.PolicyPeriod[] activePeriods = job == null ? null : job.getActivePeriods();
     int activeCount = activePeriods == null ? 0 : gw.lang.enhancements.CoreArrayEnhancement.getCount(activePeriods);
     // Withdrawing needs at least one active period; a null array counts as zero and raises a
     // displayable error.
@@ -197,8 +197,8 @@ public class JobEnhancement {
       throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Job.Withdraw.Error.NoActivePeriods"));
     }
     // Only the first active period is used to withdraw the job.
-    entity.PolicyPeriod activePeriod = activePeriods == null ? (entity.PolicyPeriod)null : ((entity.PolicyPeriod[])activePeriods)[0];
-    gw.job.JobProcess process = activePeriod == null ? (gw.job.JobProcess)null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(activePeriod);
+    entity.PolicyPeriod activePeriod = activePeriods == null ? null : ((entity.PolicyPeriod[])activePeriods)[0];
+    gw.job.JobProcess process = activePeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(activePeriod);
     // process is null only if the first active period is null, which throws here.
     process.withdrawJob();
   }
@@ -214,7 +214,7 @@ public class JobEnhancement {
 
   public static void copyUsersFromJobToPolicy(entity.Job receiver){
     entity.Job job = receiver;
-    entity.JobUserRoleAssignment[] assignedUserRoles = job == null ? (entity.JobUserRoleAssignment[])null : job.getRoleAssignments();
+    entity.JobUserRoleAssignment[] assignedUserRoles = job == null ? null : job.getRoleAssignments();
     entity.JobUserRoleAssignment[] allUrs = assignedUserRoles;
     int lastUrIndex = -1 + (allUrs == null ? -1 : allUrs.length);
     int index = -1;
@@ -225,7 +225,7 @@ public class JobEnhancement {
         index++;
         entity.JobUserRoleAssignment jobUserRole = allUrs[index];
         entity.Job job1 = receiver;
-        typekey.UserRole role = jobUserRole == null ? (typekey.UserRole)null : jobUserRole.getRole();
+        typekey.UserRole role = jobUserRole == null ? null : jobUserRole.getRole();
         if (job1 == null) {
           throw new NullPointerException();
         }
@@ -236,15 +236,15 @@ public class JobEnhancement {
 
   public static java.lang.String getPolicyNumberOrJobNumber(entity.Job receiver){
     entity.Job job = receiver;
-    entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+    entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
     // A null latest period counts as having no policy number, so the job number is shown.
     boolean hasPolNum = period == null ? false : gw.policy.PolicyPeriodBaseEnhancement.isPolicyNumberAssigned(period);
     java.lang.String reqNumber;
     if (hasPolNum) {
-      entity.PolicyPeriod latestPeriod = (job = receiver) == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
-      reqNumber = latestPeriod == null ? (java.lang.String)null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
+      entity.PolicyPeriod latestPeriod = (job = receiver) == null ? null : job.getLatestPeriod();
+      reqNumber = latestPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
     } else {
-      reqNumber = (job = receiver) == null ? (java.lang.String)null : job.getJobNumber();
+      reqNumber = (job = receiver) == null ? null : job.getJobNumber();
     }
     return reqNumber;
   }
@@ -255,7 +255,7 @@ public class JobEnhancement {
     // skipped.
     entity.JobUserRoleAssignment policyTeamRole = receiver.getUserRoleAssignmentByRole(role);
     if (policyTeamRole != null) {
-      java.lang.String message = receiver.getSubtype() == null ? (java.lang.String)null : receiver.getSubtype().getDisplayName();
+      java.lang.String message = receiver.getSubtype() == null ? null : receiver.getSubtype().getDisplayName();
       // The log message is the job subtype's display name plus the method name, "null" if there is
       // no subtype.
       gw.assignment.AssignmentUtil.assignAndLogUserRole(receiver.getPolicy(), policyTeamRole.getAssignedUser(), policyTeamRole.getAssignedGroup(), availableRole, message + ".copyUsersFromJobToPolicy()");
@@ -264,24 +264,24 @@ public class JobEnhancement {
 
   public static gw.pl.currency.MonetaryAmount getAmountPaid(entity.Job receiver){
     entity.Job job = receiver;
-    entity.UpFrontPayment[] upfpArray = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    entity.UpFrontPayment[] upfpArray = job == null ? null : job.getUpFrontPayments();
     // A null payment array counts as not empty, so it falls through and throws below instead of
     // returning zero.
     boolean upfpArrayEmpty = upfpArray == null ? false : gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(upfpArray);
     if (upfpArrayEmpty) {
       job = receiver;
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       // With no up-front payments the result is zero in the latest period's preferred settlement
       // currency, not a null amount.
       return new gw.pl.currency.MonetaryAmount(java.math.BigDecimal.ZERO, period == null ? (typekey.Currency)null : period.getPreferredSettlementCurrency());
     }
     job = receiver;
-    entity.UpFrontPayment[] firstPayments = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
-    entity.UpFrontPayment firstPayment = firstPayments == null ? (entity.UpFrontPayment)null : firstPayments[0];
-    gw.pl.currency.MonetaryAmount firstAmount = firstPayment == null ? (gw.pl.currency.MonetaryAmount)null : firstPayment.getAmount();
+    entity.UpFrontPayment[] firstPayments = job == null ? null : job.getUpFrontPayments();
+    entity.UpFrontPayment firstPayment = firstPayments == null ? null : firstPayments[0];
+    gw.pl.currency.MonetaryAmount firstAmount = firstPayment == null ? null : firstPayment.getAmount();
     // the currency of the first payment; every payment must share it
     final typekey.Currency[] currency = new typekey.Currency[]{firstAmount == null ? (typekey.Currency)null : firstAmount.getCurrency()};
-    entity.UpFrontPayment[] payments = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    entity.UpFrontPayment[] payments = job == null ? null : job.getUpFrontPayments();
     gw.job.JobEnhancement.SameCurrencyPredicate Predicate = new gw.job.JobEnhancement.SameCurrencyPredicate(currency);
     if (payments == null) {
       throw new NullPointerException();
@@ -291,7 +291,7 @@ public class JobEnhancement {
       throw new IllegalArgumentException("Can't add amounts of different currencies");
     }
     job = receiver;
-    entity.UpFrontPayment[] ufps = job == null ? (entity.UpFrontPayment[])null : job.getUpFrontPayments();
+    entity.UpFrontPayment[] ufps = job == null ? null : job.getUpFrontPayments();
     typekey.Currency currency1 = currency[0];
     gw.job.JobEnhancement.PaymentAmountMapper Mapper = new gw.job.JobEnhancement.PaymentAmountMapper();
     if (ufps == null) {
@@ -317,7 +317,7 @@ public class JobEnhancement {
       entity.UpFrontPayment upfp1 = (entity.UpFrontPayment) upfp;
       typekey.Currency currency1 = currency[0];
       entity.UpFrontPayment upfp2 = upfp1;
-      typekey.Currency amountCurrency = upfp2 == null ? (typekey.Currency)null : upfp2.getAmount_cur();
+      typekey.Currency amountCurrency = upfp2 == null ? null : upfp2.getAmount_cur();
       boolean sameCurrency;
       // Identical references, including both null, count as the same currency; one null alone does
       // not.
@@ -351,7 +351,7 @@ public class JobEnhancement {
     public Object invoke(Object upfp) {
       entity.UpFrontPayment upfp1 = (entity.UpFrontPayment) upfp;
       entity.UpFrontPayment upfp2 = upfp1;
-      return upfp2 == null ? (gw.pl.currency.MonetaryAmount)null : upfp2.getAmount();
+      return upfp2 == null ? null : upfp2.getAmount();
     }
 
   }

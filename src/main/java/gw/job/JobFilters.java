@@ -264,7 +264,7 @@ public class JobFilters implements IGosuClassObject {
     }
     public final String invoke(){
       final Job job = this.jobType[0];
-      return job == null ? (String) null : job.getDisplayName();
+      return job == null ? null : job.getDisplayName();
     }
   }
   /**
@@ -281,7 +281,7 @@ public class JobFilters implements IGosuClassObject {
     }
     public final String invoke(){
       final Product current = this.product[0];
-      return current == null ? (String) null : current.getName();
+      return current == null ? null : current.getName();
     }
   }
   public static class ProductFilterLabel extends Function0<String> {
@@ -295,7 +295,7 @@ public class JobFilters implements IGosuClassObject {
     }
     public final String invoke(){
       final Product current = this.product[0];
-      return current == null ? (String) null : current.getName();
+      return current == null ? null : current.getName();
     }
   }
   /**

@@ -63,7 +63,7 @@ public class QuoteHaltedException extends RuntimeException implements IGosuClass
      * A null issue contributes a null message to the joined text.
      */
     public final String invoke(final IProductModelSyncIssueWrapper i){
-      return i == null ? (String) null : i.getMessage();
+      return i == null ? null : i.getMessage();
     }
   }
 }

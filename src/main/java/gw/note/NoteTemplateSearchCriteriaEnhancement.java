@@ -37,7 +37,7 @@ public static entity.NoteTemplateSearchResults[] performSearch( entity.NoteTempl
     if (iterator != null) {
       while (iterator.hasNext()) {
         gw.entity.IEntityPropertyInfo entityProperty = (gw.entity.IEntityPropertyInfo) iterator.next();
-        String propertyName = entityProperty == null ? (String)null : entityProperty.getName();
+        String propertyName = entityProperty == null ? null : entityProperty.getName();
         // Identity and versioning fields describe the criteria row itself, not the search, so they
         // are never sent as match values.
         if (!"ID".equals(propertyName)) {
@@ -45,7 +45,7 @@ public static entity.NoteTemplateSearchResults[] performSearch( entity.NoteTempl
             if (!"BeanVersion".equals(propertyName)) {
   
               Object value = null;
-              value = (searchCriteria == null ? (Object)null : gw.lang.reflect.ReflectUtil.getProperty(searchCriteria, propertyName));
+              value = (searchCriteria == null ? null : gw.lang.reflect.ReflectUtil.getProperty(searchCriteria, propertyName));
   
               if (value == null) {
                 continue;  // skip this one, it's null and we don't use them for searches
@@ -85,7 +85,7 @@ public static entity.NoteTemplateSearchResults[] performSearch( entity.NoteTempl
           item.setName(descriptor == null ? (String)null : descriptor.getName());  
           item.setTopic(typekey.NoteTopicType.get(descriptor == null ? (String)null : descriptor.getTopic()));  
           item.setType(typekey.NoteType.get(descriptor == null ? (String)null : descriptor.getType()));  
-          String[] lobTypes = descriptor == null ? (String[])null : descriptor.getLobTypes();
+          String[] lobTypes = descriptor == null ? null : descriptor.getLobTypes();
           // Each LOB entry is passed to ProductNameBlock, then joined with ", ", so ["A","B"]
           // becomes "NameA, NameB"; an unknown ID contributes null to the join.
           item.setLOBs(gw.lang.enhancements.CoreArrayEnhancement.join((String[]) gw.lang.enhancements.CoreArrayEnhancement.map(lobTypes, gw.lang.reflect.ClassLazyTypeResolver.String, gw.lang.reflect.ClassLazyTypeResolver.String, new ProductNameBlock()), ", "));  
@@ -123,7 +123,7 @@ static {
 public final String invoke( final String productPublicID) {
     gw.api.productmodel.Product product = gw.api.productmodel.ProductLookup.getByPublicID(productPublicID );
 
-    return (product == null ? (String)null : product.getDisplayName());
+    return (product == null ? null : product.getDisplayName());
 
 }
 

@@ -223,8 +223,8 @@ public class CoverableEnhancement {
     @Override
     public final Object invoke(final Object o) {
       final Coverage cov = (Coverage) o;
-      final ClausePattern pattern = cov == null ? (ClausePattern)null : cov.getPattern();
-      return pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
+      final ClausePattern pattern = cov == null ? null : cov.getPattern();
+      return pattern == null ? null : pattern.getCoverageCategory();
     }
   }
 
@@ -236,8 +236,8 @@ public class CoverableEnhancement {
     @Override
     public final Object invoke(final Object o) {
       final Exclusion excl = (Exclusion) o;
-      final ClausePattern pattern = excl == null ? (ClausePattern)null : excl.getPattern();
-      return pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
+      final ClausePattern pattern = excl == null ? null : excl.getPattern();
+      return pattern == null ? null : pattern.getCoverageCategory();
     }
   }
 
@@ -269,8 +269,8 @@ public class CoverableEnhancement {
     @Override
     public final Object invoke(final Object o) {
       final PolicyCondition cond = (PolicyCondition) o;
-      final ClausePattern pattern = cond == null ? (ClausePattern)null : cond.getPattern();
-      return pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
+      final ClausePattern pattern = cond == null ? null : cond.getPattern();
+      return pattern == null ? null : pattern.getCoverageCategory();
     }
   }
 
@@ -311,7 +311,7 @@ public class CoverableEnhancement {
     public final Object invoke(final Object o) {
       final Coverage cov = (Coverage) o;
       final var excludeCategories = _excludeCategories;
-      final ClausePattern pattern = cov == null ? (ClausePattern)null : cov.getPattern();
+      final ClausePattern pattern = cov == null ? null : cov.getPattern();
       final var coverageCategory = pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
       final var coverageCategoryPublicID = coverageCategory == null ? (String)null : coverageCategory.getPublicID();
       // The array is checked only when a filter call runs, so a null array is accepted by the
@@ -335,7 +335,7 @@ public class CoverableEnhancement {
     public final Object invoke(final Object o) {
       final Exclusion excl = (Exclusion) o;
       final var excludeCategories = _excludeCategories;
-      final ClausePattern pattern = excl == null ? (ClausePattern)null : excl.getPattern();
+      final ClausePattern pattern = excl == null ? null : excl.getPattern();
       final var exclusionCategory = pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
       final var exclusionCategoryPublicID = exclusionCategory == null ? (String)null : exclusionCategory.getPublicID();
       return !CoreArrayEnhancement.contains( java.util.Objects.requireNonNull( excludeCategories ), exclusionCategoryPublicID );
@@ -357,7 +357,7 @@ public class CoverableEnhancement {
     public final Object invoke(final Object o) {
       final PolicyCondition cond = (PolicyCondition) o;
       final var excludeCategories = _excludeCategories;
-      final ClausePattern pattern = cond == null ? (ClausePattern)null : cond.getPattern();
+      final ClausePattern pattern = cond == null ? null : cond.getPattern();
       final var conditionCategory = pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
       final var conditionCategoryPublicID = conditionCategory == null ? (String)null : conditionCategory.getPublicID();
       return !CoreArrayEnhancement.contains( java.util.Objects.requireNonNull( excludeCategories ), conditionCategoryPublicID );
@@ -383,7 +383,7 @@ public class CoverableEnhancement {
     public final Object invoke(final Object o) {
       final Coverage cov = (Coverage) o;
       final var includeCategories = _includeCategories;
-      final ClausePattern pattern = cov == null ? (ClausePattern)null : cov.getPattern();
+      final ClausePattern pattern = cov == null ? null : cov.getPattern();
       final var coverageCategory = pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
       final var coverageCategoryPublicID = coverageCategory == null ? (String)null : coverageCategory.getPublicID();
       return CoreArrayEnhancement.contains( java.util.Objects.requireNonNull( includeCategories ), coverageCategoryPublicID );
@@ -405,7 +405,7 @@ public class CoverableEnhancement {
     public final Object invoke(final Object o) {
       final Exclusion excl = (Exclusion) o;
       final var includeCategories = _includeCategories;
-      final ClausePattern pattern = excl == null ? (ClausePattern)null : excl.getPattern();
+      final ClausePattern pattern = excl == null ? null : excl.getPattern();
       final var exclusionCategory = pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
       final var exclusionCategoryPublicID = exclusionCategory == null ? (String)null : exclusionCategory.getPublicID();
       return CoreArrayEnhancement.contains( java.util.Objects.requireNonNull( includeCategories ), exclusionCategoryPublicID );
@@ -427,7 +427,7 @@ public class CoverableEnhancement {
     public final Object invoke(final Object o) {
       final PolicyCondition cond = (PolicyCondition) o;
       final var includeCategories = _includeCategories;
-      final ClausePattern pattern = cond == null ? (ClausePattern)null : cond.getPattern();
+      final ClausePattern pattern = cond == null ? null : cond.getPattern();
       final var conditionCategory = pattern == null ? (CoverageCategory)null : pattern.getCoverageCategory();
       final var conditionCategoryPublicID = conditionCategory == null ? (String)null : conditionCategory.getPublicID();
       return CoreArrayEnhancement.contains( java.util.Objects.requireNonNull( includeCategories ), conditionCategoryPublicID );

@@ -47,7 +47,7 @@ public class PolicyEnhancement {
       gw.api.database.IQueryBeanResult<entity.PolicyPeriod> periods = periodQuery.select();
       // getAtMostOneRow assumes at most one period is based on a legacy conversion period with
       // this number.
-      period = ((gw.api.database.IQueryBeanResult<entity.PolicyPeriod>)periods)==null?(entity.PolicyPeriod)null:(((gw.api.database.IQueryBeanResult<entity.PolicyPeriod>)periods).getAtMostOneRow());
+      period = ((gw.api.database.IQueryBeanResult<entity.PolicyPeriod>)periods)==null?null:(((gw.api.database.IQueryBeanResult<entity.PolicyPeriod>)periods).getAtMostOneRow());
       
       if(period != null) {
         // The slice date is clamped into the period's term by getAsOfDate, so an out-of-range
@@ -88,8 +88,8 @@ public class PolicyEnhancement {
     if(!perm.PolicyPeriod.view(period)) {
       //The active user may only have permission to view an earlier policy period.
       //use the method "getLastViewableBoundPeriod" to get the viewable period.
-      entity.Policy policy = ((PolicyPeriod)period)==null?(entity.Policy)null:(((PolicyPeriod)period).getPolicy());
-      period = policy==null ? (entity.PolicyPeriod)null : PolicyEnhancement.getLastViewableBoundPeriod(policy);
+      entity.Policy policy = ((PolicyPeriod)period)==null?null:(((PolicyPeriod)period).getPolicy());
+      period = policy==null ? null : PolicyEnhancement.getLastViewableBoundPeriod(policy);
       if(period == null) {
         return null;
       }
@@ -118,7 +118,7 @@ public class PolicyEnhancement {
     // is returned unchanged.
     if (asOfDate.before(((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodStart()))) {
       // Can't find policy versions before inception date, go to the beginning of the term
-      return ((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodStart());
+      return ((PolicyPeriod)period)==null?null:(((PolicyPeriod)period).getPeriodStart());
     } else if (!asOfDate.before(((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodEnd()))) {
       // Can't find policy versions past the end date, go to the end of the period
       return gw.lang.enhancements.CoreDateEnhancement.addSeconds(((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodEnd()), -1);
@@ -131,7 +131,7 @@ public class PolicyEnhancement {
    * Bound periods are the promoted ones; PromotedPeriodFilter drops null entries as well.
    */
   public static entity.PolicyPeriod[] getBoundPeriods(Policy enhancedPolicy) {
-    entity.PolicyPeriod[] periods = enhancedPolicy==null?(entity.PolicyPeriod[])null:(enhancedPolicy.getPeriods());
+    entity.PolicyPeriod[] periods = enhancedPolicy==null?null:(enhancedPolicy.getPeriods());
 return (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(periods, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
@@ -143,7 +143,7 @@ return (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(p
    * the first. The result is the latest term, and within that term its newest model.
    */
   public static entity.PolicyPeriod getLatestBoundPeriod(Policy enhancedPolicy) {
-    entity.PolicyPeriod[] boundPeriods = enhancedPolicy==null?(entity.PolicyPeriod[])null:(getBoundPeriods(enhancedPolicy));
+    entity.PolicyPeriod[] boundPeriods = enhancedPolicy==null?null:(getBoundPeriods(enhancedPolicy));
     gw.util.IOrderedList sortedByPromotionDate =
     gw.lang.enhancements.CoreIOrderedListEnhancement.thenByDescending(gw.lang.enhancements.CoreArrayEnhancement.orderByDescending(boundPeriods, 
       new gw.lang.reflect.LazyTypeResolver(() -> {
@@ -169,7 +169,7 @@ return (entity.PolicyPeriod) gw.lang.enhancements.CoreIterableEnhancement.first(
    * view. retrievePeriod uses it as a fallback when permission is missing.
    */
   public static entity.PolicyPeriod getLastViewableBoundPeriod(Policy enhancedPolicy) {
-    entity.PolicyPeriod[] boundPeriods = enhancedPolicy==null?(entity.PolicyPeriod[])null:(getBoundPeriods(enhancedPolicy));
+    entity.PolicyPeriod[] boundPeriods = enhancedPolicy==null?null:(getBoundPeriods(enhancedPolicy));
     entity.PolicyPeriod[] viewable =
     (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(boundPeriods, 
       new gw.lang.reflect.LazyTypeResolver(() -> {
@@ -200,7 +200,7 @@ return (entity.PolicyPeriod) gw.lang.enhancements.CoreIterableEnhancement.first(
    * been promoted yet.
    */
   public static entity.PolicyPeriod getLatestPeriod(Policy enhancedPolicy)  {
-    entity.PolicyPeriod latestBoundPeriod = enhancedPolicy==null?(entity.PolicyPeriod)null:(getLatestBoundPeriod(enhancedPolicy));
+    entity.PolicyPeriod latestBoundPeriod = enhancedPolicy==null?null:(getLatestBoundPeriod(enhancedPolicy));
     return latestBoundPeriod != null 
       ? latestBoundPeriod
       : (entity.PolicyPeriod) gw.lang.enhancements.CoreIterableEnhancement.first(gw.lang.enhancements.CoreArrayEnhancement.orderByDescending(enhancedPolicy==null?(entity.PolicyPeriod[])null:(enhancedPolicy.getPeriods()), 
@@ -220,7 +220,7 @@ return (entity.PolicyPeriod) gw.lang.enhancements.CoreIterableEnhancement.first(
    * unpromoted non-audit periods are dropped.
    */
   public static entity.PolicyPeriod[] getCompletedPeriodsWithCost(Policy enhancedPolicy) {
-    entity.PolicyPeriod[] periods = enhancedPolicy==null?(entity.PolicyPeriod[])null:(enhancedPolicy.getPeriods());
+    entity.PolicyPeriod[] periods = enhancedPolicy==null?null:(enhancedPolicy.getPeriods());
 return (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(periods, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
@@ -256,7 +256,7 @@ return (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(p
     // The date is wrapped in a one-element array so NotAfterDateFilter can hold the same
     // reference.
     final java.util.Date[] dates = new java.util.Date[]{date};
-    java.util.Date[] effectiveDates = enhancedPolicy==null?(java.util.Date[])null:(enhancedPolicy.getBoundEditEffectiveDates());
+    java.util.Date[] effectiveDates = enhancedPolicy==null?null:(enhancedPolicy.getBoundEditEffectiveDates());
 java.util.Date[] filtered = (java.util.Date[]) gw.lang.enhancements.CoreArrayEnhancement.where(effectiveDates, gw.lang.reflect.ClassLazyTypeResolver.Date, 
         new NotAfterDateFilter(enhancedPolicy, dates));
 // Takes the last matching date in array order. That is the nearest date on or before the given one
@@ -271,7 +271,7 @@ return (java.util.Date) gw.lang.enhancements.CoreArrayEnhancement.last(filtered,
   }
   
   public static entity.Policy[] getDividedPolicies(Policy enhancedPolicy) {
-    gw.api.database.IQueryBeanResult<entity.Policy> q = enhancedPolicy==null?(gw.api.database.IQueryBeanResult<entity.Policy>)null:(enhancedPolicy.getDividedPoliciesQryResult());
+    gw.api.database.IQueryBeanResult<entity.Policy> q = enhancedPolicy==null?null:(enhancedPolicy.getDividedPoliciesQryResult());
 return (entity.Policy[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(q, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.Policy", "_default_");
@@ -279,7 +279,7 @@ return (entity.Policy[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArr
   }
   
   public static boolean hasOpenRewriteNewAccountJobOnNewPolicy(Policy enhancedPolicy) {
-    Policy destProjectPolicy = ((Policy)enhancedPolicy)==null?(entity.Policy)null:(((Policy)enhancedPolicy).getRewrittenToNewAccountDestination());
+    Policy destProjectPolicy = ((Policy)enhancedPolicy)==null?null:(((Policy)enhancedPolicy).getRewrittenToNewAccountDestination());
 // Only the destination policy of a rewrite to a new account is checked, not this policy itself.
 return destProjectPolicy != null ? destProjectPolicy.hasOpenJobOfType(entity.RewriteNewAccount.class) : false;
   }
@@ -295,7 +295,7 @@ return destProjectPolicy != null ? destProjectPolicy.hasOpenJobOfType(entity.Rew
   }
   
   public static entity.Contingency[] getPendingContingencies(Policy enhancedPolicy) {
-    entity.Contingency[] availableContingencies = enhancedPolicy==null?(entity.Contingency[])null:(enhancedPolicy.getContingencies());
+    entity.Contingency[] availableContingencies = enhancedPolicy==null?null:(enhancedPolicy.getContingencies());
 return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(availableContingencies, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.Contingency", "_default_");
@@ -303,7 +303,7 @@ return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(av
   }
   
   public static entity.Contingency[] getResolvedOrWaivedContingencies(Policy enhancedPolicy) {
-    entity.Contingency[] availableContingencies = enhancedPolicy==null?(entity.Contingency[])null:(enhancedPolicy.getContingencies());
+    entity.Contingency[] availableContingencies = enhancedPolicy==null?null:(enhancedPolicy.getContingencies());
 return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(availableContingencies, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.Contingency", "_default_");
@@ -311,7 +311,7 @@ return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(av
   }
   
   public static entity.Contingency[] getFailedContingencies(Policy enhancedPolicy) {
-    entity.Contingency[] availableContingencies = enhancedPolicy==null?(entity.Contingency[])null:(enhancedPolicy.getContingencies());
+    entity.Contingency[] availableContingencies = enhancedPolicy==null?null:(enhancedPolicy.getContingencies());
 return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(availableContingencies, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.Contingency", "_default_");
@@ -332,7 +332,7 @@ return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(av
   }
   
   public static java.util.Date findEarliestPeriodStart(Policy enhancedPolicy) {
-    entity.PolicyPeriod[] relevantPeriods = enhancedPolicy==null?(entity.PolicyPeriod[])null:(getBoundPeriods(enhancedPolicy));
+    entity.PolicyPeriod[] relevantPeriods = enhancedPolicy==null?null:(getBoundPeriods(enhancedPolicy));
 // When bound periods exist, only their most recent models are considered, so older revisions of
 // the same term do not compete. The earliest PeriodStart among those wins.
 if(((PolicyPeriod[])relevantPeriods)==null?false:(gw.lang.enhancements.CoreArrayEnhancement.isHasElements(((PolicyPeriod[])relevantPeriods)))) {
@@ -341,12 +341,12 @@ if(((PolicyPeriod[])relevantPeriods)==null?false:(gw.lang.enhancements.CoreArray
           return gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
         }), new MostRecentModelFilter(enhancedPolicy));
       entity.PolicyPeriod earliestBoundPeriod = (entity.PolicyPeriod)gw.lang.enhancements.CoreArrayEnhancement.minBy(relevantPeriods, new EarliestBoundStartKey(enhancedPolicy));
-      return earliestBoundPeriod == null ? (java.util.Date)null : (earliestBoundPeriod.getPeriodStart());
+      return earliestBoundPeriod == null ? null : (earliestBoundPeriod.getPeriodStart());
     }
     // With no bound periods, every period counts, including unbound ones.
-    relevantPeriods = enhancedPolicy==null?(entity.PolicyPeriod[])null:(enhancedPolicy.getPeriods());
+    relevantPeriods = enhancedPolicy==null?null:(enhancedPolicy.getPeriods());
     entity.PolicyPeriod earliestPeriod = (entity.PolicyPeriod)gw.lang.enhancements.CoreArrayEnhancement.minBy(relevantPeriods, new EarliestStartKey(enhancedPolicy));
-    return earliestPeriod == null ? (java.util.Date)null : (earliestPeriod.getPeriodStart());
+    return earliestPeriod == null ? null : (earliestPeriod.getPeriodStart());
   }
   
   public static java.util.Date findCoverageEndDate(Policy enhancedPolicy) {
@@ -378,7 +378,7 @@ if(((PolicyPeriod[])relevantPeriods)==null?false:(gw.lang.enhancements.CoreArray
     // Descending PeriodStart makes the first result the latest covered term.
     results.orderByDescending(gw.api.database.GWQuerySelectColumnsEnhancement.path(gw.api.path.Paths.make(
     new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), "PeriodStart"))));
-return ((results==null)?(entity.PolicyPeriod)null:((entity.PolicyPeriod) results.getFirstResult()));
+return ((results==null)?null:((entity.PolicyPeriod) results.getFirstResult()));
   }
   
   /**
@@ -543,7 +543,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod period) {
-      return (period==null?(java.util.Date)null:(period.getPeriodStart()));
+      return (period==null?null:(period.getPeriodStart()));
     }
   }
   
@@ -557,7 +557,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod period) {
-      return (period==null?(java.util.Date)null:(period.getModelDate()));
+      return (period==null?null:(period.getModelDate()));
     }
   }
   
@@ -585,7 +585,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod period) {
-      return (period==null?(java.util.Date)null:(period.getPeriodStart()));
+      return (period==null?null:(period.getPeriodStart()));
     }
   }
   
@@ -599,7 +599,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod period) {
-      return (period==null?(java.util.Date)null:(period.getModelDate()));
+      return (period==null?null:(period.getModelDate()));
     }
   }
   
@@ -613,7 +613,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod period) {
-      return (period==null?(java.util.Date)null:(period.getPeriodStart()));
+      return (period==null?null:(period.getPeriodStart()));
     }
   }
   
@@ -631,7 +631,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
       if (p==null?false:(p.isPromoted())) {
         return true;
       }
-      entity.Job job = p==null?(entity.Job)null:(p.getJob());
+      entity.Job job = p==null?null:(p.getJob());
       if (!(job instanceof entity.Audit)) {
         return false;
       }
@@ -653,8 +653,8 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final Boolean invoke(entity.Cancellation j) {
-      entity.PolicyPeriod period = j==null?(entity.PolicyPeriod)null:(j.getPolicyPeriod());
-      CancellationProcess process = period==null?(CancellationProcess)null:(PolicyPeriodBaseEnhancement.getCancellationProcess(period));
+      entity.PolicyPeriod period = j==null?null:(j.getPolicyPeriod());
+      CancellationProcess process = period==null?null:(PolicyPeriodBaseEnhancement.getCancellationProcess(period));
       // A cancellation without a period or process counts as not scheduled.
       return process==null?false:(process.isCurrentNotificationsSent());
     }
@@ -693,7 +693,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final Boolean invoke(entity.Contingency contingency) {
-      typekey.ContingencyStatus status = contingency==null?(typekey.ContingencyStatus)null:(contingency.getStatus());
+      typekey.ContingencyStatus status = contingency==null?null:(contingency.getStatus());
       return java.util.Objects.equals(status, typekey.ContingencyStatus.TC_PENDING);
     }
   }
@@ -711,7 +711,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final Boolean invoke(entity.Contingency contingency) {
-      typekey.ContingencyStatus status = contingency==null?(typekey.ContingencyStatus)null:(contingency.getStatus());
+      typekey.ContingencyStatus status = contingency==null?null:(contingency.getStatus());
       return (java.util.Objects.equals(status, typekey.ContingencyStatus.TC_RESOLVED) || java.util.Objects.equals(status, typekey.ContingencyStatus.TC_WAIVED));
     }
   }
@@ -729,7 +729,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final Boolean invoke(entity.Contingency contingency) {
-      typekey.ContingencyStatus status = contingency==null?(typekey.ContingencyStatus)null:(contingency.getStatus());
+      typekey.ContingencyStatus status = contingency==null?null:(contingency.getStatus());
       return java.util.Objects.equals(status, typekey.ContingencyStatus.TC_FAILED);
     }
   }
@@ -762,7 +762,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod period) {
-      return (period==null?(java.util.Date)null:(period.getPeriodStart()));
+      return (period==null?null:(period.getPeriodStart()));
     }
   }
   
@@ -776,7 +776,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     }
     
     @Override public final java.util.Date invoke(entity.PolicyPeriod p) {
-      return (p==null?(java.util.Date)null:(p.getPeriodStart()));
+      return (p==null?null:(p.getPeriodStart()));
     }
   }
   

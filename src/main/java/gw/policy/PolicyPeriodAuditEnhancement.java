@@ -84,7 +84,7 @@ public class PolicyPeriodAuditEnhancement {
             return false;
         }
         PolicyPeriod period1 = $that$;
-        PolicyLine[] lines = period1 == null ? (PolicyLine[]) null : period1.getLines();
+        PolicyLine[] lines = period1 == null ? null : period1.getLines();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$0);
         block_0_ block = new block_0_();
         if (lines == null) {
@@ -141,7 +141,7 @@ public class PolicyPeriodAuditEnhancement {
             return false;
         }
         PolicyPeriod period1 = $that$;
-        PolicyLine[] lines = period1 == null ? (PolicyLine[]) null : period1.getLines();
+        PolicyLine[] lines = period1 == null ? null : period1.getLines();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$1);
         block_1_ block = new block_1_();
         if (lines == null) {
@@ -176,10 +176,10 @@ public class PolicyPeriodAuditEnhancement {
 
     public static DisplayableAuditInfo[] getDisplayableAuditInfoList(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        Policy policy = period == null ? (Policy) null : period.getPolicy();
+        Policy policy = period == null ? null : period.getPolicy();
         DisplayableAuditInfoList list = new DisplayableAuditInfoList(policy == null ? (AuditInformation[]) null
                 : policy.getAllAuditInformations());
-        return list == null ? (DisplayableAuditInfo[]) null : list.getInfoList();
+        return list == null ? null : list.getInfoList();
     }
 
     private static IType itype$2() {
@@ -192,7 +192,7 @@ public class PolicyPeriodAuditEnhancement {
      */
     public static AuditInformation[] getCompletedNotReversedFinalAudits(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$2);
         block_2_ block = new block_2_();
         if (informations == null) {
@@ -266,7 +266,7 @@ public class PolicyPeriodAuditEnhancement {
 
     public static AuditInformation[] getWaivedFinalAudits(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$3);
         block_3_ block = new block_3_();
         if (informations == null) {
@@ -359,12 +359,12 @@ public class PolicyPeriodAuditEnhancement {
      */
     public static boolean isIsReportingPolicy(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        PaymentPlanSummary selectedPaymentPlan = period == null ? (PaymentPlanSummary) null
+        PaymentPlanSummary selectedPaymentPlan = period == null ? null
                 : period.getSelectedPaymentPlan();
         if (selectedPaymentPlan == null) {
             // No plan selected yet, so fall back to the period this one is based on
             PolicyPeriod period1 = $that$;
-            PolicyPeriod period2 = period1 == null ? (PolicyPeriod) null : period1.getBasedOn();
+            PolicyPeriod period2 = period1 == null ? null : period1.getBasedOn();
             boolean reporting;
             if (period2 == null) {
                 reporting = false;
@@ -401,7 +401,7 @@ public class PolicyPeriodAuditEnhancement {
      */
     public static AuditInformation[] getActivePremiumReports(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$4);
         block_4_ filter = new block_4_();
         if (informations == null) {
@@ -410,7 +410,7 @@ public class PolicyPeriodAuditEnhancement {
         AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
                 filter);
         block_5_ sortKey = new block_5_();
-        Comparator comparator = (Comparator) null;
+        Comparator comparator = null;
         if (informations1 == null) {
             throw new NullPointerException();
         }
@@ -519,7 +519,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
             AuditInformation information = info;
-            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+            return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
 
@@ -529,7 +529,7 @@ public class PolicyPeriodAuditEnhancement {
      */
     public static AuditInformation[] getCompletedNotReversedPremiumReports(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$5);
         block_6_ filter = new block_6_();
         if (informations == null) {
@@ -538,7 +538,7 @@ public class PolicyPeriodAuditEnhancement {
         AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
                 filter);
         block_7_ sortKey = new block_7_();
-        Comparator comparator = (Comparator) null;
+        Comparator comparator = null;
         if (informations1 == null) {
             throw new NullPointerException();
         }
@@ -628,7 +628,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
             AuditInformation information = info;
-            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+            return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
 
@@ -641,7 +641,7 @@ public class PolicyPeriodAuditEnhancement {
         PolicyPeriod period = $that$;
         AuditInformation[] informations;
         if (period == null) {
-            informations = (AuditInformation[]) null;
+            informations = null;
         } else {
             PolicyPeriod period1 = period;
             if (period1 == null) {
@@ -652,7 +652,7 @@ public class PolicyPeriodAuditEnhancement {
         AuditInformation[] informations1 = informations;
         List list;
         if (informations1 == null) {
-            list = (List) null;
+            list = null;
         } else {
             AuditInformation[] informations2 = informations1;
             if (informations2 == null) {
@@ -666,7 +666,7 @@ public class PolicyPeriodAuditEnhancement {
         PolicyPeriod period1 = $that$;
         AuditInformation[] informations2;
         if (period1 == null) {
-            informations2 = (AuditInformation[]) null;
+            informations2 = null;
         } else {
             PolicyPeriod period2 = period1;
             if (period2 == null) {
@@ -677,7 +677,7 @@ public class PolicyPeriodAuditEnhancement {
         AuditInformation[] informations3 = informations2;
         List list1;
         if (informations3 == null) {
-            list1 = (List) null;
+            list1 = null;
         } else {
             AuditInformation[] informations4 = informations3;
             if (informations4 == null) {
@@ -692,7 +692,7 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         AuditInformation information = (AuditInformation) CoreIterableEnhancement.maxBy(list2, block);
-        return information == null ? (Date) null : information.getAuditPeriodEndDate();
+        return information == null ? null : information.getAuditPeriodEndDate();
     }
 
     public static class block_8_ extends Function1 {
@@ -704,7 +704,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation auditInfo = (AuditInformation) o;
             AuditInformation information = auditInfo;
-            return information == null ? (Date) null : information.getAuditPeriodEndDate();
+            return information == null ? null : information.getAuditPeriodEndDate();
         }
     }
 
@@ -722,7 +722,7 @@ public class PolicyPeriodAuditEnhancement {
 
     public static Audit getOpenFinalAudit(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         block_9_ block = new block_9_();
         if (informations == null) {
             throw new NullPointerException();
@@ -731,7 +731,7 @@ public class PolicyPeriodAuditEnhancement {
         Audit audit;
         if (auditInfo != null) {
             AuditInformation information = auditInfo;
-            audit = information == null ? (Audit) null : information.getAudit();
+            audit = information == null ? null : information.getAudit();
         } else {
             audit = null;
         }
@@ -776,8 +776,8 @@ public class PolicyPeriodAuditEnhancement {
                 }
                 if (started) {
                     AuditInformation information2 = info;
-                    Audit audit = information2 == null ? (Audit) null : information2.getAudit();
-                    PolicyPeriod period = audit == null ? (PolicyPeriod) null : audit.getPolicyPeriod();
+                    Audit audit = information2 == null ? null : information2.getAudit();
+                    PolicyPeriod period = audit == null ? null : audit.getPolicyPeriod();
                     if (period == null ? false : period.isActive()) {
                         result = true;
                     } else {
@@ -984,7 +984,7 @@ public class PolicyPeriodAuditEnhancement {
 
     public static boolean hasQuotedNotReversedAudit(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$6);
         block_10_ block = new block_10_();
         if (informations == null) {
@@ -1028,8 +1028,8 @@ public class PolicyPeriodAuditEnhancement {
                 }
                 if (!reversed) {
                     AuditInformation information2 = info;
-                    Audit audit = information2 == null ? (Audit) null : information2.getAudit();
-                    PolicyPeriod period = audit == null ? (PolicyPeriod) null : audit.getPolicyPeriod();
+                    Audit audit = information2 == null ? null : information2.getAudit();
+                    PolicyPeriod period = audit == null ? null : audit.getPolicyPeriod();
                     if (period == null ? false : period.isValidQuote()) {
                         result = true;
                     } else {
@@ -1090,7 +1090,7 @@ public class PolicyPeriodAuditEnhancement {
         PolicyPeriod period = $that$;
         if ((period == null ? (Audit) null : period.getAudit()) != null) {
             PolicyPeriod period1 = $that$;
-            PolicyPeriod period2 = period1 == null ? (PolicyPeriod) null : period1.getBasedOn();
+            PolicyPeriod period2 = period1 == null ? null : period1.getBasedOn();
             if ((period2 == null ? (Cancellation) null : period2.getCancellation()) != null) {
                 return true;
             }
@@ -1176,7 +1176,7 @@ public class PolicyPeriodAuditEnhancement {
             }
             if ((trueValue == !finalAudit ? 1 : 0) == 0) {
                 PolicyPeriod period = $that$;
-                PaymentPlanSummary summary = period == null ? (PaymentPlanSummary) null
+                PaymentPlanSummary summary = period == null ? null
                         : period.getSelectedPaymentPlan();
                 boolean reportingPlan;
                 if (summary == null) {
@@ -1219,7 +1219,7 @@ public class PolicyPeriodAuditEnhancement {
      */
     public static void cancelPremiumReports(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$7);
         block_12_ filter = new block_12_();
         if (informations == null) {
@@ -1334,7 +1334,7 @@ public class PolicyPeriodAuditEnhancement {
                         }
                         if (!withdrawn) {
                             AuditInformation information4 = info;
-                            Audit audit = information4 == null ? (Audit) null : information4.getAudit();
+                            Audit audit = information4 == null ? null : information4.getAudit();
                             if (audit == null) {
                                 throw new NullPointerException();
                             }
@@ -1360,7 +1360,7 @@ public class PolicyPeriodAuditEnhancement {
             PolicyPeriod period1 = $that$;
             JobUserRoleAssignment userRoleAssignmentByRole = (period1 == null ? (Audit) null : period1.getAudit())
                     .getUserRoleAssignmentByRole(UserRole.TC_AUDITOR);
-            User user = userRoleAssignmentByRole == null ? (User) null : userRoleAssignmentByRole.getAssignedUser();
+            User user = userRoleAssignmentByRole == null ? null : userRoleAssignmentByRole.getAssignedUser();
             messages.add(DisplayKey.get("Web.AuditWizard.NoEditPermission",
                     user == null ? (String) null : user.getDisplayName()));
         }
@@ -1406,7 +1406,7 @@ public class PolicyPeriodAuditEnhancement {
             holder[0] = lookForOpenValue;
             boolean[] lookForOpen = holder;
             PolicyPeriod period = $that$;
-            AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+            AuditInformation[] informations = period == null ? null : period.getAuditInformations();
             LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$8);
             block_14_ block = new block_14_(lookForOpen);
             if (informations == null) {
@@ -1552,10 +1552,10 @@ public class PolicyPeriodAuditEnhancement {
      */
     static void withdrawOpenFinalAudit(PolicyPeriod $that$, boolean lookForRevised) {
         String[] holder = new String[1];
-        holder[0] = lookForRevised ? "Revision" : (String) null;
+        holder[0] = lookForRevised ? "Revision" : null;
         String[] revisionType = holder;
         PolicyPeriod period = $that$;
-        AuditInformation[] informations = period == null ? (AuditInformation[]) null : period.getAuditInformations();
+        AuditInformation[] informations = period == null ? null : period.getAuditInformations();
         block_15_ block = new block_15_(revisionType);
         if (informations == null) {
             throw new NullPointerException();
@@ -1564,7 +1564,7 @@ public class PolicyPeriodAuditEnhancement {
         AuditInformation infoToWithdraw = (AuditInformation) CoreArrayEnhancement.firstWhere(informations, block);
         if (infoToWithdraw != null) {
             AuditInformation information = infoToWithdraw;
-            Audit audit = information == null ? (Audit) null : information.getAudit();
+            Audit audit = information == null ? null : information.getAudit();
             if (audit == null) {
                 throw new NullPointerException();
             }
@@ -1621,7 +1621,7 @@ public class PolicyPeriodAuditEnhancement {
                 }
                 if (open) {
                     AuditInformation information2 = info;
-                    RevisionType type = information2 == null ? (RevisionType) null : information2.getRevisionType();
+                    RevisionType type = information2 == null ? null : information2.getRevisionType();
                     RevisionType type1 = RevisionType.get(val$revisionType[0]);
                     // Null-safe equality: two nulls count as equal, and one null against one
                     // non-null does not.
@@ -1677,13 +1677,13 @@ public class PolicyPeriodAuditEnhancement {
         // Gap before the first report
         Date date = (Date) CoreArrayEnhancement.first(dates, resolver4);
         PolicyPeriod period1 = $that$;
-        Date date1 = period1 == null ? (Date) null : period1.getPeriodStart();
+        Date date1 = period1 == null ? null : period1.getPeriodStart();
         // The dates are compared with equals, so any difference from the period start counts as a
         // gap. If the first report started before the period, that would count too.
         if ((date != date1 && (date == null || date1 == null || !date.equals(date1)) ? 1 : 0) != 0) {
             PolicyPeriod period2 = $that$;
             PolicyPeriod period3 = $that$;
-            Date date2 = period3 == null ? (Date) null : period3.getPeriodStart();
+            Date date2 = period3 == null ? null : period3.getPeriodStart();
             Date[] dates1 = startDates;
             ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
             if (dates1 == null) {
@@ -1730,17 +1730,17 @@ public class PolicyPeriodAuditEnhancement {
                 while (iterator.hasNext()) {
                     int index = iterator.nextInt();
                     Date[] dates3 = endDates;
-                    Date date2 = dates3 == null ? (Date) null : (Date) dates3[index];
+                    Date date2 = dates3 == null ? null : (Date) dates3[index];
                     Date[] dates4 = startDates;
-                    Date date3 = dates4 == null ? (Date) null : (Date) dates4[index + 1];
+                    Date date3 = dates4 == null ? null : (Date) dates4[index + 1];
                     // A gap is found when report i ends on a different date than report i+1
                     // starts. Adjacent reports are expected to share that boundary date exactly.
                     if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
                         PolicyPeriod period2 = $that$;
                         Date[] dates5 = endDates;
-                        Date date4 = dates5 == null ? (Date) null : (Date) dates5[index];
+                        Date date4 = dates5 == null ? null : (Date) dates5[index];
                         Date[] dates6 = startDates;
-                        Date date5 = dates6 == null ? (Date) null : (Date) dates6[index + 1];
+                        Date date5 = dates6 == null ? null : (Date) dates6[index + 1];
                         if (period2 == null) {
                             throw new NullPointerException();
                         }
@@ -1758,7 +1758,7 @@ public class PolicyPeriodAuditEnhancement {
         // If there are no active reports, last() on the empty array decides what happens here.
         Date date2 = (Date) CoreArrayEnhancement.last(dates2, resolver5);
         PolicyPeriod period2 = $that$;
-        Date date3 = period2 == null ? (Date) null : period2.getPeriodEnd();
+        Date date3 = period2 == null ? null : period2.getPeriodEnd();
         // The end is tested against getPeriodEnd, but the returned range runs to
         // getEndOfCoverageDate.
         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
@@ -1770,7 +1770,7 @@ public class PolicyPeriodAuditEnhancement {
             }
             Date date4 = (Date) CoreArrayEnhancement.last(dates3, resolver6);
             PolicyPeriod period4 = $that$;
-            Date date5 = period4 == null ? (Date) null : period4.getEndOfCoverageDate();
+            Date date5 = period4 == null ? null : period4.getEndOfCoverageDate();
             if (period3 == null) {
                 throw new NullPointerException();
             }
@@ -1788,7 +1788,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
             AuditInformation information = info;
-            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+            return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
 
@@ -1801,7 +1801,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
             AuditInformation information = info;
-            return information == null ? (Date) null : information.getAuditPeriodEndDate();
+            return information == null ? null : information.getAuditPeriodEndDate();
         }
     }
 
@@ -1872,7 +1872,7 @@ public class PolicyPeriodAuditEnhancement {
         }
         Date date = (Date) CoreArrayEnhancement.first(dates, resolver4);
         PolicyPeriod period1 = $that$;
-        Date date1 = period1 == null ? (Date) null : period1.getPeriodStart();
+        Date date1 = period1 == null ? null : period1.getPeriodStart();
         boolean edgeGap;
         // If either date is null, the comparison is false and that edge does not count as a gap.
         if ((date != null && date1 != null && ((Comparable) date).compareTo((Object) date1) > 0 ? 1 : 0) == 0) {
@@ -1883,7 +1883,7 @@ public class PolicyPeriodAuditEnhancement {
             }
             Date date2 = (Date) CoreArrayEnhancement.last(dates1, resolver5);
             PolicyPeriod period2 = $that$;
-            Date date3 = period2 == null ? (Date) null : period2.getEndOfCoverageDate();
+            Date date3 = period2 == null ? null : period2.getEndOfCoverageDate();
             if ((date2 != null && date3 != null && ((Comparable) date2).compareTo((Object) date3) < 0 ? 1 : 0) == 0) {
                 edgeGap = false;
             } else {
@@ -1928,9 +1928,9 @@ public class PolicyPeriodAuditEnhancement {
                     // at any more dates.
                     if (!hasGaps) {
                         Date[] dates3 = endDates;
-                        Date date2 = dates3 == null ? (Date) null : (Date) dates3[index];
+                        Date date2 = dates3 == null ? null : (Date) dates3[index];
                         Date[] dates4 = startDates;
-                        Date date3 = dates4 == null ? (Date) null : (Date) dates4[index + 1];
+                        Date date3 = dates4 == null ? null : (Date) dates4[index + 1];
                         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) == 0) {
                             gap = false;
                         } else {
@@ -1964,7 +1964,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
             AuditInformation information = info;
-            return information == null ? (Date) null : information.getAuditPeriodStartDate();
+            return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
 
@@ -1977,7 +1977,7 @@ public class PolicyPeriodAuditEnhancement {
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
             AuditInformation information = info;
-            return information == null ? (Date) null : information.getAuditPeriodEndDate();
+            return information == null ? null : information.getAuditPeriodEndDate();
         }
     }
 }

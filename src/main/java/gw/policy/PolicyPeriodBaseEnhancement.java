@@ -176,7 +176,7 @@ public class PolicyPeriodBaseEnhancement
       entity.PolicyLine PolicyLine = (entity.PolicyLine)$arg;
       entity.PolicyLine recv = PolicyLine;
       // A null line maps to a null pattern instead of failing.
-      return recv == null ? (gw.api.productmodel.PolicyLinePattern) null : recv.getPattern();
+      return recv == null ? null : recv.getPattern();
     }
   }
   
@@ -220,7 +220,7 @@ public class PolicyPeriodBaseEnhancement
   public static java.lang.String getPeriodDisplayStatus(java.util.Date asOf, typekey.PolicyPeriodStatus periodStatus, java.util.Date cancellationDate, java.util.Date periodStart, java.util.Date periodEnd) {
     // Any status other than bound is shown by its own display name, and a null status gives null.
     if (periodStatus != typekey.PolicyPeriodStatus.TC_BOUND && (periodStatus == null || typekey.PolicyPeriodStatus.TC_BOUND == null || !periodStatus.equals(typekey.PolicyPeriodStatus.TC_BOUND))) {
-      return periodStatus == null ? (java.lang.String) null : periodStatus.getDisplayName();
+      return periodStatus == null ? null : periodStatus.getDisplayName();
     } else if (cancellationDate != null) {
       return gw.api.locale.DisplayKey.get("PolicyPeriod.PeriodDisplayStatus.Canceled");
     } else if (asOf != null && periodStart != null && asOf.compareTo(periodStart) < 0) {
@@ -242,21 +242,21 @@ public class PolicyPeriodBaseEnhancement
   
   /** The address work on the period is assigned by: the period's policy address; null when it has none. */
   public static entity.Address getAddressForAssignment(entity.PolicyPeriod policyPeriod) {
-    entity.PolicyAddress policyAddress = policyPeriod == null ? (entity.PolicyAddress) null : policyPeriod.getPolicyAddress();
-    return policyAddress == null ? (entity.Address) null : policyAddress.getAddress();
+    entity.PolicyAddress policyAddress = policyPeriod == null ? null : policyPeriod.getPolicyAddress();
+    return policyAddress == null ? null : policyAddress.getAddress();
   }
   
   public static typekey.FinalAuditOption getFinalAuditOption(entity.PolicyPeriod policyPeriod) {
     entity.PolicyPeriod recv = policyPeriod;
-    entity.PolicyTerm policyTerm = recv == null ? (entity.PolicyTerm) null : recv.getPolicyTerm();
-    return policyTerm == null ? (typekey.FinalAuditOption) null : policyTerm.getFinalAuditOption();
+    entity.PolicyTerm policyTerm = recv == null ? null : recv.getPolicyTerm();
+    return policyTerm == null ? null : policyTerm.getFinalAuditOption();
   }
   
   public static void setFinalAuditOption(entity.PolicyPeriod policyPeriod, typekey.FinalAuditOption value) {
     entity.PolicyPeriod recv = policyPeriod;
     entity.PolicyTerm policyTerm;
     if (recv == null) {
-      policyTerm = (entity.PolicyTerm) null;
+      policyTerm = null;
     } else {
       entity.PolicyTerm existing = recv.getPolicyTerm();
       // A missing term is created on demand
@@ -266,7 +266,7 @@ public class PolicyPeriodBaseEnhancement
   }
   
   public static entity.Coverable[] getAllCoverables(entity.PolicyPeriod policyPeriod) {
-    entity.PolicyLine[] lines = policyPeriod == null ? (entity.PolicyLine[]) null : policyPeriod.getLines();
+    entity.PolicyLine[] lines = policyPeriod == null ? null : policyPeriod.getLines();
     java.util.List result = new java.util.ArrayList<>();
     // Lines are added in array order, and a period without lines gives an empty array.
     if (lines != null) {
@@ -283,7 +283,7 @@ public class PolicyPeriodBaseEnhancement
   }
   
   public static entity.Modifiable[] getAllModifiables(entity.PolicyPeriod policyPeriod) {
-    entity.PolicyLine[] lines = policyPeriod == null ? (entity.PolicyLine[]) null : policyPeriod.getLines();
+    entity.PolicyLine[] lines = policyPeriod == null ? null : policyPeriod.getLines();
     java.util.List result = new java.util.ArrayList<>();
     if (lines != null) {
       for (var line : lines) {
@@ -309,23 +309,23 @@ public class PolicyPeriodBaseEnhancement
   }
   
   public static gw.api.productmodel.PolicyLinePattern[] getLinePatterns(entity.PolicyPeriod policyPeriod) {
-    entity.PolicyLine[] lines = policyPeriod == null ? (entity.PolicyLine[]) null : policyPeriod.getLines();
+    entity.PolicyLine[] lines = policyPeriod == null ? null : policyPeriod.getLines();
     // Gives one pattern per line, in line order. A null line gives a null entry.
     return (gw.api.productmodel.PolicyLinePattern[]) CoreArrayEnhancement.map(lines, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$1), new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$2), new block_0_());
   }
   
   public static boolean isMultiLine(entity.PolicyPeriod policyPeriod) {
-    entity.Policy policy = policyPeriod == null ? (entity.Policy) null : policyPeriod.getPolicy();
-    gw.api.productmodel.Product product = policy == null ? (gw.api.productmodel.Product) null : policy.getProduct();
+    entity.Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
+    gw.api.productmodel.Product product = policy == null ? null : policy.getProduct();
     // Counts the line patterns of the product, not the lines on this period, so a single-line
     // period of a multi-line product still returns true.
-    gw.api.productmodel.PolicyLinePattern[] patterns = product == null ? (gw.api.productmodel.PolicyLinePattern[]) null : product.getLinePatterns();
+    gw.api.productmodel.PolicyLinePattern[] patterns = product == null ? null : product.getLinePatterns();
     int lineCount = patterns == null ? 0 : CoreArrayEnhancement.getCount(patterns);
     return lineCount > 1;
   }
   
   public static typekey.UWIssueBlockingPoint getUnderWriterIssueBlockingPoint(entity.PolicyPeriod policyPeriod) {
-    typekey.PolicyPeriodStatus status = policyPeriod == null ? (typekey.PolicyPeriodStatus) null : policyPeriod.getStatus();
+    typekey.PolicyPeriodStatus status = policyPeriod == null ? null : policyPeriod.getStatus();
     if (status == typekey.PolicyPeriodStatus.TC_BOUND || (status != null && status.equals(typekey.PolicyPeriodStatus.TC_BOUND))) {
       return typekey.UWIssueBlockingPoint.TC_NONBLOCKING;
     }
@@ -355,7 +355,7 @@ public class PolicyPeriodBaseEnhancement
    */
   public static boolean isOpenForEdit(entity.PolicyPeriod policyPeriod) {
     if (checkBaseEditability(policyPeriod)) {
-      entity.Job job = policyPeriod == null ? (entity.Job) null : policyPeriod.getJob();
+      entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
       return job != null && GWJobEntityEnhancement.isOpenForEdit(job, policyPeriod);
     }
     return false;
@@ -363,8 +363,8 @@ public class PolicyPeriodBaseEnhancement
   
   public static boolean isSelected(entity.PolicyPeriod policyPeriod) {
     entity.PolicyPeriod recv = policyPeriod;
-    entity.Job job = recv == null ? (entity.Job) null : recv.getJob();
-    entity.PolicyPeriod selectedVersion = job == null ? (entity.PolicyPeriod) null : job.getSelectedVersion();
+    entity.Job job = recv == null ? null : recv.getJob();
+    entity.PolicyPeriod selectedVersion = job == null ? null : job.getSelectedVersion();
     // Matches on identity first, then on equals.
     return selectedVersion == policyPeriod || (selectedVersion != null && policyPeriod != null && selectedVersion.equals(policyPeriod));
   }
@@ -412,8 +412,8 @@ public class PolicyPeriodBaseEnhancement
   }
   
   static boolean isOOSSlice(entity.PolicyPeriod policyPeriod) {
-    entity.Policy policy = policyPeriod == null ? (entity.Policy) null : policyPeriod.getPolicy();
-    entity.PolicyPeriod[] periods = policy == null ? (entity.PolicyPeriod[]) null : policy.getPeriods();
+    entity.Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
+    entity.PolicyPeriod[] periods = policy == null ? null : policy.getPeriods();
     if (periods != null) {
       for (var version : periods)
       {
@@ -446,7 +446,7 @@ public class PolicyPeriodBaseEnhancement
   }
 
   public static boolean isUWLocked(entity.PolicyPeriod policyPeriod) {
-    entity.Job job = policyPeriod == null ? (entity.Job) null : policyPeriod.getJob();
+    entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
     // In a side-by-side job, one edit-locked period locks every period in the group. A null lock
     // flag counts as unlocked.
     if (java.lang.Boolean.TRUE.equals(job == null ? (java.lang.Boolean) null : job.isSideBySide())) {
@@ -489,7 +489,7 @@ public class PolicyPeriodBaseEnhancement
    */
   public static boolean isAvailableForSideBySideEdit(entity.PolicyPeriod policyPeriod) {
     if (checkBaseEditability(policyPeriod)) {
-      entity.Job job = policyPeriod == null ? (entity.Job) null : policyPeriod.getJob();
+      entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
       return job != null && GWJobEntityEnhancement.isAvailableForSideBySideEdit(job, policyPeriod);
     }
     return false;
@@ -1559,8 +1559,8 @@ public class PolicyPeriodBaseEnhancement
     public final Object invoke(Object e)
     {
       PolicyPeriod s = (PolicyPeriod)e;
-      Date sliceDate = (s == null) ? (Date)null : s.getSliceDate();
-      Date thatSliceDate = (that == null) ? (Date)null : that.getSliceDate();
+      Date sliceDate = (s == null) ? null : s.getSliceDate();
+      Date thatSliceDate = (that == null) ? null : that.getSliceDate();
       // Only strictly later slices match: an equal slice date, or a null date on either side,
       // gives false.
       return sliceDate != null && thatSliceDate != null && sliceDate.compareTo(thatSliceDate) > 0;
@@ -1594,7 +1594,7 @@ public class PolicyPeriodBaseEnhancement
     public final Object invoke(Object e)
     {
       UWIssue i = (UWIssue)e;
-      UWIssueBlockingPoint point = (i == null) ? (UWIssueBlockingPoint)null : UWIssueEnhancement.getCurrentBlockingPoint(i);
+      UWIssueBlockingPoint point = (i == null) ? null : UWIssueEnhancement.getCurrentBlockingPoint(i);
       UWIssueBlockingPoint nonBlocking = UWIssueBlockingPoint.TC_NONBLOCKING;
       // Anything other than NONBLOCKING counts as blocking, including a null issue or a null
       // current blocking point.
@@ -1614,7 +1614,7 @@ public class PolicyPeriodBaseEnhancement
     {
       QuestionSet qs = (QuestionSet)e;
       // A null question set yields null for flatMap rather than an empty list.
-      return (qs == null) ? (List)null : qs.getQuestions();
+      return (qs == null) ? null : qs.getQuestions();
     }
 
   }
@@ -1659,9 +1659,9 @@ public class PolicyPeriodBaseEnhancement
     public final Object invoke(Object e)
     {
       PeriodAnswer answer = (PeriodAnswer)e;
-      Question question = (answer == null) ? (Question)null : answer.getQuestion();
-      QuestionSet questionSet = (question == null) ? (QuestionSet)null : question.getQuestionSet();
-      QuestionSetType answerType = (questionSet == null) ? (QuestionSetType)null : questionSet.getQuestionSetType();
+      Question question = (answer == null) ? null : answer.getQuestion();
+      QuestionSet questionSet = (question == null) ? null : question.getQuestionSet();
+      QuestionSetType answerType = (questionSet == null) ? null : questionSet.getQuestionSetType();
       QuestionSetType wantedType = questionSetTypes[0];
       // Two null types also match, so a null wanted type selects answers whose question, set or
       // set type is missing.
@@ -1715,10 +1715,10 @@ public class PolicyPeriodBaseEnhancement
     if (oosSlices_ == null) return;
     for (PolicyPeriod slice : oosSlices_ )
     {
-      entity.PolicyContactRole[] singletonPolicyContactRoles = (slice == null) ? (entity.PolicyContactRole[])null : slice.getPolicyContactRoles();
+      entity.PolicyContactRole[] singletonPolicyContactRoles = (slice == null) ? null : slice.getPolicyContactRoles();
       Map rolesByType = CoreArrayEnhancement.partition(singletonPolicyContactRoles, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$67), new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$68), new block_45_());
       Map pcrsByType = CoreMapEnhancement.toAutoMap(rolesByType, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$69), new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$70), new block_46_());
-      Set singletonTypes = (getSingletonMethodsMap == null) ? (Set)null : CoreMapEnhancement.getKeys(getSingletonMethodsMap);
+      Set singletonTypes = (getSingletonMethodsMap == null) ? null : CoreMapEnhancement.getKeys(getSingletonMethodsMap);
       if (singletonTypes == null) continue;
       for (Object singletonType : singletonTypes )
       {
@@ -1750,7 +1750,7 @@ public class PolicyPeriodBaseEnhancement
   public static boolean mustInvalidateQuoteBeforeReleasingUWEditLock(PolicyPeriod $this, UWAuthorityProfile[] authorityProfiles)
   {
     if (!($this == null ? false : $this.isValidRate())) return false;
-    UWIssue[] activeIssues = ($this == null) ? (UWIssue[])null : getUWIssuesActiveOnly($this);
+    UWIssue[] activeIssues = ($this == null) ? null : getUWIssuesActiveOnly($this);
     UWIssueBlockingPoint blockingPoint = ($this == null ? false : $this.isValidQuote()) ? UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE : UWIssueBlockingPoint.TC_BLOCKSRATERELEASE;
     UWIssue[] blockingIssues_ = UWIssueArrayEnhancement.issuesBlockingUser(activeIssues, blockingPoint, authorityProfiles);
     Boolean hasElements = (blockingIssues_ == null) ? (Boolean)null : CoreArrayEnhancement.isHasElements(blockingIssues_);
@@ -1764,7 +1764,7 @@ public class PolicyPeriodBaseEnhancement
    */
   public static void removeUnusedAnswers(PolicyPeriod $this)
   {
-    PCAnswerDelegate[] answers = ($this == null) ? (PCAnswerDelegate[])null : $this.getAnswers();
+    PCAnswerDelegate[] answers = ($this == null) ? null : $this.getAnswers();
     if (answers == null) return;
     for (PCAnswerDelegate answer : answers )
       if ((answer == null ? (Question)null : answer.getQuestion()) != null)
@@ -1779,11 +1779,11 @@ public class PolicyPeriodBaseEnhancement
    */
   public static void removeUnusedBuildings(PolicyPeriod $this)
   {
-    PolicyLocation[] locations = ($this == null) ? (PolicyLocation[])null : $this.getPolicyLocations();
+    PolicyLocation[] locations = ($this == null) ? null : $this.getPolicyLocations();
     if (locations == null) return;
     for (PolicyLocation location : locations )
     {
-      Building[] buildings = (location == null) ? (Building[])null : location.getBuildings();
+      Building[] buildings = (location == null) ? null : location.getBuildings();
       if (buildings == null) continue;
       for (Building building : buildings )
         if (canRemoveBuilding($this, building)) {
@@ -1797,7 +1797,7 @@ public class PolicyPeriodBaseEnhancement
   {
     // Wrapped in a one-element array so the block can capture it.
     var buildings_ = new Building[] { building };
-    PolicyLine[] lines = ($this == null) ? (PolicyLine[])null : $this.getLines();
+    PolicyLine[] lines = ($this == null) ? null : $this.getLines();
     // True when no line returns a non-blank reason against deleting the building.
     return CoreArrayEnhancement.firstWhere( lines, new block_47_( buildings_ ) ) == null;
   }
@@ -1812,7 +1812,7 @@ public class PolicyPeriodBaseEnhancement
    */
   public static java.util.Date getNextBlockedSliceDate(PolicyPeriod $this)
   {
-    PolicyPeriod[] oosSlices = ($this == null) ? (PolicyPeriod[])null : $this.getOOSSlices();
+    PolicyPeriod[] oosSlices = ($this == null) ? null : $this.getOOSSlices();
     PolicyPeriod[] laterSlices = (PolicyPeriod[])CoreArrayEnhancement.where( oosSlices, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$71), new block_48_( $this ) );
     PolicyPeriod blockingSlice = (PolicyPeriod)CoreArrayEnhancement.firstWhere( laterSlices, new block_49_() );
     return blockingSlice == null ? null : blockingSlice.getSliceDate();
@@ -1824,7 +1824,7 @@ public class PolicyPeriodBaseEnhancement
 
   public static boolean isHasAnyBlockingIssues(PolicyPeriod $this)
   {
-    UWIssue[] activeIssues = ($this == null) ? (UWIssue[])null : getUWIssuesActiveOnly($this);
+    UWIssue[] activeIssues = ($this == null) ? null : getUWIssuesActiveOnly($this);
     Boolean hasMatch = CoreArrayEnhancement.hasMatch( activeIssues, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$72), new block_50_() );
     return hasMatch == null ? false : hasMatch.booleanValue();
   }
@@ -1843,8 +1843,8 @@ public class PolicyPeriodBaseEnhancement
    */
   public static int getPreQualRiskPointSum(PolicyPeriod $this)
   {
-    Policy policy = ($this == null) ? (Policy)null : $this.getPolicy();
-    Product product = (policy == null) ? (Product)null : policy.getProduct();
+    Policy policy = ($this == null) ? null : $this.getPolicy();
+    Product product = (policy == null) ? null : policy.getProduct();
     QuestionSet[] prequalQuestionSets = product.getAvailableQuestionSetsByType( QuestionSetType.TC_PREQUAL, $this );
     Question[] questions = (Question[])CoreArrayEnhancement.flatMap( prequalQuestionSets, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$73), new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$74), new block_51_() );
     return CoreArrayPIntSumEnhancement.sum( questions, new block_52_( $this ) );
@@ -1857,7 +1857,7 @@ public class PolicyPeriodBaseEnhancement
   public static void removePeriodAnswersToQuestionSetsOfType(PolicyPeriod $this, QuestionSetType type_)
   {
     var questionSetTypes_ = new QuestionSetType[] { type_ };
-    PeriodAnswer[] periodAnswers = ($this == null) ? (PeriodAnswer[])null : $this.getPeriodAnswers();
+    PeriodAnswer[] periodAnswers = ($this == null) ? null : $this.getPeriodAnswers();
     // Matches are collected into a separate array first, and the removals then run over that array
     // rather than over the period's answers as they are scanned.
     PeriodAnswer[] answersToDelete_ = (PeriodAnswer[])CoreArrayEnhancement.where( periodAnswers, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$75), new block_53_( questionSetTypes_ ) );
@@ -1878,9 +1878,9 @@ public class PolicyPeriodBaseEnhancement
    */
   public static void mergeDuplicatePolicyContactRoles(PolicyPeriod $this)
   {
-    entity.PolicyContactRole[] roles = ($this == null) ? (entity.PolicyContactRole[])null : $this.getPolicyContactRoles();
+    entity.PolicyContactRole[] roles = ($this == null) ? null : $this.getPolicyContactRoles();
     Map overlappingMap = CoreArrayEnhancement.partition( roles, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$76), new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$77), new block_55_( $this ) );
-    Collection groupedRoles = (overlappingMap == null) ? (Collection)null : CoreMapEnhancement.getValues(overlappingMap);
+    Collection groupedRoles = (overlappingMap == null) ? null : CoreMapEnhancement.getValues(overlappingMap);
     Iterator duplicateGroups = ForEachStatementTransformer.makeIterator( CoreIterableEnhancement.where( groupedRoles, new block_56_( $this ) ), true );
     if (duplicateGroups == null) return;
     while (duplicateGroups.hasNext())
@@ -2855,7 +2855,7 @@ this.$this = $this;
     @Override
     public final Object invoke(Object o) {
       PolicyPeriod p = (PolicyPeriod) o;
-      return p == null ? (PolicyPriNamedInsured) null : p.getPrimaryNamedInsured();
+      return p == null ? null : p.getPrimaryNamedInsured();
     }
   }
 
@@ -2871,7 +2871,7 @@ this.$this = $this;
     @Override
     public final Object invoke(Object o) {
       PolicyPeriod p = (PolicyPeriod) o;
-      return p == null ? (PolicySecNamedInsured) null : p.getSecondaryNamedInsured();
+      return p == null ? null : p.getSecondaryNamedInsured();
     }
   }
 
@@ -2983,7 +2983,7 @@ this.$this = $this;
     @Override
     public final Object invoke(Object o) {
       QuestionSet qs = (QuestionSet) o;
-      return qs == null ? (List) null : qs.getQuestions();
+      return qs == null ? null : qs.getQuestions();
     }
   }
 
@@ -3103,7 +3103,7 @@ this.$this = $this;
     @Override
     public final Object invoke(Object o) {
       entity.PolicyContactRole pcr = (entity.PolicyContactRole) o;
-      return pcr == null ? (Key) null : pcr.getID();
+      return pcr == null ? null : pcr.getID();
     }
   }
 
@@ -3202,7 +3202,7 @@ this.$this = $this;
     @Override
     public final Object invoke(Object o) {
       Coverage c = (Coverage) o;
-      return c == null ? (ReinsurableCoverable) null : c.getReinsurableCoverable();
+      return c == null ? null : c.getReinsurableCoverable();
     }
   }
 
@@ -3227,7 +3227,7 @@ this.$this = $this;
     @Override
     public final Object invoke(Object o) {
       PolicyPeriod p = (PolicyPeriod) o;
-      return p == null ? (Date) null : p.getPeriodEnd();
+      return p == null ? null : p.getPeriodEnd();
     }
   }
 

@@ -56,7 +56,7 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
       sourceTerritoryCodeIndex++;
       TerritoryCode territory = territoryCodes[sourceTerritoryCodeIndex];
       {
-        TerritoryCode loc = thisCodesByPattern == null ? (TerritoryCode) null : thisCodesByPattern.get(territory == null ? (String) null : (String) territory.getPolicyLinePatternCode());
+        TerritoryCode loc = thisCodesByPattern == null ? null : thisCodesByPattern.get(territory == null ? (String) null : (String) territory.getPolicyLinePatternCode());
         // A source code whose pattern has no match on this bean is skipped, never added.
         if (loc != null) {
           loc.copyFromBeanUntyped(territory);
@@ -86,7 +86,7 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
     @Override
     public final Object invoke(Object param0) {
       TerritoryCode t = (TerritoryCode) param0;
-      return t == null ? (String) null : t.getPolicyLinePatternCode();
+      return t == null ? null : t.getPolicyLinePatternCode();
     }
   }
 }

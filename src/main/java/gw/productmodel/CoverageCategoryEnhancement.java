@@ -85,9 +85,9 @@ public class CoverageCategoryEnhancement {
     @Override
     public final Object invoke(Object o) {
       CoveragePattern pattern = (CoveragePattern) o;
-      String owningEntityType = pattern == null ? (String) null : pattern.getOwningEntityType();
+      String owningEntityType = pattern == null ? null : pattern.getOwningEntityType();
       IType type = entityType[0];
-      String relativeName = type == null ? (String) null : type.getRelativeName();
+      String relativeName = type == null ? null : type.getRelativeName();
       // Objects.equals is used instead of equals so that a null on either side yields false or
       // true without throwing.
       return java.util.Objects.equals(owningEntityType, relativeName);
@@ -160,9 +160,9 @@ public class CoverageCategoryEnhancement {
     @Override
     public final Object invoke(Object o) {
       ConditionPattern pattern = (ConditionPattern) o;
-      String owningEntityType = pattern == null ? (String) null : pattern.getOwningEntityType();
+      String owningEntityType = pattern == null ? null : pattern.getOwningEntityType();
       IType type = entityType[0];
-      String relativeName = type == null ? (String) null : type.getRelativeName();
+      String relativeName = type == null ? null : type.getRelativeName();
       // Same null rules as the coverage filter: a null type matches only condition patterns with a
       // null owning entity type.
       return java.util.Objects.equals(owningEntityType, relativeName);
@@ -213,9 +213,9 @@ public class CoverageCategoryEnhancement {
     @Override
     public final Object invoke(Object o) {
       ExclusionPattern pattern = (ExclusionPattern) o;
-      String owningEntityType = pattern == null ? (String) null : pattern.getOwningEntityType();
+      String owningEntityType = pattern == null ? null : pattern.getOwningEntityType();
       IType type = entityType[0];
-      String relativeName = type == null ? (String) null : type.getRelativeName();
+      String relativeName = type == null ? null : type.getRelativeName();
       // Same null rules as the coverage filter: a null type matches only exclusion patterns with a
       // null owning entity type.
       return java.util.Objects.equals(owningEntityType, relativeName);

@@ -38,7 +38,7 @@ public class PolicyLinePatternEnhancement {
 
   public static String DisplayNameForCode(String code) {
     var lookup = PolicyLinePatternLookup.getByPublicID(code);
-    return lookup == null ? (String) null : lookup.getDisplayName();
+    return lookup == null ? null : lookup.getDisplayName();
   }
 
   public static List<CoveragePartType> getPolicyLineCoveragePartTypes(PolicyLinePattern line) {
@@ -61,7 +61,7 @@ public class PolicyLinePatternEnhancement {
   }
 
   public static List getAvailableCurrenciesByPriority(PolicyLinePattern policyLinePattern) {
-    List availableCurrencies = policyLinePattern == null ? (List) null : policyLinePattern.getAvailableCoverageCurrencies();
+    List availableCurrencies = policyLinePattern == null ? null : policyLinePattern.getAvailableCoverageCurrencies();
     Currency[] currencies;
     // A null pattern or a null currency list gives an empty array, so the sort below still returns
     // a list.
@@ -72,7 +72,7 @@ public class PolicyLinePatternEnhancement {
       int i = 0;
       for (Object o : availableCurrencies) {
         AvailableCoverageCurrency available = (AvailableCoverageCurrency) o;
-        currencies[i++] = available == null ? (Currency) null : available.getCurrency();
+        currencies[i++] = available == null ? null : available.getCurrency();
       }
     }
     // Orders currencies by ascending integer priority. A null element from a null
@@ -88,7 +88,7 @@ public class PolicyLinePatternEnhancement {
     var icon = ProductModelIconMapper.getPredefinedIcon(policyLinePattern == null ? (String) null : policyLinePattern.getCodeIdentifier());
     // Falls back to the code identifier itself as the icon name when no predefined icon is mapped.
     if (icon == null) {
-      icon = policyLinePattern == null ? (String) null : policyLinePattern.getCodeIdentifier();
+      icon = policyLinePattern == null ? null : policyLinePattern.getCodeIdentifier();
     }
     return icon;
   }

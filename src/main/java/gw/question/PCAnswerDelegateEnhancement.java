@@ -9,8 +9,8 @@ public class PCAnswerDelegateEnhancement
      * falls through to the unknown-type branch and throws.
      */
     public static boolean hasAnswer(final entity.PCAnswerDelegate self) {
-        final gw.api.productmodel.Question question = (self == null ? (gw.api.productmodel.Question)null : self.getQuestion());
-        final typekey.QuestionType questionType = (question == null ? (typekey.QuestionType)null : question.getQuestionType());
+        final gw.api.productmodel.Question question = (self == null ? null : self.getQuestion());
+        final typekey.QuestionType questionType = (question == null ? null : question.getQuestionType());
         boolean _result = false;
         // Only the slot for the question's own type is checked. Values stored in other slots are
         // ignored.
@@ -30,7 +30,7 @@ public class PCAnswerDelegateEnhancement
             {
                 // A string answer must hold more than whitespace. An empty or all-blank text
                 // counts as unanswered.
-                final java.lang.String textAnswer = (self == null ? (java.lang.String)null : self.getTextAnswer());
+                final java.lang.String textAnswer = (self == null ? null : self.getTextAnswer());
                 _result = textAnswer != null && gw.lang.enhancements.CoreStringEnhancement.isNotBlank(textAnswer);
             }
             else if (gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(questionType, typekey.QuestionType.TC_CHOICE))

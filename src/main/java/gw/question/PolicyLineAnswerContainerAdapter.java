@@ -54,7 +54,7 @@ public class PolicyLineAnswerContainerAdapter implements gw.api.domain.AnswerCon
 
   public PolicyPeriod getAssociatedPolicyPeriod()
   {
-    return _owner == null ? (PolicyPeriod) null : _owner.getBranch();
+    return _owner == null ? null : _owner.getBranch();
   }
   
   /**
@@ -63,14 +63,14 @@ public class PolicyLineAnswerContainerAdapter implements gw.api.domain.AnswerCon
    */
   public gw.api.productmodel.QuestionSet[] getQuestionSets() {
     PolicyPeriod associatedPolicyPeriod = getAssociatedPolicyPeriod();
-    entity.Policy policy = associatedPolicyPeriod == null ? (entity.Policy) null : associatedPolicyPeriod.getPolicy();
-    gw.api.productmodel.Product product = policy == null ? (gw.api.productmodel.Product) null : policy.getProduct();
+    entity.Policy policy = associatedPolicyPeriod == null ? null : associatedPolicyPeriod.getPolicy();
+    gw.api.productmodel.Product product = policy == null ? null : policy.getProduct();
     return product.getQuestionSets((gw.entity.IEntityType) gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyLine", "_default_"));
   }
   
   public entity.PCAnswerDelegate[] getAnswers()
   {
-    return _owner == null ? (PolicyLineAnswer[]) null : _owner.getLineAnswers();
+    return _owner == null ? null : _owner.getLineAnswers();
   }
 
   /**

@@ -63,13 +63,13 @@ public class PolicyPeriodAnswerContainerAdapter implements gw.api.domain.AnswerC
    */
   public gw.api.productmodel.QuestionSet[] getQuestionSets() {
     PolicyPeriod associatedPolicyPeriod = getAssociatedPolicyPeriod();
-    entity.Policy policy = associatedPolicyPeriod == null ? (entity.Policy) null : associatedPolicyPeriod.getPolicy();
-    gw.api.productmodel.Product product = policy == null ? (gw.api.productmodel.Product) null : policy.getProduct();
+    entity.Policy policy = associatedPolicyPeriod == null ? null : associatedPolicyPeriod.getPolicy();
+    gw.api.productmodel.Product product = policy == null ? null : policy.getProduct();
     return product.getQuestionSets((gw.entity.IEntityType) gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"));
   }
   
   public entity.PCAnswerDelegate[] getAnswers() {
-    return _owner == null ? (PeriodAnswer[]) null : _owner.getPeriodAnswers();
+    return _owner == null ? null : _owner.getPeriodAnswers();
   }
   
   /**

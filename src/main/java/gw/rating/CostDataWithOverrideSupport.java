@@ -153,19 +153,19 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     _initialized = true;
 
     final Cost cost_S = c;
-    final EffDatedBranch effDatedBranch = cost_S == null ? (EffDatedBranch) null : cost_S.getBranchUntyped();
+    final EffDatedBranch effDatedBranch = cost_S == null ? null : cost_S.getBranchUntyped();
     final PolicyPeriod policyPeriod = effDatedBranch instanceof PolicyPeriod || effDatedBranch == null ? (PolicyPeriod) effDatedBranch : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-    final Policy basePolicy = policyPeriod == null ? (Policy) null : policyPeriod.getPolicy();
-    final Product baseProduct = basePolicy == null ? (Product) null : basePolicy.getProduct();
+    final Policy basePolicy = policyPeriod == null ? null : policyPeriod.getPolicy();
+    final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     // The default rounding level and mode come from the product of the policy that owns the cost's
     // branch; a branch that is not a PolicyPeriod is coerced to one first.
     _defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
     final Cost cost_S1 = c;
-    final EffDatedBranch effDatedBranch1 = cost_S1 == null ? (EffDatedBranch) null : cost_S1.getBranchUntyped();
+    final EffDatedBranch effDatedBranch1 = cost_S1 == null ? null : cost_S1.getBranchUntyped();
     final PolicyPeriod policyPeriod1 = effDatedBranch1 instanceof PolicyPeriod || effDatedBranch1 == null ? (PolicyPeriod) effDatedBranch1 : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch1, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-    final Policy basePolicy1 = policyPeriod1 == null ? (Policy) null : policyPeriod1.getPolicy();
-    final Product baseProduct1 = basePolicy1 == null ? (Product) null : basePolicy1.getProduct();
-    _defaultRoundingMode = baseProduct1 == null ? (RoundingMode) null : baseProduct1.getQuoteRoundingMode();
+    final Policy basePolicy1 = policyPeriod1 == null ? null : policyPeriod1.getPolicy();
+    final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
+    _defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();
 
     // Costs that are not basis-scalable have no standard amount of their own, so it is cleared
     // after the fields are copied from the cost.
@@ -214,17 +214,17 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     _initialized = true;
 
     final Cost cost_S1 = cost;
-    final EffDatedBranch effDatedBranch = cost_S1 == null ? (EffDatedBranch) null : cost_S1.getBranchUntyped();
+    final EffDatedBranch effDatedBranch = cost_S1 == null ? null : cost_S1.getBranchUntyped();
     final PolicyPeriod policyPeriod = effDatedBranch instanceof PolicyPeriod || effDatedBranch == null ? (PolicyPeriod) effDatedBranch : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-    final Policy basePolicy = policyPeriod == null ? (Policy) null : policyPeriod.getPolicy();
-    final Product baseProduct = basePolicy == null ? (Product) null : basePolicy.getProduct();
+    final Policy basePolicy = policyPeriod == null ? null : policyPeriod.getPolicy();
+    final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     _defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
     final Cost cost_S2 = cost;
-    final EffDatedBranch effDatedBranch1 = cost_S2 == null ? (EffDatedBranch) null : cost_S2.getBranchUntyped();
+    final EffDatedBranch effDatedBranch1 = cost_S2 == null ? null : cost_S2.getBranchUntyped();
     final PolicyPeriod policyPeriod1 = effDatedBranch1 instanceof PolicyPeriod || effDatedBranch1 == null ? (PolicyPeriod) effDatedBranch1 : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch1, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-    final Policy basePolicy1 = policyPeriod1 == null ? (Policy) null : policyPeriod1.getPolicy();
-    final Product baseProduct1 = basePolicy1 == null ? (Product) null : basePolicy1.getProduct();
-    _defaultRoundingMode = baseProduct1 == null ? (RoundingMode) null : baseProduct1.getQuoteRoundingMode();
+    final Policy basePolicy1 = policyPeriod1 == null ? null : policyPeriod1.getPolicy();
+    final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
+    _defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();
 
     // Costs that are not basis-scalable have no standard amount of their own, so it is cleared
     // here as well.
@@ -286,15 +286,15 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     ICostDataInitWrapper wrapper = createCostDataInitWrapper(getExistingCost(policyLine));
 
     final PolicyLine policyLine_PolicyLine = policyLine;
-    final PolicyPeriod branch = policyLine_PolicyLine == null ? (PolicyPeriod) null : policyLine_PolicyLine.getBranch();
-    final Policy basePolicy = branch == null ? (Policy) null : branch.getPolicy();
-    final Product baseProduct = basePolicy == null ? (Product) null : basePolicy.getProduct();
+    final PolicyPeriod branch = policyLine_PolicyLine == null ? null : policyLine_PolicyLine.getBranch();
+    final Policy basePolicy = branch == null ? null : branch.getPolicy();
+    final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     int defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
     final PolicyLine policyLine_PolicyLine1 = policyLine;
-    final PolicyPeriod branch1 = policyLine_PolicyLine1 == null ? (PolicyPeriod) null : policyLine_PolicyLine1.getBranch();
-    final Policy basePolicy1 = branch1 == null ? (Policy) null : branch1.getPolicy();
-    final Product baseProduct1 = basePolicy1 == null ? (Product) null : basePolicy1.getProduct();
-    RoundingMode defaultRoundingMode = baseProduct1 == null ? (RoundingMode) null : baseProduct1.getQuoteRoundingMode();
+    final PolicyPeriod branch1 = policyLine_PolicyLine1 == null ? null : policyLine_PolicyLine1.getBranch();
+    final Policy basePolicy1 = branch1 == null ? null : branch1.getPolicy();
+    final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
+    RoundingMode defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();
 
     init(wrapper, defaultRoundingLevel, defaultRoundingMode);
   }
@@ -751,7 +751,7 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
    */
   public RoundingMode getRoundingModeToUse() {
     final CostDataWithOverrideSupport<S, V> costDataWithOverrideSupport_S = this;
-    final RoundingMode roundingMode = costDataWithOverrideSupport_S == null ? (RoundingMode) null : costDataWithOverrideSupport_S.getRoundingMode();
+    final RoundingMode roundingMode = costDataWithOverrideSupport_S == null ? null : costDataWithOverrideSupport_S.getRoundingMode();
     return roundingMode != null ? roundingMode : _defaultRoundingMode;
   }
 

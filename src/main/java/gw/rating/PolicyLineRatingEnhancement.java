@@ -84,7 +84,7 @@ public class PolicyLineRatingEnhancement {
 
       // group the costs by cost key, then sort each group by effective date
       final Map partitioned = CoreSetEnhancement.partition(costs, new LazyTypeResolver(PolicyLineRatingEnhancement::costTypeForPartition), new LazyTypeResolver(PolicyLineRatingEnhancement::costKeyType), new CostKeyBlock(policyLine));
-      final Collection costSets = partitioned == null ? (Collection) null : CoreMapEnhancement.getValues(partitioned);
+      final Collection costSets = partitioned == null ? null : CoreMapEnhancement.getValues(partitioned);
 
       // Each group is sorted by effective date so that adjacent entries are the ones that can be
       // joined into one continuous cost.
@@ -125,8 +125,8 @@ public class PolicyLineRatingEnhancement {
 
   @SuppressWarnings("all")
   static public int getRoundingLevel(final PolicyLine policyLine) {
-    final PolicyPeriod period = policyLine == null ? (PolicyPeriod) null : policyLine.getBranch();
-    final Policy policy = period == null ? (Policy) null : period.getPolicy();
+    final PolicyPeriod period = policyLine == null ? null : policyLine.getBranch();
+    final Policy policy = period == null ? null : period.getPolicy();
     // Only the steps up to the product are null-guarded; with no product reached the final call
     // throws instead of returning a default level.
     return (policy == null ? (Product) null : policy.getProduct()).getQuoteRoundingLevel();
@@ -134,19 +134,19 @@ public class PolicyLineRatingEnhancement {
 
   @SuppressWarnings("all")
   static public RoundingMode getRoundingMode(final PolicyLine policyLine) {
-    final PolicyPeriod period = policyLine == null ? (PolicyPeriod) null : policyLine.getBranch();
-    final Policy policy = period == null ? (Policy) null : period.getPolicy();
-    final Product product = policy == null ? (Product) null : policy.getProduct();
+    final PolicyPeriod period = policyLine == null ? null : policyLine.getBranch();
+    final Policy policy = period == null ? null : period.getPolicy();
+    final Product product = policy == null ? null : policy.getProduct();
     // Returns null when any link from line to product is missing, leaving callers to handle an
     // absent mode.
-    return product == null ? (RoundingMode) null : product.getQuoteRoundingMode();
+    return product == null ? null : product.getQuoteRoundingMode();
   }
 
   @SuppressWarnings("all")
   static public Job getJobType(final PolicyLine policyLine) {
-    final PolicyPeriod period = policyLine == null ? (PolicyPeriod) null : policyLine.getBranch();
-    final entity.Job job = period == null ? (entity.Job) null : period.getJob();
-    return job == null ? (Job) null : job.getSubtype();
+    final PolicyPeriod period = policyLine == null ? null : policyLine.getBranch();
+    final entity.Job job = period == null ? null : period.getJob();
+    return job == null ? null : job.getSubtype();
   }
 
   static public void addRatingWorksheet(PolicyLine policyLine, EffDated effDated, Worksheet ws, String tag) {
@@ -162,7 +162,7 @@ public class PolicyLineRatingEnhancement {
   }
 
   private static int worksheetEntryCount(final Worksheet ws) {
-    final List entries = ws == null ? (List) null : ws.getWorksheetEntries();
+    final List entries = ws == null ? null : ws.getWorksheetEntries();
     // A null worksheet or null entry list both count as zero entries.
     return entries == null ? 0 : CoreIterableEnhancement.getCount(entries, new SimpleTypeLazyTypeResolver("gw.rating.worksheet.domain.WorksheetEntry", "_default_"));
   }
@@ -171,9 +171,9 @@ public class PolicyLineRatingEnhancement {
   static public Set exchangeRateCurrencies(final PolicyLine policyLine) {
     final HashSet currencies = new HashSet();
 
-    final PolicyPeriod branch = policyLine == null ? (PolicyPeriod) null : policyLine.getBranch();
-    final Currency cov = branch == null ? (Currency) null : branch.getPreferredCoverageCurrency();
-    final Currency set = branch == null ? (Currency) null : branch.getPreferredSettlementCurrency();
+    final PolicyPeriod branch = policyLine == null ? null : policyLine.getBranch();
+    final Currency cov = branch == null ? null : branch.getPreferredCoverageCurrency();
+    final Currency set = branch == null ? null : branch.getPreferredSettlementCurrency();
 
     // The coverage currency is added only when it differs from the settlement currency; when both
     // are null nothing is added here.
@@ -181,7 +181,7 @@ public class PolicyLineRatingEnhancement {
       currencies.add(cov);
     }
 
-    final List available = policyLine == null ? (List) null : PolicyLineBaseEnhancement.getAvailableCurrencies(policyLine);
+    final List available = policyLine == null ? null : PolicyLineBaseEnhancement.getAvailableCurrencies(policyLine);
     // The line's available currencies are added as well; the set removes duplicates.
     currencies.addAll(CoreIterableEnhancement.toSet(available, new LazyTypeResolver(PolicyLineRatingEnhancement::currencyTypeForList)));
 
@@ -244,7 +244,7 @@ public class PolicyLineRatingEnhancement {
       @Override
       @SuppressWarnings("all")
       public Date invoke(final Cost cost) {
-        return cost == null ? (Date) null : cost.getEffDate();
+        return cost == null ? null : cost.getEffDate();
       }
     }
   }
@@ -261,7 +261,7 @@ public class PolicyLineRatingEnhancement {
     @Override
     @SuppressWarnings("all")
     public CostKey invoke(final Cost cost) {
-      return cost == null ? (CostKey) null : cost.getCostKey();
+      return cost == null ? null : cost.getCostKey();
     }
   }
 }

@@ -37,7 +37,7 @@ public class PolicyPeriodRatingEnhancement {
     // duplicates removed by the set.
     Set<Date> dates = CoreIterableEnhancement.toSet((policyPeriod == null ? (List<Date>) null : policyPeriod.getAllEffectiveDates()), ClassLazyTypeResolver.Date);
     dates.add(policyPeriod == null ? (Date) null : policyPeriod.getEditEffectiveDate());
-    Date cancDate = policyPeriod == null ? (Date) null : policyPeriod.getCancellationDate();
+    Date cancDate = policyPeriod == null ? null : policyPeriod.getCancellationDate();
     // A cancellation date equal to the period end adds no new slice, so it is included only when
     // it falls earlier.
     if (cancDate != null && !cancDate.equals(policyPeriod == null ? (Date) null : policyPeriod.getPeriodEnd())) {
@@ -58,8 +58,8 @@ public class PolicyPeriodRatingEnhancement {
         BigDecimal.ONE
     };
 
-    final EffectiveDatedFields fields = policyPeriod == null ? (EffectiveDatedFields) null : policyPeriod.getEffectiveDatedFields();
-    final ProductModifier[] modifiers = fields == null ? (ProductModifier[]) null : fields.getProductModifiers();
+    final EffectiveDatedFields fields = policyPeriod == null ? null : policyPeriod.getEffectiveDatedFields();
+    final ProductModifier[] modifiers = fields == null ? null : fields.getProductModifiers();
 
     if ((modifiers == null ? 0 : modifiers.length) < 1) {
       //no productModifiers to process
@@ -74,7 +74,7 @@ public class PolicyPeriodRatingEnhancement {
     // Worksheets are looked up on every effective date, since each slice can hold its own
     // diagnostic worksheets.
     Set<Date> editEffectives = CoreIterableEnhancement.toSet((policyPeriod == null ? (List<Date>) null : policyPeriod.getAllEffectiveDates()), ClassLazyTypeResolver.Date);
-    PolicyLine[] lines = policyPeriod == null ? (PolicyLine[]) null : policyPeriod.getLines();
+    PolicyLine[] lines = policyPeriod == null ? null : policyPeriod.getLines();
     if (lines != null) {
       for(PolicyLine line : lines) {
         for(Date effectiveDate: editEffectives) {

@@ -75,7 +75,7 @@ public class MVRConfigEnhancement {
       case 1:
         // With a single row, that row is returned whatever its exact values, since the query
         // already made it acceptable.
-        result = mvrConfigs == null ? (MVRConfig) null : (MVRConfig) mvrConfigs.getFirstResult();
+        result = mvrConfigs == null ? null : (MVRConfig) mvrConfigs.getFirstResult();
         break;
 
       case 2:
@@ -251,13 +251,13 @@ public class MVRConfigEnhancement {
     @Override
     public final Object invoke(Object o) {
       MVRConfig mvrConfig = (MVRConfig) o;
-      Jurisdiction configJurisdiction = mvrConfig == null ? (Jurisdiction) null : mvrConfig.getJurisdiction();
+      Jurisdiction configJurisdiction = mvrConfig == null ? null : mvrConfig.getJurisdiction();
       // Identity covers the case where both are null; equals covers distinct but equal typekeys.
       if (configJurisdiction == jurisdiction[0]
           || configJurisdiction != null && jurisdiction[0] != null && configJurisdiction.equals(jurisdiction[0])) {
         return true;
       }
-      UWCompanyCode configCode = mvrConfig == null ? (UWCompanyCode) null : mvrConfig.getUWCompanyCode();
+      UWCompanyCode configCode = mvrConfig == null ? null : mvrConfig.getUWCompanyCode();
       return configCode == uwCompany[0]
           || configCode != null && uwCompany[0] != null && configCode.equals(uwCompany[0]);
     }
@@ -283,14 +283,14 @@ public class MVRConfigEnhancement {
     @Override
     public final Object invoke(Object o) {
       MVRConfig mvrConfig = (MVRConfig) o;
-      Jurisdiction configJurisdiction = mvrConfig == null ? (Jurisdiction) null : mvrConfig.getJurisdiction();
+      Jurisdiction configJurisdiction = mvrConfig == null ? null : mvrConfig.getJurisdiction();
       // A jurisdiction mismatch returns false at once, so the company code is read only when the
       // jurisdiction already matches.
       if (!(configJurisdiction == jurisdiction[0]
           || configJurisdiction != null && jurisdiction[0] != null && configJurisdiction.equals(jurisdiction[0]))) {
         return false;
       }
-      UWCompanyCode configCode = mvrConfig == null ? (UWCompanyCode) null : mvrConfig.getUWCompanyCode();
+      UWCompanyCode configCode = mvrConfig == null ? null : mvrConfig.getUWCompanyCode();
       return configCode == uwCompany[0]
           || configCode != null && uwCompany[0] != null && configCode.equals(uwCompany[0]);
     }
@@ -314,7 +314,7 @@ public class MVRConfigEnhancement {
     @Override
     public final Object invoke(Object o) {
       MVRConfig mvrConfig = (MVRConfig) o;
-      Jurisdiction configJurisdiction = mvrConfig == null ? (Jurisdiction) null : mvrConfig.getJurisdiction();
+      Jurisdiction configJurisdiction = mvrConfig == null ? null : mvrConfig.getJurisdiction();
       return configJurisdiction == jurisdiction[0]
           || configJurisdiction != null && jurisdiction[0] != null && configJurisdiction.equals(jurisdiction[0]);
     }

@@ -57,7 +57,7 @@ public class ReasonCodeEnhancement {
             new ReasonCodeEnhancement.ToNotificationActionType());
     // At most one row is expected for a code and category pair; if none is found the result is
     // null.
-    return mappedResults0 == null ? (NotificationActionType) null : (NotificationActionType) mappedResults0.getAtMostOneRow();
+    return mappedResults0 == null ? null : (NotificationActionType) mappedResults0.getAtMostOneRow();
   }
 
 

@@ -63,8 +63,8 @@ public class EffDatedEnhancement {
    * expiration date, so it assumes the list is in date order.
    */
   public static DateRange getEffectiveDateRangeWM(EffDated this_) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List allVersions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List allVersions = versionList==null?null:versionList.getAllVersionsUntyped();
     // The first and last lookups are each made twice, once for the null check and once to read the
     // date; an empty or null list gives a null bound.
     return DateRange.allDatesBetween(((EffDated) CoreIterableEnhancement.first((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::firstVersionType)))==null?(Date)null:((EffDated) CoreIterableEnhancement.first((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::firstVersionType)))).getEffectiveDate()), ((EffDated) CoreIterableEnhancement.last((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::lastVersionType)))==null?(Date)null:((EffDated) CoreIterableEnhancement.last((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::lastVersionType)))).getExpirationDate()));
@@ -95,8 +95,8 @@ public class EffDatedEnhancement {
    * stops there.
    */
   public static void endDateWM(EffDated this_, Date editEffDate) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List allVersions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List allVersions = versionList==null?null:versionList.getAllVersionsUntyped();
     for(EffDated version : (List<EffDated>) allVersions) {
       if(editEffDate.after(version==null?(Date)null:version.getEffectiveDate())) {
         if(editEffDate.before(version==null?(Date)null:version.getExpirationDate())) {
@@ -117,8 +117,8 @@ public class EffDatedEnhancement {
    * onward; a null receiver or version list does nothing.
    */
   public static void splitWM(EffDated this_, Date editEffDate) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List allVersions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List allVersions = versionList==null?null:versionList.getAllVersionsUntyped();
     if(allVersions != null) {
       for(EffDated version : (List<EffDated>) allVersions) {
         if(version.isEffective(editEffDate)) {
@@ -144,8 +144,8 @@ public class EffDatedEnhancement {
    * Only the first version's slice is removed; an empty version list does nothing.
    */
   public static void removeAllSlicesWM(EffDated this_) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List versions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
     EffDated slice = (EffDated) CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::firstSliceType)));
     if(slice!=null) {
       removeWM(slice);
@@ -161,8 +161,8 @@ public class EffDatedEnhancement {
    * null collection here.
    */
   public static boolean isRemoved(EffDated this_) {
-    final Bundle bundle = this_==null?(Bundle)null:this_.getBundle();
-    final Collection removedBeans = bundle==null?(Collection)null:bundle.getRemovedBeans();
+    final Bundle bundle = this_==null?null:this_.getBundle();
+    final Collection removedBeans = bundle==null?null:bundle.getRemovedBeans();
     final java.util.Set removedBeans1 = CoreIterableEnhancement.toSet(removedBeans, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::keyableBeanType)));
     return removedBeans1.contains(this_);
   }
@@ -175,8 +175,8 @@ public class EffDatedEnhancement {
     EventDateBlock block = new EventDateBlock();
     java.util.Set dates = new HashSet();
     block.dates = dates;
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List versions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
     CoreIterableEnhancement.each((List) versions, block);
     return block.dates;
   }
@@ -186,9 +186,9 @@ public class EffDatedEnhancement {
    * null when there are no versions.
    */
   public static Date getEarliestEffectiveDate(EffDated this_) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List versions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
-    return ((EffDated)CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType))))==null?(Date)null:((EffDated)CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType)))).getEffectiveDate();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
+    return ((EffDated)CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType))))==null?null:((EffDated)CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType)))).getEffectiveDate();
   }
   private static IType earliestVersionType() {
     return TypeSystem.getByFullName("entity.EffDated", "_default_");
@@ -199,9 +199,9 @@ public class EffDatedEnhancement {
    * versions.
    */
   public static Date getLatestExpirationDate(EffDated this_) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List versions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
-    return ((EffDated)CoreIterableEnhancement.last((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::latestVersionType))))==null?(Date)null:((EffDated)CoreIterableEnhancement.last((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::latestVersionType)))).getExpirationDate();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
+    return ((EffDated)CoreIterableEnhancement.last((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::latestVersionType))))==null?null:((EffDated)CoreIterableEnhancement.last((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::latestVersionType)))).getExpirationDate();
   }
   private static IType latestVersionType() {
     return TypeSystem.getByFullName("entity.EffDated", "_default_");
@@ -217,24 +217,24 @@ public class EffDatedEnhancement {
     java.util.List ranges = new ArrayList();
     Date start = null;
     Date end = null;
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List versions = versionList==null?(List)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
     if(versions != null) {
       // Example: versions [Jan 1, Feb 1), [Feb 1, Mar 1) and [Apr 1, May 1) give two ranges, [Jan
       // 1, Mar 1) and [Apr 1, May 1).
       for(EffDated version : (List<EffDated>) versions) {
         if(start == null) {
-          start = (version==null?(Date)null:version.getEffectiveDate());
-          end = (version==null?(Date)null:version.getExpirationDate());
+          start = (version==null?null:version.getEffectiveDate());
+          end = (version==null?null:version.getExpirationDate());
         }
         else if(end == (version==null?(Date)null:version.getEffectiveDate())||(end!=null&&(version==null?(Date)null:version.getEffectiveDate())!=null&&end.equals((version==null?(Date)null:version.getEffectiveDate())))) {
-          end = (version==null?(Date)null:version.getExpirationDate());
+          end = (version==null?null:version.getExpirationDate());
         }
         else {
           // A gap closes the current interval before the next one starts.
           ranges.add(Range.closedOpen(start, end));
-          start = (version==null?(Date)null:version.getEffectiveDate());
-          end = (version==null?(Date)null:version.getExpirationDate());
+          start = (version==null?null:version.getEffectiveDate());
+          end = (version==null?null:version.getExpirationDate());
         }
       }
     }
@@ -260,8 +260,8 @@ public class EffDatedEnhancement {
    * and zero or one version returns an empty array.
    */
   public static EffDated[] getAdditionalVersions(EffDated this_) {
-    final EffDatedVersionList versionList = this_==null?(EffDatedVersionList)null:this_.getVersionListUntyped();
-    final List<EffDated> allVersions = versionList==null?(List<EffDated>)null:versionList.getAllVersionsUntyped();
+    final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
+    final List<EffDated> allVersions = versionList==null?null:versionList.getAllVersionsUntyped();
     if(((allVersions==null?0:CoreIterableEnhancement.getCount((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::countVersionsType))))>1)) {
       return (EffDated[]) CoreIterableEnhancement.toTypedArray((List) allVersions.subList(1, (allVersions==null?0:CoreIterableEnhancement.getCount((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::countRemainingVersionsType))))), (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::additionalVersionsType)));
     }

@@ -42,12 +42,12 @@ public class AccountContactBillingInputSetExpressions
             gw.billing.PolicyPeriodBillingInstructionsManager manager = getpolicyPeriodBillingInstructionsManager();
             // When no manager is set, this returns a null array instead of calling into the
             // manager.
-            return manager == null ? (gw.plugin.billing.BillingAccountSearchResult[]) null  : manager.getSubAccounts();
+            return manager == null ? null  : manager.getSubAccounts();
         }
         
         public java.lang.String value_21 () {
             gw.billing.PolicyPeriodBillingInstructionsManager manager = getpolicyPeriodBillingInstructionsManager();
-            return manager == null ? (java.lang.String) null  : manager.getAltBillingAccountNumber();
+            return manager == null ? null  : manager.getAltBillingAccountNumber();
         }
         
         public java.lang.Object valueRoot_22 () {
@@ -56,7 +56,7 @@ public class AccountContactBillingInputSetExpressions
         
         public java.lang.Object sortBy_26 (typekey.ContactType typeOfContact) {
             // Contact types are sorted by display name, and a null type gets a null sort key.
-            return typeOfContact == null ? (java.lang.String) null : typeOfContact.getDisplayName();
+            return typeOfContact == null ? null : typeOfContact.getDisplayName();
         }
         
         public typekey.ContactType[] value_32 () {
@@ -74,11 +74,11 @@ public class AccountContactBillingInputSetExpressions
         }
         
         public java.lang.Object sortBy_37 (entity.AccountContact billingContactExistingCandidate) {
-            return billingContactExistingCandidate == null ? (java.lang.String) null : billingContactExistingCandidate.getDisplayName();
+            return billingContactExistingCandidate == null ? null : billingContactExistingCandidate.getDisplayName();
         }
         
         public java.lang.Object sortBy_42 (entity.AccountContact billingContactOtherCandidate) {
-            return billingContactOtherCandidate == null ? (java.lang.String) null : billingContactOtherCandidate.getDisplayName();
+            return billingContactOtherCandidate == null ? null : billingContactOtherCandidate.getDisplayName();
         }
         
         public void onPick_5 (entity.Account PickedValue) {
@@ -352,12 +352,12 @@ public class AccountContactBillingInputSetExpressions
 
         public java.lang.Object label_12 () {
             gw.plugin.billing.BillingAccountSearchResult subAccount = getsubAccount();
-            return subAccount == null ? (java.lang.String) null : BillingAccountSearchResultEnhancement.getDisplayName(subAccount);
+            return subAccount == null ? null : BillingAccountSearchResultEnhancement.getDisplayName(subAccount);
         }
         
         public void action_11 () {
             gw.plugin.billing.BillingAccountSearchResult subAccount = getsubAccount();
-            java.lang.String accountNumber = subAccount == null ? (java.lang.String) null : subAccount.getAccountNumber();
+            java.lang.String accountNumber = subAccount == null ? null : subAccount.getAccountNumber();
             // Only pick sub-accounts that actually carry an account number
             if (accountNumber != null && CoreStringEnhancement.isHasContent(accountNumber)) {
                 getpolicyPeriodBillingInstructionsManager().setAltBillingAccountNumber(accountNumber);
@@ -366,7 +366,7 @@ public class AccountContactBillingInputSetExpressions
         
         public java.lang.Boolean available_10 () {
             gw.plugin.billing.BillingAccountSearchResult subAccount = getsubAccount();
-            java.lang.String accountNumber = subAccount == null ? (java.lang.String) null : subAccount.getAccountNumber();
+            java.lang.String accountNumber = subAccount == null ? null : subAccount.getAccountNumber();
             // A sub-account is selectable only when its account number is non-null and has
             // content, which matches the guard in action_11, so a blank number can never become
             // the alternate billing account.

@@ -127,7 +127,7 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public Address initialValue_1() {
             Contact rcvr = getcontact();
-            return rcvr == null ? (Address) null : rcvr.getPrimaryAddress();
+            return rcvr == null ? null : rcvr.getPrimaryAddress();
         }
 
         public Boolean visible_2() {
@@ -185,13 +185,13 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public Object valueRoot_18() {
             Contact rcvr = getcontact();
-            return rcvr == null ? (Address) null : rcvr.getPrimaryAddress();
+            return rcvr == null ? null : rcvr.getPrimaryAddress();
         }
 
         public AddressType value_16() {
             Contact rcvr = getcontact();
-            Address rcvr_0 = rcvr == null ? (Address) null : rcvr.getPrimaryAddress();
-            return rcvr_0 == null ? (AddressType) null : rcvr_0.getAddressType();
+            Address rcvr_0 = rcvr == null ? null : rcvr.getPrimaryAddress();
+            return rcvr_0 == null ? null : rcvr_0.getAddressType();
         }
 
         /**
@@ -202,7 +202,7 @@ public class AccountContactDVExpressions implements IGosuClassObject {
             Contact rcvr = getcontact();
             Address lhsRoot_0;
             if (rcvr == null) {
-                lhsRoot_0 = (Address) null;
+                lhsRoot_0 = null;
             } else {
                 Address primaryAddress = rcvr.getPrimaryAddress();
                 // A missing primary address is created on demand
@@ -234,8 +234,8 @@ public class AccountContactDVExpressions implements IGosuClassObject {
 
         public String value_24() {
             Contact rcvr = getcontact();
-            Address rcvr_2 = rcvr == null ? (Address) null : rcvr.getPrimaryAddress();
-            return rcvr_2 == null ? (String) null : rcvr_2.getDescription();
+            Address rcvr_2 = rcvr == null ? null : rcvr.getPrimaryAddress();
+            return rcvr_2 == null ? null : rcvr_2.getDescription();
         }
 
         /**
@@ -246,7 +246,7 @@ public class AccountContactDVExpressions implements IGosuClassObject {
             Contact rcvr = getcontact();
             Address lhsRoot_1;
             if (rcvr == null) {
-                lhsRoot_1 = (Address) null;
+                lhsRoot_1 = null;
             } else {
                 Address primaryAddress = rcvr.getPrimaryAddress();
                 // A missing primary address is created on demand
@@ -283,7 +283,7 @@ public class AccountContactDVExpressions implements IGosuClassObject {
 
         public String value_32() {
             Person rcvr = (Person) getcontact();
-            return rcvr == null ? (String) null : rcvr.getLicenseNumber();
+            return rcvr == null ? null : rcvr.getLicenseNumber();
         }
 
         /**
@@ -298,7 +298,7 @@ public class AccountContactDVExpressions implements IGosuClassObject {
 
         public Jurisdiction value_36() {
             Person rcvr = (Person) getcontact();
-            return rcvr == null ? (Jurisdiction) null : rcvr.getLicenseState();
+            return rcvr == null ? null : rcvr.getLicenseState();
         }
 
         public void defaultSetter_37(Object __VALUE_TO_SET) {
@@ -331,7 +331,7 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public Object mode_47() {
             Contact rcvr = getcontact();
-            return rcvr == null ? (typekey.Contact) null : rcvr.getSubtype();
+            return rcvr == null ? null : rcvr.getSubtype();
         }
 
         /**
@@ -340,8 +340,8 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public Object mode_7() {
             Contact rcvr = getcontact();
-            typekey.Contact rcvr_0 = rcvr == null ? (typekey.Contact) null : rcvr.getSubtype();
-            return rcvr_0 == null ? (String) null : rcvr_0.getCode();
+            typekey.Contact rcvr_0 = rcvr == null ? null : rcvr.getSubtype();
+            return rcvr_0 == null ? null : rcvr_0.getCode();
         }
 
         public IType getIntrinsicType() {

@@ -132,7 +132,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
         public IMVROrder[] initialValue_2() {
             InternalMVRService service = getmvrService();
             Driver driver = getdriver();
-            AccountContact accountContact = driver == null ? (AccountContact) null : driver.getAccountContact();
+            AccountContact accountContact = driver == null ? null : driver.getAccountContact();
             Person rcvr = (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
             if (rcvr == null) throw new NullPointerException();
             return service.getAllExistingMVRs(PersonEnhancement.getMVRSearchCriteria(rcvr));
@@ -145,7 +145,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
 
         public Date value_6() {
             Driver rcvr = getdriver();
-            return rcvr == null ? (Date) null : rcvr.getDateCompletedTrainingClass();
+            return rcvr == null ? null : rcvr.getDateCompletedTrainingClass();
         }
 
         public Object valueRoot_7() {
@@ -154,17 +154,17 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
 
         public TrainingClassType value_9() {
             Driver rcvr_0 = getdriver();
-            return rcvr_0 == null ? (TrainingClassType) null : rcvr_0.getTrainingClassType();
+            return rcvr_0 == null ? null : rcvr_0.getTrainingClassType();
         }
 
         public NumberOfAccidents value_12() {
             Driver rcvr = getdriver();
-            return rcvr == null ? (NumberOfAccidents) null : rcvr.getNumberofAccidents();
+            return rcvr == null ? null : rcvr.getNumberofAccidents();
         }
 
         public NumberOfAccidents value_15() {
             Driver rcvr_2 = getdriver();
-            return rcvr_2 == null ? (NumberOfAccidents) null : rcvr_2.getNumberofViolations();
+            return rcvr_2 == null ? null : rcvr_2.getNumberofViolations();
         }
 
         public Boolean value_18() {
@@ -234,7 +234,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
                         throw new NullPointerException();
                     }
                     IMVROrder order = (IMVROrder) CoreArrayEnhancement.first(firstOrders, resolver);
-                    MVRStatus status = order == null ? (MVRStatus) null : order.getOrderStatus();
+                    MVRStatus status = order == null ? null : order.getOrderStatus();
                     MVRStatus ordered = MVRStatus.TC_ORDERED;
                     // Compares by identity first, then by equals, so a null status never matches.
                     if (status == ordered || status != null && ordered != null && status.equals(ordered)) {
@@ -297,7 +297,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
             public final Object invoke(Object arg) {
                 IMVROrder m = (IMVROrder) arg;
                 IMVROrder order = m;
-                MVRStatus status = order == null ? (MVRStatus) null : order.getOrderStatus();
+                MVRStatus status = order == null ? null : order.getOrderStatus();
                 MVRStatus ordered = MVRStatus.TC_ORDERED;
                 return status == ordered || status != null && ordered != null && status.equals(ordered);
             }
@@ -315,7 +315,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
             public final Object invoke(Object arg) {
                 IMVROrder m = (IMVROrder) arg;
                 IMVROrder order = m;
-                MVRStatus status = order == null ? (MVRStatus) null : order.getOrderStatus();
+                MVRStatus status = order == null ? null : order.getOrderStatus();
                 MVRStatus received = MVRStatus.TC_RECEIVED;
                 return status == received || status != null && received != null && status.equals(received);
             }

@@ -69,7 +69,7 @@ public class AccountContactDisplayCell_NamedInsuredExpressions implements IGosuC
          */
         public Boolean visible_3() {
             AccountContactRole rcvr = getacctContactRole();
-            AccountContact rcvr_0 = rcvr == null ? (AccountContact) null : rcvr.getAccountContact();
+            AccountContact rcvr_0 = rcvr == null ? null : rcvr.getAccountContact();
             return rcvr_0 == null ? false : rcvr_0.isCompany();
         }
 
@@ -87,8 +87,8 @@ public class AccountContactDisplayCell_NamedInsuredExpressions implements IGosuC
          */
         public String value_4() {
             NamedInsured rcvr_1 = (NamedInsured) getacctContactRole();
-            IndustryCode rcvr_2 = rcvr_1 == null ? (IndustryCode) null : rcvr_1.getIndustryCode();
-            return rcvr_2 == null ? (String) null : rcvr_2.getCode();
+            IndustryCode rcvr_2 = rcvr_1 == null ? null : rcvr_1.getIndustryCode();
+            return rcvr_2 == null ? null : rcvr_2.getCode();
         }
 
         /**
@@ -96,7 +96,7 @@ public class AccountContactDisplayCell_NamedInsuredExpressions implements IGosuC
          */
         public Object valueRoot_5() {
             NamedInsured rcvr_3 = (NamedInsured) getacctContactRole();
-            return rcvr_3 == null ? (IndustryCode) null : rcvr_3.getIndustryCode();
+            return rcvr_3 == null ? null : rcvr_3.getIndustryCode();
         }
 
         public IType getIntrinsicType() {

@@ -111,7 +111,7 @@ public class AccountFile_BillingExpressions implements IGosuClassObject {
      * With no account the number starts as null, and the billing lookup below then gets a set
      * holding one null entry.
      */
-    public java.lang.String initialValue_0() {return (getaccount() == null ? (java.lang.String) null : getaccount().getAccountNumber());}
+    public java.lang.String initialValue_0() {return (getaccount() == null ? null : getaccount().getAccountNumber());}
     
     public BCAccountBillingDisplayTotals getbillingSummary() {
       Object variableValue = getVariableValue("billingSummary", 0);

@@ -38,23 +38,23 @@ public class AccountFile_Contacts_PoliciesLVExpressions implements gw.lang.refle
     public java.lang.Object sortValue_1(entity.PolicyPeriodSummary summary) {
       entity.PolicyPeriodSummary policyPeriodSummary = (summary);
       // A null row sorts with a null key rather than throwing.
-      return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getPolicyNumber();
+      return policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber();
     }
 
     public java.lang.Object sortValue_2(entity.PolicyPeriodSummary summary) {
       entity.PolicyPeriodSummary policyPeriodSummary = (summary);
-      return policyPeriodSummary == null ? (java.util.Date)null : policyPeriodSummary.getPeriodStart();
+      return policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodStart();
     }
 
     public java.lang.Object sortValue_3(entity.PolicyPeriodSummary summary) {
       entity.PolicyPeriodSummary policyPeriodSummary = (summary);
-      return policyPeriodSummary == null ? (java.util.Date)null : policyPeriodSummary.getPeriodEnd();
+      return policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodEnd();
     }
 
     public gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary> value_23() {
       entity.AccountContact accountContact = getacctContact();
       // With no contact the list gets null rather than an empty result.
-      return accountContact == null ? (gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary>)null : accountContact.getAssociatedPolicies();
+      return accountContact == null ? null : accountContact.getAssociatedPolicies();
     }
 
     // Values of another type are coerced through the Gosu type system instead of cast
@@ -109,7 +109,7 @@ public class AccountFile_Contacts_PoliciesLVExpressions implements gw.lang.refle
 
     public gw.api.productmodel.Product initialValue_4() {
       entity.PolicyPeriodSummary summary = getsummary();
-      return summary == null ? (gw.api.productmodel.Product)null : summary.getProduct();
+      return summary == null ? null : summary.getProduct();
     }
 
     /**
@@ -141,22 +141,22 @@ public class AccountFile_Contacts_PoliciesLVExpressions implements gw.lang.refle
 
     public java.lang.String value_12() {
       entity.PolicyPeriodSummary summary = getsummary();
-      return summary == null ? (java.lang.String)null : gw.policy.PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(summary);
+      return summary == null ? null : gw.policy.PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(summary);
     }
 
     public java.util.Date value_15() {
       entity.PolicyPeriodSummary summary = getsummary();
-      return summary == null ? (java.util.Date)null : summary.getPeriodStart();
+      return summary == null ? null : summary.getPeriodStart();
     }
 
     public java.util.Date value_18() {
       entity.PolicyPeriodSummary summary = getsummary();
-      return summary == null ? (java.util.Date)null : summary.getPeriodEnd();
+      return summary == null ? null : summary.getPeriodEnd();
     }
 
     public java.lang.String value_7() {
       entity.PolicyPeriodSummary summary = getsummary();
-      return summary == null ? (java.lang.String)null : gw.policy.PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(summary);
+      return summary == null ? null : gw.policy.PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(summary);
     }
 
     public gw.api.productmodel.Product getproduct() {

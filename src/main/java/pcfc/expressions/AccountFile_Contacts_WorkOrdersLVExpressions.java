@@ -28,27 +28,27 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
 
     public java.lang.Object sortValue_0(entity.Job jobValue) {
       entity.Job job = (jobValue);
-      return job == null ? (java.util.Date)null : job.getCreateTime();
+      return job == null ? null : job.getCreateTime();
     }
 
     public java.lang.Object sortValue_1(entity.Job jobValue) {
       entity.Job job = (jobValue);
-      return job == null ? (java.lang.String)null : job.getJobNumber();
+      return job == null ? null : job.getJobNumber();
     }
 
     public java.lang.Object sortValue_2(entity.Job jobValue) {
       entity.Job job = (jobValue);
       // Chains through job then policy so a row with either one missing sorts under a null product
       // code.
-      entity.Policy policy = job == null ? (entity.Policy)null : job.getPolicy();
-      return policy == null ? (java.lang.String)null : policy.getProductCode();
+      entity.Policy policy = job == null ? null : job.getPolicy();
+      return policy == null ? null : policy.getProductCode();
     }
 
     public gw.api.database.IQueryBeanResult<entity.Job> value_35() {
       entity.AccountContact accountContact = getacctContact();
       // Only open jobs of the contact are listed; a null contact yields a null result, not an
       // empty one.
-      return accountContact == null ? (gw.api.database.IQueryBeanResult<entity.Job>)null : accountContact.getAssociatedOpenJobs();
+      return accountContact == null ? null : accountContact.getAssociatedOpenJobs();
     }
 
     // Values of another type are coerced through the Gosu type system instead of cast
@@ -92,7 +92,7 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
      */
     public void action_15() {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       pcf.PolicyFileForward.go(period == null ? (java.lang.String)null : period.getPolicyNumber());
     }
 
@@ -113,7 +113,7 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
 
     public pcf.api.Destination action_dest_16() {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       return pcf.PolicyFileForward.createDestination(period == null ? (java.lang.String)null : period.getPolicyNumber());
     }
 
@@ -135,7 +135,7 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
      */
     public java.lang.Boolean available_14() {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       return period == null ? false : gw.policy.PolicyPeriodBaseEnhancement.isPolicyNumberAssigned(period);
     }
 
@@ -145,8 +145,8 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
      */
     public java.lang.Boolean useArchivedStyle_34() {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
-      entity.PolicyTerm term = period == null ? (entity.PolicyTerm)null : period.getPolicyTerm();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
+      entity.PolicyTerm term = period == null ? null : period.getPolicyTerm();
       return term == null ? false : gw.policy.PolicyTermEnhancement.isCheckArchived(term);
     }
 
@@ -156,12 +156,12 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
      */
     public java.lang.Object valueRoot_18() {
       entity.Job job = getjob();
-      return job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
+      return job == null ? null : job.getLatestPeriod();
     }
 
     public java.lang.Object valueRoot_22() {
       entity.Job job = getjob();
-      return job == null ? (entity.Policy)null : job.getPolicy();
+      return job == null ? null : job.getPolicy();
     }
 
     public java.lang.Object valueRoot_4() {
@@ -170,39 +170,39 @@ public class AccountFile_Contacts_WorkOrdersLVExpressions implements gw.lang.ref
 
     public java.lang.String value_11() {
       entity.Job job = getjob();
-      return job == null ? (java.lang.String)null : gw.job.JobEnhancement.getDisplayStatus(job);
+      return job == null ? null : gw.job.JobEnhancement.getDisplayStatus(job);
     }
 
     public java.lang.String value_17() {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod)null : job.getLatestPeriod();
-      return period == null ? (java.lang.String)null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
+      return period == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
     }
 
     public gw.api.productmodel.Product value_21() {
       entity.Job job = getjob();
-      entity.Policy policy = job == null ? (entity.Policy)null : job.getPolicy();
-      return policy == null ? (gw.api.productmodel.Product)null : policy.getProduct();
+      entity.Policy policy = job == null ? null : job.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
 
     public java.lang.String value_26() {
       entity.Job job = getjob();
-      return job == null ? (java.lang.String)null : entity.GWJobEntityEnhancement.getDisplayType(job);
+      return job == null ? null : entity.GWJobEntityEnhancement.getDisplayType(job);
     }
 
     public java.util.Date value_3() {
       entity.Job job = getjob();
-      return job == null ? (java.util.Date)null : job.getCreateTime();
+      return job == null ? null : job.getCreateTime();
     }
 
     public entity.User value_31() {
       entity.Job job = getjob();
-      return job == null ? (entity.User)null : job.getUnderwriter();
+      return job == null ? null : job.getUnderwriter();
     }
 
     public java.lang.String value_8() {
       entity.Job job = getjob();
-      return job == null ? (java.lang.String)null : job.getJobNumber();
+      return job == null ? null : job.getJobNumber();
     }
 
     /**

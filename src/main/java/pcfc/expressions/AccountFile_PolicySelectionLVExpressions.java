@@ -53,7 +53,7 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
        */
       public Object sortValue_0(PolicyPeriod aPeriod)
       {
-         return (aPeriod == null) ? ((String) null) : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) aPeriod);
+         return (aPeriod == null) ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) aPeriod);
       }
 
       /**
@@ -62,12 +62,12 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
        */
       public Object sortValue_1(PolicyPeriod aPeriod)
       {
-         return (aPeriod == null) ? ((Date) null) : aPeriod.getPeriodStart();
+         return (aPeriod == null) ? null : aPeriod.getPeriodStart();
       }
 
       public Object sortValue_2(PolicyPeriod aPeriod)
       {
-         return (aPeriod == null) ? ((Date) null) : aPeriod.getPeriodEnd();
+         return (aPeriod == null) ? null : aPeriod.getPeriodEnd();
       }
 
       /**
@@ -126,7 +126,7 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
        */
       public Boolean useArchivedStyle_19()
       {
-         PolicyTerm term = (this.getaPeriod() == null) ? ((PolicyTerm) null) : this.getaPeriod().getPolicyTerm();
+         PolicyTerm term = (this.getaPeriod() == null) ? null : this.getaPeriod().getPolicyTerm();
          return (term == null) ? false : PolicyTermEnhancement.isCheckArchived((PolicyTerm) term);
       }
 
@@ -137,27 +137,27 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
 
       public Object valueRoot_8()
       {
-         return (this.getaPeriod() == null) ? ((Policy) null) : this.getaPeriod().getPolicy();
+         return (this.getaPeriod() == null) ? null : this.getaPeriod().getPolicy();
       }
 
       public String value_10()
       {
-         return (this.getaPeriod() == null) ? ((String) null) : PolicyPeriodBaseEnhancement.getPeriodDisplayStatus((PolicyPeriod) this.getaPeriod());
+         return (this.getaPeriod() == null) ? null : PolicyPeriodBaseEnhancement.getPeriodDisplayStatus((PolicyPeriod) this.getaPeriod());
       }
 
       public Date value_13()
       {
-         return (this.getaPeriod() == null) ? ((Date) null) : this.getaPeriod().getPeriodStart();
+         return (this.getaPeriod() == null) ? null : this.getaPeriod().getPeriodStart();
       }
 
       public Date value_16()
       {
-         return (this.getaPeriod() == null) ? ((Date) null) : this.getaPeriod().getPeriodEnd();
+         return (this.getaPeriod() == null) ? null : this.getaPeriod().getPeriodEnd();
       }
 
       public String value_4()
       {
-         return (this.getaPeriod() == null) ? ((String) null) : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) this.getaPeriod());
+         return (this.getaPeriod() == null) ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) this.getaPeriod());
       }
 
       /**
@@ -165,8 +165,8 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
        */
       public Product value_7()
       {
-         Policy policy = (this.getaPeriod() == null) ? ((Policy) null) : this.getaPeriod().getPolicy();
-         return (policy == null) ? ((Product) null) : policy.getProduct();
+         Policy policy = (this.getaPeriod() == null) ? null : this.getaPeriod().getPolicy();
+         return (policy == null) ? null : policy.getProduct();
       }
 
       public PolicyPeriod getaPeriod()

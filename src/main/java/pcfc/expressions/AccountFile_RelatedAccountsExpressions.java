@@ -187,7 +187,7 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
 
       public Account initialValue_9()
       {
-         return (this.getrelationship() == null) ? ((Account) null) : this.getrelationship().getOtherAccount();
+         return (this.getrelationship() == null) ? null : this.getrelationship().getOtherAccount();
       }
 
       /**
@@ -216,29 +216,29 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
        */
       public Object valueRoot_23()
       {
-         return (this.getotherAccount() == null) ? ((Contact) null) : ((Contact) this.getotherAccount().getAccountHolderContact());
+         return (this.getotherAccount() == null) ? null : ((Contact) this.getotherAccount().getAccountHolderContact());
       }
 
       public AccountRelationshipType value_13()
       {
-         return (this.getrelationship() == null) ? ((AccountRelationshipType) null) : this.getrelationship().getRelationshipType();
+         return (this.getrelationship() == null) ? null : this.getrelationship().getRelationshipType();
       }
 
       public String value_19()
       {
-         return (this.getotherAccount() == null) ? ((String) null) : this.getotherAccount().getAccountNumber();
+         return (this.getotherAccount() == null) ? null : this.getotherAccount().getAccountNumber();
       }
 
       public String value_22()
       {
-         Contact contact = (this.getotherAccount() == null) ? ((Contact) null) : ((Contact) this.getotherAccount().getAccountHolderContact());
-         return (contact == null) ? ((String) null) : contact.getDisplayName();
+         Contact contact = (this.getotherAccount() == null) ? null : ((Contact) this.getotherAccount().getAccountHolderContact());
+         return (contact == null) ? null : contact.getDisplayName();
       }
 
       public String value_25()
       {
-         Contact contact = (this.getotherAccount() == null) ? ((Contact) null) : ((Contact) this.getotherAccount().getAccountHolderContact());
-         return (contact == null) ? ((String) null) : contact.getPrimaryAddressDisplayValue();
+         Contact contact = (this.getotherAccount() == null) ? null : ((Contact) this.getotherAccount().getAccountHolderContact());
+         return (contact == null) ? null : contact.getPrimaryAddressDisplayValue();
       }
 
       public AccountAccount getaccountAccount()
@@ -354,34 +354,34 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
          AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
          // The other account is computed but not used for this key; the key is the relationship
          // type.
-         Account account = (relationship == null) ? ((Account) null) : relationship.getOtherAccount();
-         return (relationship == null) ? ((AccountRelationshipType) null) : relationship.getRelationshipType();
+         Account account = (relationship == null) ? null : relationship.getOtherAccount();
+         return (relationship == null) ? null : relationship.getRelationshipType();
       }
 
       public Object sortValue_5(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
          AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
-         Account account = (relationship == null) ? ((Account) null) : relationship.getOtherAccount();
-         return (account == null) ? ((String) null) : account.getAccountNumber();
+         Account account = (relationship == null) ? null : relationship.getOtherAccount();
+         return (account == null) ? null : account.getAccountNumber();
       }
 
       public Object sortValue_6(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
          AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
-         Account account = (relationship == null) ? ((Account) null) : relationship.getOtherAccount();
-         Contact contact = (account == null) ? ((Contact) null) : ((Contact) account.getAccountHolderContact());
-         return (contact == null) ? ((String) null) : contact.getDisplayName();
+         Account account = (relationship == null) ? null : relationship.getOtherAccount();
+         Contact contact = (account == null) ? null : ((Contact) account.getAccountHolderContact());
+         return (contact == null) ? null : contact.getDisplayName();
       }
 
       public Object sortValue_7(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
          AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
-         Account account = (relationship == null) ? ((Account) null) : relationship.getOtherAccount();
-         Contact contact = (account == null) ? ((Contact) null) : ((Contact) account.getAccountHolderContact());
-         return (contact == null) ? ((String) null) : contact.getPrimaryAddressDisplayValue();
+         Account account = (relationship == null) ? null : relationship.getOtherAccount();
+         Contact contact = (account == null) ? null : ((Contact) account.getAccountHolderContact());
+         return (contact == null) ? null : contact.getPrimaryAddressDisplayValue();
       }
 
       public AccountAccount[] value_29()

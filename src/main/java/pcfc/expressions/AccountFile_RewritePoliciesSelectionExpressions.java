@@ -58,12 +58,12 @@ public class AccountFile_RewritePoliciesSelectionExpressions implements IGosuCla
      */
     public Object valueRoot_5() {
       Account account = getsrcAccount();
-      return (account == null ? (Contact) null : account.getAccountHolderContact());
+      return (account == null ? null : account.getAccountHolderContact());
     }
   
     public String value_1() {
       Account account = getsrcAccount();
-      return (account == null ? (String) null : account.getAccountNumber());
+      return (account == null ? null : account.getAccountNumber());
     }
   
     /**
@@ -72,8 +72,8 @@ public class AccountFile_RewritePoliciesSelectionExpressions implements IGosuCla
      */
     public String value_4() {
       Account account = getsrcAccount();
-      Contact contact = (account == null ? (Contact) null : account.getAccountHolderContact());
-      return (contact == null ? (String) null : contact.getDisplayName());
+      Contact contact = (account == null ? null : account.getAccountHolderContact());
+      return (contact == null ? null : contact.getDisplayName());
     }
 
     /**

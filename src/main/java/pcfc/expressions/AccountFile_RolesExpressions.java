@@ -87,17 +87,17 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
      */
     public Object sortValue_1 (AccountUserRoleAssignment assignment) {
       AccountUserRoleAssignment row = assignment;
-      return row == null ? (UserRole) null : row.getRole();
+      return row == null ? null : row.getRole();
     }
 
     public Object sortValue_2 (AccountUserRoleAssignment assignment) {
       AccountUserRoleAssignment row = assignment;
-      return row == null ? (User) null : row.getAssignedUserWithUpdate();
+      return row == null ? null : row.getAssignedUserWithUpdate();
     }
 
     public Object sortValue_3 (AccountUserRoleAssignment assignment) {
       AccountUserRoleAssignment row = assignment;
-      return row == null ? (Group) null : row.getAssignedGroup();
+      return row == null ? null : row.getAssignedGroup();
     }
 
     /**
@@ -114,7 +114,7 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
 
     public AccountUserRoleAssignment[] value_30() {
       Account account = getaccount();
-      return account == null ? (AccountUserRoleAssignment[]) null : account.getRoleAssignments();
+      return account == null ? null : account.getRoleAssignments();
     }
 
     public void infoBar_onEnter_33 (AccountFileInfoBar def) {
@@ -183,7 +183,7 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
      */
     public Boolean editable_26() {
       AccountUserRoleAssignment assignment = getassignment();
-      UserRole role = assignment == null ? (UserRole) null : assignment.getRole();
+      UserRole role = assignment == null ? null : assignment.getRole();
       UserRole creator = UserRole.TC_CREATOR;
       return role != creator && (role == null || creator == null || !role.equals(creator));
     }
@@ -207,7 +207,7 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
   
     public UserRole value_5() {
       AccountUserRoleAssignment assignment = getassignment();
-      return assignment == null ? (UserRole) null : assignment.getRole();
+      return assignment == null ? null : assignment.getRole();
     }
   
     public void action_11() {
@@ -230,14 +230,14 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
      */
     public java.lang.Object validationExpression_13() {
       AccountUserRoleAssignment assignment = getassignment();
-      User user = assignment == null ? (User) null : assignment.getAssignedUser();
-      Set groups = user == null ? (Set) null : user.getAllGroups();
-      return (groups == null ? false : groups.isEmpty()) ? DisplayKey.get("Web.Account.Participants.UserValidation") : (String) null;
+      User user = assignment == null ? null : assignment.getAssignedUser();
+      Set groups = user == null ? null : user.getAllGroups();
+      return (groups == null ? false : groups.isEmpty()) ? DisplayKey.get("Web.Account.Participants.UserValidation") : null;
     }
   
     public User value_14() {
       AccountUserRoleAssignment assignment = getassignment();
-      return assignment == null ? (User) null : assignment.getAssignedUserWithUpdate();
+      return assignment == null ? null : assignment.getAssignedUserWithUpdate();
     }
   
     private IType groupTypeForValueRange() {
@@ -249,7 +249,7 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
      */
     public Object valueRange_22() {
       AccountUserRoleAssignment assignment = getassignment();
-      User user = assignment == null ? (User) null : assignment.getAssignedUser();
+      User user = assignment == null ? null : assignment.getAssignedUser();
       return (Group[]) Coercions.makeArray(new LazyTypeResolver(this::groupTypeForValueRange), user == null ? (Set) null : user.getAllGroups());
     }
   
@@ -272,7 +272,7 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_24() {
       AccountUserRoleAssignment assignment = getassignment();
-      User user = assignment == null ? (User) null : assignment.getAssignedUser();
+      User user = assignment == null ? null : assignment.getAssignedUser();
       Group[] values = (Group[]) Coercions.makeArray(new LazyTypeResolver(this::groupTypeForVerify), user == null ? (Set) null : user.getAllGroups());
       verifyValueRangeIsAllowedType_23(values)
       ;
@@ -290,7 +290,7 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
   
     public Group value_19() {
       AccountUserRoleAssignment assignment = getassignment();
-      return assignment == null ? (Group) null : assignment.getAssignedGroup();
+      return assignment == null ? null : assignment.getAssignedGroup();
     }
     public AccountUserRoleAssignment getassignment() {
       Object value = getIteratedValue(1);

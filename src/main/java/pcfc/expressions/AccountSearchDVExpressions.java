@@ -138,7 +138,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
     public String value_11() {
       AccountSearchCriteria pcf = getsearchCriteria();
       // Returns null when the criteria are absent, so the field renders empty instead of throwing.
-      return pcf == null ? (String)null : pcf.getAccountNumber();
+      return pcf == null ? null : pcf.getAccountNumber();
     }
     
     /**
@@ -300,7 +300,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
      */
     public String value_37() {
       AccountSearchCriteria pcf = getsearchCriteria();
-      return pcf == null ? (String)null : pcf.getOfficialId();
+      return pcf == null ? null : pcf.getOfficialId();
     }
     
     /**
@@ -354,7 +354,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
      */
     public entity.IndustryCode value_46() {
       AccountSearchCriteria pcf = getsearchCriteria();
-      return pcf == null ? (entity.IndustryCode)null : pcf.getIndustryCode();
+      return pcf == null ? null : pcf.getIndustryCode();
     }
     
     /**
@@ -384,7 +384,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
       // Each step is null-guarded, so a missing util, a missing user or a null flag all leave the
       // producer field editable.
       PublicUserUtil util = User.util;
-      User user = util == null ? (User)null : util.getCurrentUser();
+      User user = util == null ? null : util.getCurrentUser();
       Boolean externalUser = user == null ? (Boolean)null : user.isExternalUser();
       // Only a current user whose ExternalUser is true makes the field read-only.
       return !(externalUser == null ? false : externalUser.booleanValue());
@@ -414,7 +414,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
      */
     public entity.Organization value_55() {
       AccountSearchCriteria pcf = getsearchCriteria();
-      return pcf == null ? (entity.Organization)null : pcf.getProducer();
+      return pcf == null ? null : pcf.getProducer();
     }
     
     /**
@@ -458,7 +458,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
      */
     public ProducerCode value_63() {
       AccountSearchCriteria pcf = getsearchCriteria();
-      return pcf == null ? (ProducerCode)null : pcf.getProducerCode();
+      return pcf == null ? null : pcf.getProducerCode();
     }
     
     /**
@@ -493,7 +493,7 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
      */
     public String value_72() {
       AccountSearchCriteria pcf = getsearchCriteria();
-      return pcf == null ? (String)null : pcf.getPhone();
+      return pcf == null ? null : pcf.getPhone();
     }
     
     /**
@@ -513,11 +513,11 @@ public class AccountSearchDVExpressions implements IGosuClassObject {
       // The current user is looked up twice, once for the country shown in the message and once
       // for the example number. Either lookup yields null when the user or util is missing.
       PublicUserUtil util = User.util;
-      User user = util == null ? (User)null : util.getCurrentUser();
-      PhoneCountryCode country = user == null ? (PhoneCountryCode)null : GWUserEnhancement.getUserDefaultPhoneCountry(user);
+      User user = util == null ? null : util.getCurrentUser();
+      PhoneCountryCode country = user == null ? null : GWUserEnhancement.getUserDefaultPhoneCountry(user);
       PublicUserUtil exampleUtil = User.util;
-      User exampleUser = exampleUtil == null ? (User)null : exampleUtil.getCurrentUser();
-      PhoneCountryCode exampleCountry = exampleUser == null ? (PhoneCountryCode)null : GWUserEnhancement.getUserDefaultPhoneCountry(exampleUser);
+      User exampleUser = exampleUtil == null ? null : exampleUtil.getCurrentUser();
+      PhoneCountryCode exampleCountry = exampleUser == null ? null : GWUserEnhancement.getUserDefaultPhoneCountry(exampleUser);
       // The tooltip combines the user's default phone country with an example number that includes
       // an extension.
       return DisplayKey.get("Java.PhoneUtil.Example.ToolTip", country, gw.api.util.PhoneUtil.getExampleNumberWithExtension(exampleCountry));

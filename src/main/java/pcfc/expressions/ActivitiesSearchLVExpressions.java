@@ -62,7 +62,7 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
      */
     public Object sortValue_1(Activity activity) {
       if (activity == null) {
-        return ((Boolean)null);
+        return null;
       }
       return activity.isEscalated();
     }
@@ -73,28 +73,28 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
 
     public Object sortValue_2(Activity activity) {
       if (activity == null) {
-        return ((java.util.Date)null);
+        return null;
       }
       return activity.getTargetDate();
     }
 
     public Object sortValue_3(Activity activity) {
       if (activity == null) {
-        return ((typekey.Priority)null);
+        return null;
       }
       return activity.getPriority();
     }
 
     public Object sortValue_4(Activity activity) {
       if (activity == null) {
-        return ((typekey.ActivityStatus)null);
+        return null;
       }
       return activity.getStatus();
     }
 
     public Object sortValue_5(Activity activity) {
       if (activity == null) {
-        return ((java.lang.String)null);
+        return null;
       }
       return activity.getSubject();
     }
@@ -112,7 +112,7 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
 
     public Object sortValue_7(Activity activity) {
       if (activity == null) {
-        return ((entity.User)null);
+        return null;
       }
       return activity.getAssignedByUser();
     }
@@ -177,7 +177,7 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
     public Object fontColor_18() {
       Activity activity = getactivity();
       if (activity == null) {
-        return ((GWColor)null);
+        return null;
       }
       return ActivityUIEnhancement.getUIOverdueColor(activity);
     }
@@ -215,7 +215,7 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
 
     public Boolean value_14() {
       if (getactivity() == null) {
-        return ((Boolean)null);
+        return null;
       }
       return getactivity().isEscalated();
     }
@@ -260,28 +260,28 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
 
     public java.util.Date value_19() {
       if (getactivity() == null) {
-        return ((java.util.Date)null);
+        return null;
       }
       return getactivity().getTargetDate();
     }
 
     public typekey.Priority value_24() {
       if (getactivity() == null) {
-        return ((typekey.Priority)null);
+        return null;
       }
       return getactivity().getPriority();
     }
 
     public typekey.ActivityStatus value_27() {
       if (getactivity() == null) {
-        return ((typekey.ActivityStatus)null);
+        return null;
       }
       return getactivity().getStatus();
     }
 
     public java.lang.String value_32() {
       if (getactivity() == null) {
-        return ((java.lang.String)null);
+        return null;
       }
       return getactivity().getSubject();
     }
@@ -292,7 +292,7 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
 
     public java.lang.String value_35() {
       if (getactivity() == null) {
-        return ((java.lang.String)null);
+        return null;
       }
       return ActivityEnhancement.getSearchResultID(getactivity());
     }
@@ -306,21 +306,21 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
 
     public entity.User value_48() {
       if (getactivity() == null) {
-        return ((entity.User)null);
+        return null;
       }
       return getactivity().getAssignedByUser();
     }
 
     public typekey.State value_51() {
       if (getactivity() == null) {
-        return ((typekey.State)null);
+        return null;
       }
       return ActivityUIEnhancement.getUIDisplayState(getactivity());
     }
 
     public java.lang.String value_40() {
       if (getactivity() == null) {
-        return ((java.lang.String)null);
+        return null;
       }
       return ActivityUIEnhancement.getUIDisplayName(getactivity());
     }

@@ -99,27 +99,27 @@ public class ActivityDetailNoteDV_defaultExpressions implements gw.lang.reflect.
 
     public typekey.NoteTopicType value_0() {
       entity.Note note = getnote();
-      return note==null?(typekey.NoteTopicType)null:note.getTopic();
+      return note==null?null:note.getTopic();
     }
 
     public typekey.NoteSecurityType value_16() {
       entity.Note note = getnote();
-      return note==null?(typekey.NoteSecurityType)null:note.getSecurityType();
+      return note==null?null:note.getSecurityType();
     }
 
     public java.lang.String value_22() {
       entity.Note note = getnote();
-      return note==null?(java.lang.String)null:note.getBody();
+      return note==null?null:note.getBody();
     }
 
     public java.lang.String value_4() {
       entity.Note note = getnote();
-      return note==null?(java.lang.String)null:note.getSubject();
+      return note==null?null:note.getSubject();
     }
 
     public gw.api.domain.linkedobject.LinkedObjectContainer value_8() {
       entity.Note note = getnote();
-      return note==null?(gw.api.domain.linkedobject.LinkedObjectContainer)null:note.getLevel();
+      return note==null?null:note.getLevel();
     }
 
     /**

@@ -144,8 +144,8 @@ public class ActivityDetailScreenExpressions implements gw.lang.reflect.gs.IGosu
      */
     public java.lang.Object mode_1() {
       entity.Activity activity = getactivity();
-      entity.ActivityPattern pattern = activity==null?(entity.ActivityPattern)null:activity.getActivityPattern();
-      return pattern==null?(typekey.ActivityType)null:pattern.getType();
+      entity.ActivityPattern pattern = activity==null?null:activity.getActivityPattern();
+      return pattern==null?null:pattern.getType();
     }
 
     /**
@@ -197,7 +197,7 @@ public class ActivityDetailScreenExpressions implements gw.lang.reflect.gs.IGosu
      */
     public java.lang.Boolean visible_18() {
       entity.Activity activity = getactivity();
-      typekey.ActivityStatus status = activity==null?(typekey.ActivityStatus)null:activity.getStatus();
+      typekey.ActivityStatus status = activity==null?null:activity.getStatus();
       return status == typekey.ActivityStatus.TC_CANCELED || (status != null && status.equals(typekey.ActivityStatus.TC_CANCELED));
     }
 
@@ -206,7 +206,7 @@ public class ActivityDetailScreenExpressions implements gw.lang.reflect.gs.IGosu
      */
     public java.lang.Boolean visible_25() {
       entity.Activity activity = getactivity();
-      typekey.ActivityStatus status = activity==null?(typekey.ActivityStatus)null:activity.getStatus();
+      typekey.ActivityStatus status = activity==null?null:activity.getStatus();
       return (status == typekey.ActivityStatus.TC_OPEN || (status != null && status.equals(typekey.ActivityStatus.TC_OPEN))) && getnote() != null;
     }
 

@@ -66,27 +66,27 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
      * must match the column order.
      */
     public Object sortValue_0(ActivityPattern activityPattern) {
-      String result = activityPattern == null ? (String) null : (String) activityPattern.getSubject();
+      String result = activityPattern == null ? null : (String) activityPattern.getSubject();
       return result;
     }
 
     public Object sortValue_1(ActivityPattern activityPattern) {
-      ActivityClass result = activityPattern == null ? (ActivityClass) null : (ActivityClass) activityPattern.getActivityClass();
+      ActivityClass result = activityPattern == null ? null : (ActivityClass) activityPattern.getActivityClass();
       return result;
     }
 
     public Object sortValue_2(ActivityPattern activityPattern) {
-      ActivityCategory result = activityPattern == null ? (ActivityCategory) null : (ActivityCategory) activityPattern.getCategory();
+      ActivityCategory result = activityPattern == null ? null : (ActivityCategory) activityPattern.getCategory();
       return result;
     }
 
     public Object sortValue_3(ActivityPattern activityPattern) {
-      ActivityType result = activityPattern == null ? (ActivityType) null : (ActivityType) activityPattern.getType();
+      ActivityType result = activityPattern == null ? null : (ActivityType) activityPattern.getType();
       return result;
     }
 
     public Object sortValue_4(ActivityPattern activityPattern) {
-      Priority result = activityPattern == null ? (Priority) null : (Priority) activityPattern.getPriority();
+      Priority result = activityPattern == null ? null : (Priority) activityPattern.getPriority();
       return result;
     }
 
@@ -103,7 +103,7 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_7(ActivityPattern activityPattern) {
-      ActivityPatternLevel result = activityPattern == null ? (ActivityPatternLevel) null : (ActivityPatternLevel) activityPattern.getPatternLevel();
+      ActivityPatternLevel result = activityPattern == null ? null : (ActivityPatternLevel) activityPattern.getPatternLevel();
       return result;
     }
 
@@ -164,31 +164,31 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
      */
     public String value_10() {
       ActivityPattern $this = getactivityPattern();
-      String result = $this == null ? (String) null : (String) $this.getSubject();
+      String result = $this == null ? null : (String) $this.getSubject();
       return result;
     }
 
     public ActivityClass value_13() {
       ActivityPattern $this = getactivityPattern();
-      ActivityClass result = $this == null ? (ActivityClass) null : (ActivityClass) $this.getActivityClass();
+      ActivityClass result = $this == null ? null : (ActivityClass) $this.getActivityClass();
       return result;
     }
 
     public ActivityCategory value_16() {
       ActivityPattern $this = getactivityPattern();
-      ActivityCategory result = $this == null ? (ActivityCategory) null : (ActivityCategory) $this.getCategory();
+      ActivityCategory result = $this == null ? null : (ActivityCategory) $this.getCategory();
       return result;
     }
 
     public ActivityType value_19() {
       ActivityPattern $this = getactivityPattern();
-      ActivityType result = $this == null ? (ActivityType) null : (ActivityType) $this.getType();
+      ActivityType result = $this == null ? null : (ActivityType) $this.getType();
       return result;
     }
 
     public Priority value_22() {
       ActivityPattern $this = getactivityPattern();
-      Priority result = $this == null ? (Priority) null : (Priority) $this.getPriority();
+      Priority result = $this == null ? null : (Priority) $this.getPriority();
       return result;
     }
 
@@ -206,7 +206,7 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
 
     public ActivityPatternLevel value_31() {
       ActivityPattern $this = getactivityPattern();
-      ActivityPatternLevel result = $this == null ? (ActivityPatternLevel) null : (ActivityPatternLevel) $this.getPatternLevel();
+      ActivityPatternLevel result = $this == null ? null : (ActivityPatternLevel) $this.getPatternLevel();
       return result;
     }
 

@@ -132,31 +132,31 @@ public class ActivitySearchDVExpressions implements IGosuClassObject {
      */
     public User value_2() {
       ActivitySearchCriteria $this = getsearchCriteria();
-      User result = $this == null ? (User) null : (User) $this.getSearchedAssignedUser();
+      User result = $this == null ? null : (User) $this.getSearchedAssignedUser();
       return result;
     }
 
     public String value_6() {
       ActivitySearchCriteria $this = getsearchCriteria();
-      String result = $this == null ? (String) null : (String) $this.getPolicyNumber();
+      String result = $this == null ? null : (String) $this.getPolicyNumber();
       return result;
     }
 
     public String value_10() {
       ActivitySearchCriteria $this = getsearchCriteria();
-      String result = $this == null ? (String) null : (String) $this.getAccountNumber();
+      String result = $this == null ? null : (String) $this.getAccountNumber();
       return result;
     }
 
     public ActivityStatus value_14() {
       ActivitySearchCriteria $this = getsearchCriteria();
-      ActivityStatus result = $this == null ? (ActivityStatus) null : (ActivityStatus) $this.getSearchedActivityStatus();
+      ActivityStatus result = $this == null ? null : (ActivityStatus) $this.getSearchedActivityStatus();
       return result;
     }
 
     public Priority value_18() {
       ActivitySearchCriteria $this = getsearchCriteria();
-      Priority result = $this == null ? (Priority) null : (Priority) $this.getSearchedPriority();
+      Priority result = $this == null ? null : (Priority) $this.getSearchedPriority();
       return result;
     }
 

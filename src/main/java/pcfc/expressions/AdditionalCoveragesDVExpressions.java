@@ -198,7 +198,7 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
       }
       public final Object invoke(Object P0) {
         Coverage cov = (Coverage) P0;
-        return cov == null ? (ClausePattern) null : cov.getPattern();
+        return cov == null ? null : cov.getPattern();
       }
      }
     private IType clausePatternType() { return TypeSystem.getByFullName("gw.api.productmodel.ClausePattern", "_default_"); }
@@ -218,7 +218,7 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
         // second read returns a different value.
         if (coverable == null) throw new NullPointerException();
         List<Coverage> cov = CoverableEnhancement.getCoveragesInCategories(coverable, categories);
-        return cov == null ? (Coverage[]) null : (Coverage[]) CoreIterableEnhancement.toTypedArray(cov,new LazyTypeResolver(AdditionalCoveragesDVExpressionsImpl.this::includedCoverageType));
+        return cov == null ? null : (Coverage[]) CoreIterableEnhancement.toTypedArray(cov,new LazyTypeResolver(AdditionalCoveragesDVExpressionsImpl.this::includedCoverageType));
         
       }
       else {
@@ -226,7 +226,7 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
         String[] categories = getcoverageCategories();
         if (coverable == null) throw new NullPointerException();
         List<Coverage> cov = CoverableEnhancement.getCoveragesNotInCategories(coverable, categories);
-        return cov == null ? (Coverage[]) null : (Coverage[]) CoreIterableEnhancement.toTypedArray(cov,new LazyTypeResolver(AdditionalCoveragesDVExpressionsImpl.this::excludedCoverageType));
+        return cov == null ? null : (Coverage[]) CoreIterableEnhancement.toTypedArray(cov,new LazyTypeResolver(AdditionalCoveragesDVExpressionsImpl.this::excludedCoverageType));
       }
     }
     private IType includedCoverageType() { return TypeSystem.getByFullName("entity.Coverage", "_default_"); }
@@ -271,7 +271,7 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
      */
     public Object mode_33() {
       ClausePattern coveragePattern = getcoveragePattern();
-      return coveragePattern == null ? (String) null : coveragePattern.getPublicID();
+      return coveragePattern == null ? null : coveragePattern.getPublicID();
     }
     
     //========================= END PROPERTIES ===================================

@@ -76,17 +76,17 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
 
     public PolicyPeriod initialValue_0() {
       AdditionalInterestContainer container = getinterestContainer();
-      return container == null ? (PolicyPeriod) null : container.getPolicyPeriod();
+      return container == null ? null : container.getPolicyPeriod();
     }
 
     public AccountContact[] initialValue_1() {
       AdditionalInterestContainer container = getinterestContainer();
-      return container == null ? (AccountContact[]) null : container.getAdditionalInterestCandidates();
+      return container == null ? null : container.getAdditionalInterestCandidates();
     }
 
     public AccountContact[] initialValue_2() {
       AdditionalInterestContainer container = getinterestContainer();
-      return container == null ? (AccountContact[]) null : container.getAdditionalInterestOtherCandidates();
+      return container == null ? null : container.getAdditionalInterestOtherCandidates();
     }
 
     /**
@@ -103,7 +103,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      */
     public Object label_15() {
       IType byFullName = (IType) TypeSystem.getByFullName("entity.PolicyAddlInterest", "_default_");
-      ITypeInfo info = byFullName == null ? (ITypeInfo) null : byFullName.getTypeInfo();
+      ITypeInfo info = byFullName == null ? null : byFullName.getTypeInfo();
       return DisplayKey.get("Web.Policy.Contact.AddExisting",
           info == null ? (String) null : info.getDisplayName());
     }
@@ -124,18 +124,18 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      */
     public Object sortBy_11(AccountContact additionalInterest) {
       AccountContact contact = additionalInterest;
-      return contact == null ? (String) null : contact.getDisplayName();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public Object sortBy_16(AccountContact acctContact) {
       AccountContact contact = acctContact;
-      return contact == null ? (String) null : contact.getDisplayName();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public Object sortBy_22(AddlInterestDetail addlInterestDetail) {
       AddlInterestDetail detail = addlInterestDetail;
-      PolicyAddlInterest interest = detail == null ? (PolicyAddlInterest) null : detail.getPolicyAddlInterest();
-      return interest == null ? (String) null : interest.getDisplayName();
+      PolicyAddlInterest interest = detail == null ? null : detail.getPolicyAddlInterest();
+      return interest == null ? null : interest.getDisplayName();
     }
 
     /**
@@ -144,19 +144,19 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      */
     public Object sortBy_23(AddlInterestDetail addlInterestDetail) {
       AddlInterestDetail detail = addlInterestDetail;
-      AdditionalInterestType type = detail == null ? (AdditionalInterestType) null
+      AdditionalInterestType type = detail == null ? null
           : detail.getAdditionalInterestType();
-      return type == null ? (String) null : type.getCode();
+      return type == null ? null : type.getCode();
     }
 
     public Object sortBy_24(AddlInterestDetail addlInterestDetail) {
       AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? (String) null : detail.getContractNumber();
+      return detail == null ? null : detail.getContractNumber();
     }
 
     public Object sortBy_5(ContactType contactType) {
       ContactType type = contactType;
-      return type == null ? (String) null : type.getDisplayName();
+      return type == null ? null : type.getDisplayName();
     }
 
     /**
@@ -165,15 +165,15 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      */
     public Object sortValue_25(AddlInterestDetail addlInterestDetail) {
       AddlInterestDetail detail = addlInterestDetail;
-      PolicyAddlInterest policyAddlInterest = detail == null ? (PolicyAddlInterest) null
+      PolicyAddlInterest policyAddlInterest = detail == null ? null
           : detail.getPolicyAddlInterest();
       AddlInterestDetail detail1 = addlInterestDetail;
-      return detail1 == null ? (PolicyAddlInterest) null : detail1.getPolicyAddlInterest();
+      return detail1 == null ? null : detail1.getPolicyAddlInterest();
     }
 
     public Object sortValue_26(AddlInterestDetail addlInterestDetail) {
       AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? (AdditionalInterestType) null : detail.getAdditionalInterestType();
+      return detail == null ? null : detail.getAdditionalInterestType();
     }
 
     public Object sortValue_27(AddlInterestDetail addlInterestDetail) {
@@ -183,7 +183,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
 
     public Object sortValue_28(AddlInterestDetail addlInterestDetail) {
       AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? (String) null : detail.getContractNumber();
+      return detail == null ? null : detail.getContractNumber();
     }
 
     /**
@@ -204,7 +204,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
 
     public AddlInterestDetail[] value_50() {
       AdditionalInterestContainer container = getinterestContainer();
-      return container == null ? (AddlInterestDetail[]) null : container.getAdditionalInterestDetails();
+      return container == null ? null : container.getAdditionalInterestDetails();
     }
 
     /**
@@ -484,7 +484,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
 
     public PolicyAddlInterest initialValue_29() {
       AddlInterestDetail detail = getaddlInterestDetail();
-      return detail == null ? (PolicyAddlInterest) null : detail.getPolicyAddlInterest();
+      return detail == null ? null : detail.getPolicyAddlInterest();
     }
 
     /**
@@ -502,7 +502,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
 
     public AdditionalInterestType value_35() {
       AddlInterestDetail detail = getaddlInterestDetail();
-      return detail == null ? (AdditionalInterestType) null : detail.getAdditionalInterestType();
+      return detail == null ? null : detail.getAdditionalInterestType();
     }
 
     public Boolean value_39() {
@@ -512,7 +512,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
 
     public String value_43() {
       AddlInterestDetail detail = getaddlInterestDetail();
-      return detail == null ? (String) null : detail.getContractNumber();
+      return detail == null ? null : detail.getContractNumber();
     }
 
     public AddlInterestDetail getaddlInterestDetail() {

@@ -74,7 +74,7 @@ public class AddressInputSetExpressions implements IGosuClassObject {
      */
     public Object mode_6() {
       AddressOwner owner = getaddressOwner();
-      return owner == null ? (String) null : owner.getSelectedMode();
+      return owner == null ? null : owner.getSelectedMode();
     }
 
     /**

@@ -79,7 +79,7 @@ public class AddressOwnerAddressInputSetExpressions implements IGosuClassObject 
      */
     public Object mode_6(){
       AddressOwner owner = getaddressOwner();
-      return owner==null ? (java.lang.String) null 
+      return owner==null ? null 
           : owner.getSelectedMode();
     }
     

@@ -93,7 +93,7 @@ public class AddressShortInputSetExpressions implements IGosuClassObject {
      */
     public Object mode_7(){
       AddressOwner owner = getaddressOwner();
-      return owner==null ? (java.lang.String) null 
+      return owner==null ? null 
           : owner.getSelectedMode();
     }
     
@@ -109,13 +109,13 @@ public class AddressShortInputSetExpressions implements IGosuClassObject {
      */
     public java.lang.String value_11(){
       Address address = getaddress();
-      return address==null ? (java.lang.String) null 
+      return address==null ? null 
           : address.getDescription();
     }
     
     public typekey.AddressType value_8(){
       Address address = getaddress();
-      return address==null ? (typekey.AddressType) null 
+      return address==null ? null 
           : address.getAddressType();
     }
     

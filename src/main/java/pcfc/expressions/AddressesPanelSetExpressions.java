@@ -244,7 +244,7 @@ public Boolean available_45 () {
 Boolean  vartype = false; 
 	if (isshowAddressTools()) {
 	  Contact contact = getcontact();
-	  Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
+	  Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
 	  Address selectedAddress = getselectedAddress();
 	  // The selected row must differ from the contact's primary address; identity or equals covers
 	  // both being null as equal, so a null selection with no primary hides the tools.
@@ -266,13 +266,13 @@ public void toAdd_14 (Address VALUE) {
 
 public void toRemove_15 (Address VALUE) {
 	Contact contact = getcontact();
-	Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
+	Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
 	// The contact's primary address is never removed; this check runs before the policy address
 	// check.
 	if( !(VALUE == primaryAddress || VALUE != null && primaryAddress != null && VALUE.equals(primaryAddress)) ) {
   PolicyPeriod period = getperiod();
-  PolicyAddress policyAddress = period == null ? (PolicyAddress) null : period.getPolicyAddress();
-  Address policyAddressValue = policyAddress == null ? (Address) null : policyAddress.getAddress();
+  PolicyAddress policyAddress = period == null ? null : period.getPolicyAddress();
+  Address policyAddressValue = policyAddress == null ? null : policyAddress.getAddress();
   // The address used as the period's policy address is also kept, so removing either silently does
   // nothing.
   if( !(VALUE == policyAddressValue || VALUE != null && policyAddressValue != null && VALUE.equals(policyAddressValue)) ) {
@@ -284,14 +284,14 @@ public void toRemove_15 (Address VALUE) {
 public Address[] value_16 () {
 	Contact contact = getcontact();
 	// Without a contact the list has no rows rather than failing.
-	return contact == null ? (Address[]) null : contact.getAllAddresses() ;
+	return contact == null ? null : contact.getAllAddresses() ;
 }
 
 public Boolean visible_17 () {
 	Address selectedAddress = getselectedAddress();
 	PolicyPeriod period = getperiod();
-	PolicyAddress policyAddress = period == null ? (PolicyAddress) null : period.getPolicyAddress();
-	Address policyAddressValue = policyAddress == null ? (Address) null : policyAddress.getAddress();
+	PolicyAddress policyAddress = period == null ? null : period.getPolicyAddress();
+	Address policyAddressValue = policyAddress == null ? null : policyAddress.getAddress();
 	// Visible when the selection is the policy address, including when both are null.
 	return selectedAddress == policyAddressValue
 	    || selectedAddress != null && policyAddressValue != null && selectedAddress.equals(policyAddressValue) ;
@@ -299,14 +299,14 @@ public Boolean visible_17 () {
 
 public Object sortValue_2 (Address row) {
 	Contact contact = getcontact();
-	Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
+	Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
 	// Sorting puts rows by whether they are the primary address, then by type, then by address
 	// text.
 	return row == primaryAddress || row != null && primaryAddress != null && row.equals(primaryAddress) ;
 }
 
 public Object sortValue_3 (Address row) {
-	return row == null ? (AddressType) null : row.getAddressType() ;
+	return row == null ? null : row.getAddressType() ;
 }
 
 public Object sortValue_4 (Address row) {
@@ -316,17 +316,17 @@ public Object sortValue_4 (Address row) {
 
 public AddressType value_24 () {
 	Address selectedAddress = getselectedAddress();
-	return selectedAddress == null ? (AddressType) null : selectedAddress.getAddressType();
+	return selectedAddress == null ? null : selectedAddress.getAddressType();
 }
 
 public String value_30 () {
 	Address selectedAddress = getselectedAddress();
-	return selectedAddress == null ? (String) null : selectedAddress.getDescription();
+	return selectedAddress == null ? null : selectedAddress.getDescription();
 }
 
 public Date value_36 () {
 	Address selectedAddress = getselectedAddress();
-	return selectedAddress == null ? (Date) null : selectedAddress.getValidUntil();
+	return selectedAddress == null ? null : selectedAddress.getValidUntil();
 }
 
 private IType resolveSubtractType() {
@@ -342,7 +342,7 @@ private IType resolveArrayType() {
  */
 public Address[] value_44 () {
 	Contact contact = getcontact();
-	Address[] allAddresses = contact == null ? (Address[]) null : contact.getAllAddresses();
+	Address[] allAddresses = contact == null ? null : contact.getAllAddresses();
 	// The resolver defers looking up entity.Address until subtract actually needs the element
 	// type.
 	LazyTypeResolver subtractResolver = new LazyTypeResolver(this::resolveSubtractType);
@@ -405,21 +405,21 @@ return getaddress();
 
 public AddressType value_8 () {
 	Address address = getaddress();
-	return address == null ? (AddressType) null : address.getAddressType() ;
+	return address == null ? null : address.getAddressType() ;
 }
 
 public Boolean checkBoxVisible_13 () {
 Boolean  vartype = false; 
 	Address address = getaddress();
 	Contact contact = getcontact();
-	Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
+	Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
 	// The checkbox is hidden on the primary address row and, after that, on the row holding the
 	// period's policy address.
 	if (!(address == primaryAddress || address != null && primaryAddress != null && address.equals(primaryAddress))) {
 	  Address current = getaddress();
 	  PolicyPeriod period = getperiod();
-	  PolicyAddress policyAddress = period == null ? (PolicyAddress) null : period.getPolicyAddress();
-	  Address policyAddressValue = policyAddress == null ? (Address) null : policyAddress.getAddress();
+	  PolicyAddress policyAddress = period == null ? null : period.getPolicyAddress();
+	  Address policyAddressValue = policyAddress == null ? null : policyAddress.getAddress();
 	  vartype = !(current == policyAddressValue
 	      || current != null && policyAddressValue != null && current.equals(policyAddressValue));
 	}
@@ -429,7 +429,7 @@ Boolean  vartype = false;
 public Boolean value_6 () {
 	Address address = getaddress();
 	Contact contact = getcontact();
-	Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
+	Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
 	return address == primaryAddress || address != null && primaryAddress != null && address.equals(primaryAddress) ;
 }
 
@@ -465,7 +465,7 @@ public static class IteratorEntry2ExpressionsImpl extends ListDetailPanelExpress
 public Object label_43 () {
 	Address survivorAddress = getsurvivorAddress();
 	// A null survivor gives a null label rather than failing.
-	return survivorAddress == null ? (String) null : survivorAddress.getDisplayName() ;
+	return survivorAddress == null ? null : survivorAddress.getDisplayName() ;
 }
 
 public String confirmMessage_42 () {

@@ -247,7 +247,7 @@ public class AdminExpressions implements IGosuClassObject {
     public Admin getCurrentLocation() {
       ScopeBaseClass sbc = this;
       // sbc is this, so it is never null and the base location is always read.
-      Location location = (sbc == null ? (Location) null : super.getCurrentLocation());
+      Location location = (sbc == null ? null : super.getCurrentLocation());
       return (!(location instanceof Admin) && location != null ? (Admin) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.Admin", "_default_"), RuntimeCoercer.instance()) : (Admin) location);
     }
     

@@ -114,7 +114,7 @@ public class AdminGroupSearchDVExpressions implements IGosuClassObject {
      */
     public Boolean editable_12() {
       PublicUserUtil util = User.util;
-      User user = (util == null ? (User) null : util.getCurrentUser());
+      User user = (util == null ? null : util.getCurrentUser());
       Boolean external = (user == null ? (Boolean) null : user.isExternalUser());
       return !(external == null ? false : external.booleanValue());
     }
@@ -151,17 +151,17 @@ public class AdminGroupSearchDVExpressions implements IGosuClassObject {
      */
     public Organization value_13() {
       GroupSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null ? (Organization) null : criteria.getOrganization());
+      return (criteria == null ? null : criteria.getOrganization());
     }
 
     public GroupType value_18() {
       GroupSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null ? (GroupType) null : criteria.getGroupType());
+      return (criteria == null ? null : criteria.getGroupType());
     }
 
     public String value_6() {
       GroupSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null ? (String) null : criteria.getProducerCode());
+      return (criteria == null ? null : criteria.getProducerCode());
     }
 
     /**

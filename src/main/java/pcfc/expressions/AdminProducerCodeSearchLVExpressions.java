@@ -35,48 +35,48 @@ public class AdminProducerCodeSearchLVExpressions implements gw.lang.reflect.gs.
 
     public java.lang.Object sortValue_0(entity.ProducerCode producerCode) {
 
-      return (producerCode == null ? (java.lang.String) null : producerCode.getCode());
+      return (producerCode == null ? null : producerCode.getCode());
     }
 
     public java.lang.Object sortValue_1(entity.ProducerCode producerCode) {
 
-      return (producerCode == null ? (java.lang.String) null : producerCode.getDescription());
+      return (producerCode == null ? null : producerCode.getDescription());
     }
 
     public java.lang.Object sortValue_2(entity.ProducerCode producerCode) {
 
-      return (producerCode == null ? (typekey.ProducerStatus) null : producerCode.getProducerStatus());
+      return (producerCode == null ? null : producerCode.getProducerStatus());
     }
 
     public java.lang.Object sortValue_3(entity.ProducerCode producerCode) {
 
-      return (producerCode == null ? (entity.Organization) null : producerCode.getOrganization());
+      return (producerCode == null ? null : producerCode.getOrganization());
     }
 
     /**
      * Sorts by the branch code string; a missing code or branch sorts as null.
      */
     public java.lang.Object sortValue_4(entity.ProducerCode producerCode) {
-      entity.Group branch = (producerCode == null ? (entity.Group) null : producerCode.getBranch());
-      return (branch == null ? (java.lang.String) null : branch.getBranchCode());
+      entity.Group branch = (producerCode == null ? null : producerCode.getBranch());
+      return (branch == null ? null : branch.getBranchCode());
     }
 
     public java.lang.Object sortValue_5(entity.ProducerCode producerCode) {
 
-      return (producerCode == null ? (entity.Group) null : producerCode.getBranch());
+      return (producerCode == null ? null : producerCode.getBranch());
     }
 
     /**
      * Sorts by the parent's code; codes with no parent sort as null.
      */
     public java.lang.Object sortValue_6(entity.ProducerCode producerCode) {
-      entity.ProducerCode parent = (producerCode == null ? (entity.ProducerCode) null : producerCode.getParent());
-      return (parent == null ? (java.lang.String) null : parent.getCode());
+      entity.ProducerCode parent = (producerCode == null ? null : producerCode.getParent());
+      return (parent == null ? null : parent.getCode());
     }
 
     public java.lang.Object sortValue_7(entity.ProducerCode producerCode) {
 
-      return (producerCode == null ? (entity.User) null : producerCode.getPreferredUnderwriter());
+      return (producerCode == null ? null : producerCode.getPreferredUnderwriter());
     }
 
     public gw.api.database.IQueryBeanResult<entity.ProducerCode> value_58() {
@@ -261,8 +261,8 @@ public class AdminProducerCodeSearchLVExpressions implements gw.lang.reflect.gs.
         return false;
       }
       entity.ProducerCode current = getproducerCode();
-      entity.Group branch = (current == null ? (entity.Group) null : current.getBranch());
-      typekey.GroupType type = (branch == null ? (typekey.GroupType) null : branch.getGroupType());
+      entity.Group branch = (current == null ? null : current.getBranch());
+      typekey.GroupType type = (branch == null ? null : branch.getGroupType());
       typekey.GroupType root = typekey.GroupType.TC_ROOT;
       // Compares by reference first, then by equals, so two distinct but equal typekey instances
       // still count as the root.
@@ -294,7 +294,7 @@ public class AdminProducerCodeSearchLVExpressions implements gw.lang.reflect.gs.
         return true;
       }
       entity.ProducerCode code = getproducerCode();
-      entity.ProducerCodeRole[] roles = (code == null ? (entity.ProducerCodeRole[]) null : code.getProducerCodeRoles());
+      entity.ProducerCodeRole[] roles = (code == null ? null : code.getProducerCodeRoles());
       // a missing role array counts as no roles
       int count = roles == null ? 0 : CoreArrayEnhancement.getCount(roles);
       return count != 0;
@@ -306,54 +306,54 @@ public class AdminProducerCodeSearchLVExpressions implements gw.lang.reflect.gs.
 
     public java.lang.Object valueRoot_26() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (entity.Group) null : code.getBranch());
+      return (code == null ? null : code.getBranch());
     }
 
     public java.lang.Object valueRoot_43() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (entity.ProducerCode) null : code.getParent());
+      return (code == null ? null : code.getParent());
     }
 
     public java.lang.String value_11() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (java.lang.String) null : code.getCode());
+      return (code == null ? null : code.getCode());
     }
 
     public java.lang.String value_14() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (java.lang.String) null : code.getDescription());
+      return (code == null ? null : code.getDescription());
     }
 
     public typekey.ProducerStatus value_17() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (typekey.ProducerStatus) null : code.getProducerStatus());
+      return (code == null ? null : code.getProducerStatus());
     }
 
     public entity.Organization value_22() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (entity.Organization) null : code.getOrganization());
+      return (code == null ? null : code.getOrganization());
     }
 
     public java.lang.String value_25() {
       entity.ProducerCode code = getproducerCode();
-      entity.Group branch = (code == null ? (entity.Group) null : code.getBranch());
-      return (branch == null ? (java.lang.String) null : branch.getBranchCode());
+      entity.Group branch = (code == null ? null : code.getBranch());
+      return (branch == null ? null : branch.getBranchCode());
     }
 
     public entity.Group value_35() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (entity.Group) null : code.getBranch());
+      return (code == null ? null : code.getBranch());
     }
 
     public java.lang.String value_42() {
       entity.ProducerCode code = getproducerCode();
-      entity.ProducerCode parent = (code == null ? (entity.ProducerCode) null : code.getParent());
-      return (parent == null ? (java.lang.String) null : parent.getCode());
+      entity.ProducerCode parent = (code == null ? null : code.getParent());
+      return (parent == null ? null : parent.getCode());
     }
 
     public entity.User value_51() {
       entity.ProducerCode code = getproducerCode();
-      return (code == null ? (entity.User) null : code.getPreferredUnderwriter());
+      return (code == null ? null : code.getPreferredUnderwriter());
     }
 
     public java.lang.Boolean visible_54() {

@@ -72,7 +72,7 @@ public class AdminProducerCodeSearchPopupExpressions implements gw.lang.reflect.
     public pcf.AdminProducerCodeSearchPopup getCurrentLocation() {
       // The null test on this never holds, so the superclass location is always used; a location
       // of another type is coerced to this popup.
-      pcf.api.Location location = (this==null?(pcf.api.Location)null:super.getCurrentLocation());
+      pcf.api.Location location = (this==null?null:super.getCurrentLocation());
       return !(location instanceof pcf.AdminProducerCodeSearchPopup) && location != null
           ? (pcf.AdminProducerCodeSearchPopup)TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.AdminProducerCodeSearchPopup", "_default_"), RuntimeCoercer.instance())
           : (pcf.AdminProducerCodeSearchPopup)location;

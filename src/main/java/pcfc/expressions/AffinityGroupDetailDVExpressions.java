@@ -68,7 +68,7 @@ public class AffinityGroupDetailDVExpressions implements IGosuClassObject {
       return false;
     }
     PublicUserUtil util = User.util;
-    User user = util == null ? (User) null : util.getCurrentUser();
+    User user = util == null ? null : util.getCurrentUser();
     Boolean external = user == null ? (Boolean) null : user.isExternalUser();
     // A missing user or unknown external flag counts as internal, so the action stays available;
     // only a confirmed external user loses it.
@@ -173,7 +173,7 @@ public class AffinityGroupDetailDVExpressions implements IGosuClassObject {
   
   public Boolean editable_14() {
     PublicUserUtil util = User.util;
-    User user = util == null ? (User) null : util.getCurrentUser();
+    User user = util == null ? null : util.getCurrentUser();
     Boolean external = user == null ? (Boolean) null : user.isExternalUser();
     // Editable unless the current user is known to be external; a null user or flag leaves it
     // editable.
@@ -182,7 +182,7 @@ public class AffinityGroupDetailDVExpressions implements IGosuClassObject {
   
   public User initialValue_0() {
     PublicUserUtil util = User.util;
-    return util == null ? (User) null : util.getCurrentUser();
+    return util == null ? null : util.getCurrentUser();
   }
   
   public Boolean initialValue_1() {
@@ -207,7 +207,7 @@ public class AffinityGroupDetailDVExpressions implements IGosuClassObject {
   
   public Boolean required_18() {
     AffinityGroup affinityGroup = getaffinityGroup();
-    AffinityGroupType type = affinityGroup == null ? (AffinityGroupType) null : affinityGroup.getAffinityGroupType();
+    AffinityGroupType type = affinityGroup == null ? null : affinityGroup.getAffinityGroupType();
     // The identity check covers the common case; equals covers an equal typekey that is a
     // different instance, and the null check keeps a missing type from counting as closed.
     return type == AffinityGroupType.TC_CLOSED || type != null && type.equals(AffinityGroupType.TC_CLOSED);
@@ -219,27 +219,27 @@ public class AffinityGroupDetailDVExpressions implements IGosuClassObject {
   
   public Organization value_19() {
     AffinityGroup affinityGroup = getaffinityGroup();
-    return affinityGroup == null ? (Organization) null : affinityGroup.getOrganization();
+    return affinityGroup == null ? null : affinityGroup.getOrganization();
   }
   
   public Date value_31() {
     AffinityGroup affinityGroup = getaffinityGroup();
-    return affinityGroup == null ? (Date) null : affinityGroup.getStartDate();
+    return affinityGroup == null ? null : affinityGroup.getStartDate();
   }
   
   public Date value_35() {
     AffinityGroup affinityGroup = getaffinityGroup();
-    return affinityGroup == null ? (Date) null : affinityGroup.getEndDate();
+    return affinityGroup == null ? null : affinityGroup.getEndDate();
   }
   
   public String value_39() {
     AffinityGroup affinityGroup = getaffinityGroup();
-    return affinityGroup == null ? (String) null : affinityGroup.getDescription();
+    return affinityGroup == null ? null : affinityGroup.getDescription();
   }
   
   public AffinityGroupType value_8() {
     AffinityGroup affinityGroup = getaffinityGroup();
-    return affinityGroup == null ? (AffinityGroupType) null : affinityGroup.getAffinityGroupType();
+    return affinityGroup == null ? null : affinityGroup.getAffinityGroupType();
   }
   
   /**

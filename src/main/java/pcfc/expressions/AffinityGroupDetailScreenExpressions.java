@@ -140,7 +140,7 @@ public static class IteratorEntryExpressionsImpl extends AffinityGroupDetailScre
 
   public Object label_6() {
     Product product = getproduct();
-    return product == null ? (String) null : product.getDisplayName();
+    return product == null ? null : product.getDisplayName();
   }
   
   public Object toCreateAndAdd_7(Object[] CheckedValues) {

@@ -24,11 +24,11 @@ public class AffinityGroupJurisdictionsLVExpressions implements gw.lang.reflect.
      * and does not throw.
      */
     public java.lang.Object sortBy_0(entity.AffinityGroupJurisdiction value) {
-      return value == null ? (typekey.Jurisdiction) null :
+      return value == null ? null :
       value.getJurisdiction();
     }
     public java.lang.Object sortValue_1(entity.AffinityGroupJurisdiction value) {
-      return value == null ? (typekey.Jurisdiction) null :
+      return value == null ? null :
       value.getJurisdiction();
     }
     /**
@@ -49,7 +49,7 @@ public class AffinityGroupJurisdictionsLVExpressions implements gw.lang.reflect.
      */
     public entity.AffinityGroupJurisdiction[] value_9 () {
       entity.AffinityGroup group = getaffinityGroup();
-      return group == null ? (entity.AffinityGroupJurisdiction[]) null : group.getJurisdictions();
+      return group == null ? null : group.getJurisdictions();
     }
 
     public entity.AffinityGroup getaffinityGroup () {
@@ -110,7 +110,7 @@ public class AffinityGroupJurisdictionsLVExpressions implements gw.lang.reflect.
 
     public typekey.Jurisdiction value_3 () {
       entity.AffinityGroupJurisdiction affinityGroupJurisdiction = getAffinityGroupJurisdiction();
-      return affinityGroupJurisdiction == null ? (typekey.Jurisdiction) null : affinityGroupJurisdiction.getJurisdiction();
+      return affinityGroupJurisdiction == null ? null : affinityGroupJurisdiction.getJurisdiction();
     }
 
     public entity.AffinityGroupJurisdiction getAffinityGroupJurisdiction () {

@@ -38,8 +38,8 @@ public class AffinityGroupProducerCodesLVExpressions implements gw.lang.reflect.
      * This is the first sort key, the producer code string.
      */
     public java.lang.Object sortValue_0(entity.AffinityGroupProducerCode value) {
-      entity.ProducerCode producerCode = value == null ? (entity.ProducerCode) null : value.getProducerCode();
-      return producerCode == null ? (java.lang.String) null : producerCode.getCode();
+      entity.ProducerCode producerCode = value == null ? null : value.getProducerCode();
+      return producerCode == null ? null : producerCode.getCode();
     }
 
     /**
@@ -47,8 +47,8 @@ public class AffinityGroupProducerCodesLVExpressions implements gw.lang.reflect.
      * producer code) is null-guarded, so incomplete rows sort as null instead of throwing.
      */
     public java.lang.Object sortValue_1(entity.AffinityGroupProducerCode value) {
-      entity.ProducerCode producerCode = value == null ? (entity.ProducerCode) null : value.getProducerCode();
-      return producerCode == null ? (entity.Organization) null : producerCode.getOrganization();
+      entity.ProducerCode producerCode = value == null ? null : value.getProducerCode();
+      return producerCode == null ? null : producerCode.getOrganization();
     }
 
     public void toAdd_14 (entity.AffinityGroupProducerCode producerCode) {
@@ -64,7 +64,7 @@ public class AffinityGroupProducerCodesLVExpressions implements gw.lang.reflect.
 
     public entity.AffinityGroupProducerCode[] value_16 () {
       entity.AffinityGroup group = getaffinityGroup();
-      return group == null ? (entity.AffinityGroupProducerCode[]) null : group.getAffinityGroupProducerCodes();
+      return group == null ? null : group.getAffinityGroupProducerCodes();
     }
 
     public entity.AffinityGroup getaffinityGroup () {
@@ -110,7 +110,7 @@ public class AffinityGroupProducerCodesLVExpressions implements gw.lang.reflect.
      */
     public void action_8 () {
       entity.AffinityGroupProducerCode code = getaffinityGroupProducerCode();
-      entity.ProducerCode producerCode = code == null ? (entity.ProducerCode) null : code.getProducerCode();
+      entity.ProducerCode producerCode = code == null ? null : code.getProducerCode();
       pcf.OrganizationDetail.go(producerCode == null ? (entity.Organization) null : producerCode.getOrganization());
     }
 
@@ -128,7 +128,7 @@ public class AffinityGroupProducerCodesLVExpressions implements gw.lang.reflect.
      */
     public pcf.api.Destination action_dest_9 () {
       entity.AffinityGroupProducerCode code = getaffinityGroupProducerCode();
-      entity.ProducerCode producerCode = code == null ? (entity.ProducerCode) null : code.getProducerCode();
+      entity.ProducerCode producerCode = code == null ? null : code.getProducerCode();
       return pcf.OrganizationDetail.createDestination(producerCode == null ? (entity.Organization) null : producerCode.getOrganization());
     }
 
@@ -138,19 +138,19 @@ public class AffinityGroupProducerCodesLVExpressions implements gw.lang.reflect.
      */
     public java.lang.Object valueRoot_6 () {
       entity.AffinityGroupProducerCode code = getaffinityGroupProducerCode();
-      return code == null ? (entity.ProducerCode) null : code.getProducerCode();
+      return code == null ? null : code.getProducerCode();
     }
 
     public entity.Organization value_10 () {
       entity.AffinityGroupProducerCode code = getaffinityGroupProducerCode();
-      entity.ProducerCode producerCode = code == null ? (entity.ProducerCode) null : code.getProducerCode();
-      return producerCode == null ? (entity.Organization) null : producerCode.getOrganization();
+      entity.ProducerCode producerCode = code == null ? null : code.getProducerCode();
+      return producerCode == null ? null : producerCode.getOrganization();
     }
 
     public java.lang.String value_5 () {
       entity.AffinityGroupProducerCode code = getaffinityGroupProducerCode();
-      entity.ProducerCode producerCode = code == null ? (entity.ProducerCode) null : code.getProducerCode();
-      return producerCode == null ? (java.lang.String) null : producerCode.getCode();
+      entity.ProducerCode producerCode = code == null ? null : code.getProducerCode();
+      return producerCode == null ? null : producerCode.getCode();
     }
 
     public entity.AffinityGroupProducerCode getaffinityGroupProducerCode () {

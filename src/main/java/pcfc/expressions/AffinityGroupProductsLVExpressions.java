@@ -24,7 +24,7 @@ public class AffinityGroupProductsLVExpressions implements gw.lang.reflect.gs.IG
      * can differ from alphabetical order.
      */
     public java.lang.Object sortValue_0(entity.AffinityGroupProduct value) {
-      return value == null ? (java.lang.String) null :
+      return value == null ? null :
       value.getProductCode();
     }
 
@@ -40,7 +40,7 @@ public class AffinityGroupProductsLVExpressions implements gw.lang.reflect.gs.IG
      */
     public entity.AffinityGroupProduct[] value_6 () {
       entity.AffinityGroup group = getaffinityGroup();
-      return group == null ? (entity.AffinityGroupProduct[]) null : group.getProducts();
+      return group == null ? null : group.getProducts();
     }
 
     public entity.AffinityGroup getaffinityGroup () {
@@ -77,7 +77,7 @@ public class AffinityGroupProductsLVExpressions implements gw.lang.reflect.gs.IG
       // The cell stores a product public ID. It is shown as the product's display name, and an ID
       // that is no longer found shows as null instead of failing.
       gw.api.productmodel.Product product = gw.api.productmodel.ProductLookup.getByPublicID(VALUE);
-      return product == null ? (java.lang.String) null : product.getDisplayName();
+      return product == null ? null : product.getDisplayName();
     }
 
     /**
@@ -89,7 +89,7 @@ public class AffinityGroupProductsLVExpressions implements gw.lang.reflect.gs.IG
 
     public java.lang.String value_2 () {
       entity.AffinityGroupProduct affinityGroupProduct = getAffinityGroupProduct();
-      return affinityGroupProduct == null ? (java.lang.String) null : affinityGroupProduct.getProductCode();
+      return affinityGroupProduct == null ? null : affinityGroupProduct.getProductCode();
     }
 
     public entity.AffinityGroupProduct getAffinityGroupProduct () {

@@ -79,19 +79,19 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
     public java.lang.Object sortValue_38(entity.AffinityGroup group) {
       // Each sort key returns null for a null row instead of failing, so empty rows sort with the
       // nulls.
-      return group == null ? (typekey.AffinityGroupType)null : group.getAffinityGroupType();
+      return group == null ? null : group.getAffinityGroupType();
     }
     
     public java.lang.Object sortValue_39(entity.AffinityGroup group) {
-      return group == null ? (entity.Organization)null : group.getOrganization();
+      return group == null ? null : group.getOrganization();
     }
     
     public java.lang.Object sortValue_40(entity.AffinityGroup group) {
-      return group == null ? (java.util.Date)null : group.getStartDate();
+      return group == null ? null : group.getStartDate();
     }
     
     public java.lang.Object sortValue_41(entity.AffinityGroup group) {
-      return group == null ? (java.util.Date)null : group.getEndDate();
+      return group == null ? null : group.getEndDate();
     }
     
     public gw.admin.affinitygroup.AffinityGroupSearchCriteria getsearchCriteria() {
@@ -160,7 +160,7 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
       java.util.Collection allInstances = gw.api.system.PCDependenciesGateway.getProductModel().getAllInstances(gw.api.productmodel.Product.class);
       // A null collection from the product model gives a null array, not an empty one, so the
       // product dropdown range may be null.
-      return allInstances == null ? (gw.api.productmodel.Product[])null
+      return allInstances == null ? null
           : (gw.api.productmodel.Product[])gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(allInstances, new gw.lang.reflect.LazyTypeResolver(this::productType));
     }
     
@@ -179,7 +179,7 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
     }
     
     public java.lang.String optionLabel_26(gw.api.productmodel.Product product) {
-      return product == null ? (java.lang.String)null : product.getDisplayName();
+      return product == null ? null : product.getDisplayName();
     }
     
     /**
@@ -201,19 +201,19 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
     }
     
     public java.lang.String value_10() {
-      return getsearchCriteria() == null ? (java.lang.String)null : getsearchCriteria().getOrganization();
+      return getsearchCriteria() == null ? null : getsearchCriteria().getOrganization();
     }
     
     public typekey.AffinityGroupType value_15() {
-      return getsearchCriteria() == null ? (typekey.AffinityGroupType)null : getsearchCriteria().getAffinityGroupType();
+      return getsearchCriteria() == null ? null : getsearchCriteria().getAffinityGroupType();
     }
     
     public java.lang.String value_19() {
-      return getsearchCriteria() == null ? (java.lang.String)null : getsearchCriteria().getProducerCode();
+      return getsearchCriteria() == null ? null : getsearchCriteria().getProducerCode();
     }
     
     public gw.api.productmodel.Product value_23() {
-      return getsearchCriteria() == null ? (gw.api.productmodel.Product)null : getsearchCriteria().getProduct();
+      return getsearchCriteria() == null ? null : getsearchCriteria().getProduct();
     }
     
     public java.lang.Boolean value_31() {
@@ -224,7 +224,7 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
     
     public java.lang.Boolean editable_9() {
       gw.api.community.PublicUserUtil util = entity.User.util;
-      entity.User user = util == null ? (entity.User)null : util.getCurrentUser();
+      entity.User user = util == null ? null : util.getCurrentUser();
       java.lang.Boolean external = user == null ? (java.lang.Boolean)null : user.isExternalUser();
       // A null user, a null util or an unknown external flag all count as internal, so the field
       // stays editable; only a confirmed external user locks it.
@@ -364,19 +364,19 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
     }
     
     public typekey.AffinityGroupType value_46() {
-      return getgroup() == null ? (typekey.AffinityGroupType)null : getgroup().getAffinityGroupType();
+      return getgroup() == null ? null : getgroup().getAffinityGroupType();
     }
     
     public entity.Organization value_51() {
-      return getgroup() == null ? (entity.Organization)null : getgroup().getOrganization();
+      return getgroup() == null ? null : getgroup().getOrganization();
     }
     
     public java.util.Date value_54() {
-      return getgroup() == null ? (java.util.Date)null : getgroup().getStartDate();
+      return getgroup() == null ? null : getgroup().getStartDate();
     }
     
     public java.util.Date value_57() {
-      return getgroup() == null ? (java.util.Date)null : getgroup().getEndDate();
+      return getgroup() == null ? null : getgroup().getEndDate();
     }
     
     @Override

@@ -93,7 +93,7 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
         displayNames = new java.lang.String[__extractNullsRetVal.length];
         for (int index = 0; index < __extractNullsRetVal.length; index++) {
           typekey.Currency currency = __extractNullsRetVal[index];
-          displayNames[index] = currency == null ? (java.lang.String) null : currency.getDisplayName();
+          displayNames[index] = currency == null ? null : currency.getDisplayName();
         }
       }
       return CoreArrayEnhancement.join(displayNames, ", ");
@@ -174,7 +174,7 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
     public void def_refreshVariables_5(pcf.SearchOnlyInputSet def) {def.refreshVariables();}
     
     public Object sortValue_6(gw.plugin.billing.AgencyBillPlanSummary agencyBillPlanSummary) {
-      return (agencyBillPlanSummary == null ? (java.lang.String) null : agencyBillPlanSummary.getName());
+      return (agencyBillPlanSummary == null ? null : agencyBillPlanSummary.getName());
     }
     
     /**
@@ -182,7 +182,7 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
      * order matches what is shown. The rows are therefore sorted as text, not by currency.
      */
     public Object sortValue_7(gw.plugin.billing.AgencyBillPlanSummary agencyBillPlanSummary) {
-      typekey.Currency[] currencies = agencyBillPlanSummary == null ? (typekey.Currency[]) null : agencyBillPlanSummary.getCurrencies();
+      typekey.Currency[] currencies = agencyBillPlanSummary == null ? null : agencyBillPlanSummary.getCurrencies();
       // Map each currency to its display name
       java.lang.String[] displayNames;
       if (currencies == null) {
@@ -191,7 +191,7 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
         displayNames = new java.lang.String[currencies.length];
         for (int index = 0; index < currencies.length; index++) {
           typekey.Currency currency = currencies[index];
-          displayNames[index] = currency == null ? (java.lang.String) null : currency.getDisplayName();
+          displayNames[index] = currency == null ? null : currency.getDisplayName();
         }
       }
       return CoreArrayEnhancement.join(displayNames, ", ");

@@ -59,7 +59,7 @@ public class AgreementCoverageInputSet_facproportionalExpressions implements IGo
       return ((self.getagreement() == null ? (MonetaryAmount) null : self.getagreement().getAmountOfCoverage()) == null) && ((self.getagreement() == null ? (BigDecimal) null : self.getagreement().getCededShare()) == null)
         ? DisplayKey.get("Web.Reinsurance.Agreement.Validate.FacPropRequiresCededShareOrAmount")
         : (((self.getagreement() == null ? (MonetaryAmount) null : self.getagreement().getAmountOfCoverage()) == null) || ((self.getagreement() == null ? (BigDecimal) null : self.getagreement().getCededShare()) == null))
-          ? (java.lang.String) null
+          ? null
           : DisplayKey.get("Web.Reinsurance.Agreement.Validate.FacPropRequiresCededShareOrAmount");
     }
     

@@ -47,7 +47,7 @@ public class AgreementCoverageInputSet_quotashareExpressions implements IGosuCla
         */
        public Currency currency_9() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (Currency) null : agreement.getCurrency();
+        return agreement == null ? null : agreement.getCurrency();
       }
 
       // Values of another type are coerced before being stored
@@ -82,7 +82,7 @@ public class AgreementCoverageInputSet_quotashareExpressions implements IGosuCla
 
        public java.math.BigDecimal value_1() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (java.math.BigDecimal) null : agreement.getCededShare();
+        return agreement == null ? null : agreement.getCededShare();
       }
 
        /**
@@ -90,12 +90,12 @@ public class AgreementCoverageInputSet_quotashareExpressions implements IGosuCla
         */
        public gw.pl.currency.MonetaryAmount value_11() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (gw.pl.currency.MonetaryAmount) null : agreement.getAmountOfCoverage();
+        return agreement == null ? null : agreement.getAmountOfCoverage();
       }
 
        public gw.pl.currency.MonetaryAmount value_6() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (gw.pl.currency.MonetaryAmount) null : agreement.getCoverageLimit();
+        return agreement == null ? null : agreement.getCoverageLimit();
       }
 
       /**

@@ -45,12 +45,12 @@ public class AgreementCoverageInputSet_surplusExpressions implements IGosuClassO
         */
        public Currency currency_17() {
         SurplusRITreaty treaty = getsurplusTreaty();
-        return treaty == null ? (Currency) null : treaty.getCurrency();
+        return treaty == null ? null : treaty.getCurrency();
       }
 
        public Currency currency_5() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (Currency) null : agreement.getCurrency();
+        return agreement == null ? null : agreement.getCurrency();
       }
 
       // Values of another type are coerced before being stored
@@ -118,22 +118,22 @@ public class AgreementCoverageInputSet_surplusExpressions implements IGosuClassO
 
        public gw.pl.currency.MonetaryAmount value_14() {
         SurplusRITreaty treaty = getsurplusTreaty();
-        return treaty == null ? (gw.pl.currency.MonetaryAmount) null : treaty.getMaxRetention();
+        return treaty == null ? null : treaty.getMaxRetention();
       }
 
        public gw.pl.currency.MonetaryAmount value_2() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (gw.pl.currency.MonetaryAmount) null : agreement.getAttachmentPoint();
+        return agreement == null ? null : agreement.getAttachmentPoint();
       }
 
        public java.math.BigDecimal value_20() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (java.math.BigDecimal) null : agreement.getCededShare();
+        return agreement == null ? null : agreement.getCededShare();
       }
 
        public gw.pl.currency.MonetaryAmount value_24() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (gw.pl.currency.MonetaryAmount) null : agreement.getAmountOfCoverage();
+        return agreement == null ? null : agreement.getAmountOfCoverage();
       }
 
        /**
@@ -142,22 +142,22 @@ public class AgreementCoverageInputSet_surplusExpressions implements IGosuClassO
         */
        public java.math.BigDecimal value_28() {
         SurplusRITreaty checked = getsurplusTreaty();
-        return checked == null ? (java.math.BigDecimal) null : SurplusRITreatyEnhancement.getLinesOfCoverage(checked);
+        return checked == null ? null : SurplusRITreatyEnhancement.getLinesOfCoverage(checked);
       }
 
        public java.math.BigDecimal value_31() {
         SurplusRITreaty checked = getsurplusTreaty();
-        return checked == null ? (java.math.BigDecimal) null : SurplusRITreatyEnhancement.getStartLine(checked);
+        return checked == null ? null : SurplusRITreatyEnhancement.getStartLine(checked);
       }
 
        public java.math.BigDecimal value_34() {
         SurplusRITreaty checked = getsurplusTreaty();
-        return checked == null ? (java.math.BigDecimal) null : SurplusRITreatyEnhancement.getStopLine(checked);
+        return checked == null ? null : SurplusRITreatyEnhancement.getStopLine(checked);
       }
 
        public gw.pl.currency.MonetaryAmount value_8() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (gw.pl.currency.MonetaryAmount) null : agreement.getCoverageLimit();
+        return agreement == null ? null : agreement.getCoverageLimit();
       }
 
       public RIAgreement getagreement() {

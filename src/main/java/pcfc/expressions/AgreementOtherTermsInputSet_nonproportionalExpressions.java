@@ -72,7 +72,7 @@ public class AgreementOtherTermsInputSet_nonproportionalExpressions implements I
        public Boolean filter_6(AttachmentBasisType VALUE, AttachmentBasisType[] VALUES) {
         // With no agreement the list is null and no attachment basis is offered.
         LossDateAttachable attachable = (LossDateAttachable) getagreement();
-        AttachmentBasisType[] types = attachable == null ? (AttachmentBasisType[]) null : attachable.getAcceptableAttachmentBasisTypes();
+        AttachmentBasisType[] types = attachable == null ? null : attachable.getAcceptableAttachmentBasisTypes();
         return CoreArrayEnhancement.contains(types, VALUE);
       }
 
@@ -115,17 +115,17 @@ public class AgreementOtherTermsInputSet_nonproportionalExpressions implements I
 
        public GNPSubtotalType value_15() {
         NonProportionalRIAgreement agreement = getnonprop();
-        return agreement == null ? (typekey.GNPSubtotalType) null : agreement.getGNPSubtotal();
+        return agreement == null ? null : agreement.getGNPSubtotal();
       }
 
        public AttachmentBasisType value_3() {
         LossDateAttachable attachable = (LossDateAttachable) getagreement();
-        return attachable == null ? (typekey.AttachmentBasisType) null : attachable.getAttachmentBasis();
+        return attachable == null ? null : attachable.getAttachmentBasis();
       }
 
        public java.lang.String value_30() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (java.lang.String) null : agreement.getComments();
+        return agreement == null ? null : agreement.getComments();
       }
 
        /**
@@ -190,7 +190,7 @@ public class AgreementOtherTermsInputSet_nonproportionalExpressions implements I
 
        public Currency currency_27() {
         RIAgreement agreement = getagreement();
-        return agreement == null ? (typekey.Currency) null : agreement.getCurrency();
+        return agreement == null ? null : agreement.getCurrency();
       }
 
        public void defaultSetter_21(Object VALUE) {
@@ -220,7 +220,7 @@ public class AgreementOtherTermsInputSet_nonproportionalExpressions implements I
 
        public gw.pl.currency.MonetaryAmount value_24() {
         PerRisk risk = getperrisk();
-        return risk == null ? (gw.pl.currency.MonetaryAmount) null : risk.getNotificationThreshold();
+        return risk == null ? null : risk.getNotificationThreshold();
       }
 
        /**

@@ -50,7 +50,7 @@ public class AgreementOtherTermsInputSet_proportionalExpressions implements IGos
       RIAgreement agreement = getagreement();
       // Returns null rather than failing when the page has no agreement bound, so the widget
       // renders empty.
-      return agreement == null ? (String) null : agreement.getComments();
+      return agreement == null ? null : agreement.getComments();
     }
 
     public Object valueRoot_11() {
@@ -65,7 +65,7 @@ public class AgreementOtherTermsInputSet_proportionalExpressions implements IGos
 
     public Currency currency_7() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (Currency) null : agreement.getCurrency();
+      return agreement == null ? null : agreement.getCurrency();
     }
 
     public Boolean value_0() {
@@ -89,7 +89,7 @@ public class AgreementOtherTermsInputSet_proportionalExpressions implements IGos
 
     public MonetaryAmount value_4() {
       PerRisk perRiskAgreement = (PerRisk) getagreement();
-      return perRiskAgreement == null ? (MonetaryAmount) null : perRiskAgreement.getNotificationThreshold();
+      return perRiskAgreement == null ? null : perRiskAgreement.getNotificationThreshold();
     }
 
     /**

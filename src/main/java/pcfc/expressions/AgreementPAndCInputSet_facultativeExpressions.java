@@ -48,7 +48,7 @@ public class AgreementPAndCInputSet_facultativeExpressions implements IGosuClass
 
     public java.math.BigDecimal value_14() {
       Facultative facultative = getfac();
-      return facultative == null ? (java.math.BigDecimal) null : facultative.getMarkUp();
+      return facultative == null ? null : facultative.getMarkUp();
     }
 
     public Object valueRoot_5() {
@@ -65,7 +65,7 @@ public class AgreementPAndCInputSet_facultativeExpressions implements IGosuClass
 
     public MonetaryAmount value_3() {
       Facultative facultative = getfac();
-      return facultative == null ? (MonetaryAmount) null : facultative.getCededPremium();
+      return facultative == null ? null : facultative.getCededPremium();
     }
 
     /**
@@ -82,12 +82,12 @@ public class AgreementPAndCInputSet_facultativeExpressions implements IGosuClass
 
     public MonetaryAmount value_20() {
       Facultative totalCostFromExpr = getfac();
-      return totalCostFromExpr == null ? (MonetaryAmount) null : FacultativeEnhancement.getTotalCost(totalCostFromExpr);
+      return totalCostFromExpr == null ? null : FacultativeEnhancement.getTotalCost(totalCostFromExpr);
     }
 
     public Currency currency_6() {
       Facultative facultative = getfac();
-      return facultative == null ? (Currency) null : facultative.getFacultativeCurrency();
+      return facultative == null ? null : facultative.getFacultativeCurrency();
     }
 
     /**

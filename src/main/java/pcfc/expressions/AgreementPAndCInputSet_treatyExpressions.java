@@ -47,7 +47,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
 
     public MonetaryAmount value_13() {
       Treaty treaty = gettreaty();
-      return treaty == null ? (MonetaryAmount) null : treaty.getMinDepositPremium();
+      return treaty == null ? null : treaty.getMinDepositPremium();
     }
 
     public Object valueRoot_15() {
@@ -56,7 +56,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
 
     public Currency currency_16() {
       Treaty treaty = gettreaty();
-      return treaty == null ? (Currency) null : treaty.getTreatyCurrency();
+      return treaty == null ? null : treaty.getTreatyCurrency();
     }
 
     /**
@@ -69,7 +69,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
 
     public typekey.DepPmntScheduleType value_18() {
       Treaty treaty = gettreaty();
-      return treaty == null ? (typekey.DepPmntScheduleType) null : treaty.getDepositPaymentSchedule();
+      return treaty == null ? null : treaty.getDepositPaymentSchedule();
     }
 
     /**
@@ -144,7 +144,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
 
     public java.math.BigDecimal value_3() {
       NonProportionalRIAgreement nonProportionalRIAgreement = getnonprop();
-      return nonProportionalRIAgreement == null ? (java.math.BigDecimal) null : nonProportionalRIAgreement.getCedingRate();
+      return nonProportionalRIAgreement == null ? null : nonProportionalRIAgreement.getCedingRate();
     }
 
     /**
@@ -181,7 +181,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
     public entity.NonProportionalRIAgreement initialValue_1() {
       // Unlike the treaty seed, a non-matching agreement yields null here instead of a cast
       // failure, so the getters above return null.
-      return (Object) getagreement() instanceof NonProportionalRIAgreement ? (entity.NonProportionalRIAgreement) (Object) getagreement() : (entity.NonProportionalRIAgreement) null;
+      return (Object) getagreement() instanceof NonProportionalRIAgreement ? (entity.NonProportionalRIAgreement) (Object) getagreement() : null;
     }
 
     public Boolean visible_12() {

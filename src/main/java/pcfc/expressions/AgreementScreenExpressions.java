@@ -106,7 +106,7 @@ public class AgreementScreenExpressions implements IGosuClassObject {
     
     public void action_90() {
   RIAgreement agreement = getagreement();
-  entity.Contact broker = (agreement == null ? (entity.Contact) null : agreement.getBroker());
+  entity.Contact broker = (agreement == null ? null : agreement.getBroker());
   Location currentLocation = getCurrentLocation();
   // The broker popup is editable only if this page is in edit mode; a null location opens it
   // read-only.
@@ -124,7 +124,7 @@ public class AgreementScreenExpressions implements IGosuClassObject {
     
     public Destination action_dest_91() {
   RIAgreement agreement = getagreement();
-  entity.Contact broker = (agreement == null ? (entity.Contact) null : agreement.getBroker());
+  entity.Contact broker = (agreement == null ? null : agreement.getBroker());
   Location currentLocation = getCurrentLocation();
   return EditContactPopup.createDestination(broker, (currentLocation == null ? false : currentLocation.isInEditMode()));}
     
@@ -274,7 +274,7 @@ public class AgreementScreenExpressions implements IGosuClassObject {
     
     public Boolean editable_46() {
       RIAgreement agreement = getagreement();
-      ContractStatus status = (agreement == null ? (ContractStatus) null : agreement.getStatus());
+      ContractStatus status = (agreement == null ? null : agreement.getStatus());
       // The status is looked up once, so a null agreement gives a null status, and the field stays
       // read-only unless the status is exactly draft.
       return status == ContractStatus.TC_DRAFT || status != null && status.equals(ContractStatus.TC_DRAFT) ;}
@@ -346,8 +346,8 @@ public class AgreementScreenExpressions implements IGosuClassObject {
     
     public Object validationExpression_36() {
       RIAgreement agreement = getagreement();
-      java.util.Date exp = (agreement == null ? (java.util.Date) null : agreement.getExpirationDate());
-      java.util.Date eff = (getagreement() == null ? (java.util.Date) null : getagreement().getEffectiveDate());
+      java.util.Date exp = (agreement == null ? null : agreement.getExpirationDate());
+      java.util.Date eff = (getagreement() == null ? null : getagreement().getEffectiveDate());
       // Equal dates also fail: an expiration on the same instant as the effective date counts as
       // not after it, so the message appears for exp <= eff.
       boolean lessThanZero = (exp != null && eff != null && exp.compareTo(eff) <= 0 ? true : false);
@@ -358,39 +358,39 @@ public class AgreementScreenExpressions implements IGosuClassObject {
     
     public String value_18() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (java.lang.String) null : agreement.getAgreementNumber();}
+  return agreement == null ? null : agreement.getAgreementNumber();}
     
     public String value_23() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (java.lang.String) null : agreement.getName();}
+  return agreement == null ? null : agreement.getName();}
     
     public typekey.RIAgreement value_27() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (typekey.RIAgreement) null : agreement.getSubtype();}
+  return agreement == null ? null : agreement.getSubtype();}
     
     public java.util.Date value_31() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (java.util.Date) null : agreement.getEffectiveDate();}
+  return agreement == null ? null : agreement.getEffectiveDate();}
     
     public java.util.Date value_37() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (java.util.Date) null : agreement.getExpirationDate();}
+  return agreement == null ? null : agreement.getExpirationDate();}
     
     public typekey.ContractStatus value_42() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (typekey.ContractStatus) null : agreement.getStatus();}
+  return agreement == null ? null : agreement.getStatus();}
     
     public typekey.Currency value_48() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (typekey.Currency) null : agreement.getCurrency();}
+  return agreement == null ? null : agreement.getCurrency();}
     
     public typekey.PayableBasisType value_68() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (typekey.PayableBasisType) null : agreement.getPayableBasis();}
+  return agreement == null ? null : agreement.getPayableBasis();}
     
     public java.math.BigDecimal value_73() {
   RIAgreement agreement = getagreement();
-  return agreement == null ? (java.math.BigDecimal) null : agreement.getCommission();}
+  return agreement == null ? null : agreement.getCommission();}
     
     public Comparable<Object> value_92() {
   // a blank is shown when no broker is set

@@ -121,7 +121,7 @@ public class AgreementSearchDVExpressions implements gw.lang.reflect.gs.IGosuCla
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
     // Choices for the agreement type field come from the criteria; with no criteria the range is
     // null.
-    return criteria==null?(typekey.RIAgreement[]) null:criteria.getAvailableSubtypes();
+    return criteria==null?null:criteria.getAvailableSubtypes();
   }
   
   public java.lang.Object valueRoot_11() {
@@ -136,44 +136,44 @@ public class AgreementSearchDVExpressions implements gw.lang.reflect.gs.IGosuCla
   
   public java.lang.String value_0() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(java.lang.String) null:criteria.getAgreementNumber();
+    return criteria==null?null:criteria.getAgreementNumber();
   }
   
   public typekey.RIAgreement value_17() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(typekey.RIAgreement) null:criteria.getAgreementType();
+    return criteria==null?null:criteria.getAgreementType();
   }
   
   public typekey.ArrangementType value_25() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(typekey.ArrangementType) null:criteria.getArrangementType();
+    return criteria==null?null:criteria.getArrangementType();
   }
   
   public typekey.RICoverageGroupType value_30() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(typekey.RICoverageGroupType) null:criteria.getCoverageGroup();
+    return criteria==null?null:criteria.getCoverageGroup();
   }
   
   public typekey.ContractStatus value_34() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(typekey.ContractStatus) null:criteria.getStatus();
+    return criteria==null?null:criteria.getStatus();
   }
   
   public typekey.Currency value_39() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(typekey.Currency) null:criteria.getCurrency();
+    return criteria==null?null:criteria.getCurrency();
   }
   
   public java.lang.String value_4() {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    return criteria==null?(java.lang.String) null:criteria.getAgreementName();
+    return criteria==null?null:criteria.getAgreementName();
   }
   
   public java.util.Date value_9() {
     // The cast runs before the null check; a null criteria still yields null because casting null
     // never throws.
     final gw.reinsurance.search.FacultativeSearchCriteria criteria = (gw.reinsurance.search.FacultativeSearchCriteria) getcriteria();
-    return criteria==null?(java.util.Date) null:criteria.getEffectiveOn();
+    return criteria==null?null:criteria.getEffectiveOn();
   }
   
   /**
@@ -192,7 +192,7 @@ public class AgreementSearchDVExpressions implements gw.lang.reflect.gs.IGosuCla
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
     // This must use the same expression as valueRange_20 so the type check covers the range that
     // is really shown.
-    final typekey.RIAgreement[] __valueRangeArg = ( criteria==null?(typekey.RIAgreement[]) null:criteria.getAvailableSubtypes());
+    final typekey.RIAgreement[] __valueRangeArg = ( criteria==null?null:criteria.getAvailableSubtypes());
     verifyValueRangeIsAllowedType_21(__valueRangeArg);
   }
   

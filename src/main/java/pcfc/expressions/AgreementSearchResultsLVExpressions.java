@@ -55,37 +55,37 @@ public class AgreementSearchResultsLVExpressions implements IGosuClassObject
      */
     public Object sortValue_0(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (String) null : agreement1.getAgreementNumber();
+      return agreement1 == null ? null : agreement1.getAgreementNumber();
     }
 
     public Object sortValue_1(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (String) null : agreement1.getName();
+      return agreement1 == null ? null : agreement1.getName();
     }
 
     public Object sortValue_2(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (Date) null : agreement1.getEffectiveDate();
+      return agreement1 == null ? null : agreement1.getEffectiveDate();
     }
 
     public Object sortValue_3(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (Date) null : agreement1.getExpirationDate();
+      return agreement1 == null ? null : agreement1.getExpirationDate();
     }
 
     public Object sortValue_4(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (typekey.RIAgreement) null : agreement1.getSubtype();
+      return agreement1 == null ? null : agreement1.getSubtype();
     }
 
     public Object sortValue_5(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (ContractStatus) null : agreement1.getStatus();
+      return agreement1 == null ? null : agreement1.getStatus();
     }
 
     public Object sortValue_6(RIAgreement agreement) {
       RIAgreement agreement1 = agreement;
-      return agreement1 == null ? (Currency) null : agreement1.getCurrency();
+      return agreement1 == null ? null : agreement1.getCurrency();
     }
 
     public IQueryBeanResult<RIAgreement> value_34() {
@@ -179,7 +179,7 @@ public class AgreementSearchResultsLVExpressions implements IGosuClassObject
      */
     public Boolean condition_8() {
       RIAgreement agreement = getagreement();
-      ContractStatus status = agreement == null ? (ContractStatus) null : agreement.getStatus();
+      ContractStatus status = agreement == null ? null : agreement.getStatus();
       ContractStatus status1 = ContractStatus.TC_DRAFT;
       return status == status1 || status != null && status1 != null && ((Object) status).equals(status1);
     }
@@ -190,37 +190,37 @@ public class AgreementSearchResultsLVExpressions implements IGosuClassObject
 
     public String value_12() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (String) null : agreement.getAgreementNumber();
+      return agreement == null ? null : agreement.getAgreementNumber();
     }
 
     public String value_15() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (String) null : agreement.getName();
+      return agreement == null ? null : agreement.getName();
     }
 
     public Date value_18() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (Date) null : agreement.getEffectiveDate();
+      return agreement == null ? null : agreement.getEffectiveDate();
     }
 
     public Date value_21() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (Date) null : agreement.getExpirationDate();
+      return agreement == null ? null : agreement.getExpirationDate();
     }
 
     public typekey.RIAgreement value_24() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (typekey.RIAgreement) null : agreement.getSubtype();
+      return agreement == null ? null : agreement.getSubtype();
     }
 
     public ContractStatus value_27() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (ContractStatus) null : agreement.getStatus();
+      return agreement == null ? null : agreement.getStatus();
     }
 
     public Currency value_30() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (Currency) null : agreement.getCurrency();
+      return agreement == null ? null : agreement.getCurrency();
     }
 
     public Boolean visible_32() {

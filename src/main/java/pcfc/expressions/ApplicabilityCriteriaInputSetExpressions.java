@@ -74,17 +74,17 @@ public class ApplicabilityCriteriaInputSetExpressions implements IGosuClassObjec
 
     public Object label_11() {
       UWRulePanelSetHelper.ShuttleListBundle bundle = getlistBundle();
-      return bundle == null ? (String) null : bundle.getShuttleLabel();
+      return bundle == null ? null : bundle.getShuttleLabel();
     }
 
     public Object label_3() {
       UWRulePanelSetHelper.ShuttleListBundle bundle = getlistBundle();
-      return bundle == null ? (String) null : bundle.getLabel();
+      return bundle == null ? null : bundle.getLabel();
     }
 
     public Object valueRange_15() {
       UWRulePanelSetHelper.ShuttleListBundle bundle = getlistBundle();
-      return bundle == null ? (TypeKey[]) null : bundle.getRange();
+      return bundle == null ? null : bundle.getRange();
     }
 
     public Object valueRoot_6() {
@@ -93,7 +93,7 @@ public class ApplicabilityCriteriaInputSetExpressions implements IGosuClassObjec
 
     public TypeKey[] value_12() {
       UWRulePanelSetHelper.ShuttleListBundle bundle = getlistBundle();
-      return bundle == null ? (TypeKey[]) null : bundle.getSelected();
+      return bundle == null ? null : bundle.getSelected();
     }
 
     /**
@@ -116,7 +116,7 @@ public class ApplicabilityCriteriaInputSetExpressions implements IGosuClassObjec
 
     public void verifyValueRange_17() {
       UWRulePanelSetHelper.ShuttleListBundle bundle = getlistBundle();
-      TypeKey[] __valueRangeArg = bundle == null ? (TypeKey[]) null : bundle.getRange();
+      TypeKey[] __valueRangeArg = bundle == null ? null : bundle.getRange();
       verifyValueRangeIsAllowedType_16(__valueRangeArg);
     }
 

@@ -81,13 +81,13 @@ public class ApplyToRenewalExpressions implements IGosuClassObject
      */
     public String label_0() {
       PolicyPeriod period = getfutureBranch();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       return DisplayKey.get("Web.ApplyToRenewal.Message", job == null ? (String) null : job.getJobNumber());
     }
 
     public String value_3() {
       PolicyPeriod period = getfutureBranch();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       return DisplayKey.get("Web.ApplyToRenewal.ViewNewJob", job == null ? (String) null : job.getJobNumber());
     }
 
@@ -107,7 +107,7 @@ public class ApplyToRenewalExpressions implements IGosuClassObject
      */
     public String value_9() {
       PolicyPeriod period = getcurrentBranch();
-      String s = period == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
+      String s = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
       return DisplayKey.get("Web.ApplyToRenewal.ViewPolicy", s);
     }
 
@@ -117,14 +117,14 @@ public class ApplyToRenewalExpressions implements IGosuClassObject
      */
     public void action_7() {
       PolicyPeriod period = getcurrentBranch();
-      String s = period == null ? (String) null : period.getPolicyNumber();
+      String s = period == null ? null : period.getPolicyNumber();
       PolicyPeriod period1 = getcurrentBranch();
       PolicyFileForward.go(s, period1 == null ? (Date) null : period1.getEditEffectiveDate());
     }
 
     public Destination action_dest_8() {
       PolicyPeriod period = getcurrentBranch();
-      String s = period == null ? (String) null : period.getPolicyNumber();
+      String s = period == null ? null : period.getPolicyNumber();
       PolicyPeriod period1 = getcurrentBranch();
       return PolicyFileForward.createDestination(s,
           period1 == null ? (Date) null : period1.getEditEffectiveDate());

@@ -145,19 +145,19 @@ public class ArchiveSuspendResumePopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_23(History eventType) {
-      return eventType == null ? (Date) null : eventType.getEventTimestamp();
+      return eventType == null ? null : eventType.getEventTimestamp();
     }
 
     public Object sortValue_24(History type) {
-      return type == null ? (CustomHistoryType) null : type.getCustomType();
+      return type == null ? null : type.getCustomType();
     }
 
     public Object sortValue_25(History user) {
-      return user == null ? (User) null : user.getUser();
+      return user == null ? null : user.getUser();
     }
 
     public Object sortValue_26(History eventType) {
-      return eventType == null ? (String) null : eventType.getDescription();
+      return eventType == null ? null : eventType.getDescription();
     }
 
     public String value_20() {
@@ -208,7 +208,7 @@ public class ArchiveSuspendResumePopupExpressions implements IGosuClassObject {
       @Override()
       public final Object invoke(Object p) {
         PolicyPeriod period = (PolicyPeriod) p;
-        ArchiveState state = period == null ? (ArchiveState) null : period.getArchiveState();
+        ArchiveState state = period == null ? null : period.getArchiveState();
         // The identity check covers the common case; equals covers an equal key held in a
         // different instance.
         return state == ArchiveState.TC_ARCHIVED || state != null && state.equals(ArchiveState.TC_ARCHIVED);
@@ -330,22 +330,22 @@ public class ArchiveSuspendResumePopupExpressions implements IGosuClassObject {
 
     public Date value_27() {
       History event = getevent();
-      return event == null ? (Date) null : event.getEventTimestamp();
+      return event == null ? null : event.getEventTimestamp();
     }
 
     public CustomHistoryType value_30() {
       History event = getevent();
-      return event == null ? (CustomHistoryType) null : event.getCustomType();
+      return event == null ? null : event.getCustomType();
     }
 
     public User value_33() {
       History event = getevent();
-      return event == null ? (User) null : event.getUser();
+      return event == null ? null : event.getUser();
     }
 
     public String value_36() {
       History event = getevent();
-      return event == null ? (String) null : event.getDescription();
+      return event == null ? null : event.getDescription();
     }
 
     public History getevent() {

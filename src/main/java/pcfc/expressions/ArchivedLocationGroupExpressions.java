@@ -111,7 +111,7 @@ public class ArchivedLocationGroupExpressions implements IGosuClassObject {
      * The as-of date starts at the period's edit effective date, or null when there is no period.
      */
     public Date initialValue_0() {
-      return getpolicyPeriod() == null ? (Date) null : getpolicyPeriod().getEditEffectiveDate();
+      return getpolicyPeriod() == null ? null : getpolicyPeriod().getEditEffectiveDate();
     }
 
     public Object label_3() {

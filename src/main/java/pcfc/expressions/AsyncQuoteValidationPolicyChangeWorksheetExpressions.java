@@ -76,13 +76,13 @@ public class AsyncQuoteValidationPolicyChangeWorksheetExpressions implements IGo
      */
     public Job initialValue_2() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Job)null : period.getJob() ;
+      return period == null ? null : period.getJob() ;
     }
     
     @Override
     public pcf.AsyncQuoteValidationPolicyChangeWorksheet getCurrentLocation() {
       gw.api.web.ScopeBaseClass scope = this;
-      pcf.api.Location currentLocation = scope == null ? (pcf.api.Location)null : super.getCurrentLocation();
+      pcf.api.Location currentLocation = scope == null ? null : super.getCurrentLocation();
       // A location that is not already this worksheet type is coerced by name through
       // RuntimeCoercer. A null location is returned as null.
       return !(currentLocation instanceof pcf.AsyncQuoteValidationPolicyChangeWorksheet) && currentLocation != null

@@ -18,7 +18,7 @@ public class AttributeDetailDVExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.SuppressWarnings("unchecked")
     public String value_0 () {
       // Returns null rather than throwing when no attribute is bound, so the field renders empty.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? ((String)null) : ((entity.Attribute)(this).getattribute()).getName();
+      return ((((entity.Attribute)(this).getattribute())) == null) ? null : ((entity.Attribute)(this).getattribute()).getName();
     }
     /**
      * Unlike the getter, this dereferences the attribute without a null check, so it throws if no
@@ -41,7 +41,7 @@ public class AttributeDetailDVExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.SuppressWarnings("unchecked")
     public String value_4 () {
       // Same null guard as the name getter, applied to the description.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? ((String)null) : ((entity.Attribute)(this).getattribute()).getDescription();
+      return ((((entity.Attribute)(this).getattribute())) == null) ? null : ((entity.Attribute)(this).getattribute()).getDescription();
     }
     public void defaultSetter_5 (Object __VALUE_TO_SET) {
       ((entity.Attribute)(this).getattribute()).setDescription((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (java.lang.String)__VALUE_TO_SET : CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
@@ -55,7 +55,7 @@ public class AttributeDetailDVExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.SuppressWarnings("unchecked")
     public typekey.UserAttributeType value_8 () {
       // Null-safe read of the attribute type; the cast narrows the result to UserAttributeType.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? ((typekey.UserAttributeType)null) : (typekey.UserAttributeType)((entity.Attribute)(this).getattribute()).getType();
+      return ((((entity.Attribute)(this).getattribute())) == null) ? null : (typekey.UserAttributeType)((entity.Attribute)(this).getattribute()).getType();
     }
     /**
      * Coerces non-typekey input to UserAttributeType before setting it; null is stored as is.

@@ -25,7 +25,7 @@ public class AuditAdjustmentsDV_EditableExpressions implements gw.lang.reflect.g
     }
     public typekey.FinalAuditOption value_4 () {
       // Returns null when no billing instructions manager is bound.
-      return ((((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager())) == null) ? ((typekey.FinalAuditOption)null) : ((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager()).getFinalAuditOptionChoice();
+      return ((((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager())) == null) ? null : ((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager()).getFinalAuditOptionChoice();
     }
     /**
      * Writes the chosen final audit option through the manager; it throws if the manager is null.

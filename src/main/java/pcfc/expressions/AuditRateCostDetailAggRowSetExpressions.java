@@ -57,13 +57,13 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
 
     public String value_1 () {
       WCJurisdictionCost cost = getaggCost();
-      return cost == null ? (String) null : GWWCCostEntityEnhancement.getClassCode(cost)
+      return cost == null ? null : GWWCCostEntityEnhancement.getClassCode(cost)
       ;
     }
 
     public String value_4 () {
       WCJurisdictionCost cost = getaggCost();
-      return cost == null ? (String) null : GWWCCostEntityEnhancement.getDescription(cost)
+      return cost == null ? null : GWWCCostEntityEnhancement.getDescription(cost)
       ;
     }
 
@@ -76,14 +76,14 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
         return null;
       }
       WCJurisdictionCost cost = getbasedOnAggCost();
-      BigDecimal basis = cost == null ? (BigDecimal) null : cost.getBasis();
+      BigDecimal basis = cost == null ? null : cost.getBasis();
       // a zero basis is shown as blank
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
       WCJurisdictionCost cost1 = getbasedOnAggCost();
-      BigDecimal basis1 = cost1 == null ? (BigDecimal) null : cost1.getBasis();
-      return basis1 == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1)
+      BigDecimal basis1 = cost1 == null ? null : cost1.getBasis();
+      return basis1 == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1)
       ;
     }
 
@@ -93,14 +93,14 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
      */
     public String value_10 () {
       WCJurisdictionCost cost = getaggCost();
-      BigDecimal basis = cost == null ? (BigDecimal) null : cost.getBasis();
+      BigDecimal basis = cost == null ? null : cost.getBasis();
       // a zero basis is shown as blank
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
       WCJurisdictionCost cost1 = getaggCost();
-      BigDecimal basis1 = cost1 == null ? (BigDecimal) null : cost1.getBasis();
-      return basis1 == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1)
+      BigDecimal basis1 = cost1 == null ? null : cost1.getBasis();
+      return basis1 == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1)
       ;
     }
 
@@ -110,14 +110,14 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
      */
     public String value_12 () {
       WCJurisdictionCost cost = getaggCost();
-      BigDecimal rate = cost == null ? (BigDecimal) null : cost.getActualAdjRate();
+      BigDecimal rate = cost == null ? null : cost.getActualAdjRate();
       // a zero rate is shown as blank
       if (rate != null && rate.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
       WCJurisdictionCost cost1 = getaggCost();
-      BigDecimal rate1 = cost1 == null ? (BigDecimal) null : cost1.getActualAdjRate();
-      return rate1 == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(rate1)
+      BigDecimal rate1 = cost1 == null ? null : cost1.getActualAdjRate();
+      return rate1 == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(rate1)
       ;
     }
 
@@ -128,7 +128,7 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
 
     public MonetaryAmount value_17 () {
       WCJurisdictionCost cost = getaggCost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling()
+      return cost == null ? null : cost.getActualTermAmountBilling()
       ;
     }
 
@@ -156,7 +156,7 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
      */
     public Boolean visible_23 () {
       WCJurisdictionCost cost = getaggCost();
-      MonetaryAmount amount = cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      MonetaryAmount amount = cost == null ? null : cost.getActualAmountBilling();
       return !(amount == null ? false : MonetaryAmountCoreEnhancement.isIsZero(amount))
       ;
     }
@@ -169,13 +169,13 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
       if (getbasedOnAggCost() == null) {
         // zero in the branch's settlement currency
         WCJurisdictionCost cost = getaggCost();
-        PolicyPeriod period = cost == null ? (PolicyPeriod) null : cost.getBranch();
-        Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+        PolicyPeriod period = cost == null ? null : cost.getBranch();
+        Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
         // When aggCost or its branch is null, currency is null and reaches ofCurrency as null.
         return PCBigDecimalEnhancement.ofCurrency(BigDecimal.ZERO, currency);
       }
       WCJurisdictionCost cost = getbasedOnAggCost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling()
+      return cost == null ? null : cost.getActualTermAmountBilling()
       ;
     }
 

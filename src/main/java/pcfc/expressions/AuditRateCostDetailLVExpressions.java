@@ -74,10 +74,10 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public Set<WCCost> initialValue_0 ( )
     {
       WCRatingPeriod ratingPeriod = this.getratingPeriod();
-      WCJurisdiction jurisdiction = ((ratingPeriod == null) ? (WCJurisdiction) null : ratingPeriod.getJurisdiction());
-      WorkersCompLine line = ((jurisdiction == null) ? (WorkersCompLine) null : jurisdiction.getWCLine());
-      WorkersCompLine basedOnLine = ((line == null) ? (WorkersCompLine) null : line.getBasedOn());
-      Set basedOnLineCosts = ((basedOnLine == null) ? (Set) null : basedOnLine.getCosts());
+      WCJurisdiction jurisdiction = ((ratingPeriod == null) ? null : ratingPeriod.getJurisdiction());
+      WorkersCompLine line = ((jurisdiction == null) ? null : jurisdiction.getWCLine());
+      WorkersCompLine basedOnLine = ((line == null) ? null : line.getBasedOn());
+      Set basedOnLineCosts = ((basedOnLine == null) ? null : basedOnLine.getCosts());
       Set wcCosts = CoreSetEnhancement.cast(basedOnLineCosts,
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Cost", "_default_")),
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WCCost", "_default_")),
@@ -104,10 +104,10 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
       public final Object invoke(Object o)
       {
         WCCost theCost = (WCCost) o;
-        Jurisdiction costState = ((theCost == null) ? (Jurisdiction) null : GWWCCostEntityEnhancement.getJurisdictionState(theCost));
+        Jurisdiction costState = ((theCost == null) ? null : GWWCCostEntityEnhancement.getJurisdictionState(theCost));
         WCRatingPeriod ratingPeriod = AuditRateCostDetailLVExpressionsImpl.this.getratingPeriod();
-        WCJurisdiction jurisdiction = ((ratingPeriod == null) ? (WCJurisdiction) null : ratingPeriod.getJurisdiction());
-        Jurisdiction periodState = ((jurisdiction == null) ? (Jurisdiction) null : jurisdiction.getState());
+        WCJurisdiction jurisdiction = ((ratingPeriod == null) ? null : ratingPeriod.getJurisdiction());
+        Jurisdiction periodState = ((jurisdiction == null) ? null : jurisdiction.getState());
         // Typekeys are compared by reference first, then with equals. A cost with no state and a
         // period with no state count as a match, so costs are not dropped only because the state
         // is null on both sides.
@@ -168,9 +168,9 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public Currency initialValue_4 ( )
     {
       WCRatingPeriod ratingPeriod = this.getratingPeriod();
-      WCJurisdiction jurisdiction = ((ratingPeriod == null) ? (WCJurisdiction) null : ratingPeriod.getJurisdiction());
-      PolicyPeriod branch = ((jurisdiction == null) ? (PolicyPeriod) null : jurisdiction.getBranch());
-      return ((branch == null) ? (Currency) null : branch.getPreferredSettlementCurrency());
+      WCJurisdiction jurisdiction = ((ratingPeriod == null) ? null : ratingPeriod.getJurisdiction());
+      PolicyPeriod branch = ((jurisdiction == null) ? null : jurisdiction.getBranch());
+      return ((branch == null) ? null : branch.getPreferredSettlementCurrency());
     }
 
     public AuditRateCostDetailLVHelper initialValue_5 ( )
@@ -220,7 +220,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public String value_14 ( )
     {
       AuditRateCostDetailLVHelper helper = this.gethelper();
-      return ((helper == null) ? (String) null : helper.getPremiumLabel());
+      return ((helper == null) ? null : helper.getPremiumLabel());
     }
 
     /**
@@ -333,7 +333,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public String value_8 ( )
     {
       AuditRateCostDetailLVHelper helper = this.gethelper();
-      return ((helper == null) ? (String) null : helper.getPayrollLabel());
+      return ((helper == null) ? null : helper.getPayrollLabel());
     }
 
     /**
@@ -817,7 +817,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public WCCoveredEmployee initialValue_22 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      return ((wcEmpCost == null) ? (WCCoveredEmployee) null : wcEmpCost.getWCCoveredEmployee());
+      return ((wcEmpCost == null) ? null : wcEmpCost.getWCCoveredEmployee());
     }
 
     /**
@@ -844,13 +844,13 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public String value_26 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      return ((wcEmpCost == null) ? (String) null : GWWCCostEntityEnhancement.getClassCode(wcEmpCost));
+      return ((wcEmpCost == null) ? null : GWWCCostEntityEnhancement.getClassCode(wcEmpCost));
     }
 
     public String value_29 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      return ((wcEmpCost == null) ? (String) null : GWWCCostEntityEnhancement.getDescription(wcEmpCost));
+      return ((wcEmpCost == null) ? null : GWWCCostEntityEnhancement.getDescription(wcEmpCost));
     }
 
     public BigDecimal value_32 ( )
@@ -862,23 +862,23 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public String value_35 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      BigDecimal basis = (wcEmpCost == null ? (BigDecimal) null : wcEmpCost.getBasis());
+      BigDecimal basis = (wcEmpCost == null ? null : wcEmpCost.getBasis());
       // compareTo is used rather than equals, because equals would treat 0.00 and 0 as different.
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
-      return basis == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(basis);
+      return basis == null ? null : CommonServices.getCoercionManager().makeStringFrom(basis);
     }
 
     /* a zero rate is shown as an empty cell */
     public String value_37 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      BigDecimal rate = (wcEmpCost == null ? (BigDecimal) null : wcEmpCost.getActualAdjRate());
+      BigDecimal rate = (wcEmpCost == null ? null : wcEmpCost.getActualAdjRate());
       if (rate != null && rate.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
-      return rate == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(rate);
+      return rate == null ? null : CommonServices.getCoercionManager().makeStringFrom(rate);
     }
 
     public MonetaryAmount value_39 ( )
@@ -889,7 +889,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public MonetaryAmount value_42 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      return ((wcEmpCost == null) ? (MonetaryAmount) null : wcEmpCost.getActualAmountBilling());
+      return ((wcEmpCost == null) ? null : wcEmpCost.getActualAmountBilling());
     }
 
     /**
@@ -913,7 +913,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public Boolean visible_48 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      MonetaryAmount amount = (wcEmpCost == null ? (MonetaryAmount) null : wcEmpCost.getActualAmountBilling());
+      MonetaryAmount amount = (wcEmpCost == null ? null : wcEmpCost.getActualAmountBilling());
       boolean isZero = amount == null ? false : MonetaryAmountCoreEnhancement.isIsZero(amount);
       return !isZero;
     }

@@ -141,7 +141,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			public final Object invoke(Object arg) {
 				WCCost c = (WCCost)arg;
 				WCCost _parameter0 = c;
-				return _parameter0 == null ? (( CostKey ) null ) : _parameter0.getCostKey();
+				return _parameter0 == null ? null : _parameter0.getCostKey();
 			}
 
 		}
@@ -171,7 +171,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			public final Object invoke(Object arg) {
 				WCCost c = (WCCost)arg;
 				WCCost _parameter0 = c;
-				return _parameter0 == null ? (( CostKey ) null ) : (( CostKey ) _parameter0.getCostKey());
+				return _parameter0 == null ? null : (( CostKey ) _parameter0.getCostKey());
 			}
 
 		}
@@ -183,8 +183,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 */
 		public Currency initialValue_6() {
 			WCJurisdiction jurisdiction = getjurisdiction();
-			PolicyPeriod _parameter0 = jurisdiction == null ? (( PolicyPeriod ) null ) : jurisdiction.getBranch();
-			return _parameter0 == null ? (( Currency ) null ) : _parameter0.getPreferredSettlementCurrency();
+			PolicyPeriod _parameter0 = jurisdiction == null ? null : jurisdiction.getBranch();
+			return _parameter0 == null ? null : _parameter0.getPreferredSettlementCurrency();
 		}
 
 		/**
@@ -243,7 +243,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public String value_12() {
 			AuditRateCostDetailStateLVHelper _parameter0 = gethelper();
-			return _parameter0 == null ? (( String ) null ) : _parameter0.getAmountLabel();
+			return _parameter0 == null ? null : _parameter0.getAmountLabel();
 		}
 
 		/**
@@ -445,7 +445,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public String value_7() {
 			AuditRateCostDetailStateLVHelper _parameter0 = gethelper();
-			return _parameter0 == null ? (( String ) null ) : _parameter0.getBasisLabel();
+			return _parameter0 == null ? null : _parameter0.getBasisLabel();
 		}
 
 		private IType allCostsAboveType() {
@@ -724,15 +724,15 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				BigDecimal _parameter0 = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? (( PolicyPeriod ) null ) : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? (( Currency ) null ) : _parameter1.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
+				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
 				if (_parameter0 == null) {
 					throw new NullPointerException();
 				}
 				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
 			} else {
 				WCCost aggCost = getaggCost();
-				return aggCost == null ? (( MonetaryAmount ) null ) : aggCost.getActualTermAmountBilling();
+				return aggCost == null ? null : aggCost.getActualTermAmountBilling();
 			}
 		}
 
@@ -740,15 +740,15 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				BigDecimal _parameter0 = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? (( PolicyPeriod ) null ) : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? (( Currency ) null ) : _parameter1.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
+				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
 				if (_parameter0 == null) {
 					throw new NullPointerException();
 				}
 				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
 			} else {
 				WCCost basedOnAgg = getbasedOnAggCost();
-				return basedOnAgg == null ? (( MonetaryAmount ) null ) : basedOnAgg.getActualTermAmountBilling();
+				return basedOnAgg == null ? null : basedOnAgg.getActualTermAmountBilling();
 			}
 		}
 
@@ -769,8 +769,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				BigDecimal _parameter0 = BigDecimal.ZERO;
 				WCJurisdictionCost cost2 = getcost();
-				PolicyPeriod _parameter1 = cost2 == null ? (( PolicyPeriod ) null ) : cost2.getBranch();
-				Currency _parameter2 = _parameter1 == null ? (( Currency ) null ) : _parameter1.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter1 = cost2 == null ? null : cost2.getBranch();
+				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
 				if (_parameter0 == null) {
 					throw new NullPointerException();
 				}
@@ -784,8 +784,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				BigDecimal _parameter3 = BigDecimal.ZERO;
 				WCJurisdictionCost cost3 = getcost();
-				PolicyPeriod _parameter4 = cost3 == null ? (( PolicyPeriod ) null ) : cost3.getBranch();
-				Currency _parameter5 = _parameter4 == null ? (( Currency ) null ) : _parameter4.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter4 = cost3 == null ? null : cost3.getBranch();
+				Currency _parameter5 = _parameter4 == null ? null : _parameter4.getPreferredSettlementCurrency();
 				if (_parameter3 == null) {
 					throw new NullPointerException();
 				}
@@ -802,12 +802,12 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public String value_28() {
 			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? (( String ) null ) : GWWCCostEntityEnhancement.getClassCode(cost1);
+			return cost1 == null ? null : GWWCCostEntityEnhancement.getClassCode(cost1);
 		}
 
 		public String value_31() {
 			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? (( String ) null ) : GWWCCostEntityEnhancement.getDescription(cost1);
+			return cost1 == null ? null : GWWCCostEntityEnhancement.getDescription(cost1);
 		}
 
 		/**
@@ -824,7 +824,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			}
 			BigDecimal basis = getbasedOnAggCost().getBasis();
 			if (basis == null) {
-				return (( String ) null );
+				return null;
 			}
 			if (basis == null) {
 				throw new NullPointerException();
@@ -865,7 +865,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			}
 			BigDecimal basis1 = getaggCost().getBasis();
 			if (basis1 == null) {
-				return (( String ) null );
+				return null;
 			}
 			if (basis1 == null) {
 				throw new NullPointerException();
@@ -999,15 +999,15 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				BigDecimal _parameter0 = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? (( PolicyPeriod ) null ) : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? (( Currency ) null ) : _parameter1.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
+				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
 				if (_parameter0 == null) {
 					throw new NullPointerException();
 				}
 				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
 			} else {
 				WCCost aggCost = getaggCost();
-				return aggCost == null ? (( MonetaryAmount ) null ) : aggCost.getActualTermAmountBilling();
+				return aggCost == null ? null : aggCost.getActualTermAmountBilling();
 			}
 		}
 
@@ -1015,15 +1015,15 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				BigDecimal _parameter0 = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? (( PolicyPeriod ) null ) : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? (( Currency ) null ) : _parameter1.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
+				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
 				if (_parameter0 == null) {
 					throw new NullPointerException();
 				}
 				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
 			} else {
 				WCCost basedOnAgg = getbasedOnAggCost();
-				return basedOnAgg == null ? (( MonetaryAmount ) null ) : basedOnAgg.getActualTermAmountBilling();
+				return basedOnAgg == null ? null : basedOnAgg.getActualTermAmountBilling();
 			}
 		}
 
@@ -1037,8 +1037,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				BigDecimal _parameter0 = BigDecimal.ZERO;
 				WCJurisdictionCost cost2 = getcost();
-				PolicyPeriod _parameter1 = cost2 == null ? (( PolicyPeriod ) null ) : cost2.getBranch();
-				Currency _parameter2 = _parameter1 == null ? (( Currency ) null ) : _parameter1.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter1 = cost2 == null ? null : cost2.getBranch();
+				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
 				if (_parameter0 == null) {
 					throw new NullPointerException();
 				}
@@ -1050,8 +1050,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				BigDecimal _parameter3 = BigDecimal.ZERO;
 				WCJurisdictionCost cost3 = getcost();
-				PolicyPeriod _parameter4 = cost3 == null ? (( PolicyPeriod ) null ) : cost3.getBranch();
-				Currency _parameter5 = _parameter4 == null ? (( Currency ) null ) : _parameter4.getPreferredSettlementCurrency();
+				PolicyPeriod _parameter4 = cost3 == null ? null : cost3.getBranch();
+				Currency _parameter5 = _parameter4 == null ? null : _parameter4.getPreferredSettlementCurrency();
 				if (_parameter3 == null) {
 					throw new NullPointerException();
 				}
@@ -1068,12 +1068,12 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public String value_72() {
 			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? (( String ) null ) : GWWCCostEntityEnhancement.getClassCode(cost1);
+			return cost1 == null ? null : GWWCCostEntityEnhancement.getClassCode(cost1);
 		}
 
 		public String value_75() {
 			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? (( String ) null ) : GWWCCostEntityEnhancement.getDescription(cost1);
+			return cost1 == null ? null : GWWCCostEntityEnhancement.getDescription(cost1);
 		}
 
 		public String value_78() {
@@ -1086,7 +1086,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			}
 			BigDecimal basis = getbasedOnAggCost().getBasis();
 			if (basis == null) {
-				return (( String ) null );
+				return null;
 			}
 			if (basis == null) {
 				throw new NullPointerException();
@@ -1120,7 +1120,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			}
 			BigDecimal basis1 = getaggCost().getBasis();
 			if (basis1 == null) {
-				return (( String ) null );
+				return null;
 			}
 			if (basis1 == null) {
 				throw new NullPointerException();

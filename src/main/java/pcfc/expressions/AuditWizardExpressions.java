@@ -81,8 +81,8 @@ public class AuditWizardExpressions implements IGosuClassObject {
 
     public String subtitle_29 () {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriodStatus status = period == null ? (PolicyPeriodStatus) null : period.getStatus();
-      return status == null ? (String) null : status.getDisplayName()
+      PolicyPeriodStatus status = period == null ? null : period.getStatus();
+      return status == null ? null : status.getDisplayName()
       ;
     }
 
@@ -107,7 +107,7 @@ public class AuditWizardExpressions implements IGosuClassObject {
      */
     public Boolean wizardStepAvailable_13 () {
       PolicyPeriod period = getpolicyPeriod();
-      JobProcess process = period == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess(period);
+      JobProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(period);
       return process.canViewQuote()
       ;
     }
@@ -127,7 +127,7 @@ public class AuditWizardExpressions implements IGosuClassObject {
      */
     public Policy initialValue_1 () {
       Audit audit = getaudit();
-      return audit == null ? (Policy) null : audit.getPolicy()
+      return audit == null ? null : audit.getPolicy()
       ;
     }
 

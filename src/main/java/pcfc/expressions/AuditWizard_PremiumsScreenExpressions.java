@@ -32,7 +32,7 @@ public class AuditWizard_PremiumsScreenExpressions implements gw.lang.reflect.gs
     @SuppressWarnings("unchecked")
     public boolean initialValue_0() {
       entity.Audit aud = getaudit();
-      entity.AuditInformation info = ((aud == null) ?(entity.AuditInformation)null :aud.getAuditInformation());
+      entity.AuditInformation info = ((aud == null) ?null :aud.getAuditInformation());
       // A missing audit or missing audit information both make this false, so the screen starts
       // out in its default mode rather than premium-report mode.
       return ((info == null) ?false :gw.job.AuditInformationEnhancement.isIsPremiumReport(info));
@@ -48,10 +48,10 @@ public class AuditWizard_PremiumsScreenExpressions implements gw.lang.reflect.gs
     
     public Object mode_2() {
       entity.PolicyPeriod curPeriod = getpolicyPeriod();
-      entity.Job job = ((curPeriod == null) ?(entity.Job)null :curPeriod.getJob());
+      entity.Job job = ((curPeriod == null) ?null :curPeriod.getJob());
       // Mode picks the toolbar button set by the job's subtype; a null period or job yields a null
       // mode.
-      return ((job == null) ?(typekey.Job)null :job.getSubtype());
+      return ((job == null) ?null :job.getSubtype());
     }
     
     public void toolbarButtonSet_onEnter_3(pcf.JobWizardToolbarButtonSet_Audit def) {
@@ -189,7 +189,7 @@ public class AuditWizard_PremiumsScreenExpressions implements gw.lang.reflect.gs
     public Object mode_31() {
       // Mode names the variant of the premiums panel to show; null selects the default variant,
       // and "PremiumReport" is returned only while the isPremiumReport variable is true.
-      return (this.isisPremiumReport() ? "PremiumReport" :(String)null);
+      return (this.isisPremiumReport() ? "PremiumReport" :null);
     }
     
     public void def_refreshVariables_34(pcf.WarningsPanelSet def) {
@@ -205,7 +205,7 @@ public class AuditWizard_PremiumsScreenExpressions implements gw.lang.reflect.gs
       // Mode follows the pattern code of the selected line, so the line-specific audit premium
       // panel chosen depends on which line initialValue_1 picked; a null line gives a null mode.
       entity.PolicyLine curPolicyLine = getpolicyLine();
-      return (((curPolicyLine == null) ?(String)null :curPolicyLine.getPatternCode()));
+      return (((curPolicyLine == null) ?null :curPolicyLine.getPatternCode()));
     }
     
     public void def_refreshVariables_40(pcf.AuditPremiumDetailsPanelSet_GLLine def) {

@@ -65,9 +65,9 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      * pattern or category.
      */
     public Object sortBy_0(BACost cost){
-      Coverage coverage = cost == null ? (Coverage) null : GWBACostEntityEnhancement.getCoverage(cost);
-      ClausePattern pattern = coverage == null ? (ClausePattern) null : coverage.getPattern();
-      CoverageCategory category = pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
+      Coverage coverage = cost == null ? null : GWBACostEntityEnhancement.getCoverage(cost);
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
+      CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
       return category == null ? (Integer) null : category.getPriority();
     }
 
@@ -76,8 +76,8 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      * no coverage or pattern.
      */
     public Object sortBy_1(BACost cost){
-      Coverage coverage = cost == null ? (Coverage) null : GWBACostEntityEnhancement.getCoverage(cost);
-      ClausePattern pattern = coverage == null ? (ClausePattern) null : coverage.getPattern();
+      Coverage coverage = cost == null ? null : GWBACostEntityEnhancement.getCoverage(cost);
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
 
@@ -86,7 +86,7 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      * order.
      */
     public Object sortBy_2(BACost cost){
-      return cost == null ? (Date) null : cost.getEffDate();
+      return cost == null ? null : cost.getEffDate();
     }
 
     public Object sumValueRoot_13(BACost cost){
@@ -98,7 +98,7 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      * value_36 rather than the term amount.
      */
     public Object sumValue_12(BACost cost){
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public BACost[] value_63(){
@@ -161,23 +161,23 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      */
     public String getCovDescription(Coverage coverage, BACost cost){
       String covName = null;
-      ClausePattern pattern = coverage == null ? (ClausePattern) null : coverage.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       if (isaddStateToCoverageName()) {
-        Jurisdiction jurisdiction = cost == null ? (Jurisdiction) null : GWBACostEntityEnhancement.getState(cost);
+        Jurisdiction jurisdiction = cost == null ? null : GWBACostEntityEnhancement.getState(cost);
         covName = new StringBuilder()
             .append(pattern == null ? (String) null : pattern.getDisplayName())
             .append(" - ")
             .append(jurisdiction == null ? (String) null : jurisdiction.getDescription())
             .toString();
       } else {
-        covName = pattern == null ? (String) null : pattern.getDisplayName();
+        covName = pattern == null ? null : pattern.getDisplayName();
       }
       // When addStateToCoverageName is false and the pattern is null, covName is null and this
       // call throws. A name containing "PIP" gets the PIP cost type appended only when the cost
       // is a PIP cost.
       if (covName.contains("PIP") && cost instanceof BAStateCovVehiclePIPCost) {
         BAStateCovVehiclePIPCost pipCost = (BAStateCovVehiclePIPCost) cost;
-        BAStateCovPIPCostType type = pipCost == null ? (BAStateCovPIPCostType) null : pipCost.getBAStateCovPIPCostType();
+        BAStateCovPIPCostType type = pipCost == null ? null : pipCost.getBAStateCovPIPCostType();
         return new StringBuilder().append(covName).append(" - ")
             .append(type == null ? (String) null : type.getDisplayName()).toString();
       }
@@ -185,7 +185,7 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
       // description appended, so one coverage can show several rows split by type.
       if (cost instanceof BALineCovNonownedCost) {
         BALineCovNonownedCost nonownedCost = (BALineCovNonownedCost) cost;
-        BANonOwnedLiabCovCostType type = nonownedCost == null ? (BANonOwnedLiabCovCostType) null : nonownedCost.getBANonOwnedLiabCovCostType();
+        BANonOwnedLiabCovCostType type = nonownedCost == null ? null : nonownedCost.getBANonOwnedLiabCovCostType();
         return new StringBuilder().append(covName).append(" - ")
             .append(type == null ? (String) null : type.getDescription()).toString();
       }
@@ -221,12 +221,12 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
 
     public String value_41(){
       CovTerm term = getcovTerm();
-      return term == null ? (String) null : term.getDisplayName();
+      return term == null ? null : term.getDisplayName();
     }
 
     public String value_44(){
       CovTerm term = getcovTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public String value_47(){
@@ -272,7 +272,7 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
 
     public Coverage initialValue_14(){
       BACost cost = getcost();
-      return cost == null ? (Coverage) null : GWBACostEntityEnhancement.getCoverage(cost);
+      return cost == null ? null : GWBACostEntityEnhancement.getCoverage(cost);
     }
 
     /**
@@ -293,13 +293,13 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      * with equal priority.
      */
     public Object sortBy_39(CovTerm covTerm){
-      CovTermPattern pattern = covTerm == null ? (CovTermPattern) null : covTerm.getPattern();
+      CovTermPattern pattern = covTerm == null ? null : covTerm.getPattern();
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
 
     public Object sortBy_40(CovTerm covTerm){
-      CovTermPattern pattern = covTerm == null ? (CovTermPattern) null : covTerm.getPattern();
-      return pattern == null ? (String) null : pattern.getPublicID();
+      CovTermPattern pattern = covTerm == null ? null : covTerm.getPattern();
+      return pattern == null ? null : pattern.getPublicID();
     }
 
     public Object valueRoot_22(){
@@ -320,17 +320,17 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      */
     public MonetaryAmount value_21(){
       BACost cost = getcost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling();
+      return cost == null ? null : cost.getActualTermAmountBilling();
     }
 
     public Date value_25(){
       BACost cost = getcost();
-      return cost == null ? (Date) null : cost.getEffDate();
+      return cost == null ? null : cost.getEffDate();
     }
 
     public Date value_29(){
       BACost cost = getcost();
-      return cost == null ? (Date) null : cost.getExpDate();
+      return cost == null ? null : cost.getExpDate();
     }
 
     /**
@@ -345,7 +345,7 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
 
     public MonetaryAmount value_36(){
       BACost cost = getcost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     /**
@@ -353,8 +353,8 @@ public static class BACoverageCostLVExpressionsImpl extends ScopeBaseClass imple
      */
     public CovTerm[] value_61(){
       BACost cost = getcost();
-      Coverage coverage = cost == null ? (Coverage) null : GWBACostEntityEnhancement.getCoverage(cost);
-      return coverage == null ? (CovTerm[]) null : coverage.getCovTerms();
+      Coverage coverage = cost == null ? null : GWBACostEntityEnhancement.getCoverage(cost);
+      return coverage == null ? null : coverage.getCovTerms();
     }
 
     public Boolean visible_23(){

@@ -74,7 +74,7 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
      */
     public BATransaction[] value_64() {
       List<BATransaction> txs = gettxs();
-      return (txs == null) ? (BATransaction[]) null : (BATransaction[]) CoreIterableEnhancement.toTypedArray(txs, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.BATransaction", "_default_")));
+      return (txs == null) ? null : (BATransaction[]) CoreIterableEnhancement.toTypedArray(txs, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.BATransaction", "_default_")));
     }
 
     public Object label_4() {
@@ -365,7 +365,7 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
     public CovTerm[] value_62() {
       BACost cost = gettheCost();
       Coverage coverage = (cost == null) ? null: GWBACostEntityEnhancement.getCoverage(cost);
-      return (coverage == null) ? (CovTerm[]) null: coverage.getCovTerms();
+      return (coverage == null) ? null: coverage.getCovTerms();
     }
 
     public Boolean visible_24() {

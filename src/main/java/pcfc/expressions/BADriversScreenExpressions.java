@@ -116,8 +116,8 @@ public class BADriversScreenExpressions implements IGosuClassObject {
        */
       public Object mode_0( ) {
         PolicyPeriod period = getpolicyPeriod();
-        Job job = period == null ? (Job) null : period.getJob();
-        return job == null ? (typekey.Job) null : job.getSubtype();
+        Job job = period == null ? null : period.getJob();
+        return job == null ? null : job.getSubtype();
       }
       
       

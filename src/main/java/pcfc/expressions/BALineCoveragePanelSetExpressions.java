@@ -112,17 +112,17 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public java.lang.String title_5 () {
       CoverageCategory category = getbaOwnedLiabCat();
-      return category == null ? (java.lang.String)null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
 
     public java.lang.String title_39 () {
       CoverageCategory category = getbaHiredGroup();
-      return category == null ? (java.lang.String)null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
 
     public java.lang.String title_103 () {
       CoverageCategory category = getnonOwnedGroup();
-      return category == null ? (java.lang.String)null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
 
     public gw.api.productmodel.CoverageCategory initialValue_0 () {
@@ -281,7 +281,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public typekey.Jurisdiction initialValue_41 () {
       List<Jurisdiction> states = getunusedStates();
       // The first unused state becomes the preselected choice for a new jurisdiction.
-      return states == null || states.isEmpty() ? (Jurisdiction)null : states.get(0);
+      return states == null || states.isEmpty() ? null : states.get(0);
     }
 
     public gw.api.productmodel.CoveragePattern[] initialValue_42 () {
@@ -330,16 +330,16 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
      * basis is missing, so a partly filled row still sorts.
      */
     public Object sortValue_81 (entity.BAJurisdiction  bAJurisdiction ) {
-      return bAJurisdiction == null ? (Jurisdiction)null : bAJurisdiction.getState();
+      return bAJurisdiction == null ? null : bAJurisdiction.getState();
     }
 
     public java.lang.Object sortValue_82 (entity.BAJurisdiction  bAJurisdiction ) {
-      BAHiredAutoBasis basis = bAJurisdiction == null ? (BAHiredAutoBasis)null : bAJurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = bAJurisdiction == null ? null : bAJurisdiction.getHiredAutoBasis();
       return basis == null ? (Integer)null : basis.getBasis();
     }
 
     public java.lang.Object sortValue_83 (entity.BAJurisdiction  bAJurisdiction ) {
-      BAHiredAutoBasis basis = bAJurisdiction == null ? (BAHiredAutoBasis)null : bAJurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = bAJurisdiction == null ? null : bAJurisdiction.getHiredAutoBasis();
       return basis == null ? (Boolean)null : basis.isIfAnyExposure();
     }
 
@@ -360,7 +360,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
      */
     public entity.BAJurisdiction[] value_102 () {
       BusinessAutoLine line = getbaLine();
-      return line == null ? (BAJurisdiction[])null : BusinessAutoLineEnhancement.getHiredAutoJurisdictions(line);
+      return line == null ? null : BusinessAutoLineEnhancement.getHiredAutoJurisdictions(line);
     }
 
     @Override
@@ -449,21 +449,21 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     }
 
     public Object sortValue_144 (entity.BAJurisdiction  bAJurisdiction ) {
-      return bAJurisdiction == null ? (Jurisdiction)null : bAJurisdiction.getState();
+      return bAJurisdiction == null ? null : bAJurisdiction.getState();
     }
 
     public java.lang.Object sortValue_145 (entity.BAJurisdiction  bAJurisdiction ) {
-      BANonOwnedBasis basis = bAJurisdiction == null ? (BANonOwnedBasis)null : bAJurisdiction.getNonOwnedBasis();
+      BANonOwnedBasis basis = bAJurisdiction == null ? null : bAJurisdiction.getNonOwnedBasis();
       return basis == null ? (Integer)null : basis.getNumEmployees();
     }
 
     public java.lang.Object sortValue_146 (entity.BAJurisdiction  bAJurisdiction ) {
-      BANonOwnedBasis basis = bAJurisdiction == null ? (BANonOwnedBasis)null : bAJurisdiction.getNonOwnedBasis();
+      BANonOwnedBasis basis = bAJurisdiction == null ? null : bAJurisdiction.getNonOwnedBasis();
       return basis == null ? (Integer)null : basis.getNumPartners();
     }
 
     public java.lang.Object sortValue_147 (entity.BAJurisdiction  bAJurisdiction ) {
-      BANonOwnedBasis basis = bAJurisdiction == null ? (BANonOwnedBasis)null : bAJurisdiction.getNonOwnedBasis();
+      BANonOwnedBasis basis = bAJurisdiction == null ? null : bAJurisdiction.getNonOwnedBasis();
       return basis == null ? (Integer)null : basis.getNumVolunteers();
     }
 
@@ -480,7 +480,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public typekey.Jurisdiction initialValue_105 () {
       // The first unused state becomes the preselected choice.
       List<Jurisdiction> states = getunusedStates();
-      return states == null || states.isEmpty() ? (Jurisdiction)null : states.get(0);
+      return states == null || states.isEmpty() ? null : states.get(0);
     }
 
     public gw.api.productmodel.CoveragePattern[] initialValue_106 () {
@@ -505,7 +505,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
      */
     public entity.BAJurisdiction[] value_165 () {
       BusinessAutoLine line = getbaLine();
-      return line == null ? (BAJurisdiction[])null : BusinessAutoLineEnhancement.getNonOwnedJurisdictions(line);
+      return line == null ? null : BusinessAutoLineEnhancement.getNonOwnedJurisdictions(line);
     }
 
     @Override
@@ -840,7 +840,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public Jurisdiction value_84 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (Jurisdiction)null : jurisdiction.getState();
+      return jurisdiction == null ? null : jurisdiction.getState();
     }
 
     public Object valueRoot_85 () {
@@ -849,7 +849,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public java.lang.Integer value_89 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BAHiredAutoBasis basis = jurisdiction == null ? (BAHiredAutoBasis)null : jurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = jurisdiction == null ? null : jurisdiction.getHiredAutoBasis();
       return basis == null ? (Integer)null : basis.getBasis();
     }
 
@@ -858,7 +858,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
      */
     public Boolean available_87 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BAHiredAutoBasis basis = jurisdiction == null ? (BAHiredAutoBasis)null : jurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = jurisdiction == null ? null : jurisdiction.getHiredAutoBasis();
       Boolean ifAnyExposure = basis == null ? (Boolean)null : basis.isIfAnyExposure();
       Boolean expected = false;
       // The reference compare is only a shortcut. Any other value, including null, is settled by
@@ -891,10 +891,10 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public Object validationExpression_88 () {
       BusinessAutoLine line = getbaLine();
       BAJurisdiction jurisdiction = getjurisdiction();
-      BAHiredAutoBasis basis = jurisdiction == null ? (BAHiredAutoBasis)null : jurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = jurisdiction == null ? null : jurisdiction.getHiredAutoBasis();
       Integer costOfHire = basis == null ? (Integer)null : basis.getBasis();
       BAJurisdiction sameJurisdiction = getjurisdiction();
-      BAHiredAutoBasis sameBasis = sameJurisdiction == null ? (BAHiredAutoBasis)null : sameJurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis sameBasis = sameJurisdiction == null ? null : sameJurisdiction.getHiredAutoBasis();
       Boolean ifAnyExposure = sameBasis == null ? (Boolean)null : sameBasis.isIfAnyExposure();
       // The exposure flag is read again through the jurisdiction, and a null flag is treated as
       // false.
@@ -904,12 +904,12 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public java.lang.Object valueRoot_91 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (BAHiredAutoBasis)null : jurisdiction.getHiredAutoBasis();
+      return jurisdiction == null ? null : jurisdiction.getHiredAutoBasis();
     }
 
     public java.lang.Boolean value_96 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BAHiredAutoBasis basis = jurisdiction == null ? (BAHiredAutoBasis)null : jurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = jurisdiction == null ? null : jurisdiction.getHiredAutoBasis();
       return basis == null ? (Boolean)null : basis.isIfAnyExposure();
     }
 
@@ -919,7 +919,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
      */
     public void onChange_95 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BAHiredAutoBasis basis = jurisdiction == null ? (BAHiredAutoBasis)null : jurisdiction.getHiredAutoBasis();
+      BAHiredAutoBasis basis = jurisdiction == null ? null : jurisdiction.getHiredAutoBasis();
       Boolean ifAnyExposure = basis == null ? (Boolean)null : basis.isIfAnyExposure();
       // an "if any" exposure clears the entered basis
       if (ifAnyExposure == null ? false : ifAnyExposure.booleanValue()) {
@@ -1136,7 +1136,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public Jurisdiction value_148 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (Jurisdiction)null : jurisdiction.getState();
+      return jurisdiction == null ? null : jurisdiction.getState();
     }
 
     public Object valueRoot_149 () {
@@ -1145,7 +1145,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public java.lang.Integer value_151 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BANonOwnedBasis basis = jurisdiction == null ? (BANonOwnedBasis)null : jurisdiction.getNonOwnedBasis();
+      BANonOwnedBasis basis = jurisdiction == null ? null : jurisdiction.getNonOwnedBasis();
       return basis == null ? (Integer)null : basis.getNumEmployees();
     }
 
@@ -1168,12 +1168,12 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public java.lang.Object valueRoot_153 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (BANonOwnedBasis)null : jurisdiction.getNonOwnedBasis();
+      return jurisdiction == null ? null : jurisdiction.getNonOwnedBasis();
     }
 
     public java.lang.Integer value_155 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BANonOwnedBasis basis = jurisdiction == null ? (BANonOwnedBasis)null : jurisdiction.getNonOwnedBasis();
+      BANonOwnedBasis basis = jurisdiction == null ? null : jurisdiction.getNonOwnedBasis();
       return basis == null ? (Integer)null : basis.getNumPartners();
     }
 
@@ -1197,7 +1197,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
 
     public java.lang.Integer value_159 () {
       BAJurisdiction jurisdiction = getjurisdiction();
-      BANonOwnedBasis basis = jurisdiction == null ? (BANonOwnedBasis)null : jurisdiction.getNonOwnedBasis();
+      BANonOwnedBasis basis = jurisdiction == null ? null : jurisdiction.getNonOwnedBasis();
       return basis == null ? (Integer)null : basis.getNumVolunteers();
     }
 

@@ -91,7 +91,7 @@ public class BALineScreenExpressions implements IGosuClassObject {
      * than an exception.
      */
     public BusinessAutoLine initialValue_0() {
-      return (((PolicyPeriod) getpolicyPeriod() == null) ? (BusinessAutoLine) null : PolicyPeriodLineEnhancement.getBusinessAutoLine((PolicyPeriod) getpolicyPeriod()));
+      return (((PolicyPeriod) getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine((PolicyPeriod) getpolicyPeriod()));
     }
 
     /**
@@ -99,7 +99,7 @@ public class BALineScreenExpressions implements IGosuClassObject {
      * getter runs up to four times, so each call re-reads and may re-coerce the scope value.
      */
     public Object mode_1() {
-      return (((((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob()) == null) ? (typekey.Job) null : ((((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob()).getSubtype()));
+      return (((((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob()) == null) ? null : ((((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob()).getSubtype()));
     }
 
     /**

@@ -156,7 +156,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
     public Object sortValue_2(PolicyLocation polLocation) {
       // The territory code of the first entry. Null when the location is null, its code array is
       // null, or that first entry is null.
-      return ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]) == null ? (String) null : ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]).getCode();
+      return ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]) == null ? null : ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]).getCode();
     }
 
     public class VehicleInStateFilter extends Function1 {
@@ -167,8 +167,8 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
        */
       public final Object invoke(Object o) {
         BusinessVehicle v = (BusinessVehicle) o;
-        PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
-        State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+        PolicyLocation location = v == null ? null : v.getLocation();
+        State state = location == null ? null : PolicyLocationEnhancement.getState(location);
         State selectedState = getselectedState();
         // Equality that tolerates nulls: two nulls match. So when no state is selected, this
         // counts vehicles whose location or whose location's state is null. For example, vehicles
@@ -183,7 +183,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      */
     public Integer value_6() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new VehicleInStateFilter());
     }
 
@@ -191,15 +191,15 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
       public final Object invoke(Object o) {
         BusinessVehicle v = (BusinessVehicle) o;
-        PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
-        State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+        PolicyLocation location = v == null ? null : v.getLocation();
+        State state = location == null ? null : PolicyLocationEnhancement.getState(location);
         State selectedState = getselectedState();
         // The state is tested first, so a vehicle in another state is rejected before its type is
         // read.
         if (!(state == selectedState || state != null && selectedState != null && state.equals(selectedState))) {
           return false;
         }
-        VehicleType type = v == null ? (VehicleType) null : v.getVehicleType();
+        VehicleType type = v == null ? null : v.getVehicleType();
         // A vehicle with no type is not counted.
         return type == VehicleType.TC_PP || type != null && type.equals(VehicleType.TC_PP);
       }
@@ -208,7 +208,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
     public Integer value_8() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new VehicleInStatePPFilter());
     }
 
@@ -216,13 +216,13 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
       public final Object invoke(Object o) {
         BusinessVehicle v = (BusinessVehicle) o;
-        PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
-        State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+        PolicyLocation location = v == null ? null : v.getLocation();
+        State state = location == null ? null : PolicyLocationEnhancement.getState(location);
         State selectedState = getselectedState();
         if (!(state == selectedState || state != null && selectedState != null && state.equals(selectedState))) {
           return false;
         }
-        VehicleType type = v == null ? (VehicleType) null : v.getVehicleType();
+        VehicleType type = v == null ? null : v.getVehicleType();
         return type == VehicleType.TC_COMMERCIAL || type != null && type.equals(VehicleType.TC_COMMERCIAL);
       }
 
@@ -230,7 +230,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
     public Integer value_10() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new VehicleInStateCommercialFilter());
     }
 
@@ -246,11 +246,11 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      */
     public Object sortValue_3(PolicyLocation allLocation) {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new Function1() {
         public final Object invoke(Object o) {
           BusinessVehicle v = (BusinessVehicle) o;
-          PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+          PolicyLocation location = v == null ? null : v.getLocation();
           // If the argument is null, this counts vehicles that have no location.
           return location == allLocation || location != null && allLocation != null && location.equals(allLocation);
         }
@@ -262,15 +262,15 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      */
     public Object sortValue_4(PolicyLocation allLocation) {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new Function1() {
         public final Object invoke(Object o) {
           BusinessVehicle v = (BusinessVehicle) o;
-          PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+          PolicyLocation location = v == null ? null : v.getLocation();
           if (!(location == allLocation || location != null && allLocation != null && location.equals(allLocation))) {
             return false;
           }
-          VehicleType type = v == null ? (VehicleType) null : v.getVehicleType();
+          VehicleType type = v == null ? null : v.getVehicleType();
           return type == VehicleType.TC_PP || type != null && type.equals(VehicleType.TC_PP);
         }
       });
@@ -281,15 +281,15 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      */
     public Object sortValue_5(PolicyLocation allLocation) {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new Function1() {
         public final Object invoke(Object o) {
           BusinessVehicle v = (BusinessVehicle) o;
-          PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+          PolicyLocation location = v == null ? null : v.getLocation();
           if (!(location == allLocation || location != null && allLocation != null && location.equals(allLocation))) {
             return false;
           }
-          VehicleType type = v == null ? (VehicleType) null : v.getVehicleType();
+          VehicleType type = v == null ? null : v.getVehicleType();
           return type == VehicleType.TC_COMMERCIAL || type != null && type.equals(VehicleType.TC_COMMERCIAL);
         }
       });
@@ -297,7 +297,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
     public BusinessVehicle[] value_71() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       // Element type for the filtered array, looked up through businessVehicleType only when the
       // resolver asks for it.
       LazyTypeResolver resolver = new LazyTypeResolver(this::businessVehicleType);
@@ -305,7 +305,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
       return (BusinessVehicle[]) CoreArrayEnhancement.where(vehicles, resolver, new Function1() {
         public final Object invoke(Object o) {
           BusinessVehicle v = (BusinessVehicle) o;
-          PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+          PolicyLocation location = v == null ? null : v.getLocation();
           PolicyLocation selectedLocation = getselectedLocation();
           return location == selectedLocation || location != null && selectedLocation != null && location.equals(selectedLocation);
         }
@@ -321,15 +321,15 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_25(BusinessVehicle veh) {
-      return veh == null ? (String) null : veh.getVehicleClassCode();
+      return veh == null ? null : veh.getVehicleClassCode();
     }
 
     public Object sortValue_26(BusinessVehicle veh) {
-      return veh == null ? (VehicleType) null : veh.getVehicleType();
+      return veh == null ? null : veh.getVehicleType();
     }
 
     public Object sortValue_27(BusinessVehicle veh) {
-      return veh == null ? (String) null : veh.getVin();
+      return veh == null ? null : veh.getVin();
     }
 
     public Object sortValue_28(BusinessVehicle veh) {
@@ -337,11 +337,11 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_29(BusinessVehicle veh) {
-      return veh == null ? (String) null : veh.getMake();
+      return veh == null ? null : veh.getMake();
     }
 
     public Object sortValue_30(BusinessVehicle veh) {
-      return veh == null ? (String) null : veh.getModel();
+      return veh == null ? null : veh.getModel();
     }
 
     /**
@@ -349,12 +349,12 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      * the vehicle's own location, has State.TC_HI. With no selected location this is false.
      */
     public Object sortValue_31(BusinessVehicle veh) {
-      VehicleType type = veh == null ? (VehicleType) null : veh.getVehicleType();
+      VehicleType type = veh == null ? null : veh.getVehicleType();
       if (type == VehicleType.TC_PP || type != null && type.equals(VehicleType.TC_PP)) {
         return true;
       }
       PolicyLocation location = getselectedLocation();
-      State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+      State state = location == null ? null : PolicyLocationEnhancement.getState(location);
       return state == State.TC_HI || state != null && state.equals(State.TC_HI);
     }
 
@@ -367,8 +367,8 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
         return DisplayKey.get("Web.Policy.BA.Declined");
       }
       BACollisionCov cov = BusinessVehicleCoverageEnhancement.getBACollisionCov(veh);
-      OptionBACollisionDeductType term = cov == null ? (OptionBACollisionDeductType) null : cov.getBACollisionDeductTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      OptionBACollisionDeductType term = cov == null ? null : cov.getBACollisionDeductTerm();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public Object sortValue_34(BusinessVehicle veh) {
@@ -376,8 +376,8 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
         return DisplayKey.get("Web.Policy.BA.Declined");
       }
       BAComprehensiveCov cov = BusinessVehicleCoverageEnhancement.getBAComprehensiveCov(veh);
-      OptionBAComprehensiveDdctType term = cov == null ? (OptionBAComprehensiveDdctType) null : cov.getBAComprehensiveDdctTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      OptionBAComprehensiveDdctType term = cov == null ? null : cov.getBAComprehensiveDdctTerm();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public Object sortValue_35(BusinessVehicle veh) {
@@ -385,8 +385,8 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
         return DisplayKey.get("Web.Policy.BA.Declined");
       }
       BASpecCausesLossCov cov = BusinessVehicleCoverageEnhancement.getBASpecCausesLossCov(veh);
-      OptionBASpecCausesLossDdctType term = cov == null ? (OptionBASpecCausesLossDdctType) null : cov.getBASpecCausesLossDdctTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      OptionBASpecCausesLossDdctType term = cov == null ? null : cov.getBASpecCausesLossDdctTerm();
+      return term == null ? null : term.getDisplayValue();
     }
 
     /**
@@ -431,7 +431,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
       public final Object invoke(Object o) {
         BusinessVehicle v = (BusinessVehicle) o;
-        PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+        PolicyLocation location = v == null ? null : v.getLocation();
         PolicyLocation polLocation = getpolLocation();
         // When the iterated location is null, vehicles without a location match.
         return location == polLocation || location != null && polLocation != null && location.equals(polLocation);
@@ -441,7 +441,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
     public Integer value_16() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new VehicleAtLocationFilter());
     }
 
@@ -449,12 +449,12 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
       public final Object invoke(Object o) {
         BusinessVehicle v = (BusinessVehicle) o;
-        PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+        PolicyLocation location = v == null ? null : v.getLocation();
         PolicyLocation polLocation = getpolLocation();
         if (!(location == polLocation || location != null && polLocation != null && location.equals(polLocation))) {
           return false;
         }
-        VehicleType type = v == null ? (VehicleType) null : v.getVehicleType();
+        VehicleType type = v == null ? null : v.getVehicleType();
         return type == VehicleType.TC_PP || type != null && type.equals(VehicleType.TC_PP);
       }
 
@@ -462,7 +462,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
     public Integer value_18() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new VehicleAtLocationPPFilter());
     }
 
@@ -470,12 +470,12 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
       public final Object invoke(Object o) {
         BusinessVehicle v = (BusinessVehicle) o;
-        PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
+        PolicyLocation location = v == null ? null : v.getLocation();
         PolicyLocation polLocation = getpolLocation();
         if (!(location == polLocation || location != null && polLocation != null && location.equals(polLocation))) {
           return false;
         }
-        VehicleType type = v == null ? (VehicleType) null : v.getVehicleType();
+        VehicleType type = v == null ? null : v.getVehicleType();
         return type == VehicleType.TC_COMMERCIAL || type != null && type.equals(VehicleType.TC_COMMERCIAL);
       }
 
@@ -483,7 +483,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
 
     public Integer value_20() {
       BusinessAutoLine line = getbaLine();
-      BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+      BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
       return CoreArrayEnhancement.countWhere(vehicles, new VehicleAtLocationCommercialFilter());
     }
 
@@ -495,7 +495,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      * Same rule as sortValue_2, for the iterated location.
      */
     public String value_14() {
-      return ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]) == null ? (String) null : ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]).getCode();
+      return ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]) == null ? null : ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]).getCode();
     }
 
     @Override
@@ -536,15 +536,15 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
     }
 
     public String value_40() {
-      return getbAVehicleEU() == null ? (String) null : getbAVehicleEU().getVehicleClassCode();
+      return getbAVehicleEU() == null ? null : getbAVehicleEU().getVehicleClassCode();
     }
 
     public VehicleType value_43() {
-      return getbAVehicleEU() == null ? (VehicleType) null : getbAVehicleEU().getVehicleType();
+      return getbAVehicleEU() == null ? null : getbAVehicleEU().getVehicleType();
     }
 
     public String value_48() {
-      return getbAVehicleEU() == null ? (String) null : getbAVehicleEU().getVin();
+      return getbAVehicleEU() == null ? null : getbAVehicleEU().getVin();
     }
 
     public Integer value_51() {
@@ -552,11 +552,11 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
     }
 
     public String value_54() {
-      return getbAVehicleEU() == null ? (String) null : getbAVehicleEU().getMake();
+      return getbAVehicleEU() == null ? null : getbAVehicleEU().getMake();
     }
 
     public String value_57() {
-      return getbAVehicleEU() == null ? (String) null : getbAVehicleEU().getModel();
+      return getbAVehicleEU() == null ? null : getbAVehicleEU().getModel();
     }
 
     /**
@@ -564,12 +564,12 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      */
     public Boolean value_60() {
       BusinessVehicle vehicle = getbAVehicleEU();
-      VehicleType type = vehicle == null ? (VehicleType) null : vehicle.getVehicleType();
+      VehicleType type = vehicle == null ? null : vehicle.getVehicleType();
       if (type == VehicleType.TC_PP || type != null && type.equals(VehicleType.TC_PP)) {
         return true;
       }
       PolicyLocation location = getselectedLocation();
-      State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+      State state = location == null ? null : PolicyLocationEnhancement.getState(location);
       return state == State.TC_HI || state != null && state.equals(State.TC_HI);
     }
 
@@ -588,9 +588,9 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
       // The vehicle is read again from the iterator after the existence check, so this second null
       // check still applies.
       BusinessVehicle covered = getbAVehicleEU();
-      BACollisionCov cov = covered == null ? (BACollisionCov) null : BusinessVehicleCoverageEnhancement.getBACollisionCov(covered);
-      OptionBACollisionDeductType term = cov == null ? (OptionBACollisionDeductType) null : cov.getBACollisionDeductTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      BACollisionCov cov = covered == null ? null : BusinessVehicleCoverageEnhancement.getBACollisionCov(covered);
+      OptionBACollisionDeductType term = cov == null ? null : cov.getBACollisionDeductTerm();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public String value_65() {
@@ -599,9 +599,9 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
         return DisplayKey.get("Web.Policy.BA.Declined");
       }
       BusinessVehicle covered = getbAVehicleEU();
-      BAComprehensiveCov cov = covered == null ? (BAComprehensiveCov) null : BusinessVehicleCoverageEnhancement.getBAComprehensiveCov(covered);
-      OptionBAComprehensiveDdctType term = cov == null ? (OptionBAComprehensiveDdctType) null : cov.getBAComprehensiveDdctTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      BAComprehensiveCov cov = covered == null ? null : BusinessVehicleCoverageEnhancement.getBAComprehensiveCov(covered);
+      OptionBAComprehensiveDdctType term = cov == null ? null : cov.getBAComprehensiveDdctTerm();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public String value_67() {
@@ -610,9 +610,9 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
         return DisplayKey.get("Web.Policy.BA.Declined");
       }
       BusinessVehicle covered = getbAVehicleEU();
-      BASpecCausesLossCov cov = covered == null ? (BASpecCausesLossCov) null : BusinessVehicleCoverageEnhancement.getBASpecCausesLossCov(covered);
-      OptionBASpecCausesLossDdctType term = cov == null ? (OptionBASpecCausesLossDdctType) null : cov.getBASpecCausesLossDdctTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      BASpecCausesLossCov cov = covered == null ? null : BusinessVehicleCoverageEnhancement.getBASpecCausesLossCov(covered);
+      OptionBASpecCausesLossDdctType term = cov == null ? null : cov.getBASpecCausesLossDdctTerm();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public String value_69() {

@@ -106,7 +106,7 @@ public class BAStateCoveragesPanelSetExpressions implements IGosuClassObject
      */
     public String title_4 () {
       CoverageCategory category = getvehicleStateGroup();
-      return category == null ? (String) null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
     
     /**
@@ -114,7 +114,7 @@ public class BAStateCoveragesPanelSetExpressions implements IGosuClassObject
      */
     public String title_40 () {
       CoverageCategory category = getpipGroup();
-      return category == null ? (String) null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
     
     // Visible for a garage state, or when the selected jurisdiction already has coverages
@@ -134,7 +134,7 @@ public class BAStateCoveragesPanelSetExpressions implements IGosuClassObject
       // coverages yet.
       if (!BusinessAutoLineEnhancement.isGarageState(line, stateMappingForJurisdiction)) {
         BAJurisdiction selected = getselectedState();
-        BAStateCov[] covs = selected == null ? (BAStateCov[]) null : selected.getCoverages();
+        BAStateCov[] covs = selected == null ? null : selected.getCoverages();
         int count;
         // No selected state or no coverage array counts as zero coverages, which hides the panel.
         if (covs == null) {

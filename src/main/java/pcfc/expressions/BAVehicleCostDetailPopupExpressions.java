@@ -90,11 +90,11 @@ public class BAVehicleCostDetailPopupExpressions implements IGosuClassObject {
       BusinessVehicle vehicle = getvehicle();
       // Each vehicle value below returns null when no vehicle is set, so the popup shows blanks
       // instead of failing.
-      return (vehicle == null ? (PolicyLocation) null : vehicle.getLocation()) ;
+      return (vehicle == null ? null : vehicle.getLocation()) ;
     }
     public String value_10() {
       BusinessVehicle vehicle = getvehicle();
-      return (vehicle == null ? (String) null : vehicle.getVehicleClassCode()) ;
+      return (vehicle == null ? null : vehicle.getVehicleClassCode()) ;
     }
     public Integer value_13() {
       BusinessVehicle vehicle = getvehicle();
@@ -102,19 +102,19 @@ public class BAVehicleCostDetailPopupExpressions implements IGosuClassObject {
     }
     public String value_16() {
       BusinessVehicle vehicle = getvehicle();
-      return (vehicle == null ? (String) null : vehicle.getMake()) ;
+      return (vehicle == null ? null : vehicle.getMake()) ;
     }
     public String value_19() {
       BusinessVehicle vehicle = getvehicle();
-      return (vehicle == null ? (String) null : vehicle.getModel()) ;
+      return (vehicle == null ? null : vehicle.getModel()) ;
     }
     public String value_4() {
       BusinessVehicle vehicle = getvehicle();
-      return (vehicle == null ? (String) null : vehicle.getVin()) ;
+      return (vehicle == null ? null : vehicle.getVin()) ;
     }
     public VehicleType value_7() {
       BusinessVehicle vehicle = getvehicle();
-      return (vehicle == null ? (VehicleType) null : vehicle.getVehicleType()) ;
+      return (vehicle == null ? null : vehicle.getVehicleType()) ;
     }
     @Override
     public BAVehicleCostDetailPopup getCurrentLocation() {

@@ -56,7 +56,7 @@ public class BAVehiclePopupExpressions implements IGosuClassObject {
       if (getvehicle() == null && isstartInEdit() && isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
         // With no policy period the line is null and is still handed to the creating enhancement.
-        BusinessAutoLine line = period == null ? (BusinessAutoLine) null : PolicyPeriodLineEnhancement.getBusinessAutoLine( period );
+        BusinessAutoLine line = period == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine( period );
         // The created vehicle is stored as the page variable, so later reads by the screen see it.
         setvehicle( BusinessAutoLineEnhancement.createAndAddBusinessVehicle( line ) ) ;
       }

@@ -59,8 +59,8 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
       BOPLine line = getbopLine();
       // The bopLine, branch and job are each null-checked, so a missing line or branch falls
       // through to the based-on building rather than failing.
-      PolicyPeriod period = line == null ? (PolicyPeriod) null : line.getBranch();
-      Job job = period == null ? (Job) null : period.getJob();
+      PolicyPeriod period = line == null ? null : line.getBranch();
+      Job job = period == null ? null : period.getJob();
       BOPClassCode code;
       // A new-term job offers no previous class code, so the search does not mark one as
       // previously selected.
@@ -70,8 +70,8 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
         BOPBuilding building = getbopBuilding();
         // A building with no based-on building, such as one added in this job, also yields null
         // here.
-        BOPBuilding basedOn = building == null ? (BOPBuilding) null : building.getBasedOn();
-        code = basedOn == null ? (BOPClassCode) null : basedOn.getClassCode();
+        BOPBuilding basedOn = building == null ? null : building.getBasedOn();
+        code = basedOn == null ? null : basedOn.getClassCode();
       }
       return code;
     }
@@ -133,7 +133,7 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
       BOPClassCodeSearchCriteria criteria = new BOPClassCodeSearchCriteria();
       BOPLine line = getbopLine();
       BOPBuilding building = getbopBuilding();
-      BOPLocation location = building == null ? (BOPLocation) null : building.getBOPLocation();
+      BOPLocation location = building == null ? null : building.getBOPLocation();
       // bopLine is dereferenced without a null check, so this throws if the popup was opened
       // without a line; a null building or location only passes a null location to the
       // jurisdiction lookup.
@@ -211,11 +211,11 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_11(BOPClassCode bOPClassCode) {
-      return bOPClassCode == null ? (String) null : bOPClassCode.getCode();
+      return bOPClassCode == null ? null : bOPClassCode.getCode();
     }
 
     public Object sortValue_12(BOPClassCode bOPClassCode) {
-      return bOPClassCode == null ? (String) null : bOPClassCode.getClassification();
+      return bOPClassCode == null ? null : bOPClassCode.getClassification();
     }
 
     public Object valueRoot_3() {
@@ -224,7 +224,7 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_1() {
       BOPClassCodeSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getCode();
+      return criteria == null ? null : criteria.getCode();
     }
 
     public IQueryBeanResult<BOPClassCode> value_20() {
@@ -233,7 +233,7 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_5() {
       BOPClassCodeSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getClassification();
+      return criteria == null ? null : criteria.getClassification();
     }
 
     public IQueryBeanResult<BOPClassCode> getbOPClassCodes() {
@@ -301,12 +301,12 @@ public class BOPClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_13() {
       BOPClassCode code = getbOPClassCode();
-      return code == null ? (String) null : code.getCode();
+      return code == null ? null : code.getCode();
     }
 
     public String value_16() {
       BOPClassCode code = getbOPClassCode();
-      return code == null ? (String) null : code.getClassification();
+      return code == null ? null : code.getClassification();
     }
 
     public BOPClassCode getbOPClassCode() {

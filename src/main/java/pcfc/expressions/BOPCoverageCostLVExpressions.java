@@ -74,7 +74,7 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
     // Sorts by the number of types in the cost's type hierarchy
     public Object sortBy_1(BOPCost cost) {
       IType type = cost == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(cost);
-      Set hierarchy = type == null ? (Set) null : type.getAllTypesInHierarchy();
+      Set hierarchy = type == null ? null : type.getAllTypesInHierarchy();
       int count;
       if (hierarchy == null) {
         count = 0;
@@ -97,16 +97,16 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
     public Object sortBy_3(BOPCost cost) {
       Coverage coverage;
       if (cost == null) {
-        coverage = (Coverage) null;
+        coverage = null;
       } else {
         coverage = GWBOPCostEntityEnhancement.getCoverage(cost);
       }
-      ClausePattern pattern = coverage == null ? (ClausePattern) null : coverage.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
 
     public Object sortBy_4(BOPCost cost) {
-      return cost == null ? (Date) null : cost.getEffDate();
+      return cost == null ? null : cost.getEffDate();
     }
 
     public Object sumValueRoot_15(BOPCost cost) {
@@ -114,7 +114,7 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
     }
 
     public Object sumValue_14(BOPCost cost) {
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     private IType costType() {
@@ -211,7 +211,7 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
       BOPCost cost = getcost();
       Coverage coverage;
       if (cost == null) {
-        coverage = (Coverage) null;
+        coverage = null;
       } else {
         coverage = GWBOPCostEntityEnhancement.getCoverage(cost);
       }
@@ -224,7 +224,7 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
       BOPCost cost = getcost();
       Coverage coverage;
       if (cost == null) {
-        coverage = (Coverage) null;
+        coverage = null;
       } else {
         coverage = GWBOPCostEntityEnhancement.getCoverage(cost);
       }
@@ -240,18 +240,18 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
      * Cov terms sort by pattern priority, then by public ID as a tie-breaker for equal priorities.
      */
     public Object sortBy_40(CovTerm covTerm) {
-      CovTermPattern pattern = covTerm == null ? (CovTermPattern) null : covTerm.getPattern();
+      CovTermPattern pattern = covTerm == null ? null : covTerm.getPattern();
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
 
     public Object sortBy_41(CovTerm covTerm) {
-      CovTermPattern pattern = covTerm == null ? (CovTermPattern) null : covTerm.getPattern();
-      return pattern == null ? (String) null : pattern.getPublicID();
+      CovTermPattern pattern = covTerm == null ? null : covTerm.getPattern();
+      return pattern == null ? null : pattern.getPublicID();
     }
 
     public Object valueRoot_18() {
       Coverage coverage = gettheCoverage();
-      return coverage == null ? (ClausePattern) null : coverage.getPattern();
+      return coverage == null ? null : coverage.getPattern();
     }
 
     public Object valueRoot_23() {
@@ -260,30 +260,30 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
 
     public String value_17() {
       Coverage coverage = gettheCoverage();
-      ClausePattern pattern = coverage == null ? (ClausePattern) null : coverage.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
 
     public MonetaryAmount value_22() {
       BOPCost cost = getcost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling();
+      return cost == null ? null : cost.getActualTermAmountBilling();
     }
 
     public Date value_26() {
       BOPCost cost = getcost();
-      return cost == null ? (Date) null : cost.getEffDate();
+      return cost == null ? null : cost.getEffDate();
     }
 
     public Date value_30() {
       BOPCost cost = getcost();
-      return cost == null ? (Date) null : cost.getExpDate();
+      return cost == null ? null : cost.getExpDate();
     }
 
     public String value_34() {
       BOPCost cost = getcost();
       Double proRata;
       if (cost == null) {
-        proRata = (Double) null;
+        proRata = null;
       } else {
         proRata = CostEnhancement.getProRataByDaysValue(cost);
       }
@@ -294,14 +294,14 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
 
     public MonetaryAmount value_37() {
       BOPCost cost = getcost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public CovTerm[] value_51() {
       Coverage coverage = gettheCoverage();
       // A cost without a coverage gives a null array, which leaves the nested cov term iterator
       // with no rows.
-      return coverage == null ? (CovTerm[]) null : coverage.getCovTerms();
+      return coverage == null ? null : coverage.getCovTerms();
     }
 
     public Boolean visible_24() {
@@ -356,7 +356,7 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
 
     public String value_42() {
       CovTerm term = getcovTerm();
-      String displayName = term == null ? (String) null : term.getDisplayName();
+      String displayName = term == null ? null : term.getDisplayName();
       // A missing display name throws rather than padding null.
       if (displayName == null) {
         throw new NullPointerException();
@@ -368,7 +368,7 @@ public class BOPCoverageCostLVExpressions implements IGosuClassObject {
 
     public String value_44() {
       CovTerm term = getcovTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      return term == null ? null : term.getDisplayValue();
     }
 
     public Boolean visible_47() {

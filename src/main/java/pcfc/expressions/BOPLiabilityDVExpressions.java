@@ -131,7 +131,7 @@ public class BOPLiabilityDVExpressions implements IGosuClassObject {
      */
     public Object mode_36() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String)null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
     
     /**
@@ -238,7 +238,7 @@ public class BOPLiabilityDVExpressions implements IGosuClassObject {
      */
     public Object mode_69() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String)null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
     
     public CoveragePattern getcoveragePattern() {

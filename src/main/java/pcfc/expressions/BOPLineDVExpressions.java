@@ -65,7 +65,7 @@ public class BOPLineDVExpressions implements IGosuClassObject {
      */
     public SmallBusinessType value_2() {
       BOPLine line = getbopLine();
-      return line == null ? (SmallBusinessType)null : line.getSmallBusinessType();
+      return line == null ? null : line.getSmallBusinessType();
     }
     
     public BOPLine getbopLine() {

@@ -317,7 +317,7 @@ public class BOPLineOtherIncludedDVExpressions implements IGosuClassObject {
      */
     public Object mode_34() {
       CoveragePattern cP = getcoveragePattern();
-      return ((cP) == null ? ((String) null) : (cP.getPublicID()));
+      return ((cP) == null ? null : (cP.getPublicID()));
     }
 
     public CoveragePattern getcoveragePattern() {

@@ -123,7 +123,7 @@ public class BOPLinePropertyDVExpressions implements IGosuClassObject {
     public BlanketType value_3() {
       BOPLine line = getbopLine();
       // A missing line yields a null blanket type instead of throwing.
-      return line == null ? (BlanketType) null : line.getBlanketType();
+      return line == null ? null : line.getBlanketType();
     }
 
     public CoveragePattern[] value_39() {
@@ -335,7 +335,7 @@ public class BOPLinePropertyDVExpressions implements IGosuClassObject {
      */
     public Object mode_38() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
 
     public CoveragePattern getcoveragePattern() {

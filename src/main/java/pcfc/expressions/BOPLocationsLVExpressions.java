@@ -62,7 +62,7 @@ public class BOPLocationsLVExpressions implements IGosuClassObject {
     public entity.PolicyPeriod initialValue_0() {
       // Seeds the policyPeriod variable from the BOP line's branch; stays null when no line is
       // bound, which the null-guarded readers tolerate.
-      return ((getbopLine() == null) ? (entity.PolicyPeriod)null : getbopLine().getBranch());
+      return ((getbopLine() == null) ? null : getbopLine().getBranch());
     }
     
     public Object sortValue_1 (entity.BOPLocation bopLocation) {  
@@ -91,7 +91,7 @@ public class BOPLocationsLVExpressions implements IGosuClassObject {
     
     public Object sortValue_5 (entity.BOPLocation bopLocation) {  
       // Sort key for the preferred coverage currency, matching value_18.
-      return (bopLocation == null)? (typekey.Currency)null: bopLocation.getPreferredCoverageCurrency();  
+      return (bopLocation == null)? null: bopLocation.getPreferredCoverageCurrency();  
     }
     
     public Boolean visible_6 () {  
@@ -101,7 +101,7 @@ public class BOPLocationsLVExpressions implements IGosuClassObject {
     
     public entity.BOPLocation[] value_22() {
       // Rows of the list: the line's BOP locations, or null when no line is bound.
-      return ((getbopLine() == null) ? (entity.BOPLocation[])null : getbopLine().getBOPLocations());
+      return ((getbopLine() == null) ? null : getbopLine().getBOPLocations());
     }
     
     public IType getIntrinsicType() {
@@ -137,12 +137,12 @@ public class BOPLocationsLVExpressions implements IGosuClassObject {
     }
     
     public Object valueRoot_11() {
-      return ((getbopLocation() == null) ? (entity.PolicyLocation)null : getbopLocation().getLocation());
+      return ((getbopLocation() == null) ? null : getbopLocation().getLocation());
     }
     
     public Object valueRoot_14() {
       // Root for the location-name cell; null when there is no location.
-      return (((getbopLocation() == null) ? (entity.PolicyLocation)null : getbopLocation().getLocation()) == null ? (entity.AccountLocation)null :  (((getbopLocation() == null) ? (entity.PolicyLocation)null : getbopLocation().getLocation()).getAccountLocation()));
+      return (((getbopLocation() == null) ? (entity.PolicyLocation)null : getbopLocation().getLocation()) == null ? null :  (((getbopLocation() == null) ? (entity.PolicyLocation)null : getbopLocation().getLocation()).getAccountLocation()));
     }
     
     public Object valueRoot_19() {
@@ -169,7 +169,7 @@ public class BOPLocationsLVExpressions implements IGosuClassObject {
     }
     
     public typekey.Currency value_18 () {
-      return (getbopLocation() == null)? (typekey.Currency)null: getbopLocation().getPreferredCoverageCurrency();
+      return (getbopLocation() == null)? null: getbopLocation().getPreferredCoverageCurrency();
     }
     
     public Boolean visible_20 () {

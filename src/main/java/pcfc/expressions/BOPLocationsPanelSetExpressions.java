@@ -83,7 +83,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
         // The period is read again for each element instead of once per action. A change to the
         // stored period between elements would therefore be seen.
         PolicyPeriod period = BOPLocationsPanelSetExpressionsImpl.this.getpolicyPeriod();
-        BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+        BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
         line.addToLineSpecificLocations(al);
       }
     }
@@ -104,9 +104,9 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public AccountLocation[] initialValue_0(){
       PolicyPeriod period = getpolicyPeriod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
       // Null when there is no period or no BOP line, so the list starts empty rather than failing.
-      return line == null ? (AccountLocation[]) null : line.getUnusedLocations();
+      return line == null ? null : line.getUnusedLocations();
     }
 
     public Object sortBy_2(AccountLocation unassignedAccountLocation){
@@ -200,7 +200,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public void def_onEnter_61(LocationDetailCV def){
       BOPLocation selected = getselectedLocation();
-      PolicyLocation location = selected == null ? (PolicyLocation) null : selected.getLocation();
+      PolicyLocation location = selected == null ? null : selected.getLocation();
       // The second argument is always false from this panel. Non-specific location support follows
       // the BOP line, and is false without one.
       def.onEnter(location, false, supportsNonSpecificLocations());
@@ -212,7 +212,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public void def_refreshVariables_62(LocationDetailCV def){
       BOPLocation selected = getselectedLocation();
-      PolicyLocation location = selected == null ? (PolicyLocation) null : selected.getLocation();
+      PolicyLocation location = selected == null ? null : selected.getLocation();
       def.refreshVariables(location, false, supportsNonSpecificLocations());
     }
 
@@ -224,7 +224,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     private BOPLine getBOPLineOrNull(){
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      return period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
     }
 
     public void pickLocation_53(){
@@ -235,9 +235,9 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_10(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLocation primary = period == null ? (PolicyLocation) null : period.getPrimaryLocation();
+      PolicyLocation primary = period == null ? null : period.getPrimaryLocation();
       // Compares by identity first and then by equals, so two null locations count as the primary
       // match. A row with no location is therefore flagged as primary when the period has no
       // primary location, or when there is no period.
@@ -245,30 +245,30 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_11(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
       return location == null ? (Integer) null : location.getLocationNum();
     }
 
     public Object sortValue_12(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
-      AccountLocation accountLocation = location == null ? (AccountLocation) null : location.getAccountLocation();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
+      AccountLocation accountLocation = location == null ? null : location.getAccountLocation();
       return accountLocation == null ? (Boolean) null : accountLocation.isNonSpecific();
     }
 
     public Object sortValue_13(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
-      AccountLocation accountLocation = location == null ? (AccountLocation) null : location.getAccountLocation();
-      return accountLocation == null ? (String) null : accountLocation.getLocationCode();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
+      AccountLocation accountLocation = location == null ? null : location.getAccountLocation();
+      return accountLocation == null ? null : accountLocation.getLocationCode();
     }
 
     public Object sortValue_14(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
-      AccountLocation accountLocation = location == null ? (AccountLocation) null : location.getAccountLocation();
-      return accountLocation == null ? (String) null : accountLocation.getLocationName();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
+      AccountLocation accountLocation = location == null ? null : location.getAccountLocation();
+      return accountLocation == null ? null : accountLocation.getLocationName();
     }
 
     public Object sortValue_15(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
       // A row without a location fails the sort with a NullPointerException instead of yielding a
       // null sort key.
       if (location == null) {
@@ -278,7 +278,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_16(BOPLocation bopL){
-      PolicyLocation location = bopL == null ? (PolicyLocation) null : bopL.getLocation();
+      PolicyLocation location = bopL == null ? null : bopL.getLocation();
       // Same rule as sortValue_15: a null location throws rather than sorting as null.
       if (location == null) {
         throw new NullPointerException();
@@ -287,7 +287,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_18(BOPLocation bopL){
-      return bopL == null ? (Currency) null : bopL.getPreferredCoverageCurrency();
+      return bopL == null ? null : bopL.getPreferredCoverageCurrency();
     }
 
     public void toRemove_54(BOPLocation bopL){
@@ -296,7 +296,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public BOPLocation[] value_55(){
       BOPLine line = getBOPLineOrNull();
-      return line == null ? (BOPLocation[]) null : line.getBOPLocations();
+      return line == null ? null : line.getBOPLocations();
     }
 
     public Boolean visible_17(){
@@ -311,7 +311,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public Boolean visible_60(){
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLocation[] locations = period == null ? (PolicyLocation[]) null : period.getPolicyLocations();
+      PolicyLocation[] locations = period == null ? null : period.getPolicyLocations();
       int count = locations == null ? 0 : CoreArrayEnhancement.getCount(locations);
       // Shown only when the period has at least one policy location and a row is selected. A null
       // period or null location array counts as zero locations.
@@ -442,7 +442,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // The error text appears only while the period has no primary location. With no period at
       // all, the error is shown.
-      return (period == null ? (PolicyLocation) null : period.getPrimaryLocation()) != null ? (String) null
+      return (period == null ? (PolicyLocation) null : period.getPrimaryLocation()) != null ? null
           : DisplayKey.get("Web.Policy.LocationContainer.Location.PrimaryLocationError.SelectAtleastOne");
     }
 
@@ -461,7 +461,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
     public Boolean value_23(){
       PolicyLocation location = getPolicyLocationOrNull();
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLocation primary = period == null ? (PolicyLocation) null : period.getPrimaryLocation();
+      PolicyLocation primary = period == null ? null : period.getPrimaryLocation();
       // Same rule as sortValue_10, so the sorted column and the shown value agree. Two nulls
       // compare as equal here too.
       return location == primary || location != null && primary != null && ((Object) location).equals(primary);
@@ -479,12 +479,12 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public String value_34(){
       AccountLocation accountLocation = getAccountLocationOrNull();
-      return accountLocation == null ? (String) null : accountLocation.getLocationCode();
+      return accountLocation == null ? null : accountLocation.getLocationCode();
     }
 
     public String value_39(){
       AccountLocation accountLocation = getAccountLocationOrNull();
-      return accountLocation == null ? (String) null : accountLocation.getLocationName();
+      return accountLocation == null ? null : accountLocation.getLocationName();
     }
 
     public String value_44(){
@@ -508,7 +508,7 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
 
     public Currency value_49(){
       BOPLocation bopLocation = getbopLocation();
-      return bopLocation == null ? (Currency) null : bopLocation.getPreferredCoverageCurrency();
+      return bopLocation == null ? null : bopLocation.getPreferredCoverageCurrency();
     }
 
     public Boolean visible_47(){
@@ -525,12 +525,12 @@ public class BOPLocationsPanelSetExpressions implements IGosuClassObject {
       // or account location yields null instead of throwing. The address and up-to-date values are
       // the exception.
       BOPLocation bopLocation = getbopLocation();
-      return bopLocation == null ? (PolicyLocation) null : bopLocation.getLocation();
+      return bopLocation == null ? null : bopLocation.getLocation();
     }
 
     private AccountLocation getAccountLocationOrNull(){
       PolicyLocation location = getPolicyLocationOrNull();
-      return location == null ? (AccountLocation) null : location.getAccountLocation();
+      return location == null ? null : location.getAccountLocation();
     }
 
     public BOPLocation getbopLocation(){

@@ -58,11 +58,11 @@ public class BOPSupplementalScreenExpressions implements IGosuClassObject {
       super(widget, scopeDepth);
     }
     
-    public BOPLine initialValue_0() { PolicyPeriod pp = getpolicyPeriod(); return pp == null ? (BOPLine)null : PolicyPeriodLineEnhancement.getBOPLine(pp); }
+    public BOPLine initialValue_0() { PolicyPeriod pp = getpolicyPeriod(); return pp == null ? null : PolicyPeriodLineEnhancement.getBOPLine(pp); }
     
-    public QuestionSet[] initialValue_1() { PolicyPeriod pp = getpolicyPeriod(); Policy policy = pp == null ? (Policy)null : pp.getPolicy(); return (policy == null ? (Product)null : policy.getProduct()).getQuestionSetsByType(QuestionSetType.TC_SUPPLEMENTAL); }
+    public QuestionSet[] initialValue_1() { PolicyPeriod pp = getpolicyPeriod(); Policy policy = pp == null ? null : pp.getPolicy(); return (policy == null ? (Product)null : policy.getProduct()).getQuestionSetsByType(QuestionSetType.TC_SUPPLEMENTAL); }
     
-    public Object mode_2() { PolicyPeriod pp = getpolicyPeriod(); Job job = pp == null ? (Job)null : pp.getJob(); return job == null ? (typekey.Job)null : job.getSubtype(); }
+    public Object mode_2() { PolicyPeriod pp = getpolicyPeriod(); Job job = pp == null ? null : pp.getJob(); return job == null ? null : job.getSubtype(); }
     
     public Boolean available_22() { PolicyPeriod pp = getpolicyPeriod(); return (pp == null ? (BOPLine)null : PolicyPeriodLineEnhancement.getBOPLine(pp)) != null; }
     

@@ -53,33 +53,33 @@ public class BaseContingencyInfoDVExpressions implements IGosuClassObject {
         return false;
       }
       Contingency current = getcontingency();
-      ContingencyStatus status = current == null ? (ContingencyStatus)null : current.getStatus();
+      ContingencyStatus status = current == null ? null : current.getStatus();
       return status == ContingencyStatus.TC_PENDING || (status != null && status.equals(ContingencyStatus.TC_PENDING));
     }
     
     public Boolean visible_38() {
       Contingency contingency = getcontingency();
-      ContingencyStatus status = contingency == null ? (ContingencyStatus)null : contingency.getStatus();
+      ContingencyStatus status = contingency == null ? null : contingency.getStatus();
       return !(status == ContingencyStatus.TC_PENDING || (status != null && status.equals(ContingencyStatus.TC_PENDING)));
     }
     
-    public String value_0() { Contingency contingency = getcontingency(); return contingency == null ? (String)null : contingency.getTitle(); }
+    public String value_0() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getTitle(); }
     
-    public Date value_14() { Contingency contingency = getcontingency(); return contingency == null ? (Date)null : contingency.getDueDate(); }
+    public Date value_14() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getDueDate(); }
     
-    public ContingencyStatus value_19() { Contingency contingency = getcontingency(); return contingency == null ? (ContingencyStatus)null : contingency.getStatus(); }
+    public ContingencyStatus value_19() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getStatus(); }
     
-    public User value_29() { Contingency contingency = getcontingency(); return contingency == null ? (User)null : contingency.getCreateUser(); }
+    public User value_29() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getCreateUser(); }
     
-    public Date value_34() { Contingency contingency = getcontingency(); return contingency == null ? (Date)null : contingency.getCreateTime(); }
+    public Date value_34() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getCreateTime(); }
     
-    public User value_39() { Contingency contingency = getcontingency(); return contingency == null ? (User)null : contingency.getCloseUser(); }
+    public User value_39() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getCloseUser(); }
     
-    public String value_4() { Contingency contingency = getcontingency(); return contingency == null ? (String)null : contingency.getDescription(); }
+    public String value_4() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getDescription(); }
     
-    public Date value_44() { Contingency contingency = getcontingency(); return contingency == null ? (Date)null : contingency.getCloseDate(); }
+    public Date value_44() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getCloseDate(); }
     
-    public ContingencyAction value_9() { Contingency contingency = getcontingency(); return contingency == null ? (ContingencyAction)null : contingency.getAction(); }
+    public ContingencyAction value_9() { Contingency contingency = getcontingency(); return contingency == null ? null : contingency.getAction(); }
     
     public void onChange_13() { ContingencyEnhancement.updateActionStartDate(getcontingency()); }
     

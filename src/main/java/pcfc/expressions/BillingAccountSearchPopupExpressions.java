@@ -79,7 +79,7 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
     public BillingAccountSearchPopup getCurrentLocation() {
       ScopeBaseClass r = this;
       // Uses the superclass location directly, so a null location passes through unchanged.
-      Location l = r == null ? (Location) null : super.getCurrentLocation();
+      Location l = r == null ? null : super.getCurrentLocation();
       // Casts directly when the location is already the popup type or null. Only other values go
       // through runtime coercion, which may throw if they cannot be converted.
       return (l instanceof BillingAccountSearchPopup) || l == null ? (BillingAccountSearchPopup) l : (BillingAccountSearchPopup) TypeAsTransformer.coerceValue(l,
@@ -165,7 +165,7 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
      * is not turned into an empty string.
      */
     public Object inputConversion_1(String sourceValue) {
-      return sourceValue == null ? (String) null : sourceValue.trim();
+      return sourceValue == null ? null : sourceValue.trim();
     }
 
     public Object label_21() {
@@ -197,19 +197,19 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
 
     public Object sortValue_20(BillingAccountSearchResult searchResult) {
       // Null rows sort with a null key instead of throwing.
-      return searchResult == null ? (String) null : searchResult.getAccountNumber();
+      return searchResult == null ? null : searchResult.getAccountNumber();
     }
 
     public Object sortValue_22(BillingAccountSearchResult searchResult) {
-      return searchResult == null ? (String) null : searchResult.getAccountName();
+      return searchResult == null ? null : searchResult.getAccountName();
     }
 
     public Object sortValue_23(BillingAccountSearchResult searchResult) {
-      return searchResult == null ? (String) null : searchResult.getAccountNameKanji();
+      return searchResult == null ? null : searchResult.getAccountNameKanji();
     }
 
     public Object sortValue_25(BillingAccountSearchResult searchResult) {
-      return searchResult == null ? (String) null : searchResult.getPrimaryPayer();
+      return searchResult == null ? null : searchResult.getPrimaryPayer();
     }
 
     public Object valueRoot_4() {
@@ -220,12 +220,12 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
       BillingAccountSearchCriteria searchCriteria = getsearchCriteria();
       // Returns null until the criteria exist, so the input can render before the search has
       // initialised.
-      return searchCriteria == null ? (String) null : searchCriteria.getAccountNameKanji();
+      return searchCriteria == null ? null : searchCriteria.getAccountNameKanji();
     }
 
     public String value_2() {
       BillingAccountSearchCriteria searchCriteria = getsearchCriteria();
-      return searchCriteria == null ? (String) null : searchCriteria.getAccountNumber();
+      return searchCriteria == null ? null : searchCriteria.getAccountNumber();
     }
 
     public BillingAccountSearchResult[] value_42() {
@@ -234,7 +234,7 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
 
     public String value_7() {
       BillingAccountSearchCriteria searchCriteria = getsearchCriteria();
-      return searchCriteria == null ? (String) null : searchCriteria.getAccountName();
+      return searchCriteria == null ? null : searchCriteria.getAccountName();
     }
 
     public Boolean visible_12() {
@@ -295,22 +295,22 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
 
     public String value_26() {
       BillingAccountSearchResult searchResult = getsearchResult();
-      return searchResult == null ? (String) null : searchResult.getAccountNumber();
+      return searchResult == null ? null : searchResult.getAccountNumber();
     }
 
     public String value_30() {
       BillingAccountSearchResult searchResult = getsearchResult();
-      return searchResult == null ? (String) null : searchResult.getAccountName();
+      return searchResult == null ? null : searchResult.getAccountName();
     }
 
     public String value_34() {
       BillingAccountSearchResult searchResult = getsearchResult();
-      return searchResult == null ? (String) null : searchResult.getAccountNameKanji();
+      return searchResult == null ? null : searchResult.getAccountNameKanji();
     }
 
     public String value_38() {
       BillingAccountSearchResult searchResult = getsearchResult();
-      return searchResult == null ? (String) null : searchResult.getPrimaryPayer();
+      return searchResult == null ? null : searchResult.getPrimaryPayer();
     }
 
     public Boolean visible_36() {

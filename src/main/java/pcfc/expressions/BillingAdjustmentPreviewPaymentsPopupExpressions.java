@@ -81,7 +81,7 @@ public class BillingAdjustmentPreviewPaymentsPopupExpressions implements IGosuCl
 
     public BillingAdjustmentPreviewPaymentsPopup getCurrentLocation() {
       ScopeBaseClass r = this;
-      Location l = r == null ? (Location) null : super.getCurrentLocation();
+      Location l = r == null ? null : super.getCurrentLocation();
       return (l instanceof BillingAdjustmentPreviewPaymentsPopup) || l == null ? (BillingAdjustmentPreviewPaymentsPopup) l
           : (BillingAdjustmentPreviewPaymentsPopup) TypeAsTransformer.coerceValue(l,
               TypeSystem.getByFullName("pcf.BillingAdjustmentPreviewPaymentsPopup", "_default_"), RuntimeCoercer.instance());

@@ -83,42 +83,42 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       }
       Job job = getjob();
       // With no job, the label key still receives a null display type rather than failing.
-      String displayType = job == null ? (String) null : GWJobEntityEnhancement.getDisplayType(job);
+      String displayType = job == null ? null : GWJobEntityEnhancement.getDisplayType(job);
       return DisplayKey.get("Web.Policy.Payment.PreviewPayments.JobType", displayType);
     }
     
     public java.lang.Object sortValue_10(BillingPaymentsPreviewTreeNode row) {
-      return row == null ? (String) null : row.getType();
+      return row == null ? null : row.getType();
     }
     
     public java.lang.Object sortValue_11(BillingPaymentsPreviewTreeNode row) {
-      return row == null ? (String) null : row.getChargeCategory();
+      return row == null ? null : row.getChargeCategory();
     }
     
     public java.lang.Object sortValue_12(BillingPaymentsPreviewTreeNode row) {
-      return row == null ? (MonetaryAmount) null : row.getInvoiceAmount();
+      return row == null ? null : row.getInvoiceAmount();
     }
     
     public java.lang.Object sortValue_15(BillingPaymentsPreviewTreeNode itemPreview) {
-      return itemPreview == null ? (MonetaryAmount) null : itemPreview.getAmount();
+      return itemPreview == null ? null : itemPreview.getAmount();
     }
     
     public java.lang.Object sortValue_16(BillingPaymentsPreviewTreeNode itemPreview) {
-      return itemPreview == null ? (MonetaryAmount) null : itemPreview.getChangeAmount();
+      return itemPreview == null ? null : itemPreview.getChangeAmount();
     }
     
     public java.lang.Object sortValue_18(BillingPaymentsPreviewTreeNode itemPreview) {
-      MonetaryAmount amount = itemPreview == null ? (MonetaryAmount) null : itemPreview.getAmount();
+      MonetaryAmount amount = itemPreview == null ? null : itemPreview.getAmount();
       BillingPaymentsPreview preview = getinvoicesPreview();
-      PaymentPreviewItem[] otherPolicies = preview == null ? (PaymentPreviewItem[]) null : preview.getInvoicesOtherPolicies();
+      PaymentPreviewItem[] otherPolicies = preview == null ? null : preview.getInvoicesOtherPolicies();
       MonetaryAmount invoiceAmount;
       // Invoice amounts from other policies join the total only when the preview has at least one
       // such invoice; otherwise the row adds zero, so 100 + 0 + 25 = 125.
       if (otherPolicies != null && CoreArrayEnhancement.isHasElements(otherPolicies)) {
-        invoiceAmount = itemPreview == null ? (MonetaryAmount) null : itemPreview.getInvoiceAmount();
+        invoiceAmount = itemPreview == null ? null : itemPreview.getInvoiceAmount();
       } else {
         // zero in the row amount's currency
-        MonetaryAmount rowAmount = itemPreview == null ? (MonetaryAmount) null : itemPreview.getAmount();
+        MonetaryAmount rowAmount = itemPreview == null ? null : itemPreview.getAmount();
         // Zero takes the row's own currency so the add below does not mix currencies; a null row
         // amount gives a zero with a null currency.
         invoiceAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
@@ -127,14 +127,14 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       // guards above only keep invoiceAmount null-tolerant, not the sum.
       MonetaryAmount total = (MonetaryAmount) amount.add(invoiceAmount);
       BillingPaymentsPreview preview1 = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview1 == null ? (PaymentPreviewItem[]) null : preview1.getPreviewItemsChanged();
+      PaymentPreviewItem[] changedItems = preview1 == null ? null : preview1.getPreviewItemsChanged();
       MonetaryAmount changeAmount;
       // Change amounts join the total only when the preview has changed items, matching
       // visible_17, which shows the change column only in that case.
       if (changedItems != null && CoreArrayEnhancement.isHasElements(changedItems)) {
-        changeAmount = itemPreview == null ? (MonetaryAmount) null : itemPreview.getChangeAmount();
+        changeAmount = itemPreview == null ? null : itemPreview.getChangeAmount();
       } else {
-        MonetaryAmount rowAmount = itemPreview == null ? (MonetaryAmount) null : itemPreview.getAmount();
+        MonetaryAmount rowAmount = itemPreview == null ? null : itemPreview.getAmount();
         changeAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
       }
       // Row total is amount + invoice amount + change amount, e.g. 100 + 40 + 25 = 165 when both
@@ -143,11 +143,11 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
     }
     
     public java.lang.Object sortValue_8(BillingPaymentsPreviewTreeNode row) {
-      return row == null ? (Date) null : row.getDueDate();
+      return row == null ? null : row.getDueDate();
     }
     
     public java.lang.Object sortValue_9(BillingPaymentsPreviewTreeNode row) {
-      return row == null ? (Date) null : row.getStatementDate();
+      return row == null ? null : row.getStatementDate();
     }
     
     public java.lang.Boolean value_2() {
@@ -164,7 +164,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
     
     public java.lang.Boolean visible_17() {
       BillingPaymentsPreview preview = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview == null ? (PaymentPreviewItem[]) null : preview.getPreviewItemsChanged();
+      PaymentPreviewItem[] changedItems = preview == null ? null : preview.getPreviewItemsChanged();
       // Returns null, not false, when the preview or its changed-items array is missing; callers
       // see three states.
       return changedItems == null ? (Boolean) null : (Boolean) CoreArrayEnhancement.isHasElements(changedItems);
@@ -178,7 +178,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
         return true;
       }
       BillingPaymentsPreview preview = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview == null ? (PaymentPreviewItem[]) null : preview.getPreviewItemsChanged();
+      PaymentPreviewItem[] changedItems = preview == null ? null : preview.getPreviewItemsChanged();
       // Visible when invoices are shown or at least one changed item exists; false when the
       // preview is missing.
       return changedItems != null && CoreArrayEnhancement.isHasElements(changedItems);
@@ -256,19 +256,19 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
         return DisplayKey.get("Web.Policy.Payment.PreviewPayments.CurrentChargesForPolicy");
       }
       Job job = getjob();
-      String displayType = job == null ? (String) null : GWJobEntityEnhancement.getDisplayType(job);
+      String displayType = job == null ? null : GWJobEntityEnhancement.getDisplayType(job);
       return DisplayKey.get("Web.Policy.Payment.PreviewPayments.JobType", displayType);
     }
     
     public java.lang.Boolean useSubHeaderStyle_48() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      String type = node == null ? (String) null : node.getType();
+      String type = node == null ? null : node.getType();
       // A row with a non-blank type is a normal row and never uses the sub-header style.
       if (type != null && CoreStringEnhancement.isNotBlank(type)) {
         return false;
       }
       BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-      String chargeCategory = node1 == null ? (String) null : node1.getChargeCategory();
+      String chargeCategory = node1 == null ? null : node1.getChargeCategory();
       // Sub-header style applies only when both type and charge category are blank or null,
       // including a null row.
       return !(chargeCategory != null && CoreStringEnhancement.isNotBlank(chargeCategory));
@@ -280,54 +280,54 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
     
     public Date value_20() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (Date) null : node.getDueDate();
+      return node == null ? null : node.getDueDate();
     }
     
     public Date value_23() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (Date) null : node.getStatementDate();
+      return node == null ? null : node.getStatementDate();
     }
     
     public String value_26() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (String) null : node.getType();
+      return node == null ? null : node.getType();
     }
     
     public String value_29() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (String) null : node.getChargeCategory();
+      return node == null ? null : node.getChargeCategory();
     }
     
     public MonetaryAmount value_32() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (MonetaryAmount) null : node.getInvoiceAmount();
+      return node == null ? null : node.getInvoiceAmount();
     }
     
     public MonetaryAmount value_37() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (MonetaryAmount) null : node.getAmount();
+      return node == null ? null : node.getAmount();
     }
     
     public MonetaryAmount value_41() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      return node == null ? (MonetaryAmount) null : node.getChangeAmount();
+      return node == null ? null : node.getChangeAmount();
     }
     
     public MonetaryAmount value_45() {
       BillingPaymentsPreviewTreeNode node = getitemPreview();
-      MonetaryAmount amount = node == null ? (MonetaryAmount) null : node.getAmount();
+      MonetaryAmount amount = node == null ? null : node.getAmount();
       BillingPaymentsPreview preview = getinvoicesPreview();
-      PaymentPreviewItem[] otherPolicies = preview == null ? (PaymentPreviewItem[]) null : preview.getInvoicesOtherPolicies();
+      PaymentPreviewItem[] otherPolicies = preview == null ? null : preview.getInvoicesOtherPolicies();
       MonetaryAmount invoiceAmount;
       // Same rule as sortValue_18: invoice amounts count only when other-policy invoices exist, so
       // sorting and displayed totals agree.
       if (otherPolicies != null && CoreArrayEnhancement.isHasElements(otherPolicies)) {
         BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        invoiceAmount = node1 == null ? (MonetaryAmount) null : node1.getInvoiceAmount();
+        invoiceAmount = node1 == null ? null : node1.getInvoiceAmount();
       } else {
         // zero in the row amount's currency
         BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        MonetaryAmount rowAmount = node1 == null ? (MonetaryAmount) null : node1.getAmount();
+        MonetaryAmount rowAmount = node1 == null ? null : node1.getAmount();
         // Zero in the row amount's currency keeps the add below within one currency; with no row
         // amount the currency is null.
         invoiceAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
@@ -336,16 +336,16 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       // the later null checks cannot prevent it.
       MonetaryAmount total = (MonetaryAmount) amount.add(invoiceAmount);
       BillingPaymentsPreview preview1 = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview1 == null ? (PaymentPreviewItem[]) null : preview1.getPreviewItemsChanged();
+      PaymentPreviewItem[] changedItems = preview1 == null ? null : preview1.getPreviewItemsChanged();
       MonetaryAmount changeAmount;
       // Change amounts count only when the preview has changed items; otherwise the total is
       // amount + invoice amount + 0.
       if (changedItems != null && CoreArrayEnhancement.isHasElements(changedItems)) {
         BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        changeAmount = node1 == null ? (MonetaryAmount) null : node1.getChangeAmount();
+        changeAmount = node1 == null ? null : node1.getChangeAmount();
       } else {
         BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        MonetaryAmount rowAmount = node1 == null ? (MonetaryAmount) null : node1.getAmount();
+        MonetaryAmount rowAmount = node1 == null ? null : node1.getAmount();
         changeAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
       }
       return (MonetaryAmount) total.add(changeAmount);
@@ -357,7 +357,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
     
     public java.lang.Boolean visible_43() {
       BillingPaymentsPreview preview = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview == null ? (PaymentPreviewItem[]) null : preview.getPreviewItemsChanged();
+      PaymentPreviewItem[] changedItems = preview == null ? null : preview.getPreviewItemsChanged();
       // Same three-state result as visible_17: null when there is no preview or no changed-items
       // array.
       return changedItems == null ? (Boolean) null : (Boolean) CoreArrayEnhancement.isHasElements(changedItems);
@@ -370,7 +370,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
         return true;
       }
       BillingPaymentsPreview preview = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview == null ? (PaymentPreviewItem[]) null : preview.getPreviewItemsChanged();
+      PaymentPreviewItem[] changedItems = preview == null ? null : preview.getPreviewItemsChanged();
       return changedItems != null && CoreArrayEnhancement.isHasElements(changedItems);
     }
     

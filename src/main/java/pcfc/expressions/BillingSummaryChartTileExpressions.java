@@ -13,7 +13,6 @@ import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -91,14 +90,14 @@ public class BillingSummaryChartTileExpressions implements IGosuClassObject {
       (helper==null?(IProcedure0)null:helper.getViewMore()).invoke();
     }
     public String categoryLabel_5( gw.api.web.dashboard.ui.billing.BillingSummaryChartEntry value){
-      return value==null?(String)null:value.getLabel();
+      return value==null?null:value.getLabel();
     }
     /**
      * Returns null when the helper is missing, so the chart gets no data rather than an error.
      */
     public Object dataValues_6(){
       BillingSummaryHelper helper = getbillingSummaryHelper();
-      return helper==null?(List)null:helper.getBillingSummaryData();
+      return helper==null?null:helper.getBillingSummaryData();
     }
     /**
      * Starting value of the "summaryChartColors" variable. strokeColor_8 later reads the variable,
@@ -106,7 +105,7 @@ public class BillingSummaryChartTileExpressions implements IGosuClassObject {
      */
     public List<GWColor> initialValue_0(){
       BillingSummaryHelper helper = getbillingSummaryHelper();
-      return helper==null?(List)null:helper.getSummaryChartColors();
+      return helper==null?null:helper.getSummaryChartColors();
     }
     public List<GWColor> strokeColor_8(){
       return getsummaryChartColors();
@@ -132,7 +131,7 @@ public class BillingSummaryChartTileExpressions implements IGosuClassObject {
     }
     public gw.api.web.dashboard.ui.billing.OpenBillingHandler[] value_4(){
       BillingSummaryHelper helper = getbillingSummaryHelper();
-      return helper==null?(gw.api.web.dashboard.ui.billing.OpenBillingHandler[])null:helper.getBillingHandlers();
+      return helper==null?null:helper.getBillingHandlers();
     }
     public String value_40(){
       return getbillingSummaryHelper().formattedLastPayment(1);
@@ -147,7 +146,7 @@ public class BillingSummaryChartTileExpressions implements IGosuClassObject {
       return getbillingSummaryHelper().formattedLastPayment(2);
     }
     public Object value_7( gw.api.web.dashboard.ui.billing.BillingSummaryChartEntry value){
-      return value==null?(BigDecimal)null:value.getAmount();
+      return value==null?null:value.getAmount();
     }
     /**
      * A missing helper hides the chart instead of failing.
@@ -162,7 +161,7 @@ public class BillingSummaryChartTileExpressions implements IGosuClassObject {
      */
     public Boolean visible_11(){
       BillingSummaryHelper helper = getbillingSummaryHelper();
-      PaymentEntry[] payments = helper==null?(PaymentEntry[])null:helper.getPayments();
+      PaymentEntry[] payments = helper==null?null:helper.getPayments();
       return (payments==null?0:payments.length)>1;
     }
     public Boolean visible_15(){
@@ -237,7 +236,7 @@ public class BillingSummaryChartTileExpressions implements IGosuClassObject {
     }
     public Object label_3(){
       OpenBillingHandler handler = getbillingHandler();
-      return handler==null?(String)null:handler.getActionLabel();
+      return handler==null?null:handler.getActionLabel();
     }
     /**
      * Both conditions must hold: the helper reports the billing system link as available, and the

@@ -46,15 +46,15 @@ public class BindSummaryDV_MidtermChangeExpressions implements IGosuClassObject 
      */
     public MonetaryAmount value_0(){
       PolicyPeriod period = getthePeriod();
-      return period==null?(MonetaryAmount)null:period.getTotalPremiumRPT();
+      return period==null?null:period.getTotalPremiumRPT();
     }
     public MonetaryAmount value_3(){
       PolicyPeriod period = getthePeriod();
-      return period==null?(MonetaryAmount)null:period.getTaxAndSurchargesRPT();
+      return period==null?null:period.getTaxAndSurchargesRPT();
     }
     public MonetaryAmount value_6(){
       PolicyPeriod period = getthePeriod();
-      return period==null?(MonetaryAmount)null:period.getTotalCostRPT();
+      return period==null?null:period.getTotalCostRPT();
     }
     /**
      * The change in total cost comes from the billing enhancement's static form, applied to the
@@ -62,7 +62,7 @@ public class BindSummaryDV_MidtermChangeExpressions implements IGosuClassObject 
      */
     public MonetaryAmount value_9(){
       PolicyPeriod period = getthePeriod();
-      return period==null?(MonetaryAmount)null:PolicyPeriodBillingEnhancement.getChangeInTotalCostRPT(period);
+      return period==null?null:PolicyPeriodBillingEnhancement.getChangeInTotalCostRPT(period);
     }
     /**
      * An unset or null flag reads as false.

@@ -81,7 +81,7 @@ public static class BusinessAutoStateModifierPanelSetExpressionsImpl extends gw.
    */
   public entity.BAJurisModifier[] initialValue_0() {
         BAJurisdiction jurisdiction = getjurisdiction();
-        return jurisdiction == null ? (entity.BAJurisModifier[]) null : jurisdiction.getBAJurisModifiers();  
+        return jurisdiction == null ? null : jurisdiction.getBAJurisModifiers();  
     }
 
 
@@ -251,21 +251,21 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
      */
     public java.lang.Boolean editable_104() {
       Modifier modifier = this.getmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
       return pattern == null ? (java.lang.Boolean) null : pattern.getDisplayValueFinal();
     }
 
 
     public java.lang.Boolean editable_111() {
       Modifier modifier = this.getmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
       return pattern == null ? (java.lang.Boolean) null : pattern.getDisplayJustification();
     }
 
 
     public java.lang.Boolean editable_68() {
       Modifier modifier = this.getmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
       return pattern == null ? (java.lang.Boolean) null : pattern.getDisplayEligibility();
     }
 
@@ -289,7 +289,7 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
 
     public java.lang.Object valueRoot_65() {
     Modifier modifier = this.getmodifier();
-    return (modifier == null) ? (gw.api.productmodel.ModifierPatternBase) null : modifier.getPattern();
+    return (modifier == null) ? null : modifier.getPattern();
   }
 
 
@@ -309,24 +309,24 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
 
 
     public java.lang.String value_113() {
-    return (this.getmodifier() == null) ? (java.lang.String) null : this.getmodifier().getJustification();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getJustification();
   }
 
 
     public java.util.Date value_120() {
-    return (this.getmodifier() == null) ? (java.util.Date) null : this.getmodifier().getEffectiveDate();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getEffectiveDate();
   }
 
 
     public java.util.Date value_124() {
-    return (this.getmodifier() == null) ? (java.util.Date) null : this.getmodifier().getExpirationDate();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getExpirationDate();
   }
 
 
     public java.lang.String value_64() {
     Modifier modifier = this.getmodifier();
-    ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-    return (pattern == null) ? (java.lang.String) null : pattern.getName();
+    ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+    return (pattern == null) ? null : pattern.getName();
   }
 
 
@@ -336,12 +336,12 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
 
 
     public java.math.BigDecimal value_75() {
-    return (this.getmodifier() == null) ? (java.math.BigDecimal) null : this.getmodifier().getMinimum();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getMinimum();
   }
 
 
     public java.math.BigDecimal value_79() {
-    return (this.getmodifier() == null) ? (java.math.BigDecimal) null : this.getmodifier().getMaximum();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getMaximum();
   }
 
 
@@ -351,17 +351,17 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
 
 
     public java.util.Date value_87() {
-    return (this.getmodifier() == null) ? (java.util.Date) null : this.getmodifier().getDateModifier();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getDateModifier();
   }
 
 
     public java.math.BigDecimal value_91() {
-    return (this.getmodifier() == null) ? (java.math.BigDecimal) null : this.getmodifier().getRateWithinLimits();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getRateWithinLimits();
   }
 
 
     public java.lang.String value_95() {
-    return (this.getmodifier() == null) ? (java.lang.String) null : this.getmodifier().getTypeKeyModifier();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getTypeKeyModifier();
   }
 
 
@@ -392,13 +392,13 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
      */
     public java.lang.Boolean visible_74() {
     Modifier modifier = this.getmodifier();
-    ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-    ModifierDataType type = pattern == null ? (ModifierDataType) null : pattern.getModifierDataType();
+    ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+    ModifierDataType type = pattern == null ? null : pattern.getModifierDataType();
     if (!java.util.Objects.equals(type, ModifierDataType.TC_RATE)) {
       return false;
     }
     Modifier rateModifier = this.getmodifier();
-    ModifierPatternBase ratePattern = rateModifier == null ? (ModifierPatternBase) null : rateModifier.getPattern();
+    ModifierPatternBase ratePattern = rateModifier == null ? null : rateModifier.getPattern();
     Boolean displayRange = ratePattern == null ? (Boolean) null : ratePattern.getDisplayRange();
     return displayRange == null ? false : displayRange.booleanValue();
   }
@@ -411,28 +411,28 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
      */
     public java.lang.Boolean visible_82() {
     Modifier modifier = this.getmodifier();
-    ModifierDataType type = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+    ModifierDataType type = modifier == null ? null : modifier.getDataType();
     return java.util.Objects.equals(type, ModifierDataType.TC_BOOLEAN);
   }
 
 
     public java.lang.Boolean visible_86() {
     Modifier modifier = this.getmodifier();
-    ModifierDataType type = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+    ModifierDataType type = modifier == null ? null : modifier.getDataType();
     return java.util.Objects.equals(type, ModifierDataType.TC_DATE);
   }
 
 
     public java.lang.Boolean visible_90() {
     Modifier modifier = this.getmodifier();
-    ModifierDataType type = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+    ModifierDataType type = modifier == null ? null : modifier.getDataType();
     return java.util.Objects.equals(type, ModifierDataType.TC_RATE);
   }
 
 
     public java.lang.Boolean visible_94() {
     Modifier modifier = this.getmodifier();
-    ModifierDataType type = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+    ModifierDataType type = modifier == null ? null : modifier.getDataType();
     return java.util.Objects.equals(type, ModifierDataType.TC_TYPEKEY);
   }
 
@@ -501,21 +501,21 @@ public static class IteratorEntryExpressionsImpl extends ListViewPanelExpression
 
     public java.lang.Boolean editable_19() {
       Modifier modifier = this.getmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
       return pattern == null ? (java.lang.Boolean) null : pattern.getDisplayEligibility();
     }
 
 
     public java.lang.Boolean editable_39() {
       Modifier modifier = this.getmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
       return pattern == null ? (java.lang.Boolean) null : pattern.getDisplayValueFinal();
     }
 
 
     public java.lang.Boolean editable_46() {
       Modifier modifier = this.getmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
       return pattern == null ? (java.lang.Boolean) null : pattern.getDisplayJustification();
     }
 
@@ -543,7 +543,7 @@ public static class IteratorEntryExpressionsImpl extends ListViewPanelExpression
 
     public java.lang.Object valueRoot_16() {
     Modifier modifier = this.getmodifier();
-    return (modifier == null) ? (gw.api.productmodel.ModifierPatternBase) null : modifier.getPattern();
+    return (modifier == null) ? null : modifier.getPattern();
   }
 
 
@@ -554,8 +554,8 @@ public static class IteratorEntryExpressionsImpl extends ListViewPanelExpression
 
     public java.lang.String value_15() {
     Modifier modifier = this.getmodifier();
-    ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-    return (pattern == null) ? (java.lang.String) null : pattern.getName();
+    ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+    return (pattern == null) ? null : pattern.getName();
   }
 
 
@@ -565,17 +565,17 @@ public static class IteratorEntryExpressionsImpl extends ListViewPanelExpression
 
 
     public java.math.BigDecimal value_26() {
-    return (this.getmodifier() == null) ? (java.math.BigDecimal) null : this.getmodifier().getMinimum();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getMinimum();
   }
 
 
     public java.math.BigDecimal value_30() {
-    return (this.getmodifier() == null) ? (java.math.BigDecimal) null : this.getmodifier().getMaximum();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getMaximum();
   }
 
 
     public java.math.BigDecimal value_35() {
-    return (this.getmodifier() == null) ? (java.math.BigDecimal) null : this.getmodifier().getRateModifier();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getRateModifier();
   }
 
 
@@ -585,17 +585,17 @@ public static class IteratorEntryExpressionsImpl extends ListViewPanelExpression
 
 
     public java.lang.String value_48() {
-    return (this.getmodifier() == null) ? (java.lang.String) null : this.getmodifier().getJustification();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getJustification();
   }
 
 
     public java.util.Date value_55() {
-    return (this.getmodifier() == null) ? (java.util.Date) null : this.getmodifier().getEffectiveDate();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getEffectiveDate();
   }
 
 
     public java.util.Date value_59() {
-    return (this.getmodifier() == null) ? (java.util.Date) null : this.getmodifier().getExpirationDate();
+    return (this.getmodifier() == null) ? null : this.getmodifier().getExpirationDate();
   }
 
 
@@ -605,13 +605,13 @@ public static class IteratorEntryExpressionsImpl extends ListViewPanelExpression
      */
     public java.lang.Boolean visible_25() {
     Modifier modifier = this.getmodifier();
-    ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-    ModifierDataType type = pattern == null ? (ModifierDataType) null : pattern.getModifierDataType();
+    ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+    ModifierDataType type = pattern == null ? null : pattern.getModifierDataType();
     if (!java.util.Objects.equals(type, ModifierDataType.TC_RATE)) {
       return false;
     }
     Modifier rateModifier = this.getmodifier();
-    ModifierPatternBase ratePattern = rateModifier == null ? (ModifierPatternBase) null : rateModifier.getPattern();
+    ModifierPatternBase ratePattern = rateModifier == null ? null : rateModifier.getPattern();
     Boolean displayRange = ratePattern == null ? (Boolean) null : ratePattern.getDisplayRange();
     return displayRange == null ? false : displayRange.booleanValue();
   }
@@ -657,7 +657,7 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.Busine
      */
     public entity.Modifier[] initialValue_2() {
         ModifiersListViewHelper helper = this.getmodifiersLVHelper();
-        return helper == null ? (entity.Modifier[]) null : helper.getNonSchedRateModifiers();  
+        return helper == null ? null : helper.getNonSchedRateModifiers();  
     }
 
 
@@ -675,7 +675,7 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.Busine
      * Rows sort by pattern priority. A null modifier or pattern gives a null sort key.
      */
     public java.lang.Object sortBy_4(entity.Modifier modifier) {
-    ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+    ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
     return pattern == null ? (java.lang.Integer) null : pattern.getPriority();
   }
 
@@ -686,23 +686,23 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.Busine
 
 
     public java.lang.Object sortValue_11(entity.Modifier modifier) {
-    return modifier == null ? (java.lang.String) null : modifier.getJustification();
+    return modifier == null ? null : modifier.getJustification();
   }
 
 
     public java.lang.Object sortValue_13(entity.Modifier modifier) {
-    return modifier == null ? (java.util.Date) null : modifier.getEffectiveDate();
+    return modifier == null ? null : modifier.getEffectiveDate();
   }
 
 
     public java.lang.Object sortValue_14(entity.Modifier modifier) {
-    return modifier == null ? (java.util.Date) null : modifier.getExpirationDate();
+    return modifier == null ? null : modifier.getExpirationDate();
   }
 
 
     public java.lang.Object sortValue_5(entity.Modifier modifier) {
-    ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-    return pattern == null ? (java.lang.String) null : pattern.getName();
+    ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+    return pattern == null ? null : pattern.getName();
   }
 
 
@@ -712,17 +712,17 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.Busine
 
 
     public java.lang.Object sortValue_7(entity.Modifier modifier) {
-    return modifier == null ? (java.math.BigDecimal) null : modifier.getMinimum();
+    return modifier == null ? null : modifier.getMinimum();
   }
 
 
     public java.lang.Object sortValue_8(entity.Modifier modifier) {
-    return modifier == null ? (java.math.BigDecimal) null : modifier.getMaximum();
+    return modifier == null ? null : modifier.getMaximum();
   }
 
 
     public java.lang.Object sortValue_9(entity.Modifier modifier) {
-    return modifier == null ? (java.math.BigDecimal) null : modifier.getRateModifier();
+    return modifier == null ? null : modifier.getRateModifier();
   }
 
 
@@ -819,7 +819,7 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.Busine
   @java.lang.Override
   public final java.lang.Object invoke(java.lang.Object param0) {
           entity.Modifier mod = (entity.Modifier)param0;
-          ModifierDataType type = mod == null ? (ModifierDataType) null : mod.getDataType();
+          ModifierDataType type = mod == null ? null : mod.getDataType();
           return !java.util.Objects.equals(type, ModifierDataType.TC_RATE);
         }
 
@@ -838,7 +838,7 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.Busine
   @java.lang.Override
   public final java.lang.Object invoke(java.lang.Object param0) {
           entity.Modifier mod = (entity.Modifier)param0;
-          ModifierDataType type = mod == null ? (ModifierDataType) null : mod.getDataType();
+          ModifierDataType type = mod == null ? null : mod.getDataType();
           return java.util.Objects.equals(type, ModifierDataType.TC_RATE);
         }
 

@@ -102,7 +102,7 @@ public class BusinessWeekExpressions implements IGosuClassObject
       // The cast to ScopeBaseClass can't yield null here, so the null branch never runs. Only a
       // null location from the base class returns null.
       ScopeBaseClass sbc = (ScopeBaseClass)this;
-      Location location = (sbc == null ? (Location)null : super.getCurrentLocation());
+      Location location = (sbc == null ? null : super.getCurrentLocation());
       // A location of another type is coerced through the Gosu runtime instead of cast, so a
       // non-matching object never raises ClassCastException here. Null passes through unchanged.
       return !(location instanceof pcf.BusinessWeek) && location != null

@@ -108,9 +108,9 @@ public class CPBlanketScreenExpressions implements IGosuClassObject
      */
     public Object mode_0 () {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
-      Job job = period == null ? (Job)null : period.getJob();
-      return job == null ? (typekey.Job)null : job.getSubtype() ;
+      PolicyPeriod period = line == null ? null : line.getBranch();
+      Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getSubtype() ;
     }
 
     /**
@@ -121,145 +121,145 @@ public class CPBlanketScreenExpressions implements IGosuClassObject
      */
     public void toolbarButtonSet_onEnter_1 (JobWizardToolbarButtonSet_Audit def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_11 (JobWizardToolbarButtonSet_Renewal def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_13 (JobWizardToolbarButtonSet_Rewrite def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_15 (JobWizardToolbarButtonSet_RewriteNewAccount def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_17 (JobWizardToolbarButtonSet_Submission def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_3 (JobWizardToolbarButtonSet_Cancellation def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_5 (JobWizardToolbarButtonSet_Issuance def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_7 (JobWizardToolbarButtonSet_PolicyChange def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_9 (JobWizardToolbarButtonSet_Reinstatement def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_10 (JobWizardToolbarButtonSet_Reinstatement def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_12 (JobWizardToolbarButtonSet_Renewal def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_14 (JobWizardToolbarButtonSet_Rewrite def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_16 (JobWizardToolbarButtonSet_RewriteNewAccount def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_18 (JobWizardToolbarButtonSet_Submission def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_2 (JobWizardToolbarButtonSet_Audit def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_4 (JobWizardToolbarButtonSet_Cancellation def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_6 (JobWizardToolbarButtonSet_Issuance def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_8 (JobWizardToolbarButtonSet_PolicyChange def) {
       CommercialPropertyLine line = getcpLine();
-      PolicyPeriod period = line == null ? (PolicyPeriod)null : line.getBranch();
+      PolicyPeriod period = line == null ? null : line.getBranch();
       CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? (PolicyPeriod)null : line1.getBranch();
+      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
       def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
     }
 

@@ -94,7 +94,7 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 		 * Coverages are ordered by display name; a null coverage sorts with a null key.
 		 */
 		public Object sortBy_6( entity.Coverage cov ) {
-			return cov == null ? (String) null : cov.getDisplayName();
+			return cov == null ? null : cov.getDisplayName();
 		}
 
 		private IType coverageType() {
@@ -105,7 +105,7 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 		 * Coverage keys become the outer iterator's rows; a null map leaves the key set null,
 		 * which then throws, so an empty map is the only way to show no rows.
 		 */
-		public entity.Coverage[] value_39() { java.util.Map map = getbuildingCostsByCoverage(); java.util.Set set; if (map == null) { set = (java.util.Set) null; } else { java.util.Map map1 = map; if (map1 == null) { throw new NullPointerException(); } set = CoreMapEnhancement.getKeys(map1); } java.util.Set set1 = set; LazyTypeResolver resolver = new LazyTypeResolver(this::coverageType); if (set1 == null) { throw new NullPointerException(); } return (entity.Coverage[]) CoreIterableEnhancement.toTypedArray(set1, resolver); }
+		public entity.Coverage[] value_39() { java.util.Map map = getbuildingCostsByCoverage(); java.util.Set set; if (map == null) { set = null; } else { java.util.Map map1 = map; if (map1 == null) { throw new NullPointerException(); } set = CoreMapEnhancement.getKeys(map1); } java.util.Set set1 = set; LazyTypeResolver resolver = new LazyTypeResolver(this::coverageType); if (set1 == null) { throw new NullPointerException(); } return (entity.Coverage[]) CoreIterableEnhancement.toTypedArray(set1, resolver); }
 
 		public Boolean visible_2() {
 			return isprorated();
@@ -223,17 +223,17 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 
 		public gw.pl.currency.MonetaryAmount value_18() {
 			CPCost cost = getcost();
-			return cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling();
+			return cost == null ? null : cost.getActualTermAmountBilling();
 		}
 
 		public java.util.Date value_22() {
 			CPCost cost = getcost();
-			return cost == null ? (Date) null : cost.getEffDate();
+			return cost == null ? null : cost.getEffDate();
 		}
 
 		public java.util.Date value_26() {
 			CPCost cost = getcost();
-			return cost == null ? (Date) null : cost.getExpDate();
+			return cost == null ? null : cost.getExpDate();
 		}
 
 		/**
@@ -247,7 +247,7 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 
 		public gw.pl.currency.MonetaryAmount value_34() {
 			CPCost cost = getcost();
-			return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+			return cost == null ? null : cost.getActualAmountBilling();
 		}
 
 		public Boolean visible_20() {
@@ -315,11 +315,11 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 		 * sortBy_9.
 		 */
 		public Object sortBy_8( entity.CPCost cost ) {
-			return cost == null ? (String) null : cost.getDisplayName();
+			return cost == null ? null : cost.getDisplayName();
 		}
 
 		public Object sortBy_9( entity.CPCost cost ) {
-			return cost == null ? (Date) null : cost.getEffDate();
+			return cost == null ? null : cost.getEffDate();
 		}
 
 		/**
@@ -334,8 +334,8 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 			}
 			List list = CoreArrayEnhancement.fastList(costs);
 			CPBuilding building = getbuilding();
-			PolicyPeriod period = building == null ? (PolicyPeriod) null : building.getBranch();
-			Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+			PolicyPeriod period = building == null ? null : building.getBranch();
+			Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
 			if (list == null) {
 				throw new NullPointerException();
 			}

@@ -177,7 +177,7 @@ public class CPBuildingsScreenExpressions implements IGosuClassObject {
       Job job = (period == null) ? null : period.getJob();
       // Selects the toolbar button set by job subtype. A missing line, branch or job gives a null
       // mode.
-      return (job == null ? (Object) null : job.getSubtype());
+      return (job == null ? null : job.getSubtype());
     }
 
     public Object sortBy_27(AccountLocation unusedLocation) {
@@ -555,7 +555,7 @@ public class CPBuildingsScreenExpressions implements IGosuClassObject {
     public Object label_30() {
       AccountLocation unusedLocation = this.getunusedLocation();
       // A null row gives a null label instead of throwing.
-      return unusedLocation == null ? (String) null : unusedLocation.getDisplayName();
+      return unusedLocation == null ? null : unusedLocation.getDisplayName();
     }
 
     public AccountLocation getunusedLocation() {

@@ -70,7 +70,7 @@ public class CPPLineSelectionScreenExpressions implements IGosuClassObject {
       PolicyPeriod period = this.getpolicyPeriod();
       Policy policy;
       if (period == null) {
-        policy = (Policy) null;
+        policy = null;
       } else {
         Policy existing = period.getPolicy();
         // A missing Policy is created on demand before the value is written
@@ -97,8 +97,8 @@ public class CPPLineSelectionScreenExpressions implements IGosuClassObject {
      */
     public Object mode_0() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getSubtype();
     }
     
     /**
@@ -110,7 +110,7 @@ public class CPPLineSelectionScreenExpressions implements IGosuClassObject {
     }
     
     public Object sortValue_27(PolicyLinePattern pattern) {
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Object sortValue_28(PolicyLinePattern pattern) {
@@ -216,22 +216,22 @@ public class CPPLineSelectionScreenExpressions implements IGosuClassObject {
     
     public Object valueRoot_24() {
       PolicyPeriod period = this.getpolicyPeriod();
-      return period == null ? (Policy) null : period.getPolicy();
+      return period == null ? null : period.getPolicy();
     }
     
     public PackageRisk value_22() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      return policy == null ? (PackageRisk) null : policy.getPackageRisk();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getPackageRisk();
     }
     
     private IType patternType() { return TypeSystem.getByFullName("gw.api.productmodel.PolicyLinePattern", "_default_"); }
     
     public PolicyLinePattern[] value_47() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      PolicyLinePattern[] patterns = product == null ? (PolicyLinePattern[]) null : product.getLinePatterns();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      PolicyLinePattern[] patterns = product == null ? null : product.getLinePatterns();
       LazyTypeResolver resolver = new LazyTypeResolver(this::patternType);
       PatternAvailableFilter filter = new PatternAvailableFilter();
       if (patterns == null) {
@@ -393,7 +393,7 @@ public class CPPLineSelectionScreenExpressions implements IGosuClassObject {
     
     public String value_31() {
       PolicyLinePattern pattern = this.getpolicyLinePattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Boolean value_35() {

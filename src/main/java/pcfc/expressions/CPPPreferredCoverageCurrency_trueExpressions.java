@@ -60,7 +60,7 @@ public static class CPPPreferredCoverageCurrencyExpressionsImpl extends gw.api.w
   public Boolean showConfirmMessage_2 () {
     Coverable coverable = getcoverable();
     // A null coverable is treated the same as a coverable with no coverages.
-    Coverage[] coverages = ( coverable == null ? (Coverage[]) null : coverable.getCoveragesFromCoverable() );
+    Coverage[] coverages = ( coverable == null ? null : coverable.getCoveragesFromCoverable() );
     int coverageCount = ( coverages == null ? 0 : coverages.length );
     // Confirmation is asked for only when at least one coverage exists; zero coverages or a null
     // coverable give false.
@@ -75,7 +75,7 @@ public static class CPPPreferredCoverageCurrencyExpressionsImpl extends gw.api.w
   public Currency value_3 () {
     Coverable coverable = getcoverable();
     // Returns null instead of throwing when no coverable is set.
-    return ( coverable == null ? (Currency) null : coverable.getPreferredCoverageCurrency() );
+    return ( coverable == null ? null : coverable.getPreferredCoverageCurrency() );
   }
 
   public void verifyValueRangeIsAllowedType_7 ( List<Object> valueRange ) {}

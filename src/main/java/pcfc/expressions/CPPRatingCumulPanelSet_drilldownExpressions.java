@@ -41,17 +41,17 @@ public static class CPPRatingCumulPanelSetExpressionsImpl extends gw.api.web.Sco
     super(paramWidget, scopeDepth);
   }
   public Object sortBy_0 (entity.PolicyLine line) {
-    PolicyLinePattern pattern = ( line == null ? (PolicyLinePattern) null : line.getPattern() );
+    PolicyLinePattern pattern = ( line == null ? null : line.getPattern() );
     return pattern.getPriority();
   }
   public Object sortValue_1 (entity.PolicyLine line) {
     // Secondary sort key, the line's display name; null for a null line.
-    return ( line == null ? (String) null : line.getDisplayName() );
+    return ( line == null ? null : line.getDisplayName() );
   }
   public Object sortValue_2 (entity.PolicyLine line) {
-    Set costs = ( line == null ? (Set) null : line.getCosts() );
+    Set costs = ( line == null ? null : line.getCosts() );
     PolicyPeriod period = getperiod();
-    Currency currency = ( period == null ? (Currency) null : period.getPreferredSettlementCurrency() );
+    Currency currency = ( period == null ? null : period.getPreferredSettlementCurrency() );
     // Line costs are summed in the period's preferred settlement currency, so each row is sorted
     // by that total; costs or currency may be null here.
     return gw.financials.CostIterableEnhancement.AmountSum(costs, currency);
@@ -60,7 +60,7 @@ public static class CPPRatingCumulPanelSetExpressionsImpl extends gw.api.web.Sco
   public entity.PolicyLine[] value_10 () {
     PolicyPeriod period = getperiod();
     // Returns null instead of an empty array when there is no period.
-    return ( period == null ? (PolicyLine[]) null : period.getLines() );
+    return ( period == null ? null : period.getLines() );
   }
 
   public boolean isisEditable() {
@@ -132,13 +132,13 @@ public static class CPPRatingCumulPanelSetExpressionsImpl extends gw.api.web.Sco
   }
   public String value_5 () {
     PolicyLine line = getline();
-    return ( line == null ? (String) null : line.getDisplayName() );
+    return ( line == null ? null : line.getDisplayName() );
   }
   public MonetaryAmount value_8 () {
     PolicyLine line = getline();
-    Set costs = ( line == null ? (Set) null : line.getCosts() );
+    Set costs = ( line == null ? null : line.getCosts() );
     PolicyPeriod period = getperiod();
-    Currency currency = ( period == null ? (Currency) null : period.getPreferredSettlementCurrency() );
+    Currency currency = ( period == null ? null : period.getPreferredSettlementCurrency() );
     // Same total as sortValue_2, so the displayed amount matches the sort key for the row.
     return gw.financials.CostIterableEnhancement.AmountSum(costs, currency);
   }

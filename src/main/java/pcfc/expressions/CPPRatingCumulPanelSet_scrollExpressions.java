@@ -33,7 +33,7 @@ public static class CPPRatingCumulPanelSetExpressionsImpl extends gw.api.web.Sco
     super(paramWidget, scopeDepth);
   }
   public Object sortBy_0 (entity.PolicyLine line) {
-    PolicyLinePattern pattern = ( line == null ? (PolicyLinePattern) null : line.getPattern() );
+    PolicyLinePattern pattern = ( line == null ? null : line.getPattern() );
     return pattern.getPriority();
   }
 
@@ -41,7 +41,7 @@ public static class CPPRatingCumulPanelSetExpressionsImpl extends gw.api.web.Sco
     PolicyPeriod period = getperiod();
     // The lines are listed in the order the period returns them, and sortBy_0 then orders them by
     // pattern priority.
-    return ( period == null ? (PolicyLine[]) null : period.getLines() );
+    return ( period == null ? null : period.getLines() );
   }
 
   public boolean isisEditable() {
@@ -175,22 +175,22 @@ public static class CPPRatingCumulPanelSetExpressionsImpl extends gw.api.web.Sco
 
   public String icon_2 () {
     PolicyLine line = getline();
-    PolicyLinePattern pattern = ( line == null ? (PolicyLinePattern) null : line.getPattern() );
+    PolicyLinePattern pattern = ( line == null ? null : line.getPattern() );
     // The icon is looked up only when a pattern exists, so a line without a pattern shows no icon
     // instead of failing.
-    return ( pattern == null ? (String) null : gw.productmodel.PolicyLinePatternEnhancement.getIcon(pattern) );
+    return ( pattern == null ? null : gw.productmodel.PolicyLinePatternEnhancement.getIcon(pattern) );
   }
   public Object mode_21 () {
     PolicyLine line = getline();
-    PolicyLinePattern pattern = ( line == null ? (PolicyLinePattern) null : line.getPattern() );
+    PolicyLinePattern pattern = ( line == null ? null : line.getPattern() );
     // The pattern's public ID selects which line-specific details panel set is shown for this
     // entry. A null line or pattern yields a null mode, which presumably leads to the default
     // variant.
-    return ( pattern == null ? (String) null : pattern.getPublicID() );
+    return ( pattern == null ? null : pattern.getPublicID() );
   }
   public String title_1 () {
     PolicyLine line = getline();
-    return ( line == null ? (String) null : line.getDisplayName() );
+    return ( line == null ? null : line.getDisplayName() );
   }
 
   public PolicyLine getline() {

@@ -71,7 +71,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
      */
     public static Object title_19(boolean isEditable,JobWizardHelper jobWizardHelper,PolicyLine line,PolicyPeriod period) {
       PolicyLine policyLine = line;
-      return policyLine == null ? (String) null : policyLine.getDisplayName();
+      return policyLine == null ? null : policyLine.getDisplayName();
     }
 
     /**
@@ -161,8 +161,8 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
      */
     public Object mode_18() {
       PolicyLine line = getline();
-      PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
-      return pattern == null ? (String) null : pattern.getPublicID();
+      PolicyLinePattern pattern = line == null ? null : line.getPattern();
+      return pattern == null ? null : pattern.getPublicID();
     }
 
     /**
@@ -172,7 +172,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
     @Override
     public CPPRatingCumulPopup getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (Location) null : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       return (CPPRatingCumulPopup) (!(location instanceof CPPRatingCumulPopup) && location != null ?
           (CPPRatingCumulPopup) TypeAsTransformer.coerceValue(
               location,

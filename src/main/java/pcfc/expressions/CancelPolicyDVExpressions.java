@@ -91,7 +91,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
 
     public PolicyPeriod initialValue_0() {
       Cancellation cancellation = getcancellation();
-      return cancellation == null ? (PolicyPeriod) null : cancellation.getPolicyPeriod();
+      return cancellation == null ? null : cancellation.getPolicyPeriod();
     }
 
     /**
@@ -99,7 +99,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
      */
     public Date initialValue_1() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Date) null : period.getEditEffectiveDate();
+      return period == null ? null : period.getEditEffectiveDate();
     }
 
     /**
@@ -120,7 +120,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
       PolicyPeriod policyPeriod = getpolicyPeriod();
       Date effectiveDate = geteffectiveDate();
       PolicyPeriod period = getpolicyPeriod();
-      CalculationMethod refundCalcMethod = period == null ? (CalculationMethod) null : period.getRefundCalcMethod();
+      CalculationMethod refundCalcMethod = period == null ? null : period.getRefundCalcMethod();
       if (cancellation == null) {
         throw new NullPointerException();
       }
@@ -137,7 +137,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
 
     public CalculationMethod value_12() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (CalculationMethod) null : period.getRefundCalcMethod();
+      return period == null ? null : period.getRefundCalcMethod();
     }
 
     public Date value_18() {
@@ -146,17 +146,17 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
 
     public CancellationSource value_2() {
       Cancellation cancellation = getcancellation();
-      return cancellation == null ? (CancellationSource) null : cancellation.getSource();
+      return cancellation == null ? null : cancellation.getSource();
     }
 
     public ReasonCode value_5() {
       Cancellation cancellation = getcancellation();
-      return cancellation == null ? (ReasonCode) null : cancellation.getCancelReasonCode();
+      return cancellation == null ? null : cancellation.getCancelReasonCode();
     }
 
     public String value_8() {
       Cancellation cancellation = getcancellation();
-      return cancellation == null ? (String) null : cancellation.getDescription();
+      return cancellation == null ? null : cancellation.getDescription();
     }
 
     /**
@@ -229,7 +229,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
         PolicyPeriod period = getpolicyPeriod();
         CancellationProcess process;
         if (period == null) {
-          process = (CancellationProcess) null;
+          process = null;
         } else {
           process = PolicyPeriodBaseEnhancement.getCancellationProcess(period);
         }

@@ -103,7 +103,7 @@ public class CancellationWizard_MultiLine_QuoteScreen_CommercialPackageExpressio
       // With no cancellation the period starts as null rather than failing, so every reader of
       // policyPeriod has to allow for null.
       final Cancellation cancellation = this.getcancellation();
-      return cancellation == null ? (PolicyPeriod)null : cancellation.getPolicyPeriod();
+      return cancellation == null ? null : cancellation.getPolicyPeriod();
     }
     
     /**
@@ -113,8 +113,8 @@ public class CancellationWizard_MultiLine_QuoteScreen_CommercialPackageExpressio
       // The mode falls back to null when either the period or its job is missing; each step is
       // checked in turn.
       final PolicyPeriod policyPeriod = this.getpolicyPeriod();
-      final Job job = policyPeriod == null ? (Job)null : policyPeriod.getJob();
-      return job == null ? (typekey.Job)null : job.getSubtype();
+      final Job job = policyPeriod == null ? null : policyPeriod.getJob();
+      return job == null ? null : job.getSubtype();
     }
     
     /**

@@ -73,38 +73,38 @@ public class ClaimsAccountListViewTileExpressions implements IGosuClassObject {
          * key instead of throwing.
          */
         public Object sortValue_0(ClaimDTO claim) {
-            return claim == null ? (java.lang.String) null : claim.getClaimNumber();
+            return claim == null ? null : claim.getClaimNumber();
         }
 
         public Object sortValue_1(ClaimDTO claim) {
-            return claim == null ? (java.util.Date) null : claim.getLossDate();
+            return claim == null ? null : claim.getLossDate();
         }
 
         public Object sortValue_2(ClaimDTO claim) {
-            return claim == null ? (java.lang.String) null : claim.getLossType();
+            return claim == null ? null : claim.getLossType();
         }
 
         public Object sortValue_3(ClaimDTO claim) {
-            return claim == null ? (java.lang.String) null : claim.getLossCause();
+            return claim == null ? null : claim.getLossCause();
         }
 
         public Object sortValue_4(ClaimDTO claim) {
-            return claim == null ? (java.lang.String) null : claim.getPolicyNumber();
+            return claim == null ? null : claim.getPolicyNumber();
         }
 
         public Object sortValue_5(ClaimDTO claim) {
-            return claim == null ? (gw.pl.currency.MonetaryAmount) null : claim.getTotalIncurred();
+            return claim == null ? null : claim.getTotalIncurred();
         }
 
         public Object sortValue_6(ClaimDTO claim) {
-            return claim == null ? (java.lang.String) null : claim.getInsuredName();
+            return claim == null ? null : claim.getInsuredName();
         }
 
         /**
          * With no helper, the list value is null rather than an empty array.
          */
         public ClaimDTO[] value_41() {
-            return getclaimHelper() == null ? (ClaimDTO[]) null : getclaimHelper().getClaims();
+            return getclaimHelper() == null ? null : getclaimHelper().getClaims();
         }
 
         /**
@@ -200,35 +200,35 @@ public class ClaimsAccountListViewTileExpressions implements IGosuClassObject {
         }
 
         public java.lang.String value_13() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getStatus();
+            return getclaim() == null ? null : getclaim().getStatus();
         }
 
         public java.util.Date value_16() {
-            return getclaim() == null ? (java.util.Date) null : getclaim().getLossDate();
+            return getclaim() == null ? null : getclaim().getLossDate();
         }
 
         public java.lang.String value_19() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getLossType();
+            return getclaim() == null ? null : getclaim().getLossType();
         }
 
         public java.lang.String value_22() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getLossCause();
+            return getclaim() == null ? null : getclaim().getLossCause();
         }
 
         public java.lang.String value_25() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getProduct();
+            return getclaim() == null ? null : getclaim().getProduct();
         }
 
         public java.lang.String value_30() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getPolicyNumber();
+            return getclaim() == null ? null : getclaim().getPolicyNumber();
         }
 
         public gw.pl.currency.MonetaryAmount value_33() {
-            return getclaim() == null ? (gw.pl.currency.MonetaryAmount) null : getclaim().getTotalIncurred();
+            return getclaim() == null ? null : getclaim().getTotalIncurred();
         }
 
         public java.lang.String value_36() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getInsuredName();
+            return getclaim() == null ? null : getclaim().getInsuredName();
         }
 
         /**
@@ -240,7 +240,7 @@ public class ClaimsAccountListViewTileExpressions implements IGosuClassObject {
         }
 
         public java.lang.String value_9() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getClaimNumber();
+            return getclaim() == null ? null : getclaim().getClaimNumber();
         }
 
         /**

@@ -79,23 +79,23 @@ public class ClaimsLVExpressions implements IGosuClassObject {
         public Object sortValue_4(entity.Claim claim) {
             // Sorts by period start. The result is null when the claim or its policy period is
             // missing, so such rows get a null key.
-            return (claim == null ? (entity.PolicyPeriod) null : claim.getPolicyPeriod()) == null ? (java.util.Date) null : (claim == null ? (entity.PolicyPeriod) null : claim.getPolicyPeriod()).getPeriodStart();
+            return (claim == null ? (entity.PolicyPeriod) null : claim.getPolicyPeriod()) == null ? null : (claim == null ? (entity.PolicyPeriod) null : claim.getPolicyPeriod()).getPeriodStart();
         }
 
         public Object sortValue_5(entity.Claim claim) {
-            return claim == null ? (java.util.Date) null : claim.getLossDate();
+            return claim == null ? null : claim.getLossDate();
         }
 
         public Object sortValue_6(entity.Claim claim) {
-            return claim == null ? (java.lang.String) null : claim.getClaimNumber();
+            return claim == null ? null : claim.getClaimNumber();
         }
 
         public Object sortValue_7(entity.Claim claim) {
-            return claim == null ? (java.lang.String) null : claim.getStatus();
+            return claim == null ? null : claim.getStatus();
         }
 
         public Object sortValue_8(entity.Claim claim) {
-            return claim == null ? (gw.pl.currency.MonetaryAmount) null : claim.getTotalIncurred();
+            return claim == null ? null : claim.getTotalIncurred();
         }
 
         /**
@@ -185,7 +185,7 @@ public class ClaimsLVExpressions implements IGosuClassObject {
          * is the claim itself.
          */
         public Object valueRoot_16() {
-            return getclaim() == null ? (PolicyPeriod) null : getclaim().getPolicyPeriod();
+            return getclaim() == null ? null : getclaim().getPolicyPeriod();
         }
 
         public Object valueRoot_19() {
@@ -201,23 +201,23 @@ public class ClaimsLVExpressions implements IGosuClassObject {
         }
 
         public java.util.Date value_15() {
-            return (getclaim() == null ? (entity.PolicyPeriod) null : getclaim().getPolicyPeriod()) == null ? (java.util.Date) null : (getclaim() == null ? (entity.PolicyPeriod) null : getclaim().getPolicyPeriod()).getPeriodStart();
+            return (getclaim() == null ? (entity.PolicyPeriod) null : getclaim().getPolicyPeriod()) == null ? null : (getclaim() == null ? (entity.PolicyPeriod) null : getclaim().getPolicyPeriod()).getPeriodStart();
         }
 
         public java.util.Date value_18() {
-            return getclaim() == null ? (java.util.Date) null : getclaim().getLossDate();
+            return getclaim() == null ? null : getclaim().getLossDate();
         }
 
         public java.lang.String value_21() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getClaimNumber();
+            return getclaim() == null ? null : getclaim().getClaimNumber();
         }
 
         public java.lang.String value_24() {
-            return getclaim() == null ? (java.lang.String) null : getclaim().getStatus();
+            return getclaim() == null ? null : getclaim().getStatus();
         }
 
         public gw.pl.currency.MonetaryAmount value_27() {
-            return getclaim() == null ? (gw.pl.currency.MonetaryAmount) null : getclaim().getTotalIncurred();
+            return getclaim() == null ? null : getclaim().getTotalIncurred();
         }
 
         /**

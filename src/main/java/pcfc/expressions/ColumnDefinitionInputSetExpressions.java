@@ -154,7 +154,7 @@ public class ColumnDefinitionInputSetExpressions implements IGosuClassObject {
             List<LanguageType> ll = LocaleUtil.getAllLanguages();
             // A null language list gives a null array rather than an empty one. The element type
             // is resolved lazily through languageTypeType.
-            return ll == null ? (LanguageType[]) null : (LanguageType[]) CoreIterableEnhancement.toTypedArray(ll, new LazyTypeResolver(this::languageTypeType));
+            return ll == null ? null : (LanguageType[]) CoreIterableEnhancement.toTypedArray(ll, new LazyTypeResolver(this::languageTypeType));
         }
 
         public LanguageType initialValue_1() {

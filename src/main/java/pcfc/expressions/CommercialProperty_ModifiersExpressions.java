@@ -87,7 +87,7 @@ public class CommercialProperty_ModifiersExpressions implements IGosuClassObject
       PolicyPeriod period = getperiod();
       // The line is looked up only when a period exists, so a missing period passes null modifiers
       // rather than throwing.
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine( period );
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine( period );
       // The period is read a second time here rather than reusing the local, and the screen gets
       // no wizard helper and false for its flag.
       _paramThis.onEnter( getperiod(), false, (JobWizardHelper) null, line == null ? (CPModifier[]) null : line.getCPModifiers(  ) );
@@ -96,7 +96,7 @@ public class CommercialProperty_ModifiersExpressions implements IGosuClassObject
     public void def_refreshVariables_1 ( PolicyFile_ModifiersScreen  _paramThis )
     {
       PolicyPeriod period = getperiod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine( period );
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine( period );
       // This must pass the same arguments as onEnter so that a refresh rebuilds the screen from
       // the same period and modifiers.
       _paramThis.refreshVariables( getperiod(), false, (JobWizardHelper) null, line == null ? (CPModifier[]) null : line.getCPModifiers(  ) );

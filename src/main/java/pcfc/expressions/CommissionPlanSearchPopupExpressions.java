@@ -137,7 +137,7 @@ public class CommissionPlanSearchPopupExpressions implements IGosuClassObject
     public Object pickValue_14 ()
     {
       // The picked value is the plan id, not the summary object.
-      return getcommissionPlan() == null ? (String) null : getcommissionPlan().getId();
+      return getcommissionPlan() == null ? null : getcommissionPlan().getId();
     }
 
     public Object valueRoot_9 ()
@@ -149,20 +149,20 @@ public class CommissionPlanSearchPopupExpressions implements IGosuClassObject
     {
       // Display names of the plan's currencies, comma separated
       CommissionPlanSummary plan = getcommissionPlan();
-      Currency[] currencies = plan == null ? (Currency[]) null : plan.getCurrencies();
+      Currency[] currencies = plan == null ? null : plan.getCurrencies();
       // With no currencies the array is empty, so the joined text is empty. A null currency leaves
       // a null entry in the list.
       String[] names = new String[currencies == null ? 0 : currencies.length];
       for ( int i = 0; i < names.length; i++ )
       {
-        names[i] = currencies[i] == null ? (String) null : currencies[i].getDisplayName();
+        names[i] = currencies[i] == null ? null : currencies[i].getDisplayName();
       }
       return CoreArrayEnhancement.join( names, ", " );
     }
 
     public String value_8 ()
     {
-      return getcommissionPlan() == null ? (String) null : getcommissionPlan().getName();
+      return getcommissionPlan() == null ? null : getcommissionPlan().getName();
     }
 
     public CommissionPlanSummary getcommissionPlan ()
@@ -233,7 +233,7 @@ public class CommissionPlanSearchPopupExpressions implements IGosuClassObject
 
     public Object sortValue_6 ( CommissionPlanSummary plan )
     {
-      return plan == null ? (String) null : plan.getName();
+      return plan == null ? null : plan.getName();
     }
 
     /**
@@ -243,11 +243,11 @@ public class CommissionPlanSearchPopupExpressions implements IGosuClassObject
     public Object sortValue_7 ( CommissionPlanSummary plan )
     {
       // Display names of the plan's currencies, comma separated
-      Currency[] currencies = plan == null ? (Currency[]) null : plan.getCurrencies();
+      Currency[] currencies = plan == null ? null : plan.getCurrencies();
       String[] names = new String[currencies == null ? 0 : currencies.length];
       for ( int i = 0; i < names.length; i++ )
       {
-        names[i] = currencies[i] == null ? (String) null : currencies[i].getDisplayName();
+        names[i] = currencies[i] == null ? null : currencies[i].getDisplayName();
       }
       return CoreArrayEnhancement.join( names, ", " );
     }
@@ -259,7 +259,7 @@ public class CommissionPlanSearchPopupExpressions implements IGosuClassObject
 
     public String value_0 ()
     {
-      return getcommissionPlanSearchCriteria() == null ? (String) null : getcommissionPlanSearchCriteria().getCommissionPlanName();
+      return getcommissionPlanSearchCriteria() == null ? null : getcommissionPlanSearchCriteria().getCommissionPlanName();
     }
 
     public CommissionPlanSummary[] value_15 ()

@@ -56,9 +56,9 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions i
      */
     public gw.api.productmodel.PolicyLinePattern[] value_31() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (PolicyLinePattern[]) null : product.getLinePatterns();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getLinePatterns();
     }
     
     /**
@@ -74,15 +74,15 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions i
      */
     public java.lang.Object mode_10() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      return policy == null ? (String) null : policy.getProductCode();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getProductCode();
     }
     
     public java.lang.String title_5() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getDisplayName();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getDisplayName();
     }
     
     public java.lang.Boolean visible_32() {
@@ -94,7 +94,7 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions i
       // A null period or a null line array counts as zero lines, so the result is false rather
       // than an exception.
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLine[] lines = period == null ? (PolicyLine[]) null : period.getRepresentativePolicyLines();
+      PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
       int i;
       if (lines == null) {
         i = 0;
@@ -245,7 +245,7 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions i
      */
     public java.lang.Object mode_30() {
       PolicyLinePattern pattern = getlinePattern();
-      return pattern == null ? (String) null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
     
     public void def_onEnter_12(pcf.RatingTxDetailsPanelSet_BOPLine def) {

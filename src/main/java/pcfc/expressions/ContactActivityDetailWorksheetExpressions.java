@@ -76,9 +76,9 @@ public class ContactActivityDetailWorksheetExpressions implements IGosuClassObje
     // Editable only when the activity is assigned to the current user
     public Boolean canEdit_5 () {
       Activity activity = getactivity();
-      User assignedUser = activity == null ? (User) null : activity.getAssignedUser();
+      User assignedUser = activity == null ? null : activity.getAssignedUser();
       PublicUserUtil util = User.util;
-      User currentUser = util == null ? (User) null : util.getCurrentUser();
+      User currentUser = util == null ? null : util.getCurrentUser();
       // Reference equality covers both users being null, which makes a worksheet with no activity,
       // or no current user, editable when nothing is assigned; equals is tried only when both are
       // non-null.
@@ -111,10 +111,10 @@ public class ContactActivityDetailWorksheetExpressions implements IGosuClassObje
       IPropertyInfo info = reference.getPropertyInfo();
       // The column name is read from the Note type's property info rather than written out, so
       // renaming the Activity property keeps the query compiling against the new name.
-      String propertyName = info == null ? (String) null : info.getName();
+      String propertyName = info == null ? null : info.getName();
       IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, propertyName, Relop.Equals, getactivity()).select();
       // Null when no note matches; the screen is then entered with a null note.
-      return result == null ? (Note) null : (Note) result.getFirstResult();
+      return result == null ? null : (Note) result.getFirstResult();
     }
 
     public Destination location_0 () {

@@ -50,36 +50,36 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
      * same text or number it shows; any change to a column's value should be made in both places.
      */
     public Object sortValue_0 (Claim claim) {
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      return period == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      return period == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
     }
 
     public Object sortValue_1 (Claim claim) {
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getDisplayName();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getDisplayName();
     }
 
     public Object sortValue_2 (Claim claim) {
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      return period == null ? (String) null : period.getPrimaryInsuredName();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      return period == null ? null : period.getPrimaryInsuredName();
     }
 
     public Object sortValue_3 (Claim claim) {
-      return claim == null ? (Date) null : claim.getLossDate();
+      return claim == null ? null : claim.getLossDate();
     }
 
     public Object sortValue_4 (Claim claim) {
-      return claim == null ? (String) null : claim.getClaimNumber();
+      return claim == null ? null : claim.getClaimNumber();
     }
 
     public Object sortValue_5 (Claim claim) {
-      return claim == null ? (String) null : claim.getStatus();
+      return claim == null ? null : claim.getStatus();
     }
 
     public Object sortValue_6 (Claim claim) {
-      return claim == null ? (MonetaryAmount) null : claim.getTotalIncurred();
+      return claim == null ? null : claim.getTotalIncurred();
     }
 
     // Total incurred converted to the preferred currency
@@ -90,7 +90,7 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
         return null;
       }
       MonetaryAmount totalIncurred = claim.getTotalIncurred();
-      return totalIncurred == null ? (MonetaryAmount) null
+      return totalIncurred == null ? null
           : MonetaryAmountFXConversionEnhancement.convertAmount(totalIncurred, getpreferredCurrency());
     }
 
@@ -155,7 +155,7 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
 
     public void action_12 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
       PolicyFileForward.go(period == null ? (String) null : period.getPolicyNumber());
     }
 
@@ -165,24 +165,24 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
      */
     public void action_8 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
       AccountFileDoRetrievalForward.go(account == null ? (String) null : account.getAccountNumber());
     }
 
     public Destination action_dest_13 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
       var destination = PolicyFileForward.createDestination(period == null ? (String) null : period.getPolicyNumber());
       return destination;
     }
 
     public Destination action_dest_9 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
       var destination = AccountFileDoRetrievalForward.createDestination(account == null ? (String) null : account.getAccountNumber());
       return destination;
     }
@@ -193,24 +193,24 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
      */
     public Object label_10 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
-      Contact contact = account == null ? (Contact) null : account.getAccountHolderContact();
-      return contact == null ? (String) null : contact.getDisplayName();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      Contact contact = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public String tooltip_11 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
-      return account == null ? (String) null : account.getAccountNumber();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      return account == null ? null : account.getAccountNumber();
     }
 
     public Object valueRoot_16 () {
       Claim claim = getclaim();
-      return claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
+      return claim == null ? null : claim.getPolicyPeriod();
     }
 
     /**
@@ -219,9 +219,9 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
      */
     public Object valueRoot_19 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
 
     public Object valueRoot_25 () {
@@ -230,37 +230,37 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
 
     public String value_15 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      return period == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      return period == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
     }
 
     public String value_18 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getDisplayName();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getDisplayName();
     }
 
     public String value_21 () {
       Claim claim = getclaim();
-      PolicyPeriod period = claim == null ? (PolicyPeriod) null : claim.getPolicyPeriod();
-      return period == null ? (String) null : period.getPrimaryInsuredName();
+      PolicyPeriod period = claim == null ? null : claim.getPolicyPeriod();
+      return period == null ? null : period.getPrimaryInsuredName();
     }
 
     public Date value_24 () {
       Claim claim = getclaim();
-      return claim == null ? (Date) null : claim.getLossDate();
+      return claim == null ? null : claim.getLossDate();
     }
 
     public String value_27 () {
       Claim claim = getclaim();
-      return claim == null ? (String) null : claim.getClaimNumber();
+      return claim == null ? null : claim.getClaimNumber();
     }
 
     public String value_30 () {
       Claim claim = getclaim();
-      return claim == null ? (String) null : claim.getStatus();
+      return claim == null ? null : claim.getStatus();
     }
 
     /**
@@ -269,7 +269,7 @@ public class ContactClaimsLVExpressions implements IGosuClassObject {
      */
     public MonetaryAmount value_33 () {
       Claim claim = getclaim();
-      return claim == null ? (MonetaryAmount) null : claim.getTotalIncurred();
+      return claim == null ? null : claim.getTotalIncurred();
     }
 
     public Claim getclaim () {

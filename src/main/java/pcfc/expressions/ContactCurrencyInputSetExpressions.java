@@ -46,7 +46,7 @@ public class ContactCurrencyInputSetExpressions implements IGosuClassObject {
     // Contact's preferred settlement currency, falling back to the default currency
     public Currency initialValue_0 () {
       Contact contact = getcontact();
-      Currency currency = contact == null ? (Currency) null : contact.getPreferredSettlementCurrency();
+      Currency currency = contact == null ? null : contact.getPreferredSettlementCurrency();
       // Without a contact, or when the contact has no preference, the field starts with the
       // application default currency rather than empty.
       return currency != null ? currency : CurrencyUtil.getDefaultCurrency();
@@ -70,7 +70,7 @@ public class ContactCurrencyInputSetExpressions implements IGosuClassObject {
 
     public Currency value_4 () {
       Contact contact = getcontact();
-      return contact == null ? (Currency) null : contact.getPreferredSettlementCurrency();
+      return contact == null ? null : contact.getPreferredSettlementCurrency();
     }
 
     public Boolean visible_3 () {

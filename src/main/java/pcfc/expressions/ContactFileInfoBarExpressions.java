@@ -41,7 +41,7 @@ public class ContactFileInfoBarExpressions implements IGosuClassObject {
 
     public Object value_0() {
       // A null contact shows nothing instead of throwing.
-      return getcontact() == null ? (Object) null : getcontact().getDisplayName();
+      return getcontact() == null ? null : getcontact().getDisplayName();
     }
 
     public Contact getcontact() {

@@ -98,7 +98,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public ContactFile_Accounts getCurrentLocation()
     {
       ScopeBaseClass self = this;
-      Location location = self == null ? (Location)null
+      Location location = self == null ? null
       : ((ContactFile_AccountsExpressionsImpl) self).super$getCurrentLocation();
       // When the location is not already a ContactFile_Accounts, it is converted through the
       // runtime coercer instead of a plain cast. A null location is returned as null.
@@ -176,7 +176,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     {
       // initial value for variable 'accountHolderContact'
       Account account = getitem();
-      return (account == null ? (Contact)null : account.getAccountHolderContact());
+      return (account == null ? null : account.getAccountHolderContact());
     }
 
     private IType accountContactTypeForWhere() {
@@ -192,7 +192,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     {
       // initial value for variable 'roles'
       Account account = getitem();
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::accountContactTypeForWhere );
       IteratorEntryExpressionsImpl.block_0_ contactFilter = new IteratorEntryExpressionsImpl.block_0_();
       // where needs an array, so a null row account ends in a NullPointerException here rather
@@ -207,7 +207,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       // it is -1, which equals the starting i, so the loop body never runs.
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         // i is incremented before the array is read, so starting from -1 keeps every access in
         // bounds.
@@ -220,7 +220,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList, AccountContactRole.class);
       IteratorEntryExpressionsImpl.block_1_ roleNameKey = new IteratorEntryExpressionsImpl.block_1_();
       // No comparator is given, so ordering comes from the display-name keys alone.
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -246,7 +246,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -260,7 +260,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = IteratorEntryExpressionsImpl.this.getcontact();
         // Matches when both references are the same, including both null, or when equals holds for
         // two non-null contacts.
@@ -280,7 +280,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -296,7 +296,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = IteratorEntryExpressionsImpl.this.getcontact();
         return contact == value || contact != null && value != null && ((Object) contact).equals(value);
       }
@@ -308,7 +308,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       Account account = getitem();
       // The label is null when there is no row account. Otherwise it comes from the account
       // holder's name and nickname.
-      String label = (account == null ? (String)null : AccountBaseEnhancement.getAccountHolderContactNameAndNick(account));
+      String label = (account == null ? null : AccountBaseEnhancement.getAccountHolderContactNameAndNick(account));
 
       return label;
     }
@@ -316,7 +316,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public String tooltip_12()
     {
       Account account = getitem();
-      return (account == null ? (String)null : account.getAccountNumber());
+      return (account == null ? null : account.getAccountNumber());
 
     }
 
@@ -329,27 +329,27 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public String value_14()
     {
       Contact contact = getaccountHolderContact();
-      return (contact == null ? (String)null : contact.getDisplayName());
+      return (contact == null ? null : contact.getDisplayName());
 
     }
 
     public Address value_17()
     {
       Contact contact = getaccountHolderContact();
-      return (contact == null ? (Address)null : contact.getPrimaryAddress());
+      return (contact == null ? null : contact.getPrimaryAddress());
 
     }
 
     public String value_20()
     {
       Contact contact = getaccountHolderContact();
-      return (contact == null ? (String)null : contact.getPrimaryPhoneValue());
+      return (contact == null ? null : contact.getPrimaryPhoneValue());
     }
 
     public String value_23()
     {
       Contact contact = getaccountHolderContact();
-      return (contact == null ? (String)null : contact.getEmailAddress1());
+      return (contact == null ? null : contact.getEmailAddress1());
     }
 
     public String value_26()
@@ -361,14 +361,14 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public Object value_28()
     {
       Account account = getitem();
-      CustomerServiceTier tier = (account == null ? (CustomerServiceTier)null : account.getServiceTier());
+      CustomerServiceTier tier = (account == null ? null : account.getServiceTier());
       Object tierName;
       // The tier's display name is read a second time in the branch, so a tier whose name is null
       // falls to the placeholder.
       if ((tier == null ? (String)null : tier.getDisplayName()) != null) {
         Account account1 = getitem();
-        CustomerServiceTier tier1 = (account1 == null ? (CustomerServiceTier)null : account1.getServiceTier());
-        tierName = (tier1 == null ? (String)null : tier1.getDisplayName());
+        CustomerServiceTier tier1 = (account1 == null ? null : account1.getServiceTier());
+        tierName = (tier1 == null ? null : tier1.getDisplayName());
       } else {
         // The placeholder is a Character, not a String, which is why tierName and the return type
         // are Object.
@@ -431,7 +431,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     }
     private Contact getinitialAccountHolderContactValue() {
       Account account = getitem();
-      return (account == null ? (Contact)null : account.getAccountHolderContact());
+      return (account == null ? null : account.getAccountHolderContact());
     }
     /**
      * Repeats initialValue_7 with block_2_ and block_3_. It has the same null-account
@@ -439,7 +439,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
      */
     private String getinitialRolesValue() {
       Account account = getitem();
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::accountContactTypeForRoles );
       IteratorEntryExpressionsImpl.block_2_ contactFilter = new IteratorEntryExpressionsImpl.block_2_();
       if (contacts == null) {
@@ -451,7 +451,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       // Same last-index loop bound as in initialValue_7, so an empty match list adds nothing.
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -461,7 +461,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList, AccountContactRole.class);
       IteratorEntryExpressionsImpl.block_3_ roleNameKey = new IteratorEntryExpressionsImpl.block_3_();
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -509,8 +509,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     {
       Object sortByName;
       Account account1 = (account);
-      Contact contact = (account1 == null ? (Contact)null : account1.getAccountHolderContact());
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      Contact contact = (account1 == null ? null : account1.getAccountHolderContact());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::sortByNameContactType );
       block_0_ contactFilter = new block_0_();
       if (contacts == null) {
@@ -521,7 +521,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -531,7 +531,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList, AccountContactRole.class);
       block_1_ roleNameKey = new block_1_();
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -542,7 +542,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       CoreArrayEnhancement.join(sortedRoles, delimiter);
       // Only this value decides the ordering. The joined roles above do not feed into it.
-      sortByName = (contact == null ? (String)null : contact.getDisplayName());
+      sortByName = (contact == null ? null : contact.getDisplayName());
 
       return sortByName;
     }
@@ -560,7 +560,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = ScreenExpressionsImpl.this.getcontact();
         return contact == value || contact != null && value != null && ((Object) contact).equals(value);
       }
@@ -576,7 +576,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -588,8 +588,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public Object sortValue_1(Account account)
     {
       Account account1 = (account);
-      Contact contact = (account1 == null ? (Contact)null : account1.getAccountHolderContact());
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      Contact contact = (account1 == null ? null : account1.getAccountHolderContact());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::sortByAddressContactType );
       block_2_ contactFilter = new block_2_();
       if (contacts == null) {
@@ -600,7 +600,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -610,7 +610,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList, AccountContactRole.class);
       block_3_ roleNameKey = new block_3_();
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -620,7 +620,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
         throw new java.lang.NullPointerException();
       }
       CoreArrayEnhancement.join(sortedRoles, delimiter);
-      return (contact == null ? (Address)null : contact.getPrimaryAddress());
+      return (contact == null ? null : contact.getPrimaryAddress());
 
     }
 
@@ -636,7 +636,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = ScreenExpressionsImpl.this.getcontact();
         return contact == value || contact != null && value != null && ((Object) contact).equals(value);
       }
@@ -651,7 +651,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -662,8 +662,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public Object sortValue_2(Account account)
     {
       Account account1 = (account);
-      Contact contact = (account1 == null ? (Contact)null : account1.getAccountHolderContact());
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      Contact contact = (account1 == null ? null : account1.getAccountHolderContact());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::sortByPhoneContactType );
       block_4_ contactFilter = new block_4_();
       if (contacts == null) {
@@ -674,7 +674,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -684,7 +684,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList, AccountContactRole.class);
       block_5_ roleNameKey = new block_5_();
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -694,7 +694,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
         throw new java.lang.NullPointerException();
       }
       CoreArrayEnhancement.join(sortedRoles, delimiter);
-      return (contact == null ? (String)null : contact.getPrimaryPhoneValue());
+      return (contact == null ? null : contact.getPrimaryPhoneValue());
 
     }
 
@@ -710,7 +710,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = ScreenExpressionsImpl.this.getcontact();
         return contact == value || contact != null && value != null && ((Object) contact).equals(value);
       }
@@ -725,7 +725,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -736,8 +736,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public Object sortValue_3(Account account)
     {
       Account account1 = (account);
-      Contact contact = (account1 == null ? (Contact)null : account1.getAccountHolderContact());
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      Contact contact = (account1 == null ? null : account1.getAccountHolderContact());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::sortByEmailContactType );
       block_6_ contactFilter = new block_6_();
       if (contacts == null) {
@@ -748,7 +748,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -758,7 +758,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList, AccountContactRole.class);
       block_7_ roleNameKey = new block_7_();
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -768,7 +768,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
         throw new java.lang.NullPointerException();
       }
       CoreArrayEnhancement.join(sortedRoles, delimiter);
-      return (contact == null ? (String)null : contact.getEmailAddress1());
+      return (contact == null ? null : contact.getEmailAddress1());
 
     }
 
@@ -784,7 +784,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = ScreenExpressionsImpl.this.getcontact();
         return contact == value || contact != null && value != null && ((Object) contact).equals(value);
       }
@@ -799,7 +799,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -811,7 +811,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public Object sortValue_4(Account account)
     {
       Object roleList;
-      AccountContact[] contacts = (account == null ? (AccountContact[])null : account.getAccountContacts());
+      AccountContact[] contacts = (account == null ? null : account.getAccountContacts());
       LazyTypeResolver resolver = new LazyTypeResolver( this::sortByRolesContactType );
       block_8_ contactFilter = new block_8_();
       if (contacts == null) {
@@ -822,7 +822,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = (java.lang.Object)null;
+      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -832,7 +832,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       }
       AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList1, AccountContactRole.class);
       block_9_ roleNameKey = new block_9_();
-      java.util.Comparator comparator = (java.util.Comparator)null;
+      java.util.Comparator comparator = null;
       if (roles == null) {
         throw new java.lang.NullPointerException();
       }
@@ -854,7 +854,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContact val = (AccountContact) arg;
-        Contact contact = (val == null ? (Contact)null : val.getContact());
+        Contact contact = (val == null ? null : val.getContact());
         Contact value = ScreenExpressionsImpl.this.getcontact();
         return contact == value || contact != null && value != null && ((Object) contact).equals(value);
       }
@@ -869,7 +869,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       @Override
       public final Object invoke(java.lang.Object arg) {
         AccountContactRole role = (AccountContactRole) arg;
-        return (role == null ? (String)null : role.getDisplayName());
+        return (role == null ? null : role.getDisplayName());
       }
 
     }
@@ -880,11 +880,11 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
      */
     public Object sortValue_5(Account account)
     {
-      CustomerServiceTier tier = (account == null ? (CustomerServiceTier)null : account.getServiceTier());
+      CustomerServiceTier tier = (account == null ? null : account.getServiceTier());
       Object tierName;
       if ((tier == null ? (String)null : tier.getDisplayName()) != null) {
-        CustomerServiceTier tier1 = (account == null ? (CustomerServiceTier)null : account.getServiceTier());
-        tierName = (tier1 == null ? (String)null : tier1.getDisplayName());
+        CustomerServiceTier tier1 = (account == null ? null : account.getServiceTier());
+        tierName = (tier1 == null ? null : tier1.getDisplayName());
       } else {
         tierName = '-';
       }
@@ -903,7 +903,7 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
     public Account[] value_31()
     {
       Contact contact = getcontact();
-      ContactAssociationFinder finder = (contact == null ? (ContactAssociationFinder)null : ContactEnhancement.getAssociationFinder(contact));
+      ContactAssociationFinder finder = (contact == null ? null : ContactEnhancement.getAssociationFinder(contact));
       Account[] accList = finder.findAccounts();
       LazyTypeResolver resolver = new LazyTypeResolver( this::accountType );
       block_10_ accFilter = new block_10_();

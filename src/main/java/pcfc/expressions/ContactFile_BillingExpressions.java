@@ -168,7 +168,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       Contact contact = getcontact();
       ContactAssociationFinder finder;
       if (contact == null) {
-        finder = (ContactAssociationFinder) null;
+        finder = null;
       } else {
         finder = ContactEnhancement.getAssociationFinder(contact);
       }
@@ -200,7 +200,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       Contact contact = getcontact();
       ContactAssociationFinder finder;
       if (contact == null) {
-        finder = (ContactAssociationFinder) null;
+        finder = null;
       } else {
         finder = ContactEnhancement.getAssociationFinder(contact);
       }
@@ -212,27 +212,27 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
     //==============================================================
 
     public Object sortValue_10(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingCurrent();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getBilledOutstandingCurrent();
+      return total == null ? null : total.getTotal();
     }
 
     public Object sortValue_11(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingPastDue();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getBilledOutstandingPastDue();
+      return total == null ? null : total.getTotal();
     }
 
     public Object sortValue_12(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getUnbilledTotal();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getUnbilledTotal();
+      return total == null ? null : total.getTotal();
     }
 
     /**
@@ -240,15 +240,15 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      * string and not by the date alone.
      */
     public Object sortValue_5(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoice = totals == null
-          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totals.getNextInvoice();
-      Date date = nextInvoice == null ? (Date) null : nextInvoice.getNextInvoiceDate();
-      BCAccountBillingDisplayTotals totalsAgain = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+          ? null : totals.getNextInvoice();
+      Date date = nextInvoice == null ? null : nextInvoice.getNextInvoiceDate();
+      BCAccountBillingDisplayTotals totalsAgain = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoiceAgain = totalsAgain == null
-          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totalsAgain.getNextInvoice();
+          ? null : totalsAgain.getNextInvoice();
       return PaymentFormatter.formatNextInvoice(date,
           nextInvoiceAgain == null ? (MonetaryAmount[]) null : nextInvoiceAgain.getInvoices());
     }
@@ -258,25 +258,25 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      * string and not by the date alone.
      */
     public Object sortValue_6(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
-      BillingAccountInfo.MoneyReceived lastPayment = totals == null ? (BillingAccountInfo.MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPayment = totals == null ? null
           : totals.getLastPayment();
-      Date date = lastPayment == null ? (Date) null : lastPayment.getDate();
-      BCAccountBillingDisplayTotals totalsAgain = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      Date date = lastPayment == null ? null : lastPayment.getDate();
+      BCAccountBillingDisplayTotals totalsAgain = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
-      BillingAccountInfo.MoneyReceived lastPaymentAgain = totalsAgain == null ? (BillingAccountInfo.MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPaymentAgain = totalsAgain == null ? null
           : totalsAgain.getLastPayment();
       return PaymentFormatter.formatLastPayment(date,
           lastPaymentAgain == null ? (MonetaryAmount) null : lastPaymentAgain.getAmount());
     }
 
     public Object sortValue_7(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      return externalAccount == null ? (String) null : externalAccount.getRoles();
+      return externalAccount == null ? null : externalAccount.getRoles();
     }
 
     public Object sortValue_8(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       // A missing account or missing totals counts as not delinquent and shows the
       // in-good-standing label.
@@ -285,11 +285,11 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_9(ContactAssociationFinder.ExternalBillingAccount externalAccount) {
-      BCAccountBillingDisplayTotals totals = externalAccount == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = externalAccount == null ? null
           : externalAccount.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingTotal();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getBilledOutstandingTotal();
+      return total == null ? null : total.getTotal();
     }
 
     public List<ContactAssociationFinder.ExternalBillingAccount> value_46() {
@@ -343,7 +343,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
           while (iterator.hasNext()) {
             ContactAssociationFinder.ExternalBillingAccount account = (ContactAssociationFinder.ExternalBillingAccount) iterator.next();
             index++;
-            collected[index] = account == null ? (BCAccountBillingDisplayTotals) null
+            collected[index] = account == null ? null
                 : account.getBillingAccountDisplayTotals();
           }
         }
@@ -477,7 +477,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       // Same URL and external number as action_dest_26. A null or blank URL is handled by
       // available_24, which disables the link.
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? (String) null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : (String) key.getValue();
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccount.push(billingSystemUrl, account == null ? (String) null : account.getExternalAccountNumber());
     }
@@ -490,7 +490,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
 
     public Destination action_dest_26() {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? (String) null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : (String) key.getValue();
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       return BCAccount.createDestination(billingSystemUrl, account == null ? (String) null : account.getExternalAccountNumber());
     }
@@ -501,7 +501,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      */
     public Boolean available_24() {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? (String) null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : (String) key.getValue();
       boolean hasUrl;
       if (billingSystemUrl == null) {
         hasUrl = false;
@@ -517,7 +517,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      */
     public Object fontColor_29() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       return (totals == null ? false : totals.isDelinquent()) ? GWColor.THEME_ALERT_ERROR : null;
     }
@@ -531,27 +531,27 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       Account foundAccount = finder.findAccountByAccountNumber(account == null ? (String) null
           : account.getAccountNumber());
-      Contact contact = foundAccount == null ? (Contact) null : foundAccount.getAccountHolderContact();
-      return contact == null ? (String) null : contact.getDisplayName();
+      Contact contact = foundAccount == null ? null : foundAccount.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public Object label_27() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       // A null primary payer leaves the label empty rather than failing.
-      BillingContactInfo primaryPayer = totals == null ? (BillingContactInfo) null : totals.getPrimaryPayer();
-      return primaryPayer == null ? (String) null : primaryPayer.getName();
+      BillingContactInfo primaryPayer = totals == null ? null : totals.getPrimaryPayer();
+      return primaryPayer == null ? null : primaryPayer.getName();
     }
 
     public String tooltip_16() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      return account == null ? (String) null : account.getAccountNumber();
+      return account == null ? null : account.getAccountNumber();
     }
 
     public String tooltip_28() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      return account == null ? (String) null : account.getExternalAccountNumber();
+      return account == null ? null : account.getExternalAccountNumber();
     }
 
     /**
@@ -564,33 +564,33 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
 
     public Object valueRoot_35() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null
+      return totals == null ? null
           : totals.getBilledOutstandingTotal();
     }
 
     public Object valueRoot_38() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null
+      return totals == null ? null
           : totals.getBilledOutstandingCurrent();
     }
 
     public Object valueRoot_41() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null
+      return totals == null ? null
           : totals.getBilledOutstandingPastDue();
     }
 
     public Object valueRoot_44() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
-      return totals == null ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getUnbilledTotal();
+      return totals == null ? null : totals.getUnbilledTotal();
     }
 
     /**
@@ -600,16 +600,16 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      */
     public String value_17() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoice = totals == null
-          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totals.getNextInvoice();
-      Date date = nextInvoice == null ? (Date) null : nextInvoice.getNextInvoiceDate();
+          ? null : totals.getNextInvoice();
+      Date date = nextInvoice == null ? null : nextInvoice.getNextInvoiceDate();
       ContactAssociationFinder.ExternalBillingAccount accountAgain = getexternalAccount();
-      BCAccountBillingDisplayTotals totalsAgain = accountAgain == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totalsAgain = accountAgain == null ? null
           : accountAgain.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.NextInvoiceWrapper nextInvoiceAgain = totalsAgain == null
-          ? (BCAccountBillingDisplayTotals.NextInvoiceWrapper) null : totalsAgain.getNextInvoice();
+          ? null : totalsAgain.getNextInvoice();
       return PaymentFormatter.formatNextInvoice(date,
           nextInvoiceAgain == null ? (MonetaryAmount[]) null : nextInvoiceAgain.getInvoices());
     }
@@ -620,15 +620,15 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      */
     public String value_19() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
-      BillingAccountInfo.MoneyReceived lastPayment = totals == null ? (BillingAccountInfo.MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPayment = totals == null ? null
           : totals.getLastPayment();
-      Date date = lastPayment == null ? (Date) null : lastPayment.getDate();
+      Date date = lastPayment == null ? null : lastPayment.getDate();
       ContactAssociationFinder.ExternalBillingAccount accountAgain = getexternalAccount();
-      BCAccountBillingDisplayTotals totalsAgain = accountAgain == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totalsAgain = accountAgain == null ? null
           : accountAgain.getBillingAccountDisplayTotals();
-      BillingAccountInfo.MoneyReceived lastPaymentAgain = totalsAgain == null ? (BillingAccountInfo.MoneyReceived) null
+      BillingAccountInfo.MoneyReceived lastPaymentAgain = totalsAgain == null ? null
           : totalsAgain.getLastPayment();
       return PaymentFormatter.formatLastPayment(date,
           lastPaymentAgain == null ? (MonetaryAmount) null : lastPaymentAgain.getAmount());
@@ -636,12 +636,12 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
 
     public String value_21() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      return account == null ? (String) null : account.getRoles();
+      return account == null ? null : account.getRoles();
     }
 
     public String value_30() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       // Same rule as sortValue_8: delinquent shows the delinquent label, and anything else,
       // including missing totals, shows in good standing.
@@ -651,38 +651,38 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
 
     public MonetaryAmount value_34() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingTotal();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getBilledOutstandingTotal();
+      return total == null ? null : total.getTotal();
     }
 
     public MonetaryAmount value_37() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingCurrent();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getBilledOutstandingCurrent();
+      return total == null ? null : total.getTotal();
     }
 
     public MonetaryAmount value_40() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getBilledOutstandingPastDue();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getBilledOutstandingPastDue();
+      return total == null ? null : total.getTotal();
     }
 
     public MonetaryAmount value_43() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       BCAccountBillingDisplayTotals.AggregatedTotal total = totals == null
-          ? (BCAccountBillingDisplayTotals.AggregatedTotal) null : totals.getUnbilledTotal();
-      return total == null ? (MonetaryAmount) null : total.getTotal();
+          ? null : totals.getUnbilledTotal();
+      return total == null ? null : total.getTotal();
     }
 
     // Overloads exist only so the font color expression's type is checked at compile time
@@ -696,7 +696,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      */
     public void verifyFontColor_32() {
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
-      BCAccountBillingDisplayTotals totals = account == null ? (BCAccountBillingDisplayTotals) null
+      BCAccountBillingDisplayTotals totals = account == null ? null
           : account.getBillingAccountDisplayTotals();
       GWColor fontColor = (totals == null ? false : totals.isDelinquent()) ? GWColor.THEME_ALERT_ERROR : null;
       verifyFontColorIsAllowedType_31(fontColor);

@@ -161,15 +161,15 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
     }
 
     public DateRangeChoiceType value_1() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateRangeChoiceType) null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateRangeChoice();
+      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateRangeChoice();
     }
 
     public Object valueRoot_3() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria());
+      return (getclaimSearchCriteria() == null ? null : getclaimSearchCriteria().getDateCriteria());
     }
 
     public Object value_5() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateRangeChoiceType) null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateRangeChoice();
+      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateRangeChoice();
     }
 
     public void defaultSetter_7(Object rhs) {
@@ -178,11 +178,11 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
     }
 
     public DateSearchType value_6() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateSearchType();
+      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateSearchType();
     }
 
     public Object value_9() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateSearchType();
+      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getDateSearchType();
     }
 
     /**
@@ -200,7 +200,7 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
     }
 
     public Date value_11() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (Date) null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getStartDate();
+      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getStartDate();
     }
 
     public void defaultSetter_18(Object rhs) {
@@ -209,7 +209,7 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
     }
 
     public Date value_17() {
-      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (Date) null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getEndDate();
+      return (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? null : (getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()).getEndDate();
     }
 
     /**
@@ -221,7 +221,7 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
     }
 
     public DateCriteria value_26() {
-      return getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria();
+      return getclaimSearchCriteria() == null ? null : getclaimSearchCriteria().getDateCriteria();
     }
 
     public Object valueRoot_28() {
@@ -244,7 +244,7 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
 
     public ClaimSearchCriteria searchCriteria_38() {
       // With no contact the panel gets no criteria at all.
-      return getcontact() == null ? (ClaimSearchCriteria) null : ContactEnhancement.getNewClaimSearchCriteria(getcontact());
+      return getcontact() == null ? null : ContactEnhancement.getNewClaimSearchCriteria(getcontact());
     }
 
     public Boolean searchOnEnter_39() {

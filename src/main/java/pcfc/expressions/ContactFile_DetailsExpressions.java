@@ -113,7 +113,7 @@ public class ContactFile_DetailsExpressions implements IGosuClassObject {
     public ContactFile_Details getCurrentLocation() {
       ScopeBaseClass scope = this;
       // The scope is this, so it is never null and the super location is always read.
-      Location location = scope == null ? ((Location)null) : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       // A location that is not already a ContactFile_Details is coerced at runtime; null passes
       // through unchanged.
       if ((!(location instanceof pcf.ContactFile_Details)) && (location != null)) {

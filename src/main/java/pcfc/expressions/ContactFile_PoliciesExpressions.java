@@ -1,7 +1,5 @@
 package pcfc.expressions;
 
-import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
-
 import entity.Account;
 import entity.Contact;
 import entity.Policy;
@@ -81,7 +79,7 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
       PolicyFilters filters = new PolicyFilters();
       // new never yields null, so the null branch never runs and the options from PolicyFilters
       // are always returned.
-      return filters == null ? ((BeanBasedQueryFilter[])null) : filters.getFilterOptions();
+      return filters == null ? null : filters.getFilterOptions();
     }
     
     public IFilter[] filters_6() {
@@ -103,7 +101,7 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
       PolicyPeriod period = policyPeriod;
       String periodDisplayStatus;
       if (period == null) {
-        periodDisplayStatus = (String)null;
+        periodDisplayStatus = null;
       } else {
         periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(period);
       }
@@ -112,19 +110,19 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Object sortValue_11(final PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      return period == null ? ((Date)null) : period.getPeriodStart();
+      return period == null ? null : period.getPeriodStart();
     }
     
     public Object sortValue_12(final PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      return period == null ? ((Date)null) : period.getPeriodEnd();
+      return period == null ? null : period.getPeriodEnd();
     }
     
     public Object sortValue_8(final PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
       String policyNumberDisplayString;
       if (period == null) {
-        policyNumberDisplayString = (String)null;
+        policyNumberDisplayString = null;
       } else {
         policyNumberDisplayString = PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
       }
@@ -133,15 +131,15 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Object sortValue_9(final PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      Policy policy = period == null ? ((Policy)null) : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       // Both period and its policy may be null; either one yields a null product code.
-      return policy == null ? ((String)null) : policy.getProductCode();
+      return policy == null ? null : policy.getProductCode();
     }
     
     public PolicyPeriod[] value_35() {
       CurrentPolicyHelper helper = this.getpoliciesHelper();
       // The rows are the same view-more periods that available_1 tests for elements.
-      return helper == null ? ((PolicyPeriod[])null) : helper.getPolicyPeriodsOnViewMore();
+      return helper == null ? null : helper.getPolicyPeriodsOnViewMore();
     }
     
     public ProductCodeFilterSet getproductCodeFilterSet() {
@@ -204,7 +202,7 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     @Override
     public ContactFile_Policies getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? ((Location)null) : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       // Null is passed through; any other non-matching location is coerced to ContactFile_Policies
       // at runtime.
       if ((!(location instanceof pcf.ContactFile_Policies)) && (location != null)) {
@@ -256,15 +254,15 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public void action_13() {
       PolicyPeriod period = this.getperiod();
-      Policy policy = period == null ? ((Policy)null) : period.getPolicy();
-      Account account = policy == null ? ((Account)null) : policy.getAccount();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
       // A null account number is still forwarded when the period, policy or account is missing.
       AccountFileDoRetrievalForward.go(account == null ? ((String)null) : account.getAccountNumber());
     }
     
     public void action_17() {
       PolicyPeriod period = this.getperiod();
-      String policyNumber = period == null ? ((String)null) : period.getPolicyNumber();
+      String policyNumber = period == null ? null : period.getPolicyNumber();
       // The period is read again for the date; both reads return the same iterated row.
       PolicyPeriod startPeriod = this.getperiod();
       // Opens the policy file at the row's period start, so the view shows that term and not just
@@ -274,15 +272,15 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Destination action_dest_14() {
       PolicyPeriod period = this.getperiod();
-      Policy policy = period == null ? ((Policy)null) : period.getPolicy();
-      Account account = policy == null ? ((Account)null) : policy.getAccount();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
       // Must stay in step with action_13 so the link's destination matches where it navigates.
       return AccountFileDoRetrievalForward.createDestination(account == null ? ((String)null) : account.getAccountNumber());
     }
     
     public Destination action_dest_18() {
       PolicyPeriod period = this.getperiod();
-      String policyNumber = period == null ? ((String)null) : period.getPolicyNumber();
+      String policyNumber = period == null ? null : period.getPolicyNumber();
       PolicyPeriod startPeriod = this.getperiod();
       // Must stay in step with action_17 for the same reason.
       return PolicyFileForward.createDestination(policyNumber, startPeriod == null ? ((Date)null) : startPeriod.getPeriodStart());
@@ -290,25 +288,25 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Object label_15() {
       PolicyPeriod period = this.getperiod();
-      Policy policy = period == null ? ((Policy)null) : period.getPolicy();
-      Account account = policy == null ? ((Account)null) : policy.getAccount();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
       // The link label is the account holder's display name, while the tooltip below shows the
       // account number.
-      Contact contact = account == null ? ((Contact)null) : account.getAccountHolderContact();
-      return contact == null ? ((String)null) : contact.getDisplayName();
+      Contact contact = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
     
     public String tooltip_16() {
       PolicyPeriod period = this.getperiod();
-      Policy policy = period == null ? ((Policy)null) : period.getPolicy();
-      Account account = policy == null ? ((Account)null) : policy.getAccount();
-      return account == null ? ((String)null) : account.getAccountNumber();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      return account == null ? null : account.getAccountNumber();
     }
     
     public Boolean useArchivedStyle_34() {
       PolicyPeriod period = this.getperiod();
       // A row with no period or term is styled as not archived.
-      PolicyTerm term = period == null ? ((PolicyTerm)null) : period.getPolicyTerm();
+      PolicyTerm term = period == null ? null : period.getPolicyTerm();
       boolean isCheckArchived;
       if (term == null) {
         isCheckArchived = false;
@@ -324,14 +322,14 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Object valueRoot_23() {
       PolicyPeriod period = this.getperiod();
-      return period == null ? ((Policy)null) : period.getPolicy();
+      return period == null ? null : period.getPolicy();
     }
     
     public String value_19() {
       PolicyPeriod period = this.getperiod();
       String policyNumberDisplayString;
       if (period == null) {
-        policyNumberDisplayString = (String)null;
+        policyNumberDisplayString = null;
       } else {
         policyNumberDisplayString = PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
       }
@@ -340,15 +338,15 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Product value_22() {
       PolicyPeriod period = this.getperiod();
-      Policy policy = period == null ? ((Policy)null) : period.getPolicy();
-      return policy == null ? ((Product)null) : policy.getProduct();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     public String value_25() {
       PolicyPeriod period = this.getperiod();
       String periodDisplayStatus;
       if (period == null) {
-        periodDisplayStatus = (String)null;
+        periodDisplayStatus = null;
       } else {
         periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(period);
       }
@@ -357,12 +355,12 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
     
     public Date value_28() {
       PolicyPeriod period = this.getperiod();
-      return period == null ? ((Date)null) : period.getPeriodStart();
+      return period == null ? null : period.getPeriodStart();
     }
     
     public Date value_31() {
       PolicyPeriod period = this.getperiod();
-      return period == null ? ((Date)null) : period.getPeriodEnd();
+      return period == null ? null : period.getPeriodEnd();
     }
     
     public PolicyPeriod getperiod() {
@@ -409,10 +407,10 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
       CurrentPolicyHelper helper = this.getpoliciesHelper();
       // A null helper or null array gives a null Boolean, not false, so callers must handle a null
       // availability.
-      PolicyPeriod[] periods = helper == null ? ((PolicyPeriod[])null) : helper.getPolicyPeriodsOnViewMore();
+      PolicyPeriod[] periods = helper == null ? null : helper.getPolicyPeriodsOnViewMore();
       Boolean isHasElements;
       if (periods == null) {
-        isHasElements = (Boolean)null;
+        isHasElements = null;
       } else {
         isHasElements = CoreArrayEnhancement.isHasElements(periods);
       }

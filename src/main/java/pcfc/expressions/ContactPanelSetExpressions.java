@@ -149,7 +149,7 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
     }
 
     public String value_20() {
-      return getaddress() == null ? (String) null : getaddress().getDescription();
+      return getaddress() == null ? null : getaddress().getDescription();
     }
 
     public void defaultSetter_21(Object __VALUE) {
@@ -159,7 +159,7 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
     }
 
     public AddressType value_14() {
-      return getaddress() == null ? (AddressType) null : getaddress().getAddressType();
+      return getaddress() == null ? null : getaddress().getAddressType();
     }
 
     public void defaultSetter_15(Object __VALUE) {
@@ -170,16 +170,16 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
 
     public Object mode_33() {
       // Mode is the contact subtype itself, or null when there is no contact.
-      return getcontact() == null ? (typekey.Contact) null : getcontact().getSubtype();
+      return getcontact() == null ? null : getcontact().getSubtype();
     }
 
     public Object mode_6() {
       // Mode is the subtype code string, null when either the contact or its subtype is missing.
-      return getcontact() == null ? (String) null : (getcontact().getSubtype() == null ? (String) null : getcontact().getSubtype().getCode());
+      return getcontact() == null ? null : (getcontact().getSubtype() == null ? null : getcontact().getSubtype().getCode());
     }
 
     public Address initialValue_0() {
-      return getcontact() == null ? (Address) null : getcontact().getPrimaryAddress();
+      return getcontact() == null ? null : getcontact().getPrimaryAddress();
     }
 
     /**

@@ -81,7 +81,7 @@ public class ContactSearchExpressions implements IGosuClassObject {
      * Starts as null; the variable exists only so its initialization can run a side effect.
      */
     public String initialValue_0() {
-      return (String) null;
+      return null;
     }
 
     public String initialValue_1() {

@@ -56,19 +56,19 @@ public class ContactSearchExternalPopupExpressions implements IGosuClassObject {
     }
 
     public String value_2() {
-      return getcontactSearchResult() == null ? (String) null : getcontactSearchResult().getDisplayName();
+      return getcontactSearchResult() == null ? null : getcontactSearchResult().getDisplayName();
     }
 
     public String value_5() {
-      return getcontactSearchResult() == null ? (String) null : getcontactSearchResult().getPrimaryPhoneValue();
+      return getcontactSearchResult() == null ? null : getcontactSearchResult().getPrimaryPhoneValue();
     }
 
     public String value_8() {
-      return getcontactSearchResult() == null ? (String) null : getcontactSearchResult().getFaxPhone();
+      return getcontactSearchResult() == null ? null : getcontactSearchResult().getFaxPhone();
     }
 
     public String value_11() {
-      return getcontactSearchResult() == null ? (String) null : getcontactSearchResult().getEmailAddress1();
+      return getcontactSearchResult() == null ? null : getcontactSearchResult().getEmailAddress1();
     }
 
     public Object label_16() {
@@ -83,7 +83,7 @@ public class ContactSearchExternalPopupExpressions implements IGosuClassObject {
 
     public String label_1() {
       // Null when there is no result or the result has no contact type.
-      return getcontactSearchResult() == null || getcontactSearchResult().getContactType() == null ? (String) null : getcontactSearchResult().getContactType().getDisplayName();
+      return getcontactSearchResult() == null || getcontactSearchResult().getContactType() == null ? null : getcontactSearchResult().getContactType().getDisplayName();
     }
 
     public ContactResultAddressAdapter initialValue_0() {

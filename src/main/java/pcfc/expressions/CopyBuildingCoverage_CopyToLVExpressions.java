@@ -132,12 +132,12 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
      * coverage.
      */
     public java.lang.Object sortValue_2(CPBuilding building) {
-      return building == null ? (String) null : building.getDisplayName();
+      return building == null ? null : building.getDisplayName();
     }
     
     public java.lang.Object sortValue_3(CPBuilding building) {
-      CPLocation location = building == null ? (CPLocation) null : building.getCPLocation();
-      PolicyLocation policyLocation = location == null ? (PolicyLocation) null : location.getLocation();
+      CPLocation location = building == null ? null : building.getCPLocation();
+      PolicyLocation policyLocation = location == null ? null : location.getLocation();
       // Sorts by location number. If the building, its CP location or its policy location is null,
       // the result is null.
       return policyLocation == null ? (Integer) null : policyLocation.getLocationNum();
@@ -146,7 +146,7 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
     public java.lang.Object sortValue_4(CPBuilding building) {
       CPBldgCov cov;
       if (building == null) {
-        cov = (CPBldgCov) null;
+        cov = null;
       } else {
         // This check can never fire inside the else branch. It only guards the static enhancement
         // call, and the same pattern repeats in the methods below.
@@ -157,22 +157,22 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
       }
       // Sorts on the raw BigDecimal term value, not on its display string, so limits order by
       // number. For example, 90000 sorts before 100000.
-      DirectCPBldgCovLimitType term = cov == null ? (DirectCPBldgCovLimitType) null : cov.getCPBldgCovLimitTerm();
-      return term == null ? (BigDecimal) null : term.getValue();
+      DirectCPBldgCovLimitType term = cov == null ? null : cov.getCPBldgCovLimitTerm();
+      return term == null ? null : term.getValue();
     }
     
     public java.lang.Object sortValue_5(CPBuilding building) {
       CPBPPCov cov;
       if (building == null) {
-        cov = (CPBPPCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBPPCov(building);
       }
-      DirectCPBPPCovLimitType term = cov == null ? (DirectCPBPPCovLimitType) null : cov.getCPBPPCovLimitTerm();
-      return term == null ? (BigDecimal) null : term.getValue();
+      DirectCPBPPCovLimitType term = cov == null ? null : cov.getCPBPPCovLimitTerm();
+      return term == null ? null : term.getValue();
     }
     
     public java.lang.Object sortValue_6(CPBuilding building) {
@@ -187,16 +187,16 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
     public java.lang.Object sortValue_7(CPBuilding building) {
       CPBldgExtraExpenseCov cov;
       if (building == null) {
-        cov = (CPBldgExtraExpenseCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBldgExtraExpenseCov(building);
       }
-      DirectCPBldgExtraExpenseCovLimitType term = cov == null ? (DirectCPBldgExtraExpenseCovLimitType) null
+      DirectCPBldgExtraExpenseCovLimitType term = cov == null ? null
           : cov.getCPBldgExtraExpenseCovLimitTerm();
-      return term == null ? (BigDecimal) null : term.getValue();
+      return term == null ? null : term.getValue();
     }
 
     /**
@@ -266,47 +266,47 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
       CPBuilding building = getbuilding();
       CPBldgCov cov;
       if (building == null) {
-        cov = (CPBldgCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
-      return cov == null ? (DirectCPBldgCovLimitType) null : cov.getCPBldgCovLimitTerm();
+      return cov == null ? null : cov.getCPBldgCovLimitTerm();
     }
     
     public java.lang.Object valueRoot_17() {
       CPBuilding building = getbuilding();
       CPBPPCov cov;
       if (building == null) {
-        cov = (CPBPPCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBPPCov(building);
       }
-      return cov == null ? (DirectCPBPPCovLimitType) null : cov.getCPBPPCovLimitTerm();
+      return cov == null ? null : cov.getCPBPPCovLimitTerm();
     }
     
     public java.lang.Object valueRoot_23() {
       CPBuilding building = getbuilding();
       CPBldgExtraExpenseCov cov;
       if (building == null) {
-        cov = (CPBldgExtraExpenseCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBldgExtraExpenseCov(building);
       }
-      return cov == null ? (DirectCPBldgExtraExpenseCovLimitType) null : cov.getCPBldgExtraExpenseCovLimitTerm();
+      return cov == null ? null : cov.getCPBldgExtraExpenseCovLimitTerm();
     }
     
     public CPLocation value_10() {
       CPBuilding building = getbuilding();
-      return building == null ? (CPLocation) null : building.getCPLocation();
+      return building == null ? null : building.getCPLocation();
     }
     
     /**
@@ -317,30 +317,30 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
       CPBuilding building = getbuilding();
       CPBldgCov cov;
       if (building == null) {
-        cov = (CPBldgCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
-      DirectCPBldgCovLimitType term = cov == null ? (DirectCPBldgCovLimitType) null : cov.getCPBldgCovLimitTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      DirectCPBldgCovLimitType term = cov == null ? null : cov.getCPBldgCovLimitTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public java.lang.String value_16() {
       CPBuilding building = getbuilding();
       CPBPPCov cov;
       if (building == null) {
-        cov = (CPBPPCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBPPCov(building);
       }
-      DirectCPBPPCovLimitType term = cov == null ? (DirectCPBPPCovLimitType) null : cov.getCPBPPCovLimitTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      DirectCPBPPCovLimitType term = cov == null ? null : cov.getCPBPPCovLimitTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     /**
@@ -351,7 +351,7 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
       CPBuilding building = getbuilding();
       String display;
       if (building == null) {
-        display = (String) null;
+        display = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
@@ -365,16 +365,16 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
       CPBuilding building = getbuilding();
       CPBldgExtraExpenseCov cov;
       if (building == null) {
-        cov = (CPBldgExtraExpenseCov) null;
+        cov = null;
       } else {
         if (building == null) {
           throw new NullPointerException();
         }
         cov = CPBuildingCoverageEnhancement.getCPBldgExtraExpenseCov(building);
       }
-      DirectCPBldgExtraExpenseCovLimitType term = cov == null ? (DirectCPBldgExtraExpenseCovLimitType) null
+      DirectCPBldgExtraExpenseCovLimitType term = cov == null ? null
           : cov.getCPBldgExtraExpenseCovLimitTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public CPBuilding value_8() {

@@ -43,7 +43,7 @@ public class CopyCoverage_CopyToLVExpressions
     public java.lang.Object sortValue_0 (entity.PersonalVehicle copyToVehicle) {
       // Each sortValue_N method takes the row vehicle as a parameter and returns null for a null
       // vehicle, so sorting does not throw on an empty slot.
-      return copyToVehicle == null ? (java.lang.String) null : copyToVehicle.getDisplayName();
+      return copyToVehicle == null ? null : copyToVehicle.getDisplayName();
     }
     
     public java.lang.Object sortValue_1 (entity.PersonalVehicle copyToVehicle) {
@@ -51,32 +51,32 @@ public class CopyCoverage_CopyToLVExpressions
     }
     
     public java.lang.Object sortValue_2 (entity.PersonalVehicle copyToVehicle) {
-      return copyToVehicle == null ? (java.lang.String) null : copyToVehicle.getVin();
+      return copyToVehicle == null ? null : copyToVehicle.getVin();
     }
     
     public java.lang.Object sortValue_3 (entity.PersonalVehicle copyToVehicle) {
-      productmodel.PAComprehensiveCov cov = copyToVehicle == null ? (productmodel.PAComprehensiveCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(copyToVehicle);
-      productmodel.OptionPACompDeductibleType term = cov == null ? (productmodel.OptionPACompDeductibleType) null : cov.getPACompDeductibleTerm();
+      productmodel.PAComprehensiveCov cov = copyToVehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(copyToVehicle);
+      productmodel.OptionPACompDeductibleType term = cov == null ? null : cov.getPACompDeductibleTerm();
       // The blank test is on the numeric term value, not on the display text, so a term with no
       // chosen value sorts as the localized "not selected" label, never as null.
       if ((term == null ? (java.math.BigDecimal) null : term.getValue()) == null) {
         return gw.api.locale.DisplayKey.get("Web.PolicyLine.CopyCoverages.NotSelected");
       }
       // the displayed value walks the coverage path again
-      cov = copyToVehicle == null ? (productmodel.PAComprehensiveCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(copyToVehicle);
-      term = cov == null ? (productmodel.OptionPACompDeductibleType) null : cov.getPACompDeductibleTerm();
-      return term == null ? (java.lang.String) null : term.getDisplayValue();
+      cov = copyToVehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(copyToVehicle);
+      term = cov == null ? null : cov.getPACompDeductibleTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public java.lang.Object sortValue_4 (entity.PersonalVehicle copyToVehicle) {
-      productmodel.PACollisionCov cov = copyToVehicle == null ? (productmodel.PACollisionCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(copyToVehicle);
-      productmodel.OptionPACollDeductibleType term = cov == null ? (productmodel.OptionPACollDeductibleType) null : cov.getPACollDeductibleTerm();
+      productmodel.PACollisionCov cov = copyToVehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(copyToVehicle);
+      productmodel.OptionPACollDeductibleType term = cov == null ? null : cov.getPACollDeductibleTerm();
       if ((term == null ? (java.math.BigDecimal) null : term.getValue()) == null) {
         return gw.api.locale.DisplayKey.get("Web.PolicyLine.CopyCoverages.NotSelected");
       }
-      cov = copyToVehicle == null ? (productmodel.PACollisionCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(copyToVehicle);
-      term = cov == null ? (productmodel.OptionPACollDeductibleType) null : cov.getPACollDeductibleTerm();
-      return term == null ? (java.lang.String) null : term.getDisplayValue();
+      cov = copyToVehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(copyToVehicle);
+      term = cov == null ? null : cov.getPACollDeductibleTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public java.lang.Object sortValue_5 (entity.PersonalVehicle copyToVehicle) {
@@ -86,9 +86,9 @@ public class CopyCoverage_CopyToLVExpressions
     }
     
     public java.lang.Object sortValue_6 (entity.PersonalVehicle copyToVehicle) {
-      productmodel.PARentalCov cov = copyToVehicle == null ? (productmodel.PARentalCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(copyToVehicle);
-      productmodel.PackagePARentalType term = cov == null ? (productmodel.PackagePARentalType) null : cov.getPARentalTerm();
-      gw.api.productmodel.CovTermPack pack = term == null ? (gw.api.productmodel.CovTermPack) null : term.getPackageValue();
+      productmodel.PARentalCov cov = copyToVehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(copyToVehicle);
+      productmodel.PackagePARentalType term = cov == null ? null : cov.getPARentalTerm();
+      gw.api.productmodel.CovTermPack pack = term == null ? null : term.getPackageValue();
       // Here the test is on the package description, because the rental term holds a package, not
       // a number. A missing coverage, term or package all fall back to the "not selected" label.
       if ((pack == null ? (java.lang.String) null : pack.getDescription()) == null) {
@@ -96,10 +96,10 @@ public class CopyCoverage_CopyToLVExpressions
       }
       // The chain is walked again from the vehicle. The description returned is the one the null
       // test just passed on, unless the coverage changes in between.
-      cov = copyToVehicle == null ? (productmodel.PARentalCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(copyToVehicle);
-      term = cov == null ? (productmodel.PackagePARentalType) null : cov.getPARentalTerm();
-      pack = term == null ? (gw.api.productmodel.CovTermPack) null : term.getPackageValue();
-      return pack == null ? (java.lang.String) null : pack.getDescription();
+      cov = copyToVehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(copyToVehicle);
+      term = cov == null ? null : cov.getPARentalTerm();
+      pack = term == null ? null : term.getPackageValue();
+      return pack == null ? null : pack.getDescription();
     }
     
     /**
@@ -176,13 +176,13 @@ public class CopyCoverage_CopyToLVExpressions
     
     public java.lang.String value_13 () {
       entity.PersonalVehicle vehicle = getcopyToVehicle();
-      return vehicle == null ? (java.lang.String) null : vehicle.getVin();
+      return vehicle == null ? null : vehicle.getVin();
     }
     
     public java.lang.String value_16 () {
       entity.PersonalVehicle vehicle = getcopyToVehicle();
-      productmodel.PAComprehensiveCov cov = vehicle == null ? (productmodel.PAComprehensiveCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
-      productmodel.OptionPACompDeductibleType term = cov == null ? (productmodel.OptionPACompDeductibleType) null : cov.getPACompDeductibleTerm();
+      productmodel.PAComprehensiveCov cov = vehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
+      productmodel.OptionPACompDeductibleType term = cov == null ? null : cov.getPACompDeductibleTerm();
       // This cell shows the "not selected" label when the comprehensive coverage, its deductible
       // term or the term's value is missing. Only a set value reaches the display text below.
       if ((term == null ? (java.math.BigDecimal) null : term.getValue()) == null) {
@@ -190,23 +190,23 @@ public class CopyCoverage_CopyToLVExpressions
       }
       // the displayed value walks the coverage path again
       vehicle = getcopyToVehicle();
-      cov = vehicle == null ? (productmodel.PAComprehensiveCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
-      term = cov == null ? (productmodel.OptionPACompDeductibleType) null : cov.getPACompDeductibleTerm();
-      return term == null ? (java.lang.String) null : term.getDisplayValue();
+      cov = vehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
+      term = cov == null ? null : cov.getPACompDeductibleTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public java.lang.String value_18 () {
       entity.PersonalVehicle vehicle = getcopyToVehicle();
-      productmodel.PACollisionCov cov = vehicle == null ? (productmodel.PACollisionCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
-      productmodel.OptionPACollDeductibleType term = cov == null ? (productmodel.OptionPACollDeductibleType) null : cov.getPACollDeductibleTerm();
+      productmodel.PACollisionCov cov = vehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
+      productmodel.OptionPACollDeductibleType term = cov == null ? null : cov.getPACollDeductibleTerm();
       // This has the same rule as the comprehensive cell, applied to the collision deductible.
       if ((term == null ? (java.math.BigDecimal) null : term.getValue()) == null) {
         return gw.api.locale.DisplayKey.get("Web.PolicyLine.CopyCoverages.NotSelected");
       }
       vehicle = getcopyToVehicle();
-      cov = vehicle == null ? (productmodel.PACollisionCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
-      term = cov == null ? (productmodel.OptionPACollDeductibleType) null : cov.getPACollDeductibleTerm();
-      return term == null ? (java.lang.String) null : term.getDisplayValue();
+      cov = vehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
+      term = cov == null ? null : cov.getPACollDeductibleTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public java.lang.String value_20 () {
@@ -217,24 +217,24 @@ public class CopyCoverage_CopyToLVExpressions
     
     public java.lang.String value_22 () {
       entity.PersonalVehicle vehicle = getcopyToVehicle();
-      productmodel.PARentalCov cov = vehicle == null ? (productmodel.PARentalCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
-      productmodel.PackagePARentalType term = cov == null ? (productmodel.PackagePARentalType) null : cov.getPARentalTerm();
-      gw.api.productmodel.CovTermPack pack = term == null ? (gw.api.productmodel.CovTermPack) null : term.getPackageValue();
+      productmodel.PARentalCov cov = vehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
+      productmodel.PackagePARentalType term = cov == null ? null : cov.getPARentalTerm();
+      gw.api.productmodel.CovTermPack pack = term == null ? null : term.getPackageValue();
       // The rental cell needs a package with a description. Otherwise it shows the "not selected"
       // label, which matches sortValue_6.
       if ((pack == null ? (java.lang.String) null : pack.getDescription()) == null) {
         return gw.api.locale.DisplayKey.get("Web.PolicyLine.CopyCoverages.NotSelected");
       }
       vehicle = getcopyToVehicle();
-      cov = vehicle == null ? (productmodel.PARentalCov) null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
-      term = cov == null ? (productmodel.PackagePARentalType) null : cov.getPARentalTerm();
-      pack = term == null ? (gw.api.productmodel.CovTermPack) null : term.getPackageValue();
-      return pack == null ? (java.lang.String) null : pack.getDescription();
+      cov = vehicle == null ? null : gw.coverage.PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
+      term = cov == null ? null : cov.getPARentalTerm();
+      pack = term == null ? null : term.getPackageValue();
+      return pack == null ? null : pack.getDescription();
     }
     
     public java.lang.String value_7 () {
       entity.PersonalVehicle vehicle = getcopyToVehicle();
-      return vehicle == null ? (java.lang.String) null : vehicle.getDisplayName();
+      return vehicle == null ? null : vehicle.getDisplayName();
     }
 
     //----------------------------------------------------------------

@@ -52,35 +52,35 @@ public class CopyPolicyDataSearch_ResultsLV_PolicyChangeExpressions implements I
      */
     public java.lang.Object sortValue_0 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (String)null : policyPeriodSummary.getPolicyNumber()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber()));
     }
   
     public java.lang.Object sortValue_1 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
       // The job is looked up twice, and a summary without a job sorts with a null job number
       // instead of throwing.
-      return ((policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()) == null ? (String)null : (policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()).getJobNumber());
+      return ((policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()) == null ? null : (policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()).getJobNumber());
     }
   
     public java.lang.Object sortValue_2 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (String)null : policyPeriodSummary.getBranchName()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getBranchName()));
     }
   
     public java.lang.Object sortValue_3 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (String)null : policyPeriodSummary.getAccountNumber()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber()));
     }
   
     public java.lang.Object sortValue_4 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
       // Sorts by the job's creation time; a null summary or a missing job gives null.
-      return ((policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()) == null ? (java.util.Date)null : (policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()).getCreateTime());
+      return ((policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()) == null ? null : (policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()).getCreateTime());
     }
   
     public java.lang.Object sortValue_5 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (java.util.Date)null : policyPeriodSummary.getEditEffectiveDate()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate()));
     }
   
     public gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary> value_40 () {
@@ -174,40 +174,40 @@ public class CopyPolicyDataSearch_ResultsLV_PolicyChangeExpressions implements I
     }
   
     public java.lang.Object valueRoot_16() {
-      return getpolicyPeriodSummary()      == null ? (Job)null : getpolicyPeriodSummary().getJob();
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getJob();
     }
   
     public java.lang.String value_10 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(getpolicyPeriodSummary())    ;
+      return getpolicyPeriodSummary()      == null ? null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(getpolicyPeriodSummary())    ;
     }
   
     public java.lang.String value_15 () {
       // Null-safe chain: a missing summary or a missing job shows an empty job number.
-      return getpolicyPeriodSummary()      == null ? (String)null : getpolicyPeriodSummary().getJob() == null ? (String)null : getpolicyPeriodSummary().getJob().getJobNumber()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getJob() == null ? null : getpolicyPeriodSummary().getJob().getJobNumber()    ;
     }
   
     public java.lang.String value_18 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : getpolicyPeriodSummary().getBranchName()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getBranchName()    ;
     }
   
     public java.lang.String value_21 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : getpolicyPeriodSummary().getInsuredDisplayName()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getInsuredDisplayName()    ;
     }
   
     public java.lang.String value_25 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : getpolicyPeriodSummary().getAccountNumber()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getAccountNumber()    ;
     }
   
     public PolicyPeriodStatus value_29 () {
-      return getpolicyPeriodSummary()      == null ? (PolicyPeriodStatus)null : getpolicyPeriodSummary().getStatus()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getStatus()    ;
     }
   
     public java.util.Date value_32 () {
-      return getpolicyPeriodSummary()      == null ? (java.util.Date)null : getpolicyPeriodSummary().getJob() == null ? (java.util.Date)null : getpolicyPeriodSummary().getJob().getCreateTime()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getJob() == null ? null : getpolicyPeriodSummary().getJob().getCreateTime()    ;
     }
   
     public java.util.Date value_35 () {
-      return getpolicyPeriodSummary()      == null ? (java.util.Date)null : getpolicyPeriodSummary().getEditEffectiveDate()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getEditEffectiveDate()    ;
     }
   
     public entity.PolicyPeriodSummary getpolicyPeriodSummary() {

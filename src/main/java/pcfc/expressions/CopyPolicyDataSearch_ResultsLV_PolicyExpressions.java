@@ -47,27 +47,27 @@ public class CopyPolicyDataSearch_ResultsLV_PolicyExpressions implements IGosuCl
   
     public java.lang.Object sortValue_0 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (String)null : policyPeriodSummary.getPolicyNumber()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber()));
     }
   
     public java.lang.Object sortValue_1 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (String)null : policyPeriodSummary.getInsuredDisplayName()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName()));
     }
   
     public java.lang.Object sortValue_2 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (String)null : policyPeriodSummary.getAccountNumber()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber()));
     }
   
     public java.lang.Object sortValue_3 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (java.util.Date)null : policyPeriodSummary.getPeriodStart()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodStart()));
     }
   
     public java.lang.Object sortValue_4 (entity.PolicyPeriodSummary policyPeriodSummary) 
     {
-      return ((policyPeriodSummary == null ? (java.util.Date)null : policyPeriodSummary.getPeriodEnd()));
+      return ((policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodEnd()));
     }
   
     public gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary> value_31 () {
@@ -106,7 +106,7 @@ public class CopyPolicyDataSearch_ResultsLV_PolicyExpressions implements IGosuCl
   
     public void selectPolicyPeriod (entity.PolicyPeriodSummary policyPeriodSummary) {
       // Uses the job's latest period rather than the period summarised in the row.
-      PolicyPeriod latestPeriod = policyPeriodSummary == null ? (PolicyPeriod)null : policyPeriodSummary.getJob() == null ? (PolicyPeriod)null : policyPeriodSummary.getJob().getLatestPeriod();
+      PolicyPeriod latestPeriod = policyPeriodSummary == null ? null : policyPeriodSummary.getJob() == null ? null : policyPeriodSummary.getJob().getLatestPeriod();
       // One second before the period end, so the slice still lies inside the period
       Date sliceDate = CoreDateEnhancement.addSeconds(latestPeriod == null ? (Date)null : latestPeriod.getPeriodEnd(), -1);
       // A null latestPeriod passes the null-safe sliceDate step but throws here; false differs
@@ -167,27 +167,27 @@ public class CopyPolicyDataSearch_ResultsLV_PolicyExpressions implements IGosuCl
     }
   
     public java.lang.String value_12 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : getpolicyPeriodSummary().getInsuredDisplayName()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getInsuredDisplayName()    ;
     }
   
     public java.lang.String value_16 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : getpolicyPeriodSummary().getAccountNumber()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getAccountNumber()    ;
     }
   
     public java.lang.String value_20 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(getpolicyPeriodSummary())    ;
+      return getpolicyPeriodSummary()      == null ? null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(getpolicyPeriodSummary())    ;
     }
   
     public java.util.Date value_23 () {
-      return getpolicyPeriodSummary()      == null ? (java.util.Date)null : getpolicyPeriodSummary().getPeriodStart()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getPeriodStart()    ;
     }
   
     public java.util.Date value_26 () {
-      return getpolicyPeriodSummary()      == null ? (java.util.Date)null : getpolicyPeriodSummary().getPeriodEnd()    ;
+      return getpolicyPeriodSummary()      == null ? null : getpolicyPeriodSummary().getPeriodEnd()    ;
     }
   
     public java.lang.String value_9 () {
-      return getpolicyPeriodSummary()      == null ? (String)null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(getpolicyPeriodSummary())    ;
+      return getpolicyPeriodSummary()      == null ? null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(getpolicyPeriodSummary())    ;
     }
   
     public entity.PolicyPeriodSummary getpolicyPeriodSummary() {

@@ -39,7 +39,7 @@ public class CopyPolicyDataSearch_ResultsLV_SubmissionExpressions implements gw.
          */
         public java.lang.Object sortValue_0(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? (java.lang.String) null : $this.getPolicyNumber();
+            return $this == null ? null : $this.getPolicyNumber();
         }
 
         /**
@@ -47,23 +47,23 @@ public class CopyPolicyDataSearch_ResultsLV_SubmissionExpressions implements gw.
          */
         public java.lang.Object sortValue_1(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            entity.Job job = $this == null ? (entity.Job) null : $this.getJob();
-            return job == null ? (java.lang.String) null : job.getJobNumber();
+            entity.Job job = $this == null ? null : $this.getJob();
+            return job == null ? null : job.getJobNumber();
         }
 
         public java.lang.Object sortValue_2(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? (java.lang.String) null : $this.getBranchName();
+            return $this == null ? null : $this.getBranchName();
         }
 
         public java.lang.Object sortValue_3(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? (java.lang.String) null : $this.getInsuredDisplayName();
+            return $this == null ? null : $this.getInsuredDisplayName();
         }
 
         public java.lang.Object sortValue_4(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? (java.lang.String) null : $this.getAccountNumber();
+            return $this == null ? null : $this.getAccountNumber();
         }
 
         /**
@@ -71,13 +71,13 @@ public class CopyPolicyDataSearch_ResultsLV_SubmissionExpressions implements gw.
          */
         public java.lang.Object sortValue_5(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            entity.Job job = $this == null ? (entity.Job) null : $this.getJob();
-            return job == null ? (java.util.Date) null : job.getCreateTime();
+            entity.Job job = $this == null ? null : $this.getJob();
+            return job == null ? null : job.getCreateTime();
         }
 
         public java.lang.Object sortValue_6(entity.PolicyPeriodSummary policyPeriodSummary) {
             entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? (java.util.Date) null : $this.getEditEffectiveDate();
+            return $this == null ? null : $this.getEditEffectiveDate();
         }
 
         /**
@@ -162,28 +162,28 @@ public class CopyPolicyDataSearch_ResultsLV_SubmissionExpressions implements gw.
          * Root for the job number cell. It is null when the row has no job.
          */
         public java.lang.Object valueRoot_17() {
-            return getpolicyPeriodSummary() == null ? (entity.Job) null : getpolicyPeriodSummary().getJob();
+            return getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getJob();
         }
 
         public java.lang.String value_11() {
-            return getpolicyPeriodSummary() == null ? (java.lang.String) null : gw.policy.PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(getpolicyPeriodSummary());
+            return getpolicyPeriodSummary() == null ? null : gw.policy.PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(getpolicyPeriodSummary());
         }
 
         public java.lang.String value_16() {
-            entity.Job job = getpolicyPeriodSummary() == null ? (entity.Job) null : getpolicyPeriodSummary().getJob();
-            return job == null ? (java.lang.String) null : job.getJobNumber();
+            entity.Job job = getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getJob();
+            return job == null ? null : job.getJobNumber();
         }
 
         public java.lang.String value_19() {
-            return getpolicyPeriodSummary() == null ? (java.lang.String) null : getpolicyPeriodSummary().getBranchName();
+            return getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getBranchName();
         }
 
         public java.lang.String value_22() {
-            return getpolicyPeriodSummary() == null ? (java.lang.String) null : getpolicyPeriodSummary().getInsuredDisplayName();
+            return getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getInsuredDisplayName();
         }
 
         public java.lang.String value_26() {
-            return getpolicyPeriodSummary() == null ? (java.lang.String) null : getpolicyPeriodSummary().getAccountNumber();
+            return getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getAccountNumber();
         }
 
         /**
@@ -203,16 +203,16 @@ public class CopyPolicyDataSearch_ResultsLV_SubmissionExpressions implements gw.
         }
 
         public typekey.PolicyPeriodStatus value_30() {
-            return getpolicyPeriodSummary() == null ? (typekey.PolicyPeriodStatus) null : getpolicyPeriodSummary().getStatus();
+            return getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getStatus();
         }
 
         public java.util.Date value_33() {
-            entity.Job job = getpolicyPeriodSummary() == null ? (entity.Job) null : getpolicyPeriodSummary().getJob();
-            return job == null ? (java.util.Date) null : job.getCreateTime();
+            entity.Job job = getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getJob();
+            return job == null ? null : job.getCreateTime();
         }
 
         public java.util.Date value_36() {
-            return getpolicyPeriodSummary() == null ? (java.util.Date) null : getpolicyPeriodSummary().getEditEffectiveDate();
+            return getpolicyPeriodSummary() == null ? null : getpolicyPeriodSummary().getEditEffectiveDate();
         }
 
         /**

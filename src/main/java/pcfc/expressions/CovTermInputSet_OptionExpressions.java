@@ -60,15 +60,15 @@ public class CovTermInputSet_OptionExpressions implements gw.lang.reflect.gs.IGo
      */
     public Object label_1() {
       CovTerm term = getterm();
-      CovTermPattern pattern = term == null ? (CovTermPattern) null : term.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      CovTermPattern pattern = term == null ? null : term.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     /**
      * A null term or pattern counts as not required.
      */
     public Boolean required_2() {
       CovTerm term = getterm();
-      CovTermPattern pattern = term == null ? (CovTermPattern) null : term.getPattern();
+      CovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     /**
@@ -100,7 +100,7 @@ public class CovTermInputSet_OptionExpressions implements gw.lang.reflect.gs.IGo
               TypeSystem.getByFullName("gw.api.domain.covterm.OptionCovTerm", "_default_"),
               RuntimeCoercer.instance())
           : (OptionCovTerm) term;
-      return optionTerm == null ? (CovTermOpt) null : optionTerm.getOptionValue();
+      return optionTerm == null ? null : optionTerm.getOptionValue();
     }
     /**
      * The empty overloads only check at compile time that the range is a List or an option array.

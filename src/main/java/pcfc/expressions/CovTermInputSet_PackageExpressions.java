@@ -59,15 +59,15 @@ public class CovTermInputSet_PackageExpressions implements gw.lang.reflect.gs.IG
      */
     public Object label_1() {
       CovTerm term = getterm();
-      CovTermPattern pattern = term == null ? (CovTermPattern) null : term.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      CovTermPattern pattern = term == null ? null : term.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     /**
      * A missing pattern makes the field optional.
      */
     public Boolean required_2() {
       CovTerm term = getterm();
-      CovTermPattern pattern = term == null ? (CovTermPattern) null : term.getPattern();
+      CovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     /**
@@ -99,7 +99,7 @@ public class CovTermInputSet_PackageExpressions implements gw.lang.reflect.gs.IG
               TypeSystem.getByFullName("gw.api.domain.covterm.PackageCovTerm", "_default_"),
               RuntimeCoercer.instance())
           : (PackageCovTerm) term;
-      return packageTerm == null ? (CovTermPack) null : packageTerm.getPackageValue();
+      return packageTerm == null ? null : packageTerm.getPackageValue();
     }
     /**
      * These overloads exist only for compile-time type checking of the range and do nothing at

@@ -47,15 +47,15 @@ public class CovTermInputSet_TypekeyExpressions implements gw.lang.reflect.gs.IG
      */
     public Object label_1() {
       TypekeyCovTerm typekeyTerm = gettypekeyTerm();
-      TypekeyCovTermPattern pattern = typekeyTerm == null ? (TypekeyCovTermPattern) null : typekeyTerm.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      TypekeyCovTermPattern pattern = typekeyTerm == null ? null : typekeyTerm.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     /**
      * A missing pattern means the field is not required.
      */
     public Boolean required_2() {
       TypekeyCovTerm typekeyTerm = gettypekeyTerm();
-      TypekeyCovTermPattern pattern = typekeyTerm == null ? (TypekeyCovTermPattern) null : typekeyTerm.getPattern();
+      TypekeyCovTermPattern pattern = typekeyTerm == null ? null : typekeyTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     /**
@@ -64,8 +64,8 @@ public class CovTermInputSet_TypekeyExpressions implements gw.lang.reflect.gs.IG
      */
     public Object valueRange_6() {
       TypekeyCovTerm typekeyTerm = gettypekeyTerm();
-      TypekeyCovTermPattern pattern = typekeyTerm == null ? (TypekeyCovTermPattern) null : typekeyTerm.getPattern();
-      return pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyCovTermPattern pattern = typekeyTerm == null ? null : typekeyTerm.getPattern();
+      return pattern == null ? null : pattern.getOrderedAvailableValues();
     }
     /**
      * The root is returned uncoerced, so it stays the variable's TypekeyCovTerm or null.
@@ -75,7 +75,7 @@ public class CovTermInputSet_TypekeyExpressions implements gw.lang.reflect.gs.IG
     }
     public TypeKey value_3() {
       TypekeyCovTerm typekeyTerm = gettypekeyTerm();
-      return typekeyTerm == null ? (TypeKey) null : typekeyTerm.getValue();
+      return typekeyTerm == null ? null : typekeyTerm.getValue();
     }
     /**
      * Empty overloads used only so the range's static type is checked against List or TypeKey[].
@@ -87,8 +87,8 @@ public class CovTermInputSet_TypekeyExpressions implements gw.lang.reflect.gs.IG
      */
     public void verifyValueRange_8() {
       TypekeyCovTerm typekeyTerm = gettypekeyTerm();
-      TypekeyCovTermPattern pattern = typekeyTerm == null ? (TypekeyCovTermPattern) null : typekeyTerm.getPattern();
-      List __verifyValueRangeArg = pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyCovTermPattern pattern = typekeyTerm == null ? null : typekeyTerm.getPattern();
+      List __verifyValueRangeArg = pattern == null ? null : pattern.getOrderedAvailableValues();
       verifyValueRangeIsAllowedType_7(__verifyValueRangeArg);
     }
     /**

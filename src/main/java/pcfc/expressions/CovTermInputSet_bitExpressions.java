@@ -80,16 +80,16 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
                 
                 // Each step is null-guarded, so an unset term gives a null label instead of
                 // failing.
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
-                java.lang.String result = (((__pattern)) == null ? ((java.lang.String)null) : ((__pattern)).getDisplayName());
+                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // Missing term or pattern counts as not required, so an unbound widget never
                 // blocks on a required check.

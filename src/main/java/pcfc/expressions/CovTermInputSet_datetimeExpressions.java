@@ -78,17 +78,17 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
   public java.lang.Object label_0 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // Null term or null pattern gives a null label rather than an exception.
-                java.lang.String result = (((__pattern)) == null ? ((java.lang.String)null) : ((__pattern)).getDisplayName());
+                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // An absent pattern reads as not required.
                 java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
@@ -128,7 +128,7 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
         
                 // The raw value is cast to Date after the term has been coerced to GenericCovTerm
                 // of Date.
-                java.util.Date result = (((__genericTerm)) == null ? ((java.util.Date)null) : ((java.util.Date)((__genericTerm)).getValue()));
+                java.util.Date result = (((__genericTerm)) == null ? null : ((java.util.Date)((__genericTerm)).getValue()));
                 return result;
       }
     

@@ -77,18 +77,18 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
   public java.lang.Object label_0 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // The label is the pattern's display name, or null if the term or its pattern is
                 // missing.
-                java.lang.String result = (((__pattern)) == null ? ((java.lang.String)null) : ((__pattern)).getDisplayName());
+                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // Without a pattern the field is treated as optional.
                 java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
@@ -128,7 +128,7 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
         
                 // The value is read after the same coercion; null when either the term or its
                 // value is absent.
-                java.math.BigDecimal result = (((__genericTerm)) == null ? ((java.math.BigDecimal)null) : ((java.math.BigDecimal)((__genericTerm)).getValue()));
+                java.math.BigDecimal result = (((__genericTerm)) == null ? null : ((java.math.BigDecimal)((__genericTerm)).getValue()));
                 return result;
       }
     

@@ -56,16 +56,16 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
         CovTerm __term = getterm();
                 
                 // Null-guarded so that a missing term yields a null label.
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
-                java.lang.String result = (((__pattern)) == null ? ((java.lang.String)null) : ((__pattern)).getDisplayName());
+                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // A missing pattern reads as not required.
                 java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());

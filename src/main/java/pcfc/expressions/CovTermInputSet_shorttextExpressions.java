@@ -76,17 +76,17 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
   public java.lang.Object label_0 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // Returns null when the term or its pattern is absent.
-                java.lang.String result = (((__pattern)) == null ? ((java.lang.String)null) : ((__pattern)).getDisplayName());
+                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
         CovTerm __term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? ((CovTermPattern)null) : ((__term)).getPattern());
+                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
                 
                 // Treated as optional when no pattern is available.
                 java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
@@ -125,7 +125,7 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
         }
         
                 // Null when no term is set, or the term holds no value.
-                java.lang.String result = (((__genericTerm)) == null ? ((java.lang.String)null) : ((java.lang.String)((__genericTerm)).getValue()));
+                java.lang.String result = (((__genericTerm)) == null ? null : ((java.lang.String)((__genericTerm)).getValue()));
                 return result;
       }
     

@@ -86,7 +86,7 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public void defaultSetter_12 (Object __VALUE_TO_SET) {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
       // Values that are not already a ValuationMethod are coerced through the Gosu runtime. A null
       // value passes through unchanged and clears the valuation term.
       term.setValue(!(__VALUE_TO_SET instanceof ValuationMethod) && __VALUE_TO_SET != null
@@ -139,27 +139,27 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public OptionBOPPersonalPropCoinType initialValue_1 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
       return getBOPPersonalPropCoinsuranceValue(term == null ? (ValuationMethod) null : (ValuationMethod) term.getValue());
     }
     
     public Object label_22 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      OptionBOPPersonalPropCoinType term = cov == null ? (OptionBOPPersonalPropCoinType) null : cov.getBOPPersonalPropCoinTerm();
-      return term == null ? (String) null : term.getDisplayName();
+      OptionBOPPersonalPropCoinType term = cov == null ? null : cov.getBOPPersonalPropCoinTerm();
+      return term == null ? null : term.getDisplayName();
     }
     
     public Object label_36 () {
       ClausePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Object label_9 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
-      return term == null ? (String) null : term.getDisplayName();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
+      return term == null ? null : term.getDisplayName();
     }
     
     /**
@@ -169,8 +169,8 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public Boolean required_23 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      OptionBOPPersonalPropCoinType term = cov == null ? (OptionBOPPersonalPropCoinType) null : cov.getBOPPersonalPropCoinTerm();
-      OptionCovTermPattern pattern = term == null ? (OptionCovTermPattern) null : term.getPattern();
+      OptionBOPPersonalPropCoinType term = cov == null ? null : cov.getBOPPersonalPropCoinTerm();
+      OptionCovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -180,8 +180,8 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public Boolean required_10 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
-      TypekeyCovTermPattern pattern = term == null ? (TypekeyCovTermPattern) null : term.getPattern();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
+      TypekeyCovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -197,9 +197,9 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public Object valueRange_14 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
-      TypekeyCovTermPattern pattern = term == null ? (TypekeyCovTermPattern) null : term.getPattern();
-      return pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
+      TypekeyCovTermPattern pattern = term == null ? null : term.getPattern();
+      return pattern == null ? null : pattern.getOrderedAvailableValues();
     }
     
     /**
@@ -211,7 +211,7 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public Object valueRoot_13 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      return cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
+      return cov == null ? null : cov.getBOPBPPValuationTerm();
     }
     
     public Object valueRoot_26 () {return getcoinsuranceTerm();}
@@ -221,18 +221,18 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public ValuationMethod value_11 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
-      return term == null ? (ValuationMethod) null : (ValuationMethod) term.getValue();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
+      return term == null ? null : (ValuationMethod) term.getValue();
     }
     
     public String value_2 () {
       ClausePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public CovTermOpt<OptionBOPPersonalPropCoinType> value_24 () {
       OptionBOPPersonalPropCoinType coinsuranceTerm = getcoinsuranceTerm();
-      return coinsuranceTerm == null ? (CovTermOpt) null : coinsuranceTerm.getOptionValue();
+      return coinsuranceTerm == null ? null : coinsuranceTerm.getOptionValue();
     }
     
     /**
@@ -254,9 +254,9 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
     public void verifyValueRange_16 () {
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      TypekeyBOPBPPValuationType term = cov == null ? (TypekeyBOPBPPValuationType) null : cov.getBOPBPPValuationTerm();
-      TypekeyCovTermPattern pattern = term == null ? (TypekeyCovTermPattern) null : term.getPattern();
-      List __valueRangeArg = pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
+      TypekeyCovTermPattern pattern = term == null ? null : term.getPattern();
+      List __valueRangeArg = pattern == null ? null : pattern.getOrderedAvailableValues();
       verifyValueRangeIsAllowedType_15(__valueRangeArg);
     }
     
@@ -275,8 +275,8 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
       }
       BOPBuilding currentBuilding = getbuilding();
       BOPPersonalPropCov currentCov = currentBuilding == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(currentBuilding);
-      TypekeyBOPBPPValuationType term = currentCov == null ? (TypekeyBOPBPPValuationType) null : currentCov.getBOPBPPValuationTerm();
-      ValuationMethod method = term == null ? (ValuationMethod) null : (ValuationMethod) term.getValue();
+      TypekeyBOPBPPValuationType term = currentCov == null ? null : currentCov.getBOPBPPValuationTerm();
+      ValuationMethod method = term == null ? null : (ValuationMethod) term.getValue();
       ValuationMethod funcValue = ValuationMethod.TC_FUNCVALUE;
       // True when the method is neither the same instance nor equal to the functional-value
       // typekey. A null method yields true.
@@ -371,7 +371,7 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
       if (valMethodValue == funcValue || (valMethodValue != null && funcValue != null && ((Object) valMethodValue).equals(funcValue))) {
         BOPBuilding building = getbuilding();
         BOPBuildingCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPBuildingCov(building);
-        OptionBOPBuildingCoinType term = cov == null ? (OptionBOPBuildingCoinType) null : cov.getBOPBuildingCoinTerm();
+        OptionBOPBuildingCoinType term = cov == null ? null : cov.getBOPBuildingCoinTerm();
         CovTermOpt optionValue = (term == null ? (OptionCovTermPattern) null : term.getPattern()).getCovTermOpt("0");
         BOPBuilding currentBuilding = getbuilding();
         BOPBuildingCov currentCov = currentBuilding == null ? null : BOPBuildingCoverageEnhancement.getBOPBuildingCov(currentBuilding);
@@ -379,7 +379,7 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
       }
       BOPBuilding building = getbuilding();
       BOPBuildingCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPBuildingCov(building);
-      return cov == null ? (OptionBOPBuildingCoinType) null : cov.getBOPBuildingCoinTerm();
+      return cov == null ? null : cov.getBOPBuildingCoinTerm();
     }
     
     /**
@@ -394,7 +394,7 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
       if (valMethodValue == funcValue || (valMethodValue != null && funcValue != null && ((Object) valMethodValue).equals(funcValue))) {
         BOPBuilding building = getbuilding();
         BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-        OptionBOPPersonalPropCoinType term = cov == null ? (OptionBOPPersonalPropCoinType) null : cov.getBOPPersonalPropCoinTerm();
+        OptionBOPPersonalPropCoinType term = cov == null ? null : cov.getBOPPersonalPropCoinTerm();
         CovTermOpt optionValue = (term == null ? (OptionCovTermPattern) null : term.getPattern()).getCovTermOpt("0");
         // The building and coverage are read again after the "0" option is found. Both lookups go
         // through the same scope variable, so the same term receives the new option.
@@ -406,7 +406,7 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
       // already applied.
       BOPBuilding building = getbuilding();
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
-      return cov == null ? (OptionBOPPersonalPropCoinType) null : cov.getBOPPersonalPropCoinTerm();
+      return cov == null ? null : cov.getBOPPersonalPropCoinTerm();
     }
   }
 }

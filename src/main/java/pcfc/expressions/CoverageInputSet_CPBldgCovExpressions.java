@@ -183,7 +183,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         // This check cannot trigger, because the branch is only reached with a non-null building.
@@ -192,7 +192,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      DirectCPBldgCovLimitType limitTerm = bldgCov == null ? (DirectCPBldgCovLimitType) null : bldgCov.getCPBldgCovLimitTerm();
+      DirectCPBldgCovLimitType limitTerm = bldgCov == null ? null : bldgCov.getCPBldgCovLimitTerm();
       def.onEnter(limitTerm);
     }
     
@@ -204,14 +204,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      DirectCPBldgCovLimitType limitTerm = bldgCov == null ? (DirectCPBldgCovLimitType) null : bldgCov.getCPBldgCovLimitTerm();
+      DirectCPBldgCovLimitType limitTerm = bldgCov == null ? null : bldgCov.getCPBldgCovLimitTerm();
       def.refreshVariables(limitTerm);
     }
     
@@ -247,7 +247,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -256,7 +256,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       }
       // The term resolves to null when there is no building or coverage. The call that follows
       // relies on both being present, which visible_10 also assumes.
-      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
       causeOfLossTerm.setValue(!(value instanceof CPCauseOfLoss) && value != null ? 
         (CPCauseOfLoss) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("typekey.CPCauseOfLoss", "_default_"), RuntimeCoercer.instance()): 
         (CPCauseOfLoss) value);
@@ -270,14 +270,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? (GenericCPBldgCovExcludeVandalismType) null : bldgCov.getCPBldgCovExcludeVandalismTerm();
+      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
       excludeVandalismTerm.setValue(!(value instanceof Boolean) && value != null ? 
         (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()): 
         (Boolean) value);
@@ -290,14 +290,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? (GenericCPBldgCovExcludeSprinklerType) null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
+      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
       excludeSprinklerTerm.setValue(!(value instanceof Boolean) && value != null ? 
         (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()): 
         (Boolean) value);
@@ -310,14 +310,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? (GenericCPBldgCovExcludeTheftType) null : bldgCov.getCPBldgCovExcludeTheftTerm();
+      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
       excludeTheftTerm.setValue(!(value instanceof Boolean) && value != null ? 
         (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()): 
         (Boolean) value);
@@ -331,14 +331,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
+      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       CovTermOpt optionValue;
       // The coercion target is CovTermOpt parameterised by the deductible term type, so options
       // from another term type do not pass as this one.
@@ -361,14 +361,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       CovTermOpt optionValue;
       if (!(value instanceof CovTermOpt) && value != null) {
         IType optionType = TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_");
@@ -388,14 +388,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       valuationMethodTerm.setValue(!(value instanceof CPValuationMethod) && value != null ? 
         (CPValuationMethod) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("typekey.CPValuationMethod", "_default_"), RuntimeCoercer.instance()): 
         (CPValuationMethod) value);
@@ -438,14 +438,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         CPBldgCov bldgCov = null;
         CPBuilding building = getbuilding();
         if (building == null) {
-          bldgCov = (CPBldgCov) null;
+          bldgCov = null;
         } else {
           CPBuilding building_1 = building;
           if (building_1 == null) 
             throw new NullPointerException();
           bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
         }
-        OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
+        OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
         if (ChoiceCovTermUtil.isEditable(deductibleTerm)) {
           result_1 = true;
         } else {
@@ -468,14 +468,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         CPBldgCov bldgCov = null;
         CPBuilding building = getbuilding();
         if (building == null) {
-          bldgCov = (CPBldgCov) null;
+          bldgCov = null;
         } else {
           CPBuilding building_1 = building;
           if (building_1 == null) 
             throw new NullPointerException();
           bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
         }
-        OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
+        OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
         if (ChoiceCovTermUtil.isEditable(windDeductibleTerm)) {
           result_1 = true;
         } else {
@@ -517,17 +517,17 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBuilding building_1 = getbuilding();
       CPBldgCov bldgCov = null;
       if (building_1 == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_2 = building_1;
         if (building_2 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_2);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       // The valuation method is null when there is no building, coverage or term, and the helper
       // is called with that null.
-      CPValuationMethod valuationMethod = valuationMethodTerm == null ? (CPValuationMethod) null : (CPValuationMethod) valuationMethodTerm.getValue();
+      CPValuationMethod valuationMethod = valuationMethodTerm == null ? null : (CPValuationMethod) valuationMethodTerm.getValue();
       return CPBldgCovUIHelper.getCoinsuranceValue(building, valuationMethod);
     }
     
@@ -540,15 +540,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBuilding building_1 = getbuilding();
       CPBldgCov bldgCov = null;
       if (building_1 == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_2 = building_1;
         if (building_2 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_2);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
-      CPValuationMethod valuationMethod = valuationMethodTerm == null ? (CPValuationMethod) null : (CPValuationMethod) valuationMethodTerm.getValue();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
+      CPValuationMethod valuationMethod = valuationMethodTerm == null ? null : (CPValuationMethod) valuationMethodTerm.getValue();
       return CPBldgCovUIHelper.getAutoIncreaseValue(building, valuationMethod);
     }
     
@@ -560,31 +560,31 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = bldgCov == null ? (OptionCPBldgCovAutoIncreaseType) null : bldgCov.getCPBldgCovAutoIncreaseTerm();
+      OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = bldgCov == null ? null : bldgCov.getCPBldgCovAutoIncreaseTerm();
       // The String cast on null only selects the branch type. The label is simply null.
-      return autoIncreaseTerm == null ? (String) null : autoIncreaseTerm.getDisplayName();
+      return autoIncreaseTerm == null ? null : autoIncreaseTerm.getDisplayName();
     }
     
     public Object label_11() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
-      return causeOfLossTerm == null ? (String) null : causeOfLossTerm.getDisplayName();
+      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      return causeOfLossTerm == null ? null : causeOfLossTerm.getDisplayName();
     }
     
     /**
@@ -593,7 +593,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      */
     public Object label_119() {
       ClausePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     /**
@@ -604,108 +604,108 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? (GenericCPBldgCovExcludeVandalismType) null : bldgCov.getCPBldgCovExcludeVandalismTerm();
-      CovTermPattern pattern = excludeVandalismTerm == null ? (CovTermPattern) null : excludeVandalismTerm.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
+      CovTermPattern pattern = excludeVandalismTerm == null ? null : excludeVandalismTerm.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Object label_32() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? (GenericCPBldgCovExcludeSprinklerType) null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
-      CovTermPattern pattern = excludeSprinklerTerm == null ? (CovTermPattern) null : excludeSprinklerTerm.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
+      CovTermPattern pattern = excludeSprinklerTerm == null ? null : excludeSprinklerTerm.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Object label_41() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? (GenericCPBldgCovExcludeTheftType) null : bldgCov.getCPBldgCovExcludeTheftTerm();
-      CovTermPattern pattern = excludeTheftTerm == null ? (CovTermPattern) null : excludeTheftTerm.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
+      CovTermPattern pattern = excludeTheftTerm == null ? null : excludeTheftTerm.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Object label_51() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
-      return deductibleTerm == null ? (String) null : deductibleTerm.getDisplayName();
+      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
+      return deductibleTerm == null ? null : deductibleTerm.getDisplayName();
     }
     
     public Object label_65() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
-      return windDeductibleTerm == null ? (String) null : windDeductibleTerm.getDisplayName();
+      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      return windDeductibleTerm == null ? null : windDeductibleTerm.getDisplayName();
     }
     
     public Object label_78() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
-      return valuationMethodTerm == null ? (String) null : valuationMethodTerm.getDisplayName();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
+      return valuationMethodTerm == null ? null : valuationMethodTerm.getDisplayName();
     }
     
     public Object label_91() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? (OptionCPBldgCovCoinsuranceType) null : bldgCov.getCPBldgCovCoinsuranceTerm();
-      return coinsuranceTerm_1 == null ? (String) null : coinsuranceTerm_1.getDisplayName();
+      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
+      return coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getDisplayName();
     }
     
     /**
@@ -728,15 +728,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = bldgCov == null ? (OptionCPBldgCovAutoIncreaseType) null : bldgCov.getCPBldgCovAutoIncreaseTerm();
-      OptionCovTermPattern pattern = autoIncreaseTerm == null ? (OptionCovTermPattern) null : autoIncreaseTerm.getPattern();
+      OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = bldgCov == null ? null : bldgCov.getCPBldgCovAutoIncreaseTerm();
+      OptionCovTermPattern pattern = autoIncreaseTerm == null ? null : autoIncreaseTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -744,15 +744,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
-      TypekeyCovTermPattern pattern = causeOfLossTerm == null ? (TypekeyCovTermPattern) null : causeOfLossTerm.getPattern();
+      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      TypekeyCovTermPattern pattern = causeOfLossTerm == null ? null : causeOfLossTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -760,15 +760,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? (GenericCPBldgCovExcludeVandalismType) null : bldgCov.getCPBldgCovExcludeVandalismTerm();
-      CovTermPattern pattern = excludeVandalismTerm == null ? (CovTermPattern) null : excludeVandalismTerm.getPattern();
+      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
+      CovTermPattern pattern = excludeVandalismTerm == null ? null : excludeVandalismTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -776,15 +776,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? (GenericCPBldgCovExcludeSprinklerType) null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
-      CovTermPattern pattern = excludeSprinklerTerm == null ? (CovTermPattern) null : excludeSprinklerTerm.getPattern();
+      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
+      CovTermPattern pattern = excludeSprinklerTerm == null ? null : excludeSprinklerTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -792,15 +792,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? (GenericCPBldgCovExcludeTheftType) null : bldgCov.getCPBldgCovExcludeTheftTerm();
-      CovTermPattern pattern = excludeTheftTerm == null ? (CovTermPattern) null : excludeTheftTerm.getPattern();
+      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
+      CovTermPattern pattern = excludeTheftTerm == null ? null : excludeTheftTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -808,15 +808,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
-      OptionCovTermPattern pattern = deductibleTerm == null ? (OptionCovTermPattern) null : deductibleTerm.getPattern();
+      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
+      OptionCovTermPattern pattern = deductibleTerm == null ? null : deductibleTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -824,15 +824,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
-      OptionCovTermPattern pattern = windDeductibleTerm == null ? (OptionCovTermPattern) null : windDeductibleTerm.getPattern();
+      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      OptionCovTermPattern pattern = windDeductibleTerm == null ? null : windDeductibleTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -840,15 +840,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
-      TypekeyCovTermPattern pattern = valuationMethodTerm == null ? (TypekeyCovTermPattern) null : valuationMethodTerm.getPattern();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
+      TypekeyCovTermPattern pattern = valuationMethodTerm == null ? null : valuationMethodTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -856,15 +856,15 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? (OptionCPBldgCovCoinsuranceType) null : bldgCov.getCPBldgCovCoinsuranceTerm();
-      OptionCovTermPattern pattern = coinsuranceTerm_1 == null ? (OptionCovTermPattern) null : coinsuranceTerm_1.getPattern();
+      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
+      OptionCovTermPattern pattern = coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -892,16 +892,16 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
-      TypekeyCovTermPattern pattern = causeOfLossTerm == null ? (TypekeyCovTermPattern) null : causeOfLossTerm.getPattern();
-      return pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      TypekeyCovTermPattern pattern = causeOfLossTerm == null ? null : causeOfLossTerm.getPattern();
+      return pattern == null ? null : pattern.getOrderedAvailableValues();
     }
     
     /**
@@ -911,14 +911,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
+      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       return ChoiceCovTermUtil.getModelValueRange(deductibleTerm, isopenForEdit());
     }
     
@@ -926,14 +926,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       return ChoiceCovTermUtil.getModelValueRange(windDeductibleTerm, isopenForEdit());
     }
     
@@ -941,16 +941,16 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
-      TypekeyCovTermPattern pattern = valuationMethodTerm == null ? (TypekeyCovTermPattern) null : valuationMethodTerm.getPattern();
-      return pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
+      TypekeyCovTermPattern pattern = valuationMethodTerm == null ? null : valuationMethodTerm.getPattern();
+      return pattern == null ? null : pattern.getOrderedAvailableValues();
     }
     
     public Object valueRange_96() {
@@ -1016,16 +1016,16 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
-      TypekeyCovTermPattern pattern = causeOfLossTerm == null ? (TypekeyCovTermPattern) null : causeOfLossTerm.getPattern();
-      List valueRange = pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      TypekeyCovTermPattern pattern = causeOfLossTerm == null ? null : causeOfLossTerm.getPattern();
+      List valueRange = pattern == null ? null : pattern.getOrderedAvailableValues();
       {
         verifyValueRangeIsAllowedType_17(valueRange);
       }
@@ -1038,14 +1038,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
+      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       List valueRange = ChoiceCovTermUtil.getModelValueRange(deductibleTerm, isopenForEdit());
       {
         verifyValueRangeIsAllowedType_57(valueRange);
@@ -1059,14 +1059,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       List valueRange = ChoiceCovTermUtil.getModelValueRange(windDeductibleTerm, isopenForEdit());
       {
         verifyValueRangeIsAllowedType_71(valueRange);
@@ -1080,16 +1080,16 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
-      TypekeyCovTermPattern pattern = valuationMethodTerm == null ? (TypekeyCovTermPattern) null : valuationMethodTerm.getPattern();
-      List valueRange = pattern == null ? (List) null : pattern.getOrderedAvailableValues();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
+      TypekeyCovTermPattern pattern = valuationMethodTerm == null ? null : valuationMethodTerm.getPattern();
+      List valueRange = pattern == null ? null : pattern.getOrderedAvailableValues();
       {
         verifyValueRangeIsAllowedType_84(valueRange);
       }
@@ -1113,7 +1113,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1159,7 +1159,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1173,7 +1173,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1187,7 +1187,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1201,7 +1201,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1215,7 +1215,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1231,7 +1231,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1245,7 +1245,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
@@ -1269,36 +1269,36 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      */
     public CovTermOpt<OptionCPBldgCovAutoIncreaseType> value_107() {
       OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = getautoIncreaseValue();
-      return autoIncreaseTerm == null ? (CovTermOpt<OptionCPBldgCovAutoIncreaseType>) null : autoIncreaseTerm.getOptionValue();
+      return autoIncreaseTerm == null ? null : autoIncreaseTerm.getOptionValue();
     }
     
     public CPCauseOfLoss value_13() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
-      return causeOfLossTerm == null ? (CPCauseOfLoss) null : (CPCauseOfLoss) causeOfLossTerm.getValue();
+      TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      return causeOfLossTerm == null ? null : (CPCauseOfLoss) causeOfLossTerm.getValue();
     }
     
     public Boolean value_25() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? (GenericCPBldgCovExcludeVandalismType) null : bldgCov.getCPBldgCovExcludeVandalismTerm();
+      GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
       return excludeVandalismTerm == null ? (Boolean) null : (Boolean) excludeVandalismTerm.getValue();
     }
     
@@ -1307,21 +1307,21 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      */
     public String value_3() {
       ClausePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Boolean value_34() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? (GenericCPBldgCovExcludeSprinklerType) null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
+      GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
       return excludeSprinklerTerm == null ? (Boolean) null : (Boolean) excludeSprinklerTerm.getValue();
     }
     
@@ -1329,14 +1329,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? (GenericCPBldgCovExcludeTheftType) null : bldgCov.getCPBldgCovExcludeTheftTerm();
+      GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
       return excludeTheftTerm == null ? (Boolean) null : (Boolean) excludeTheftTerm.getValue();
     }
     
@@ -1344,45 +1344,45 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
-      return deductibleTerm == null ? (CovTermOpt<OptionCPBldgCovDeductibleType>) null : deductibleTerm.getOptionValue();
+      OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
+      return deductibleTerm == null ? null : deductibleTerm.getOptionValue();
     }
     
     public CovTermOpt<OptionCPBldgCovWindDeductibleType> value_67() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
-      return windDeductibleTerm == null ? (CovTermOpt<OptionCPBldgCovWindDeductibleType>) null : windDeductibleTerm.getOptionValue();
+      OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      return windDeductibleTerm == null ? null : windDeductibleTerm.getOptionValue();
     }
     
     public CPValuationMethod value_80() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
-      return valuationMethodTerm == null ? (CPValuationMethod) null : (CPValuationMethod) valuationMethodTerm.getValue();
+      TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
+      return valuationMethodTerm == null ? null : (CPValuationMethod) valuationMethodTerm.getValue();
     }
     
     /**
@@ -1390,7 +1390,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      */
     public CovTermOpt<OptionCPBldgCovCoinsuranceType> value_93() {
       OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = getcoinsuranceTerm();
-      return coinsuranceTerm_1 == null ? (CovTermOpt<OptionCPBldgCovCoinsuranceType>) null : coinsuranceTerm_1.getOptionValue();
+      return coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getOptionValue();
     }
     
     /**
@@ -1409,42 +1409,42 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (TypekeyCPBldgCovCauseOfLossType) null : bldgCov.getCPBldgCovCauseOfLossTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
     }
     
     public Object valueRoot_27() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (GenericCPBldgCovExcludeVandalismType) null : bldgCov.getCPBldgCovExcludeVandalismTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
     }
     
     public Object valueRoot_36() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (GenericCPBldgCovExcludeSprinklerType) null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
     }
     
     /**
@@ -1458,56 +1458,56 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (GenericCPBldgCovExcludeTheftType) null : bldgCov.getCPBldgCovExcludeTheftTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
     }
     
     public Object valueRoot_55() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (OptionCPBldgCovDeductibleType) null : bldgCov.getCPBldgCovDeductibleTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
     }
     
     public Object valueRoot_69() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (OptionCPBldgCovWindDeductibleType) null : bldgCov.getCPBldgCovWindDeductibleTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
     }
     
     public Object valueRoot_82() {
       CPBldgCov bldgCov = null;
       CPBuilding building = getbuilding();
       if (building == null) {
-        bldgCov = (CPBldgCov) null;
+        bldgCov = null;
       } else {
         CPBuilding building_1 = building;
         if (building_1 == null) 
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
-      return bldgCov == null ? (TypekeyCPBldgCovValuationMethodType) null : bldgCov.getCPBldgCovValuationMethodTerm();
+      return bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
     }
     
     /**

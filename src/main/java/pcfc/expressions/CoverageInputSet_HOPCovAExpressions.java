@@ -76,8 +76,8 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
 
     public void defaultSetter_14(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      DirectHOPCovALimitType __SETTABLE = covA == null ? (DirectHOPCovALimitType)null : covA.getHOPCovALimitTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      DirectHOPCovALimitType __SETTABLE = covA == null ? null : covA.getHOPCovALimitTerm();
       // A value that is already a BigDecimal, or null, is passed through as is; anything else,
       // such as the Object returned by inputConversion_10, is coerced with the runtime coercer.
       BigDecimal __VALUETyped = !(__VALUE instanceof BigDecimal) && __VALUE != null
@@ -91,8 +91,8 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
 
     public void defaultSetter_26(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovAValuationType __SETTABLE = covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovAValuationType __SETTABLE = covA == null ? null : covA.getHOPCovAValuationTerm();
       CovTermOpt __VALUETyped;
       // The generic type CovTermOpt<OptionHOPCovAValuationType> is built at runtime from two type
       // names, because coercion needs the parameterized type and Java erases the type argument.
@@ -112,8 +112,8 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
 
     public void defaultSetter_41(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACauseOfLossType __SETTABLE = covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACauseOfLossType __SETTABLE = covA == null ? null : covA.getHOPCovACauseOfLossTerm();
       CovTermOpt __VALUETyped;
       if (!(__VALUE instanceof CovTermOpt) && __VALUE != null) {
         // Coerce to CovTermOpt<OptionHOPCovACauseOfLossType>
@@ -131,8 +131,8 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
 
     public void defaultSetter_55(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACoinsuranceType __SETTABLE = covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACoinsuranceType __SETTABLE = covA == null ? null : covA.getHOPCovACoinsuranceTerm();
       CovTermOpt __VALUETyped;
       if (!(__VALUE instanceof CovTermOpt) && __VALUE != null) {
         // Coerce to CovTermOpt<OptionHOPCovACoinsuranceType>
@@ -157,7 +157,7 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
         return false;
       }
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       // A missing HOPCovA passes a null term through to ChoiceCovTermUtil, so its null handling
       // decides the result.
       return ChoiceCovTermUtil.isEditable(covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm());
@@ -168,7 +168,7 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
         return false;
       }
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return ChoiceCovTermUtil.isEditable(covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm());
     }
 
@@ -177,7 +177,7 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
         return false;
       }
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return ChoiceCovTermUtil.isEditable(covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm());
     }
 
@@ -201,7 +201,7 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public HOPCoveragePart initialValue_1() {
       HOPDwelling dwelling = getdwelling();
-      return dwelling == null ? (HOPCoveragePart)null : dwelling.getHOPCoveragePart();
+      return dwelling == null ? null : dwelling.getHOPCoveragePart();
     }
 
     /**
@@ -214,35 +214,35 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
 
     public Object label_23() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovAValuationType term = covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm();
-      return term == null ? (String)null : term.getDisplayName();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovAValuationType term = covA == null ? null : covA.getHOPCovAValuationTerm();
+      return term == null ? null : term.getDisplayName();
     }
 
     public Object label_38() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACauseOfLossType term = covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm();
-      return term == null ? (String)null : term.getDisplayName();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACauseOfLossType term = covA == null ? null : covA.getHOPCovACauseOfLossTerm();
+      return term == null ? null : term.getDisplayName();
     }
 
     public Object label_52() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACoinsuranceType term = covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm();
-      return term == null ? (String)null : term.getDisplayName();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACoinsuranceType term = covA == null ? null : covA.getHOPCovACoinsuranceTerm();
+      return term == null ? null : term.getDisplayName();
     }
 
     public Object label_66() {
       ClausePattern pattern = getcoveragePattern();
-      return pattern == null ? (String)null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
 
     public Object label_9() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      DirectHOPCovALimitType term = covA == null ? (DirectHOPCovALimitType)null : covA.getHOPCovALimitTerm();
-      return term == null ? (String)null : term.getDisplayName();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      DirectHOPCovALimitType term = covA == null ? null : covA.getHOPCovALimitTerm();
+      return term == null ? null : term.getDisplayName();
     }
 
     /**
@@ -269,33 +269,33 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public Boolean required_12() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      DirectHOPCovALimitType term = covA == null ? (DirectHOPCovALimitType)null : covA.getHOPCovALimitTerm();
-      DirectCovTermPattern pattern = term == null ? (DirectCovTermPattern)null : term.getPattern();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      DirectHOPCovALimitType term = covA == null ? null : covA.getHOPCovALimitTerm();
+      DirectCovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
 
     public Boolean required_24() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovAValuationType term = covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm();
-      OptionCovTermPattern pattern = term == null ? (OptionCovTermPattern)null : term.getPattern();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovAValuationType term = covA == null ? null : covA.getHOPCovAValuationTerm();
+      OptionCovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
 
     public Boolean required_39() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACauseOfLossType term = covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm();
-      OptionCovTermPattern pattern = term == null ? (OptionCovTermPattern)null : term.getPattern();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACauseOfLossType term = covA == null ? null : covA.getHOPCovACauseOfLossTerm();
+      OptionCovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
 
     public Boolean required_53() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACoinsuranceType term = covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm();
-      OptionCovTermPattern pattern = term == null ? (OptionCovTermPattern)null : term.getPattern();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACoinsuranceType term = covA == null ? null : covA.getHOPCovACoinsuranceTerm();
+      OptionCovTermPattern pattern = term == null ? null : term.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
 
@@ -312,7 +312,7 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public Object validationExpression_7() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return CovTermDirectInputSetHelper.validate(covA == null ? (DirectHOPCovALimitType)null : covA.getHOPCovALimitTerm());
     }
 
@@ -322,32 +322,32 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public Object valueRange_28() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return ChoiceCovTermUtil.getModelValueRange(covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm(), isopenForEdit());
     }
 
     public Object valueRange_43() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return ChoiceCovTermUtil.getModelValueRange(covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm(), isopenForEdit());
     }
 
     public Object valueRange_57() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return ChoiceCovTermUtil.getModelValueRange(covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm(), isopenForEdit());
     }
 
     public Object valueRoot_15() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      return covA == null ? (DirectHOPCovALimitType)null : covA.getHOPCovALimitTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      return covA == null ? null : covA.getHOPCovALimitTerm();
     }
 
     public Object valueRoot_27() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      return covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      return covA == null ? null : covA.getHOPCovAValuationTerm();
     }
 
     public Object valueRoot_3() {
@@ -356,47 +356,47 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
 
     public Object valueRoot_42() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      return covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      return covA == null ? null : covA.getHOPCovACauseOfLossTerm();
     }
 
     public Object valueRoot_56() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      return covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      return covA == null ? null : covA.getHOPCovACoinsuranceTerm();
     }
 
     public BigDecimal value_13() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      DirectHOPCovALimitType term = covA == null ? (DirectHOPCovALimitType)null : covA.getHOPCovALimitTerm();
-      return term == null ? (BigDecimal)null : term.getValue();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      DirectHOPCovALimitType term = covA == null ? null : covA.getHOPCovALimitTerm();
+      return term == null ? null : term.getValue();
     }
 
     public String value_2() {
       ClausePattern pattern = getcoveragePattern();
-      return pattern == null ? (String)null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
 
     public CovTermOpt<OptionHOPCovAValuationType> value_25() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovAValuationType term = covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm();
-      return term == null ? (CovTermOpt)null : term.getOptionValue();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovAValuationType term = covA == null ? null : covA.getHOPCovAValuationTerm();
+      return term == null ? null : term.getOptionValue();
     }
 
     public CovTermOpt<OptionHOPCovACauseOfLossType> value_40() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACauseOfLossType term = covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm();
-      return term == null ? (CovTermOpt)null : term.getOptionValue();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACauseOfLossType term = covA == null ? null : covA.getHOPCovACauseOfLossTerm();
+      return term == null ? null : term.getOptionValue();
     }
 
     public CovTermOpt<OptionHOPCovACoinsuranceType> value_54() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACoinsuranceType term = covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm();
-      return term == null ? (CovTermOpt)null : term.getOptionValue();
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      OptionHOPCovACoinsuranceType term = covA == null ? null : covA.getHOPCovACoinsuranceTerm();
+      return term == null ? null : term.getOptionValue();
     }
 
     // The verifyValueRangeIsAllowedType_* overloads only serve compile-time type checking of value ranges.
@@ -423,21 +423,21 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_30() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       List valueRange = ChoiceCovTermUtil.getModelValueRange(covA == null ? (OptionHOPCovAValuationType)null : covA.getHOPCovAValuationTerm(), isopenForEdit());
       verifyValueRangeIsAllowedType_29(valueRange);
     }
 
     public void verifyValueRange_45() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       List valueRange = ChoiceCovTermUtil.getModelValueRange(covA == null ? (OptionHOPCovACauseOfLossType)null : covA.getHOPCovACauseOfLossTerm(), isopenForEdit());
       verifyValueRangeIsAllowedType_44(valueRange);
     }
 
     public void verifyValueRange_59() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       List valueRange = ChoiceCovTermUtil.getModelValueRange(covA == null ? (OptionHOPCovACoinsuranceType)null : covA.getHOPCovACoinsuranceTerm(), isopenForEdit());
       verifyValueRangeIsAllowedType_58(valueRange);
     }
@@ -448,19 +448,19 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public Boolean visible_22() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return covA == null ? false : covA.getHasHOPCovAValuationTerm();
     }
 
     public Boolean visible_37() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return covA == null ? false : covA.getHasHOPCovACauseOfLossTerm();
     }
 
     public Boolean visible_51() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return covA == null ? false : covA.getHasHOPCovACoinsuranceTerm();
     }
 
@@ -477,7 +477,7 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
      */
     public Boolean visible_8() {
       HOPDwelling dwelling = getdwelling();
-      HOPCovA covA = dwelling == null ? (HOPCovA)null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
+      HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
       return covA == null ? false : covA.getHasHOPCovALimitTerm();
     }
 

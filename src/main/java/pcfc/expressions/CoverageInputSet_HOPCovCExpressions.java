@@ -94,8 +94,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCLimitType type = covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCLimitType type = covC == null ? null : covC.getHOPCovCLimitTerm();
                 // Only the dwelling and coverage lookups guard against null. If the dwelling, its
                 // HOPCovC or the limit term is missing, this call throws a NullPointerException
                 // instead of silently skipping the write. Callers must only invoke this setter
@@ -108,8 +108,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final DirectHOPCovCDirectLimitType type = covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final DirectHOPCovCDirectLimitType type = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
                 // The direct-limit term is dereferenced without a null check, so a missing
                 // dwelling, HOPCovC or term throws here. A null __VALUE is passed through as-is,
                 // clearing the value. Any non-BigDecimal input is coerced at runtime, so a String
@@ -123,8 +123,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCCauseOfLossType type = covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCCauseOfLossType type = covC == null ? null : covC.getHOPCovCCauseOfLossTerm();
                 // As with the other option setters, a null term throws a NullPointerException. A
                 // CovTermOpt or null is passed through uncast, and anything else is coerced to
                 // CovTermOpt parameterized by the cause-of-loss type.
@@ -136,8 +136,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCValuationType type = covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCValuationType type = covC == null ? null : covC.getHOPCovCValuationTerm();
                 // The valuation term is dereferenced without a null check. The coerced target type
                 // must stay parameterized with OptionHOPCovCValuationType, or the option will not
                 // match this term.
@@ -149,8 +149,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? null : covC.getHOPCovCSelfStorageUnitsTerm();
                 // A null self-storage-units term throws here. Only the value is coerced; the term
                 // itself must already exist.
                 type.setOptionValue(__VALUE instanceof CovTermOpt || __VALUE == null ? (CovTermOpt<OptionHOPCovCSelfStorageUnitsType>) __VALUE : (CovTermOpt<OptionHOPCovCSelfStorageUnitsType>)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_").getParameterizedType(TypeSystem.getByFullName("productmodel.OptionHOPCovCSelfStorageUnitsType", "_default_")), RuntimeCoercer.instance()));
@@ -161,8 +161,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCOtherResidenceType type = covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCOtherResidenceType type = covC == null ? null : covC.getHOPCovCOtherResidenceTerm();
                 // A null other-residence term throws here. The coercion target is built by type
                 // name, so renaming the product-model type requires updating this string as well.
                 type.setOptionValue(__VALUE instanceof CovTermOpt || __VALUE == null ? (CovTermOpt<OptionHOPCovCOtherResidenceType>) __VALUE : (CovTermOpt<OptionHOPCovCOtherResidenceType>)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_").getParameterizedType(TypeSystem.getByFullName("productmodel.OptionHOPCovCOtherResidenceType", "_default_")), RuntimeCoercer.instance()));
@@ -177,7 +177,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 if (isopenForEdit())
                 {
                     final HOPCoveragePart part = this.getcoveragePart();
-                    final CoveragePartType partType = part == null ? (CoveragePartType) null : part.getCoveragePartType();
+                    final CoveragePartType partType = part == null ? null : part.getCoveragePartType();
                     // Both an identity comparison and equals() are used, so a typekey instance
                     // that is equal but not identical is still treated as TC_HOPDWELLING. A null
                     // part or part type counts as "not a dwelling part", so the field is editable
@@ -194,14 +194,14 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 if (isopenForEdit())
                 {
                     final HOPCoveragePart part = this.getcoveragePart();
-                    final CoveragePartType partType = part == null ? (CoveragePartType) null : part.getCoveragePartType();
+                    final CoveragePartType partType = part == null ? null : part.getCoveragePartType();
                     // The same part-type test as editable_21. Here the field additionally needs
                     // ChoiceCovTermUtil to allow editing of the cause-of-loss term, so both
                     // conditions must hold.
                     if (partType != CoveragePartType.TC_HOPDWELLING && (partType == null || !partType.equals(CoveragePartType.TC_HOPDWELLING)))
                     {
                         final HOPDwelling dwelling = this.getdwelling();
-                        final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                        final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                         return ChoiceCovTermUtil.isEditable(covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm());
                     }
                 }
@@ -215,13 +215,13 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 if (isopenForEdit())
                 {
                     final HOPDwelling dwelling = this.getdwelling();
-                    final HOPCoverageForm form = dwelling == null ? (HOPCoverageForm) null : dwelling.getCoverageForm();
+                    final HOPCoverageForm form = dwelling == null ? null : dwelling.getCoverageForm();
                     // Valuation is never editable on an HO2 form. A null form is treated as "not
                     // HO2", so the decision falls through to the term's own editability.
                     if (form != HOPCoverageForm.TC_HO2 && (form == null || !form.equals(HOPCoverageForm.TC_HO2)))
                     {
                         final HOPDwelling covDwelling = this.getdwelling();
-                        final HOPCovC covC = covDwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(covDwelling);
+                        final HOPCovC covC = covDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(covDwelling);
                         return ChoiceCovTermUtil.isEditable(covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm());
                     }
                 }
@@ -235,7 +235,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 if (isopenForEdit())
                 {
                     final HOPDwelling dwelling = this.getdwelling();
-                    final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                    final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                     return ChoiceCovTermUtil.isEditable(covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm());
                 }
                 return false;
@@ -248,7 +248,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 if (isopenForEdit())
                 {
                     final HOPDwelling dwelling = this.getdwelling();
-                    final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                    final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                     return ChoiceCovTermUtil.isEditable(covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm());
                 }
                 return false;
@@ -261,7 +261,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 if (isopenForEdit())
                 {
                     final HOPDwelling dwelling = this.getdwelling();
-                    final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                    final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                     return ChoiceCovTermUtil.isEditable(covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm());
                 }
                 return false;
@@ -286,7 +286,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 // This seeds "coveragePart" from the dwelling. The order matters: it reads the
                 // dwelling variable, so initialValue_0 must have populated it first, or the part
                 // stays null.
-                return dwelling == null ? (HOPCoveragePart) null : dwelling.getHOPCoveragePart();
+                return dwelling == null ? null : dwelling.getHOPCoveragePart();
             }
         }
 
@@ -303,11 +303,11 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final DirectHOPCovCDirectLimitType type = covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final DirectHOPCovCDirectLimitType type = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
                 // Labels come from the term's display name and are null when the term is absent,
                 // matching the visible_* checks.
-                return type == null ? (String) null : type.getDisplayName();
+                return type == null ? null : type.getDisplayName();
             }
         }
 
@@ -315,9 +315,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCCauseOfLossType type = covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm();
-                return type == null ? (String) null : type.getDisplayName();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCCauseOfLossType type = covC == null ? null : covC.getHOPCovCCauseOfLossTerm();
+                return type == null ? null : type.getDisplayName();
             }
         }
 
@@ -325,9 +325,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCValuationType type = covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm();
-                return type == null ? (String) null : type.getDisplayName();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCValuationType type = covC == null ? null : covC.getHOPCovCValuationTerm();
+                return type == null ? null : type.getDisplayName();
             }
         }
 
@@ -335,9 +335,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm();
-                return type == null ? (String) null : type.getDisplayName();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? null : covC.getHOPCovCSelfStorageUnitsTerm();
+                return type == null ? null : type.getDisplayName();
             }
         }
 
@@ -345,9 +345,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCLimitType type = covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm();
-                return type == null ? (String) null : type.getDisplayName();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCLimitType type = covC == null ? null : covC.getHOPCovCLimitTerm();
+                return type == null ? null : type.getDisplayName();
             }
         }
 
@@ -355,9 +355,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCOtherResidenceType type = covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm();
-                return type == null ? (String) null : type.getDisplayName();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCOtherResidenceType type = covC == null ? null : covC.getHOPCovCOtherResidenceTerm();
+                return type == null ? null : type.getDisplayName();
             }
         }
 
@@ -367,7 +367,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
                 final ClausePattern pattern = (this.getcoveragePattern());
                 // This is the same expression as value_2, so the label and the displayed value
                 // always agree.
-                return pattern == null ? (String) null : pattern.getDisplayName();
+                return pattern == null ? null : pattern.getDisplayName();
             }
         }
 
@@ -402,9 +402,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final DirectHOPCovCDirectLimitType type = covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
-                final DirectCovTermPattern pattern = type == null ? (DirectCovTermPattern) null : type.getPattern();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final DirectHOPCovCDirectLimitType type = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
+                final DirectCovTermPattern pattern = type == null ? null : type.getPattern();
                 // A missing dwelling, coverage, term or pattern yields false, so a field with no
                 // backing term is never marked required.
                 return pattern == null ? false : pattern.getRequired();
@@ -415,9 +415,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCCauseOfLossType type = covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm();
-                final OptionCovTermPattern pattern = type == null ? (OptionCovTermPattern) null : type.getPattern();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCCauseOfLossType type = covC == null ? null : covC.getHOPCovCCauseOfLossTerm();
+                final OptionCovTermPattern pattern = type == null ? null : type.getPattern();
                 return pattern == null ? false : pattern.getRequired();
             }
         }
@@ -426,9 +426,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCValuationType type = covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm();
-                final OptionCovTermPattern pattern = type == null ? (OptionCovTermPattern) null : type.getPattern();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCValuationType type = covC == null ? null : covC.getHOPCovCValuationTerm();
+                final OptionCovTermPattern pattern = type == null ? null : type.getPattern();
                 return pattern == null ? false : pattern.getRequired();
             }
         }
@@ -437,9 +437,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm();
-                final OptionCovTermPattern pattern = type == null ? (OptionCovTermPattern) null : type.getPattern();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? null : covC.getHOPCovCSelfStorageUnitsTerm();
+                final OptionCovTermPattern pattern = type == null ? null : type.getPattern();
                 return pattern == null ? false : pattern.getRequired();
             }
         }
@@ -448,9 +448,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCOtherResidenceType type = covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm();
-                final OptionCovTermPattern pattern = type == null ? (OptionCovTermPattern) null : type.getPattern();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCOtherResidenceType type = covC == null ? null : covC.getHOPCovCOtherResidenceTerm();
+                final OptionCovTermPattern pattern = type == null ? null : type.getPattern();
                 return pattern == null ? false : pattern.getRequired();
             }
         }
@@ -459,9 +459,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCLimitType type = covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm();
-                final OptionCovTermPattern pattern = type == null ? (OptionCovTermPattern) null : type.getPattern();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCLimitType type = covC == null ? null : covC.getHOPCovCLimitTerm();
+                final OptionCovTermPattern pattern = type == null ? null : type.getPattern();
                 return pattern == null ? false : pattern.getRequired();
             }
         }
@@ -480,7 +480,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 // A null term is handed to the helper as-is, so the helper decides how an absent
                 // direct-limit term validates.
                 return CovTermDirectInputSetHelper.validate(covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm());
@@ -491,7 +491,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 // The range depends on openForEdit, so the same term may offer a different option
                 // list when read-only than when editable.
                 return ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm(), isopenForEdit());
@@ -502,7 +502,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm(), isopenForEdit());
             }
         }
@@ -511,7 +511,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm(), isopenForEdit());
             }
         }
@@ -520,7 +520,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm(), isopenForEdit());
             }
         }
@@ -529,7 +529,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm(), isopenForEdit());
             }
         }
@@ -538,8 +538,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                return covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                return covC == null ? null : covC.getHOPCovCLimitTerm();
             }
         }
 
@@ -556,8 +556,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                return covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                return covC == null ? null : covC.getHOPCovCDirectLimitTerm();
             }
         }
 
@@ -565,8 +565,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                return covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                return covC == null ? null : covC.getHOPCovCCauseOfLossTerm();
             }
         }
 
@@ -574,8 +574,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                return covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                return covC == null ? null : covC.getHOPCovCValuationTerm();
             }
         }
 
@@ -583,8 +583,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                return covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                return covC == null ? null : covC.getHOPCovCSelfStorageUnitsTerm();
             }
         }
 
@@ -592,8 +592,8 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                return covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                return covC == null ? null : covC.getHOPCovCOtherResidenceTerm();
             }
         }
 
@@ -601,9 +601,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCLimitType type = covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm();
-                return type == null ? (CovTermOpt<OptionHOPCovCLimitType>) null : type.getOptionValue();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCLimitType type = covC == null ? null : covC.getHOPCovCLimitTerm();
+                return type == null ? null : type.getOptionValue();
             }
         }
 
@@ -611,7 +611,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final ClausePattern pattern = (this.getcoveragePattern());
-                return pattern == null ? (String) null : pattern.getDisplayName();
+                return pattern == null ? null : pattern.getDisplayName();
             }
         }
 
@@ -619,9 +619,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final DirectHOPCovCDirectLimitType type = covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
-                return type == null ? (BigDecimal) null : type.getValue();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final DirectHOPCovCDirectLimitType type = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
+                return type == null ? null : type.getValue();
             }
         }
 
@@ -629,9 +629,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCCauseOfLossType type = covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm();
-                return type == null ? (CovTermOpt<OptionHOPCovCCauseOfLossType>) null : type.getOptionValue();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCCauseOfLossType type = covC == null ? null : covC.getHOPCovCCauseOfLossTerm();
+                return type == null ? null : type.getOptionValue();
             }
         }
 
@@ -639,9 +639,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCValuationType type = covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm();
-                return type == null ? (CovTermOpt<OptionHOPCovCValuationType>) null : type.getOptionValue();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCValuationType type = covC == null ? null : covC.getHOPCovCValuationTerm();
+                return type == null ? null : type.getOptionValue();
             }
         }
 
@@ -649,9 +649,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm();
-                return type == null ? (CovTermOpt<OptionHOPCovCSelfStorageUnitsType>) null : type.getOptionValue();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCSelfStorageUnitsType type = covC == null ? null : covC.getHOPCovCSelfStorageUnitsTerm();
+                return type == null ? null : type.getOptionValue();
             }
         }
 
@@ -659,9 +659,9 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
-                final OptionHOPCovCOtherResidenceType type = covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm();
-                return type == null ? (CovTermOpt<OptionHOPCovCOtherResidenceType>) null : type.getOptionValue();
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final OptionHOPCovCOtherResidenceType type = covC == null ? null : covC.getHOPCovCOtherResidenceTerm();
+                return type == null ? null : type.getOptionValue();
             }
         }
 
@@ -710,7 +710,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 // A raw List is passed, so overload resolution picks the List<Object> overload.
                 // The call only checks the range type and has no runtime effect.
                 final List valueRange = ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCLimitType) null : covC.getHOPCovCLimitTerm(), isopenForEdit());
@@ -722,7 +722,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 final List valueRange = ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCCauseOfLossType) null : covC.getHOPCovCCauseOfLossTerm(), isopenForEdit());
                 verifyValueRangeIsAllowedType_44(valueRange);
             }
@@ -732,7 +732,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 final List valueRange = ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCValuationType) null : covC.getHOPCovCValuationTerm(), isopenForEdit());
                 verifyValueRangeIsAllowedType_58(valueRange);
             }
@@ -742,7 +742,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 final List valueRange = ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCSelfStorageUnitsType) null : covC.getHOPCovCSelfStorageUnitsTerm(), isopenForEdit());
                 verifyValueRangeIsAllowedType_72(valueRange);
             }
@@ -752,7 +752,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 final List valueRange = ChoiceCovTermUtil.getModelValueRange(covC == null ? (OptionHOPCovCOtherResidenceType) null : covC.getHOPCovCOtherResidenceTerm(), isopenForEdit());
                 verifyValueRangeIsAllowedType_86(valueRange);
             }
@@ -762,7 +762,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 // With no dwelling or HOPCovC the field is hidden; this keeps the null-tolerant
                 // value and label accessors from being shown empty.
                 return covC == null ? false : covC.getHasHOPCovCDirectLimitTerm();
@@ -773,7 +773,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return covC == null ? false : covC.getHasHOPCovCCauseOfLossTerm();
             }
         }
@@ -782,7 +782,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return covC == null ? false : covC.getHasHOPCovCValuationTerm();
             }
         }
@@ -791,7 +791,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return covC == null ? false : covC.getHasHOPCovCSelfStorageUnitsTerm();
             }
         }
@@ -800,7 +800,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return covC == null ? false : covC.getHasHOPCovCLimitTerm();
             }
         }
@@ -809,7 +809,7 @@ public class CoverageInputSet_HOPCovCExpressions implements IGosuClassObject
         {
             {
                 final HOPDwelling dwelling = this.getdwelling();
-                final HOPCovC covC = dwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
+                final HOPCovC covC = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
                 return covC == null ? false : covC.getHasHOPCovCOtherResidenceTerm();
             }
         }

@@ -51,7 +51,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
         Integer result =  null;
         CovTerm term = (CovTerm)p0;
         CovTerm currentTerm = term;
-        CovTermPattern pattern =  ((currentTerm == null) ? (CovTermPattern)null : currentTerm.getPattern());
+        CovTermPattern pattern =  ((currentTerm == null) ? null : currentTerm.getPattern());
         result = ((pattern == null) ? (Integer)null : (Integer)pattern.getPriority());
         return (java.lang.Object)result;
       }
@@ -120,7 +120,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
       gw.api.productmodel.ClausePattern pattern =  (pattern1);
       // Same expression as value_0; a null pattern yields a null label instead of an exception.
-      result = ((pattern == null) ? (String)null : (String)pattern.getDisplayName());
+      result = ((pattern == null) ? null : (String)pattern.getDisplayName());
       return (java.lang.Object)result;
     }
 
@@ -158,7 +158,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       java.lang.String result =  null;
       gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
       gw.api.productmodel.ClausePattern pattern =  (pattern1);
-      result = ((pattern == null) ? (String)null : (String)pattern.getDisplayName());
+      result = ((pattern == null) ? null : (String)pattern.getDisplayName());
       return (java.lang.String)result;
     }
 
@@ -170,7 +170,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       entity.Coverable coverable = (entity.Coverable)(getcoverable());
       gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
       Clause clause = coverable.getCoverageConditionOrExclusion(pattern1);
-      result = ((clause == null) ? (CovTerm[])null : clause.getCovTerms());
+      result = ((clause == null) ? null : clause.getCovTerms());
       TermPriorityBlock block = new TermPriorityBlock();
       java.util.Comparator comparator0 = (java.util.Comparator)(null);
       if (result == null) {
@@ -380,7 +380,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       gw.api.domain.covterm.CovTerm term = (gw.api.domain.covterm.CovTerm)(getterm());
       // The term's value type name selects which CovTermInputSet variant is rendered. A name with
       // no matching variant falls to the _default one on the page side.
-      result = ((term == null) ? (String)null : (String)term.getValueTypeName());
+      result = ((term == null) ? null : (String)term.getValueTypeName());
       return (java.lang.Object)result;
     }
 

@@ -78,10 +78,10 @@ public class CoverageOptionsScreenExpressions implements IGosuClassObject
     {
       java.lang.Object result =  null;
       entity.PolicyPeriod policyPeriod = (entity.PolicyPeriod)(getpolicyPeriod());
-      Job job = ((policyPeriod == null) ? (Job)null : policyPeriod.getJob());
+      Job job = ((policyPeriod == null) ? null : policyPeriod.getJob());
       // The job subtype picks which toolbar button set is shown. A null period or job gives a null
       // mode, so no typed button set matches.
-      result = ((job == null) ? (typekey.Job)null : (typekey.Job)job.getSubtype());
+      result = ((job == null) ? null : (typekey.Job)job.getSubtype());
       return (java.lang.Object)result;
     }
 

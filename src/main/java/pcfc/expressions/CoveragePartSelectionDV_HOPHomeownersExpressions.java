@@ -93,8 +93,8 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
         public HOPCoveragePart initialValue_0() {
 
             final PolicyPeriod match = this.getpolicyPeriod();
-            final HOPLine line = match == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(match);
-            final HOPCoveragePart[] parts = line == null ? (HOPCoveragePart[]) null : line.getHOPCoverageParts();
+            final HOPLine line = match == null ? null : PolicyPeriodLineEnhancement.getHOPLine(match);
+            final HOPCoveragePart[] parts = line == null ? null : line.getHOPCoverageParts();
             // A null chain is turned into an explicit NullPointerException here instead of being
             // passed on to single.
             if (parts == null) {
@@ -115,7 +115,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
         public HOPDwelling initialValue_1() {
 
             final HOPCoveragePart match = this.getcoveragePart();
-            final HOPDwelling[] dwellings = match == null ? (HOPDwelling[]) null : match.getHOPDwellings();
+            final HOPDwelling[] dwellings = match == null ? null : match.getHOPDwellings();
             if (dwellings == null) {
                 throw new NullPointerException();
             } else {
@@ -132,7 +132,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
         public HOPCoverageFormStateTransitions initialValue_2() {
 
             final PolicyPeriod match = this.getpolicyPeriod();
-            final HOPLine hopLine = match == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(match);
+            final HOPLine hopLine = match == null ? null : PolicyPeriodLineEnhancement.getHOPLine(match);
             return HOPCoverageFormStateTransitions.create(hopLine);
         }
 
@@ -161,7 +161,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
 
         public HOPCoverageForm value_9() {
             final HOPDwelling match = this.getdwelling();
-            return match == null ? (HOPCoverageForm) null : match.getCoverageForm();
+            return match == null ? null : match.getCoverageForm();
         }
 
         /**
@@ -183,7 +183,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
         public Boolean filter_12(HOPCoverageForm VALUE, HOPCoverageForm[] VALUES) {
 
             final HOPCoveragePart part = this.getcoveragePart();
-            final CoveragePartType match = part == null ? (CoveragePartType) null : part.getCoveragePartType();
+            final CoveragePartType match = part == null ? null : part.getCoveragePartType();
             // The part type is read a second time here; both reads come from the same scope
             // variable, so they give the same answer.
             return match == null ? (false) : (VALUE.hasCategory(this.getcoveragePart() == null ? (CoveragePartType) null : this.getcoveragePart().getCoveragePartType()));
@@ -191,7 +191,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
 
         public CoveragePartType value_4() {
             final HOPCoveragePart match = this.getcoveragePart();
-            return match == null ? (CoveragePartType) null : match.getCoveragePartType();
+            return match == null ? null : match.getCoveragePartType();
         }
 
         /**

@@ -86,7 +86,7 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
          */
         public List<CoverageCategory> initialValue_0() {
             final PolicyLinePattern pattern = this.getpolicyLinePattern();
-            final List categories = pattern == null ? (List) null : pattern.getCoverageCategories();
+            final List categories = pattern == null ? null : pattern.getCoverageCategories();
             final LazyTypeResolver resolver = new LazyTypeResolver(this::coverageCategoryType);
             if (categories == null) {
                 throw new NullPointerException();
@@ -119,7 +119,7 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
 
         public CoverageCategory value_1() {
             final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            return temp_0 == null ? (CoverageCategory) null : temp_0.getCoverageCategory();
+            return temp_0 == null ? null : temp_0.getCoverageCategory();
         }
 
         /**
@@ -136,7 +136,7 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
 
         public String value_8() {
             final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            return temp_0 == null ? (String) null : temp_0.getKeyword();
+            return temp_0 == null ? null : temp_0.getKeyword();
         }
 
         /**
@@ -162,14 +162,14 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
         public Boolean visible_12() {
 
             final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            final CoveragePatternSearchType temp_1 = temp_0 == null ? (CoveragePatternSearchType) null : temp_0.getSearchType();
+            final CoveragePatternSearchType temp_1 = temp_0 == null ? null : temp_0.getSearchType();
             final CoveragePatternSearchType coverage = CoveragePatternSearchType.TC_COVERAGE;
             return temp_1 != coverage && (temp_1 == null || coverage == null || !((Object) temp_1).equals(coverage));
         }
 
         public CoveragePatternSearchType value_13() {
             final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            return temp_0 == null ? (CoveragePatternSearchType) null : temp_0.getSearchType();
+            return temp_0 == null ? null : temp_0.getSearchType();
         }
 
         public void defaultSetter_14(Object __VALUE) {

@@ -84,7 +84,7 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
     public java.util.List<gw.api.productmodel.CoverageCategory> filterCategories() {
       if (isincludeElseExclude()) {
         gw.api.productmodel.PolicyLinePattern pattern = getpolicyLinePattern();
-        java.util.List coverageCategories = pattern == null ? (java.util.List)null : pattern.getCoverageCategories();
+        java.util.List coverageCategories = pattern == null ? null : pattern.getCoverageCategories();
         // A null line pattern, or a line with no category list, throws NullPointerException
         // instead of giving an empty range.
         if (coverageCategories == null) {
@@ -110,7 +110,7 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
         return (java.util.List<gw.api.productmodel.CoverageCategory>)gw.lang.enhancements.CoreIterableEnhancement.toList(included, new gw.lang.reflect.LazyTypeResolver(this::coverageCategoryTypeForInclude));
       }
       gw.api.productmodel.PolicyLinePattern pattern = getpolicyLinePattern();
-      java.util.List coverageCategories = pattern == null ? (java.util.List)null : pattern.getCoverageCategories();
+      java.util.List coverageCategories = pattern == null ? null : pattern.getCoverageCategories();
       if (coverageCategories == null) {
         throw new NullPointerException();
       }
@@ -132,7 +132,7 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
     
     public gw.api.productmodel.CoverageCategory value_0() {
       gw.productmodel.ClausePatternSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (gw.api.productmodel.CoverageCategory)null : criteria.getCoverageCategory();
+      return criteria == null ? null : criteria.getCoverageCategory();
     }
     
     public Object valueRoot_2() {
@@ -141,12 +141,12 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
     
     public typekey.CoveragePatternSearchType value_12() {
       gw.productmodel.ClausePatternSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (typekey.CoveragePatternSearchType)null : criteria.getSearchType();
+      return criteria == null ? null : criteria.getSearchType();
     }
     
     public java.lang.String value_7() {
       gw.productmodel.ClausePatternSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (java.lang.String)null : criteria.getKeyword();
+      return criteria == null ? null : criteria.getKeyword();
     }
     
     public Object valueRange_3() {
@@ -155,7 +155,7 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
     
     public java.lang.Boolean visible_11() {
       gw.productmodel.ClausePatternSearchCriteria criteria = getsearchCriteria();
-      typekey.CoveragePatternSearchType searchType = criteria == null ? (typekey.CoveragePatternSearchType)null : criteria.getSearchType();
+      typekey.CoveragePatternSearchType searchType = criteria == null ? null : criteria.getSearchType();
       // Shown for any type other than TC_COVERAGE, including when the criteria or its type is
       // null.
       return !java.util.Objects.equals(searchType, typekey.CoveragePatternSearchType.TC_COVERAGE);

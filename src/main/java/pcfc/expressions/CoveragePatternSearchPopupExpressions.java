@@ -83,8 +83,8 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
 
     public PolicyLinePattern initialValue_0 () {
       Coverable coverable = getcoverable();
-      PolicyLine line = coverable == null ? (PolicyLine) null : coverable.getPolicyLine();
-      return line == null ? (PolicyLinePattern) null : line.getPattern();
+      PolicyLine line = coverable == null ? null : coverable.getPolicyLine();
+      return line == null ? null : line.getPattern();
     }
   
     @Override
@@ -92,7 +92,7 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
       ScopeBaseClass base = this;
       // The result is cast to the popup location type. A location of another type is coerced at
       // runtime instead of failing a plain cast.
-      Location location = base == null ? (Location) null : super.getCurrentLocation();
+      Location location = base == null ? null : super.getCurrentLocation();
       return location instanceof CoveragePatternSearchPopup || location == null ? (CoveragePatternSearchPopup) location : (CoveragePatternSearchPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.CoveragePatternSearchPopup", "_default_"), RuntimeCoercer.instance());
     }
     public Coverable getcoverable () {
@@ -226,8 +226,8 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
           ClausePattern c = (ClausePattern) arg0;
           String[] categories = pcfc.expressions.CoveragePatternSearchPopupExpressions.CoveragePatternSearchPopupExpressionsImpl.this.getcoverageCategories();
           ClausePattern pattern = c;
-          CoverageCategory category = pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
-          String categoryId = category == null ? (String) null : category.getPublicID();
+          CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
+          String categoryId = category == null ? null : category.getPublicID();
           // The category list is required by both category filters. A null list throws for every
           // pattern, but an empty list is allowed: the match filter then keeps nothing and the
           // mismatch filter keeps everything.
@@ -256,8 +256,8 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
           ClausePattern c = (ClausePattern) arg0;
           String[] categories = pcfc.expressions.CoveragePatternSearchPopupExpressions.CoveragePatternSearchPopupExpressionsImpl.this.getcoverageCategories();
           ClausePattern pattern = c;
-          CoverageCategory category = pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
-          String categoryId = category == null ? (String) null : category.getPublicID();
+          CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
+          String categoryId = category == null ? null : category.getPublicID();
           if (categories == null) {
             throw new NullPointerException();
           }
@@ -328,8 +328,8 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
       ClausePatternSearchCriteria criteria = new ClausePatternSearchCriteria();
       criteria.setSearchType(getsearchType());
       Coverable coverable = getcoverable();
-      PolicyLine line = coverable == null ? (PolicyLine) null : coverable.getPolicyLine();
-      PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
+      PolicyLine line = coverable == null ? null : coverable.getPolicyLine();
+      PolicyLinePattern pattern = line == null ? null : line.getPattern();
       criteria.setPolicyLinePatternCode(pattern == null ? (String) null : pattern.getPublicID());
       return criteria;
     }

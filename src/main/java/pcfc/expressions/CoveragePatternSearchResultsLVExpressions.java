@@ -41,20 +41,20 @@ public class CoveragePatternSearchResultsLVExpressions implements IGosuClassObje
     public Object sortValue_0 (ClausePattern coveragePattern) {
       ClausePattern clausePattern = coveragePattern;
       // A null pattern sorts with a null key instead of throwing.
-      return clausePattern == null ? (String) null : clausePattern.getDisplayName();
+      return clausePattern == null ? null : clausePattern.getDisplayName();
     }
   
     public Object sortValue_1 (ClausePattern coveragePattern) {
       ClausePattern clausePattern = coveragePattern;
       // The category column sorts by the category's display name. A pattern without a category
       // sorts under null.
-      CoverageCategory category = clausePattern == null ? (CoverageCategory) null : clausePattern.getCoverageCategory();
-      return category == null ? (String) null : category.getDisplayName();
+      CoverageCategory category = clausePattern == null ? null : clausePattern.getCoverageCategory();
+      return category == null ? null : category.getDisplayName();
     }
   
     public Object sortValue_2 (ClausePattern coveragePattern) {
       ClausePattern clausePattern = coveragePattern;
-      return clausePattern == null ? (String) null : clausePattern.getClauseName();
+      return clausePattern == null ? null : clausePattern.getClauseName();
     }
     
     public ClausePattern[] value_12 () {
@@ -100,25 +100,25 @@ public class CoveragePatternSearchResultsLVExpressions implements IGosuClassObje
       ClausePattern pattern = getpattern();
       // The category is the value root for the category column, so a pattern without a category
       // gives a null root.
-      return pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
+      return pattern == null ? null : pattern.getCoverageCategory();
     }
   
     public String value_3 () {
       ClausePattern pattern = getpattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
   
     public String value_6 () {
       ClausePattern pattern = getpattern();
-      CoverageCategory category = pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
+      CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
       // Shows the category display name, or null when either the pattern or its category is
       // missing.
-      return category == null ? (String) null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
   
     public String value_9 () {
       ClausePattern pattern = getpattern();
-      return pattern == null ? (String) null : pattern.getClauseName();
+      return pattern == null ? null : pattern.getClauseName();
     }
     public ClausePattern getpattern () {
       // Reads the current row's pattern from the iterator scope at index 1.

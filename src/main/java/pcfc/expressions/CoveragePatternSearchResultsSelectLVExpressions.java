@@ -41,19 +41,19 @@ public class CoveragePatternSearchResultsSelectLVExpressions implements IGosuCla
     public Object sortValue_0 (ClausePattern coveragePattern) {
       ClausePattern clausePattern = coveragePattern;
       // A null pattern yields a null sort key rather than an exception.
-      return clausePattern == null ? (String) null : clausePattern.getDisplayName();
+      return clausePattern == null ? null : clausePattern.getDisplayName();
     }
   
     public Object sortValue_1 (ClausePattern coveragePattern) {
       ClausePattern clausePattern = coveragePattern;
       // The category column sorts by display name. Patterns without a category get a null key.
-      CoverageCategory category = clausePattern == null ? (CoverageCategory) null : clausePattern.getCoverageCategory();
-      return category == null ? (String) null : category.getDisplayName();
+      CoverageCategory category = clausePattern == null ? null : clausePattern.getCoverageCategory();
+      return category == null ? null : category.getDisplayName();
     }
   
     public Object sortValue_2 (ClausePattern coveragePattern) {
       ClausePattern clausePattern = coveragePattern;
-      return clausePattern == null ? (String) null : clausePattern.getClauseName();
+      return clausePattern == null ? null : clausePattern.getClauseName();
     }
     
     public ClausePattern[] value_13 () {
@@ -94,7 +94,7 @@ public class CoveragePatternSearchResultsSelectLVExpressions implements IGosuCla
       ClausePattern pattern = getpattern();
       // Each row's pick value is the pattern's public ID, not the pattern object itself. A null
       // pattern picks null.
-      return pattern == null ? (String) null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
   
     public Object valueRoot_4 () {
@@ -104,23 +104,23 @@ public class CoveragePatternSearchResultsSelectLVExpressions implements IGosuCla
     public Object valueRoot_7 () {
       ClausePattern pattern = getpattern();
       // A pattern without a category gives a null value root for the category cell.
-      return pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
+      return pattern == null ? null : pattern.getCoverageCategory();
     }
   
     public String value_3 () {
       ClausePattern pattern = getpattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
   
     public String value_6 () {
       ClausePattern pattern = getpattern();
-      CoverageCategory category = pattern == null ? (CoverageCategory) null : pattern.getCoverageCategory();
-      return category == null ? (String) null : category.getDisplayName();
+      CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
+      return category == null ? null : category.getDisplayName();
     }
   
     public String value_9 () {
       ClausePattern pattern = getpattern();
-      return pattern == null ? (String) null : pattern.getClauseName();
+      return pattern == null ? null : pattern.getClauseName();
     }
     public ClausePattern getpattern () {
       // Reads the current row's pattern from the iterated value at index 1, which matches the

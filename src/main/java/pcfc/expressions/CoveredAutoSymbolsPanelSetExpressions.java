@@ -92,7 +92,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
     // With no policy period the business auto line is null, and every getter that reads it then
     // yields null.
     PolicyPeriod period = getpolicyPeriod();
-    return (period == null) ? (BusinessAutoLine) null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period);
+    return (period == null) ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period);
   }
 
   public java.util.Date initialValue_1 ()
@@ -100,7 +100,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
     // Seeds the scope's manualEditDate from the line; a null line or an unedited line both give
     // null, which reads as "not yet manually edited".
     BusinessAutoLine line = getbusinessAutoLine();
-    return (line == null) ? (java.util.Date) null : line.getAutoSymbolsManualEditDate();
+    return (line == null) ? null : line.getAutoSymbolsManualEditDate();
   }
 
   /**
@@ -108,47 +108,47 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
    */
   public Object label_11 ()
   {
-    return (CoverageSymbolType.TC_OPV == null) ? (java.lang.String) null : CoverageSymbolType.TC_OPV.getDisplayName();
+    return (CoverageSymbolType.TC_OPV == null) ? null : CoverageSymbolType.TC_OPV.getDisplayName();
   }
 
   public Object label_13 ()
   {
-    return (CoverageSymbolType.TC_OCV == null) ? (java.lang.String) null : CoverageSymbolType.TC_OCV.getDisplayName();
+    return (CoverageSymbolType.TC_OCV == null) ? null : CoverageSymbolType.TC_OCV.getDisplayName();
   }
 
   public Object label_15 ()
   {
-    return (CoverageSymbolType.TC_SRC == null) ? (java.lang.String) null : CoverageSymbolType.TC_SRC.getDisplayName();
+    return (CoverageSymbolType.TC_SRC == null) ? null : CoverageSymbolType.TC_SRC.getDisplayName();
   }
 
   public Object label_17 ()
   {
-    return (CoverageSymbolType.TC_DVO == null) ? (java.lang.String) null : CoverageSymbolType.TC_DVO.getDisplayName();
+    return (CoverageSymbolType.TC_DVO == null) ? null : CoverageSymbolType.TC_DVO.getDisplayName();
   }
 
   public Object label_19 ()
   {
-    return (CoverageSymbolType.TC_HVO == null) ? (java.lang.String) null : CoverageSymbolType.TC_HVO.getDisplayName();
+    return (CoverageSymbolType.TC_HVO == null) ? null : CoverageSymbolType.TC_HVO.getDisplayName();
   }
 
   public Object label_21 ()
   {
-    return (CoverageSymbolType.TC_NOV == null) ? (java.lang.String) null : CoverageSymbolType.TC_NOV.getDisplayName();
+    return (CoverageSymbolType.TC_NOV == null) ? null : CoverageSymbolType.TC_NOV.getDisplayName();
   }
 
   public Object label_23 ()
   {
-    return (CoverageSymbolType.TC_CUS == null) ? (java.lang.String) null : CoverageSymbolType.TC_CUS.getDisplayName();
+    return (CoverageSymbolType.TC_CUS == null) ? null : CoverageSymbolType.TC_CUS.getDisplayName();
   }
 
   public Object label_7 ()
   {
-    return (CoverageSymbolType.TC_ANY == null) ? (java.lang.String) null : CoverageSymbolType.TC_ANY.getDisplayName();
+    return (CoverageSymbolType.TC_ANY == null) ? null : CoverageSymbolType.TC_ANY.getDisplayName();
   }
 
   public Object label_9 ()
   {
-    return (CoverageSymbolType.TC_OVO == null) ? (java.lang.String) null : CoverageSymbolType.TC_OVO.getDisplayName();
+    return (CoverageSymbolType.TC_OVO == null) ? null : CoverageSymbolType.TC_OVO.getDisplayName();
   }
 
   /**
@@ -180,7 +180,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
    */
   public Object sortValue_103 (CoverageSymbolType coverageSymbolType)
   {
-    return (coverageSymbolType == null) ? (java.lang.String) null : coverageSymbolType.getDisplayName();
+    return (coverageSymbolType == null) ? null : coverageSymbolType.getDisplayName();
   }
 
   /**
@@ -188,7 +188,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
    */
   public Object sortValue_104 (CoverageSymbolType coverageSymbolType)
   {
-    return (coverageSymbolType == null) ? (java.lang.String) null : coverageSymbolType.getDescription();
+    return (coverageSymbolType == null) ? null : coverageSymbolType.getDescription();
   }
 
   /**
@@ -249,8 +249,8 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
 
   public Object sortValue_6 (CoverageSymbolGroup xDim)
   {
-    CoverageSymbolGroupPattern pattern = (xDim == null) ? (CoverageSymbolGroupPattern) null : xDim.getPattern();
-    return (pattern == null) ? (java.lang.String) null : pattern.getName();
+    CoverageSymbolGroupPattern pattern = (xDim == null) ? null : xDim.getPattern();
+    return (pattern == null) ? null : pattern.getName();
   }
 
   /**
@@ -275,7 +275,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
   public CoverageSymbolGroup[] value_101 ()
   {
     BusinessAutoLine line = getbusinessAutoLine();
-    return (line == null) ? (CoverageSymbolGroup[]) null : line.getCoverageSymbolGroups();
+    return (line == null) ? null : line.getCoverageSymbolGroups();
   }
 
   /**
@@ -287,7 +287,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
     // element type is resolved lazily by coverageSymbolTypeIType.
     List typeKeys = CoverageSymbolType.getTypeKeys(false);
     // A null list gives a null array rather than an empty one.
-    return (typeKeys == null) ? (CoverageSymbolType[]) null : (CoverageSymbolType[]) CoreIterableEnhancement.toTypedArray(typeKeys, new LazyTypeResolver(this::coverageSymbolTypeIType));
+    return (typeKeys == null) ? null : (CoverageSymbolType[]) CoreIterableEnhancement.toTypedArray(typeKeys, new LazyTypeResolver(this::coverageSymbolTypeIType));
   }
 
   public Object value_112 ()
@@ -299,7 +299,7 @@ public static class CoveredAutoSymbolsPanelSetExpressionsImpl extends ScopeBaseC
   public java.lang.String value_115 ()
   {
     BusinessAutoLine line = getbusinessAutoLine();
-    return (line == null) ? (java.lang.String) null : line.getCustomAutoSymbolDesc();
+    return (line == null) ? null : line.getCustomAutoSymbolDesc();
   }
 
   public java.lang.Boolean visible_2 ()
@@ -421,7 +421,7 @@ public static class IteratorEntry2ExpressionsImpl extends CoveredAutoSymbolsPane
   public String value_105 ()
   {
     CoverageSymbolType symbol = getsymbol();
-    return (symbol == null) ? (java.lang.String) null : symbol.getDisplayName();
+    return (symbol == null) ? null : symbol.getDisplayName();
   }
 
   /**
@@ -430,7 +430,7 @@ public static class IteratorEntry2ExpressionsImpl extends CoveredAutoSymbolsPane
   public String value_108 ()
   {
     CoverageSymbolType symbol = getsymbol();
-    return (symbol == null) ? (java.lang.String) null : symbol.getDescription();
+    return (symbol == null) ? null : symbol.getDescription();
   }
 
   public CoverageSymbolType getsymbol ()
@@ -589,47 +589,47 @@ public static class IteratorEntryExpressionsImpl extends CoveredAutoSymbolsPanel
    */
   public Object label_30 ()
   {
-    return (CoverageSymbolType.TC_ANY == null) ? (java.lang.String) null : CoverageSymbolType.TC_ANY.getDisplayName();
+    return (CoverageSymbolType.TC_ANY == null) ? null : CoverageSymbolType.TC_ANY.getDisplayName();
   }
 
   public Object label_38 ()
   {
-    return (CoverageSymbolType.TC_OVO == null) ? (java.lang.String) null : CoverageSymbolType.TC_OVO.getDisplayName();
+    return (CoverageSymbolType.TC_OVO == null) ? null : CoverageSymbolType.TC_OVO.getDisplayName();
   }
 
   public Object label_46 ()
   {
-    return (CoverageSymbolType.TC_OPV == null) ? (java.lang.String) null : CoverageSymbolType.TC_OPV.getDisplayName();
+    return (CoverageSymbolType.TC_OPV == null) ? null : CoverageSymbolType.TC_OPV.getDisplayName();
   }
 
   public Object label_54 ()
   {
-    return (CoverageSymbolType.TC_OCV == null) ? (java.lang.String) null : CoverageSymbolType.TC_OCV.getDisplayName();
+    return (CoverageSymbolType.TC_OCV == null) ? null : CoverageSymbolType.TC_OCV.getDisplayName();
   }
 
   public Object label_62 ()
   {
-    return (CoverageSymbolType.TC_SRC == null) ? (java.lang.String) null : CoverageSymbolType.TC_SRC.getDisplayName();
+    return (CoverageSymbolType.TC_SRC == null) ? null : CoverageSymbolType.TC_SRC.getDisplayName();
   }
 
   public Object label_70 ()
   {
-    return (CoverageSymbolType.TC_DVO == null) ? (java.lang.String) null : CoverageSymbolType.TC_DVO.getDisplayName();
+    return (CoverageSymbolType.TC_DVO == null) ? null : CoverageSymbolType.TC_DVO.getDisplayName();
   }
 
   public Object label_78 ()
   {
-    return (CoverageSymbolType.TC_HVO == null) ? (java.lang.String) null : CoverageSymbolType.TC_HVO.getDisplayName();
+    return (CoverageSymbolType.TC_HVO == null) ? null : CoverageSymbolType.TC_HVO.getDisplayName();
   }
 
   public Object label_86 ()
   {
-    return (CoverageSymbolType.TC_NOV == null) ? (java.lang.String) null : CoverageSymbolType.TC_NOV.getDisplayName();
+    return (CoverageSymbolType.TC_NOV == null) ? null : CoverageSymbolType.TC_NOV.getDisplayName();
   }
 
   public Object label_94 ()
   {
-    return (CoverageSymbolType.TC_CUS == null) ? (java.lang.String) null : CoverageSymbolType.TC_CUS.getDisplayName();
+    return (CoverageSymbolType.TC_CUS == null) ? null : CoverageSymbolType.TC_CUS.getDisplayName();
   }
 
   /**
@@ -639,7 +639,7 @@ public static class IteratorEntryExpressionsImpl extends CoveredAutoSymbolsPanel
   {
     CoverageSymbolGroup group = getcoverageSymbolGroup();
     // A null group gives a null root instead of failing on getPattern.
-    return (group == null) ? (CoverageSymbolGroupPattern) null : group.getPattern();
+    return (group == null) ? null : group.getPattern();
   }
 
   /**
@@ -657,8 +657,8 @@ public static class IteratorEntryExpressionsImpl extends CoveredAutoSymbolsPanel
   {
     // Null if either the group or its pattern is missing.
     CoverageSymbolGroup group = getcoverageSymbolGroup();
-    CoverageSymbolGroupPattern pattern = (group == null) ? (CoverageSymbolGroupPattern) null : group.getPattern();
-    return (pattern == null) ? (java.lang.String) null : pattern.getName();
+    CoverageSymbolGroupPattern pattern = (group == null) ? null : group.getPattern();
+    return (pattern == null) ? null : pattern.getName();
   }
 
   /**

@@ -188,7 +188,7 @@ public class CreateAccountDVExpressions implements IGosuClassObject {
 
     public Address initialValue_0() {
       // Null when there is no account or no holder contact.
-      return this.getaccount() == null ? (Address)null : this.getaccount().getAccountHolderContact() == null ? (Address)null : this.getaccount().getAccountHolderContact().getPrimaryAddress();
+      return this.getaccount() == null ? null : this.getaccount().getAccountHolderContact() == null ? null : this.getaccount().getAccountHolderContact().getPrimaryAddress();
     }
 
     public java.util.List<ProducerCode> initialValue_1() {
@@ -205,7 +205,7 @@ public class CreateAccountDVExpressions implements IGosuClassObject {
     public java.lang.Object mode_6() {
       // The holder contact's subtype serves as the mode. It is null when there is no account or
       // contact.
-      return this.getaccount() == null ? (typekey.Contact)null : this.getaccount().getAccountHolderContact() == null ? (typekey.Contact)null : this.getaccount().getAccountHolderContact().getSubtype();
+      return this.getaccount() == null ? null : this.getaccount().getAccountHolderContact() == null ? null : this.getaccount().getAccountHolderContact().getSubtype();
     }
 
     /**
@@ -227,7 +227,7 @@ public class CreateAccountDVExpressions implements IGosuClassObject {
 
     public java.lang.String outputConversion_56(entity.IndustryCode VALUE) {
       // A null industry code is shown as an empty string.
-      return VALUE == null ? "" : VALUE == null ? (String)null : VALUE.getCode();
+      return VALUE == null ? "" : VALUE == null ? null : VALUE.getCode();
     }
 
     public java.lang.Object requestValidationExpression_57(entity.IndustryCode VALUE) {
@@ -261,39 +261,39 @@ public class CreateAccountDVExpressions implements IGosuClassObject {
     }
 
     public typekey.AddressType value_13() {
-      return this.getselectedAddress() == null ? (typekey.AddressType)null : this.getselectedAddress().getAddressType();
+      return this.getselectedAddress() == null ? null : this.getselectedAddress().getAddressType();
     }
 
     public java.lang.String value_19() {
-      return this.getselectedAddress() == null ? (String)null : this.getselectedAddress().getDescription();
+      return this.getselectedAddress() == null ? null : this.getselectedAddress().getDescription();
     }
 
     public typekey.AccountOrgType value_28() {
-      return this.getaccount() == null ? (typekey.AccountOrgType)null : this.getaccount().getAccountOrgType();
+      return this.getaccount() == null ? null : this.getaccount().getAccountOrgType();
     }
 
     public java.lang.String value_32() {
-      return this.getaccount() == null ? (String)null : this.getaccount().getBusOpsDesc();
+      return this.getaccount() == null ? null : this.getaccount().getBusOpsDesc();
     }
 
     public java.lang.String value_42() {
-      return this.getaccount() == null ? (String)null : this.getaccount().getNickname();
+      return this.getaccount() == null ? null : this.getaccount().getNickname();
     }
 
     public typekey.LanguageType value_47() {
-      return this.getaccount() == null ? (typekey.LanguageType)null : this.getaccount().getPrimaryLanguage();
+      return this.getaccount() == null ? null : this.getaccount().getPrimaryLanguage();
     }
 
     public entity.IndustryCode value_58() {
-      return this.getaccount() == null ? (entity.IndustryCode)null : this.getaccount().getIndustryCode();
+      return this.getaccount() == null ? null : this.getaccount().getIndustryCode();
     }
 
     public Organization value_72() {
-      return this.getproducerSelection() == null ? (Organization)null : this.getproducerSelection().getProducer();
+      return this.getproducerSelection() == null ? null : this.getproducerSelection().getProducer();
     }
 
     public ProducerCode value_80() {
-      return this.getproducerSelection() == null ? (ProducerCode)null : this.getproducerSelection().getProducerCode();
+      return this.getproducerSelection() == null ? null : this.getproducerSelection().getProducerCode();
     }
 
     public void verifyValueRangeIsAllowedType_85(ProducerCode[] valueRangeArg){}

@@ -81,7 +81,7 @@ public class CreateAccountFromContactSearchPopupExpressions implements IGosuClas
     @Override
     public pcf.CreateAccountFromContactSearchPopup getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (pcf.api.Location)null : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       // A location that is already this popup is returned as is; any other non-null location is
       // coerced, and null passes through unchanged.
       return !(location instanceof pcf.CreateAccountFromContactSearchPopup) && location != null ? (pcf.CreateAccountFromContactSearchPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName( "pcf.CreateAccountFromContactSearchPopup", "_default_" ), RuntimeCoercer.instance()) : (pcf.CreateAccountFromContactSearchPopup) location;
@@ -148,7 +148,7 @@ public class CreateAccountFromContactSearchPopupExpressions implements IGosuClas
       LazyTypeResolver contactResolver = new LazyTypeResolver(this::contactType_Ln33 );
       gw.lang.function.Function1 contactMapper = new ContactTypeMapper();
       // With a null comparator the sort uses the natural order of the display-name keys.
-      Comparator comparator = (Comparator) null;
+      Comparator comparator = null;
       // Several types can map to the same subtype, so the result may hold duplicates; for example,
       // two non-company types give two PERSON entries.
       typekey.Contact[] subTypes = (typekey.Contact[]) CoreArrayEnhancement.sortBy( (typekey.Contact[]) CoreArrayEnhancement.map( types, contactTypeResolver, contactResolver, contactMapper), new DisplayNameSorter(), comparator );

@@ -49,7 +49,7 @@ public class CreateClaimExpressions implements IGosuClassObject {
     @Override
     public pcf.CreateClaim getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (pcf.api.Location)null : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       return !(location instanceof pcf.CreateClaim) && location != null ? (pcf.CreateClaim) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName( "pcf.CreateClaim", "_default_" ), RuntimeCoercer.instance()) : (pcf.CreateClaim) location;
     }
 

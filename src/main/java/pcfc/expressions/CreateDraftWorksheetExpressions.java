@@ -91,7 +91,7 @@ public class CreateDraftWorksheetExpressions implements IGosuClassObject {
     @Override
     public pcf.CreateDraftWorksheet getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (pcf.api.Location)null : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       return !(location instanceof pcf.CreateDraftWorksheet) && location != null ? (pcf.CreateDraftWorksheet) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName( "pcf.CreateDraftWorksheet", "_default_" ), RuntimeCoercer.instance()) : (pcf.CreateDraftWorksheet) location;
     }
 

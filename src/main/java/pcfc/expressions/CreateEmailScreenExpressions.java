@@ -64,13 +64,13 @@ public class CreateEmailScreenExpressions implements IGosuClassObject {
       // The keys of the symbol table become the search criteria for templates, so the popup only
       // offers templates whose names are satisfied by the symbols this screen was given; an empty
       // table yields an empty array, not null.
-      Set keys = (map == null) ? (Set) null : CoreMapEnhancement.getKeys(map);
+      Set keys = (map == null) ? null : CoreMapEnhancement.getKeys(map);
       return PickEmailTemplatePopup.createDestination(new EmailTemplateSearchCriteria((keys == null) ? (String[]) null : (String[]) CoreIterableEnhancement.toTypedArray(keys, ClassLazyTypeResolver.String)));
     }
 
     public void action_11() {
       Map map = getsymbolTable();
-      Set keys = (map == null) ? (Set) null : CoreMapEnhancement.getKeys(map);
+      Set keys = (map == null) ? null : CoreMapEnhancement.getKeys(map);
       // This must build the same criteria as action_dest_12, otherwise pushing the popup and
       // linking to it would list different templates.
       PickEmailTemplatePopup.push(new EmailTemplateSearchCriteria((keys == null) ? (String[]) null : (String[]) CoreIterableEnhancement.toTypedArray(keys, ClassLazyTypeResolver.String)));
@@ -134,7 +134,7 @@ public class CreateEmailScreenExpressions implements IGosuClassObject {
 
     public Object sortValue_63(entity.Document attachedDocument) {
       // Rows are sorted by document name; a null document sorts with a null key.
-      return (attachedDocument == null) ? (String) null : attachedDocument.getName();
+      return (attachedDocument == null) ? null : attachedDocument.getName();
     }
 
     public void toRemove_68(entity.Document attachedDocument) {
@@ -146,27 +146,27 @@ public class CreateEmailScreenExpressions implements IGosuClassObject {
     }
 
     public Document[] value_69() {
-      List documents = (getnewEmail() == null) ? (List) null : getnewEmail().getDocuments();
+      List documents = (getnewEmail() == null) ? null : getnewEmail().getDocuments();
       // A missing email or document list gives a null array rather than an empty one.
-      return (documents == null) ? (Document[]) null : (Document[]) CoreIterableEnhancement.toTypedArray(documents, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Document", "_default_")));
+      return (documents == null) ? null : (Document[]) CoreIterableEnhancement.toTypedArray(documents, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Document", "_default_")));
     }
 
     public String value_42() {
-      EmailContact sender = (getnewEmail() == null) ? (EmailContact) null : getnewEmail().getSender();
-      return (sender == null) ? (String) null : sender.getName();
+      EmailContact sender = (getnewEmail() == null) ? null : getnewEmail().getSender();
+      return (sender == null) ? null : sender.getName();
     }
 
     public String value_46() {
-      EmailContact sender = (getnewEmail() == null) ? (EmailContact) null : getnewEmail().getSender();
-      return (sender == null) ? (String) null : sender.getEmailAddress();
+      EmailContact sender = (getnewEmail() == null) ? null : getnewEmail().getSender();
+      return (sender == null) ? null : sender.getEmailAddress();
     }
 
     public String value_51() {
-      return (getnewEmail() == null) ? (java.lang.String) null : getnewEmail().getSubject();
+      return (getnewEmail() == null) ? null : getnewEmail().getSubject();
     }
 
     public String value_56() {
-      return (getnewEmail() == null) ? (java.lang.String) null : getnewEmail().getBody();
+      return (getnewEmail() == null) ? null : getnewEmail().getBody();
     }
 
     public void defaultSetter_43(Object __VALUE) {
@@ -234,12 +234,12 @@ public class CreateEmailScreenExpressions implements IGosuClassObject {
 
     public Object requestValidationExpression_50(java.lang.String VALUE) {
       // Only a null subject is rejected; an empty string passes this check.
-      return (VALUE == null) ? DisplayKey.get("Web.Email.Error.SubjectRequired") : (String) null;
+      return (VALUE == null) ? DisplayKey.get("Web.Email.Error.SubjectRequired") : null;
     }
 
     public Object requestValidationExpression_55(java.lang.String VALUE) {
       // Same rule as the subject: only a null body raises the error.
-      return (VALUE == null) ? DisplayKey.get("Web.Email.Error.BodyRequired") : (String) null;
+      return (VALUE == null) ? DisplayKey.get("Web.Email.Error.BodyRequired") : null;
     }
 
     public Object valueRoot_53() {
@@ -247,7 +247,7 @@ public class CreateEmailScreenExpressions implements IGosuClassObject {
     }
 
     public Object valueRoot_44() {
-      return ((getnewEmail() == null) ? (gw.api.email.EmailContact) null : getnewEmail().getSender());
+      return ((getnewEmail() == null) ? null : getnewEmail().getSender());
     }
 
     public Boolean visible_25() {
@@ -488,7 +488,7 @@ public class CreateEmailScreenExpressions implements IGosuClassObject {
     }
 
     public String value_64() {
-      return (getattachedDocument() == null) ? (java.lang.String) null : getattachedDocument().getName();
+      return (getattachedDocument() == null) ? null : getattachedDocument().getName();
     }
 
     public void defaultSetter_65(Object __VALUE) {

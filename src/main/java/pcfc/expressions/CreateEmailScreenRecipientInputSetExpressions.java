@@ -45,7 +45,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
     public gw.api.contact.ContactEmailAutocompleteHandler initialValue_0() {
       entity.Account account = getaccount();
-      entity.AccountContact[] accountContacts = account == null ? (entity.AccountContact[]) null : account.getAccountContacts();
+      entity.AccountContact[] accountContacts = account == null ? null : account.getAccountContacts();
       LazyTypeResolver accountContactResolver = new LazyTypeResolver(this::accountContactType);
       LazyTypeResolver contactResolver = new LazyTypeResolver(this::contactType);
       final CreateEmailScreenRecipientInputSetExpressions.CreateEmailScreenRecipientInputSetExpressionsImpl.ContactMapper contactMapper = new ContactMapper();
@@ -64,13 +64,13 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
 
     public Object sortValue_1(gw.api.email.EmailContact recipient){
-        return recipient == null ? (String) null : recipient.getName();
+        return recipient == null ? null : recipient.getName();
     }
 
 
 
     public Object sortValue_2(gw.api.email.EmailContact recipient){
-        return recipient == null ? (String) null : recipient.getEmailAddress();
+        return recipient == null ? null : recipient.getEmailAddress();
     }
 
 
@@ -204,7 +204,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
         // The second cast is to the same type, so it never fails once the first cast has
         // succeeded; a null argument stays null and maps to a null Contact.
         final entity.AccountContact contact = ((entity.AccountContact)accountcontact);
-        return contact == null ? (entity.Contact) null : contact.getContact();
+        return contact == null ? null : contact.getContact();
       }
     }
   }
@@ -274,14 +274,14 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
     public String value_10(){
         gw.api.email.EmailContact recipient = getrecipient();
-        return recipient == null ? (String) null : recipient.getEmailAddress();
+        return recipient == null ? null : recipient.getEmailAddress();
     }
 
 
 
     public String value_4(){
         gw.api.email.EmailContact recipient = getrecipient();
-        return recipient == null ? (String) null : recipient.getName();
+        return recipient == null ? null : recipient.getName();
     }
 
 

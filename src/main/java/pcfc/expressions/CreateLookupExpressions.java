@@ -160,7 +160,7 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
 
     public gw.lookup.LookupDefinitionDTO initialValue_1() {
       LookupUIHelper helper = gethelper();
-      return helper == null ? (gw.lookup.LookupDefinitionDTO) null : helper.getLookupDefinitionDTO();
+      return helper == null ? null : helper.getLookupDefinitionDTO();
     }
 
 
@@ -214,7 +214,7 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public Object valueRange_11(){
         LookupCreationPlugin plugin = (LookupCreationPlugin) Plugins.get(LookupCreationPlugin.class);
-        return plugin == null ? (java.util.List) null : plugin.getAvailableLookupSourceNames();
+        return plugin == null ? null : plugin.getAvailableLookupSourceNames();
     }
 
 
@@ -227,21 +227,21 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
 
     public String value_16(){
         gw.lookup.LookupDefinitionDTO dto = getlookupDefDTO();
-        return dto == null ? (String) null : dto.getName();
+        return dto == null ? null : dto.getName();
     }
 
 
 
     public String value_21(){
         gw.lookup.LookupDefinitionDTO dto = getlookupDefDTO();
-        return dto == null ? (String) null : dto.getDescription();
+        return dto == null ? null : dto.getDescription();
     }
 
 
 
     public String value_27(){
         gw.lookup.LookupDefinitionDTO dto = getlookupDefDTO();
-        return dto == null ? (String) null : dto.getTableCode();
+        return dto == null ? null : dto.getTableCode();
     }
 
 
@@ -255,7 +255,7 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
 
     public String value_7(){
         gw.lookup.LookupDefinitionDTO dto = getlookupDefDTO();
-        return dto == null ? (String) null : dto.getSourceTable();
+        return dto == null ? null : dto.getSourceTable();
     }
 
 
@@ -274,7 +274,7 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public void verifyValueRange_13(){
       LookupCreationPlugin plugin = (LookupCreationPlugin) Plugins.get(LookupCreationPlugin.class);
-      java.util.List __valueRange = plugin == null ? (java.util.List) null : plugin.getAvailableLookupSourceNames();
+      java.util.List __valueRange = plugin == null ? null : plugin.getAvailableLookupSourceNames();
       verifyValueRangeIsAllowedType_12((java.util.List) __valueRange);
     }
 

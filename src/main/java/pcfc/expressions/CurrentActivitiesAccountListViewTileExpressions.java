@@ -65,19 +65,19 @@ public class CurrentActivitiesAccountListViewTileExpressions implements gw.lang.
 
     public java.lang.Object sortValue_0(entity.Activity activity) {
       // Every sort key maps a null activity to null so sorting does not throw on an empty row.
-      return activity == null ? (java.util.Date)null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
 
     public java.lang.Object sortValue_1(entity.Activity activity) {
-      return activity == null ? (java.lang.String)null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
 
     public java.lang.Object sortValue_2(entity.Activity activity) {
-      return activity == null ? (typekey.Priority)null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
 
     public java.lang.Object sortValue_3(entity.Activity activity) {
-      return activity == null ? (java.lang.Object)null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
 
     public java.lang.Object sortValue_4(entity.Activity activity) {
@@ -100,7 +100,7 @@ public class CurrentActivitiesAccountListViewTileExpressions implements gw.lang.
     public entity.Activity[] value_35() {
       ActivityHelper helper = gethelper();
       // Returns null, not an empty array, when helper has not been initialised.
-      return helper == null ? (entity.Activity[])null : helper.getActivities();
+      return helper == null ? null : helper.getActivities();
     }
 
     public java.lang.Boolean visible_37() {
@@ -185,12 +185,12 @@ public class CurrentActivitiesAccountListViewTileExpressions implements gw.lang.
 
     public java.lang.Object fontColor_19() {
       Activity activity = getactivity();
-      return (activity == null ? (gw.api.web.color.GWColor)null : (ActivityUIEnhancement.getUIPriorityColor(activity)));
+      return (activity == null ? null : (ActivityUIEnhancement.getUIPriorityColor(activity)));
     }
 
     public java.lang.Object fontColor_6() {
       Activity activity = getactivity();
-      return (activity == null ? (gw.api.web.color.GWColor)null : (ActivityUIEnhancement.getUIOverdueColor(activity)));
+      return (activity == null ? null : (ActivityUIEnhancement.getUIOverdueColor(activity)));
     }
 
     public java.lang.Object valueRoot_33() {
@@ -198,7 +198,7 @@ public class CurrentActivitiesAccountListViewTileExpressions implements gw.lang.
       Policy policy = activity == null ? null : activity.getPolicy();
       // Value root for the product column is the Product itself, so a null policy gives a null
       // root.
-      return policy == null ? (Product)null : policy.getProduct();
+      return policy == null ? null : policy.getProduct();
     }
 
     public java.lang.Object valueRoot_8() {
@@ -260,14 +260,14 @@ public class CurrentActivitiesAccountListViewTileExpressions implements gw.lang.
       Activity activity = getactivity();
       // Must compute the same colour as fontColor_6 so the type check covers the value actually
       // used.
-      GWColor fontColorArg = (activity == null ? (gw.api.web.color.GWColor)null : (ActivityUIEnhancement.getUIOverdueColor(activity)));
+      GWColor fontColorArg = (activity == null ? null : (ActivityUIEnhancement.getUIOverdueColor(activity)));
       verifyFontColorIsAllowedType_9(fontColorArg);
     }
 
     public void verifyFontColor_23() {
       Activity activity = getactivity();
       // Mirrors fontColor_19, the priority colour, for the type check.
-      GWColor fontColorArg = (activity == null ? (gw.api.web.color.GWColor)null : (ActivityUIEnhancement.getUIPriorityColor(activity)));
+      GWColor fontColorArg = (activity == null ? null : (ActivityUIEnhancement.getUIPriorityColor(activity)));
       verifyFontColorIsAllowedType_22(fontColorArg);
     }
 

@@ -70,27 +70,27 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
      * as a missing value.
      */
     public Object sortBy_0(Activity activity) {
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public Object sortBy_1(Activity activity) {
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     public Object sortValue_2(Activity activity) {
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     public Object sortValue_3(Activity activity) {
-      return activity == null ? (String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
     
     public Object sortValue_4(Activity activity) {
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public Object sortValue_5(Activity activity) {
-      return activity == null ? (Object) null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
     
     /**
@@ -169,14 +169,14 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
     
     public void action_28() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
+      Policy policy = activity == null ? null : activity.getPolicy();
       // The policy number and start date both come from the latest period of the activity's
       // policy, not from the activity's own period.
-      PolicyPeriod period = policy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestPeriod(policy);
-      String policyNumber = period == null ? (String) null : period.getPolicyNumber();
+      PolicyPeriod period = policy == null ? null : PolicyEnhancement.getLatestPeriod(policy);
+      String policyNumber = period == null ? null : period.getPolicyNumber();
       Activity activity1 = getactivity();
-      Policy policy1 = activity1 == null ? (Policy) null : activity1.getPolicy();
-      PolicyPeriod period1 = policy1 == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestPeriod(policy1);
+      Policy policy1 = activity1 == null ? null : activity1.getPolicy();
+      PolicyPeriod period1 = policy1 == null ? null : PolicyEnhancement.getLatestPeriod(policy1);
       // The same lookup chain runs twice, once per argument; both yield null when the activity,
       // policy or latest period is missing.
       PolicyFileForward.go(policyNumber, period1 == null ? (Date) null : period1.getPeriodStart());
@@ -197,12 +197,12 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
      */
     public Destination action_dest_29() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
-      PolicyPeriod period = policy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestPeriod(policy);
-      String policyNumber = period == null ? (String) null : period.getPolicyNumber();
+      Policy policy = activity == null ? null : activity.getPolicy();
+      PolicyPeriod period = policy == null ? null : PolicyEnhancement.getLatestPeriod(policy);
+      String policyNumber = period == null ? null : period.getPolicyNumber();
       Activity activity1 = getactivity();
-      Policy policy1 = activity1 == null ? (Policy) null : activity1.getPolicy();
-      PolicyPeriod period1 = policy1 == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestPeriod(policy1);
+      Policy policy1 = activity1 == null ? null : activity1.getPolicy();
+      PolicyPeriod period1 = policy1 == null ? null : PolicyEnhancement.getLatestPeriod(policy1);
       return PolicyFileForward.createDestination(policyNumber, period1 == null ? (Date) null : period1.getPeriodStart());
     }
     
@@ -217,18 +217,18 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
      */
     public Object fontColor_19() {
       Activity activity = getactivity();
-      return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      return activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
     }
     
     public Object fontColor_6() {
       Activity activity = getactivity();
-      return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      return activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
     }
     
     public Object valueRoot_33() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = activity == null ? null : activity.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     public Object valueRoot_8() {
@@ -237,38 +237,38 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
     
     public String value_15() {
       Activity activity = getactivity();
-      return activity == null ? (String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
     
     public Priority value_20() {
       Activity activity = getactivity();
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public Object value_25() {
       Activity activity = getactivity();
-      return activity == null ? (Object) null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
     
     public String value_30() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
-      PolicyPeriod period = policy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestPeriod(policy);
-      String policyNumber = period == null ? (String) null : period.getPolicyNumber();
+      Policy policy = activity == null ? null : activity.getPolicy();
+      PolicyPeriod period = policy == null ? null : PolicyEnhancement.getLatestPeriod(policy);
+      String policyNumber = period == null ? null : period.getPolicyNumber();
       // An empty string, not null, is displayed when no latest period or policy number exists.
       return policyNumber != null ? policyNumber : "";
     }
     
     public String value_32() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getDisplayName();
+      Policy policy = activity == null ? null : activity.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getDisplayName();
     }
     
     public Date value_7() {
       Activity activity = getactivity();
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     /**
@@ -297,7 +297,7 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
      */
     public void verifyFontColor_10() {
       Activity activity = getactivity();
-      GWColor fontColorArg = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      GWColor fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
       verifyFontColorIsAllowedType_9(fontColorArg);
     }
     
@@ -306,7 +306,7 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
      */
     public void verifyFontColor_23() {
       Activity activity = getactivity();
-      GWColor fontColorArg = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      GWColor fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
       verifyFontColorIsAllowedType_22(fontColorArg);
     }
     

@@ -70,25 +70,25 @@ public class CurrentActivitiesPolicyListViewTileExpressions implements IGosuClas
      * Sort keys stay null-safe so a null row sorts as a missing value rather than throwing.
      */
     public Object sortValue_0(Activity activity) {
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     public Object sortValue_1(Activity activity) {
-      return activity == null ? (String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
     
     public Object sortValue_2(Activity activity) {
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public Object sortValue_3(Activity activity) {
-      return activity == null ? (Object) null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
     
     public Activity[] value_26() {
       ActivityHelper helper = gethelper();
       // Yields null, not an empty array, when the helper has not been set.
-      return helper == null ? (Activity[]) null : helper.getActivities();
+      return helper == null ? null : helper.getActivities();
     }
     
     public ActivityHelper gethelper() {
@@ -159,12 +159,12 @@ public class CurrentActivitiesPolicyListViewTileExpressions implements IGosuClas
     
     public Object fontColor_17() {
       Activity activity = getactivity();
-      return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      return activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
     }
     
     public Object fontColor_4() {
       Activity activity = getactivity();
-      return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      return activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
     }
     
     public Object valueRoot_6() {
@@ -173,22 +173,22 @@ public class CurrentActivitiesPolicyListViewTileExpressions implements IGosuClas
     
     public String value_13() {
       Activity activity = getactivity();
-      return activity == null ? (String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
     
     public Priority value_18() {
       Activity activity = getactivity();
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public Object value_23() {
       Activity activity = getactivity();
-      return activity == null ? (Object) null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
     
     public Date value_5() {
       Activity activity = getactivity();
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     /**
@@ -216,13 +216,13 @@ public class CurrentActivitiesPolicyListViewTileExpressions implements IGosuClas
      */
     public void verifyFontColor_21() {
       Activity activity = getactivity();
-      GWColor fontColorArg = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      GWColor fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
       verifyFontColorIsAllowedType_20(fontColorArg);
     }
     
     public void verifyFontColor_8() {
       Activity activity = getactivity();
-      GWColor fontColorArg = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      GWColor fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
       verifyFontColorIsAllowedType_7(fontColorArg);
     }
     

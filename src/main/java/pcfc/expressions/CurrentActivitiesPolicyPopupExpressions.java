@@ -47,7 +47,7 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      */
     public Object sortBy_0(entity.Activity elt) {
       entity.Activity __element = elt;
-      return __element == null ? (typekey.Priority)null : __element.getPriority();
+      return __element == null ? null : __element.getPriority();
     }
   
     /**
@@ -55,7 +55,7 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      */
     public Object sortBy_1(entity.Activity elt) {
       entity.Activity __element = elt;
-      return __element == null ? (java.util.Date)null : __element.getTargetDate();
+      return __element == null ? null : __element.getTargetDate();
     }
   
     /**
@@ -63,19 +63,19 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      * assignee. Each one returns null for a null row.
      */
     public Object sortValue_2(entity.Activity $$arg) {
-      return $$arg == null ? (java.util.Date)null : $$arg.getTargetDate();
+      return $$arg == null ? null : $$arg.getTargetDate();
     }
   
     public Object sortValue_3(entity.Activity $$arg) {
-      return $$arg == null ? (String)null : $$arg.getSubject();
+      return $$arg == null ? null : $$arg.getSubject();
     }
   
     public Object sortValue_4(entity.Activity $$arg) {
-      return $$arg == null ? (typekey.Priority)null : $$arg.getPriority();
+      return $$arg == null ? null : $$arg.getPriority();
     }
   
     public Object sortValue_5(entity.Activity $$arg) {
-      return $$arg == null ? (Object)null : $$arg.getAssignedTo();
+      return $$arg == null ? null : $$arg.getAssignedTo();
     }
   
     /**
@@ -148,12 +148,12 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
   
     public Object fontColor_19() {
       Activity activity = getactivity();
-      return activity == null ? (gw.api.web.color.GWColor)null : gw.activity.ActivityUIEnhancement.getUIPriorityColor( activity);
+      return activity == null ? null : gw.activity.ActivityUIEnhancement.getUIPriorityColor( activity);
     }
   
     public Object fontColor_6() {
       Activity activity = getactivity();
-      return activity == null ? (gw.api.web.color.GWColor)null : gw.activity.ActivityUIEnhancement.getUIOverdueColor( activity);
+      return activity == null ? null : gw.activity.ActivityUIEnhancement.getUIOverdueColor( activity);
     }
   
     public Object valueRoot_8() {
@@ -162,22 +162,22 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
   
     public String value_15() {
       Activity activity = getactivity();
-      return activity == null ? (String)null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
   
     public typekey.Priority value_20() {
       Activity activity = getactivity();
-      return activity == null ? (typekey.Priority)null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
   
     public Object value_25() {
       Activity activity = getactivity();
-      return activity == null ? (Object)null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
   
     public java.util.Date value_7() {
       Activity activity = getactivity();
-      return activity == null ? (java.util.Date)null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
   
     /**
@@ -194,7 +194,7 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      */
     public void verifyFontColor_10() {
       Activity activity = getactivity();
-      gw.api.web.color.GWColor __fontColorArg = activity == null ? (gw.api.web.color.GWColor)null : gw.activity.ActivityUIEnhancement.getUIOverdueColor( activity);
+      gw.api.web.color.GWColor __fontColorArg = activity == null ? null : gw.activity.ActivityUIEnhancement.getUIOverdueColor( activity);
       this.verifyFontColorIsAllowedType_9(__fontColorArg);
     }
   
@@ -203,7 +203,7 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      */
     public void verifyFontColor_23() {
       Activity activity = getactivity();
-      gw.api.web.color.GWColor __fontColorArg = activity == null ? (gw.api.web.color.GWColor)null : gw.activity.ActivityUIEnhancement.getUIPriorityColor( activity);
+      gw.api.web.color.GWColor __fontColorArg = activity == null ? null : gw.activity.ActivityUIEnhancement.getUIPriorityColor( activity);
       this.verifyFontColorIsAllowedType_22(__fontColorArg);
     }
   

@@ -52,7 +52,7 @@ public class CurrentPoliciesListViewTileExpressions implements gw.lang.reflect.g
     public entity.PolicyPeriod[] value_30() {
       CurrentPolicyHelper currentPoliciesHelper = getcurrentPoliciesHelper();
       // A null helper yields a null array, not an empty one.
-      return currentPoliciesHelper == null ? (entity.PolicyPeriod[])null : currentPoliciesHelper.getPolicyPeriods();
+      return currentPoliciesHelper == null ? null : currentPoliciesHelper.getPolicyPeriods();
     }
   
     public Boolean visible_0() {
@@ -208,7 +208,7 @@ public class CurrentPoliciesListViewTileExpressions implements gw.lang.reflect.g
   
     public String value_3() {
       PolicyPeriod policyPeriod = getpolicyPeriod();
-      return policyPeriod == null ? (String)null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(policyPeriod);
+      return policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(policyPeriod);
     }
   
     public Product value_6() {
@@ -219,7 +219,7 @@ public class CurrentPoliciesListViewTileExpressions implements gw.lang.reflect.g
   
     public String value_9() {
       PolicyPeriod policyPeriod = getpolicyPeriod();
-      return policyPeriod == null ? (String)null : gw.policy.PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(policyPeriod);
+      return policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(policyPeriod);
     }
   
     public Boolean visible_17() {

@@ -43,7 +43,7 @@ public class CurrentPolicyTermsListViewTileExpressions implements IGosuClassObje
     {
       gw.api.web.dashboard.ui.policy.CurrentPolicyHelper helper = getcurrentPoliciesHelper();
       // Yields null rather than failing while the helper variable is not yet set.
-      return helper == null ? (entity.PolicyPeriod[])null : helper.getPolicyPeriods();
+      return helper == null ? null : helper.getPolicyPeriods();
     }
     
     public java.lang.Boolean visible_45 ()
@@ -66,18 +66,18 @@ public class CurrentPolicyTermsListViewTileExpressions implements IGosuClassObje
      */
     public java.lang.Object sortValue_2 (entity.PolicyPeriod policyPeriod)
     {
-      return policyPeriod == null ? (String)null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(policyPeriod);
+      return policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(policyPeriod);
     }
     
     public java.lang.Object sortValue_3 (entity.PolicyPeriod policyPeriod)
     {
-      entity.Policy policy = policyPeriod == null ? (entity.Policy)null : policyPeriod.getPolicy();
-      return policy == null ? (gw.api.productmodel.Product)null : policy.getProduct();
+      entity.Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     public java.lang.Object sortValue_4 (entity.PolicyPeriod policyPeriod)
     {
-      return policyPeriod == null ? (java.lang.String)null : gw.policy.PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(policyPeriod);
+      return policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(policyPeriod);
     }
     
     public java.lang.Object sortValue_5 (entity.PolicyPeriod policyPeriod)
@@ -88,7 +88,7 @@ public class CurrentPolicyTermsListViewTileExpressions implements IGosuClassObje
     
     public java.lang.Object sortValue_6 (entity.PolicyPeriod policyPeriod)
     {
-      return policyPeriod == null ? (gw.pl.currency.MonetaryAmount)null : policyPeriod.getTotalPremiumRPT();
+      return policyPeriod == null ? null : policyPeriod.getTotalPremiumRPT();
     }
     
     public java.lang.Object sortValue_7 (entity.PolicyPeriod policyPeriod)
@@ -212,19 +212,19 @@ public class CurrentPolicyTermsListViewTileExpressions implements IGosuClassObje
     {
       // Each value and action in this class tolerates a null period by passing null downstream
       // instead of failing.
-      return getpolicyPeriod() == null ? (java.lang.String)null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(getpolicyPeriod());
+      return getpolicyPeriod() == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(getpolicyPeriod());
     }
     
     public gw.api.productmodel.Product value_16 ()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.Policy policy = period == null ? (entity.Policy)null : period.getPolicy();
-      return policy == null ? (gw.api.productmodel.Product)null : policy.getProduct();
+      entity.Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     public java.lang.String value_19 ()
     {
-      return getpolicyPeriod() == null ? (java.lang.String)null : gw.policy.PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(getpolicyPeriod());
+      return getpolicyPeriod() == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(getpolicyPeriod());
     }
     
     public java.lang.String value_22 ()
@@ -234,7 +234,7 @@ public class CurrentPolicyTermsListViewTileExpressions implements IGosuClassObje
     
     public gw.pl.currency.MonetaryAmount value_24 ()
     {
-      return getpolicyPeriod() == null ? (gw.pl.currency.MonetaryAmount)null : getpolicyPeriod().getTotalPremiumRPT();
+      return getpolicyPeriod() == null ? null : getpolicyPeriod().getTotalPremiumRPT();
     }
     
     public java.lang.String value_27 ()
@@ -283,7 +283,7 @@ public class CurrentPolicyTermsListViewTileExpressions implements IGosuClassObje
     
     public java.lang.Object valueRoot_17 ()
     {
-      return getpolicyPeriod() == null ? (entity.Policy)null : getpolicyPeriod().getPolicy();
+      return getpolicyPeriod() == null ? null : getpolicyPeriod().getPolicy();
     }
     
     public void action_11 ()

@@ -160,7 +160,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public Object label_176 () {
       UserRole role = gettypekeyMenuItem();
-      return role == null ? (String) null : role.getDisplayName();
+      return role == null ? null : role.getDisplayName();
     }
     
     /**
@@ -228,8 +228,8 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public Boolean available_136 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      DateSearchType type = dateCriteria == null ? (DateSearchType) null : dateCriteria.getDateSearchType();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      DateSearchType type = dateCriteria == null ? null : dateCriteria.getDateSearchType();
       DateSearchType fromList = DateSearchType.TC_FROMLIST;
       // The identity test handles the common case. equals covers an equal typekey instance that is
       // not the same object.
@@ -242,8 +242,8 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public Boolean available_146 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      DateSearchType type = dateCriteria == null ? (DateSearchType) null : dateCriteria.getDateSearchType();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      DateSearchType type = dateCriteria == null ? null : dateCriteria.getDateSearchType();
       DateSearchType enteredRange = DateSearchType.TC_ENTEREDRANGE;
       return type == enteredRange || type != null && type.equals(enteredRange);
     }
@@ -351,7 +351,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       // The null guard here only protects the read. If the date criteria is null, the set call
       // below throws. The same holds for the other date setters.
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
       Object value = __VALUE_TO_SET;
       dateCriteria.setDateFieldToSearch(!(value instanceof DateFieldsToSearchType) && value != null
           ? (DateFieldsToSearchType) TypeAsTransformer.coerceValue(value,
@@ -361,7 +361,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public void defaultSetter_138 (Object __VALUE_TO_SET) {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
       Object value = __VALUE_TO_SET;
       dateCriteria.setDateRangeChoice(!(value instanceof DateRangeChoiceType) && value != null
           ? (DateRangeChoiceType) TypeAsTransformer.coerceValue(value,
@@ -371,7 +371,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public void defaultSetter_143 (Object __VALUE_TO_SET) {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
       Object value = __VALUE_TO_SET;
       dateCriteria.setDateSearchType(!(value instanceof DateSearchType) && value != null
           ? (DateSearchType) TypeAsTransformer.coerceValue(value,
@@ -381,7 +381,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public void defaultSetter_148 (Object __VALUE_TO_SET) {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
       Object value = __VALUE_TO_SET;
       dateCriteria.setStartDate(!(value instanceof Date) && value != null
           ? (Date) TypeAsTransformer.coerceValue(value, TypeSystem.get(Date.class), RuntimeCoercer.instance())
@@ -390,7 +390,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public void defaultSetter_154 (Object __VALUE_TO_SET) {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
       Object value = __VALUE_TO_SET;
       dateCriteria.setEndDate(!(value instanceof Date) && value != null
           ? (Date) TypeAsTransformer.coerceValue(value, TypeSystem.get(Date.class), RuntimeCoercer.instance())
@@ -550,7 +550,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public Boolean editable_114 () {
       PublicUserUtil util = User.util;
-      User user = util == null ? (User) null : util.getCurrentUser();
+      User user = util == null ? null : util.getCurrentUser();
       Boolean external = user == null ? (Boolean) null : user.isExternalUser();
       return !(external == null ? false : external.booleanValue());
     }
@@ -561,12 +561,12 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public String helpText_37 () {
       PublicUserUtil util = User.util;
-      User user = util == null ? (User) null : util.getCurrentUser();
-      PhoneCountryCode country = user == null ? (PhoneCountryCode) null
+      User user = util == null ? null : util.getCurrentUser();
+      PhoneCountryCode country = user == null ? null
           : GWUserEnhancement.getUserDefaultPhoneCountry(user);
       PublicUserUtil exampleUtil = User.util;
-      User exampleUser = exampleUtil == null ? (User) null : exampleUtil.getCurrentUser();
-      PhoneCountryCode exampleCountry = exampleUser == null ? (PhoneCountryCode) null
+      User exampleUser = exampleUtil == null ? null : exampleUtil.getCurrentUser();
+      PhoneCountryCode exampleCountry = exampleUser == null ? null
           : GWUserEnhancement.getUserDefaultPhoneCountry(exampleUser);
       return DisplayKey.get("Java.PhoneUtil.Example.ToolTip", country,
           PhoneUtil.getExampleNumberWithExtension(exampleCountry));
@@ -643,7 +643,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public Object valueRange_104 () {
       UniqueProductDisplayNameMaker maker = getuniqueProductDisplayNameMaker();
-      return maker == null ? (List) null : maker.getProducts();
+      return maker == null ? null : maker.getProducts();
     }
     
     /**
@@ -653,8 +653,8 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     public Object valueRange_132 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
-          ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null : criteria.getSearchObjectType();
-      return type == null ? (List) null : type.getDateFieldsSearchType();
+          ? null : criteria.getSearchObjectType();
+      return type == null ? null : type.getDateFieldsSearchType();
     }
     
     public Object valueRange_18 () {
@@ -678,7 +678,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public Object valueRoot_131 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      return criteria == null ? null : criteria.getDateCriteria();
     }
     
     public Object valueRoot_7 () {
@@ -687,34 +687,34 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public Product value_100 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (Product) null : criteria.getProduct();
+      return criteria == null ? null : criteria.getProduct();
     }
     
     public Jurisdiction value_108 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (Jurisdiction) null : criteria.getState();
+      return criteria == null ? null : criteria.getState();
     }
     
     public Organization value_115 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (Organization) null : criteria.getProducer();
+      return criteria == null ? null : criteria.getProducer();
     }
     
     public ProducerCode value_123 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (ProducerCode) null : criteria.getProducerCode();
+      return criteria == null ? null : criteria.getProducerCode();
     }
     
     public DateFieldsToSearchType value_129 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (DateFieldsToSearchType) null : dateCriteria.getDateFieldToSearch();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getDateFieldToSearch();
     }
     
     public DateRangeChoiceType value_137 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (DateRangeChoiceType) null : dateCriteria.getDateRangeChoice();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getDateRangeChoice();
     }
     
     /**
@@ -722,48 +722,48 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public Object value_141 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (DateRangeChoiceType) null : dateCriteria.getDateRangeChoice();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getDateRangeChoice();
     }
     
     public DateSearchType value_142 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (DateSearchType) null : dateCriteria.getDateSearchType();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getDateSearchType();
     }
     
     public Object value_145 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (DateSearchType) null : dateCriteria.getDateSearchType();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getDateSearchType();
     }
     
     public Date value_147 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (Date) null : dateCriteria.getStartDate();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getStartDate();
     }
     
     public PolicyPeriodSearchCriteria.PolicyPeriodSearchType value_15 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null
+      return criteria == null ? null
           : criteria.getSearchObjectType();
     }
     
     public Date value_153 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      DateCriteria dateCriteria = criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
-      return dateCriteria == null ? (Date) null : dateCriteria.getEndDate();
+      DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
+      return dateCriteria == null ? null : dateCriteria.getEndDate();
     }
     
     public DateCriteria value_162 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (DateCriteria) null : criteria.getDateCriteria();
+      return criteria == null ? null : criteria.getDateCriteria();
     }
     
     public Date value_168 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (Date) null : criteria.getAsOfDate();
+      return criteria == null ? null : criteria.getAsOfDate();
     }
     
     /**
@@ -781,7 +781,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public String value_38 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getPrimaryInsuredPhone();
+      return criteria == null ? null : criteria.getPrimaryInsuredPhone();
     }
     
     public Boolean value_47 () {
@@ -796,22 +796,22 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public String value_51 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getOfficialId();
+      return criteria == null ? null : criteria.getOfficialId();
     }
     
     public String value_55 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getAccountNumber();
+      return criteria == null ? null : criteria.getAccountNumber();
     }
     
     public String value_60 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getPolicyNumber();
+      return criteria == null ? null : criteria.getPolicyNumber();
     }
     
     public String value_66 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getJobNumber();
+      return criteria == null ? null : criteria.getJobNumber();
     }
     
     public Boolean value_71 () {
@@ -821,22 +821,22 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public UWCompany value_75 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (UWCompany) null : criteria.getUWCompany();
+      return criteria == null ? null : criteria.getUWCompany();
     }
     
     public ReasonCode value_83 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (ReasonCode) null : criteria.getRejectReason();
+      return criteria == null ? null : criteria.getRejectReason();
     }
     
     public NonRenewalCode value_89 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (NonRenewalCode) null : criteria.getNonRenewalCode();
+      return criteria == null ? null : criteria.getNonRenewalCode();
     }
     
     public AuditMethod value_95 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (AuditMethod) null : criteria.getActualAuditMethod();
+      return criteria == null ? null : criteria.getActualAuditMethod();
     }
     
     /**
@@ -882,7 +882,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public void verifyValueRange_106 () {
       UniqueProductDisplayNameMaker maker = getuniqueProductDisplayNameMaker();
-      List __valueRangeArg = maker == null ? (List) null : maker.getProducts();
+      List __valueRangeArg = maker == null ? null : maker.getProducts();
       verifyValueRangeIsAllowedType_105(__valueRangeArg);
     }
     
@@ -896,8 +896,8 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     public void verifyValueRange_134 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
-          ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null : criteria.getSearchObjectType();
-      List __valueRangeArg = type == null ? (List) null : type.getDateFieldsSearchType();
+          ? null : criteria.getSearchObjectType();
+      List __valueRangeArg = type == null ? null : type.getDateFieldsSearchType();
       verifyValueRangeIsAllowedType_133(__valueRangeArg);
     }
     
@@ -936,7 +936,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     public Boolean visible_59 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
-          ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null : criteria.getSearchObjectType();
+          ? null : criteria.getSearchObjectType();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType submission = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Submission;
       return type != submission && (type == null || !type.equals(submission));
     }
@@ -944,7 +944,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     public Boolean visible_65 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
-          ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null : criteria.getSearchObjectType();
+          ? null : criteria.getSearchObjectType();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType submission = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Submission;
       return type == submission || type != null && type.equals(submission);
     }
@@ -955,7 +955,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     public Boolean visible_88 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
-          ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null : criteria.getSearchObjectType();
+          ? null : criteria.getSearchObjectType();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType renewal = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Renewal;
       return type == renewal || type != null && type.equals(renewal);
     }
@@ -1148,7 +1148,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     
     public Object mode_200 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getResultsLVMode();
+      return criteria == null ? null : criteria.getResultsLVMode();
     }
     
     /**
@@ -1160,7 +1160,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
       PolicyPeriodSearchCriteria criteria = new PolicyPeriodSearchCriteria();
       criteria.setSecure(true);
       PublicUserUtil util = User.util;
-      User user = util == null ? (User) null : util.getCurrentUser();
+      User user = util == null ? null : util.getCurrentUser();
       criteria.setProducer(user == null ? (Organization) null : UserEnhancement.getProducer(user));
       criteria.setFirstNameExact(true);
       criteria.setLastNameExact(true);
@@ -1183,7 +1183,7 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
     public UserRole[] value_178 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
-          ? (PolicyPeriodSearchCriteria.PolicyPeriodSearchType) null : criteria.getSearchObjectType();
+          ? null : criteria.getSearchObjectType();
       return AssignmentUtil.getMultipleAssignmentRoles(type == null ? (UserRoleConstraint) null
           : type.getMultipleAssignmentCategory());
     }

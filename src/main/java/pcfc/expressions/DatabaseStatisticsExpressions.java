@@ -6,7 +6,6 @@ import com.elnovio.pl.system.database.dbstatistics.oracle.OracleTableOverview;
 import com.elnovio.pl.system.database.dbstatistics.oracle.OracleTableStatsParameterView;
 import com.elnovio.pl.system.database.dbstatistics.oracle.OracleTableStatsPreferencesUIHelper;
 import com.elnovio.pl.system.dependency.PLDependencies;
-import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
 
 import entity.DatabaseUpdateStats;
 
@@ -432,7 +431,7 @@ public class DatabaseStatisticsExpressions implements IGosuClassObject {
     public IFilter[] filters_48 (){
       // The null is cast to the array type so both branches of the conditional share a single
       // array type.
-      return ( getPreferencesHelper() == null ) ? ( BeanBasedQueryFilter[] ) null : getPreferencesHelper().getFilters();
+      return ( getPreferencesHelper() == null ) ? null : getPreferencesHelper().getFilters();
     }
 
     public void action_22 ( ) {

@@ -139,22 +139,22 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
     
     public Object sortBy_5(Activity entity) {
       Activity entity1 = entity;
-      return entity1 == null ? (Priority)null : entity1.getPriority();
+      return entity1 == null ? null : entity1.getPriority();
     }
 
     public Object sortBy_6(Activity entity) {
       Activity entity1 = entity;
-      return entity1 == null ? (Date)null : entity1.getTargetDate();
+      return entity1 == null ? null : entity1.getTargetDate();
     }
 
     public Object sortValue_10(Activity row) {
       Activity row1 = row;
-      return row1 == null ? (ActivityStatus)null : row1.getStatus();
+      return row1 == null ? null : row1.getStatus();
     }
 
     public Object sortValue_11(Activity row) {
       Activity row1 = row;
-      return row1 == null ? (String)null : row1.getSubject();
+      return row1 == null ? null : row1.getSubject();
     }
 
     /**
@@ -165,22 +165,22 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
       Activity row1 = row;
       Job job = row1 == null ? null : row1.getJob();
       Policy policy = job == null ? null : job.getPolicy();
-      return policy == null ? (String)null : policy.getProductCode();
+      return policy == null ? null : policy.getProductCode();
     }
 
     public Object sortValue_13(Activity row) {
       Activity row1 = row;
-      return row1 == null ? (User)null : row1.getAssignedByUser();
+      return row1 == null ? null : row1.getAssignedByUser();
     }
 
     public Object sortValue_8(Activity row) {
       Activity row1 = row;
-      return row1 == null ? (Date)null : row1.getTargetDate();
+      return row1 == null ? null : row1.getTargetDate();
     }
 
     public Object sortValue_9(Activity row) {
       Activity row1 = row;
-      return row1 == null ? (Priority)null : row1.getPriority();
+      return row1 == null ? null : row1.getPriority();
     }
 
     public IQueryBeanResult<Activity> value_54() {
@@ -250,7 +250,7 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
           }
           // retValue is never null here, so the null branch does not run; an empty query gives an
           // empty array.
-          AssignableQueue[] retQueues = retValue == null ? (AssignableQueue[])null : (AssignableQueue[])CoreIterableEnhancement.toTypedArray(retValue, new LazyTypeResolver(this::assignableQueueType));
+          AssignableQueue[] retQueues = retValue == null ? null : (AssignableQueue[])CoreIterableEnhancement.toTypedArray(retValue, new LazyTypeResolver(this::assignableQueueType));
           return retQueues;
         }
   }
@@ -313,13 +313,13 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
 
     public Object valueRoot_38() {
       Activity activity = getactivity();
-      return activity == null ? (Job)null : activity.getJob();
+      return activity == null ? null : activity.getJob();
     }
 
     public Object valueRoot_43() {
       Activity activity = getactivity();
       Job job = activity == null ? null : activity.getJob();
-      return job == null ? (Policy)null : job.getPolicy();
+      return job == null ? null : job.getPolicy();
     }
 
     /**
@@ -332,7 +332,7 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
       Policy policy = job == null ? null : job.getPolicy();
       Account account = policy == null ? null : policy.getAccount();
       Contact contact = account == null ? null : account.getAccountHolderContact();
-      return contact == null ? (Address)null : contact.getPrimaryAddress();
+      return contact == null ? null : contact.getPrimaryAddress();
     }
 
     /**
@@ -350,22 +350,22 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
 
     public Date value_21() {
       Activity activity = getactivity();
-      return activity == null ? (Date)null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
 
     public Priority value_24() {
       Activity activity = getactivity();
-      return activity == null ? (Priority)null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
 
     public ActivityStatus value_27() {
       Activity activity = getactivity();
-      return activity == null ? (ActivityStatus)null : activity.getStatus();
+      return activity == null ? null : activity.getStatus();
     }
 
     public String value_33() {
       Activity activity = getactivity();
-      return activity == null ? (String)null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
 
     public String value_37() {
@@ -384,12 +384,12 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
       Policy policy = job == null ? null : job.getPolicy();
       Account account = policy == null ? null : policy.getAccount();
       Contact contact = account == null ? null : account.getAccountHolderContact();
-      String r = contact == null ? (String)null : contact.getName();
+      String r = contact == null ? null : contact.getName();
       if (r == null) {
         Activity activity1 = getactivity();
         Account account1 = activity1 == null ? null : activity1.getAccount();
         Contact contact1 = account1 == null ? null : account1.getAccountHolderContact();
-        return contact1 == null ? (String)null : contact1.getDisplayName();
+        return contact1 == null ? null : contact1.getDisplayName();
       } else {
         // Walks the same chain again rather than returning r, so the value comes from a second set
         // of reads.
@@ -398,7 +398,7 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
         Policy policy1 = job1 == null ? null : job1.getPolicy();
         Account account1 = policy1 == null ? null : policy1.getAccount();
         Contact contact1 = account1 == null ? null : account1.getAccountHolderContact();
-        return contact1 == null ? (String)null : contact1.getName();
+        return contact1 == null ? null : contact1.getName();
       }
     }
 
@@ -406,12 +406,12 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
       Activity activity = getactivity();
       Job job = activity == null ? null : activity.getJob();
       Policy policy = job == null ? null : job.getPolicy();
-      return policy == null ? (Product)null : policy.getProduct();
+      return policy == null ? null : policy.getProduct();
     }
 
     public User value_47() {
       Activity activity = getactivity();
-      return activity == null ? (User)null : activity.getAssignedByUser();
+      return activity == null ? null : activity.getAssignedByUser();
     }
 
     public State value_50() {
@@ -421,7 +421,7 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
       Account account = policy == null ? null : policy.getAccount();
       Contact contact = account == null ? null : account.getAccountHolderContact();
       Address address = contact == null ? null : contact.getPrimaryAddress();
-      return address == null ? (State)null : address.getState();
+      return address == null ? null : address.getState();
     }
 
     /**

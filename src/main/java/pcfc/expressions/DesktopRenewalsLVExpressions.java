@@ -70,25 +70,25 @@ public class DesktopRenewalsLVExpressions implements IGosuClassObject {
      */
     public Object sortBy_3(Renewal renewal) {
       Renewal elt = renewal;
-      PolicyPeriod select = elt == null ? (PolicyPeriod) null : elt.getSelectedVersion();
-      return select == null ? (Date) null : select.getEditEffectiveDate();
+      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      return select == null ? null : select.getEditEffectiveDate();
     }
 
     public Object sortValue_4(Renewal renewal) {
       Renewal elt = renewal;
-      return elt == null ? (String) null : elt.getPrimaryInsuredName();
+      return elt == null ? null : elt.getPrimaryInsuredName();
     }
 
     public Object sortValue_5(Renewal renewal) {
       Renewal elt = renewal;
-      PolicyPeriod select = elt == null ? (PolicyPeriod) null : elt.getSelectedVersion();
-      return select == null ? (Date) null : select.getEditEffectiveDate();
+      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      return select == null ? null : select.getEditEffectiveDate();
     }
 
     public Object sortValue_6(Renewal renewal) {
       Renewal elt = renewal;
-      Policy policy = elt == null ? (Policy) null : elt.getPolicy();
-      return policy == null ? (String) null : policy.getProductCode();
+      Policy policy = elt == null ? null : elt.getPolicy();
+      return policy == null ? null : policy.getProductCode();
     }
 
     public IQueryBeanResult<Renewal> value_44() {
@@ -192,12 +192,12 @@ public class DesktopRenewalsLVExpressions implements IGosuClassObject {
 
     public Object valueRoot_13() {
       Renewal renewal = getrenewal();
-      return renewal == null ? (PolicyPeriod) null : renewal.getSelectedVersion();
+      return renewal == null ? null : renewal.getSelectedVersion();
     }
 
     public Object valueRoot_29() {
       Renewal renewal = getrenewal();
-      return renewal == null ? (Policy) null : renewal.getPolicy();
+      return renewal == null ? null : renewal.getPolicy();
     }
 
     /**
@@ -214,40 +214,40 @@ public class DesktopRenewalsLVExpressions implements IGosuClassObject {
 
     public Date value_12() {
       Renewal renewal = getrenewal();
-      PolicyPeriod select = renewal == null ? (PolicyPeriod) null : renewal.getSelectedVersion();
-      return select == null ? (Date) null : select.getEditEffectiveDate();
+      PolicyPeriod select = renewal == null ? null : renewal.getSelectedVersion();
+      return select == null ? null : select.getEditEffectiveDate();
     }
 
     public String value_18() {
       Renewal renewal = getrenewal();
-      return renewal == null ? (String) null : renewal.getJobNumber();
+      return renewal == null ? null : renewal.getJobNumber();
     }
 
     public String value_22() {
       Renewal renewal = getrenewal();
-      return renewal == null ? (String) null : JobEnhancement.getDisplayStatus( renewal ) ;
+      return renewal == null ? null : JobEnhancement.getDisplayStatus( renewal ) ;
     }
 
     public Product value_28() {
       Renewal renewal = getrenewal();
-      Policy policy = renewal == null ? (Policy) null : renewal.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = renewal == null ? null : renewal.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
 
     public User value_34() {
       // Only the assignment is null-checked; a row without a producer assignment shows no user.
       JobUserRoleAssignment assignment = getrenewal().getUserRoleAssignmentByRole( UserRole.TC_PRODUCER);
-      return assignment == null ? (User) null : assignment.getAssignedUser();
+      return assignment == null ? null : assignment.getAssignedUser();
     }
 
     public User value_40() {
       JobUserRoleAssignment assignment = getrenewal().getUserRoleAssignmentByRole( UserRole.TC_UNDERWRITER);
-      return assignment == null ? (User) null : assignment.getAssignedUser();
+      return assignment == null ? null : assignment.getAssignedUser();
     }
 
     public String value_9() {
       Renewal renewal = getrenewal();
-      return renewal == null ? (String) null : renewal.getPrimaryInsuredName();
+      return renewal == null ? null : renewal.getPrimaryInsuredName();
     }
 
     /**

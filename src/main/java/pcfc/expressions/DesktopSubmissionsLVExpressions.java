@@ -77,32 +77,32 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
      */
     public Object sortBy_4(Job submission) {
       Job elt = submission;
-      PolicyPeriod select = elt == null ? (PolicyPeriod) null : elt.getSelectedVersion();
-      return select == null ? (Date) null : select.getEditEffectiveDate();
+      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      return select == null ? null : select.getEditEffectiveDate();
     }
 
     public Object sortValue_5(Job submission) {
       Job elt = submission;
-      return elt == null ? (String) null : elt.getPrimaryInsuredName();
+      return elt == null ? null : elt.getPrimaryInsuredName();
     }
 
     public Object sortValue_6(Job submission) {
       Job elt = submission;
-      PolicyPeriod select = elt == null ? (PolicyPeriod) null : elt.getSelectedVersion();
-      return select == null ? (Date) null : select.getEditEffectiveDate();
+      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      return select == null ? null : select.getEditEffectiveDate();
     }
 
     /**
      * Sort by job number; a null row yields null.
      */
     public Object sortValue_7(Job elt) {
-      return elt == null ? (String) null : elt.getJobNumber();
+      return elt == null ? null : elt.getJobNumber();
     }
 
     public Object sortValue_8(Job submission) {
       Job elt = submission;
-      Policy policy = elt == null ? (Policy) null : elt.getPolicy();
-      return policy == null ? (String) null : policy.getProductCode();
+      Policy policy = elt == null ? null : elt.getPolicy();
+      return policy == null ? null : policy.getProductCode();
     }
 
     public IQueryBeanResult<Job> value_53() {
@@ -201,12 +201,12 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
 
     public Object valueRoot_19() {
       Job submission = getsubmission();
-      return submission == null ? (PolicyPeriod) null : submission.getSelectedVersion();
+      return submission == null ? null : submission.getSelectedVersion();
     }
 
     public Object valueRoot_36() {
       Job submission = getsubmission();
-      return submission == null ? (Policy) null : submission.getPolicy();
+      return submission == null ? null : submission.getPolicy();
     }
 
     /**
@@ -223,13 +223,13 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
 
     public String value_14() {
       Job submission = getsubmission();
-      return submission == null ? (String) null : submission.getPrimaryInsuredName();
+      return submission == null ? null : submission.getPrimaryInsuredName();
     }
 
     public Date value_18() {
       Job submission = getsubmission();
-      PolicyPeriod select = submission == null ? (PolicyPeriod) null : submission.getSelectedVersion();
-      return select == null ? (Date) null : select.getEditEffectiveDate();
+      PolicyPeriod select = submission == null ? null : submission.getSelectedVersion();
+      return select == null ? null : select.getEditEffectiveDate();
     }
 
     /**
@@ -237,22 +237,22 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
      */
     public Date value_21() {
       Job submission = getsubmission();
-      return submission == null ? (Date) null : JobEnhancement.getDateQuoteNeeded( submission ) ;
+      return submission == null ? null : JobEnhancement.getDateQuoteNeeded( submission ) ;
     }
 
     public String value_26() {
       Job submission = getsubmission();
-      return submission == null ? (String) null : submission.getJobNumber();
+      return submission == null ? null : submission.getJobNumber();
     }
 
     public String value_29() {
       Job submission = getsubmission();
-      return submission == null ? (String) null : GWJobEntityEnhancement.getDisplayType( submission ) ;
+      return submission == null ? null : GWJobEntityEnhancement.getDisplayType( submission ) ;
     }
 
     public String value_32() {
       Job submission = getsubmission();
-      return submission == null ? (String) null : JobEnhancement.getDisplayStatus( submission ) ;
+      return submission == null ? null : JobEnhancement.getDisplayStatus( submission ) ;
     }
 
     /**
@@ -261,25 +261,25 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
      */
     public Boolean value_35() {
       Job submission = getsubmission();
-      Policy policy = submission == null ? (Policy) null : submission.getPolicy();
+      Policy policy = submission == null ? null : submission.getPolicy();
       return policy != null ? PolicyEnhancement.isIssued( policy ) : false;
     }
 
     public Product value_38() {
       Job submission = getsubmission();
-      Policy policy = submission == null ? (Policy) null : submission.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = submission == null ? null : submission.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
 
     public User value_43() {
       // A missing producer assignment gives a null user; a missing row throws before this check.
       JobUserRoleAssignment assignment = getsubmission().getUserRoleAssignmentByRole( UserRole.TC_PRODUCER);
-      return assignment == null ? (User) null : assignment.getAssignedUser();
+      return assignment == null ? null : assignment.getAssignedUser();
     }
 
     public User value_49() {
       JobUserRoleAssignment assignment = getsubmission().getUserRoleAssignmentByRole( UserRole.TC_UNDERWRITER);
-      return assignment == null ? (User) null : assignment.getAssignedUser();
+      return assignment == null ? null : assignment.getAssignedUser();
     }
 
     /**

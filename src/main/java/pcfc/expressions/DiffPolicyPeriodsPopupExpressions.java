@@ -115,10 +115,10 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          StringBuilder builder = new StringBuilder();
          // A missing first period gives a null job, and the display type then becomes null instead
          // of throwing.
-         Job job = this.getfirstPeriod() == null ? (Job)null : this.getfirstPeriod().getJob();
+         Job job = this.getfirstPeriod() == null ? null : this.getfirstPeriod().getJob();
          String displayType;
          if (job == null) {
-            displayType = (String)null;
+            displayType = null;
          } else {
             Job nonNullJob = job;
             if (nonNullJob == null) {
@@ -136,10 +136,10 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          // The period is read again instead of reusing job, so the number comes from the
          // variable's current value.
          if (this.getfirstPeriod() == null) {
-            numberJob = (Job)null;
+            numberJob = null;
          } else {
             PolicyPeriod period = this.getfirstPeriod();
-            numberJob = period == null ? (Job)null : period.getJob();
+            numberJob = period == null ? null : period.getJob();
          }
 
          return prefix.append(numberJob == null ? (String)null : numberJob.getJobNumber()).toString();
@@ -150,10 +150,10 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          StringBuilder builder = new StringBuilder();
          // Mirrors initialValue_0 for the second period, including the "null: null" result when no
          // period is set.
-         Job job = this.getsecondPeriod() == null ? (Job)null : this.getsecondPeriod().getJob();
+         Job job = this.getsecondPeriod() == null ? null : this.getsecondPeriod().getJob();
          String displayType;
          if (job == null) {
-            displayType = (String)null;
+            displayType = null;
          } else {
             Job nonNullJob = job;
             if (nonNullJob == null) {
@@ -167,10 +167,10 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          StringBuilder prefix = builder.append(displayType).append(": ");
          Job numberJob;
          if (this.getsecondPeriod() == null) {
-            numberJob = (Job)null;
+            numberJob = null;
          } else {
             PolicyPeriod period = this.getsecondPeriod();
-            numberJob = period == null ? (Job)null : period.getJob();
+            numberJob = period == null ? null : period.getJob();
          }
 
          return prefix.append(numberJob == null ? (String)null : numberJob.getJobNumber()).toString();
@@ -188,13 +188,13 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
        */
       public String initialValue_3() {
          PolicyPeriod period = this.getpolicyFilePeriod();
-         Policy policy = period == null ? (Policy)null : period.getPolicy();
+         Policy policy = period == null ? null : period.getPolicy();
          // Any null along period, policy and product yields a null configuration instead of an
          // exception.
-         Product product = policy == null ? (Product)null : policy.getProduct();
+         Product product = policy == null ? null : policy.getProduct();
          String diffTreeConfig;
          if (product == null) {
-            diffTreeConfig = (String)null;
+            diffTreeConfig = null;
          } else {
             Product nonNullProduct = product;
             if (nonNullProduct == null) {
@@ -224,23 +224,23 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
       }
 
       public Date value_11() {
-         return this.getsecondPeriod() == null ? (Date)null : this.getsecondPeriod().getCreateTime();
+         return this.getsecondPeriod() == null ? null : this.getsecondPeriod().getCreateTime();
       }
 
       public Date value_14() {
-         return this.getfirstPeriod() == null ? (Date)null : this.getfirstPeriod().getEditEffectiveDate();
+         return this.getfirstPeriod() == null ? null : this.getfirstPeriod().getEditEffectiveDate();
       }
 
       public Date value_17() {
-         return this.getsecondPeriod() == null ? (Date)null : this.getsecondPeriod().getEditEffectiveDate();
+         return this.getsecondPeriod() == null ? null : this.getsecondPeriod().getEditEffectiveDate();
       }
 
       public PolicyPeriodStatus value_20() {
-         return this.getfirstPeriod() == null ? (PolicyPeriodStatus)null : this.getfirstPeriod().getStatus();
+         return this.getfirstPeriod() == null ? null : this.getfirstPeriod().getStatus();
       }
 
       public PolicyPeriodStatus value_23() {
-         return this.getsecondPeriod() == null ? (PolicyPeriodStatus)null : this.getsecondPeriod().getStatus();
+         return this.getsecondPeriod() == null ? null : this.getsecondPeriod().getStatus();
       }
 
       // Total cost when the period is validly rated, otherwise zero in its settlement currency
@@ -250,14 +250,14 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          // reading a total cost.
          if (this.getfirstPeriod() == null ? false : this.getfirstPeriod().isValidRate()) {
             PolicyPeriod period = this.getfirstPeriod();
-            amount = period == null ? (MonetaryAmount)null : period.getTotalCostRPT();
+            amount = period == null ? null : period.getTotalCostRPT();
          } else {
             // When a period exists but is not validly rated, a zero in its preferred settlement
             // currency is shown instead of a possibly stale total cost.
             BigDecimal zero = BigDecimal.ZERO;
             PolicyPeriod period = this.getfirstPeriod();
             // With no period, the currency is null and ofCurrency receives null.
-            Currency currency = period == null ? (Currency)null : period.getPreferredSettlementCurrency();
+            Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
             if (zero == null) {
                throw new NullPointerException();
             }
@@ -274,11 +274,11 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          // Same rule as value_26, applied to the second period.
          if (this.getsecondPeriod() == null ? false : this.getsecondPeriod().isValidRate()) {
             PolicyPeriod period = this.getsecondPeriod();
-            amount = period == null ? (MonetaryAmount)null : period.getTotalCostRPT();
+            amount = period == null ? null : period.getTotalCostRPT();
          } else {
             BigDecimal zero = BigDecimal.ZERO;
             PolicyPeriod period = this.getsecondPeriod();
-            Currency currency = period == null ? (Currency)null : period.getPreferredSettlementCurrency();
+            Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
             if (zero == null) {
                throw new NullPointerException();
             }
@@ -298,13 +298,13 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
       }
 
       public Date value_8() {
-         return this.getfirstPeriod() == null ? (Date)null : this.getfirstPeriod().getCreateTime();
+         return this.getfirstPeriod() == null ? null : this.getfirstPeriod().getCreateTime();
       }
 
       public DiffPolicyPeriodsPopup getCurrentLocation() {
          // Narrows the location to this popup type. Any other non-null location goes through
          // runtime coercion, and null passes through unchanged.
-         Location location = this == null ? (Location)null : super.getCurrentLocation();
+         Location location = this == null ? null : super.getCurrentLocation();
          return !(location instanceof DiffPolicyPeriodsPopup) && location != null ? (DiffPolicyPeriodsPopup)TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.DiffPolicyPeriodsPopup", "_default_"), RuntimeCoercer.instance()) : (DiffPolicyPeriodsPopup)location;
       }
 

@@ -194,15 +194,15 @@ public class DiffTreePanelSetExpressions implements IGosuClassObject {
        * branch order in label_6 and label_11.
        */
       public String value_12() {
-         return this.getnode() == null ? (String)null : this.getnode().getValue2();
+         return this.getnode() == null ? null : this.getnode().getValue2();
       }
 
       public String value_3() {
-         return this.getnode() == null ? (String)null : this.getnode().getLabel();
+         return this.getnode() == null ? null : this.getnode().getLabel();
       }
 
       public String value_7() {
-         return this.getnode() == null ? (String)null : this.getnode().getValue1();
+         return this.getnode() == null ? null : this.getnode().getValue1();
       }
 
       public IDiffTreeNode getnode() {

@@ -106,12 +106,12 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public Object mode_38(){
         PolicyLine line = getline();
-        return line == null ? (String) null : line.getPatternCode();
+        return line == null ? null : line.getPatternCode();
       }
 
       public String title_42(){
         PolicyLine line = getline();
-        return line == null ? (String) null : line.getDisplayName();
+        return line == null ? null : line.getDisplayName();
       }
 
       public Object valueRoot_40(){
@@ -120,7 +120,7 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
 
       public String value_39(){
         PolicyLine line = getline();
-        return line == null ? (String) null : line.getPatternCode();
+        return line == null ? null : line.getPatternCode();
       }
 
       @Override
@@ -167,7 +167,7 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public void action_1() {
         PolicyPeriod period = getperiodToDivide();
-        Policy policy = period == null ? (Policy) null : period.getPolicy();
+        Policy policy = period == null ? null : period.getPolicy();
         AccountSearchPopup.push(policy == null ? (Account) null : policy.getAccount());
       }
 
@@ -177,21 +177,21 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public void action_11() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
-        Account account = producerSelection == null ? (Account) null : producerSelection.getAccount();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
+        Account account = producerSelection == null ? null : producerSelection.getAccount();
         AccountFileDoRetrievalForward.go(account == null ? (String) null : account.getAccountNumber());
       }
 
       public Destination action_dest_12() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
-        Account account = producerSelection == null ? (Account) null : producerSelection.getAccount();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
+        Account account = producerSelection == null ? null : producerSelection.getAccount();
         return AccountFileDoRetrievalForward.createDestination(account == null ? (String) null : account.getAccountNumber());
       }
 
       public Destination action_dest_2() {
         PolicyPeriod period = getperiodToDivide();
-        Policy policy = period == null ? (Policy) null : period.getPolicy();
+        Policy policy = period == null ? null : period.getPolicy();
         return AccountSearchPopup.createDestination(policy == null ? (Account) null : policy.getAccount());
       }
 
@@ -223,7 +223,7 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public void defaultSetter_22(Object __VALUE) {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
         producerSelection.setDefaultPPEffDate(!(__VALUE instanceof Date) && __VALUE != null
             ? (Date) TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get(Date.class), RuntimeCoercer.instance())
             : (Date) __VALUE);
@@ -243,7 +243,7 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public void defaultSetter_7(Object __VALUE) {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
         producerSelection.setAccount(!(__VALUE instanceof Account) && __VALUE != null
             ? (Account) TypeAsTransformer.coerceValue(__VALUE,
                 TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance())
@@ -282,9 +282,9 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public Object valueRoot_14() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
-        Account account = producerSelection == null ? (Account) null : producerSelection.getAccount();
-        return account == null ? (AccountHolder) null : account.getAccountHolder();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
+        Account account = producerSelection == null ? null : producerSelection.getAccount();
+        return account == null ? null : account.getAccountHolder();
       }
 
       public Object valueRoot_19() {
@@ -293,31 +293,31 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
 
       public Object valueRoot_8() {
         DividePolicySelection selection = getdividePolicySelection();
-        return selection == null ? (ProducerSelection) null : selection.getProducerSelection();
+        return selection == null ? null : selection.getProducerSelection();
       }
 
       public AccountContact value_13() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
-        Account account = producerSelection == null ? (Account) null : producerSelection.getAccount();
-        AccountHolder holder = account == null ? (AccountHolder) null : account.getAccountHolder();
-        return holder == null ? (AccountContact) null : holder.getAccountContact();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
+        Account account = producerSelection == null ? null : producerSelection.getAccount();
+        AccountHolder holder = account == null ? null : account.getAccountHolder();
+        return holder == null ? null : holder.getAccountContact();
       }
 
       public QuoteType value_17() {
         DividePolicySelection selection = getdividePolicySelection();
-        return selection == null ? (QuoteType) null : selection.getQuoteType();
+        return selection == null ? null : selection.getQuoteType();
       }
 
       public Date value_21() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
-        return producerSelection == null ? (Date) null : producerSelection.getDefaultPPEffDate();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
+        return producerSelection == null ? null : producerSelection.getDefaultPPEffDate();
       }
 
       public AccountContact value_26() {
         DividePolicySelection selection = getdividePolicySelection();
-        return selection == null ? (AccountContact) null : selection.getPrimaryNamedInsuredCandidate();
+        return selection == null ? null : selection.getPrimaryNamedInsuredCandidate();
       }
 
       /**
@@ -325,13 +325,13 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public PolicyLine[] value_43() {
         PolicyPeriod period = getperiodToDivide();
-        return period == null ? (PolicyLine[]) null : period.getLines();
+        return period == null ? null : period.getLines();
       }
 
       public Account value_6() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
-        return producerSelection == null ? (Account) null : producerSelection.getAccount();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
+        return producerSelection == null ? null : producerSelection.getAccount();
       }
 
       // Overloads only let the compiler check the value range type
@@ -351,7 +351,7 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
        */
       public Boolean visible_10() {
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
         return (producerSelection == null ? (Account) null : producerSelection.getAccount()) != null;
       }
 
@@ -436,19 +436,19 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
       public AccountContact[] pniCandidates() {
         List result = new ArrayList<>();
         DividePolicySelection selection = getdividePolicySelection();
-        ProducerSelection producerSelection = selection == null ? (ProducerSelection) null : selection.getProducerSelection();
+        ProducerSelection producerSelection = selection == null ? null : selection.getProducerSelection();
         if ((producerSelection == null ? (Account) null : producerSelection.getAccount()) != null) {
           PolicyPeriod period = getperiodToDivide();
-          Policy policy = period == null ? (Policy) null : period.getPolicy();
+          Policy policy = period == null ? null : period.getPolicy();
           if ((policy == null ? (Product) null : policy.getProduct()) != null) {
             // The selection and period are read again instead of reusing the values checked above;
             // each read returns the current required value.
             DividePolicySelection currentSelection = getdividePolicySelection();
-            ProducerSelection currentProducerSelection = currentSelection == null ? (ProducerSelection) null : currentSelection.getProducerSelection();
-            Account account = currentProducerSelection == null ? (Account) null : currentProducerSelection.getAccount();
+            ProducerSelection currentProducerSelection = currentSelection == null ? null : currentSelection.getProducerSelection();
+            Account account = currentProducerSelection == null ? null : currentProducerSelection.getAccount();
             PolicyPeriod currentPeriod = getperiodToDivide();
-            Policy currentPolicy = currentPeriod == null ? (Policy) null : currentPeriod.getPolicy();
-            Product product = currentPolicy == null ? (Product) null : currentPolicy.getProduct();
+            Policy currentPolicy = currentPeriod == null ? null : currentPeriod.getPolicy();
+            Product product = currentPolicy == null ? null : currentPolicy.getProduct();
             Set candidates = AccountBaseEnhancement.findPolicyNamedInsuredCandidates(account, product);
             List candidateList = CoreIterableEnhancement.toList(candidates, new LazyTypeResolver(this::accountContactType));
             // Ordered by display name via ContactDisplayNameFunction, with a String sort key.
@@ -483,7 +483,7 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
         public final Object invoke(Object o) {
           AccountContact ac = (AccountContact) o;
           // A null contact gives a null sort key.
-          return ac == null ? (String) null : ac.getDisplayName();
+          return ac == null ? null : ac.getDisplayName();
         }
       }
 

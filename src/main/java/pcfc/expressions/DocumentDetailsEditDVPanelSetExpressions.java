@@ -77,7 +77,7 @@ public class DocumentDetailsEditDVPanelSetExpressions implements IGosuClassObjec
         // This cast throws ClassCastException unless the helper is a DocumentMetadataPCHelper or
         // null.
         DocumentMetadataPCHelper helper = (DocumentMetadataPCHelper) getdocumentDetailsApplicationHelper();
-        return helper == null ? (String) null : helper.getPCFMode();
+        return helper == null ? null : helper.getPCFMode();
       }
 
       @Override

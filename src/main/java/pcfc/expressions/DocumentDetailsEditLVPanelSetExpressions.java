@@ -71,7 +71,7 @@ public class DocumentDetailsEditLVPanelSetExpressions implements IGosuClassObjec
                 TypeSystem.getByFullName("gw.api.web.document.DocumentPCContext", "_default_"),
                 RuntimeCoercer.instance())
             : (DocumentPCContext) applicationContext;
-        return context == null ? (String) null : context.getPCFMode();
+        return context == null ? null : context.getPCFMode();
       }
 
       @Override

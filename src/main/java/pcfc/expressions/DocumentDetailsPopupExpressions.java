@@ -151,11 +151,11 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      */
     public gw.api.domain.linkedobject.LinkedObjectContainer[] initialValue_0() {
       Document __document = getdocument();
-      Account __a_1 = __document == null ? (Account)null : __document.getAccount();
+      Account __a_1 = __document == null ? null : __document.getAccount();
       Document __document_1 = getdocument();
-      Policy __a_2 = __document_1 == null ? (Policy)null : __document_1.getPolicy();
+      Policy __a_2 = __document_1 == null ? null : __document_1.getPolicy();
       Document __document_2 = getdocument();
-      Job __a_3 = __document_2 == null ? (Job)null : __document_2.getJob();
+      Job __a_3 = __document_2 == null ? null : __document_2.getJob();
       return LinkedObjectUtils.generateLevels(__a_1, __a_2, __a_3, (Contingency)null);
     }
 
@@ -166,10 +166,10 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
     public boolean initialValue_1() {
       boolean __a_1 = false;
       Document __document = getdocument();
-      Job __a_2 = __document == null ? (Job)null : __document.getJob();
+      Job __a_2 = __document == null ? null : __document.getJob();
       if(__a_2 != null) {
         Document __document_1 = getdocument();
-        Job __a_3 = __document_1 == null ? (Job)null : __document_1.getJob();
+        Job __a_3 = __document_1 == null ? null : __document_1.getJob();
         if(__a_3 instanceof Submission) {
           Document __document_2 = getdocument();
           // The job is read again after the instanceof check, so the cast relies on getJob
@@ -209,7 +209,7 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      */
     public java.lang.Object mode_19() {
       Document __document = getdocument();
-      DocumentType __a_1 = __document == null ? (DocumentType)null : __document.getType();
+      DocumentType __a_1 = __document == null ? null : __document.getType();
       return ((java.lang.Object)__a_1);
     }
 
@@ -257,7 +257,7 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
       // The suspended-store warning shows only for documents still holding a pending doc UID.
       if(__a_2) {
         Document __document = getdocument();
-        String __a_3 = __document == null ? (String)null : __document.getPendingDocUID();
+        String __a_3 = __document == null ? null : __document.getPendingDocUID();
         if(__a_3 != null) {
           __isVisible = true;
         } else {
@@ -286,7 +286,7 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
         boolean __a_1 = perm.Document.edit(getdocument());
         if(__a_1) {
           Document __document = getdocument();
-          String __a_2 = __document == null ? (String)null : __document.getPendingDocUID();
+          String __a_2 = __document == null ? null : __document.getPendingDocUID();
           if(__a_2 == null) {
             __editable = true;
           } else {
@@ -320,7 +320,7 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
     @Override
     public DocumentDetailsPopup getCurrentLocation() {
       ScopeBaseClass sbc = this;
-      Location currentLocation = sbc == null ? (Location)null : super.getCurrentLocation();
+      Location currentLocation = sbc == null ? null : super.getCurrentLocation();
       // Values that are not already a DocumentDetailsPopup are coerced at runtime; null passes
       // through unchanged.
       return !(currentLocation instanceof DocumentDetailsPopup) && currentLocation != null ? (DocumentDetailsPopup)TypeAsTransformer.coerceValue(currentLocation, TypeSystem.getByFullName("pcf.DocumentDetailsPopup", "_default_"), RuntimeCoercer.instance()) : (DocumentDetailsPopup)currentLocation;

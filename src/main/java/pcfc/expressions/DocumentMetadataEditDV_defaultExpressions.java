@@ -66,10 +66,10 @@ public class DocumentMetadataEditDV_defaultExpressions implements IGosuClassObje
      */
     public gw.document.DocumentDetailsInfo initialValue_0() {
       gw.document.DocumentDetailsApplicationHelper helper = getdocumentDetailsApplicationHelper();
-      Document[] __a_2 = helper == null ? (Document[])null : helper.getDocuments();
+      Document[] __a_2 = helper == null ? null : helper.getDocuments();
       // An empty documents array throws ArrayIndexOutOfBoundsException here, since only null is
       // guarded.
-      Document __a_1 = __a_2 == null ? (Document)null : (Document)__a_2[(int)0];
+      Document __a_1 = __a_2 == null ? null : (Document)__a_2[(int)0];
       Object __a_3 = new DocumentDetailsInfo(__a_1);
       return (gw.document.DocumentDetailsInfo )__a_3;
     }

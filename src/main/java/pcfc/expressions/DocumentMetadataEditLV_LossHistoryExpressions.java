@@ -56,23 +56,23 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
      * still sort without throwing.
      */
     public Object sortValue_1(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (String) null : document.getName();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getName();
     }
     
     public Object sortValue_2(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (String) null : document.getDescription();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getDescription();
     }
     
     public Object sortValue_3(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (String) null : document.getMimeType();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getMimeType();
     }
     
     public Object sortValue_4(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (LanguageType) null : document.getLanguage();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getLanguage();
     }
     
     /**
@@ -88,18 +88,18 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     }
     
     public Object sortValue_6(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (String) null : document.getAuthor();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getAuthor();
     }
     
     public Object sortValue_7(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (String) null : document.getRecipient();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getRecipient();
     }
     
     public Object sortValue_8(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (LinkedObjectContainer) null : document.getLevel();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getLevel();
     }
     
     /**
@@ -112,18 +112,18 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     }
     
     public Object sortValue_10(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (DocumentStatusType) null : document.getStatus();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getStatus();
     }
     
     public Object sortValue_11(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (DocumentSecurityType) null : document.getSecurityType();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getSecurityType();
     }
     
     public Object sortValue_12(final DocumentCreationInfo docCreationInfo) {
-      Document document = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
-      return document == null ? (DocumentType) null : document.getType();
+      Document document = docCreationInfo == null ? null : docCreationInfo.getDocument();
+      return document == null ? null : document.getType();
     }
     
     /**
@@ -133,7 +133,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
      */
     public void toRemove_66(final DocumentCreationInfo docCreationInfo) {
       this.getDocumentCreationInfos().remove(docCreationInfo);
-      Document doc = docCreationInfo == null ? (Document) null : docCreationInfo.getDocument();
+      Document doc = docCreationInfo == null ? null : docCreationInfo.getDocument();
       doc.remove();
     }
     
@@ -216,7 +216,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public Document initialValue_13() {
       DocumentCreationInfo documentCreationInfo = this.getDocumentCreationInfo();
-      return documentCreationInfo == null ? (Document) null : documentCreationInfo.getDocument();
+      return documentCreationInfo == null ? null : documentCreationInfo.getDocument();
     }
     
     /**
@@ -231,7 +231,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public String icon_14() {
       Document document = this.getdocument();
-      return document == null ? (String) null : document.getIcon();
+      return document == null ? null : document.getIcon();
     }
     
     public Object valueRange_26() {
@@ -264,7 +264,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public String value_15() {
       Document document = this.getdocument();
-      return document == null ? (String) null : document.getName();
+      return document == null ? null : document.getName();
     }
     
     /**
@@ -287,7 +287,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public String value_19() {
       Document document = this.getdocument();
-      return document == null ? (String) null : document.getDescription();
+      return document == null ? null : document.getDescription();
     }
     
     public void defaultSetter_20(final Object valueToSet) {
@@ -316,7 +316,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
      */
     public Object valueRange_49() {
       DocumentPCContext context = this.getdocumentPCContext();
-      return context == null ? (LinkedObjectContainer[]) null : context.getGenerateLevels();
+      return context == null ? null : context.getGenerateLevels();
     }
     
     public void verifyValueRangeIsAllowedType_50(final LinkedObjectContainer[] allowedTypes) {
@@ -331,13 +331,13 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
      */
     public void verifyValueRange_51() {
       DocumentPCContext context = this.getdocumentPCContext();
-      LinkedObjectContainer[] valueRangeArg = context == null ? (LinkedObjectContainer[]) null : context.getGenerateLevels();
+      LinkedObjectContainer[] valueRangeArg = context == null ? null : context.getGenerateLevels();
       verifyValueRangeIsAllowedType_50(valueRangeArg);
     }
     
     public String value_23() {
       Document document = this.getdocument();
-      return document == null ? (String) null : document.getMimeType();
+      return document == null ? null : document.getMimeType();
     }
     
     public Object valueRange_33() {
@@ -357,7 +357,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public String value_38() {
       Document document = this.getdocument();
-      return document == null ? (String) null : document.getAuthor();
+      return document == null ? null : document.getAuthor();
     }
     
     public void defaultSetter_39(final Object valueToSet) {
@@ -367,7 +367,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public String value_42() {
       Document document = this.getdocument();
-      return document == null ? (String) null : document.getRecipient();
+      return document == null ? null : document.getRecipient();
     }
     
     public void defaultSetter_43(final Object valueToSet) {
@@ -381,12 +381,12 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public LinkedObjectContainer value_46() {
       Document document = this.getdocument();
-      return document == null ? (LinkedObjectContainer) null : document.getLevel();
+      return document == null ? null : document.getLevel();
     }
     
     public LanguageType value_30() {
       Document document = this.getdocument();
-      return document == null ? (LanguageType) null : document.getLanguage();
+      return document == null ? null : document.getLanguage();
     }
     
     /**
@@ -402,7 +402,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public DocumentStatusType value_54() {
       Document document = this.getdocument();
-      return document == null ? (DocumentStatusType) null : document.getStatus();
+      return document == null ? null : document.getStatus();
     }
     
     /**
@@ -417,7 +417,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public DocumentSecurityType value_58() {
       Document document = this.getdocument();
-      return document == null ? (DocumentSecurityType) null : document.getSecurityType();
+      return document == null ? null : document.getSecurityType();
     }
     
     /**
@@ -432,7 +432,7 @@ public class DocumentMetadataEditLV_LossHistoryExpressions implements gw.lang.re
     
     public DocumentType value_62() {
       Document document = this.getdocument();
-      return document == null ? (DocumentType) null : document.getType();
+      return document == null ? null : document.getType();
     }
     
     /**

@@ -118,7 +118,7 @@ public DocumentMetadataPCHelper initialValue_0()
 { return (DocumentMetadataPCHelper) getdocumentDetailsApplicationHelper(); }
 public Document initialValue_1()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (Document) null : helper.getDocument(); }
+ return helper == null ? null : helper.getDocument(); }
 public java.lang.Boolean initialValue_2()
 { getdocumentsActionsHelper();
  // The actions helper is fetched only for its side effect of resolving the variable; the result is
@@ -127,7 +127,7 @@ public java.lang.Boolean initialValue_2()
 public java.lang.Object label_28()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  // The link label shows the document name and is null when there is no helper.
- return helper == null ? (String) null : helper.getName(); }
+ return helper == null ? null : helper.getName(); }
 public java.lang.String optionLabel_115(LinkedObjectContainer __VALUE)
 { return NoteEnhancement.getLevelDisplayString(__VALUE); }
 public java.lang.String optionLabel_50(java.lang.String __VALUE)
@@ -137,7 +137,7 @@ public java.lang.String tooltip_29()
 public java.lang.Object valueRange_116()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  // The level choices come from the helper's generate levels and are null when there is no helper.
- return helper == null ? (LinkedObjectContainer[]) null : helper.getGenerateLevels(); }
+ return helper == null ? null : helper.getGenerateLevels(); }
 public java.lang.Object valueRange_51()
 { return DocumentsUtilBase.getMimeTypes(); }
 /**
@@ -150,16 +150,16 @@ public java.lang.Object valueRoot_7()
 { return getdocumentMetadataPCHelper(); }
 public java.lang.String value_102()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (String) null : helper.getRecipient(); }
+ return helper == null ? null : helper.getRecipient(); }
 public LinkedObjectContainer value_113()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (LinkedObjectContainer) null : helper.getLevel(); }
+ return helper == null ? null : helper.getLevel(); }
 public java.lang.Boolean value_124()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  return helper == null ? (Boolean) null : helper.isStatusEnabled(); }
 public DocumentStatusType value_131()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (DocumentStatusType) null : helper.getStatus(); }
+ return helper == null ? null : helper.getStatus(); }
 public java.lang.Boolean value_138()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  return helper == null ? (Boolean) null : helper.isSecurityTypeEnabled(); }
@@ -168,22 +168,22 @@ public java.lang.Boolean value_14()
  return helper == null ? (Boolean) null : helper.isDocumentNameEnabled(); }
 public DocumentSecurityType value_145()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (DocumentSecurityType) null : helper.getSecurityType(); }
+ return helper == null ? null : helper.getSecurityType(); }
 public DocumentType value_153()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (DocumentType) null : helper.getType(); }
+ return helper == null ? null : helper.getType(); }
 public java.lang.String value_21()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (String) null : helper.getName(); }
+ return helper == null ? null : helper.getName(); }
 public java.lang.Boolean value_33()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  return helper == null ? (Boolean) null : helper.isDescriptionEnabled(); }
 public java.lang.String value_40()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (String) null : helper.getDescription(); }
+ return helper == null ? null : helper.getDescription(); }
 public java.lang.String value_48()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (String) null : helper.getMimeType(); }
+ return helper == null ? null : helper.getMimeType(); }
 public java.lang.Boolean value_5()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  return helper == null ? (Boolean) null : helper.getAllFieldsEnabled(); }
@@ -192,13 +192,13 @@ public java.lang.Boolean value_58()
  return helper == null ? (Boolean) null : helper.isLanguageEnabled(); }
 public LanguageType value_67()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (LanguageType) null : helper.getLanguage(); }
+ return helper == null ? null : helper.getLanguage(); }
 public java.lang.Boolean value_81()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  return helper == null ? (Boolean) null : helper.isAuthorEnabled(); }
 public java.lang.String value_88()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- return helper == null ? (String) null : helper.getAuthor(); }
+ return helper == null ? null : helper.getAuthor(); }
 public java.lang.Boolean value_95()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  return helper == null ? (Boolean) null : helper.isRecipientEnabled(); }
@@ -216,7 +216,7 @@ public void verifyValueRangeIsAllowedType_71(LanguageType[] __valuesToCheck)
 { }
 public void verifyValueRange_118()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- LinkedObjectContainer[] __valueRangeArg = helper == null ? (LinkedObjectContainer[]) null : helper.getGenerateLevels();
+ LinkedObjectContainer[] __valueRangeArg = helper == null ? null : helper.getGenerateLevels();
  // The overload is picked at compile time by the static argument type, so the array form is called
  // here and the List form for the list-based ranges.
  verifyValueRangeIsAllowedType_117(__valueRangeArg); }

@@ -114,32 +114,32 @@ public class DocumentSearchDVExpressions implements IGosuClassObject {
      */
     public String value_0() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (java.lang.String)null : criteria.getNameOrID();
+      return (criteria == null) ? null : criteria.getNameOrID();
     }
 
     public typekey.DocumentStatusType value_12() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (typekey.DocumentStatusType)null : criteria.getStatus();
+      return (criteria == null) ? null : criteria.getStatus();
     }
 
     public typekey.LanguageType value_17() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (typekey.LanguageType)null : criteria.getLanguage();
+      return (criteria == null) ? null : criteria.getLanguage();
     }
 
     public java.util.Date value_22() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (java.util.Date)null : criteria.getDateFrom();
+      return (criteria == null) ? null : criteria.getDateFrom();
     }
 
     public java.util.Date value_26() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (java.util.Date)null : criteria.getDateTo();
+      return (criteria == null) ? null : criteria.getDateTo();
     }
 
     public java.lang.String value_30() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (java.lang.String)null : criteria.getAuthor();
+      return (criteria == null) ? null : criteria.getAuthor();
     }
 
     public java.lang.Boolean value_34() {
@@ -149,7 +149,7 @@ public class DocumentSearchDVExpressions implements IGosuClassObject {
 
     public java.lang.Object value_4() {
       final DocumentSearchCriteria criteria = getsearchCriteria();
-      return (criteria == null) ? (java.lang.Object)null : criteria.getRelatedTo();
+      return (criteria == null) ? null : criteria.getRelatedTo();
     }
 
     // Overloads only serve as a compile-time check of the value range type
@@ -212,7 +212,7 @@ public class DocumentSearchDVExpressions implements IGosuClassObject {
         return ((DocumentSearchCriteria)(getsearchCriteria())).getRelatedToOptionsForPolicyFile(getpolicyPeriod());
       } else {
         final DocumentSearchCriteria criteria = getsearchCriteria();
-        return (criteria == null) ? (Object[])null : criteria.getRelatedToOptionsForAccount();
+        return (criteria == null) ? null : criteria.getRelatedToOptionsForAccount();
       }
     }
 

@@ -89,22 +89,22 @@ public class DocumentTemplateSearchDVExpressions implements IGosuClassObject {
      */
     public typekey.DocumentType value_0() {
       final DocumentTemplateSearchCriteria criteria = getdocumentTemplateSearchCriteria();
-      return (criteria == null) ? (typekey.DocumentType)null : criteria.getType();
+      return (criteria == null) ? null : criteria.getType();
     }
 
     public java.lang.String value_10() {
       final DocumentTemplateSearchCriteria criteria = getdocumentTemplateSearchCriteria();
-      return (criteria == null) ? (java.lang.String)null : criteria.getKeywords();
+      return (criteria == null) ? null : criteria.getKeywords();
     }
 
     public java.util.Date value_14() {
       final DocumentTemplateSearchCriteria criteria = getdocumentTemplateSearchCriteria();
-      return (criteria == null) ? (java.util.Date)null : criteria.geteffectivedate();
+      return (criteria == null) ? null : criteria.geteffectivedate();
     }
 
     public typekey.LanguageType value_5() {
       final DocumentTemplateSearchCriteria criteria = getdocumentTemplateSearchCriteria();
-      return (criteria == null) ? (typekey.LanguageType)null : criteria.getLanguage();
+      return (criteria == null) ? null : criteria.getLanguage();
     }
 
     /**

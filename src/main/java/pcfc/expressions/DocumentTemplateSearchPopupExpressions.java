@@ -114,7 +114,7 @@ public class DocumentTemplateSearchPopupExpressions implements IGosuClassObject 
         final DocumentCreationInfo info = getdocumentCreationInfo();
         if(((info == null) ? (IDocumentTemplateDescriptor)null : info.getDocumentTemplateDescriptor()) != null) {
           final DocumentCreationInfo currentInfo = getdocumentCreationInfo();
-          final IDocumentTemplateDescriptor descriptor = (currentInfo == null) ? (IDocumentTemplateDescriptor)null : currentInfo.getDocumentTemplateDescriptor();
+          final IDocumentTemplateDescriptor descriptor = (currentInfo == null) ? null : currentInfo.getDocumentTemplateDescriptor();
           // A descriptor without a language passes null to toLanguageType.
           criteria.setLanguage(LocaleUtil.toLanguageType((descriptor == null) ? (ILocale)null : descriptor.getLanguage()));
         }

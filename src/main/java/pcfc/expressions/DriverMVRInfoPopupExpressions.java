@@ -122,32 +122,32 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
 
     public MVRIncidentType value_25() {
       IMVRIncident incident = this.getincident();
-      return incident == null ? (MVRIncidentType) null : incident.getIncidentType();
+      return incident == null ? null : incident.getIncidentType();
     }
 
     public Date value_27() {
       IMVRIncident incident = this.getincident();
-      return incident == null ? (Date) null : incident.getViolationDate();
+      return incident == null ? null : incident.getViolationDate();
     }
 
     public Date value_29() {
       IMVRIncident incident = this.getincident();
-      return incident == null ? (Date) null : incident.getConvictionDate();
+      return incident == null ? null : incident.getConvictionDate();
     }
 
     public String value_31() {
       IMVRIncident incident = this.getincident();
-      return incident == null ? (String) null : incident.getDescription();
+      return incident == null ? null : incident.getDescription();
     }
 
     public String value_33() {
       IMVRIncident incident = this.getincident();
-      return incident == null ? (String) null : incident.getLocation();
+      return incident == null ? null : incident.getLocation();
     }
 
     public String value_35() {
       IMVRIncident incident = this.getincident();
-      return incident == null ? (String) null : incident.getViolationCode();
+      return incident == null ? null : incident.getViolationCode();
     }
 
     public Integer value_37() {
@@ -190,7 +190,7 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
       IMVRData currentMVR = this.getcurrentMVR();
       // The value root is the parent order, not the MVR, because the requested date shown beside
       // it belongs to the order.
-      return currentMVR == null ? (IMVROrder) null : currentMVR.getMVROrderParent();
+      return currentMVR == null ? null : currentMVR.getMVROrderParent();
     }
 
     public Integer value_11() {
@@ -200,15 +200,15 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
 
     public Date value_5() {
       IMVRData currentMVR = this.getcurrentMVR();
-      return currentMVR == null ? (Date) null : currentMVR.getReportDate();
+      return currentMVR == null ? null : currentMVR.getReportDate();
     }
 
     public Date value_8() {
       IMVRData currentMVR = this.getcurrentMVR();
       // This is a two-step null chain: a null MVR or an MVR with no parent order both give a null
       // requested date.
-      IMVROrder order = currentMVR == null ? (IMVROrder) null : currentMVR.getMVROrderParent();
-      return order == null ? (Date) null : order.getReportRequestedDate();
+      IMVROrder order = currentMVR == null ? null : currentMVR.getMVROrderParent();
+      return order == null ? null : order.getReportRequestedDate();
     }
 
     public IMVRData getcurrentMVR() {
@@ -256,7 +256,7 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
         // The parameter is cast unchecked, so it must be an IMVRData or null. A null MVR maps to a
         // null incident array rather than throwing.
         IMVRData sMVR = (IMVRData) $param;
-        return (sMVR == null ? (IMVRIncident[]) null : sMVR.getIncidents());
+        return (sMVR == null ? null : sMVR.getIncidents());
       }
     }
 
@@ -264,32 +264,32 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
       // Each sort key is null for a null row, so the list sorts such rows on a null key instead of
       // failing.
       IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (MVRIncidentType) null : __reinsertionRuntimeValue.getIncidentType();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getIncidentType();
     }
 
     public Object sortValue_19(IMVRIncident result) {
       IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (Date) null : __reinsertionRuntimeValue.getViolationDate();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getViolationDate();
     }
 
     public Object sortValue_20(IMVRIncident result) {
       IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (Date) null : __reinsertionRuntimeValue.getConvictionDate();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getConvictionDate();
     }
 
     public Object sortValue_21(IMVRIncident result) {
       IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (String) null : __reinsertionRuntimeValue.getDescription();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getDescription();
     }
 
     public Object sortValue_22(IMVRIncident result) {
       IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (String) null : __reinsertionRuntimeValue.getLocation();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getLocation();
     }
 
     public Object sortValue_23(IMVRIncident result) {
       IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (String) null : __reinsertionRuntimeValue.getViolationCode();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getViolationCode();
     }
 
     public Object sortValue_24(IMVRIncident result) {
@@ -304,22 +304,22 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     public IMVRIncident[] value_39() {
       LazyUpdater<IMVRData, IMVRIncident[]> updater = this.getlazyUpdater();
       // If the lazyUpdater variable has not been set, the incident list value is null.
-      return updater == null ? (IMVRIncident[]) null : (IMVRIncident[]) updater.getDependentComponent();
+      return updater == null ? null : (IMVRIncident[]) updater.getDependentComponent();
     }
 
     public MVRIncidentType value_40() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (MVRIncidentType) null : mvrIncident.getIncidentType();
+      return mvrIncident == null ? null : mvrIncident.getIncidentType();
     }
 
     public String value_43() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getDescription();
+      return mvrIncident == null ? null : mvrIncident.getDescription();
     }
 
     public String value_46() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getCarrierViolationCode();
+      return mvrIncident == null ? null : mvrIncident.getCarrierViolationCode();
     }
 
     public Integer value_49() {
@@ -329,62 +329,62 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
 
     public String value_52() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getLocation();
+      return mvrIncident == null ? null : mvrIncident.getLocation();
     }
 
     public String value_55() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getState();
+      return mvrIncident == null ? null : mvrIncident.getState();
     }
 
     public String value_58() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getViolationCode();
+      return mvrIncident == null ? null : mvrIncident.getViolationCode();
     }
 
     public String value_61() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getCourt();
+      return mvrIncident == null ? null : mvrIncident.getCourt();
     }
 
     public Date value_64() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (Date) null : mvrIncident.getViolationDate();
+      return mvrIncident == null ? null : mvrIncident.getViolationDate();
     }
 
     public Date value_67() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (Date) null : mvrIncident.getConvictionDate();
+      return mvrIncident == null ? null : mvrIncident.getConvictionDate();
     }
 
     public Date value_70() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (Date) null : mvrIncident.getEligibleDate();
+      return mvrIncident == null ? null : mvrIncident.getEligibleDate();
     }
 
     public String value_73() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getOrderNumber();
+      return mvrIncident == null ? null : mvrIncident.getOrderNumber();
     }
 
     public String value_76() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getDisposition();
+      return mvrIncident == null ? null : mvrIncident.getDisposition();
     }
 
     public String value_79() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getSpeed();
+      return mvrIncident == null ? null : mvrIncident.getSpeed();
     }
 
     public String value_82() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getSpeedZone();
+      return mvrIncident == null ? null : mvrIncident.getSpeedZone();
     }
 
     public String value_85() {
       IMVRIncident mvrIncident = this.getmvrIncident();
-      return mvrIncident == null ? (String) null : mvrIncident.getAccident();
+      return mvrIncident == null ? null : mvrIncident.getAccident();
     }
 
     public IMVRIncident getmvrIncident() {
@@ -459,25 +459,25 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
 
     public String label_88() {
       IMVRData selectedMVR = this.getselectedMVR();
-      return selectedMVR == null ? (String) null : selectedMVR.getMiscellaneous();
+      return selectedMVR == null ? null : selectedMVR.getMiscellaneous();
     }
 
     public String label_89() {
       IMVRData selectedMVR = this.getselectedMVR();
-      return selectedMVR == null ? (String) null : selectedMVR.getAdditionalDrivers();
+      return selectedMVR == null ? null : selectedMVR.getAdditionalDrivers();
     }
 
     public Object sortValue_2(IMVRData result) {
       IMVRData __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (Date) null : __reinsertionRuntimeValue.getReportDate();
+      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getReportDate();
     }
 
     public Object sortValue_3(IMVRData result) {
       IMVRData __reinsertionRuntimeValue = result;
       // A missing MVR or a missing parent order gives a null sort key, the same as value_8 does
       // for display.
-      IMVROrder order = __reinsertionRuntimeValue == null ? (IMVROrder) null : __reinsertionRuntimeValue.getMVROrderParent();
-      return order == null ? (Date) null : order.getReportRequestedDate();
+      IMVROrder order = __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getMVROrderParent();
+      return order == null ? null : order.getReportRequestedDate();
     }
 
     public Object sortValue_4(IMVRData result) {

@@ -148,14 +148,14 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     public Object mode_19()
     {
       Contact contact = getoriginalContact();
-      return contact == null ? (typekey.Contact)null : contact.getSubtype();
+      return contact == null ? null : contact.getSubtype();
     }
     
     public Object mode_6()
     {
       Contact contact = getoriginalContact();
-      typekey.Contact subtype = contact == null ? (typekey.Contact)null : contact.getSubtype();
-      return subtype == null ? (String)null : subtype.getCode();
+      typekey.Contact subtype = contact == null ? null : contact.getSubtype();
+      return subtype == null ? null : subtype.getCode();
     }
     
     /**
@@ -164,72 +164,72 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
      */
     public Object sortValue_21(DuplicateContactResult duplicateResult)
     {
-      return duplicateResult == null ? (String)null : duplicateResult.getDisplayName();
+      return duplicateResult == null ? null : duplicateResult.getDisplayName();
     }
     
     public Object sortValue_22(DuplicateContactResult duplicateResult)
     {
-      return duplicateResult == null ? (String)null : DuplicateContactResultEnhancement.getMatchType(duplicateResult);
+      return duplicateResult == null ? null : DuplicateContactResultEnhancement.getMatchType(duplicateResult);
     }
     
     public Object sortValue_23(DuplicateContactResult duplicateResult)
     {
-      return duplicateResult == null ? (String)null : duplicateResult.getDisplayAddress();
+      return duplicateResult == null ? null : duplicateResult.getDisplayAddress();
     }
     
     public Object sortValue_24(DuplicateContactResult duplicateResult)
     {
-      return duplicateResult == null ? (String)null : duplicateResult.getTaxID();
+      return duplicateResult == null ? null : duplicateResult.getTaxID();
     }
     
     public Object sortValue_25(DuplicateContactResult duplicateResult)
     {
-      return duplicateResult == null ? (String)null : duplicateResult.getPrimaryPhoneValue();
+      return duplicateResult == null ? null : duplicateResult.getPrimaryPhoneValue();
     }
     
     public Object sortValue_26(DuplicateContactResult duplicateResult)
     {
-      return duplicateResult == null ? (Date)null : duplicateResult.getDateOfBirth();
+      return duplicateResult == null ? null : duplicateResult.getDateOfBirth();
     }
     
     public Object valueRoot_10()
     {
       Contact contact = getoriginalContact();
-      return contact == null ? (Address)null : contact.getPrimaryAddress();
+      return contact == null ? null : contact.getPrimaryAddress();
     }
     
     public String value_12()
     {
       Contact contact = getoriginalContact();
-      Address address = contact == null ? (Address)null : contact.getPrimaryAddress();
-      return address == null ? (String)null : address.getDescription();
+      Address address = contact == null ? null : contact.getPrimaryAddress();
+      return address == null ? null : address.getDescription();
     }
     
     public List<DuplicateContactResult> value_50()
     {
       DuplicateContactsPopupHelper helper = getcontactHelper();
-      DuplicateContactResultContainer container = helper == null ? (DuplicateContactResultContainer)null : helper.getduplicateResultsContainer();
-      return container == null ? (List<DuplicateContactResult>)null : container.getResults();
+      DuplicateContactResultContainer container = helper == null ? null : helper.getduplicateResultsContainer();
+      return container == null ? null : container.getResults();
     }
     
     public AddressType value_9()
     {
       Contact contact = getoriginalContact();
-      Address address = contact == null ? (Address)null : contact.getPrimaryAddress();
-      return address == null ? (AddressType)null : address.getAddressType();
+      Address address = contact == null ? null : contact.getPrimaryAddress();
+      return address == null ? null : address.getAddressType();
     }
     
     public Boolean visible_20()
     {
       DuplicateContactsPopupHelper helper = getcontactHelper();
-      DuplicateContactResultContainer container = helper == null ? (DuplicateContactResultContainer)null : helper.getduplicateResultsContainer();
+      DuplicateContactResultContainer container = helper == null ? null : helper.getduplicateResultsContainer();
       if ((container == null ? (List<DuplicateContactResult>)null : container.getResults()) == null)
       {
         return Boolean.FALSE;
       }
       DuplicateContactsPopupHelper helper1 = getcontactHelper();
-      DuplicateContactResultContainer container1 = helper1 == null ? (DuplicateContactResultContainer)null : helper1.getduplicateResultsContainer();
-      List<DuplicateContactResult> results = container1 == null ? (List<DuplicateContactResult>)null : container1.getResults();
+      DuplicateContactResultContainer container1 = helper1 == null ? null : helper1.getduplicateResultsContainer();
+      List<DuplicateContactResult> results = container1 == null ? null : container1.getResults();
       // Shown only when at least one result lacks a required field. An empty list gives false.
       return Boolean.valueOf(CoreIterableEnhancement.hasMatch(results, new RequiredFieldsBlock()));
     }
@@ -304,7 +304,7 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     public Contact initialValue_1()
     {
       DuplicateContactsPopupHelper helper = getcontactHelper();
-      return helper == null ? (Contact)null : helper.getoriginalContact();
+      return helper == null ? null : helper.getoriginalContact();
     }
     
     /**
@@ -362,7 +362,7 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     public String value_30()
     {
       DuplicateContactResult result = getduplicateResult();
-      return result == null ? (String)null : result.getDisplayName();
+      return result == null ? null : result.getDisplayName();
     }
     
     public Object valueRoot_31()
@@ -373,31 +373,31 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     public String value_33()
     {
       DuplicateContactResult result = getduplicateResult();
-      return result == null ? (String)null : DuplicateContactResultEnhancement.getMatchType(result);
+      return result == null ? null : DuplicateContactResultEnhancement.getMatchType(result);
     }
     
     public String value_36()
     {
       DuplicateContactResult result = getduplicateResult();
-      return result == null ? (String)null : result.getDisplayAddress();
+      return result == null ? null : result.getDisplayAddress();
     }
     
     public String value_39()
     {
       DuplicateContactResult result = getduplicateResult();
-      return result == null ? (String)null : result.getTaxID();
+      return result == null ? null : result.getTaxID();
     }
     
     public String value_42()
     {
       DuplicateContactResult result = getduplicateResult();
-      return result == null ? (String)null : result.getPrimaryPhoneValue();
+      return result == null ? null : result.getPrimaryPhoneValue();
     }
     
     public Date value_45()
     {
       DuplicateContactResult result = getduplicateResult();
-      return result == null ? (Date)null : result.getDateOfBirth();
+      return result == null ? null : result.getDateOfBirth();
     }
     
     public void action_29()

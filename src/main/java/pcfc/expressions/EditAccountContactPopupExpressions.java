@@ -110,8 +110,8 @@ public class EditAccountContactPopupExpressions implements IGosuClassObject
      */
     public static Object title_7(AccountContact accountContact, boolean resolvingConflict, boolean showAddressTools, boolean showRolesTab)
     {
-      Contact contact = accountContact == null ? (Contact)null : accountContact.getContact();
-      return contact == null ? (String)null : contact.getDisplayName();
+      Contact contact = accountContact == null ? null : accountContact.getContact();
+      return contact == null ? null : contact.getDisplayName();
     }
     
     @Override
@@ -196,7 +196,7 @@ public class EditAccountContactPopupExpressions implements IGosuClassObject
     public Contact initialValue_0()
     {
       AccountContact accountContact = getaccountContact();
-      return accountContact == null ? (Contact)null : accountContact.getContact();
+      return accountContact == null ? null : accountContact.getContact();
     }
     
     /**

@@ -117,7 +117,7 @@ public class EditRateBookExpressions implements IGosuClassObject {
         @Override
         public EditRateBook getCurrentLocation() {
             ScopeBaseClass sbc = (ScopeBaseClass) this;
-            pcf.api.Location location = sbc == null ? (pcf.api.Location) null : super.getCurrentLocation();
+            pcf.api.Location location = sbc == null ? null : super.getCurrentLocation();
             // A location that is already an EditRateBook is returned as it is; any other non-null
             // location is coerced, and null stays null.
             return !(location instanceof pcf.EditRateBook) && location != null ? (pcf.EditRateBook) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.EditRateBook", "_default_"), RuntimeCoercer.instance()) : (pcf.EditRateBook) location;

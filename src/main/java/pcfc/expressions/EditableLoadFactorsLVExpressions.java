@@ -48,7 +48,7 @@ public class EditableLoadFactorsLVExpressions implements IGosuClassObject {
          */
         public java.lang.Object sortValue_0(GroupUser groupUser) {
             GroupUser user = (GroupUser) groupUser;
-            return user == null ? (User) null : user.getUser();
+            return user == null ? null : user.getUser();
         }
 
         public java.lang.Object sortValue_1(GroupUser groupUser) {
@@ -113,7 +113,7 @@ public class EditableLoadFactorsLVExpressions implements IGosuClassObject {
         public User value_4() {
             GroupUser user = getgroupUser();
             // A missing row yields a null user rather than an exception.
-            return user == null ? (User) null : user.getUser();
+            return user == null ? null : user.getUser();
         }
 
         public java.lang.Integer value_7() {

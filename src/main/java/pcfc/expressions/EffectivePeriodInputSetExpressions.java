@@ -59,7 +59,7 @@ public class EffectivePeriodInputSetExpressions implements IGosuClassObject {
 
         public Boolean editable_12() {
             EffectivePeriodSearchCriteria criteria = getcriteria();
-            ContractEffectivePeriod period = criteria == null ? (ContractEffectivePeriod) null : criteria.getPeriodType();
+            ContractEffectivePeriod period = criteria == null ? null : criteria.getPeriodType();
             ContractEffectivePeriod custom = ContractEffectivePeriod.TC_CUSTOM;
             // The dates are editable only when the period type is CUSTOM. Identity is tested
             // first, then equals; null criteria or a null period gives false.
@@ -73,17 +73,17 @@ public class EffectivePeriodInputSetExpressions implements IGosuClassObject {
         public ContractEffectivePeriod value_0() {
             EffectivePeriodSearchCriteria criteria = getcriteria();
             // Null criteria shows an empty period instead of throwing.
-            return criteria == null ? (ContractEffectivePeriod) null : criteria.getPeriodType();
+            return criteria == null ? null : criteria.getPeriodType();
         }
 
         public Date value_4() {
             EffectivePeriodSearchCriteria criteria = getcriteria();
-            return criteria == null ? (Date) null : criteria.getFrom();
+            return criteria == null ? null : criteria.getFrom();
         }
 
         public Date value_8() {
             EffectivePeriodSearchCriteria criteria = getcriteria();
-            return criteria == null ? (Date) null : criteria.getTo();
+            return criteria == null ? null : criteria.getTo();
         }
 
         public EffectivePeriodSearchCriteria getcriteria() {

@@ -80,17 +80,17 @@ public class EmailTemplateSearchDVExpressions implements IGosuClassObject {
         public java.lang.String value_0() {
             EmailTemplateSearchCriteria criteria = getemailTemplateSearchCriteria();
             // Each getter returns null when the criteria is absent, so the inputs render empty.
-            return criteria == null ? (java.lang.String) null : criteria.getTopic();
+            return criteria == null ? null : criteria.getTopic();
         }
 
         public java.lang.String value_10() {
             EmailTemplateSearchCriteria criteria = getemailTemplateSearchCriteria();
-            return criteria == null ? (java.lang.String) null : criteria.getKeywords();
+            return criteria == null ? null : criteria.getKeywords();
         }
 
         public LanguageType value_5() {
             EmailTemplateSearchCriteria criteria = getemailTemplateSearchCriteria();
-            return criteria == null ? (LanguageType) null : criteria.getLanguage();
+            return criteria == null ? null : criteria.getLanguage();
         }
 
         /**

@@ -51,19 +51,19 @@ public class EmailTemplateSearchResultLVExpressions implements IGosuClassObject 
          */
         public java.lang.Object sortValue_0(IEmailTemplateDescriptor emailTemplateDescriptor) {
             IEmailTemplateDescriptor descriptor = (IEmailTemplateDescriptor) emailTemplateDescriptor;
-            return descriptor == null ? (java.lang.String) null : descriptor.getName();
+            return descriptor == null ? null : descriptor.getName();
         }
 
         public java.lang.Object sortValue_1(IEmailTemplateDescriptor emailTemplateDescriptor) {
             IEmailTemplateDescriptor descriptor = (IEmailTemplateDescriptor) emailTemplateDescriptor;
-            return descriptor == null ? (java.lang.String) null : descriptor.getTopic();
+            return descriptor == null ? null : descriptor.getTopic();
         }
 
         public java.lang.Object sortValue_2(IEmailTemplateDescriptor emailTemplateDescriptor) {
             IEmailTemplateDescriptor descriptor = (IEmailTemplateDescriptor) emailTemplateDescriptor;
             // Sorting is on the raw locale, while the row shows its LanguageType form; the two
             // orders can differ.
-            return descriptor == null ? (ILocale) null : descriptor.getLocale();
+            return descriptor == null ? null : descriptor.getLocale();
         }
 
         public IEmailTemplateDescriptor[] value_14() {
@@ -130,12 +130,12 @@ public class EmailTemplateSearchResultLVExpressions implements IGosuClassObject 
 
         public java.lang.String value_4() {
             IEmailTemplateDescriptor descriptor = getemailTemplateDescriptor();
-            return descriptor == null ? (java.lang.String) null : descriptor.getName();
+            return descriptor == null ? null : descriptor.getName();
         }
 
         public java.lang.String value_7() {
             IEmailTemplateDescriptor descriptor = getemailTemplateDescriptor();
-            return descriptor == null ? (java.lang.String) null : descriptor.getTopic();
+            return descriptor == null ? null : descriptor.getTopic();
         }
 
         private IType languageType() {

@@ -127,7 +127,7 @@ public class ExternalContactFileExpressions
       gw.api.web.ScopeBaseClass        scope         = this;
       // The scope is always this, so the null branch is never taken and the location always comes
       // from the superclass.
-      Location                         location      = scope == null ? (Location) null : super.getCurrentLocation();
+      Location                         location      = scope == null ? null : super.getCurrentLocation();
       // A non-null location of another type is coerced at runtime; null and already-matching
       // locations are cast directly.
       return (!(location instanceof pcf.ExternalContactFile) && (location != null)) ? (pcf.ExternalContactFile) TypeAsTransformer.coerceValue( location, TypeSystem.getByFullName( "pcf.ExternalContactFile",  "_default_" ), gw.lang.parser.coercers.RuntimeCoercer.instance() ) : (pcf.ExternalContactFile) location;

@@ -147,7 +147,7 @@ public class ExternalContactFile_DetailsExpressions
     public pcf.ExternalContactFile_Details getCurrentLocation()
     {
       gw.api.web.ScopeBaseClass        scope         = this;
-      Location                         location      = scope == null ? (Location) null : super.getCurrentLocation();
+      Location                         location      = scope == null ? null : super.getCurrentLocation();
       return (!(location instanceof pcf.ExternalContactFile_Details) && (location != null)) ? (pcf.ExternalContactFile_Details) TypeAsTransformer.coerceValue( location, TypeSystem.getByFullName( "pcf.ExternalContactFile_Details",  "_default_" ), gw.lang.parser.coercers.RuntimeCoercer.instance() ) : (pcf.ExternalContactFile_Details) location;
     }
 

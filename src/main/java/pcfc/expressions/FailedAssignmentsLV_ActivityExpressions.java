@@ -57,20 +57,20 @@ public class FailedAssignmentsLV_ActivityExpressions
     public Object sortValue_0(Activity activity)
     {
       Activity                   selected                  = activity;
-      return selected == null ? (Priority) null : selected.getPriority();
+      return selected == null ? null : selected.getPriority();
     }
 
     public Object sortValue_1(Activity activity)
     {
       Activity                   selected                  = activity;
-      return selected == null ? (java.lang.String) null : selected.getSubject();
+      return selected == null ? null : selected.getSubject();
     }
 
     public Object sortValue_2(Activity activity)
     {
       Activity                   selected                  = activity;
-      Job                        value                     = selected == null ? (Job) null : selected.getJob();
-      return value == null ? (java.lang.String) null : value.getJobNumber();
+      Job                        value                     = selected == null ? null : selected.getJob();
+      return value == null ? null : value.getJobNumber();
     }
 
     /**
@@ -80,11 +80,11 @@ public class FailedAssignmentsLV_ActivityExpressions
     public Object sortValue_3(Activity activity)
     {
       Activity                   selected                  = activity;
-      Job                        value                     = selected == null ? (Job) null : selected.getJob();
-      Policy                     value2                    = value == null ? (Policy) null : value.getPolicy();
-      Account                    value3                    = value2 == null ? (Account) null : value2.getAccount();
-      Contact                    value4                    = value3 == null ? (Contact) null : value3.getAccountHolderContact();
-      return value4 == null ? (java.lang.String) null : value4.getName();
+      Job                        value                     = selected == null ? null : selected.getJob();
+      Policy                     value2                    = value == null ? null : value.getPolicy();
+      Account                    value3                    = value2 == null ? null : value2.getAccount();
+      Contact                    value4                    = value3 == null ? null : value3.getAccountHolderContact();
+      return value4 == null ? null : value4.getName();
     }
 
     /**
@@ -93,7 +93,7 @@ public class FailedAssignmentsLV_ActivityExpressions
     public Assignable[] value_16()
     {
       AssignmentPopup            value                     = getassignmentPopup();
-      return value == null ? (Assignable[]) null : value.getFailedAssignables();
+      return value == null ? null : value.getFailedAssignables();
     }
 
     /**
@@ -156,16 +156,16 @@ public class FailedAssignmentsLV_ActivityExpressions
     public Object valueRoot_11()
     {
       Activity                   activity                  = getactivity();
-      return activity == null ? (Job) null : activity.getJob();
+      return activity == null ? null : activity.getJob();
     }
 
     public Object valueRoot_14()
     {
       Activity                   activity                  = getactivity();
-      Job                        value                     = activity == null ? (Job) null : activity.getJob();
-      Policy                     value2                    = value == null ? (Policy) null : value.getPolicy();
-      Account                    value3                    = value2 == null ? (Account) null : value2.getAccount();
-      return value3 == null ? (Contact) null : value3.getAccountHolderContact();
+      Job                        value                     = activity == null ? null : activity.getJob();
+      Policy                     value2                    = value == null ? null : value.getPolicy();
+      Account                    value3                    = value2 == null ? null : value2.getAccount();
+      return value3 == null ? null : value3.getAccountHolderContact();
     }
 
     public Object valueRoot_5()
@@ -176,30 +176,30 @@ public class FailedAssignmentsLV_ActivityExpressions
     public java.lang.String value_10()
     {
       Activity                   activity                  = getactivity();
-      Job                        value                     = activity == null ? (Job) null : activity.getJob();
-      return value == null ? (java.lang.String) null : value.getJobNumber();
+      Job                        value                     = activity == null ? null : activity.getJob();
+      return value == null ? null : value.getJobNumber();
     }
 
     public java.lang.String value_13()
     {
       Activity                   activity                  = getactivity();
-      Job                        value                     = activity == null ? (Job) null : activity.getJob();
-      Policy                     value2                    = value == null ? (Policy) null : value.getPolicy();
-      Account                    value3                    = value2 == null ? (Account) null : value2.getAccount();
-      Contact                    value4                    = value3 == null ? (Contact) null : value3.getAccountHolderContact();
-      return value4 == null ? (java.lang.String) null : value4.getName();
+      Job                        value                     = activity == null ? null : activity.getJob();
+      Policy                     value2                    = value == null ? null : value.getPolicy();
+      Account                    value3                    = value2 == null ? null : value2.getAccount();
+      Contact                    value4                    = value3 == null ? null : value3.getAccountHolderContact();
+      return value4 == null ? null : value4.getName();
     }
 
     public Priority value_4()
     {
       Activity                   activity                  = getactivity();
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
 
     public java.lang.String value_7()
     {
       Activity                   activity                  = getactivity();
-      return activity == null ? (java.lang.String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
 
     public Activity getactivity()

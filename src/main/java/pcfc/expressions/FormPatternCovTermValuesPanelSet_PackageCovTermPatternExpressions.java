@@ -55,7 +55,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
     public  Object label_1() {
       CovTermPack pack = getformPatternCovTermValue();
       // Yields null rather than failing when the iterated entry is null, so the label stays empty.
-      return pack == null ? (String) null : pack.getDisplayName();
+      return pack == null ? null : pack.getDisplayName();
     }
 
     public  CovTermPack getformPatternCovTermValue() {
@@ -140,7 +140,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
 
     public  Boolean available_3() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      CovTermPack[] packs = term == null ? (CovTermPack[]) null : FormPatternCovTermEnhancement.getAvailablePackageCovTermValues((FormPatternCovTerm)term);
+      CovTermPack[] packs = term == null ? null : FormPatternCovTermEnhancement.getAvailablePackageCovTermValues((FormPatternCovTerm)term);
       // Available only when at least one package can still be added; a null term counts as zero,
       // so the result is false rather than an error.
       return (packs == null ? 0 : CoreArrayEnhancement.getCount(packs)) > 0;

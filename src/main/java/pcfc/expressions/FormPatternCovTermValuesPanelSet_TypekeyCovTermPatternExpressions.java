@@ -55,7 +55,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
     public  Object label_1() {
       TypeKey key = getformPatternCovTermValue();
       // Shows the typekey's display name, or nothing when the entry is null.
-      return key == null ? (String) null : key.getDisplayName();
+      return key == null ? null : key.getDisplayName();
     }
 
     public  TypeKey getformPatternCovTermValue() {
@@ -177,7 +177,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
 
     public  Boolean available_3() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      java.util.List<TypeKey> list = term == null ? (java.util.List<TypeKey>) null : FormPatternCovTermEnhancement.getAvailableTypekeyCovTermValues((FormPatternCovTerm)term);
+      java.util.List<TypeKey> list = term == null ? null : FormPatternCovTermEnhancement.getAvailableTypekeyCovTermValues((FormPatternCovTerm)term);
       // Counts the list's items, typed as typekeys; a null list counts as zero, so the result is
       // false.
       return (list == null ? 0 : CoreIterableEnhancement.getCount(list, new LazyTypeResolver(this::typekeyType))) > 0;

@@ -56,14 +56,14 @@ public class FormPatternCoverablePropertyLVExpressions implements IGosuClassObje
     public Object sortValue_0( FormPatternCoverableProperty coverableProperty) {
   
       FormPatternCoverableProperty property = coverableProperty;
-  	return property == null ? (String) null : property.getName();
+  	return property == null ? null : property.getName();
   
     }
 
     public Object sortValue_1( FormPatternCoverableProperty coverableProperty) {
   
       FormPatternCoverableProperty property = coverableProperty;
-  	return property == null ? (String) null : property.getDataType();
+  	return property == null ? null : property.getDataType();
   
     }
 
@@ -90,7 +90,7 @@ public class FormPatternCoverablePropertyLVExpressions implements IGosuClassObje
     public FormPatternCoverableProperty[] value_9() {
   
       FormPattern pattern = getformPattern();
-  	return pattern == null ? (FormPatternCoverableProperty[]) null : pattern.getFormPatternCoverableProperties();
+  	return pattern == null ? null : pattern.getFormPatternCoverableProperties();
   
     }
 
@@ -149,14 +149,14 @@ public class FormPatternCoverablePropertyLVExpressions implements IGosuClassObje
     public String value_2() {
   
       FormPatternCoverableProperty property = getFormPatternCoverableProperty();
-  	return property == null ? (String) null : property.getName();
+  	return property == null ? null : property.getName();
   
     }
 
     public String value_5() {
   
       FormPatternCoverableProperty property = getFormPatternCoverableProperty();
-  	return property == null ? (String) null : property.getDataType();
+  	return property == null ? null : property.getDataType();
   
     }
 

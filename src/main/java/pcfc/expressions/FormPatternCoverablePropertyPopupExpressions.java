@@ -68,7 +68,7 @@ public class FormPatternCoverablePropertyPopupExpressions implements IGosuClassO
     public Object sortValue_1( IPropertyInfo propertyInfo) {
   
       IPropertyInfo info = propertyInfo;
-  	return info == null ? (String) null : info.getName();
+  	return info == null ? null : info.getName();
   
     }
 
@@ -79,8 +79,8 @@ public class FormPatternCoverablePropertyPopupExpressions implements IGosuClassO
     public Object sortValue_2( IPropertyInfo propertyInfo) {
   
       IPropertyInfo info = propertyInfo;
-      IType type = info == null ? (IType) null : info.getFeatureType();
-  	return type == null ? (String) null : type.getRelativeName();
+      IType type = info == null ? null : info.getFeatureType();
+  	return type == null ? null : type.getRelativeName();
   
     }
 
@@ -90,7 +90,7 @@ public class FormPatternCoverablePropertyPopupExpressions implements IGosuClassO
     public IPropertyInfo[] value_10() {
   
       FormPattern pattern = getformPattern();
-  	return pattern == null ? (IPropertyInfo[]) null : FormPatternInferenceEnhancement.getAvailableFormPatternCoverableProperties(pattern);
+  	return pattern == null ? null : FormPatternInferenceEnhancement.getAvailableFormPatternCoverableProperties(pattern);
   
     }
 
@@ -159,21 +159,21 @@ public class FormPatternCoverablePropertyPopupExpressions implements IGosuClassO
      */
     public Object valueRoot_7() {
       IPropertyInfo info = getpropertyInfo();
-      return info == null ? (IType) null : info.getFeatureType();
+      return info == null ? null : info.getFeatureType();
     }
 
     public String value_3() {
   
       IPropertyInfo info = getpropertyInfo();
-  	return info == null ? (String) null : info.getName();
+  	return info == null ? null : info.getName();
   
     }
 
     public String value_6() {
   
       IPropertyInfo info = getpropertyInfo();
-      IType type = info == null ? (IType) null : info.getFeatureType();
-  	return type == null ? (String) null : type.getRelativeName();
+      IType type = info == null ? null : info.getFeatureType();
+  	return type == null ? null : type.getRelativeName();
   
     }
 

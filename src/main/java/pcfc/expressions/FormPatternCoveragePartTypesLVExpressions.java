@@ -56,7 +56,7 @@ public class FormPatternCoveragePartTypesLVExpressions implements IGosuClassObje
     public Object sortValue_0( CoveragePartType coveragePartType) {
   
       CoveragePartType type = coveragePartType;
-  	return type == null ? (String) null : type.getDisplayName();
+  	return type == null ? null : type.getDisplayName();
   
     }
 
@@ -83,7 +83,7 @@ public class FormPatternCoveragePartTypesLVExpressions implements IGosuClassObje
     public CoveragePartType[] value_5() {
   
       FormPattern pattern = getformPattern();
-  	return pattern == null ? (CoveragePartType[]) null : FormPatternEnhancement.getCoveragePartTypes(pattern);
+  	return pattern == null ? null : FormPatternEnhancement.getCoveragePartTypes(pattern);
   
     }
 
@@ -134,7 +134,7 @@ public class FormPatternCoveragePartTypesLVExpressions implements IGosuClassObje
     public String value_1() {
   
       CoveragePartType type = getcoveragePartType();
-  	return type == null ? (String) null : type.getDisplayName();
+  	return type == null ? null : type.getDisplayName();
   
     }
 

@@ -71,7 +71,7 @@ public class FormPatternCoveragePartTypesPanelSetExpressions implements IGosuCla
     public Object sortBy_0( CoveragePartType coveragePartType) {
   
       CoveragePartType type = coveragePartType;
-  	return type == null ? (String) null : type.getDisplayName();
+  	return type == null ? null : type.getDisplayName();
   
     }
 
@@ -81,7 +81,7 @@ public class FormPatternCoveragePartTypesPanelSetExpressions implements IGosuCla
     public CoveragePartType[] value_3() {
   
       FormPattern pattern = getformPattern();
-  	return pattern == null ? (CoveragePartType[]) null : FormPatternInferenceEnhancement.getAvailableCoveragePartTypes(pattern);
+  	return pattern == null ? null : FormPatternInferenceEnhancement.getAvailableCoveragePartTypes(pattern);
   
     }
 
@@ -128,7 +128,7 @@ public class FormPatternCoveragePartTypesPanelSetExpressions implements IGosuCla
     public Object label_1() {
   
       CoveragePartType type = getcoveragePartType();
-  	return type == null ? (String) null : type.getDisplayName();
+  	return type == null ? null : type.getDisplayName();
   
     }
 

@@ -139,22 +139,22 @@ public class FormPatternDetail_BasicsDVExpressions implements IGosuClassObject {
      */
     public String value_1() {
       FormPattern pattern = getformPattern();
-      return pattern == null ? (String) null : pattern.getCode();
+      return pattern == null ? null : pattern.getCode();
     }
     
     public String value_10() {
       FormPattern pattern = getformPattern();
-      return pattern == null ? (String) null : pattern.getEdition();
+      return pattern == null ? null : pattern.getEdition();
     }
     
     public String value_14() {
       FormPattern pattern = getformPattern();
-      return pattern == null ? (String) null : pattern.getDescription();
+      return pattern == null ? null : pattern.getDescription();
     }
     
     public FormInferenceTime value_18() {
       FormPattern pattern = getformPattern();
-      return pattern == null ? (FormInferenceTime) null : pattern.getInferenceTime();
+      return pattern == null ? null : pattern.getInferenceTime();
     }
     
     public Boolean value_26() {
@@ -169,12 +169,12 @@ public class FormPatternDetail_BasicsDVExpressions implements IGosuClassObject {
     
     public String value_34() {
       FormPattern pattern = getformPattern();
-      return pattern == null ? (String) null : pattern.getRefCode();
+      return pattern == null ? null : pattern.getRefCode();
     }
     
     public String value_6() {
       FormPattern pattern = getformPattern();
-      return pattern == null ? (String) null : pattern.getFormNumber();
+      return pattern == null ? null : pattern.getFormNumber();
     }
     
     // Type check of the value range only; nothing to do at runtime.

@@ -46,7 +46,7 @@ public class FormPatternDetail_JobsLVExpressions  implements IGosuClassObject
      */
     public java.lang.Object sortValue_0( final Job j )
     {
-      return j == null ? (String)null : j.getDisplayName();
+      return j == null ? null : j.getDisplayName();
     }
 
     /**
@@ -69,7 +69,7 @@ public class FormPatternDetail_JobsLVExpressions  implements IGosuClassObject
     public Job[] value_5()
     {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (Job[])null : FormPatternEnhancement.getJobs(formPattern);
+      return formPattern == null ? null : FormPatternEnhancement.getJobs(formPattern);
     }
 
     /**
@@ -120,7 +120,7 @@ public class FormPatternDetail_JobsLVExpressions  implements IGosuClassObject
     public java.lang.String value_1()
     {
       Job job = getjob();
-      return job == null ? (String)null : job.getDisplayName();
+      return job == null ? null : job.getDisplayName();
     }
 
     /**

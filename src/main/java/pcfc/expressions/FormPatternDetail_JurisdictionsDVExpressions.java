@@ -88,7 +88,7 @@ public class FormPatternDetail_JurisdictionsDVExpressions  implements IGosuClass
     public java.lang.String value_1()
     {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (String)null : formPattern.getInternalGroupCode();
+      return formPattern == null ? null : formPattern.getInternalGroupCode();
     }
 
     /**
@@ -105,7 +105,7 @@ public class FormPatternDetail_JurisdictionsDVExpressions  implements IGosuClass
     public FormPatternRef value_5()
     {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (FormPatternRef)null : FormPatternEnhancement.getUseInsteadOfFormRef(formPattern);
+      return formPattern == null ? null : FormPatternEnhancement.getUseInsteadOfFormRef(formPattern);
     }
 
     /**
@@ -132,7 +132,7 @@ public class FormPatternDetail_JurisdictionsDVExpressions  implements IGosuClass
     public FormPatternRef[] initialValue_0()
     {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (FormPatternRef[])null : FormPatternEnhancement.getUseInsteadRange(formPattern);
+      return formPattern == null ? null : FormPatternEnhancement.getUseInsteadRange(formPattern);
     }
 
     /**

@@ -88,7 +88,7 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
     public FormPatternLookup[] initialValue_0()
     {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (FormPatternLookup[])null : formPattern.getLookups();
+      return formPattern == null ? null : formPattern.getLookups();
     }
 
     public FormPatternLookup[] value_28()
@@ -165,7 +165,7 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
     public Date value_10()
     {
       FormPatternLookup lookup = getlookup();
-      return lookup == null ? (Date)null : lookup.getStartEffectiveDate();
+      return lookup == null ? null : lookup.getStartEffectiveDate();
     }
 
     /**
@@ -182,7 +182,7 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
     public Date value_14()
     {
       FormPatternLookup lookup = getlookup();
-      return lookup == null ? (Date)null : lookup.getEndEffectiveDate();
+      return lookup == null ? null : lookup.getEndEffectiveDate();
     }
 
     public void defaultSetter_15( java.lang.Object $arg )
@@ -199,7 +199,7 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
     public Jurisdiction value_18()
     {
       FormPatternLookup lookup = getlookup();
-      return lookup == null ? (Jurisdiction)null : lookup.getJurisdiction();
+      return lookup == null ? null : lookup.getJurisdiction();
     }
 
     public void defaultSetter_19( java.lang.Object $arg )
@@ -212,7 +212,7 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
     public UWCompanyCode value_22()
     {
       FormPatternLookup lookup = getlookup();
-      return lookup == null ? (UWCompanyCode)null : lookup.getUWCompanyCode();
+      return lookup == null ? null : lookup.getUWCompanyCode();
     }
 
     public void defaultSetter_23( java.lang.Object $arg )
@@ -225,7 +225,7 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
     public AvailabilityType value_2()
     {
       FormPatternLookup lookup = getlookup();
-      return lookup == null ? (AvailabilityType)null : lookup.getAvailability();
+      return lookup == null ? null : lookup.getAvailability();
     }
 
     public void defaultSetter_3( java.lang.Object $arg )

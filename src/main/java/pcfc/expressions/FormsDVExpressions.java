@@ -34,13 +34,13 @@ import gw.policy.PolicyPeriodFormsEnhancement;
        */
       public Object sortValue_0(Form value) {
         return (value == null)
-            ? (String) null
+            ? null
             : value.getFormNumber();
       }
       
       public Object sortValue_1(Form value) {
         return (value == null)
-            ? (String) null
+            ? null
             : value.getFormDescription();
       }
       
@@ -102,7 +102,7 @@ import gw.policy.PolicyPeriodFormsEnhancement;
       public String value_4() {
         Form form = getform();
         return (form == null)
-            ? (String) null
+            ? null
             : form.getFormNumber();
       }
       
@@ -113,7 +113,7 @@ import gw.policy.PolicyPeriodFormsEnhancement;
       public String value_7() {
         Form form = getform();
         return (form == null)
-            ? (String) null
+            ? null
             : form.getFormDescription();
       }
       

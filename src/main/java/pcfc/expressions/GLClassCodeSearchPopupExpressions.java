@@ -78,17 +78,17 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
       GLLine line = getglLine();
       // Every link in the line, branch, job chain may be null, and the method then falls through
       // to the exposure branch instead of failing.
-      PolicyPeriod branch = line == null ? (PolicyPeriod) null : line.getBranch();
-      Job job = branch == null ? (Job) null : branch.getJob();
+      PolicyPeriod branch = line == null ? null : line.getBranch();
+      Job job = branch == null ? null : branch.getJob();
       GLClassCode nullValue;
       // A new term starts without a previously chosen class code
       if ((job == null ? false : job.isNewTerm())) {
         nullValue = null;
       } else {
         GLExposure exposure = getglExposure();
-        GLExposure glExposure = exposure == null ? (GLExposure) null : exposure.getBasedOn();
+        GLExposure glExposure = exposure == null ? null : exposure.getBasedOn();
         if ((glExposure == null)) {
-          nullValue = (GLClassCode) null;
+          nullValue = null;
         } else {
           nullValue = GLExposureEnhancement.getClassCode(glExposure);
         }
@@ -100,7 +100,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
     public pcf.GLClassCodeSearchPopup getCurrentLocation() {
       // The check on this is never true, so the location always comes from the superclass; a
       // location that is neither null nor the popup type is coerced, not cast.
-      Location location = this == null ? (Location) null : super.getCurrentLocation();
+      Location location = this == null ? null : super.getCurrentLocation();
       return (pcf.GLClassCodeSearchPopup) ((location == null || location instanceof pcf.GLClassCodeSearchPopup) ? (pcf.GLClassCodeSearchPopup) location : (pcf.GLClassCodeSearchPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.GLClassCodeSearchPopup", "_default_"), RuntimeCoercer.instance()));
     }
 
@@ -143,7 +143,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
       GLExposure exposure = getglExposure();
       // The location is null when there is no exposure, and the jurisdiction lookup then gets a
       // null location.
-      PolicyLocation location = exposure == null ? (PolicyLocation) null : GLExposureEnhancement.getLocationWM(exposure);
+      PolicyLocation location = exposure == null ? null : GLExposureEnhancement.getLocationWM(exposure);
       // The line is dereferenced with no null check, so this needs glLine to be set, unlike
       // initialValue_0.
       criteria.setEffectiveAsOfDate(line.getReferenceDateForCurrentJob(JurisdictionMappingUtil.getJurisdiction(location)));
@@ -179,7 +179,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_1() {
       GLClassCodeSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getCode();
+      return criteria == null ? null : criteria.getCode();
     }
 
     public void defaultSetter_2(Object __VALUE) {
@@ -194,7 +194,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_5() {
       GLClassCodeSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getClassification();
+      return criteria == null ? null : criteria.getClassification();
     }
 
     public void defaultSetter_6(Object __VALUE) {
@@ -213,11 +213,11 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
      * Sort keys are null for a null row, so the sort must accept null keys.
      */
     public Object sortValue_11(GLClassCode gLClassCode) {
-      return gLClassCode == null ? (String) null : gLClassCode.getCode();
+      return gLClassCode == null ? null : gLClassCode.getCode();
     }
 
     public Object sortValue_12(GLClassCode gLClassCode) {
-      return gLClassCode == null ? (String) null : gLClassCode.getClassification();
+      return gLClassCode == null ? null : gLClassCode.getClassification();
     }
 
     public IQueryBeanResult<GLClassCode> value_20() {
@@ -278,7 +278,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_13() {
       GLClassCode code = getgLClassCode();
-      return code == null ? (String) null : code.getCode();
+      return code == null ? null : code.getCode();
     }
 
     public Object valueRoot_14() {
@@ -287,7 +287,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_16() {
       GLClassCode code = getgLClassCode();
-      return code == null ? (String) null : code.getClassification();
+      return code == null ? null : code.getClassification();
     }
 
     /**

@@ -68,28 +68,28 @@ public class GLExpCovCumulDetailLVExpressions implements IGosuClassObject {
     public Object sortBy_1(GLCovExposureCost cost) {
       // Sorting by location number gives null for a cost without a location, so null keys must be
       // allowed.
-      PolicyLocation policyLocation = cost == null ? (PolicyLocation) null : GWGLCostEntityEnhancement.getLocation(cost);
+      PolicyLocation policyLocation = cost == null ? null : GWGLCostEntityEnhancement.getLocation(cost);
       return policyLocation == null ? (Integer) null : policyLocation.getLocationNum();
     }
 
     public Object sortBy_2(GLCovExposureCost cost) {
-      GLExposure exposure = cost == null ? (GLExposure) null : cost.getGLExposure();
+      GLExposure exposure = cost == null ? null : cost.getGLExposure();
       // Sorting uses the class code entity itself, not its code string, so the order depends on
       // how that entity compares.
-      GLClassCode classCode = exposure == null ? (GLClassCode) null : GLExposureEnhancement.getClassCode(exposure);
+      GLClassCode classCode = exposure == null ? null : GLExposureEnhancement.getClassCode(exposure);
       return classCode;
     }
 
     public Object sortBy_3(GLCovExposureCost cost) {
-      return cost == null ? (GLCostSubline) null : cost.getSubline();
+      return cost == null ? null : cost.getSubline();
     }
 
     public Object sortBy_4(GLCovExposureCost cost) {
-      return cost == null ? (GLCostSplitType) null : cost.getSplitType();
+      return cost == null ? null : cost.getSplitType();
     }
 
     public Object sumValue_13(GLCovExposureCost cost) {
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public Object sumValueRoot_14(GLCovExposureCost cost) {
@@ -160,14 +160,14 @@ public class GLExpCovCumulDetailLVExpressions implements IGosuClassObject {
      */
     public Object valueRoot_16() {
       GLCovExposureCost cost = getcost();
-      GLExposure exposure = cost == null ? (GLExposure) null : cost.getGLExposure();
-      return exposure == null ? (PolicyLocation) null : exposure.getLocation();
+      GLExposure exposure = cost == null ? null : cost.getGLExposure();
+      return exposure == null ? null : exposure.getLocation();
     }
 
     public Object valueRoot_19() {
       GLCovExposureCost cost = getcost();
-      GLExposure exposure = cost == null ? (GLExposure) null : cost.getGLExposure();
-      GLClassCode classCode = exposure == null ? (GLClassCode) null : GLExposureEnhancement.getClassCode(exposure);
+      GLExposure exposure = cost == null ? null : cost.getGLExposure();
+      GLClassCode classCode = exposure == null ? null : GLExposureEnhancement.getClassCode(exposure);
       return classCode;
     }
 
@@ -177,66 +177,66 @@ public class GLExpCovCumulDetailLVExpressions implements IGosuClassObject {
 
     public Integer value_15() {
       GLCovExposureCost cost = getcost();
-      GLExposure exposure = cost == null ? (GLExposure) null : cost.getGLExposure();
-      PolicyLocation location = exposure == null ? (PolicyLocation) null : exposure.getLocation();
+      GLExposure exposure = cost == null ? null : cost.getGLExposure();
+      PolicyLocation location = exposure == null ? null : exposure.getLocation();
       return location == null ? (Integer) null : location.getLocationNum();
     }
 
     public String value_18() {
       GLCovExposureCost cost = getcost();
-      GLExposure exposure = cost == null ? (GLExposure) null : cost.getGLExposure();
-      GLClassCode classCode = exposure == null ? (GLClassCode) null : GLExposureEnhancement.getClassCode(exposure);
-      return classCode == null ? (String) null : classCode.getCode();
+      GLExposure exposure = cost == null ? null : cost.getGLExposure();
+      GLClassCode classCode = exposure == null ? null : GLExposureEnhancement.getClassCode(exposure);
+      return classCode == null ? null : classCode.getCode();
     }
 
     public String value_21() {
       GLCovExposureCost cost = getcost();
-      GLExposure exposure = cost == null ? (GLExposure) null : cost.getGLExposure();
-      GLClassCode classCode = exposure == null ? (GLClassCode) null : GLExposureEnhancement.getClassCode(exposure);
-      return classCode == null ? (String) null : classCode.getClassification();
+      GLExposure exposure = cost == null ? null : cost.getGLExposure();
+      GLClassCode classCode = exposure == null ? null : GLExposureEnhancement.getClassCode(exposure);
+      return classCode == null ? null : classCode.getClassification();
     }
 
     public GLCostSubline value_24() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (GLCostSubline) null : cost.getSubline();
+      return cost == null ? null : cost.getSubline();
     }
 
     public GLCostSplitType value_27() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (GLCostSplitType) null : cost.getSplitType();
+      return cost == null ? null : cost.getSplitType();
     }
 
     // Blank when the basis is missing or zero
     public String value_30() {
       GLCovExposureCost cost = getcost();
-      BigDecimal basis = cost == null ? (BigDecimal) null : cost.getBasis();
+      BigDecimal basis = cost == null ? null : cost.getBasis();
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) != 0) {
         // The basis is read again from the iterated row before formatting.
         GLCovExposureCost cost2 = getcost();
-        BigDecimal displayBasis = cost2 == null ? (BigDecimal) null : cost2.getBasis();
-        return displayBasis == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis);
+        BigDecimal displayBasis = cost2 == null ? null : cost2.getBasis();
+        return displayBasis == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis);
       }
       return "";
     }
 
     public BigDecimal value_32() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (BigDecimal) null : cost.getActualAdjRate();
+      return cost == null ? null : cost.getActualAdjRate();
     }
 
     public MonetaryAmount value_35() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling();
+      return cost == null ? null : cost.getActualTermAmountBilling();
     }
 
     public Date value_39() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (Date) null : cost.getEffDate();
+      return cost == null ? null : cost.getEffDate();
     }
 
     public Date value_43() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (Date) null : cost.getExpDate();
+      return cost == null ? null : cost.getExpDate();
     }
 
     public String value_47() {
@@ -249,7 +249,7 @@ public class GLExpCovCumulDetailLVExpressions implements IGosuClassObject {
 
     public MonetaryAmount value_50() {
       GLCovExposureCost cost = getcost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public Boolean visible_37() {

@@ -93,7 +93,7 @@ public Object valueRoot_5() {
     
 public gw.api.productmodel.ClausePattern value_3() {
         // Reading tolerates a missing pattern and shows null, unlike the setter, which throws.
-        return getformPattern() != null ? FormPatternInferenceEnhancement.getClausePattern(getformPattern()) : (ClausePattern) null
+        return getformPattern() != null ? FormPatternInferenceEnhancement.getClausePattern(getformPattern()) : null
       ;
       }
     

@@ -101,7 +101,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
       FormPattern formPattern = getformPattern();
       // Null form pattern counts as zero available patterns, so the action is unavailable rather
       // than failing.
-      CovTermPattern[] patterns = formPattern == null ? (CovTermPattern[]) null : FormPatternInferenceEnhancement.getAvailableFormPatternCovTerms(formPattern);
+      CovTermPattern[] patterns = formPattern == null ? null : FormPatternInferenceEnhancement.getAvailableFormPatternCovTerms(formPattern);
       return (patterns == null ? 0 : CoreArrayEnhancement.getCount(patterns)) > 0
       ;
     }
@@ -109,7 +109,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     public Boolean available_33() {
       FormPattern formPattern = getformPattern();
       // Same zero-on-null rule as available_23, applied to coverable properties.
-      IPropertyInfo[] infos = formPattern == null ? (IPropertyInfo[]) null : FormPatternInferenceEnhancement.getAvailableFormPatternCoverableProperties(formPattern);
+      IPropertyInfo[] infos = formPattern == null ? null : FormPatternInferenceEnhancement.getAvailableFormPatternCoverableProperties(formPattern);
       return (infos == null ? 0 : CoreArrayEnhancement.getCount(infos)) > 0
       ;
     }
@@ -156,7 +156,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     
     public List<PatternRef<PolicyLinePattern>> initialValue_0() {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (List) null : FormPatternEnhancement.getPolicyLinePatternRange(formPattern)
+      return formPattern == null ? null : FormPatternEnhancement.getPolicyLinePatternRange(formPattern)
       ;
     }
     
@@ -214,7 +214,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     
     public ClausePattern value_11() {
       FormPattern formPattern = getformPattern();
-      return formPattern == null ? (ClausePattern) null : FormPatternInferenceEnhancement.getClausePattern(formPattern)
+      return formPattern == null ? null : FormPatternInferenceEnhancement.getClausePattern(formPattern)
       ;
     }
     
@@ -238,7 +238,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     
     public Boolean visible_19() {
       FormPattern formPattern = getformPattern();
-      CovTermPattern[] patterns = formPattern == null ? (CovTermPattern[]) null : FormPatternInferenceEnhancement.getAvailableFormPatternCovTerms(formPattern);
+      CovTermPattern[] patterns = formPattern == null ? null : FormPatternInferenceEnhancement.getAvailableFormPatternCovTerms(formPattern);
       // Visible only when more cov terms are available than value_18 shows, so this stays in step
       // with the truncation in getLimitedNumberOfCovTermPatterns; both compare against the same
       // getmaxCovTerms().
@@ -248,7 +248,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     
     public Boolean visible_29() {
       FormPattern formPattern = getformPattern();
-      IPropertyInfo[] infos = formPattern == null ? (IPropertyInfo[]) null : FormPatternInferenceEnhancement.getAvailableFormPatternCoverableProperties(formPattern);
+      IPropertyInfo[] infos = formPattern == null ? null : FormPatternInferenceEnhancement.getAvailableFormPatternCoverableProperties(formPattern);
       // Mirrors visible_19 for coverable properties: true only when the available count strictly
       // exceeds the limit, matching getLimitedNumberOfCoverableProperties.
       return (infos == null ? 0 : CoreArrayEnhancement.getCount(infos)) > this.getmaxCoverableProperties()
@@ -352,7 +352,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     
     public Object label_17() {
       CovTermPattern formPatternCovTerm = getformPatternCovTerm();
-      return formPatternCovTerm == null ? (String) null : formPatternCovTerm.getDisplayName()
+      return formPatternCovTerm == null ? null : formPatternCovTerm.getDisplayName()
       ;
     }
     
@@ -395,7 +395,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionFormExpressions
     public Object label_27() {
       IPropertyInfo formPatternCoverableProperty = getformPatternCoverableProperty();
       // The label uses the property name, and is null when the row value is null.
-      return formPatternCoverableProperty == null ? (String) null : formPatternCoverableProperty.getName()
+      return formPatternCoverableProperty == null ? null : formPatternCoverableProperty.getName()
       ;
     }
     

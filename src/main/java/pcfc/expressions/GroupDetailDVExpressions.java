@@ -66,7 +66,7 @@ public class GroupDetailDVExpressions implements IGosuClassObject {
             // external user; an unknown user or a null flag counts as internal.
             if ((group == null ? (Organization) null : group.getOrganization()) != null) {
                 PublicUserUtil util = User.util;
-                User user = util == null ? (User) null : util.getCurrentUser();
+                User user = util == null ? null : util.getCurrentUser();
                 Boolean isExternal = user == null ? (Boolean) null : user.isExternalUser();
                 result = !(isExternal == null ? false : isExternal.booleanValue());
             } else {
@@ -82,7 +82,7 @@ public class GroupDetailDVExpressions implements IGosuClassObject {
             // navigation never lands on the root group.
             if ((group == null ? (Group) null : group.getParent()) != null) {
                 Group parent = group.getParent();
-                GroupType parentType = parent == null ? (GroupType) null : parent.getGroupType();
+                GroupType parentType = parent == null ? null : parent.getGroupType();
                 GroupType rootType = GroupType.TC_ROOT;
                 // A null parent type counts as not root; the explicit null check keeps equals from
                 // being called on null.
@@ -212,7 +212,7 @@ public class GroupDetailDVExpressions implements IGosuClassObject {
             // user or null flag is treated as internal, so it stays editable.
             if (group == null ? false : group.isNew()) {
                 PublicUserUtil util = User.util;
-                User user = util == null ? (User) null : util.getCurrentUser();
+                User user = util == null ? null : util.getCurrentUser();
                 Boolean isExternal = user == null ? (Boolean) null : user.isExternalUser();
                 result = !(isExternal == null ? false : isExternal.booleanValue());
             } else {
@@ -233,7 +233,7 @@ public class GroupDetailDVExpressions implements IGosuClassObject {
 
         public User initialValue_0() {
             PublicUserUtil util = User.util;
-            return util == null ? (User) null : util.getCurrentUser();
+            return util == null ? null : util.getCurrentUser();
         }
 
         public Boolean initialValue_1() {
@@ -295,18 +295,18 @@ public class GroupDetailDVExpressions implements IGosuClassObject {
             Group group = getgroup();
             // Reads through the same property that defaultSetter_16 writes, so display and edit
             // stay paired.
-            return group == null ? (Organization) null : group.getOrganizationWithSetParent();
+            return group == null ? null : group.getOrganizationWithSetParent();
         }
 
         public Group value_32() {
             Group group = getgroup();
             // Paired with defaultSetter_33 through the circularity-checked property.
-            return group == null ? (Group) null : group.getParentWithCircularityCheck();
+            return group == null ? null : group.getParentWithCircularityCheck();
         }
 
         public GroupType value_41() {
             Group group = getgroup();
-            return group == null ? (GroupType) null : group.getGroupType();
+            return group == null ? null : group.getGroupType();
         }
 
         // Overloads exist only so the value range's type is checked at compile time.
@@ -325,7 +325,7 @@ public class GroupDetailDVExpressions implements IGosuClassObject {
 
         public Boolean visible_26() {
             Group group = getgroup();
-            GroupType groupType = group == null ? (GroupType) null : group.getGroupType();
+            GroupType groupType = group == null ? null : group.getGroupType();
             GroupType rootType = GroupType.TC_ROOT;
             // The root group's type field is hidden; a group with no type is still shown.
             return groupType != rootType && (groupType == null || !groupType.equals(rootType));

@@ -58,15 +58,15 @@ public class GroupSearchResultsLVExpressions implements IGosuClassObject {
      * Sort keys return null for a null row instead of throwing, so such rows sort as empty.
      */
     public Object sortValue_1(Group row) {
-      return row == null ? (Group) null : row.getParent();
+      return row == null ? null : row.getParent();
     }
 
     public Object sortValue_2(Group row) {
-      return row == null ? (Organization) null : row.getOrganization();
+      return row == null ? null : row.getOrganization();
     }
 
     public Object sortValue_3(Group row) {
-      return row == null ? (GroupType) null : row.getGroupType();
+      return row == null ? null : row.getGroupType();
     }
 
     public IQueryBeanResult<Group> value_31() {
@@ -170,8 +170,8 @@ public class GroupSearchResultsLVExpressions implements IGosuClassObject {
       // Available when the group has a parent that is not of the root type
       if ((group == null ? (Group) null : group.getParent()) != null) {
         Group current = getgroup();
-        Group parent = current == null ? (Group) null : current.getParent();
-        GroupType type = parent == null ? (GroupType) null : parent.getGroupType();
+        Group parent = current == null ? null : current.getParent();
+        GroupType type = parent == null ? null : parent.getGroupType();
         GroupType rootType = GroupType.TC_ROOT;
         // An identity check is done first, then equals; a parent with a null group type counts as
         // available.
@@ -209,7 +209,7 @@ public class GroupSearchResultsLVExpressions implements IGosuClassObject {
 
     public Group value_19() {
       Group group = getgroup();
-      return group == null ? (Group) null : group.getParent();
+      return group == null ? null : group.getParent();
     }
 
     public Group value_10() {
@@ -218,12 +218,12 @@ public class GroupSearchResultsLVExpressions implements IGosuClassObject {
 
     public Organization value_25() {
       Group group = getgroup();
-      return group == null ? (Organization) null : group.getOrganization();
+      return group == null ? null : group.getOrganization();
     }
 
     public GroupType value_28() {
       Group group = getgroup();
-      return group == null ? (GroupType) null : group.getGroupType();
+      return group == null ? null : group.getGroupType();
     }
 
     /**

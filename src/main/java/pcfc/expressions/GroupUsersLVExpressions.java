@@ -90,7 +90,7 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_2(GroupUser row) {
-      return row == null ? (User) null : row.getUser();
+      return row == null ? null : row.getUser();
     }
 
     public Object sortValue_3(GroupUser row) {
@@ -102,7 +102,7 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_5(GroupUser row) {
-      return row == null ? (LoadFactorType) null : row.getLoadFactorType();
+      return row == null ? null : row.getLoadFactorType();
     }
 
     public Object sortValue_6(GroupUser row) {
@@ -156,7 +156,7 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
 
     public GroupUser[] value_49() {
       Group group = getgroup();
-      return group == null ? (GroupUser[]) null : group.getUsers();
+      return group == null ? null : group.getUsers();
     }
 
     public IType getIntrinsicType() {
@@ -182,8 +182,8 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
 
     public Boolean editable_11() {
       GroupUser groupUser = getgroupUser();
-      User user = groupUser == null ? (User) null : groupUser.getUser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
+      User user = groupUser == null ? null : groupUser.getUser();
+      UserContact contact = user == null ? null : user.getContact();
       // Obfuscated contacts are only editable with the matching permission
       return !(contact == null ? false : contact.isObfuscated()) || perm.System.iseditobfuscatedusercontact();
     }
@@ -224,7 +224,7 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
 
     public User value_14() {
       GroupUser groupUser = getgroupUser();
-      return groupUser == null ? (User) null : groupUser.getUser();
+      return groupUser == null ? null : groupUser.getUser();
     }
 
     public void defaultSetter_21(Object newValue) {
@@ -263,7 +263,7 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
 
     public LoadFactorType value_32() {
       GroupUser groupUser = getgroupUser();
-      return groupUser == null ? (LoadFactorType) null : groupUser.getLoadFactorType();
+      return groupUser == null ? null : groupUser.getLoadFactorType();
     }
 
     public void defaultSetter_40(Object newValue) {
@@ -287,7 +287,7 @@ public class GroupUsersLVExpressions implements IGosuClassObject {
         Integer currentLoadFactor = current == null ? (Integer) null : current.getLoadFactor();
         // The row is read again for the upper-bound check instead of reusing loadFactor.
         if (!(currentLoadFactor != null && (int) currentLoadFactor.longValue() > 100)) {
-          return (String) null;
+          return null;
         }
       }
       return DisplayKey.get("Web.Admin.GroupUsers.LoadFactor.OufOfRange");

@@ -299,7 +299,7 @@ public class HOPAdditionalCoveragesPanelSetExpressions implements IGosuClassObje
      */
     public Object mode_32() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getCodeIdentifier();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     public CoveragePattern getcoveragePattern() {
@@ -462,7 +462,7 @@ public class HOPAdditionalCoveragesPanelSetExpressions implements IGosuClassObje
      */
     public Object mode_66() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getCodeIdentifier();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     public CoveragePattern getcoveragePattern() {

@@ -145,7 +145,7 @@ public class HOPBasePremiumRowSetExpressions implements IGosuClassObject {
      * Sort key is the effective date; a null cost sorts by a null key.
      */
     public Object sortBy_1(final HOPCost __key_0) {
-      return __key_0 == null ? (Date) null : __key_0.getEffDate();
+      return __key_0 == null ? null : __key_0.getEffDate();
     }
   }
   

@@ -304,7 +304,7 @@ public class HOPConditionsAndExclusionsPanelSetExpressions implements IGosuClass
      */
     public Object mode_66() {
       ConditionPattern o = getlineConditionPattern();
-      return o == null ? (String)null : o.getCodeIdentifier();
+      return o == null ? null : o.getCodeIdentifier();
     }
     
     /**
@@ -483,7 +483,7 @@ public class HOPConditionsAndExclusionsPanelSetExpressions implements IGosuClass
      */
     public Object mode_101() {
       ExclusionPattern o = getdwellingExclusionPattern();
-      return o == null ? (String)null : o.getCodeIdentifier();
+      return o == null ? null : o.getCodeIdentifier();
     }
     
     /**
@@ -652,7 +652,7 @@ public class HOPConditionsAndExclusionsPanelSetExpressions implements IGosuClass
      */
     public Object mode_134() {
       ExclusionPattern o = getlineExclusionPattern();
-      return o == null ? (String)null : o.getCodeIdentifier();
+      return o == null ? null : o.getCodeIdentifier();
     }
     
     /**
@@ -919,7 +919,7 @@ public class HOPConditionsAndExclusionsPanelSetExpressions implements IGosuClass
      */
     public Object mode_33() {
       ConditionPattern o = getdwellingConditionPattern();
-      return o == null ? (String)null : o.getCodeIdentifier();
+      return o == null ? null : o.getCodeIdentifier();
     }
     
     /**

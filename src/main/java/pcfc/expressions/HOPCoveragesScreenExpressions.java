@@ -114,21 +114,21 @@ public class HOPCoveragesScreenExpressions implements IGosuClassObject {
     
     public HOPDwelling initialValue_0() {
       PolicyPeriod period = getpolicyPeriod();
-      HOPLine line = (period == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(period));
+      HOPLine line = (period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period));
       // The HOP line is checked for null before its dwellings are read, so a period without an HOP
       // line yields no dwelling rather than an error.
-      HOPDwelling[] dwellings = (line == null ? (HOPDwelling[]) null : HOPLineEnhancement.getHOPDwellings(line));
+      HOPDwelling[] dwellings = (line == null ? null : HOPLineEnhancement.getHOPDwellings(line));
       // Only the first dwelling of the line is used, so a line with several dwellings shows
       // coverages for that one alone. A null period, a null line or a null dwelling array all give
       // a null initial dwelling instead of throwing.
-      return (dwellings == null ? (HOPDwelling) null : (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType)));
+      return (dwellings == null ? null : (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType)));
     }
     
     public Object mode_1() {
       Job job = getjob();
       // A null job gives a null mode; otherwise the job subtype picks which toolbar button set
       // variant is shown, so each subtype needs a matching toolbarButtonSet handler below.
-      return (job == null ? (typekey.Job) null : job.getSubtype());
+      return (job == null ? null : job.getSubtype());
     }
     
     /**

@@ -48,15 +48,15 @@ public class HOPDwellingAnimalsInputSetExpressions implements IGosuClassObject {
         public java.lang.Object sortValue_0(DwellingAnimal dwellingAnimal) {
             // A null row yields a null sort key instead of throwing, so sorting never fails on an
             // empty entry.
-            return (dwellingAnimal == null ? (AnimalType) null : dwellingAnimal.getAnimalType());
+            return (dwellingAnimal == null ? null : dwellingAnimal.getAnimalType());
         }
 
         public java.lang.Object sortValue_1(DwellingAnimal dwellingAnimal) {
-            return (dwellingAnimal == null ? (AnimalBreed) null : dwellingAnimal.getAnimalBreed());
+            return (dwellingAnimal == null ? null : dwellingAnimal.getAnimalBreed());
         }
 
         public java.lang.Object sortValue_2(DwellingAnimal dwellingAnimal) {
-            return (dwellingAnimal == null ? (String) null : dwellingAnimal.getAdditionalInformation());
+            return (dwellingAnimal == null ? null : dwellingAnimal.getAdditionalInformation());
         }
 
         public DwellingAnimal toCreateAndAdd_19() {
@@ -82,7 +82,7 @@ public class HOPDwellingAnimalsInputSetExpressions implements IGosuClassObject {
             HOPDwelling dwelling = getdwelling();
             // The array comes straight from the dwelling; a missing dwelling gives null rather
             // than an empty array.
-            return (dwelling == null ? (DwellingAnimal[]) null : dwelling.getDwellingAnimals());
+            return (dwelling == null ? null : dwelling.getDwellingAnimals());
         }
 
         /* Accessor for Variables */
@@ -189,17 +189,17 @@ public class HOPDwellingAnimalsInputSetExpressions implements IGosuClassObject {
 
         public java.lang.String value_15() {
             DwellingAnimal animal = getanimal();
-            return (animal == null ? (String) null : animal.getAdditionalInformation());
+            return (animal == null ? null : animal.getAdditionalInformation());
         }
 
         public typekey.AnimalType value_3() {
             DwellingAnimal animal = getanimal();
-            return (animal == null ? (AnimalType) null : animal.getAnimalType());
+            return (animal == null ? null : animal.getAnimalType());
         }
 
         public typekey.AnimalBreed value_7() {
             DwellingAnimal animal = getanimal();
-            return (animal == null ? (AnimalBreed) null : animal.getAnimalBreed());
+            return (animal == null ? null : animal.getAnimalBreed());
         }
 
         public entity.DwellingAnimal getanimal() {

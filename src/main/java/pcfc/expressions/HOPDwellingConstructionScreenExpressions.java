@@ -86,7 +86,7 @@ public class HOPDwellingConstructionScreenExpressions implements IGosuClassObjec
       // A null policy period yields a null job rather than a NullPointerException, so the job
       // variable stays null.
       return (policyPeriod == null)
-          ? (Job) null
+          ? null
           : policyPeriod.getJob();
     }
     
@@ -94,7 +94,7 @@ public class HOPDwellingConstructionScreenExpressions implements IGosuClassObjec
       Job job = getjob();
       // The job subtype picks which toolbar button set is shown, and a null job gives a null mode.
       return (job == null)
-          ? (typekey.Job) null
+          ? null
           : job.getSubtype();
     }
     

@@ -109,7 +109,7 @@ public class HOPDwellingDetailsDVExpressions implements IGosuClassObject {
       PolicyPeriod policyPeriod = getpolicyPeriod();
       // A null policy period gives a null line, and initialValue_1 depends on that line.
       return (policyPeriod == null)
-          ? (productmodel.HOPLine) null
+          ? null
           : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
     }
     
@@ -118,7 +118,7 @@ public class HOPDwellingDetailsDVExpressions implements IGosuClassObject {
       // A null line gives a null array here, and single is then applied to it directly.
       HOPLine line = getline();
       HOPDwelling[] dwellings = (line == null)
-          ? (HOPDwelling[]) null
+          ? null
           : HOPLineEnhancement.getHOPDwellings(line);
       // single expects exactly one element, so a line with no dwellings or with several is not
       // accepted here.

@@ -45,19 +45,19 @@ public class HOPDwellingHazardsInputSetExpressions implements IGosuClassObject {
      */
     public java.lang.Object sortValue_0(DwellingHazard hazard) {
       return (hazard == null)
-          ? (SpecificHazard) null
+          ? null
           : hazard.getSpecificHazard();
     }
     
     public java.lang.Object sortValue_1(DwellingHazard hazard) {
       return (hazard == null)
-          ? (HazardType) null
+          ? null
           : hazard.getHazardType();
     }
     
     public java.lang.Object sortValue_2(DwellingHazard hazard) {
       return (hazard == null)
-          ? (java.lang.String) null
+          ? null
           : hazard.getAdditionalInformation();
     }
     
@@ -80,7 +80,7 @@ public class HOPDwellingHazardsInputSetExpressions implements IGosuClassObject {
     public DwellingHazard[] value_17() {
       HOPDwelling dwelling = getdwelling();
       return (dwelling == null)
-          ? (DwellingHazard[]) null
+          ? null
           : dwelling.getDwellingHazards();
     }
     
@@ -197,21 +197,21 @@ public class HOPDwellingHazardsInputSetExpressions implements IGosuClassObject {
     public java.lang.String value_11() {
       DwellingHazard hazard = gethazard();
       return (hazard == null)
-          ? (java.lang.String) null
+          ? null
           : hazard.getAdditionalInformation();
     }
     
     public SpecificHazard value_3() {
       DwellingHazard hazard = gethazard();
       return (hazard == null)
-          ? (SpecificHazard) null
+          ? null
           : hazard.getSpecificHazard();
     }
     
     public HazardType value_7() {
       DwellingHazard hazard = gethazard();
       return (hazard == null)
-          ? (HazardType) null
+          ? null
           : hazard.getHazardType();
     }
     

@@ -56,8 +56,8 @@ super(widget, scopeDepth);
  * blank. A null openForEdit counts as read-only.
  */
 public void action_4() {
-AccountLocation accountLocation = (AccountLocation)null;
-PolicyLocation policyLocation = (PolicyLocation)null;
+AccountLocation accountLocation = null;
+PolicyLocation policyLocation = null;
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
 Boolean openForEditValue = this.isopenForEdit();
 boolean openForEdit = (openForEditValue == null) ? false : openForEditValue.booleanValue();
@@ -72,9 +72,9 @@ LocationPopup.push(accountLocation, policyLocation, policyPeriod, openForEdit, t
  * location is edited rather than a new one created.
  */
 public void action_7() {
-AccountLocation accountLocation = (AccountLocation)null;
+AccountLocation accountLocation = null;
 HOPDwelling dwelling = this.getdwelling();
-PolicyLocation policyLocation = dwelling == null ? (PolicyLocation)null : dwelling.getLocation();
+PolicyLocation policyLocation = dwelling == null ? null : dwelling.getLocation();
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
 Boolean openForEditValue = this.isopenForEdit();
 boolean openForEdit = (openForEditValue == null) ? false : openForEditValue.booleanValue();
@@ -88,8 +88,8 @@ LocationPopup.push(accountLocation, policyLocation, policyPeriod, openForEdit, t
  * or navigating and pushing would open different popups.
  */
 public Destination action_dest_5() {
-AccountLocation accountLocation = (AccountLocation)null;
-PolicyLocation policyLocation = (PolicyLocation)null;
+AccountLocation accountLocation = null;
+PolicyLocation policyLocation = null;
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
 Boolean openForEditValue = this.isopenForEdit();
 boolean openForEdit = (openForEditValue == null) ? false : openForEditValue.booleanValue();
@@ -102,9 +102,9 @@ return LocationPopup.createDestination(accountLocation, policyLocation, policyPe
  * Destination counterpart of action_7. Keep its arguments in step with that method.
  */
 public Destination action_dest_8() {
-AccountLocation accountLocation = (AccountLocation)null;
+AccountLocation accountLocation = null;
 HOPDwelling dwelling = this.getdwelling();
-PolicyLocation policyLocation = dwelling == null ? (PolicyLocation)null : dwelling.getLocation();
+PolicyLocation policyLocation = dwelling == null ? null : dwelling.getLocation();
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
 Boolean openForEditValue = this.isopenForEdit();
 boolean openForEdit = (openForEditValue == null) ? false : openForEditValue.booleanValue();
@@ -115,7 +115,7 @@ return LocationPopup.createDestination(accountLocation, policyLocation, policyPe
 
 public Currency currency_38() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (Currency)null : dwelling.getPreferredCoverageCurrency();
+return (dwelling == null) ? null : dwelling.getPreferredCoverageCurrency();
 }
 
 /**
@@ -203,7 +203,7 @@ return dwelling == null ? false : HOPDwellingEnhancement.isCanEditLocation(dwell
  */
 public PolicyPeriod initialValue_0() {
 HOPDwelling dwelling = this.getdwelling();
-return dwelling == null ? (PolicyPeriod)null : dwelling.getBranch();
+return dwelling == null ? null : dwelling.getBranch();
 }
 
 /**
@@ -212,8 +212,8 @@ return dwelling == null ? (PolicyPeriod)null : dwelling.getBranch();
  */
 public HOPLine initialValue_1() {
 HOPDwelling dwelling = this.getdwelling();
-HOPCoveragePart coveragePart = (dwelling == null) ? (HOPCoveragePart)null : dwelling.getHOPCoveragePart();
-return coveragePart == null ? (HOPLine)null : coveragePart.getHOPLine();
+HOPCoveragePart coveragePart = (dwelling == null) ? null : dwelling.getHOPCoveragePart();
+return coveragePart == null ? null : coveragePart.getHOPLine();
 }
 
 /**
@@ -252,7 +252,7 @@ return (unusedLocation == null) ? (Integer)null : unusedLocation.getLocationNum(
  */
 public  Object valueRange_20() {
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
-return policyPeriod == null ? (PolicyLocation[])null : policyPeriod.getPolicyLocations();
+return policyPeriod == null ? null : policyPeriod.getPolicyLocations();
 }
 
 public  Object valueRoot_19() {
@@ -265,22 +265,22 @@ return this.getunusedLocations();
 
 public  PolicyLocation value_17() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (PolicyLocation)null : dwelling.getLocation();
+return (dwelling == null) ? null : dwelling.getLocation();
 }
 
 public  DwellingLocationType value_27() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (DwellingLocationType)null : dwelling.getDwellingLocation();
+return (dwelling == null) ? null : dwelling.getDwellingLocation();
 }
 
 public  ResidenceType value_31() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (ResidenceType)null : dwelling.getResidenceType();
+return (dwelling == null) ? null : dwelling.getResidenceType();
 }
 
 public  MonetaryAmount value_35() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (MonetaryAmount)null : dwelling.getReplacementCost();
+return (dwelling == null) ? null : dwelling.getReplacementCost();
 }
 
 public  Integer value_40() {
@@ -304,7 +304,7 @@ public void verifyValueRangeIsAllowedType_21( List<Object> valueRange ) {}
  * Fetches the range the same way valueRange_20 does, then checks its type. Both must change
  * together.
  */
-public void verifyValueRange_22() {  PolicyPeriod policyPeriod = this.getpolicyPeriod();  PolicyLocation[] __fetchValueRange = policyPeriod == null ? (PolicyLocation[])null : policyPeriod.getPolicyLocations();verifyValueRangeIsAllowedType_21( __fetchValueRange );}
+public void verifyValueRange_22() {  PolicyPeriod policyPeriod = this.getpolicyPeriod();  PolicyLocation[] __fetchValueRange = policyPeriod == null ? null : policyPeriod.getPolicyLocations();verifyValueRangeIsAllowedType_21( __fetchValueRange );}
 /**
  * dwelling is a required scope value. Other types are coerced to HOPDwelling, and null passes
  * through.
@@ -411,12 +411,12 @@ super(widget, scopeDepth);
  */
 public void action_11() {
 AccountLocation accountLocation = this.getunusedLocation();
-PolicyLocation policyLocation = (PolicyLocation)null;
+PolicyLocation policyLocation = null;
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
 Boolean openForEditValue = this.isopenForEdit();
 boolean openForEdit = (openForEditValue == null) ? false : openForEditValue.booleanValue();
 PolicyPeriod linePeriod = this.getpolicyPeriod();
-productmodel.HOPLine line = linePeriod == null ? (productmodel.HOPLine)null : PolicyPeriodLineEnhancement.getHOPLine(linePeriod);
+productmodel.HOPLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(linePeriod);
 boolean supportsNonSpecificLocations = line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
 LocationPopup.push(accountLocation, policyLocation, policyPeriod, openForEdit, true, supportsNonSpecificLocations);
 }
@@ -426,12 +426,12 @@ LocationPopup.push(accountLocation, policyLocation, policyPeriod, openForEdit, t
  */
 public Destination action_dest_12() {
 AccountLocation accountLocation = this.getunusedLocation();
-PolicyLocation policyLocation = (PolicyLocation)null;
+PolicyLocation policyLocation = null;
 PolicyPeriod policyPeriod = this.getpolicyPeriod();
 Boolean openForEditValue = this.isopenForEdit();
 boolean openForEdit = (openForEditValue == null) ? false : openForEditValue.booleanValue();
 PolicyPeriod linePeriod = this.getpolicyPeriod();
-productmodel.HOPLine line = linePeriod == null ? (productmodel.HOPLine)null : PolicyPeriodLineEnhancement.getHOPLine(linePeriod);
+productmodel.HOPLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(linePeriod);
 boolean supportsNonSpecificLocations = line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
 return LocationPopup.createDestination(accountLocation, policyLocation, policyPeriod, openForEdit, true, supportsNonSpecificLocations);
 }
@@ -441,7 +441,7 @@ return LocationPopup.createDestination(accountLocation, policyLocation, policyPe
  */
 public  Object label_13() {
 AccountLocation unusedLocation = this.getunusedLocation();
-return unusedLocation == null ? (String)null : unusedLocation.getDisplayName();
+return unusedLocation == null ? null : unusedLocation.getDisplayName();
 }
 
 public void onPick_14( PolicyLocation PickedValue) {

@@ -68,12 +68,12 @@ return this.getdwelling();
 
 public  DwellingUsage value_0() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (DwellingUsage)null : dwelling.getDwellingUsage();
+return (dwelling == null) ? null : dwelling.getDwellingUsage();
 }
 
 public  DwellingOccupancyType value_4() {
 HOPDwelling dwelling = this.getdwelling();
-return (dwelling == null) ? (DwellingOccupancyType)null : dwelling.getOccupancy();
+return (dwelling == null) ? null : dwelling.getOccupancy();
 }
 
 public  Integer value_8() {

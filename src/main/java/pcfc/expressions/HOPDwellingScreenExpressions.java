@@ -91,7 +91,7 @@ public class HOPDwellingScreenExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // A null policy period gives a null job instead of throwing, and mode_1 then gives a null
       // mode.
-      return period == null ? (Job) null : period.getJob();
+      return period == null ? null : period.getJob();
     }
 
     /**
@@ -101,7 +101,7 @@ public class HOPDwellingScreenExpressions implements IGosuClassObject {
       Job job = getjob();
       // The job subtype is the mode, so each toolbar button set below pairs with one job subtype;
       // adding a subtype needs its own onEnter and refreshVariables pair.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
 
     public void toolbarButtonSet_onEnter_10(JobWizardToolbarButtonSet_Reinstatement def) {

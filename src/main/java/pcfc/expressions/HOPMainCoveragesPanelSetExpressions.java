@@ -168,13 +168,13 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
       HOPLine line = gethopLine();
       CoverageCategory category = (line == null ? (PolicyLinePattern) null : line.getPattern()).getCoverageCategoryByRefCode( getsectionICovCategoryRefCode() );
       // An unknown ref code gives a null title instead of an exception.
-      return category == null ? (String) null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
 
     public String title_35() {
       HOPLine line = gethopLine();
       CoverageCategory category = (line == null ? (PolicyLinePattern) null : line.getPattern()).getCoverageCategoryByRefCode( getsectionIICovCategoryRefCode() );
-      return category == null ? (String) null : category.getDisplayName();
+      return category == null ? null : category.getDisplayName();
     }
 
     public HOPClausePanelSetHelper getHOPClausePanelSetHelper() {
@@ -415,7 +415,7 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
      */
     public Object mode_68() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getCodeIdentifier();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     public CoveragePattern getcoveragePattern() {
@@ -569,7 +569,7 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
      */
     public Object mode_33() {
       CoveragePattern pattern = getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getCodeIdentifier();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     public CoveragePattern getcoveragePattern() {

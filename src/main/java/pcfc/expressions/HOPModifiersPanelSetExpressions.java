@@ -62,8 +62,8 @@ public class HOPModifiersPanelSetExpressions implements gw.lang.reflect.gs.IGosu
      */
     public entity.Modifier[] initialValue_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      productmodel.HOPLine hOPLine = policyPeriod == null ? (productmodel.HOPLine)null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
-      return hOPLine == null ? (entity.Modifier[])null : hOPLine.getModifiers();
+      productmodel.HOPLine hOPLine = policyPeriod == null ? null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
+      return hOPLine == null ? null : hOPLine.getModifiers();
     }
     
     /**
@@ -73,14 +73,14 @@ public class HOPModifiersPanelSetExpressions implements gw.lang.reflect.gs.IGosu
      */
     public entity.Modifier[] initialValue_1() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      productmodel.HOPLine hOPLine = policyPeriod == null ? (productmodel.HOPLine)null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
-      entity.HOPDwelling[] hOPDwellings = hOPLine == null ? (entity.HOPDwelling[])null : gw.lob.hop.HOPLineEnhancement.getHOPDwellings(hOPLine);
+      productmodel.HOPLine hOPLine = policyPeriod == null ? null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
+      entity.HOPDwelling[] hOPDwellings = hOPLine == null ? null : gw.lob.hop.HOPLineEnhancement.getHOPDwellings(hOPLine);
       // single() is an enhancement call and cannot be made on a null array
       if (hOPDwellings == null) {
         throw new java.lang.NullPointerException();
       }
       entity.HOPDwelling hOPDwelling = (entity.HOPDwelling)gw.lang.enhancements.CoreArrayEnhancement.single(hOPDwellings);
-      return hOPDwelling == null ? (entity.Modifier[])null : hOPDwelling.getModifiers();
+      return hOPDwelling == null ? null : hOPDwelling.getModifiers();
     }
     
     public entity.Modifier[] getdwellingModifiers(){

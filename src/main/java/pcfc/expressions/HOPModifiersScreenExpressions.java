@@ -59,8 +59,8 @@ public class HOPModifiersScreenExpressions implements gw.lang.reflect.gs.IGosuCl
     
     public entity.Modifier[] initialValue_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      productmodel.HOPLine hOPLine = policyPeriod == null ? (productmodel.HOPLine)null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
-      return hOPLine == null ? (entity.Modifier[])null : hOPLine.getModifiers();
+      productmodel.HOPLine hOPLine = policyPeriod == null ? null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
+      return hOPLine == null ? null : hOPLine.getModifiers();
     }
     
     /**
@@ -69,14 +69,14 @@ public class HOPModifiersScreenExpressions implements gw.lang.reflect.gs.IGosuCl
      */
     public entity.Modifier[] initialValue_1() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      productmodel.HOPLine hOPLine = policyPeriod == null ? (productmodel.HOPLine)null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
-      entity.HOPDwelling[] hOPDwellings = hOPLine == null ? (entity.HOPDwelling[])null : gw.lob.hop.HOPLineEnhancement.getHOPDwellings(hOPLine);
+      productmodel.HOPLine hOPLine = policyPeriod == null ? null : gw.policy.PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
+      entity.HOPDwelling[] hOPDwellings = hOPLine == null ? null : gw.lob.hop.HOPLineEnhancement.getHOPDwellings(hOPLine);
       // single() is an enhancement call and cannot be made on a null array
       if (hOPDwellings == null) {
         throw new java.lang.NullPointerException();
       }
       entity.HOPDwelling hOPDwelling = (entity.HOPDwelling)gw.lang.enhancements.CoreArrayEnhancement.single(hOPDwellings);
-      return hOPDwelling == null ? (entity.Modifier[])null : hOPDwelling.getModifiers();
+      return hOPDwelling == null ? null : hOPDwelling.getModifiers();
     }
     
     /**
@@ -85,8 +85,8 @@ public class HOPModifiersScreenExpressions implements gw.lang.reflect.gs.IGosuCl
      */
     public java.lang.Object mode_2() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      entity.Job job = policyPeriod == null ? (entity.Job)null : policyPeriod.getJob();
-      return job == null ? (typekey.Job)null : job.getSubtype();
+      entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
+      return job == null ? null : job.getSubtype();
     }
     
     /**

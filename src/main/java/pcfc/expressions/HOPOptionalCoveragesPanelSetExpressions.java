@@ -288,7 +288,7 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
       gw.api.productmodel.CoveragePattern pattern = this.getcoveragePattern();
       // The returned code identifier picks which CoverageInputSet variant renders the row; a null
       // pattern yields a null mode, which selects no variant-specific input set.
-      return pattern == null ? (String)null : pattern.getCodeIdentifier();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     public gw.api.productmodel.CoveragePattern getcoveragePattern() {
@@ -497,7 +497,7 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
       gw.api.productmodel.CoveragePattern pattern = this.getcoveragePattern();
       // The code identifier chooses the CoverageInputSet variant for this dwelling row; a null
       // pattern gives a null mode.
-      return pattern == null ? (String)null : pattern.getCodeIdentifier();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     public gw.api.productmodel.CoveragePattern getcoveragePattern() {

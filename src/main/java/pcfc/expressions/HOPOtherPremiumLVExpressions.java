@@ -127,32 +127,32 @@ public class HOPOtherPremiumLVExpressions implements gw.lang.reflect.gs.IGosuCla
          */
         public java.util.List<entity.HOPCost> initialValue_0 () {
             productmodel.HOPLine line = getline( );
-            return line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getLineAdditionalCovCosts(line);
+            return line == null ? null : gw.lob.hop.HOPLineEnhancement.getLineAdditionalCovCosts(line);
         }
 
         public java.util.List<entity.HOPCost> initialValue_1 () {
             productmodel.HOPLine line = getline( );
-            return line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getDwellingAdditionalCovCosts(line);
+            return line == null ? null : gw.lob.hop.HOPLineEnhancement.getDwellingAdditionalCovCosts(line);
         }
 
         public java.util.List<entity.HOPCost> initialValue_2 () {
             productmodel.HOPLine line = getline( );
-            return line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getLineOptionalCovCosts(line);
+            return line == null ? null : gw.lob.hop.HOPLineEnhancement.getLineOptionalCovCosts(line);
         }
 
         public java.util.List<entity.HOPCost> initialValue_3 () {
             productmodel.HOPLine line = getline( );
-            return line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getLineOptionalScheduledItemCovCosts(line);
+            return line == null ? null : gw.lob.hop.HOPLineEnhancement.getLineOptionalScheduledItemCovCosts(line);
         }
 
         public java.util.List<entity.HOPCost> initialValue_4 () {
             productmodel.HOPLine line = getline( );
-            return line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getDwellingOptionalCovCosts(line);
+            return line == null ? null : gw.lob.hop.HOPLineEnhancement.getDwellingOptionalCovCosts(line);
         }
 
         public java.util.List<entity.HOPCost> initialValue_5 () {
             productmodel.HOPLine line = getline( );
-            return line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getDwellingOptionalScheduledItemCovCosts(line);
+            return line == null ? null : gw.lob.hop.HOPLineEnhancement.getDwellingOptionalScheduledItemCovCosts(line);
         }
 
         /**
@@ -161,7 +161,7 @@ public class HOPOtherPremiumLVExpressions implements gw.lang.reflect.gs.IGosuCla
          */
         public java.lang.Boolean initialValue_6 () {
             productmodel.HOPLine line = getline( );
-            java.util.List<entity.HOPCost> otherCosts = line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getOtherCosts(line);
+            java.util.List<entity.HOPCost> otherCosts = line == null ? null : gw.lob.hop.HOPLineEnhancement.getOtherCosts(line);
             // With no line, or no other-costs list, the flag is false rather than null.
             return otherCosts == null ? false : gw.financials.CostIterableEnhancement.isAnyProrated(otherCosts);
         }
@@ -173,7 +173,7 @@ public class HOPOtherPremiumLVExpressions implements gw.lang.reflect.gs.IGosuCla
         public gw.pl.currency.MonetaryAmount value_27 () {
             java.util.ArrayList<java.util.List<entity.HOPCost>> allCosts = new java.util.ArrayList<>();
             productmodel.HOPLine line = getline( );
-            java.util.List<entity.HOPCost> otherCosts = line == null ? (java.util.List) null : gw.lob.hop.HOPLineEnhancement.getOtherCosts(line);
+            java.util.List<entity.HOPCost> otherCosts = line == null ? null : gw.lob.hop.HOPLineEnhancement.getOtherCosts(line);
             allCosts.add(otherCosts);
             // The line is read a second time for the currency; with no line the currency passed is
             // null.

@@ -61,7 +61,7 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
             @Override
             public final Object invoke (Object arg) {
                 entity.HOPCost cost = (entity.HOPCost) arg;
-                gw.pl.currency.MonetaryAmount termAmount = cost == null ? (gw.pl.currency.MonetaryAmount) null : cost.getActualTermAmount();
+                gw.pl.currency.MonetaryAmount termAmount = cost == null ? null : cost.getActualTermAmount();
                 return termAmount == null ? false : gw.financials.MonetaryAmountCoreEnhancement.isIsNotZero(termAmount);
             }
         }
@@ -71,8 +71,8 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
          */
         public Object sortBy_1 ( entity.HOPCost cost ) {
             entity.HOPCost sortedCost = cost;
-            entity.Coverage coverage = sortedCost == null ? (entity.Coverage) null : GWHOPCostEntityEnhancement.getCoverage(sortedCost);
-            gw.api.productmodel.ClausePattern pattern = coverage == null ? (gw.api.productmodel.ClausePattern) null : coverage.getPattern();
+            entity.Coverage coverage = sortedCost == null ? null : GWHOPCostEntityEnhancement.getCoverage(sortedCost);
+            gw.api.productmodel.ClausePattern pattern = coverage == null ? null : coverage.getPattern();
             return pattern == null ? (java.lang.Integer) null : pattern.getPriority();
         }
 
@@ -81,7 +81,7 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
          */
         public Object sortBy_2 ( entity.HOPCost cost ) {
             entity.HOPCost sortedCost = cost;
-            return sortedCost == null ? (java.lang.String) null : sortedCost.getDisplayName();
+            return sortedCost == null ? null : sortedCost.getDisplayName();
         }
 
         /**
@@ -89,7 +89,7 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
          */
         public Object sortBy_3 ( entity.HOPCost cost ) {
             entity.HOPCost sortedCost = cost;
-            return sortedCost == null ? (java.util.Date) null : sortedCost.getEffDate();
+            return sortedCost == null ? null : sortedCost.getEffDate();
         }
 
         public entity.HOPCost[] value_28 () {
@@ -174,7 +174,7 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
 
         public entity.Coverage initialValue_5 () {
             entity.HOPCost cost = getcost( );
-            return cost == null ? (entity.Coverage) null : GWHOPCostEntityEnhancement.getCoverage(cost);
+            return cost == null ? null : GWHOPCostEntityEnhancement.getCoverage(cost);
         }
 
         /**
@@ -192,12 +192,12 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
 
         public java.util.Date value_13 () {
             entity.HOPCost cost = getcost( );
-            return cost == null ? (java.util.Date) null : cost.getEffDate();
+            return cost == null ? null : cost.getEffDate();
         }
 
         public java.util.Date value_17 () {
             entity.HOPCost cost = getcost( );
-            return cost == null ? (java.util.Date) null : cost.getExpDate();
+            return cost == null ? null : cost.getExpDate();
         }
 
         /**
@@ -210,17 +210,17 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
 
         public gw.pl.currency.MonetaryAmount value_24 () {
             entity.HOPCost cost = getcost( );
-            return cost == null ? (gw.pl.currency.MonetaryAmount) null : cost.getActualAmount();
+            return cost == null ? null : cost.getActualAmount();
         }
 
         public java.lang.String value_6 () {
             entity.HOPCost cost = getcost( );
-            return cost == null ? (java.lang.String) null : cost.getDisplayName();
+            return cost == null ? null : cost.getDisplayName();
         }
 
         public gw.pl.currency.MonetaryAmount value_9 () {
             entity.HOPCost cost = getcost( );
-            return cost == null ? (gw.pl.currency.MonetaryAmount) null : cost.getActualTermAmount();
+            return cost == null ? null : cost.getActualTermAmount();
         }
 
         /**

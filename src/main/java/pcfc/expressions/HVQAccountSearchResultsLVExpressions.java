@@ -35,7 +35,7 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
      */
     public Object sortValue_0(entity.AccountSummary accountSummary)  {
       entity.AccountSummary accountSummary2 = accountSummary;
-      return accountSummary2 == null ? (String)null : accountSummary2.getAccountNumber();
+      return accountSummary2 == null ? null : accountSummary2.getAccountNumber();
     }
     /**
      * Sort key for the account holder name column, with the same null handling as the account
@@ -43,7 +43,7 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
      */
     public Object sortValue_1(entity.AccountSummary accountSummary)  {
       entity.AccountSummary accountSummary2 = accountSummary;
-      return accountSummary2 == null ? (String)null : accountSummary2.getAccountHolderName();
+      return accountSummary2 == null ? null : accountSummary2.getAccountHolderName();
     }
     public gw.api.database.IQueryBeanResult<entity.AccountSummary> value_17()  {
       return getaccountSummaries();
@@ -131,15 +131,15 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
     }
     public String value_11()  {
       entity.AccountSummary accountSummary = getaccountSummary();
-      return (accountSummary == null) ? (String)null : accountSummary.getAccountHolderName();
+      return (accountSummary == null) ? null : accountSummary.getAccountHolderName();
     }
     public String value_14()  {
       entity.AccountSummary accountSummary = getaccountSummary();
-      return (accountSummary == null) ? (String)null : accountSummary.getAccountHolderAddress();
+      return (accountSummary == null) ? null : accountSummary.getAccountHolderAddress();
     }
     public String value_7()  {
       entity.AccountSummary accountSummary = getaccountSummary();
-      return (accountSummary == null) ? (String)null : accountSummary.getAccountNumber();
+      return (accountSummary == null) ? null : accountSummary.getAccountNumber();
     }
     public entity.AccountSummary getaccountSummary() {
       // Index 1 reads the entry being iterated in this row scope.

@@ -140,19 +140,19 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
     }
     public String value_0()  {
       gw.quoting.QuoteSearchCriteria searchCriteria = getsearchCriteria();
-      return (searchCriteria == null) ? (String)null : searchCriteria.getQuoteID();
+      return (searchCriteria == null) ? null : searchCriteria.getQuoteID();
     }
     public String value_12()  {
       gw.quoting.QuoteSearchCriteria searchCriteria = getsearchCriteria();
-      return (searchCriteria == null) ? (String)null : searchCriteria.getCompanyName();
+      return (searchCriteria == null) ? null : searchCriteria.getCompanyName();
     }
     public String value_16()  {
       gw.quoting.QuoteSearchCriteria searchCriteria = getsearchCriteria();
-      return (searchCriteria == null) ? (String)null : searchCriteria.getWorkPhone();
+      return (searchCriteria == null) ? null : searchCriteria.getWorkPhone();
     }
     public String value_20()  {
       gw.quoting.QuoteSearchCriteria searchCriteria = getsearchCriteria();
-      return (searchCriteria == null) ? (String)null : searchCriteria.getEmail();
+      return (searchCriteria == null) ? null : searchCriteria.getEmail();
     }
     /**
      * The filter reads as false when there are no criteria, matching defaultSetter_25, where null
@@ -164,11 +164,11 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
     }
     public String value_4()  {
       gw.quoting.QuoteSearchCriteria searchCriteria = getsearchCriteria();
-      return (searchCriteria == null) ? (String)null : searchCriteria.getFirstName();
+      return (searchCriteria == null) ? null : searchCriteria.getFirstName();
     }
     public String value_8()  {
       gw.quoting.QuoteSearchCriteria searchCriteria = getsearchCriteria();
-      return (searchCriteria == null) ? (String)null : searchCriteria.getLastName();
+      return (searchCriteria == null) ? null : searchCriteria.getLastName();
     }
     public gw.quoting.QuoteSearchCriteria getsearchCriteria() {
       // Criteria slot 1 belongs to this search panel and is filled from searchCriteria_34.

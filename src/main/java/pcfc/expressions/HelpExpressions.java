@@ -60,7 +60,7 @@ public class HelpExpressions implements IGosuClassObject {
       ScopeBaseClass scope = this;
       // The scope is this object, so the null branch never runs; the location comes from the base
       // class, and the private helper makes that call reachable here.
-      Location location = scope == null ? (Location) null : ((HelpExpressionsImpl) scope).superGetCurrentLocation();
+      Location location = scope == null ? null : ((HelpExpressionsImpl) scope).superGetCurrentLocation();
       // A Help instance or null passes through unchanged; any other location is coerced to
       // pcf.Help by the runtime coercer.
       return !(location instanceof Help) && location != null

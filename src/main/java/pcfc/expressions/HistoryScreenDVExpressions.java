@@ -126,22 +126,22 @@ public class HistoryScreenDVExpressions implements IGosuClassObject {
      */
     public java.util.Date value_16() {
       HistorySearchCriteria policyHistorySearch = getpolicyHistorySearch();
-      return policyHistorySearch == null ? (Date) null : policyHistorySearch.getFromDate() ;
+      return policyHistorySearch == null ? null : policyHistorySearch.getFromDate() ;
     }
 
     public User value_2() {
       HistorySearchCriteria policyHistorySearch = getpolicyHistorySearch();
-      return policyHistorySearch == null ? (User) null : policyHistorySearch.getUser() ;
+      return policyHistorySearch == null ? null : policyHistorySearch.getUser() ;
     }
 
     public java.util.Date value_20() {
       HistorySearchCriteria policyHistorySearch = getpolicyHistorySearch();
-      return policyHistorySearch == null ? (Date) null : policyHistorySearch.getToDate() ;
+      return policyHistorySearch == null ? null : policyHistorySearch.getToDate() ;
     }
 
     public java.lang.Object value_7() {
       HistorySearchCriteria policyHistorySearch = getpolicyHistorySearch();
-      return policyHistorySearch == null ? (Object) null : policyHistorySearch.getRelatedItem() ;
+      return policyHistorySearch == null ? null : policyHistorySearch.getRelatedItem() ;
     }
 
     /**

@@ -47,7 +47,7 @@ public class HoldRegionsLVExpressions implements IGosuClassObject {
      */
     public java.lang.Object sortBy_0(entity.PolicyHoldZone polHoldZone) {
       PolicyHoldZone zone = polHoldZone;
-      return zone == null ? (String) null : zone.getCode();
+      return zone == null ? null : zone.getCode();
     }
 
     /**
@@ -55,12 +55,12 @@ public class HoldRegionsLVExpressions implements IGosuClassObject {
      */
     public java.lang.Object sortValue_1(entity.PolicyHoldZone polHoldZone) {
       PolicyHoldZone zone = polHoldZone;
-      return zone == null ? (ZoneType) null : zone.getZoneType();
+      return zone == null ? null : zone.getZoneType();
     }
 
     public java.lang.Object sortValue_2(entity.PolicyHoldZone polHoldZone) {
       PolicyHoldZone zone = polHoldZone;
-      return zone == null ? (String) null : zone.getCode();
+      return zone == null ? null : zone.getCode();
     }
 
     /**
@@ -76,7 +76,7 @@ public class HoldRegionsLVExpressions implements IGosuClassObject {
      */
     public entity.PolicyHoldZone[] value_10() {
       PolicyHold policyHold = getpolicyHold();
-      return policyHold == null ? (PolicyHoldZone[]) null : policyHold.getPolicyHoldZones() ;
+      return policyHold == null ? null : policyHold.getPolicyHoldZones() ;
     }
 
     public entity.PolicyHold getpolicyHold() {
@@ -120,12 +120,12 @@ public class HoldRegionsLVExpressions implements IGosuClassObject {
 
     public typekey.ZoneType value_3() {
       PolicyHoldZone polHoldZone = getpolHoldZone();
-      return polHoldZone == null ? (ZoneType) null : polHoldZone.getZoneType() ;
+      return polHoldZone == null ? null : polHoldZone.getZoneType() ;
     }
 
     public java.lang.String value_6() {
       PolicyHoldZone polHoldZone = getpolHoldZone();
-      return polHoldZone == null ? (String) null : polHoldZone.getCode() ;
+      return polHoldZone == null ? null : polHoldZone.getCode() ;
     }
 
     public entity.PolicyHoldZone getpolHoldZone() {

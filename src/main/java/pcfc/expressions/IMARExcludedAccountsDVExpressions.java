@@ -49,24 +49,24 @@ public class IMARExcludedAccountsDVExpressions implements IGosuClassObject {
      */
     public java.lang.Object sortBy_1(entity.IMExcludedAccount excludedAccount) {
       IMExcludedAccount account = excludedAccount;
-      return account == null ? (String) null : account.getAccountNumber();
+      return account == null ? null : account.getAccountNumber();
     }
 
     public java.lang.Object sortValue_2(entity.IMExcludedAccount excludedAccount) {
       IMExcludedAccount account = excludedAccount;
-      return account == null ? (String) null : account.getAccountNumber();
+      return account == null ? null : account.getAccountNumber();
     }
 
     public java.lang.Object sortValue_3(entity.IMExcludedAccount excludedAccount) {
       IMExcludedAccount account = excludedAccount;
-      return account == null ? (String) null : account.getDescription();
+      return account == null ? null : account.getDescription();
     }
 
     public entity.IMExcludedAccount toCreateAndAdd_12() {
       // The new account is created on the line's branch period; if the part or line is missing,
       // the period passed is null.
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      InlandMarineLine line = accountsRecPart == null ? (InlandMarineLine) null : accountsRecPart.getInlandMarineLine();
+      InlandMarineLine line = accountsRecPart == null ? null : accountsRecPart.getInlandMarineLine();
       IMExcludedAccount excludedAccount = new IMExcludedAccount(line == null ? (PolicyPeriod) null : line.getBranch());
       // This line fetches the part again with no null check, so a missing part fails here after
       // the account was already built.
@@ -83,7 +83,7 @@ public class IMARExcludedAccountsDVExpressions implements IGosuClassObject {
 
     public entity.IMExcludedAccount[] value_14() {
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      return accountsRecPart == null ? (IMExcludedAccount[]) null : accountsRecPart.getIMExcludedAccounts() ;
+      return accountsRecPart == null ? null : accountsRecPart.getIMExcludedAccounts() ;
     }
 
     /**
@@ -168,12 +168,12 @@ public class IMARExcludedAccountsDVExpressions implements IGosuClassObject {
 
     public java.lang.String value_4() {
       IMExcludedAccount excludedAccount = getexcludedAccount();
-      return excludedAccount == null ? (String) null : excludedAccount.getAccountNumber() ;
+      return excludedAccount == null ? null : excludedAccount.getAccountNumber() ;
     }
 
     public java.lang.String value_8() {
       IMExcludedAccount excludedAccount = getexcludedAccount();
-      return excludedAccount == null ? (String) null : excludedAccount.getDescription() ;
+      return excludedAccount == null ? null : excludedAccount.getDescription() ;
     }
 
     public entity.IMExcludedAccount getexcludedAccount() {

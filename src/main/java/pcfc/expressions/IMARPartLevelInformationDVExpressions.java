@@ -105,7 +105,7 @@ public class IMARPartLevelInformationDVExpressions implements IGosuClassObject {
     @SuppressWarnings( { "ucd", "deprecation" })
     public CoverageCategory initialValue_0() {
       IMAccountsRecPart part = getaccountsRecPart();
-      InlandMarineLine line = part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
+      InlandMarineLine line = part == null ? null : part.getInlandMarineLine();
       // Only the part and line are null-guarded; when either is null the call is made on a null
       // pattern and throws, so this initializer assumes a part with a line.
       return (line == null ? (PolicyLinePattern) null : line.getPattern())
@@ -161,7 +161,7 @@ public class IMARPartLevelInformationDVExpressions implements IGosuClassObject {
     @SuppressWarnings( { "ucd", "deprecation" })
     public Coinsurance value_10() {
       IMAccountsRecPart part = getaccountsRecPart();
-      return (part == null) ? (( Coinsurance ) null) : part.getCoinsurance();
+      return (part == null) ? null : part.getCoinsurance();
     }
     @SuppressWarnings( { "ucd", "deprecation" })
     public Boolean value_2() {
@@ -177,7 +177,7 @@ public class IMARPartLevelInformationDVExpressions implements IGosuClassObject {
     @SuppressWarnings( { "ucd", "deprecation" })
     public BusinessClass value_6() {
       IMAccountsRecPart part = getaccountsRecPart();
-      return (part == null) ? (( BusinessClass ) null) : part.getBusinessClass();
+      return (part == null) ? null : part.getBusinessClass();
     }
     
   
@@ -428,7 +428,7 @@ public class IMARPartLevelInformationDVExpressions implements IGosuClassObject {
       CoveragePattern pattern = getcoveragePattern();
       // The public ID picks which input set variant is used for the row; a null pattern gives a
       // null mode.
-      return (pattern == null) ? (( String ) null) : pattern.getPublicID();
+      return (pattern == null) ? null : pattern.getPublicID();
     }
     
   

@@ -95,7 +95,7 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
     {
       // With no IMBuilding the title falls back to the new-building display key; otherwise it
       // shows the building's display name.
-      return (imBuilding == null ? DisplayKey.get("CommercialProperty.Building.NewBuilding") : (imBuilding == null ? (String) null : imBuilding.getDisplayName()));
+      return (imBuilding == null ? DisplayKey.get("CommercialProperty.Building.NewBuilding") : (imBuilding == null ? null : imBuilding.getDisplayName()));
     }
     
     public void afterEnter_104 ()
@@ -118,10 +118,10 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
       // This setter and every setter below require imBuilding to be set, which initialize does
       // whenever the popup is open for edit.
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
       // Reuses the existing building when present so edits to one field never replace values
       // already entered on the others.
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       // The incoming value is coerced to AreaLeased only when it is non-null and of another type;
       // null passes through unchanged and clears the field.
       building.setAreaLeased(!(__VALUE_TO_SET instanceof AreaLeased) && __VALUE_TO_SET != null ? (AreaLeased) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AreaLeased", "_default_"), RuntimeCoercer.instance()) : (AreaLeased) __VALUE_TO_SET);
@@ -130,8 +130,8 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
     public void defaultSetter_12 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       // A non-Integer value such as a text entry is coerced to Integer; a null clears the year
       // built.
       building.setYearBuilt(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
@@ -140,124 +140,124 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
     public void defaultSetter_16 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setConstructionType(!(__VALUE_TO_SET instanceof ConstructionType) && __VALUE_TO_SET != null ? (ConstructionType) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.ConstructionType", "_default_"), RuntimeCoercer.instance()) : (ConstructionType) __VALUE_TO_SET);
     }
     
     public void defaultSetter_20 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setNumStories(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_24 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setNumBasements(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_28 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setAreaFinished(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_32 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setAreaUnfinished(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_37 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setTotalArea(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_41 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setSprinklerCoverage(!(__VALUE_TO_SET instanceof Sprinklered) && __VALUE_TO_SET != null ? (Sprinklered) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.Sprinklered", "_default_"), RuntimeCoercer.instance()) : (Sprinklered) __VALUE_TO_SET);
     }
     
     public void defaultSetter_45 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       // The heating improvement is read through the building enhancement and is created on the
       // building only when it is missing.
-      BuildingImprovement existingHeating = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getHeating(building);
+      BuildingImprovement existingHeating = building == null ? null : BuildingTypeEnhancement.getHeating(building);
       // Auto-creation is tied to the building, so the new improvement belongs to the same building
       // the other fields edit.
-      BuildingImprovement heating = building == null ? (BuildingImprovement) null : existingHeating == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Heating") : existingHeating;
+      BuildingImprovement heating = building == null ? null : existingHeating == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Heating") : existingHeating;
       heating.setYearAdded(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_49 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
-      BuildingImprovement existingPlumbing = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getPlumbing(building);
-      BuildingImprovement plumbing = building == null ? (BuildingImprovement) null : existingPlumbing == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Plumbing") : existingPlumbing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      BuildingImprovement existingPlumbing = building == null ? null : BuildingTypeEnhancement.getPlumbing(building);
+      BuildingImprovement plumbing = building == null ? null : existingPlumbing == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Plumbing") : existingPlumbing;
       plumbing.setYearAdded(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_53 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
-      BuildingImprovement existingRoofing = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getRoofing(building);
-      BuildingImprovement roofing = building == null ? (BuildingImprovement) null : existingRoofing == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Roofing") : existingRoofing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      BuildingImprovement existingRoofing = building == null ? null : BuildingTypeEnhancement.getRoofing(building);
+      BuildingImprovement roofing = building == null ? null : existingRoofing == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Roofing") : existingRoofing;
       roofing.setYearAdded(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_57 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
-      BuildingImprovement existingWiring = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getWiring(building);
-      BuildingImprovement wiring = building == null ? (BuildingImprovement) null : existingWiring == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Wiring") : existingWiring;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      BuildingImprovement existingWiring = building == null ? null : BuildingTypeEnhancement.getWiring(building);
+      BuildingImprovement wiring = building == null ? null : existingWiring == null ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "Wiring") : existingWiring;
       wiring.setYearAdded(!(__VALUE_TO_SET instanceof Integer) && __VALUE_TO_SET != null ? (Integer) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Integer.class), RuntimeCoercer.instance()) : (Integer) __VALUE_TO_SET);
     }
     
     public void defaultSetter_61 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setBuildingAlarmType(!(__VALUE_TO_SET instanceof BuildingAlarmType) && __VALUE_TO_SET != null ? (BuildingAlarmType) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.BuildingAlarmType", "_default_"), RuntimeCoercer.instance()) : (BuildingAlarmType) __VALUE_TO_SET);
     }
     
     public void defaultSetter_65 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setAlarmGrade(!(__VALUE_TO_SET instanceof AlarmGrade) && __VALUE_TO_SET != null ? (AlarmGrade) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AlarmGrade", "_default_"), RuntimeCoercer.instance()) : (AlarmGrade) __VALUE_TO_SET);
     }
     
     public void defaultSetter_69 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       // Non-string values are turned into text through the coercion manager rather than cast, so
       // any field value can be stored as a certificate string.
       building.setAlarmCertificate(!(__VALUE_TO_SET instanceof String) && __VALUE_TO_SET != null ? CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (String) __VALUE_TO_SET);
@@ -266,36 +266,36 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
     public void defaultSetter_73 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setAlarmExpiration(!(__VALUE_TO_SET instanceof Date) && __VALUE_TO_SET != null ? (Date) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Date.class), RuntimeCoercer.instance()) : (Date) __VALUE_TO_SET);
     }
     
     public void defaultSetter_77 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setAlarmCertification(!(__VALUE_TO_SET instanceof AlarmCertification) && __VALUE_TO_SET != null ? (AlarmCertification) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AlarmCertification", "_default_"), RuntimeCoercer.instance()) : (AlarmCertification) __VALUE_TO_SET);
     }
     
     public void defaultSetter_8 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       building.setDescription(!(__VALUE_TO_SET instanceof String) && __VALUE_TO_SET != null ? CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (String) __VALUE_TO_SET);
     }
     
     public void defaultSetter_81 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       // The front side is looked up on the building and created only if missing, so each side has
       // at most one description target here.
-      BuildingSide existingSide = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getFrontSide(building);
-      BuildingSide side = building == null ? (BuildingSide) null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "FrontSide") : existingSide;
+      BuildingSide existingSide = building == null ? null : BuildingTypeEnhancement.getFrontSide(building);
+      BuildingSide side = building == null ? null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "FrontSide") : existingSide;
       // A null value is stored as null, not as an empty string.
       side.setDescription(!(__VALUE_TO_SET instanceof String) && __VALUE_TO_SET != null ? CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (String) __VALUE_TO_SET);
     }
@@ -303,38 +303,38 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
     public void defaultSetter_85 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
-      BuildingSide existingSide = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getRearSide(building);
-      BuildingSide side = building == null ? (BuildingSide) null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "RearSide") : existingSide;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      BuildingSide existingSide = building == null ? null : BuildingTypeEnhancement.getRearSide(building);
+      BuildingSide side = building == null ? null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "RearSide") : existingSide;
       side.setDescription(!(__VALUE_TO_SET instanceof String) && __VALUE_TO_SET != null ? CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (String) __VALUE_TO_SET);
     }
     
     public void defaultSetter_89 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
-      BuildingSide existingSide = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getLeftSide(building);
-      BuildingSide side = building == null ? (BuildingSide) null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "LeftSide") : existingSide;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      BuildingSide existingSide = building == null ? null : BuildingTypeEnhancement.getLeftSide(building);
+      BuildingSide side = building == null ? null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "LeftSide") : existingSide;
       side.setDescription(!(__VALUE_TO_SET instanceof String) && __VALUE_TO_SET != null ? CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (String) __VALUE_TO_SET);
     }
     
     public void defaultSetter_93 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
-      BuildingSide existingSide = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getRightSide(building);
-      BuildingSide side = building == null ? (BuildingSide) null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "RightSide") : existingSide;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      BuildingSide existingSide = building == null ? null : BuildingTypeEnhancement.getRightSide(building);
+      BuildingSide side = building == null ? null : existingSide == null ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building, "gw.policy.BuildingTypeEnhancement", "RightSide") : existingSide;
       side.setDescription(!(__VALUE_TO_SET instanceof String) && __VALUE_TO_SET != null ? CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (String) __VALUE_TO_SET);
     }
     
     public void defaultSetter_97 (Object __VALUE_TO_SET)
     {
       IMBuilding imBuilding = getimBuilding();
-      Building existing = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      Building building = imBuilding == null ? (Building) null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
+      Building existing = imBuilding == null ? null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : existing == null ? (Building) MemberAccessTransformer.autoCreateEntityInstance(imBuilding, "entity.IMBuilding", "Building") : existing;
       // The coerced PercentOccupied value replaces the building's current occupancy.
       building.setPercentOccupied(!(__VALUE_TO_SET instanceof PercentOccupied) && __VALUE_TO_SET != null ? (PercentOccupied) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.PercentOccupied", "_default_"), RuntimeCoercer.instance()) : (PercentOccupied) __VALUE_TO_SET);
     }
@@ -359,143 +359,143 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
       // Each value root returns the object a field writes to, or null when any link in the chain
       // is missing.
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       // With no building there is no policy location, so the location field has no root.
-      return building == null ? (PolicyLocation) null : building.getPolicyLocation();
+      return building == null ? null : building.getPolicyLocation();
     }
     
     public Object valueRoot_46 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       // Returns null rather than creating heating; creation happens only in the matching setter.
-      return building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getHeating(building);
+      return building == null ? null : BuildingTypeEnhancement.getHeating(building);
     }
     
     public Object valueRoot_5 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      return imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      return imBuilding == null ? null : imBuilding.getBuilding();
     }
     
     public Object valueRoot_50 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getPlumbing(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getPlumbing(building);
     }
     
     public Object valueRoot_54 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getRoofing(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getRoofing(building);
     }
     
     public Object valueRoot_58 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getWiring(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getWiring(building);
     }
     
     public Object valueRoot_82 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingSide) null : BuildingTypeEnhancement.getFrontSide(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getFrontSide(building);
     }
     
     public Object valueRoot_86 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingSide) null : BuildingTypeEnhancement.getRearSide(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getRearSide(building);
     }
     
     public Object valueRoot_90 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingSide) null : BuildingTypeEnhancement.getLeftSide(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getLeftSide(building);
     }
     
     public Object valueRoot_94 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingSide) null : BuildingTypeEnhancement.getRightSide(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : BuildingTypeEnhancement.getRightSide(building);
     }
     
     public String value_1 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      PolicyLocation location = building == null ? (PolicyLocation) null : building.getPolicyLocation();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      PolicyLocation location = building == null ? null : building.getPolicyLocation();
       // A missing imBuilding, building or policy location each yield null instead of throwing.
-      return location == null ? (String) null : location.getDisplayName();
+      return location == null ? null : location.getDisplayName();
     }
     
     public AreaLeased value_100 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (AreaLeased) null : building.getAreaLeased();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getAreaLeased();
     }
     
     public Integer value_11 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getYearBuilt();
     }
     
     public ConstructionType value_15 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (ConstructionType) null : building.getConstructionType();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getConstructionType();
     }
     
     public Integer value_19 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getNumStories();
     }
     
     public Integer value_23 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getNumBasements();
     }
     
     public Integer value_27 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getAreaFinished();
     }
     
     public Integer value_31 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getAreaUnfinished();
     }
     
     public Integer value_36 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getTotalArea();
     }
     
     public Integer value_4 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       // The building number is read here but has no matching setter in this class.
       return building == null ? (Integer) null : building.getBuildingNum();
     }
@@ -503,127 +503,127 @@ public class IMBuildingPopupExpressions implements IGosuClassObject{
     public Sprinklered value_40 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (Sprinklered) null : building.getSprinklerCoverage();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getSprinklerCoverage();
     }
     
     public Integer value_44 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingImprovement heating = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getHeating(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingImprovement heating = building == null ? null : BuildingTypeEnhancement.getHeating(building);
       return heating == null ? (Integer) null : heating.getYearAdded();
     }
     
     public Integer value_48 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingImprovement plumbing = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getPlumbing(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingImprovement plumbing = building == null ? null : BuildingTypeEnhancement.getPlumbing(building);
       return plumbing == null ? (Integer) null : plumbing.getYearAdded();
     }
     
     public Integer value_52 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingImprovement roofing = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getRoofing(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingImprovement roofing = building == null ? null : BuildingTypeEnhancement.getRoofing(building);
       return roofing == null ? (Integer) null : roofing.getYearAdded();
     }
     
     public Integer value_56 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingImprovement wiring = building == null ? (BuildingImprovement) null : BuildingTypeEnhancement.getWiring(building);
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingImprovement wiring = building == null ? null : BuildingTypeEnhancement.getWiring(building);
       return wiring == null ? (Integer) null : wiring.getYearAdded();
     }
     
     public BuildingAlarmType value_60 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (BuildingAlarmType) null : building.getBuildingAlarmType();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getBuildingAlarmType();
     }
     
     public AlarmGrade value_64 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (AlarmGrade) null : building.getAlarmGrade();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getAlarmGrade();
     }
     
     public String value_68 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (String) null : building.getAlarmCertificate();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getAlarmCertificate();
     }
     
     public String value_7 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (String) null : building.getDescription();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getDescription();
     }
     
     public Date value_72 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (Date) null : building.getAlarmExpiration();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getAlarmExpiration();
     }
     
     public AlarmCertification value_76 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (AlarmCertification) null : building.getAlarmCertification();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getAlarmCertification();
     }
     
     public String value_80 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingSide side = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getFrontSide(building);
-      return side == null ? (String) null : side.getDescription();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingSide side = building == null ? null : BuildingTypeEnhancement.getFrontSide(building);
+      return side == null ? null : side.getDescription();
     }
     
     public String value_84 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingSide side = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getRearSide(building);
-      return side == null ? (String) null : side.getDescription();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingSide side = building == null ? null : BuildingTypeEnhancement.getRearSide(building);
+      return side == null ? null : side.getDescription();
     }
     
     public String value_88 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingSide side = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getLeftSide(building);
-      return side == null ? (String) null : side.getDescription();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingSide side = building == null ? null : BuildingTypeEnhancement.getLeftSide(building);
+      return side == null ? null : side.getDescription();
     }
     
     public String value_92 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      BuildingSide side = building == null ? (BuildingSide) null : BuildingTypeEnhancement.getRightSide(building);
-      return side == null ? (String) null : side.getDescription();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      BuildingSide side = building == null ? null : BuildingTypeEnhancement.getRightSide(building);
+      return side == null ? null : side.getDescription();
     }
     
     public PercentOccupied value_96 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
-      return building == null ? (PercentOccupied) null : building.getPercentOccupied();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
+      return building == null ? null : building.getPercentOccupied();
     }
     
     public Boolean visible_35 ()
     {
       IMBuilding imBuilding = getimBuilding();
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       Integer numBasements = building == null ? (Integer) null : building.getNumBasements();
       // The field shows only for a positive basement count; a null count or 0 hides it, for
       // example 2 shows it and 0 does not.

@@ -97,7 +97,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
      * A null location or PolicyLocation gives a null sort key instead of throwing.
      */
     public java.lang.Object sortBy_1(IMLocation loc) {
-      PolicyLocation location = loc == null ? (PolicyLocation) null : loc.getLocation();
+      PolicyLocation location = loc == null ? null : loc.getLocation();
       return location == null ? (Integer) null : location.getLocationNum();
     }
     
@@ -106,7 +106,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
      */
     public java.lang.Object sortValue_2(IMLocation loc) {return "" ;}
     
-    public java.lang.Object sortValue_4(IMLocation loc) {return loc == null ? (String) null : loc.getDisplayName();}
+    public java.lang.Object sortValue_4(IMLocation loc) {return loc == null ? null : loc.getDisplayName();}
     
     /**
      * Removing a location goes through the line's line-specific collection, the same call used by
@@ -116,7 +116,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
     
     public IMLocation[] value_39() {
       InlandMarineLine line = getimLine();
-      return line == null ? (IMLocation[]) null : line.getIMLocations();
+      return line == null ? null : line.getIMLocations();
     }
     
     public java.lang.Boolean visible_3() {return isopenForEdit();}
@@ -250,7 +250,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
     
     public Building[] initialValue_5() {
       IMLocation location = getimLocation();
-      return location == null ? (Building[]) null : location.getUnusedBuildings();
+      return location == null ? null : location.getUnusedBuildings();
     }
     
     /**
@@ -263,7 +263,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
     }
     
     public java.lang.Object sortBy_26(IMBuilding imBuilding) {
-      Building building = imBuilding == null ? (Building) null : imBuilding.getBuilding();
+      Building building = imBuilding == null ? null : imBuilding.getBuilding();
       return building == null ? (Integer) null : building.getBuildingNum();
     }
     
@@ -280,12 +280,12 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
     
     public java.lang.String value_23() {
       IMLocation location = getimLocation();
-      return location == null ? (String) null : location.getDisplayName();
+      return location == null ? null : location.getDisplayName();
     }
     
     public IMBuilding[] value_35() {
       IMLocation location = getimLocation();
-      return location == null ? (IMBuilding[]) null : location.getBuildings();
+      return location == null ? null : location.getBuildings();
     }
     
     public java.lang.Boolean visible_13() {
@@ -349,7 +349,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
     
     public java.lang.Object label_11() {
       Building building = getunusedBuilding();
-      return building == null ? (String) null : building.getDisplayName();
+      return building == null ? null : building.getDisplayName();
     }
     
     public Building getunusedBuilding() {
@@ -392,7 +392,7 @@ public class IMBuildingsAndLocationsLVExpressions implements IGosuClassObject{
     
     public java.lang.Boolean visible_31() {
       IMLocation location = getimLocation();
-      IMBuilding[] buildings = location == null ? (IMBuilding[]) null : location.getBuildings();
+      IMBuilding[] buildings = location == null ? null : location.getBuildings();
       // This is hidden only when the location has a non-null, empty building array. A null
       // location or null array leaves it visible.
       return !(buildings != null && CoreArrayEnhancement.isIsEmpty(buildings));

@@ -62,8 +62,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       ContractorsEquipPart part = getpart();
       // Each step tolerates null so a missing part or version list flows through as null rather
       // than throwing before flatMap runs.
-      ContractorsEquipPartVersionList versionList = part == null ? (ContractorsEquipPartVersionList)null : part.getVersionList();
-      List coverages = versionList == null ? (List)null : versionList.getContrEquipPartCovs();
+      ContractorsEquipPartVersionList versionList = part == null ? null : part.getVersionList();
+      List coverages = versionList == null ? null : versionList.getContrEquipPartCovs();
       // Flattens coverages into their cost version lists; a second flatMap then expands each list
       // into every version, so two costs with three and two versions give five entries.
       List costs = CoreIterableEnhancement.flatMap(coverages, new CoverageToCosts());
@@ -79,8 +79,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     
     public void def_refreshVariables_4(final IMCostLV def) {
       ContractorsEquipPart part = getpart();
-      ContractorsEquipPartVersionList versionList = part == null ? (ContractorsEquipPartVersionList)null : part.getVersionList();
-      List coverages = versionList == null ? (List)null : versionList.getContrEquipPartCovs();
+      ContractorsEquipPartVersionList versionList = part == null ? null : part.getVersionList();
+      List coverages = versionList == null ? null : versionList.getContrEquipPartCovs();
       List costs = CoreIterableEnhancement.flatMap(coverages, new CoverageToCostsRefresh());
       // Must mirror def_onEnter_3 so refreshed variables hold the same set of cost versions that
       // were passed on enter.
@@ -91,8 +91,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     // Latest version of each coverage part on the inland marine line
     public List<IMCoveragePart> initialValue_0() {
       InlandMarineLine line = getimLine();
-      InlandMarineLineVersionList list = line == null ? (InlandMarineLineVersionList)null : line.getVersionList();
-      List list1 = list == null ? (List)null : list.getIMCoverageParts();
+      InlandMarineLineVersionList list = line == null ? null : line.getVersionList();
+      List list1 = list == null ? null : list.getIMCoverageParts();
       // Each element is a version list, not an entity; mapping through last() picks the final
       // entry of getAllVersions, so a part with versions A, B, C yields C.
       return CoreIterableEnhancement.map(list1, new IMCoverageLatestVersion());
@@ -119,8 +119,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     // Latest version of each equipment item on the part
     public ContractorsEquipment[] value_9() {
       ContractorsEquipPart part = getpart();
-      ContractorsEquipPartVersionList versionList = part == null ? (ContractorsEquipPartVersionList)null : part.getVersionList();
-      List equipmentList = versionList == null ? (List)null : versionList.getContractorsEquipments();
+      ContractorsEquipPartVersionList versionList = part == null ? null : part.getVersionList();
+      List equipmentList = versionList == null ? null : versionList.getContractorsEquipments();
       List latest = CoreIterableEnhancement.map(equipmentList, new EquipmentLatestVersion());
       // The array element type must be ContractorsEquipment so the cast of toTypedArray's result
       // succeeds.
@@ -129,8 +129,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     
     public Boolean visible_10() {
       ContractorsEquipPart part = getpart();
-      ContractorsEquipPartVersionList versionList = part == null ? (ContractorsEquipPartVersionList)null : part.getVersionList();
-      List equipmentList = versionList == null ? (List)null : versionList.getContractorsEquipments();
+      ContractorsEquipPartVersionList versionList = part == null ? null : part.getVersionList();
+      List equipmentList = versionList == null ? null : versionList.getContractorsEquipments();
       // An empty or null equipment list both mean the part has equipment rows to show only when
       // non-empty; a null list yields true, so visibility is hidden only for a list known to be
       // empty.
@@ -143,8 +143,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     
     public Boolean visible_2() {
       ContractorsEquipPart part = getpart();
-      ContractorsEquipPartVersionList versionList = part == null ? (ContractorsEquipPartVersionList)null : part.getVersionList();
-      List coverages = versionList == null ? (List)null : versionList.getContrEquipPartCovs();
+      ContractorsEquipPartVersionList versionList = part == null ? null : part.getVersionList();
+      List coverages = versionList == null ? null : versionList.getContrEquipPartCovs();
       List costs = CoreIterableEnhancement.flatMap(coverages, new CoverageToCostsCount());
       // Counts cost version lists across all part coverages; a null flatMap result counts as zero,
       // so the panel shows only when at least one cost exists.
@@ -217,7 +217,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipPartCovCostVersionList costVersions = (ContrEquipPartCovCostVersionList)o;
-        return costVersions == null ? (List)null : costVersions.getAllVersions();
+        return costVersions == null ? null : costVersions.getAllVersions();
       }
     }
     
@@ -234,7 +234,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipPartCovCostVersionList costVersions = (ContrEquipPartCovCostVersionList)o;
-        return costVersions == null ? (List)null : costVersions.getAllVersions();
+        return costVersions == null ? null : costVersions.getAllVersions();
       }
     }
     
@@ -254,7 +254,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipPartCovVersionList covVersions = (ContrEquipPartCovVersionList)o;
-        return covVersions == null ? (List)null : covVersions.getCosts();
+        return covVersions == null ? null : covVersions.getCosts();
       }
     }
     
@@ -271,7 +271,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipPartCovVersionList covVersions = (ContrEquipPartCovVersionList)o;
-        return covVersions == null ? (List)null : covVersions.getCosts();
+        return covVersions == null ? null : covVersions.getCosts();
       }
     }
     
@@ -295,7 +295,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         IMCoveragePartVersionList versions = (IMCoveragePartVersionList)o;
-        List allVersions = versions == null ? (List)null : versions.getAllVersions();
+        List allVersions = versions == null ? null : versions.getAllVersions();
         return (IMCoveragePart)CoreIterableEnhancement.last(allVersions, new LazyTypeResolver(this::coveragePartType));
       }
     }
@@ -340,7 +340,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContractorsEquipmentVersionList versions = (ContractorsEquipmentVersionList)o;
-        List allVersions = versions == null ? (List)null : versions.getAllVersions();
+        List allVersions = versions == null ? null : versions.getAllVersions();
         return (ContractorsEquipment)CoreIterableEnhancement.last(allVersions, new LazyTypeResolver(this::equipmentType));
       }
     }
@@ -361,7 +361,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipPartCovVersionList covVersions = (ContrEquipPartCovVersionList)o;
-        return covVersions == null ? (List)null : covVersions.getCosts();
+        return covVersions == null ? null : covVersions.getCosts();
       }
     }
     
@@ -392,8 +392,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       // Same cost expansion as the part-level panel set, but over the coverages of the current
       // equipment row, yielding ContrEquipCovCost versions.
       ContractorsEquipment equipment = getperEquipment();
-      ContractorsEquipmentVersionList versionList = equipment == null ? (ContractorsEquipmentVersionList)null : equipment.getVersionList();
-      List coverages = versionList == null ? (List)null : versionList.getCoverages();
+      ContractorsEquipmentVersionList versionList = equipment == null ? null : equipment.getVersionList();
+      List coverages = versionList == null ? null : versionList.getCoverages();
       List costs = CoreIterableEnhancement.flatMap(coverages, new EquipCoverageToCosts());
       List allCosts = CoreIterableEnhancement.flatMap(costs, new EquipCostToAllVersions());
       def.onEnter(CoreIterableEnhancement.toList(allCosts, new LazyTypeResolver(this::enterCostType)));
@@ -405,8 +405,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     
     public void def_refreshVariables_8(final IMCostLV def) {
       ContractorsEquipment equipment = getperEquipment();
-      ContractorsEquipmentVersionList versionList = equipment == null ? (ContractorsEquipmentVersionList)null : equipment.getVersionList();
-      List coverages = versionList == null ? (List)null : versionList.getCoverages();
+      ContractorsEquipmentVersionList versionList = equipment == null ? null : equipment.getVersionList();
+      List coverages = versionList == null ? null : versionList.getCoverages();
       List costs = CoreIterableEnhancement.flatMap(coverages, new EquipCoverageToCostsRefresh());
       List allCosts = CoreIterableEnhancement.flatMap(costs, new EquipCostToAllVersionsRefresh());
       // Must mirror def_onEnter_7 so the list view refreshes with the same equipment cost versions
@@ -417,7 +417,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     public String label_6() {
       ContractorsEquipment equipment = getperEquipment();
       // Label for the iterator entry; null when no equipment is bound to the row.
-      return equipment == null ? (String)null : equipment.getDisplayName();
+      return equipment == null ? null : equipment.getDisplayName();
     }
     
     public ContractorsEquipment getperEquipment() {
@@ -450,7 +450,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContractorsEquipCovVersionList covVersions = (ContractorsEquipCovVersionList)o;
-        return covVersions == null ? (List)null : covVersions.getCosts();
+        return covVersions == null ? null : covVersions.getCosts();
       }
     }
     
@@ -470,7 +470,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipCovCostVersionList costVersions = (ContrEquipCovCostVersionList)o;
-        return costVersions == null ? (List)null : costVersions.getAllVersions();
+        return costVersions == null ? null : costVersions.getAllVersions();
       }
     }
     
@@ -487,7 +487,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContractorsEquipCovVersionList covVersions = (ContractorsEquipCovVersionList)o;
-        return covVersions == null ? (List)null : covVersions.getCosts();
+        return covVersions == null ? null : covVersions.getCosts();
       }
     }
     
@@ -504,7 +504,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
       @Override
       final public Object invoke(final Object o) {
         ContrEquipCovCostVersionList costVersions = (ContrEquipCovCostVersionList)o;
-        return costVersions == null ? (List)null : costVersions.getAllVersions();
+        return costVersions == null ? null : costVersions.getAllVersions();
       }
     }
     

@@ -50,9 +50,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
     }
     public void def_onEnter_12(IMCostLV def) {
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? (IMAccountsRecPartVersionList) null
+      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? null
           : accountsRecPart.getVersionList();
-      List covs = versionList == null ? (List) null : versionList.getIMAccountsRecPartCovs();
+      List covs = versionList == null ? null : versionList.getIMAccountsRecPartCovs();
       CovCostsFlatMapper costsMapper = new CovCostsFlatMapper();
       if (covs == null) {
         // The null checks turn a missing part, version list or coverage list into a
@@ -88,7 +88,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
         IMAccountsRecPartCovVersionList item = (IMAccountsRecPartCovVersionList) item$;
         // A null coverage maps to a null cost list; how flatMap treats that null element is left
         // to the library.
-        return item == null ? (List) null : item.getCosts();
+        return item == null ? null : item.getCosts();
       }
 
     }
@@ -105,7 +105,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecPartCovCostVersionList item = (IMAccountsRecPartCovCostVersionList) item$;
-        return item == null ? (List) null : item.getAllVersions();
+        return item == null ? null : item.getAllVersions();
       }
 
     }
@@ -116,9 +116,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
      */
     public void def_refreshVariables_13(IMCostLV def) {
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? (IMAccountsRecPartVersionList) null
+      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? null
           : accountsRecPart.getVersionList();
-      List covs = versionList == null ? (List) null : versionList.getIMAccountsRecPartCovs();
+      List covs = versionList == null ? null : versionList.getIMAccountsRecPartCovs();
       RefreshCovCostsFlatMapper costsMapper = new RefreshCovCostsFlatMapper();
       if (covs == null) {
         throw new NullPointerException();
@@ -148,7 +148,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecPartCovVersionList item = (IMAccountsRecPartCovVersionList) item$;
-        return item == null ? (List) null : item.getCosts();
+        return item == null ? null : item.getCosts();
       }
 
     }
@@ -165,15 +165,15 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecPartCovCostVersionList item = (IMAccountsRecPartCovCostVersionList) item$;
-        return item == null ? (List) null : item.getAllVersions();
+        return item == null ? null : item.getAllVersions();
       }
 
     }
 
     public List<IMCoveragePart> initialValue_0() {
       InlandMarineLine imLine = getimLine();
-      InlandMarineLineVersionList versionList = imLine == null ? (InlandMarineLineVersionList) null : imLine.getVersionList();
-      List coverageParts = versionList == null ? (List) null : versionList.getIMCoverageParts();
+      InlandMarineLineVersionList versionList = imLine == null ? null : imLine.getVersionList();
+      List coverageParts = versionList == null ? null : versionList.getIMCoverageParts();
       CoveragePartLatestMapper mapper = new CoveragePartLatestMapper();
       if (coverageParts == null) {
         throw new NullPointerException();
@@ -199,7 +199,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$default) {
         IMCoveragePartVersionList item = (IMCoveragePartVersionList) item$default;
-        List allVersions = item == null ? (List) null : item.getAllVersions();
+        List allVersions = item == null ? null : item.getAllVersions();
         LazyTypeResolver resolver = new LazyTypeResolver(this::resolveCoveragePartType);
         if (allVersions == null) {
           throw new NullPointerException();
@@ -242,9 +242,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
 
     public boolean initialValue_2() {
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? (IMAccountsRecPartVersionList) null
+      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? null
           : accountsRecPart.getVersionList();
-      List receivables = versionList == null ? (List) null : versionList.getIMAccountsReceivables();
+      List receivables = versionList == null ? null : versionList.getIMAccountsReceivables();
       ReceivableVersionMapper mapper = new ReceivableVersionMapper();
       if (receivables == null) {
         throw new NullPointerException();
@@ -280,7 +280,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       public final Object invoke(Object item$) {
         // Returns the last version of the receivable; a receivable without a version list throws.
         IMAccountsReceivableVersionList item = (IMAccountsReceivableVersionList) item$;
-        List allVersions = item == null ? (List) null : item.getAllVersions();
+        List allVersions = item == null ? null : item.getAllVersions();
         LazyTypeResolver resolver = new LazyTypeResolver(this::resolveReceivableType);
         if (allVersions == null) {
           throw new NullPointerException();
@@ -292,9 +292,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
 
     public boolean initialValue_3() {
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? (IMAccountsRecPartVersionList) null
+      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? null
           : accountsRecPart.getVersionList();
-      List covs = versionList == null ? (List) null : versionList.getIMAccountsRecPartCovs();
+      List covs = versionList == null ? null : versionList.getIMAccountsRecPartCovs();
       CovCostsCountMapper mapper = new CovCostsCountMapper();
       if (covs == null) {
         throw new NullPointerException();
@@ -324,7 +324,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecPartCovVersionList item = (IMAccountsRecPartCovVersionList) item$;
-        return item == null ? (List) null : item.getCosts();
+        return item == null ? null : item.getCosts();
       }
 
     }
@@ -336,9 +336,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
     
     public IMAccountsReceivable[] value_10() {
       IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? (IMAccountsRecPartVersionList) null
+      IMAccountsRecPartVersionList versionList = accountsRecPart == null ? null
           : accountsRecPart.getVersionList();
-      List receivables = versionList == null ? (List) null : versionList.getIMAccountsReceivables();
+      List receivables = versionList == null ? null : versionList.getIMAccountsReceivables();
       ReceivableArrayMapper mapper = new ReceivableArrayMapper();
       if (receivables == null) {
         throw new NullPointerException();
@@ -369,7 +369,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$default) {
         IMAccountsReceivableVersionList item = (IMAccountsReceivableVersionList) item$default;
-        List allVersions = item == null ? (List) null : item.getAllVersions();
+        List allVersions = item == null ? null : item.getAllVersions();
         LazyTypeResolver resolver = new LazyTypeResolver(this::resolveReceivableType);
         if (allVersions == null) {
           throw new NullPointerException();
@@ -518,9 +518,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
      */
     public void def_onEnter_8(IMCostLV def) {
       IMAccountsReceivable receivable = getperARItem();
-      IMAccountsReceivableVersionList versionList = receivable == null ? (IMAccountsReceivableVersionList) null
+      IMAccountsReceivableVersionList versionList = receivable == null ? null
           : receivable.getVersionList();
-      List coverages = versionList == null ? (List) null : versionList.getCoverages();
+      List coverages = versionList == null ? null : versionList.getCoverages();
       RecCovCostsFlatMapper costsMapper = new RecCovCostsFlatMapper();
       // A missing receivable or coverage list throws; an empty list yields an empty cost list.
       if (coverages == null) {
@@ -551,7 +551,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecCovVersionList item = (IMAccountsRecCovVersionList) item$;
-        return item == null ? (List) null : item.getCosts();
+        return item == null ? null : item.getCosts();
       }
 
     }
@@ -568,7 +568,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecCovCostVersionList item = (IMAccountsRecCovCostVersionList) item$;
-        return item == null ? (List) null : item.getAllVersions();
+        return item == null ? null : item.getAllVersions();
       }
 
     }
@@ -578,9 +578,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
      */
     public void def_refreshVariables_9(IMCostLV def) {
       IMAccountsReceivable receivable = getperARItem();
-      IMAccountsReceivableVersionList versionList = receivable == null ? (IMAccountsReceivableVersionList) null
+      IMAccountsReceivableVersionList versionList = receivable == null ? null
           : receivable.getVersionList();
-      List coverages = versionList == null ? (List) null : versionList.getCoverages();
+      List coverages = versionList == null ? null : versionList.getCoverages();
       RefreshRecCovCostsFlatMapper costsMapper = new RefreshRecCovCostsFlatMapper();
       if (coverages == null) {
         throw new NullPointerException();
@@ -610,7 +610,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecCovVersionList item = (IMAccountsRecCovVersionList) item$;
-        return item == null ? (List) null : item.getCosts();
+        return item == null ? null : item.getCosts();
       }
 
     }
@@ -627,7 +627,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecCovCostVersionList item = (IMAccountsRecCovCostVersionList) item$;
-        return item == null ? (List) null : item.getAllVersions();
+        return item == null ? null : item.getAllVersions();
       }
 
     }
@@ -635,7 +635,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
     public String label_6() {
       IMAccountsReceivable receivable = getperARItem();
       // A missing receivable gives a null label rather than an exception.
-      return receivable == null ? (String) null : receivable.getDisplayName();
+      return receivable == null ? null : receivable.getDisplayName();
     }
     
     /**
@@ -644,9 +644,9 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
      */
     public Boolean visible_7() {
       IMAccountsReceivable receivable = getperARItem();
-      IMAccountsReceivableVersionList versionList = receivable == null ? (IMAccountsReceivableVersionList) null
+      IMAccountsReceivableVersionList versionList = receivable == null ? null
           : receivable.getVersionList();
-      List coverages = versionList == null ? (List) null : versionList.getCoverages();
+      List coverages = versionList == null ? null : versionList.getCoverages();
       RecCovCostsCountMapper mapper = new RecCovCostsCountMapper();
       // Unlike the null flattened list below, a missing coverage list throws rather than hiding
       // the entry.
@@ -676,7 +676,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPartExpressions implements 
       @Override
       public final Object invoke(Object item$) {
         IMAccountsRecCovVersionList item = (IMAccountsRecCovVersionList) item$;
-        return item == null ? (List) null : item.getCosts();
+        return item == null ? null : item.getCosts();
       }
 
     }

@@ -49,7 +49,7 @@ public class IMPartReviewPanelSet_IMAccountsRecPartExpressions implements IGosuC
       final IMAccountsRecPart accountsRecPart = getaccountsRecPart();
       // A missing part yields a null array instead of an exception, so an absent part reaches the
       // list view as a null list.
-      final IMAccountsRecPartCov[] imAccountsRecPartCoverages = (accountsRecPart == null) ? ((IMAccountsRecPartCov[])null) : accountsRecPart.getIMAccountsRecPartCovs();
+      final IMAccountsRecPartCov[] imAccountsRecPartCoverages = (accountsRecPart == null) ? null : accountsRecPart.getIMAccountsRecPartCovs();
       // The part is read a second time rather than reused; both reads come from the same page
       // variable.
       def.onEnter(imAccountsRecPartCoverages == null ? (List)null : CoreArrayEnhancement.toList(imAccountsRecPartCoverages), getaccountsRecPart());
@@ -60,7 +60,7 @@ public class IMPartReviewPanelSet_IMAccountsRecPartExpressions implements IGosuC
     }
     public void def_refreshVariables_2 (final CoverageSummaryLV def) {
       final IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      final IMAccountsRecPartCov[] imAccountsRecPartCoverages = (accountsRecPart == null) ? ((IMAccountsRecPartCov[])null) : accountsRecPart.getIMAccountsRecPartCovs();
+      final IMAccountsRecPartCov[] imAccountsRecPartCoverages = (accountsRecPart == null) ? null : accountsRecPart.getIMAccountsRecPartCovs();
       def.refreshVariables(imAccountsRecPartCoverages == null ? (List)null : CoreArrayEnhancement.toList(imAccountsRecPartCoverages), getaccountsRecPart());
     }
     public void def_refreshVariables_6 (final IMARItemDV def) {
@@ -72,17 +72,17 @@ public class IMPartReviewPanelSet_IMAccountsRecPartExpressions implements IGosuC
      */
     public entity.IMAccountsRecPart initialValue_0() {
       final InlandMarineLine imLine = getimLine();
-      return (imLine == null) ? ((IMAccountsRecPart)null) : imLine.getIMAccountsRecPart();
+      return (imLine == null) ? null : imLine.getIMAccountsRecPart();
     }
     public java.lang.Boolean visible_3 () {
       final IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      final IMAccountsRecPartCov[] imAccountsRecPartCoverages = (accountsRecPart == null) ? ((IMAccountsRecPartCov[])null) : accountsRecPart.getIMAccountsRecPartCovs();
+      final IMAccountsRecPartCov[] imAccountsRecPartCoverages = (accountsRecPart == null) ? null : accountsRecPart.getIMAccountsRecPartCovs();
       // Visible only with at least one coverage; a null part or an empty array both count as zero.
       return ((imAccountsRecPartCoverages==null ? 0 : CoreArrayEnhancement.getCount(imAccountsRecPartCoverages)) > 0);
     }
     public java.lang.Boolean visible_4 () {
       final IMAccountsRecPart accountsRecPart = getaccountsRecPart();
-      final IMAccountsReceivable[] imAccountsReceivables = (accountsRecPart == null) ? ((IMAccountsReceivable[])null) : accountsRecPart.getIMAccountsReceivables();
+      final IMAccountsReceivable[] imAccountsReceivables = (accountsRecPart == null) ? null : accountsRecPart.getIMAccountsReceivables();
       // A null receivables array is treated as not empty, so the panel stays visible when the part
       // is missing; only an empty array hides it.
       return !((imAccountsReceivables!=null ? CoreArrayEnhancement.isIsEmpty(imAccountsReceivables) : false));

@@ -43,7 +43,7 @@ public class IMPartReviewPanelSet_IMSignPartExpressions implements IGosuClassObj
     }
     public entity.IMSignPart initialValue_0() {
       final InlandMarineLine imLine = getimLine();
-      return (imLine == null) ? ((IMSignPart)null) : imLine.getIMSignPart();
+      return (imLine == null) ? null : imLine.getIMSignPart();
     }
     /**
      * Orders iterated signs by sign number; a null sign sorts with a null key.
@@ -56,7 +56,7 @@ public class IMPartReviewPanelSet_IMSignPartExpressions implements IGosuClassObj
      */
     public entity.IMSign[] value_5() {
       final IMSignPart imSignPart = getimSignPart();
-      return (imSignPart == null) ? ((IMSign[])null) : imSignPart.getIMSigns();
+      return (imSignPart == null) ? null : imSignPart.getIMSigns();
     }
     public entity.InlandMarineLine getimLine() {
       final Object rawValue = this.getRequireValue("imLine", 0);
@@ -97,7 +97,7 @@ public class IMPartReviewPanelSet_IMSignPartExpressions implements IGosuClassObj
     }
     public void def_onEnter_3 (final CoverageSummaryLV def) {
       final IMSign sign = getsign();
-      final IMSignCov[] coverages = (sign == null) ? ((IMSignCov[])null) : sign.getCoverages();
+      final IMSignCov[] coverages = (sign == null) ? null : sign.getCoverages();
       // Unlike the accounts receivable panel, a missing sign or coverage array fails at once
       // instead of passing a null list on.
       if (coverages == null) {
@@ -108,7 +108,7 @@ public class IMPartReviewPanelSet_IMSignPartExpressions implements IGosuClassObj
     }
     public void def_refreshVariables_4 (final CoverageSummaryLV def) {
       final IMSign sign = getsign();
-      final IMSignCov[] coverages = (sign == null) ? ((IMSignCov[])null) : sign.getCoverages();
+      final IMSignCov[] coverages = (sign == null) ? null : sign.getCoverages();
       // Same null rule as on entry, so refresh and entry agree.
       if (coverages == null) {
         throw new NullPointerException();
@@ -118,7 +118,7 @@ public class IMPartReviewPanelSet_IMSignPartExpressions implements IGosuClassObj
     public java.lang.String label_2 () {
       final IMSign sign = getsign();
       // The row label is null when the row has no sign.
-      return (sign == null) ? ((java.lang.String)null) : sign.getDisplayName();
+      return (sign == null) ? null : sign.getDisplayName();
     }
     public entity.IMSign getsign() {
       // Index 1 matches the split index given to this scope's constructor; the outer scope's

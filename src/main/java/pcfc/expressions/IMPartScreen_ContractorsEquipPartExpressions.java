@@ -82,7 +82,7 @@ public class IMPartScreen_ContractorsEquipPartExpressions implements IGosuClassO
      */
     public entity.ContractorsEquipPart initialValue_0() {
       final PolicyPeriod policyPeriod = getpolicyPeriod();
-      final IMLine imLine = (policyPeriod == null) ? ((IMLine)null) : PolicyPeriodLineEnhancement.getIMLine(policyPeriod);
+      final IMLine imLine = (policyPeriod == null) ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod);
       // A period without an inland marine line fails here instead of silently giving a null part.
       if (imLine == null) {
         throw new NullPointerException();
@@ -96,7 +96,7 @@ public class IMPartScreen_ContractorsEquipPartExpressions implements IGosuClassO
      */
     public java.lang.Object mode_1 () {
       final Job job = getjob();
-      return (job == null) ? ((typekey.Job)null) : job.getSubtype();
+      return (job == null) ? null : job.getSubtype();
     }
     /**
      * Every toolbar variant receives the same three values, so a change to one signature has to be

@@ -119,7 +119,7 @@ public class IMPartScreen_IMAccountsRecPartExpressions implements IGosuClassObje
      */
     public java.lang.Object mode_1() {
       Job job = getjob();
-      return job == null ? (typekey.Job)null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
 
     /**

@@ -112,7 +112,7 @@ public class IMPartScreen_IMSignPartExpressions implements IGosuClassObject {
      */
     public java.lang.Object mode_1() {
       Job job = getjob();
-      return job == null ? (typekey.Job)null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
 
     /**

@@ -1,7 +1,5 @@
 package pcfc.expressions;
 
-import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
-
 import entity.ImpactTestingPolicyPeriod;
 import entity.ImpactTestingTestCase;
 import entity.Job;
@@ -87,17 +85,17 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
      */
     public IFilter filter_35() {
       final ImpactTestPrepFilterSet filterSet = getfilter();
-      return filterSet == null ? (BeanBasedQueryFilter) null : filterSet.getAllFilter();
+      return filterSet == null ? null : filterSet.getAllFilter();
     }
     
     public IFilter filter_36() {
       final ImpactTestPrepFilterSet filterSet = getfilter();
-      return filterSet == null ? (BeanBasedQueryFilter) null : filterSet.getSuccessFilter();
+      return filterSet == null ? null : filterSet.getSuccessFilter();
     }
     
     public IFilter filter_38() {
       final ImpactTestPrepFilterSet filterSet = getfilter();
-      return filterSet == null ? (BeanBasedQueryFilter) null : filterSet.getFailureFilter();
+      return filterSet == null ? null : filterSet.getFailureFilter();
     }
     
     /**
@@ -190,7 +188,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
   }
   final int progress = ImpactTestingTestCaseEnhancement.getTestPrepProcessedCount(testCase);
   final ImpactTestingTestCase periodsTestCase = gettestCase();
-  final ImpactTestingPolicyPeriod[] periods = periodsTestCase == null ? (ImpactTestingPolicyPeriod[]) null : periodsTestCase.getPeriods();
+  final ImpactTestingPolicyPeriod[] periods = periodsTestCase == null ? null : periodsTestCase.getPeriods();
   final int total = periods == null ? 0 : CoreArrayEnhancement.getCount(periods);
   if (progress < total) {
     final ImpactTestingTestCase currentTestCase = gettestCase();
@@ -249,7 +247,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
       }
       final Integer processed = ImpactTestingTestCaseEnhancement.getTestPrepProcessedCount(testCase);
       final ImpactTestingTestCase periodsTestCase = gettestCase();
-      final ImpactTestingPolicyPeriod[] periods = periodsTestCase == null ? (ImpactTestingPolicyPeriod[]) null : periodsTestCase.getPeriods();
+      final ImpactTestingPolicyPeriod[] periods = periodsTestCase == null ? null : periodsTestCase.getPeriods();
       final Integer total = periods == null ? 0 : CoreArrayEnhancement.getCount(periods);
       final ImpactTestingTestCase errorTestCase = gettestCase();
       if (errorTestCase == null) {
@@ -269,7 +267,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
       }
       final Integer processed = ImpactTestingTestCaseEnhancement.getTestPrepProcessedCount(testCase);
       final ImpactTestingTestCase periodsTestCase = gettestCase();
-      final ImpactTestingPolicyPeriod[] periods = periodsTestCase == null ? (ImpactTestingPolicyPeriod[]) null : periodsTestCase.getPeriods();
+      final ImpactTestingPolicyPeriod[] periods = periodsTestCase == null ? null : periodsTestCase.getPeriods();
       final Integer total = periods == null ? 0 : CoreArrayEnhancement.getCount(periods);
       final ImpactTestingTestCase errorTestCase = gettestCase();
       if (errorTestCase == null) {
@@ -280,7 +278,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
     
     public ImpactTestingPolicyPeriod[] value_84() {
       final ImpactTestingTestCase testCase = gettestCase();
-  return testCase == null ? (ImpactTestingPolicyPeriod[]) null : testCase.getPeriods();
+  return testCase == null ? null : testCase.getPeriods();
     }
     
     /**
@@ -288,49 +286,49 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
      * data they display. Each null link in the chain yields a null sort key.
      */
     public Object sortValue_43(ImpactTestingPolicyPeriod period) {
-      return period == null ? (String) null : period.getPolicyNumber();
+      return period == null ? null : period.getPolicyNumber();
     }
 
     public Object sortValue_44(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
       return originalPeriod == null ? (Integer) null : originalPeriod.getTermNumber();
     }
 
     public Object sortValue_45(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      final Policy policy = originalPeriod == null ? (Policy) null : originalPeriod.getPolicy();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      final Policy policy = originalPeriod == null ? null : originalPeriod.getPolicy();
       return ProductModelUtils.lineStyleProductDisplay(policy == null ? (Product) null : policy.getProduct());
     }
 
     public Object sortValue_46(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      final Policy policy = originalPeriod == null ? (Policy) null : originalPeriod.getPolicy();
-      final ProducerCode producerCode = policy == null ? (ProducerCode) null : policy.getProducerCodeOfService();
-      return producerCode == null ? (String) null : producerCode.getCode();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      final Policy policy = originalPeriod == null ? null : originalPeriod.getPolicy();
+      final ProducerCode producerCode = policy == null ? null : policy.getProducerCodeOfService();
+      return producerCode == null ? null : producerCode.getCode();
     }
 
     public Object sortValue_47(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Jurisdiction) null : originalPeriod.getBaseState();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getBaseState();
     }
 
     public Object sortValue_48(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Date) null : originalPeriod.getPeriodStart();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getPeriodStart();
     }
 
     public Object sortValue_49(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Date) null : originalPeriod.getPeriodEnd();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getPeriodEnd();
     }
 
     /**
      * Sorts on the job number of the baseline period, not the original period.
      */
     public Object sortValue_50(ImpactTestingPolicyPeriod period) {
-      final PolicyPeriod baselinePeriod = period == null ? (PolicyPeriod) null : period.getBaselinePeriod();
-      final Job job = baselinePeriod == null ? (Job) null : baselinePeriod.getJob();
-      return job == null ? (String) null : job.getJobNumber();
+      final PolicyPeriod baselinePeriod = period == null ? null : period.getBaselinePeriod();
+      final Job job = baselinePeriod == null ? null : baselinePeriod.getJob();
+      return job == null ? null : job.getJobNumber();
     }
 
     /**
@@ -367,7 +365,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
     public Boolean visible_5() {
       final Location currentLocation = getCurrentLocation();
       final Wizard wizard = (!(currentLocation instanceof Wizard) && currentLocation != null ? (Wizard) TypeAsTransformer.coerceValue(currentLocation, TypeSystem.getByFullName("pcf.api.Wizard", "_default_"), RuntimeCoercer.instance()) : (Wizard) currentLocation);
-      final String currentStepId = wizard == null ? (String) null : wizard.getCurrentStepId();
+      final String currentStepId = wizard == null ? null : wizard.getCurrentStepId();
       final String chooseStepId = "ChoosePoliciesStep";
       // The reference check is a shortcut. equals decides whenever the references differ.
       return currentStepId != chooseStepId && (currentStepId == null || !currentStepId.equals(chooseStepId));
@@ -471,7 +469,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
         final PropertyReference idReference = new PropertyReference(TypeSystem.getByFullName("entity.ImpactTestingTestCase", "_default_"), "ID");
         final Relop relop = Relop.Equals;
         final ImpactTestingTestCase currentTestCase = gettestCase();
-        final Key testCaseId = currentTestCase == null ? (Key) null : currentTestCase.getID();
+        final Key testCaseId = currentTestCase == null ? null : currentTestCase.getID();
         if (testCaseQuery == null) {
           throw new NullPointerException();
         }
@@ -527,7 +525,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
      */
     public Boolean actionAvailable_80() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final ImpactTestingPrepResult result = period == null ? (ImpactTestingPrepResult) null : period.getTestPrepResult();
+      final ImpactTestingPrepResult result = period == null ? null : period.getTestPrepResult();
       final ImpactTestingPrepResult success = ImpactTestingPrepResult.TC_SUCCESS;
       return result == success || result != null && success != null && ((Object) result).equals(success);
     }
@@ -538,7 +536,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
     
     public void action_56() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
       JobForward.go(originalPeriod == null ? (Job) null : originalPeriod.getJob());
     }
     
@@ -558,7 +556,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
     
     public Destination action_dest_57() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
       return JobForward.createDestination(originalPeriod == null ? (Job) null : originalPeriod.getJob());
     }
     
@@ -574,7 +572,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
      */
     public GWColor iconColor_55() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final ImpactTestingPrepResult result = period == null ? (ImpactTestingPrepResult) null : period.getTestPrepResult();
+      final ImpactTestingPrepResult result = period == null ? null : period.getTestPrepResult();
       final ImpactTestingPrepResult success = ImpactTestingPrepResult.TC_SUCCESS;
       final boolean isSuccess = result == success || result != null && success != null && ((Object) result).equals(success);
       return isSuccess ? GWColor.THEME_ALERT_SUCCESS : GWColor.THEME_ALERT_ERROR;
@@ -589,7 +587,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
       final String label;
       if ((period == null ? (String) null : period.getTestPrepErrorMessage()) != null) {
         final ImpactTestingPolicyPeriod resultPeriod = getperiod();
-        final ImpactTestingPrepResult result = resultPeriod == null ? (ImpactTestingPrepResult) null : resultPeriod.getTestPrepResult();
+        final ImpactTestingPrepResult result = resultPeriod == null ? null : resultPeriod.getTestPrepResult();
         label = DisplayKey.get("Web.Rating.ImpactTesting.Prepare.ErrorHoverText", result == null ? (String) null : result.getDisplayName());
       } else {
         label = "";
@@ -599,7 +597,7 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
     
     public String icon_54() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final ImpactTestingPrepResult result = period == null ? (ImpactTestingPrepResult) null : period.getTestPrepResult();
+      final ImpactTestingPrepResult result = period == null ? null : period.getTestPrepResult();
       final ImpactTestingPrepResult success = ImpactTestingPrepResult.TC_SUCCESS;
       final boolean isSuccess = result == success || result != null && success != null && ((Object) result).equals(success);
       return isSuccess ? "circle_checkmark" : "circle_x";
@@ -611,69 +609,69 @@ public class ImpactTestingCreateBaselineScreenExpressions implements IGosuClassO
     
     public Object valueRoot_62() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      return period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
+      return period == null ? null : period.getOriginalPeriod();
     }
     
     public Object valueRoot_67() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Policy) null : originalPeriod.getPolicy();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getPolicy();
     }
     
     public Object valueRoot_82() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod baselinePeriod = period == null ? (PolicyPeriod) null : period.getBaselinePeriod();
-      return baselinePeriod == null ? (Job) null : baselinePeriod.getJob();
+      final PolicyPeriod baselinePeriod = period == null ? null : period.getBaselinePeriod();
+      return baselinePeriod == null ? null : baselinePeriod.getJob();
     }
     
     public String value_58() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      return period == null ? (String) null : period.getPolicyNumber();
+      return period == null ? null : period.getPolicyNumber();
     }
     
     public Integer value_61() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
       return originalPeriod == null ? (Integer) null : originalPeriod.getTermNumber();
     }
     
     public String value_64() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      final Policy policy = originalPeriod == null ? (Policy) null : originalPeriod.getPolicy();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      final Policy policy = originalPeriod == null ? null : originalPeriod.getPolicy();
       return ProductModelUtils.lineStyleProductDisplay(policy == null ? (Product) null : policy.getProduct());
     }
     
     public ProducerCode value_66() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      final Policy policy = originalPeriod == null ? (Policy) null : originalPeriod.getPolicy();
-      return policy == null ? (ProducerCode) null : policy.getProducerCodeOfService();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      final Policy policy = originalPeriod == null ? null : originalPeriod.getPolicy();
+      return policy == null ? null : policy.getProducerCodeOfService();
     }
     
     public Jurisdiction value_69() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Jurisdiction) null : originalPeriod.getBaseState();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getBaseState();
     }
     
     public Date value_72() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Date) null : originalPeriod.getPeriodStart();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getPeriodStart();
     }
     
     public Date value_75() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod originalPeriod = period == null ? (PolicyPeriod) null : period.getOriginalPeriod();
-      return originalPeriod == null ? (Date) null : originalPeriod.getPeriodEnd();
+      final PolicyPeriod originalPeriod = period == null ? null : period.getOriginalPeriod();
+      return originalPeriod == null ? null : originalPeriod.getPeriodEnd();
     }
     
     public String value_81() {
       final ImpactTestingPolicyPeriod period = getperiod();
-      final PolicyPeriod baselinePeriod = period == null ? (PolicyPeriod) null : period.getBaselinePeriod();
-      final Job job = baselinePeriod == null ? (Job) null : baselinePeriod.getJob();
-      return job == null ? (String) null : job.getJobNumber();
+      final PolicyPeriod baselinePeriod = period == null ? null : period.getBaselinePeriod();
+      final Job job = baselinePeriod == null ? null : baselinePeriod.getJob();
+      return job == null ? null : job.getJobNumber();
     }
     
     // Current row of the iterator

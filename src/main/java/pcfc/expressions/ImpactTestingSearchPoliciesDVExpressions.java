@@ -321,7 +321,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     public java.lang.Object valueRange_12() {
       // A missing criteria gives a null range instead of throwing. The other criteria-backed
       // ranges and values follow the same rule.
-      return getcriteria() == null ? (gw.api.productmodel.Product[]) null : getcriteria().getProducts();
+      return getcriteria() == null ? null : getcriteria().getProducts();
     }
   
     public java.lang.Object valueRange_18() {
@@ -330,7 +330,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public java.lang.Object valueRange_26() {
-      return getcriteria() == null ? (typekey.Jurisdiction[]) null : getcriteria().getJurisdictions();
+      return getcriteria() == null ? null : getcriteria().getJurisdictions();
     }
   
     public java.lang.Object valueRange_4() {
@@ -338,7 +338,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public java.lang.Object valueRange_43() {
-      return getcriteria() == null ? (entity.ProducerCode[]) null : getcriteria().getProducerCodes();
+      return getcriteria() == null ? null : getcriteria().getProducerCodes();
     }
   
     public java.lang.Object valueRoot_49() {
@@ -370,7 +370,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public java.lang.String value_47() {
-      return getcriteria() == null ? (java.lang.String) null : getcriteria().getPostalCodesList();
+      return getcriteria() == null ? null : getcriteria().getPostalCodesList();
     }
   
     public java.lang.Boolean value_51() {
@@ -388,31 +388,31 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public java.lang.String value_59() {
-      return getcriteria() == null ? (java.lang.String) null : getcriteria().getPostalCodeRangeMin();
+      return getcriteria() == null ? null : getcriteria().getPostalCodeRangeMin();
     }
   
     public java.lang.String value_63() {
-      return getcriteria() == null ? (java.lang.String) null : getcriteria().getPostalCodeRangeMax();
+      return getcriteria() == null ? null : getcriteria().getPostalCodeRangeMax();
     }
   
     public java.util.Date value_71() {
-      return getcriteria() == null ? (java.util.Date) null : getcriteria().getEffectiveDateMin();
+      return getcriteria() == null ? null : getcriteria().getEffectiveDateMin();
     }
   
     public java.util.Date value_75() {
-      return getcriteria() == null ? (java.util.Date) null : getcriteria().getEffectiveDateMax();
+      return getcriteria() == null ? null : getcriteria().getEffectiveDateMax();
     }
   
     public java.util.Date value_79() {
-      return getcriteria() == null ? (java.util.Date) null : getcriteria().getExpirationDateMin();
+      return getcriteria() == null ? null : getcriteria().getExpirationDateMin();
     }
   
     public java.util.Date value_83() {
-      return getcriteria() == null ? (java.util.Date) null : getcriteria().getExpirationDateMax();
+      return getcriteria() == null ? null : getcriteria().getExpirationDateMax();
     }
   
     public java.util.Date value_87() {
-      return getcriteria() == null ? (java.util.Date) null : getcriteria().getInForceOnDate();
+      return getcriteria() == null ? null : getcriteria().getInForceOnDate();
     }
   
     /**
@@ -460,7 +460,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     public void verifyValueRange_14() {
       // Repeats the expression in valueRange_12 with a typed local, so that the overload check
       // sees the array type.
-      final gw.api.productmodel.Product[] __valueRange = getcriteria() == null ? (gw.api.productmodel.Product[]) null : getcriteria().getProducts();
+      final gw.api.productmodel.Product[] __valueRange = getcriteria() == null ? null : getcriteria().getProducts();
       verifyValueRangeIsAllowedType_13(__valueRange);
     }
   
@@ -470,12 +470,12 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public void verifyValueRange_28() {
-      final typekey.Jurisdiction[] __valueRange = getcriteria() == null ? (typekey.Jurisdiction[]) null : getcriteria().getJurisdictions();
+      final typekey.Jurisdiction[] __valueRange = getcriteria() == null ? null : getcriteria().getJurisdictions();
       verifyValueRangeIsAllowedType_27(__valueRange);
     }
   
     public void verifyValueRange_45() {
-      final entity.ProducerCode[] __valueRange = getcriteria() == null ? (entity.ProducerCode[]) null : getcriteria().getProducerCodes();
+      final entity.ProducerCode[] __valueRange = getcriteria() == null ? null : getcriteria().getProducerCodes();
       verifyValueRangeIsAllowedType_44(__valueRange);
     }
   

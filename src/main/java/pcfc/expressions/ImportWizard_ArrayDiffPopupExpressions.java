@@ -76,12 +76,12 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public Bean[] value_18()
     {
       ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ differences = getarrayDifferences();
-      return differences == null ? (Bean[]) null : differences.getAddedElements() ;
+      return differences == null ? null : differences.getAddedElements() ;
     }
     public String[] value_4()
     {
       ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ differences = getarrayDifferences();
-      return differences == null ? (String[]) null : differences.getOrderedFieldNames() ;
+      return differences == null ? null : differences.getOrderedFieldNames() ;
     }
     /**
      * Rows of the removed-elements table, null-guarded like the added rows.
@@ -89,7 +89,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public Bean[] value_8()
     {
       ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ differences = getarrayDifferences();
-      return differences == null ? (Bean[]) null : differences.getRemovedElements() ;
+      return differences == null ? null : differences.getRemovedElements() ;
     }
     /**
      * Not null-guarded: if arrayDifferences is unset this throws a NullPointerException, unlike
@@ -120,7 +120,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
       // The this reference is never null, so the null branch cannot be taken and the super
       // location is always read.
       ScopeBaseClass obj = this;
-      Location returnValue = obj == null ? (Location) null : super.getCurrentLocation();
+      Location returnValue = obj == null ? null : super.getCurrentLocation();
       // A location of another type is coerced at runtime rather than cast, so a mismatch fails in
       // the coercer and not here.
       return (ImportWizard_ArrayDiffPopup) (returnValue instanceof ImportWizard_ArrayDiffPopup || returnValue == null ? (ImportWizard_ArrayDiffPopup) returnValue : (ImportWizard_ArrayDiffPopup) TypeAsTransformer.coerceValue( returnValue, TypeSystem.getByFullName( "pcf.ImportWizard_ArrayDiffPopup", "_default_" ), RuntimeCoercer.instance() ));
@@ -166,7 +166,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public String[] value_7()
     {
       ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ differences = getarrayDifferences();
-      return differences == null ? (String[]) null : differences.getOrderedFieldNames() ;
+      return differences == null ? null : differences.getOrderedFieldNames() ;
     }
     /**
      * The current element is the iterated value at depth 1, matching this class's statement depth.
@@ -271,7 +271,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public String[] value_17()
     {
       ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ differences = getarrayDifferences();
-      return differences == null ? (String[]) null : differences.getOrderedFieldNames() ;
+      return differences == null ? null : differences.getOrderedFieldNames() ;
     }
     public Bean getelement()
     {

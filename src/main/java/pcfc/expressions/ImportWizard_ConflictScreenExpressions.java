@@ -63,17 +63,17 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public Object sortValue_18(ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict_para)
     {
       ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict = fieldConflict_para;
-      return fieldConflict == null ? (String) null : fieldConflict.getFieldName() ;
+      return fieldConflict == null ? null : fieldConflict.getFieldName() ;
     }
     public Object sortValue_19(ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict_para)
     {
       ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict = fieldConflict_para;
-      return fieldConflict == null ? (String) null : fieldConflict.getExistingValue() ;
+      return fieldConflict == null ? null : fieldConflict.getExistingValue() ;
     }
     public Object sortValue_20(ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict_para)
     {
       ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict = fieldConflict_para;
-      return fieldConflict == null ? (String) null : fieldConflict.getImportValue() ;
+      return fieldConflict == null ? null : fieldConflict.getImportValue() ;
     }
     public Object valueRoot_1()
     {
@@ -86,12 +86,12 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public PCImportDataInfo.ResolutionOption value_0()
     {
       PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ info = getpcImportDataInfo();
-      return info == null ? (PCImportDataInfo.ResolutionOption) null : info.getResolutionStrategy() ;
+      return info == null ? null : info.getResolutionStrategy() ;
     }
     public String value_11()
     {
       ImportDataConflict /*gw.api.admin.ImportDataConflict*/ conflict = getimportDataConflict();
-      return conflict == null ? (String) null : conflict.getDisplayName() ;
+      return conflict == null ? null : conflict.getDisplayName() ;
     }
     /**
      * Shows false, not null, when there is no conflict, matching the setter's false default.
@@ -112,17 +112,17 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/[] value_38()
     {
       ImportDataConflict /*gw.api.admin.ImportDataConflict*/ conflict = getimportDataConflict();
-      return conflict == null ? (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/[]) null : conflict.getFieldConflicts() ;
+      return conflict == null ? null : conflict.getFieldConflicts() ;
     }
     public String value_5()
     {
       ImportDataConflict /*gw.api.admin.ImportDataConflict*/ conflict = getimportDataConflict();
-      return conflict == null ? (String) null : conflict.getEntityType() ;
+      return conflict == null ? null : conflict.getEntityType() ;
     }
     public String value_8()
     {
       ImportDataConflict /*gw.api.admin.ImportDataConflict*/ conflict = getimportDataConflict();
-      return conflict == null ? (String) null : conflict.getPublicID() ;
+      return conflict == null ? null : conflict.getPublicID() ;
     }
     /**
      * Required variable, so the page cannot open without it, yet the getters still guard against
@@ -210,17 +210,17 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public String value_21()
     {
       ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ conflict = getfieldConflict();
-      return conflict == null ? (String) null : conflict.getFieldName() ;
+      return conflict == null ? null : conflict.getFieldName() ;
     }
     public String value_27()
     {
       ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ conflict = getfieldConflict();
-      return conflict == null ? (String) null : conflict.getExistingValue() ;
+      return conflict == null ? null : conflict.getExistingValue() ;
     }
     public String value_34()
     {
       ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ conflict = getfieldConflict();
-      return conflict == null ? (String) null : conflict.getImportValue() ;
+      return conflict == null ? null : conflict.getImportValue() ;
     }
     public ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ getfieldConflict()
     {

@@ -67,12 +67,12 @@ public class ImportWizard_UploadDVExpressions implements IGosuClassObject
     public Object validationExpression_0()
     {
       PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ info = getpcImportDataInfo();
-      return (info == null ? (WebFile) null : info.getFile() ) != null ? (String) null : DisplayKey.get("Web.Admin.ImportWizard.UploadDV.FileNotSpecifiedMessage");
+      return (info == null ? (WebFile) null : info.getFile() ) != null ? null : DisplayKey.get("Web.Admin.ImportWizard.UploadDV.FileNotSpecifiedMessage");
     }
     public Object valueRange_13()
     {
       PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ info = getpcImportDataInfo();
-      return info == null ? (PCImportDataInfo.ResolutionOption[]) null : info.getResolutionOptions() ;
+      return info == null ? null : info.getResolutionOptions() ;
     }
     public Object valueRoot_3()
     {
@@ -81,12 +81,12 @@ public class ImportWizard_UploadDVExpressions implements IGosuClassObject
     public WebFile value_1()
     {
       PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ info = getpcImportDataInfo();
-      return info == null ? (WebFile) null : info.getFile() ;
+      return info == null ? null : info.getFile() ;
     }
     public PCImportDataInfo.ResolutionOption value_10()
     {
       PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ info = getpcImportDataInfo();
-      return info == null ? (PCImportDataInfo.ResolutionOption) null : info.getResolutionStrategy() ;
+      return info == null ? null : info.getResolutionStrategy() ;
     }
     /**
      * Empty overloads exist only to type-check the value range at compile time; calling them does
@@ -101,7 +101,7 @@ public class ImportWizard_UploadDVExpressions implements IGosuClassObject
     public void verifyValueRange_15()
     {
       PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ info = getpcImportDataInfo();
-      PCImportDataInfo.ResolutionOption[] valueRangeArg = info == null ? (PCImportDataInfo.ResolutionOption[]) null : info.getResolutionOptions();
+      PCImportDataInfo.ResolutionOption[] valueRangeArg = info == null ? null : info.getResolutionOptions();
       verifyValueRangeIsAllowedType_14(valueRangeArg);
     }
     /**

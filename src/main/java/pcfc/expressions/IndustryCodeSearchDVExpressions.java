@@ -54,12 +54,12 @@ public class IndustryCodeSearchDVExpressions implements gw.lang.reflect.gs.IGosu
     
     public java.lang.String value_0 () {
     gw.product.IndustryCodeSearchCriteria criteria = getsearchCriteria() ;
-    return (criteria == null ? (java.lang.String)null : criteria.getCode()) ;
+    return (criteria == null ? null : criteria.getCode()) ;
     }
     
     public java.lang.String value_4 () {
     gw.product.IndustryCodeSearchCriteria criteria = getsearchCriteria() ;
-    return (criteria == null ? (java.lang.String)null : criteria.getClassification()) ;
+    return (criteria == null ? null : criteria.getClassification()) ;
     }
     
   public gw.product.IndustryCodeSearchCriteria getsearchCriteria() {

@@ -33,11 +33,11 @@ public class IndustryCodeSearchResultsLVExpressions implements gw.lang.reflect.g
   }
   
     public java.lang.Object sortValue_0 (entity.IndustryCode industryCode) {
-    return (industryCode == null ? (java.lang.String)null : industryCode.getCode()) ;
+    return (industryCode == null ? null : industryCode.getCode()) ;
     }
     
     public java.lang.Object sortValue_1 (entity.IndustryCode industryCode) {
-    return (industryCode == null ? (java.lang.String)null : industryCode.getClassification()) ;
+    return (industryCode == null ? null : industryCode.getClassification()) ;
     }
     
     public gw.api.database.IQueryBeanResult<entity.IndustryCode> value_9 () {
@@ -89,12 +89,12 @@ public class IndustryCodeSearchResultsLVExpressions implements gw.lang.reflect.g
     
     public java.lang.String value_2 () {
     entity.IndustryCode code = getindustryCode() ;
-    return (code == null ? (java.lang.String)null : code.getCode()) ;
+    return (code == null ? null : code.getCode()) ;
     }
     
     public java.lang.String value_5 () {
     entity.IndustryCode code = getindustryCode() ;
-    return (code == null ? (java.lang.String)null : code.getClassification()) ;
+    return (code == null ? null : code.getClassification()) ;
     }
     
   public entity.IndustryCode getindustryCode() {

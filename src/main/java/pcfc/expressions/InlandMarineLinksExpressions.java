@@ -74,10 +74,10 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
       }
       // Each step tolerates null: a null period gives a null line, and a null line gives a null
       // parts array.
-      IMLine line = (policyPeriod == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
-      IMCoveragePart[] parts = (line == null ? (IMCoveragePart[]) null : line.getIMCoverageParts());
+      IMLine line = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
+      IMCoveragePart[] parts = (line == null ? null : line.getIMCoverageParts());
       Function1 sortKey = new InlandMarineLinksExpressions.InlandMarineLinksExpressionsImpl.block_0_();
-      Comparator comparator = (Comparator) null;
+      Comparator comparator = null;
       // A null comparator means the keys' natural order is used. The sort has to match value_1 so
       // the first visitable part is the first link the user sees.
       IMCoveragePart[] sortedParts = (IMCoveragePart[]) CoreArrayEnhancement.sortBy(parts, sortKey, comparator);
@@ -113,7 +113,7 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
      */
     public  Date initialValue_0() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Date) null : period.getEditEffectiveDate();
+      return period == null ? null : period.getEditEffectiveDate();
     }
 
     public  void tabBar_onEnter_9(TabBar def) {
@@ -130,10 +130,10 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
      */
     public  IMCoveragePart[] value_1() {
       PolicyPeriod period = getpolicyPeriod();
-      IMLine line = (period == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(period));
-      IMCoveragePart[] parts = (line == null ? (IMCoveragePart[]) null : line.getIMCoverageParts());
+      IMLine line = (period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period));
+      IMCoveragePart[] parts = (line == null ? null : line.getIMCoverageParts());
       Function1 sortKey = new InlandMarineLinksExpressions.InlandMarineLinksExpressionsImpl.block_1_();
-      Comparator comparator = (Comparator) null;
+      Comparator comparator = null;
       IMCoveragePart[] sortedParts = (IMCoveragePart[]) CoreArrayEnhancement.sortBy(parts, sortKey, comparator);
       return (IMCoveragePart[]) sortedParts;
     }
@@ -188,8 +188,8 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object res) {
       IMCoveragePart p = (IMCoveragePart) res;
-      typekey.IMCoveragePart subtype = (p == null) ? (typekey.IMCoveragePart) null : p.getSubtype();
-      return subtype == null ? (String) null : subtype.getDisplayName();
+      typekey.IMCoveragePart subtype = (p == null) ? null : p.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
       }
     }
     /**
@@ -204,8 +204,8 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object res) {
       IMCoveragePart p = (IMCoveragePart) res;
-      typekey.IMCoveragePart subtype = (p == null) ? (typekey.IMCoveragePart) null : p.getSubtype();
-      return subtype == null ? (String) null : subtype.getDisplayName();
+      typekey.IMCoveragePart subtype = (p == null) ? null : p.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
       }
     }
   }
@@ -241,8 +241,8 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
      */
     public  Object label_6() {
       IMCoveragePart part = getpart();
-      typekey.IMCoveragePart subtype = (part == null) ? (typekey.IMCoveragePart) null : part.getSubtype();
-      return subtype == null ? (String) null : subtype.getDisplayName();
+      typekey.IMCoveragePart subtype = (part == null) ? null : part.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
     }
 
     public IMCoveragePart getpart() {

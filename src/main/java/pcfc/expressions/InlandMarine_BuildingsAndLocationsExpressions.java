@@ -64,13 +64,13 @@ public class InlandMarine_BuildingsAndLocationsExpressions implements IGosuClass
      */
     public  void def_onEnter_0(PolicyFile_IMBuildingsScreen def) {
       PolicyPeriod period = getperiod();
-      IMLine line = period == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(period);
+      IMLine line = period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period);
       def.onEnter(line, false, ((JobWizardHelper) null));
     }
 
     public  void def_refreshVariables_1(PolicyFile_IMBuildingsScreen def) {
       PolicyPeriod period = getperiod();
-      IMLine line = period == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(period);
+      IMLine line = period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period);
       def.refreshVariables(line, false, ((JobWizardHelper) null));
     }
 

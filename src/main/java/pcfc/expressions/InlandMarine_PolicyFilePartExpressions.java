@@ -60,8 +60,8 @@ public class InlandMarine_PolicyFilePartExpressions implements IGosuClassObject 
      * Title is the part's subtype display name. The mode uses the subtype code instead.
      */
     public static  Object title_8(Date asOfDate, IMCoveragePart part, PolicyPeriod policyPeriod) {
-      typekey.IMCoveragePart subtype = (part == null) ? (typekey.IMCoveragePart) null : part.getSubtype();
-      return subtype == null ? (String) null : subtype.getDisplayName();
+      typekey.IMCoveragePart subtype = (part == null) ? null : part.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
     }
 
     /**
@@ -97,8 +97,8 @@ public class InlandMarine_PolicyFilePartExpressions implements IGosuClassObject 
      */
     public  Object mode_6() {
       IMCoveragePart part = getpart();
-      typekey.IMCoveragePart subtype = (part == null) ? (typekey.IMCoveragePart) null : part.getSubtype();
-      return subtype == null ? (String) null : subtype.getCode();
+      typekey.IMCoveragePart subtype = (part == null) ? null : part.getSubtype();
+      return subtype == null ? null : subtype.getCode();
     }
 
     @Override

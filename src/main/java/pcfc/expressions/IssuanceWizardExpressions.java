@@ -133,14 +133,14 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public Policy initialValue_2() {
       {
         PolicyPeriod pp_outer = getpolicyPeriod();
-        return pp_outer == null ? (Policy) null : pp_outer.getPolicy();
+        return pp_outer == null ? null : pp_outer.getPolicy();
       }
     }
     
     public Account initialValue_3() {
       {
         Policy policy_outer = getpolicy();
-        return policy_outer == null ? (Account) null : policy_outer.getAccount();
+        return policy_outer == null ? null : policy_outer.getAccount();
       }
     }
     
@@ -150,8 +150,8 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public String initialValue_4() {
       {
         Policy policy_outer = getpolicy();
-        Product product_outer = policy_outer == null ? (Product) null : policy_outer.getProduct();
-        return product_outer == null ? (String) null : product_outer.getPublicID();
+        Product product_outer = policy_outer == null ? null : policy_outer.getProduct();
+        return product_outer == null ? null : product_outer.getPublicID();
       }
     }
     
@@ -492,7 +492,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public void onEnter_46() {
       {
         PolicyPeriod pp_outer = getpolicyPeriod();
-        AccountSyncable[] syncables = pp_outer == null ? (AccountSyncable[]) null : pp_outer.getAllAccountSyncables();
+        AccountSyncable[] syncables = pp_outer == null ? null : pp_outer.getAllAccountSyncables();
         PrepareForDiffBlock prepareBlock = new PrepareForDiffBlock();
         // A null period leaves syncables null and ends in NullPointerException here instead of
         // skipping the step.
@@ -724,8 +724,8 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public String subtitle_90() {
       {
         PolicyPeriod policyPeriod_outer = getpolicyPeriod();
-        PolicyPeriodStatus ppStatus_outer = policyPeriod_outer == null ? (PolicyPeriodStatus) null : policyPeriod_outer.getStatus();
-        return ppStatus_outer == null ? (String) null : ppStatus_outer.getDisplayName();
+        PolicyPeriodStatus ppStatus_outer = policyPeriod_outer == null ? null : policyPeriod_outer.getStatus();
+        return ppStatus_outer == null ? null : ppStatus_outer.getDisplayName();
       }
     }
     
@@ -776,8 +776,8 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public Boolean visible_8() {
       {
         Policy policy_outer = getpolicy();
-        Product product_outer = policy_outer == null ? (Product) null : policy_outer.getProduct();
-        List offerings_outer = product_outer == null ? (List) null : product_outer.getOfferings();
+        Product product_outer = policy_outer == null ? null : policy_outer.getProduct();
+        List offerings_outer = product_outer == null ? null : product_outer.getOfferings();
         // counts the product's offerings, typed as Offering
         return (offerings_outer == null ? 0 : CoreIterableEnhancement.getCount(offerings_outer, new LazyTypeResolver(this::offeringType))) > 0;
       }
@@ -786,7 +786,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public Boolean wizardStepAvailable_54() {
       {
         PolicyPeriod policyPeriod_outer = getpolicyPeriod();
-        JobProcess jobProcess_outer = policyPeriod_outer == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod_outer);
+        JobProcess jobProcess_outer = policyPeriod_outer == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod_outer);
         return jobProcess_outer.canViewQuote();
       }
     }
@@ -794,7 +794,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public Boolean wizardStepAvailable_67() {
       {
         PolicyPeriod policyPeriod_outer = getpolicyPeriod();
-        JobProcess jobProcess_outer = policyPeriod_outer == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod_outer);
+        JobProcess jobProcess_outer = policyPeriod_outer == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod_outer);
         return jobProcess_outer.canViewForms();
       }
     }
@@ -802,7 +802,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
     public Boolean wizardStepAvailable_74() {
       {
         PolicyPeriod policyPeriod_outer = getpolicyPeriod();
-        JobProcess jobProcess_outer = policyPeriod_outer == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod_outer);
+        JobProcess jobProcess_outer = policyPeriod_outer == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod_outer);
         return jobProcess_outer.canViewBillingInfo();
       }
     }

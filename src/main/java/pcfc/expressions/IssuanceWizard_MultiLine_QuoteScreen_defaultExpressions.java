@@ -81,8 +81,8 @@ PolicyPeriodBaseEnhancement.printDocument(policyPeriod, templateName, title, m);
       PolicyPeriod policyPeriod = getpolicyPeriod();
       // Either link may be absent; a missing policy period or job yields a null mode instead of an
       // exception, so the screen's mode-selected parts must tolerate null.
-      Job job = policyPeriod == null ? (Job) null : policyPeriod.getJob();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      Job job = policyPeriod == null ? null : policyPeriod.getJob();
+      return job == null ? null : job.getSubtype();
     }
 
     /**

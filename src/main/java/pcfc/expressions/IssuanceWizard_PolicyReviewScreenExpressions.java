@@ -112,8 +112,8 @@ public class IssuanceWizard_PolicyReviewScreenExpressions implements IGosuClassO
     // Job subtype selects which toolbar button set is shown
     public Object mode_0() {
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getSubtype();
     }
 
     public void toolbarButtonSet_onEnter_1(JobWizardToolbarButtonSet_Audit def) {
@@ -341,8 +341,8 @@ public class IssuanceWizard_PolicyReviewScreenExpressions implements IGosuClassO
     // Line pattern code selects which line summary panel set is shown
     public Object mode_44() {
       PolicyLine line = getline();
-      PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
-      return pattern == null ? (String) null : pattern.getCodeIdentifier();
+      PolicyLinePattern pattern = line == null ? null : line.getPattern();
+      return pattern == null ? null : pattern.getCodeIdentifier();
     }
 
     /**
@@ -350,12 +350,12 @@ public class IssuanceWizard_PolicyReviewScreenExpressions implements IGosuClassO
      */
     public String title_27() {
       PolicyLine line = getline();
-      return line == null ? (String) null : line.getDisplayName();
+      return line == null ? null : line.getDisplayName();
     }
 
     public Boolean visible_26() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLine[] lines = period == null ? (PolicyLine[]) null : period.getLines();
+      PolicyLine[] lines = period == null ? null : period.getLines();
       // A null period or null line array counts as zero lines, so the per-line panel titles show
       // only when the period has two or more lines.
       int i = lines == null ? 0 : CoreArrayEnhancement.getCount(lines);
@@ -435,9 +435,9 @@ public class IssuanceWizard_PolicyReviewScreenExpressions implements IGosuClassO
      */
     public String initialValue_25() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : ProductEnhancement.getDiffTreeConfig(product);
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : ProductEnhancement.getDiffTreeConfig(product);
     }
 
     /**
@@ -445,7 +445,7 @@ public class IssuanceWizard_PolicyReviewScreenExpressions implements IGosuClassO
      */
     public PolicyLine[] value_45() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (PolicyLine[]) null : period.getLines();
+      return period == null ? null : period.getLines();
     }
 
     public String getdiffTreeConfig() {

@@ -96,7 +96,7 @@ public class IssuanceWizard_QuoteScreenExpressions implements IGosuClassObject {
     public PolicyLine initialValue_1() {
       // With no policy period the line array is null, and first() then yields the initial line
       // from an empty source rather than reading a period.
-      PolicyLine[] lines = getpolicyPeriod() == null ? (PolicyLine[]) null : getpolicyPeriod().getRepresentativePolicyLines();
+      PolicyLine[] lines = getpolicyPeriod() == null ? null : getpolicyPeriod().getRepresentativePolicyLines();
       // The element type is resolved lazily through policyLineType, so the type system is queried
       // only if first() asks for it.
       return (PolicyLine) CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
@@ -357,12 +357,12 @@ public class IssuanceWizard_QuoteScreenExpressions implements IGosuClassObject {
     public String title_27() {
       // Both the line and its pattern may be null; either gives a null title instead of an
       // exception.
-      return getline() == null ? (String) null : (getline().getPattern() == null ? (String) null : getline().getPattern().getDisplayName());
+      return getline() == null ? null : (getline().getPattern() == null ? null : getline().getPattern().getDisplayName());
     }
     
     public Boolean visible_26() {
       // Counts the representative lines of the period; a missing period counts as zero lines.
-      PolicyLine[] lines = getpolicyPeriod() == null ? (PolicyLine[]) null : getpolicyPeriod().getRepresentativePolicyLines();
+      PolicyLine[] lines = getpolicyPeriod() == null ? null : getpolicyPeriod().getRepresentativePolicyLines();
       // Visible only with two or more lines, so a single-line period shows no per-line section;
       // zero and one both give false.
       return (lines == null ? 0 : CoreArrayEnhancement.getCount(lines)) > 1;

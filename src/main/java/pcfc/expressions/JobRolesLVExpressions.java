@@ -65,21 +65,21 @@ public class JobRolesLVExpressions implements IGosuClassObject {
      * The sort keys return null for a null row so that the sort can still compare it.
      */
     public Object sortValue_0(JobUserRoleAssignment assignment) {
-      return assignment == null ? (UserRole) null : assignment.getRole();
+      return assignment == null ? null : assignment.getRole();
     }
 
     public Object sortValue_1(JobUserRoleAssignment assignment) {
-      return assignment == null ? (User) null : assignment.getAssignedUser();
+      return assignment == null ? null : assignment.getAssignedUser();
     }
 
     public Object sortValue_2(JobUserRoleAssignment assignment) {
-      return assignment == null ? (Group) null : assignment.getAssignedGroup();
+      return assignment == null ? null : assignment.getAssignedGroup();
     }
 
     public JobUserRoleAssignment[] value_27() {
       // A missing job yields a null array rather than failing, whereas adding and removing rows
       // below assume the job is set.
-      return getcurrentJob() == null ? (JobUserRoleAssignment[]) null : getcurrentJob().getRoleAssignments();
+      return getcurrentJob() == null ? null : getcurrentJob().getRoleAssignments();
     }
 
     public JobUserRoleAssignment toCreateAndAdd_25() {
@@ -110,11 +110,11 @@ public class JobRolesLVExpressions implements IGosuClassObject {
     }
 
     public UserRole value_4() {
-      return getassignment() == null ? (UserRole) null : getassignment().getRole();
+      return getassignment() == null ? null : getassignment().getRole();
     }
 
     public User value_12() {
-      return getassignment() == null ? (User) null : getassignment().getAssignedUser();
+      return getassignment() == null ? null : getassignment().getAssignedUser();
     }
 
     public void action_10() {
@@ -126,7 +126,7 @@ public class JobRolesLVExpressions implements IGosuClassObject {
     }
 
     public Group value_16() {
-      return getassignment() == null ? (Group) null : getassignment().getAssignedGroup();
+      return getassignment() == null ? null : getassignment().getAssignedGroup();
     }
 
     public void defaultSetter_13(Object __VALUE_TO_SET) {

@@ -410,7 +410,7 @@ public class JobWizardBillingToolbarButtonSet_PolicyChangeExpressions implements
             PolicyPeriod period = getpolicyPeriod();
             if ((period == null ? (Job) null : period.getJob()).hasMultiplePeriods()) {
                 PolicyPeriod sideBySidePeriod = getpolicyPeriod();
-                Job job = sideBySidePeriod == null ? (Job) null : sideBySidePeriod.getJob();
+                Job job = sideBySidePeriod == null ? null : sideBySidePeriod.getJob();
                 // A null side-by-side flag counts as false.
                 Boolean sideBySide = job == null ? (Boolean) null : job.isSideBySide();
                 if (sideBySide == null ? false : sideBySide.booleanValue()) {

@@ -200,7 +200,7 @@ public class JobWizardBillingToolbarButtonSet_ReinstatementExpressions implement
      */
     public ReinstatementProcess initialValue_2() {
       final PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (gw.job.ReinstatementProcess) null : PolicyPeriodBaseEnhancement.getReinstatementProcess( period );
+      return period == null ? null : PolicyPeriodBaseEnhancement.getReinstatementProcess( period );
     }
 
     public Boolean visible_11() {
@@ -213,7 +213,7 @@ public class JobWizardBillingToolbarButtonSet_ReinstatementExpressions implement
 
     public Boolean visible_14() {
       final PolicyPeriod period = getpolicyPeriod();
-      final JobProcess process = period == null ? (gw.job.JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess( period );
+      final JobProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getJobProcess( period );
       // When the policy period is null, process is null here and this call throws
       // NullPointerException; the null guard above only avoids calling getJobProcess on a null
       // period.
@@ -223,7 +223,7 @@ public class JobWizardBillingToolbarButtonSet_ReinstatementExpressions implement
 
     public Boolean visible_16() {
       final PolicyPeriod period = getpolicyPeriod();
-      final JobProcess process = period == null ? (gw.job.JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess( period );
+      final JobProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getJobProcess( period );
       // Same as the bound-renewal check: a null policy period leaves process null and this line
       // throws instead of returning false.
       final java.lang.Boolean visible = process.canApplyChangesToFutureUnboundRenewal();

@@ -141,7 +141,7 @@ public class JobWizardBillingToolbarButtonSet_RewriteExpressions implements IGos
     public RewriteProcess initialValue_2() {
       PolicyPeriod jobPeriod = getpolicyPeriod();
       // With no policy period there is no rewrite process, so the variable starts as null.
-      return jobPeriod == null ? (RewriteProcess) null : PolicyPeriodBaseEnhancement.getRewriteProcess(jobPeriod);
+      return jobPeriod == null ? null : PolicyPeriodBaseEnhancement.getRewriteProcess(jobPeriod);
     }
 
     public Boolean visible_11() {

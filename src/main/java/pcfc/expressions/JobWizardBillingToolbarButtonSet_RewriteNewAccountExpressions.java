@@ -143,7 +143,7 @@ public class JobWizardBillingToolbarButtonSet_RewriteNewAccountExpressions imple
     public RewriteNewAccountProcess initialValue_2() {
       PolicyPeriod jobPeriod = getpolicyPeriod();
       // With no policy period the process variable starts as null.
-      return jobPeriod == null ? (RewriteNewAccountProcess) null : PolicyPeriodBaseEnhancement.getRewriteNewAccountProcess(jobPeriod);
+      return jobPeriod == null ? null : PolicyPeriodBaseEnhancement.getRewriteNewAccountProcess(jobPeriod);
     }
 
     public Boolean visible_11() {

@@ -103,7 +103,7 @@ public class JobWizardToolbarButtonSet_CancellationExpressions implements IGosuC
      */
     public Boolean visible_25() {
       PolicyPeriod period = getpolicyPeriod();
-      JobProcess process = period == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess(period);
+      JobProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(period);
       return process.canApplyChangesToFutureBoundRenewal();
     }
 
@@ -113,7 +113,7 @@ public class JobWizardToolbarButtonSet_CancellationExpressions implements IGosuC
 
     public Boolean visible_27() {
       PolicyPeriod period = getpolicyPeriod();
-      JobProcess process = period == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess(period);
+      JobProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(period);
       return process.canApplyChangesToFutureUnboundRenewal();
     }
 
@@ -219,7 +219,7 @@ public class JobWizardToolbarButtonSet_CancellationExpressions implements IGosuC
      */
     public Boolean visible_37() {
       CancellationProcess process = getcancellationProcess();
-      CompleteCancellationWF workflow = process == null ? (CompleteCancellationWF) null : process.getActiveCancellationWorkflow();
+      CompleteCancellationWF workflow = process == null ? null : process.getActiveCancellationWorkflow();
       return workflow != null && workflow.isTriggerAvailable(WorkflowTriggerKey.TC_RESCIND);
     }
 
@@ -258,7 +258,7 @@ public class JobWizardToolbarButtonSet_CancellationExpressions implements IGosuC
         return false;
       }
       CancellationProcess process = getcancellationProcess();
-      CompleteCancellationWF workflow = process == null ? (CompleteCancellationWF) null : process.getActiveCancellationWorkflow();
+      CompleteCancellationWF workflow = process == null ? null : process.getActiveCancellationWorkflow();
       if (workflow != null && workflow.isTriggerAvailable(WorkflowTriggerKey.TC_RESCIND)) {
         return true;
       }
@@ -361,7 +361,7 @@ public class JobWizardToolbarButtonSet_CancellationExpressions implements IGosuC
      */
     public CancellationProcess initialValue_2() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (CancellationProcess) null : PolicyPeriodBaseEnhancement.getCancellationProcess(period);
+      return period == null ? null : PolicyPeriodBaseEnhancement.getCancellationProcess(period);
     }
 
     public JobUIHelper.QuoteType initialValue_3() {
@@ -475,22 +475,22 @@ public class JobWizardToolbarButtonSet_CancellationExpressions implements IGosuC
    */
   public String getCancelNowMessage() {
     PolicyPeriod period = getpolicyPeriod();
-    List renewals = period == null ? (List) null : period.getFutureRenewals();
+    List renewals = period == null ? null : period.getFutureRenewals();
     if (renewals == null ? false : renewals.isEmpty()) {
       return DisplayKey.get("Job.Operation.CancelPolicy.Confirm");
     }
     PolicyPeriod boundCheckPeriod = getpolicyPeriod();
-    CancellationProcess boundCheckProcess = boundCheckPeriod == null ? (CancellationProcess) null : PolicyPeriodBaseEnhancement.getCancellationProcess(boundCheckPeriod);
+    CancellationProcess boundCheckProcess = boundCheckPeriod == null ? null : PolicyPeriodBaseEnhancement.getCancellationProcess(boundCheckPeriod);
     if (boundCheckProcess.hasBoundRenewalToCancel()) {
       return DisplayKey.get("Job.Operation.CancelPolicy.ConfirmBoundRenewal");
     }
     PolicyPeriod openCheckPeriod = getpolicyPeriod();
-    CancellationProcess openCheckProcess = openCheckPeriod == null ? (CancellationProcess) null : PolicyPeriodBaseEnhancement.getCancellationProcess(openCheckPeriod);
+    CancellationProcess openCheckProcess = openCheckPeriod == null ? null : PolicyPeriodBaseEnhancement.getCancellationProcess(openCheckPeriod);
     if (openCheckProcess.hasOpenRenewalToWithdraw()) {
       // The first future renewal's job number fills the unbound-renewal message. If there is no
       // renewal or no job, the key is given a null argument.
       PolicyPeriod firstRenewal = (PolicyPeriod) CoreIterableEnhancement.first(renewals, new LazyTypeResolver(this::policyPeriodType));
-      Job job = firstRenewal == null ? (Job) null : firstRenewal.getJob();
+      Job job = firstRenewal == null ? null : firstRenewal.getJob();
       return DisplayKey.get("Job.Operation.CancelPolicy.ConfirmUnboundRenewal", 
           job == null ? (String) null : job.getJobNumber());
     }

@@ -107,7 +107,7 @@ public class JobWizardToolbarButtonSet_IssuanceExpressions implements IGosuClass
       PolicyPeriod period = getpolicyPeriod();
       // Without a period there is no process to ask, so this yields null; the visible_ checks
       // below then dereference it unguarded, so they assume a non-null policyPeriod.
-      return (period != null ? PolicyPeriodBaseEnhancement.getIssuanceProcess(period) : (IssuanceProcess)null);
+      return (period != null ? PolicyPeriodBaseEnhancement.getIssuanceProcess(period) : null);
     }
 
     public JobUIHelper.QuoteType initialValue_3() {

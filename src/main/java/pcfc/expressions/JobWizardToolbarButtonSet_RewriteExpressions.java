@@ -161,7 +161,7 @@ public class JobWizardToolbarButtonSet_RewriteExpressions implements IGosuClassO
       PolicyPeriod period = getpolicyPeriod();
       // A null period yields a null process, which later visibility checks call into without a
       // guard.
-      return period == null ? (RewriteProcess) null : PolicyPeriodBaseEnhancement.getRewriteProcess(period);
+      return period == null ? null : PolicyPeriodBaseEnhancement.getRewriteProcess(period);
     }
     
     public JobUIHelper.QuoteType initialValue_3() {
@@ -208,7 +208,7 @@ public class JobWizardToolbarButtonSet_RewriteExpressions implements IGosuClassO
         // branch relies on policyPeriod being set whenever view permission is granted.
         if ((period == null ? (Job) null : period.getJob()).hasMultiplePeriods()) {
           PolicyPeriod currentPeriod = getpolicyPeriod();
-          Job job = currentPeriod == null ? (Job) null : currentPeriod.getJob();
+          Job job = currentPeriod == null ? null : currentPeriod.getJob();
           Boolean sideBySide = job == null ? (Boolean) null : job.isSideBySide();
           if (sideBySide == null ? false : sideBySide.booleanValue()) {
             return true;

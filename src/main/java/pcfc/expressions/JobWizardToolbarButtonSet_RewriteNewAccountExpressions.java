@@ -131,7 +131,7 @@ public class JobWizardToolbarButtonSet_RewriteNewAccountExpressions implements I
       // With no policy period the process variable is null. The visibility checks and action_20
       // then throw NullPointerException when they call methods on it.
       if (policyPeriod == null) {
-        rewriteProcess = (RewriteNewAccountProcess)null;
+        rewriteProcess = null;
       } else {
         PolicyPeriod target = policyPeriod;
         // Never true, because the outer check already excludes null.

@@ -98,12 +98,12 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
             // Every row getter guards against a null activity and returns null, or false for
             // value_17, instead of throwing.
             Activity activity = getactivity();
-            return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+            return activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
         }
 
         public Object fontColor_33() {
             Activity activity = getactivity();
-            return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+            return activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
         }
 
         public GWColor iconColor_22() {
@@ -128,37 +128,37 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
 
         public Date value_25() {
             Activity activity = getactivity();
-            return activity == null ? (Date) null : activity.getTargetDate();
+            return activity == null ? null : activity.getTargetDate();
         }
 
         public Date value_30() {
             Activity activity = getactivity();
-            return activity == null ? (Date) null : activity.getEscalationDate();
+            return activity == null ? null : activity.getEscalationDate();
         }
 
         public Priority value_34() {
             Activity activity = getactivity();
-            return activity == null ? (Priority) null : activity.getPriority();
+            return activity == null ? null : activity.getPriority();
         }
 
         public String value_41() {
             Activity activity = getactivity();
-            return activity == null ? (String) null : activity.getSubject();
+            return activity == null ? null : activity.getSubject();
         }
 
         public ActivityStatus value_44() {
             Activity activity = getactivity();
-            return activity == null ? (ActivityStatus) null : activity.getStatus();
+            return activity == null ? null : activity.getStatus();
         }
 
         public Object value_47() {
             Activity activity = getactivity();
-            return activity == null ? (Object) null : activity.getAssignedTo();
+            return activity == null ? null : activity.getAssignedTo();
         }
 
         public User value_52() {
             Activity activity = getactivity();
-            return activity == null ? (User) null : activity.getAssignedByUser();
+            return activity == null ? null : activity.getAssignedByUser();
         }
 
         // Overloads only exist so that the font color expression is type-checked at compile time.
@@ -176,7 +176,7 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
          */
         public void verifyFontColor_28() {
             Activity activity = getactivity();
-            GWColor fontColor = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+            GWColor fontColor = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
             verifyFontColorIsAllowedType_27(fontColor);
         }
 
@@ -185,7 +185,7 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
          */
         public void verifyFontColor_37() {
             Activity activity = getactivity();
-            GWColor fontColor = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+            GWColor fontColor = activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
             verifyFontColorIsAllowedType_36(fontColor);
         }
 
@@ -237,8 +237,8 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
             PolicyPeriod period = getpolicyPeriod();
             // A null period or a period with no job yields a null result instead of an exception.
             // The list then starts with no activities.
-            Job job = period == null ? (Job) null : period.getJob();
-            return job == null ? (IQueryBeanResult) null : job.getAllActivities();
+            Job job = period == null ? null : period.getJob();
+            return job == null ? null : job.getAllActivities();
         }
 
         /**
@@ -247,19 +247,19 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
          * sorting matches what is shown.
          */
         public Object sortValue_10(Activity activity) {
-            return activity == null ? (String) null : activity.getSubject();
+            return activity == null ? null : activity.getSubject();
         }
 
         public Object sortValue_11(Activity activity) {
-            return activity == null ? (ActivityStatus) null : activity.getStatus();
+            return activity == null ? null : activity.getStatus();
         }
 
         public Object sortValue_12(Activity activity) {
-            return activity == null ? (Object) null : activity.getAssignedTo();
+            return activity == null ? null : activity.getAssignedTo();
         }
 
         public Object sortValue_13(Activity activity) {
-            return activity == null ? (User) null : activity.getAssignedByUser();
+            return activity == null ? null : activity.getAssignedByUser();
         }
 
         public Object sortValue_6(Activity activity) {
@@ -267,15 +267,15 @@ public class JobWizardWorkplanPanelSetExpressions implements IGosuClassObject {
         }
 
         public Object sortValue_7(Activity activity) {
-            return activity == null ? (Date) null : activity.getTargetDate();
+            return activity == null ? null : activity.getTargetDate();
         }
 
         public Object sortValue_8(Activity activity) {
-            return activity == null ? (Date) null : activity.getEscalationDate();
+            return activity == null ? null : activity.getEscalationDate();
         }
 
         public Object sortValue_9(Activity activity) {
-            return activity == null ? (Priority) null : activity.getPriority();
+            return activity == null ? null : activity.getPriority();
         }
 
         public IQueryBeanResult<Activity> value_55() {

@@ -70,40 +70,40 @@ public class Job_HistoryScreenExpressions implements IGosuClassObject {
             History history = getresult();
             // The value root is the row's custom history type, not the row itself. It is null when
             // either the row or its type is missing.
-            return history == null ? (CustomHistoryType) null : history.getCustomType();
+            return history == null ? null : history.getCustomType();
         }
 
         public User value_11() {
             History history = getresult();
-            return history == null ? (User) null : history.getUser();
+            return history == null ? null : history.getUser();
         }
 
         public Date value_14() {
             History history = getresult();
-            return history == null ? (Date) null : history.getEventTimestamp();
+            return history == null ? null : history.getEventTimestamp();
         }
 
         public String value_17() {
             History history = getresult();
-            return history == null ? (String) null : history.getDescription();
+            return history == null ? null : history.getDescription();
         }
 
         public String value_20() {
             History history = getresult();
-            return history == null ? (String) null : history.getOriginalValue();
+            return history == null ? null : history.getOriginalValue();
         }
 
         public String value_23() {
             History history = getresult();
-            return history == null ? (String) null : history.getNewValue();
+            return history == null ? null : history.getNewValue();
         }
 
         public String value_6() {
             History history = getresult();
             // Two null checks: a missing row and a row without a custom type both give a null
             // display name.
-            CustomHistoryType type = history == null ? (CustomHistoryType) null : history.getCustomType();
-            return type == null ? (String) null : type.getDisplayName();
+            CustomHistoryType type = history == null ? null : history.getCustomType();
+            return type == null ? null : type.getDisplayName();
         }
 
         // Current row of the history iterator, coerced to History when needed.
@@ -222,19 +222,19 @@ public class Job_HistoryScreenExpressions implements IGosuClassObject {
          * new value.
          */
         public Object sortValue_2(History result) {
-            return result == null ? (Date) null : result.getEventTimestamp();
+            return result == null ? null : result.getEventTimestamp();
         }
 
         public Object sortValue_3(History result) {
-            return result == null ? (String) null : result.getDescription();
+            return result == null ? null : result.getDescription();
         }
 
         public Object sortValue_4(History result) {
-            return result == null ? (String) null : result.getOriginalValue();
+            return result == null ? null : result.getOriginalValue();
         }
 
         public Object sortValue_5(History result) {
-            return result == null ? (String) null : result.getNewValue();
+            return result == null ? null : result.getNewValue();
         }
 
         public IQueryBeanResult<History> value_26() {

@@ -55,7 +55,7 @@ public class JobsLVExpressions implements IGosuClassObject {
         public Object sortValue_0(Job job) {
             Object __ret;
             Job __checkCastTemp = (Job) job;
-            __ret = __checkCastTemp == null ? (String) null : __checkCastTemp.getJobNumber();
+            __ret = __checkCastTemp == null ? null : __checkCastTemp.getJobNumber();
             return __ret;
         }
         
@@ -67,7 +67,7 @@ public class JobsLVExpressions implements IGosuClassObject {
             Object __ret;
             Job __checkCastTemp = (Job) job;
             if (__checkCastTemp == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 Job __checkCastTemp2 = (Job) __checkCastTemp;
                 if (__checkCastTemp2 == null) {
@@ -107,7 +107,7 @@ public class JobsLVExpressions implements IGosuClassObject {
             Object __ret;
             Job __checkCastTemp = (Job) job;
             if (__checkCastTemp == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 Job __checkCastTemp2 = (Job) __checkCastTemp;
                 if (__checkCastTemp2 == null) {
@@ -127,7 +127,7 @@ public class JobsLVExpressions implements IGosuClassObject {
             Job __checkCastTemp = (Job) job;
             PolicyPeriod __checkCastTemp2 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod());
             if (__checkCastTemp2 == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 PolicyPeriod __checkCastTemp3 = (PolicyPeriod) __checkCastTemp2;
                 if (__checkCastTemp3 == null) {
@@ -242,7 +242,7 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object valueRoot_13() {
             Job __checkCastTemp = (Job) getjob();
-            return __checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod();
+            return __checkCastTemp == null ? null : __checkCastTemp.getLatestPeriod();
         }
         
         public Object valueRoot_7() {
@@ -266,7 +266,7 @@ public class JobsLVExpressions implements IGosuClassObject {
             Object __ret;
             Job __checkCastTemp2 = (Job) getjob();
             if (__checkCastTemp2 == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 Job __checkCastTemp3 = (Job) __checkCastTemp2;
                 if (__checkCastTemp3 == null) {
@@ -285,7 +285,7 @@ public class JobsLVExpressions implements IGosuClassObject {
             Job __checkCastTemp = (Job) getjob();
             PolicyPeriod __checkCastTemp2 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod());
             if (__checkCastTemp2 == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 PolicyPeriod __checkCastTemp3 = (PolicyPeriod) __checkCastTemp2;
                 if (__checkCastTemp3 == null) {
@@ -312,7 +312,7 @@ public class JobsLVExpressions implements IGosuClassObject {
             Object __ret;
             Job __checkCastTemp2 = (Job) getjob();
             if (__checkCastTemp2 == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 Job __checkCastTemp3 = (Job) __checkCastTemp2;
                 if (__checkCastTemp3 == null) {

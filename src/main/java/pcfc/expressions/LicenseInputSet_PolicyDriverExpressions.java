@@ -126,7 +126,7 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
             Object __ret;
             PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
             if (__checkCastTemp == null) {
-                __ret = (String) null;
+                __ret = null;
             } else {
                 PolicyDriver __checkCastTemp2 = (PolicyDriver) __checkCastTemp;
                 if (__checkCastTemp2 == null) {
@@ -141,7 +141,7 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
             Object __ret;
             PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
             if (__checkCastTemp == null) {
-                __ret = (Jurisdiction) null;
+                __ret = null;
             } else {
                 PolicyDriver __checkCastTemp2 = (PolicyDriver) __checkCastTemp;
                 if (__checkCastTemp2 == null) {

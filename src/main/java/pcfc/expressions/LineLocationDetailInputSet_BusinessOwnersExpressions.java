@@ -50,7 +50,7 @@ public class LineLocationDetailInputSet_BusinessOwnersExpressions implements IGo
       entity.BOPLocation bopLocation = getbopLocation();
       entity.PolicyLocation location;
       if (bopLocation == null) {
-        location = (entity.PolicyLocation)null;
+        location = null;
       } else {
         entity.PolicyLocation existing = bopLocation.getLocation();
         // The Location is created on demand when it is not set yet
@@ -64,8 +64,8 @@ public class LineLocationDetailInputSet_BusinessOwnersExpressions implements IGo
     public entity.BOPLocation initialValue_0() {
       // Each step short-circuits to null, so a missing policy location or branch yields a null
       // line rather than an exception.
-      entity.PolicyPeriod period = getpolLocation() == null ? (entity.PolicyPeriod)null : getpolLocation().getBranch();
-      productmodel.BOPLine line = period == null ? (productmodel.BOPLine)null : gw.policy.PolicyPeriodLineEnhancement.getBOPLine(period);
+      entity.PolicyPeriod period = getpolLocation() == null ? null : getpolLocation().getBranch();
+      productmodel.BOPLine line = period == null ? null : gw.policy.PolicyPeriodLineEnhancement.getBOPLine(period);
       return gw.lob.bop.BusinessOwnersLineEnhancement.getBOPLocationForPolicyLocation(line, getpolLocation());
     }
     
@@ -76,17 +76,17 @@ public class LineLocationDetailInputSet_BusinessOwnersExpressions implements IGo
     public java.lang.Object valueRoot_7() {
       // Root for the fire protection class binding; null when either the BOP location or its
       // Location is missing.
-      return getbopLocation() == null ? (java.lang.Object)null : getbopLocation().getLocation();
+      return getbopLocation() == null ? null : getbopLocation().getLocation();
     }
     
     public java.lang.String value_1() {
-      return getbopLocation() == null ? (java.lang.String)null : getbopLocation().getPrincipalOpsDesc();
+      return getbopLocation() == null ? null : getbopLocation().getPrincipalOpsDesc();
     }
     
     public typekey.FireProtectClass value_5() {
       // Null-safe read: the Location is looked up twice, and a null at either level gives a null
       // class instead of an exception.
-      return (getbopLocation() == null ? (entity.PolicyLocation)null : getbopLocation().getLocation()) == null ? (typekey.FireProtectClass)null : (getbopLocation() == null ? (entity.PolicyLocation)null : getbopLocation().getLocation()).getFireProtectClass();
+      return (getbopLocation() == null ? (entity.PolicyLocation)null : getbopLocation().getLocation()) == null ? null : (getbopLocation() == null ? (entity.PolicyLocation)null : getbopLocation().getLocation()).getFireProtectClass();
     }
     
     public entity.BOPLocation getbopLocation() {

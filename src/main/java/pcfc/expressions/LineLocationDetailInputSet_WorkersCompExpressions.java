@@ -67,28 +67,28 @@ public class LineLocationDetailInputSet_WorkersCompExpressions implements IGosuC
     public entity.PolicyNamedInsured[] initialValue_0() {
       // Null when there is no policy location, otherwise the candidate named insureds for the
       // location.
-      return getpolLocation() == null ? (entity.PolicyNamedInsured[])null : gw.policylocation.PolicyLocationEnhancement.getLocationNamedInsuredCandidates(getpolLocation());
+      return getpolLocation() == null ? null : gw.policylocation.PolicyLocationEnhancement.getLocationNamedInsuredCandidates(getpolLocation());
     }
     
     public entity.IndustryCode initialValue_1() {
-      entity.PolicyPeriod period = getpolLocation() == null ? (entity.PolicyPeriod)null : getpolLocation().getBranch();
-      entity.Job job = period == null ? (entity.Job)null : period.getJob();
+      entity.PolicyPeriod period = getpolLocation() == null ? null : getpolLocation().getBranch();
+      entity.Job job = period == null ? null : period.getJob();
       // For a new-term job there is no previous code, so validation receives null.
       if (job == null ? false : job.isNewTerm()) {
         return null;
       }
       // Otherwise the previous code is the one on the based-on location, or null for a location
       // with no prior version.
-      entity.PolicyLocation basedOn = getpolLocation() == null ? (entity.PolicyLocation)null : getpolLocation().getBasedOn();
-      return basedOn == null ? (entity.IndustryCode)null : basedOn.getIndustryCode();
+      entity.PolicyLocation basedOn = getpolLocation() == null ? null : getpolLocation().getBasedOn();
+      return basedOn == null ? null : basedOn.getIndustryCode();
     }
     
     public java.util.Date initialValue_2() {
-      typekey.State state = getpolLocation() == null ? (typekey.State)null : gw.policylocation.PolicyLocationEnhancement.getState(getpolLocation());
-      entity.PolicyPeriod period = getpolLocation() == null ? (entity.PolicyPeriod)null : getpolLocation().getBranch();
+      typekey.State state = getpolLocation() == null ? null : gw.policylocation.PolicyLocationEnhancement.getState(getpolLocation());
+      entity.PolicyPeriod period = getpolLocation() == null ? null : getpolLocation().getBranch();
       // Without a state the period's edit effective date is used; with a state the
       // jurisdiction-specific reference date is used. A state with a null period would throw here.
-      return state == null ? period == null ? (java.util.Date)null : period.getEditEffectiveDate() : period.getReferenceDateForCurrentJob(gw.api.util.JurisdictionMappingUtil.getJurisdiction(getpolLocation()));
+      return state == null ? period == null ? null : period.getEditEffectiveDate() : period.getReferenceDateForCurrentJob(gw.api.util.JurisdictionMappingUtil.getJurisdiction(getpolLocation()));
     }
     
     public java.lang.Object inputConversion_26(java.lang.String VALUE) {
@@ -102,7 +102,7 @@ public class LineLocationDetailInputSet_WorkersCompExpressions implements IGosuC
     
     public java.lang.String outputConversion_27(entity.IndustryCode VALUE) {
       // Null renders as an empty string; the second null check can never be reached.
-      return VALUE == null ? "" : VALUE == null ? (java.lang.String)null : VALUE.getCode();
+      return VALUE == null ? "" : VALUE == null ? null : VALUE.getCode();
     }
     
     public java.lang.Object requestValidationExpression_28(entity.IndustryCode VALUE) {
@@ -113,7 +113,7 @@ public class LineLocationDetailInputSet_WorkersCompExpressions implements IGosuC
     
     public java.lang.Object sortBy_8(entity.PolicyNamedInsured polNamedInsured) {
       // Candidates are sorted by display name; a null entry sorts by a null key.
-      return polNamedInsured == null ? (java.lang.String)null : polNamedInsured.getDisplayName();
+      return polNamedInsured == null ? null : polNamedInsured.getDisplayName();
     }
     
     public java.lang.Object valueRoot_5() {
@@ -130,11 +130,11 @@ public class LineLocationDetailInputSet_WorkersCompExpressions implements IGosuC
     }
     
     public entity.IndustryCode value_29() {
-      return getpolLocation() == null ? (entity.IndustryCode)null : getpolLocation().getIndustryCode();
+      return getpolLocation() == null ? null : getpolLocation().getIndustryCode();
     }
     
     public entity.PolicyNamedInsured value_4() {
-      return getpolLocation() == null ? (entity.PolicyNamedInsured)null : gw.policylocation.PolicyLocationEnhancement.getSingleLocationNamedInsured(getpolLocation());
+      return getpolLocation() == null ? null : gw.policylocation.PolicyLocationEnhancement.getSingleLocationNamedInsured(getpolLocation());
     }
     
     /**

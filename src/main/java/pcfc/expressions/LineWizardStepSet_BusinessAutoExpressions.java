@@ -286,7 +286,7 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
       {
         PolicyPeriod period = getpolicyPeriod();
         BusinessAutoLine line = period == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period);
-        Modifiable[] modifiables = line == null ? (Modifiable[]) null : GWPolicyLineEntityEnhancement.getAllModifiables(line);
+        Modifiable[] modifiables = line == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(line);
         ProductModelSyncIssuesHandler.syncModifiers(modifiables, getjobWizardHelper());
       }
     }

@@ -149,7 +149,7 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
         BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-        BOPLocation[] locations = line == null ? (BOPLocation[]) null : line.getBOPLocations();
+        BOPLocation[] locations = line == null ? null : line.getBOPLocations();
         PolicyPeriod period1 = getpolicyPeriod();
         // The policy locations are read from a fresh period lookup, separate from the one that
         // gave the BOP locations.
@@ -163,7 +163,7 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
         BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-        BOPLocation[] locations = line == null ? (BOPLocation[]) null : line.getBOPLocations();
+        BOPLocation[] locations = line == null ? null : line.getBOPLocations();
         // Collect the buildings of every location into one array
         ArrayList list = new ArrayList<>();
         // A null locations array leaves the list empty, so syncCoverages gets a zero-length array
@@ -288,8 +288,8 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
     public String title_6() {
       PolicyPeriod period = getpolicyPeriod();
       BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-      PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
-      return pattern == null ? (String) null : pattern.getName();
+      PolicyLinePattern pattern = line == null ? null : line.getPattern();
+      return pattern == null ? null : pattern.getName();
     }
     
     public Boolean visible_22() {

@@ -64,7 +64,7 @@ public class LineWizardStepSet_CommercialPropertyExpressions implements gw.lang.
      */
     public void beforeSave_0() {
       PolicyPeriod period = getpolicyPeriod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
       CPLineValidation.validateBuildings(line);
     }
 
@@ -85,7 +85,7 @@ public class LineWizardStepSet_CommercialPropertyExpressions implements gw.lang.
 
     public void beforeSave_5() {
       PolicyPeriod period = getpolicyPeriod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
       CPLineValidation.validateBlankets(line);
     }
 
@@ -99,7 +99,7 @@ public class LineWizardStepSet_CommercialPropertyExpressions implements gw.lang.
     public void onEnter_12() {
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
-        CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+        CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
         ProductModelSyncIssuesHandler.syncModifiers(new CPLine[] {line}, getjobWizardHelper());
       }
     }
@@ -144,19 +144,19 @@ public class LineWizardStepSet_CommercialPropertyExpressions implements gw.lang.
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      CPLine line = linePeriod == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(linePeriod);
+      CPLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(linePeriod);
       def.onEnter(period, openForEdit, helper, line == null ? (CPModifier[]) null : line.getCPModifiers());
     }
 
     public void screen_onEnter_3(pcf.CPBuildingsScreen def) {
       PolicyPeriod period = getpolicyPeriod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
       def.onEnter(line, isopenForEdit(), getjobWizardHelper());
     }
 
     public void screen_onEnter_8(pcf.CPBlanketScreen def) {
       PolicyPeriod period = getpolicyPeriod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
       def.onEnter(line, isopenForEdit(), getjobWizardHelper());
     }
 
@@ -170,20 +170,20 @@ public class LineWizardStepSet_CommercialPropertyExpressions implements gw.lang.
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      CPLine line = linePeriod == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(linePeriod);
+      CPLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(linePeriod);
       def.refreshVariables(period, openForEdit, helper, line == null ? (CPModifier[]) null : line.getCPModifiers());
     }
 
 
     public void screen_refreshVariables_4(pcf.CPBuildingsScreen def) {
       PolicyPeriod period = getpolicyPeriod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
       def.refreshVariables(line, isopenForEdit(), getjobWizardHelper());
     }
 
     public void screen_refreshVariables_9(pcf.CPBlanketScreen def) {
       PolicyPeriod period = getpolicyPeriod();
-      CPLine line = period == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(period);
+      CPLine line = period == null ? null : PolicyPeriodLineEnhancement.getCPLine(period);
       def.refreshVariables(line, isopenForEdit(), getjobWizardHelper());
     }
 

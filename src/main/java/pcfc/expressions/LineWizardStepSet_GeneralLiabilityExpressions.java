@@ -74,7 +74,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
 
     public void beforeSave_12() {
       PolicyPeriod period = getpolicyPeriod();
-      GLLine line = period == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(period);
+      GLLine line = period == null ? null : PolicyPeriodLineEnhancement.getGLLine(period);
       GLLineValidation.validateExposures(line);
     }
 
@@ -93,7 +93,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
 
     public void beforeSave_5() {
       PolicyPeriod period = getpolicyPeriod();
-      GLLine line = period == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(period);
+      GLLine line = period == null ? null : PolicyPeriodLineEnhancement.getGLLine(period);
       GLLineValidation.validateSchedules(line);
     }
 
@@ -106,7 +106,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
      */
     public void onChange_11() {
       PolicyPeriod period = getpolicyPeriod();
-      GLLine line = period == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(period);
+      GLLine line = period == null ? null : PolicyPeriodLineEnhancement.getGLLine(period);
       GLLineValidation.validatePolicyContacts(line);
     }
 
@@ -120,8 +120,8 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
     public void onEnter_19() {
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
-        GLLine line = period == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(period);
-        Modifiable[] modifiables = line == null ? (Modifiable[]) null : GWPolicyLineEntityEnhancement.getAllModifiables(line);
+        GLLine line = period == null ? null : PolicyPeriodLineEnhancement.getGLLine(period);
+        Modifiable[] modifiables = line == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(line);
         ProductModelSyncIssuesHandler.syncModifiers(modifiables, getjobWizardHelper());
       }
     }
@@ -136,14 +136,14 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
     public void onEnter_6() {
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
-        GLLine line = period == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(period);
-        Coverable[] coverables = line == null ? (Coverable[]) null : line.getAllCoverables();
+        GLLine line = period == null ? null : PolicyPeriodLineEnhancement.getGLLine(period);
+        Coverable[] coverables = line == null ? null : line.getAllCoverables();
         PolicyPeriod modifiablesPeriod = getpolicyPeriod();
-        GLLine modifiablesLine = modifiablesPeriod == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(modifiablesPeriod);
-        Modifiable[] modifiables = modifiablesLine == null ? (Modifiable[]) null : GWPolicyLineEntityEnhancement.getAllModifiables(modifiablesLine);
+        GLLine modifiablesLine = modifiablesPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(modifiablesPeriod);
+        Modifiable[] modifiables = modifiablesLine == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(modifiablesLine);
         ProductModelSyncIssuesHandler.sync(coverables, modifiables, (AnswerContainer[]) null, (PolicyPeriod) null, getjobWizardHelper());
         PolicyPeriod conditionsPeriod = getpolicyPeriod();
-        GLLine conditionsLine = conditionsPeriod == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(conditionsPeriod);
+        GLLine conditionsLine = conditionsPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(conditionsPeriod);
         ProductModelSyncIssuesHandler.syncConditions(conditionsLine == null ? (Coverable[]) null : conditionsLine.getAllCoverables(), getjobWizardHelper());
       }
     }
@@ -198,7 +198,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      GLLine line = linePeriod == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
+      GLLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
       def.onEnter(period, openForEdit, helper, line == null ? (GLModifier[]) null : line.getGLModifiers());
     }
 
@@ -210,7 +210,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      GLLine line = linePeriod == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
+      GLLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
       boolean supportsNonSpecificLocations = line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
       def.onEnter(period, openForEdit, helper, supportsNonSpecificLocations);
     }
@@ -235,7 +235,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      GLLine line = linePeriod == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
+      GLLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
       def.refreshVariables(period, openForEdit, helper, line == null ? (GLModifier[]) null : line.getGLModifiers());
     }
 
@@ -247,7 +247,7 @@ public class LineWizardStepSet_GeneralLiabilityExpressions implements gw.lang.re
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      GLLine line = linePeriod == null ? (GLLine) null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
+      GLLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(linePeriod);
       boolean supportsNonSpecificLocations = line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
       def.refreshVariables(period, openForEdit, helper, supportsNonSpecificLocations);
     }

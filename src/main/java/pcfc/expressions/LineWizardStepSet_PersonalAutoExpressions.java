@@ -75,7 +75,7 @@ public class LineWizardStepSet_PersonalAutoExpressions implements IGosuClassObje
       // Coverage sync changes the period, so it runs only when the step is editable.
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
-        PersonalAutoLine line = period == null ? (PersonalAutoLine) null : PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+        PersonalAutoLine line = period == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
         // With no period or no line, the sync receives a null coverable array.
         ProductModelSyncIssuesHandler.syncCoverages((line == null ? (Coverable[]) null : line.getAllCoverables()), getjobWizardHelper());
       }
@@ -84,7 +84,7 @@ public class LineWizardStepSet_PersonalAutoExpressions implements IGosuClassObje
     public void onEnter_6() {
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
-        PersonalAutoLine line = period == null ? (PersonalAutoLine) null : PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+        PersonalAutoLine line = period == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
         // Modifiers are synced in the same way as coverages, and null is passed when there is no
         // line.
         ProductModelSyncIssuesHandler.syncModifiers((line == null ? (Modifiable[]) null : GWPolicyLineEntityEnhancement.getAllModifiables(line)), getjobWizardHelper());

@@ -106,11 +106,11 @@ public class LineWizardStepSet_WorkersCompExpressions implements IGosuClassObjec
         // here.
         getpolicyPeriod().syncComputedValues();
         PolicyPeriod period = getpolicyPeriod();
-        WorkersCompLine line = period == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-        Coverable[] coverables = line == null ? (Coverable[]) null : line.getAllCoverables();
+        WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+        Coverable[] coverables = line == null ? null : line.getAllCoverables();
         PolicyPeriod period2 = getpolicyPeriod();
-        WorkersCompLine line2 = period2 == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period2);
-        Modifiable[] modifiables = line2 == null ? (Modifiable[]) null : GWPolicyLineEntityEnhancement.getAllModifiables(line2);
+        WorkersCompLine line2 = period2 == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period2);
+        Modifiable[] modifiables = line2 == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(line2);
         // Questions and the period are passed as null, so this step syncs only coverages and
         // modifiers.
         ProductModelSyncIssuesHandler.sync(coverables, modifiables, (AnswerContainer[]) null, (PolicyPeriod) null, getjobWizardHelper());
@@ -157,7 +157,7 @@ public class LineWizardStepSet_WorkersCompExpressions implements IGosuClassObjec
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      WorkersCompLine line = linePeriod == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
+      WorkersCompLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
       // Non-specific locations are offered only when a workers' comp line exists and supports
       // them; no line means false.
       def.onEnter(period, openForEdit, helper, line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line));
@@ -180,7 +180,7 @@ public class LineWizardStepSet_WorkersCompExpressions implements IGosuClassObjec
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod linePeriod = getpolicyPeriod();
-      WorkersCompLine line = linePeriod == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
+      WorkersCompLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
       // Must pass the same four arguments as the matching onEnter, or the screen's variables would
       // disagree after a refresh.
       def.refreshVariables(period, openForEdit, helper, line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line));
@@ -188,7 +188,7 @@ public class LineWizardStepSet_WorkersCompExpressions implements IGosuClassObjec
 
     public java.lang.Boolean visible_13() {
       PolicyPeriod period = getpolicyPeriod();
-      WorkersCompLine line = period == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
       // Without supplemental questions on the line the step is hidden, whatever the job type.
       if (!PolicyLineBaseEnhancement.hasSupplementalQuestions(line)) {
         return false;

@@ -72,7 +72,7 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
     
     public java.lang.Object sortValue_2(entity.Contact contact) {
       // A null contact sorts with a null display name instead of failing.
-      return (contact == null ? (java.lang.String) null : contact.getDisplayName());
+      return (contact == null ? null : contact.getDisplayName());
     }
     
     /**
@@ -80,7 +80,7 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
      * here instead of sorting last.
      */
     public java.lang.Object sortValue_3(entity.Contact contact) {
-      entity.Address primaryAddress = contact == null ? (entity.Address) null : contact.getPrimaryAddress();
+      entity.Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
       entity.Address address = this.getaddress();
       if (primaryAddress == null) {
         throw new java.lang.NullPointerException();
@@ -89,11 +89,11 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
     }
     
     public java.lang.Object sortValue_4(entity.Contact contact) {
-      return (contact == null ? (java.lang.String) null : contact.getPrimaryPhoneValue());
+      return (contact == null ? null : contact.getPrimaryPhoneValue());
     }
     
     public java.lang.Object sortValue_5(entity.Contact contact) {
-      return (contact == null ? (java.lang.String) null : contact.getEmailAddress1());
+      return (contact == null ? null : contact.getEmailAddress1());
     }
     
     public gw.lang.reflect.IType getIntrinsicType() {
@@ -141,7 +141,7 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
      */
     public java.lang.Boolean value_8() {
       entity.Contact contact = this.getcontact();
-      entity.Address primaryAddress = contact == null ? (entity.Address) null : contact.getPrimaryAddress();
+      entity.Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
       entity.Address address = this.getaddress();
       if (primaryAddress == null) {
         throw new java.lang.NullPointerException();
@@ -153,11 +153,11 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
      * getcontact is read twice, so a null contact yields null before the second call.
      */
     public java.lang.String value_13() {
-      return (this.getcontact() == null ? (java.lang.String) null : this.getcontact().getEmailAddress1());
+      return (this.getcontact() == null ? null : this.getcontact().getEmailAddress1());
     }
     
     public java.lang.String value_10() {
-      return (this.getcontact() == null ? (java.lang.String) null : this.getcontact().getPrimaryPhoneValue());
+      return (this.getcontact() == null ? null : this.getcontact().getPrimaryPhoneValue());
     }
     
     @Override

@@ -33,7 +33,7 @@ public class LinkedAddressEditPopupExpressions implements gw.lang.reflect.gs.IGo
     public pcf.LinkedAddressEditPopup getCurrentLocation() {
       // The self-null test cannot be true, so this always asks the superclass for the location and
       // then narrows it to the popup type.
-      pcf.api.Location location = (((gw.api.web.ScopeBaseClass) this) == null ? (pcf.api.Location) null : super.getCurrentLocation());
+      pcf.api.Location location = (((gw.api.web.ScopeBaseClass) this) == null ? null : super.getCurrentLocation());
       return (location instanceof pcf.LinkedAddressEditPopup) || location == null ? (pcf.LinkedAddressEditPopup) location : (pcf.LinkedAddressEditPopup)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(location, gw.lang.reflect.TypeSystem.getByFullName("pcf.LinkedAddressEditPopup", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     
@@ -95,7 +95,7 @@ public class LinkedAddressEditPopupExpressions implements gw.lang.reflect.gs.IGo
     
     public typekey.AddressType value_8() {
       entity.Address address = this.getaddress();
-      return (address == null ? (typekey.AddressType) null : address.getAddressType());
+      return (address == null ? null : address.getAddressType());
     }
     
     /**
@@ -108,7 +108,7 @@ public class LinkedAddressEditPopupExpressions implements gw.lang.reflect.gs.IGo
     
     public java.lang.String value_12() {
       entity.Address address = this.getaddress();
-      return (address == null ? (java.lang.String) null : address.getDescription());
+      return (address == null ? null : address.getDescription());
     }
     
     /**

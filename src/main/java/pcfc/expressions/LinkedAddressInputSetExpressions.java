@@ -116,8 +116,8 @@ public class LinkedAddressInputSetExpressions implements IGosuClassObject {
     public void action_6 () {
       Address currentAddress = getcurrentAddress();
       LinkedAddressUIHelper.ContactTypePair pair = getcontact();
-      Contact contact = pair == null ? (Contact) null : pair.getContact();
-      Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
+      Contact contact = pair == null ? null : pair.getContact();
+      Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
       Contact currentContact = getcurrentContact();
       // Checked after the pair and contact are read, so a missing current address fails only at
       // this point.
@@ -129,7 +129,7 @@ public class LinkedAddressInputSetExpressions implements IGosuClassObject {
 
     public Object label_11 () {
       LinkedAddressUIHelper.ContactTypePair pair = getcontact();
-      Contact contact = pair == null ? (Contact) null : pair.getContact();
+      Contact contact = pair == null ? null : pair.getContact();
       // The pair is read a second time for the type, so both label arguments come from the same
       // iterated row.
       LinkedAddressUIHelper.ContactTypePair typePair = getcontact();
@@ -139,7 +139,7 @@ public class LinkedAddressInputSetExpressions implements IGosuClassObject {
 
     public Object label_7 () {
       LinkedAddressUIHelper.ContactTypePair pair = getcontact();
-      Contact contact = pair == null ? (Contact) null : pair.getContact();
+      Contact contact = pair == null ? null : pair.getContact();
       return DisplayKey.get("Web.Addresses.Linked.MarkAsPrimaryAddress",
           contact == null ? (Address) null : contact.getPrimaryAddress());
     }
@@ -150,8 +150,8 @@ public class LinkedAddressInputSetExpressions implements IGosuClassObject {
      */
     public Address[] value_10 () {
       LinkedAddressUIHelper.ContactTypePair pair = getcontact();
-      Contact contact = pair == null ? (Contact) null : pair.getContact();
-      return contact == null ? (Address[]) null : contact.getSecondaryAddresses();
+      Contact contact = pair == null ? null : pair.getContact();
+      return contact == null ? null : contact.getSecondaryAddresses();
     }
 
     public LinkedAddressUIHelper.ContactTypePair getcontact() {
@@ -203,11 +203,11 @@ public class LinkedAddressInputSetExpressions implements IGosuClassObject {
         contact = null;
       } else {
         PolicyPeriod period = getaPeriod();
-        PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null
+        PolicyPriNamedInsured insured = period == null ? null
             : period.getPrimaryNamedInsured();
-        AccountContactRole role = insured == null ? (AccountContactRole) null : insured.getAccountContactRole();
-        AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-        contact = accountContact == null ? (Contact) null : accountContact.getContact();
+        AccountContactRole role = insured == null ? null : insured.getAccountContactRole();
+        AccountContact accountContact = role == null ? null : role.getAccountContact();
+        contact = accountContact == null ? null : accountContact.getContact();
       }
       return contact;
     }

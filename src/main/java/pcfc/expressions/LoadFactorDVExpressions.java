@@ -80,7 +80,7 @@ public class LoadFactorDVExpressions implements IGosuClassObject {
         Group sameGroup = getgroup();
         Integer sameLoadFactor = sameGroup == null ? (Integer) null : sameGroup.getLoadFactor();
         if (!(sameLoadFactor != null && sameLoadFactor.intValue() > 100)) {
-          return (String) null;
+          return null;
         }
       }
       return DisplayKey.get("Web.LoadAndVacation.LoadFactorDV.GroupLoadFactor.OutOfRange");

@@ -66,7 +66,7 @@ public class LoadFactorsPopupExpressions implements IGosuClassObject {
 
     public String value_2 () {
       Group group = getgroup();
-      return group == null ? (String) null : group.getName();
+      return group == null ? null : group.getName();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class LoadFactorsPopupExpressions implements IGosuClassObject {
      * Rows sort by group name; a null group sorts with a null key.
      */
     public Object sortValue_1 (Group group) {
-      return group == null ? (String) null : group.getName();
+      return group == null ? null : group.getName();
     }
 
     public IQueryBeanResult<Group> value_5 () {

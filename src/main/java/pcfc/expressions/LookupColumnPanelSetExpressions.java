@@ -81,7 +81,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
     public java.lang.Object valueRoot_12 () {
       LookupSourceColumnDTO dto = getlookupColumn();
       // Returns the column's data type, or null when no column is bound.
-      return dto == null ? (IType) null : dto.getDataType();
+      return dto == null ? null : dto.getDataType();
     }
 
     public java.lang.Object valueRoot_9 () {
@@ -94,8 +94,8 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
      */
     public java.lang.String value_11 () {
       LookupSourceColumnDTO dto = getlookupColumn();
-      IType type = dto == null ? (IType) null : dto.getDataType();
-      return type == null ? (String) null : type.getRelativeName();
+      IType type = dto == null ? null : dto.getDataType();
+      return type == null ? null : type.getRelativeName();
     }
 
     public boolean value_15 () {
@@ -106,7 +106,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
 
     public java.lang.String value_8 () {
       LookupSourceColumnDTO dto = getlookupColumn();
-      return dto == null ? (String) null : dto.getColumnLabel();
+      return dto == null ? null : dto.getColumnLabel();
     }
 
     // The overloads accept only the permitted value range types; the check happens at compile time
@@ -161,7 +161,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
 
     public java.lang.Object label_1 () {
       LookupSourceColumnDTO dto = getavailableColumn();
-      return dto == null ? (String) null : dto.getColumnName();
+      return dto == null ? null : dto.getColumnName();
     }
 
     /**
@@ -205,12 +205,12 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
 
     public java.lang.Object sortBy_0 (LookupSourceColumnDTO availableColumn) {
       LookupSourceColumnDTO dto = availableColumn;
-      return dto == null ? (String) null : dto.getColumnLabel();
+      return dto == null ? null : dto.getColumnLabel();
     }
 
     public java.lang.Object sortBy_5 (LookupSourceColumnDTO lookupColumn) {
       LookupSourceColumnDTO dto = lookupColumn;
-      return dto == null ? (String) null : dto.getColumnName();
+      return dto == null ? null : dto.getColumnName();
     }
 
     /**
@@ -218,7 +218,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
      */
     public java.lang.Object sortValue_6 (LookupSourceColumnDTO lookupColumn) {
       LookupSourceColumnDTO dto = lookupColumn;
-      return dto == null ? (String) null : dto.getColumnLabel();
+      return dto == null ? null : dto.getColumnLabel();
     }
 
     /**
@@ -226,8 +226,8 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
      */
     public java.lang.Object sortValue_7 (LookupSourceColumnDTO lookupColumn) {
       LookupSourceColumnDTO dto = lookupColumn;
-      IType type = dto == null ? (IType) null : dto.getDataType();
-      return type == null ? (String) null : type.getRelativeName();
+      IType type = dto == null ? null : dto.getDataType();
+      return type == null ? null : type.getRelativeName();
     }
 
     public void toRemove_23 (LookupSourceColumnDTO lookupColumn) {
@@ -240,7 +240,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
 
     public LookupSourceColumnDTO[] value_24 () {
       LookupUIHelper helper = gethelper();
-      List list = helper == null ? (List) null : helper.getLookupColumns();
+      List list = helper == null ? null : helper.getLookupColumns();
       LazyTypeResolver resolver = new LazyTypeResolver(this::lookupColumnType);
       // The null check runs only after the resolver is built, so a missing helper or a null column
       // list throws NullPointerException instead of yielding an empty array.
@@ -253,7 +253,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
     public LookupSourceColumnDTO[] value_3 () {
       LookupUIHelper helper = gethelper();
       // Unlike value_24, a missing helper yields null here rather than an exception.
-      return helper == null ? (LookupSourceColumnDTO[]) null : helper.getAvailableLookupTableColumns();
+      return helper == null ? null : helper.getAvailableLookupTableColumns();
     }
 
     public java.lang.Boolean visible_25 () {

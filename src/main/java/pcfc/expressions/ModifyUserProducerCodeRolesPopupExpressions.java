@@ -40,7 +40,7 @@ public class ModifyUserProducerCodeRolesPopupExpressions implements IGosuClassOb
     }
     public Role initialValue_9() {
       ProducerCodeRole pcRole = getpcRole();
-      return pcRole == null ? ((Role) null) : pcRole.getRole();
+      return pcRole == null ? null : pcRole.getRole();
     }
     public boolean initialValue_10() {
       // A role starts checked when the user already has a UserProducerCode for it.
@@ -166,7 +166,7 @@ public class ModifyUserProducerCodeRolesPopupExpressions implements IGosuClassOb
      * grouped.
      */
     public Object sortValue_7(ProducerCodeRole role) {
-      Role roleValue = role == null ? ((Role) null) : role.getRole();
+      Role roleValue = role == null ? null : role.getRole();
       boolean avail = getselectedRoles().containsKey(roleValue);
       return avail;
     }
@@ -175,23 +175,23 @@ public class ModifyUserProducerCodeRolesPopupExpressions implements IGosuClassOb
      * group.
      */
     public Object sortValue_8(ProducerCodeRole role) {
-      Role roleValue = role == null ? ((Role) null) : role.getRole();
+      Role roleValue = role == null ? null : role.getRole();
       getselectedRoles().containsKey(roleValue);
       return roleValue;
     }
     public ProducerCodeRole[] value_18() {
       ProducerCode code = getprodCode();
       // With no producer code the iterator gets null instead of an array.
-      ProducerCodeRole[] roles = code == null ? ((ProducerCodeRole[]) null) : code.getProducerCodeRoles();
+      ProducerCodeRole[] roles = code == null ? null : code.getProducerCodeRoles();
       return roles;
     }
     public static Object title_21(boolean canEdit, ProducerCode prodCode, User user) {
       ProducerCode codeSource = prodCode;
-      String code = codeSource == null ? ((String) null) : codeSource.getCode();
+      String code = codeSource == null ? null : codeSource.getCode();
       ProducerCode descriptionSource = prodCode;
       // A missing description becomes an empty string, so the title shows nothing in place of that
       // text.
-      String description = (descriptionSource == null ? ((String) null) : descriptionSource.getDescription()) != null ? (prodCode == null ? ((String) null) : prodCode.getDescription()) : "";
+      String description = (descriptionSource == null ? ((String) null) : descriptionSource.getDescription()) != null ? (prodCode == null ? null : prodCode.getDescription()) : "";
       return DisplayKey.get("Web.Admin.UserAccessDV.ModifyRoles.Title", code, description);
     }
     @Override
@@ -261,7 +261,7 @@ public class ModifyUserProducerCodeRolesPopupExpressions implements IGosuClassOb
       Map<Object, Object> selectedRoles = new HashMap<Object, Object>();
       if (upcs != null) {
         for (UserProducerCode upc : upcs) {
-          Role upcRole = upc == null ? ((Role) null) : upc.getRole();
+          Role upcRole = upc == null ? null : upc.getRole();
           // If two entries share a role, the later one replaces the earlier, so the map keeps one
           // entry per role.
           selectedRoles.put(upcRole, upc);

@@ -38,7 +38,7 @@ public class MoreCPBuildingsPopupExpressions implements IGosuClassObject {
     }
     public String value_6() {
       Building building = getbuilding();
-      String displayName = building == null ? ((String) null) : building.getDisplayName();
+      String displayName = building == null ? null : building.getDisplayName();
       return displayName;
     }
     public Object valueRoot_7() {
@@ -100,7 +100,7 @@ public class MoreCPBuildingsPopupExpressions implements IGosuClassObject {
       return buildingNum;
     }
     public Object sortValue_4(Building building) {
-      String displayName = building == null ? ((String) null) : building.getDisplayName();
+      String displayName = building == null ? null : building.getDisplayName();
       return displayName;
     }
     /**

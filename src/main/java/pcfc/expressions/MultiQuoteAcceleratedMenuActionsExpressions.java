@@ -54,7 +54,7 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
       Job job = getjob();
       // A missing job yields a null array rather than an exception, so the period list may be
       // null.
-      return job == null ? (PolicyPeriod[]) null : job.getActivePeriods();
+      return job == null ? null : job.getActivePeriods();
     }
     
     // Values not already of the expected type are coerced at runtime
@@ -104,13 +104,13 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
     
     // The job's selected version is prefixed with a marker
     public String getLabel(final PolicyPeriod VALUE) {
-      Job job = VALUE == null ? (Job) null : VALUE.getJob();
-      PolicyPeriod selectedVersion = job == null ? (PolicyPeriod) null : job.getSelectedVersion();
+      Job job = VALUE == null ? null : VALUE.getJob();
+      PolicyPeriod selectedVersion = job == null ? null : job.getSelectedVersion();
       // Identity is checked first, then equals. When both VALUE and the selected version are null,
       // this counts as selected.
       boolean isSelected = selectedVersion == VALUE || selectedVersion != null && VALUE != null && selectedVersion.equals(VALUE);
-      String branchName = VALUE == null ? (String) null : VALUE.getBranchName();
-      PolicyPeriodStatus status = VALUE == null ? (PolicyPeriodStatus) null : VALUE.getStatus();
+      String branchName = VALUE == null ? null : VALUE.getBranchName();
+      PolicyPeriodStatus status = VALUE == null ? null : VALUE.getStatus();
       // The selected period's label is the marker text, one space, then the version text built
       // from branch name and status. Other periods get only the version text.
       return isSelected ? DisplayKey.get("Web.PolicyPeriod.SelectedMarker") + " " + DisplayKey.get("Web.PolicyPeriod.Version", branchName, status) : DisplayKey.get("Web.PolicyPeriod.Version", branchName, status);
@@ -199,8 +199,8 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
         return false;
       }
       Job job = getjob();
-      PolicyPeriod selectedVersion = job == null ? (PolicyPeriod) null : job.getSelectedVersion();
-      PolicyPeriodStatus status = selectedVersion == null ? (PolicyPeriodStatus) null : selectedVersion.getStatus();
+      PolicyPeriod selectedVersion = job == null ? null : job.getSelectedVersion();
+      PolicyPeriodStatus status = selectedVersion == null ? null : selectedVersion.getStatus();
       // The selector is visible only when the selected version is not bound. A missing selected
       // version or status leaves it visible.
       return status != PolicyPeriodStatus.TC_BOUND && (status == null || !status.equals(PolicyPeriodStatus.TC_BOUND));

@@ -86,11 +86,11 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
      * Default ordering is by priority (sortBy_1), then by target date (sortBy_2).
      */
     public Object sortBy_1(final Activity item) {
-      return item == null ? (Priority) null : item.getPriority();
+      return item == null ? null : item.getPriority();
     }
     
     public Object sortBy_2(final Activity item) {
-      return item == null ? (Date) null : item.getTargetDate();
+      return item == null ? null : item.getTargetDate();
     }
     
     /**
@@ -98,13 +98,13 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
      * is displayed. A null item sorts on null.
      */
     public Object sortValue_10(final Activity item) {
-      return item == null ? (Date) null : item.getEscalationDate();
+      return item == null ? null : item.getEscalationDate();
     }
     
     public Object sortValue_11(final Activity item) {
-      Policy policy = item == null ? (Policy) null : item.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getDisplayName();
+      Policy policy = item == null ? null : item.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getDisplayName();
     }
     
     public Object sortValue_4(final Activity item) {
@@ -112,31 +112,31 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     }
     
     public Object sortValue_5(final Activity item) {
-      return item == null ? (Date) null : item.getTargetDate();
+      return item == null ? null : item.getTargetDate();
     }
     
     public Object sortValue_6(final Activity item) {
-      return item == null ? (String) null : item.getSubject();
+      return item == null ? null : item.getSubject();
     }
     
     public Object sortValue_7(final Activity item) {
-      return item == null ? (Priority) null : item.getPriority();
+      return item == null ? null : item.getPriority();
     }
     
     public Object sortValue_8(final Activity item) {
-      return item == null ? (ActivityStatus) null : item.getStatus();
+      return item == null ? null : item.getStatus();
     }
     
     public Object sortValue_9(final Activity item) {
-      Account account = item == null ? (Account) null : item.getAccount();
-      Contact contact = account == null ? (Contact) null : account.getAccountHolderContact();
-      return contact == null ? (String) null : contact.getDisplayName();
+      Account account = item == null ? null : item.getAccount();
+      Contact contact = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
     
     public IQueryBeanResult<Activity> value_53() {
       // A null finder yields a null result instead of an exception. Otherwise the list holds the
       // activities assigned to the current user.
-      return (Activity.finder == null ? (gw.api.database.IQueryBeanResult<entity.Activity>) null : Activity.finder.getAssignedToCurrentUser());
+      return (Activity.finder == null ? null : Activity.finder.getAssignedToCurrentUser());
     }
     
     public IType getIntrinsicType(){
@@ -169,7 +169,7 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     
     public void action_38() {
       Activity activity = getactivity();
-      Account account = activity == null ? (Account) null : activity.getAccount();
+      Account account = activity == null ? null : activity.getAccount();
       // This opens the account holder contact. A missing account passes null.
       ContactForward.go(account == null ? (Contact) null : account.getAccountHolderContact());
     }
@@ -189,7 +189,7 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     
     public Destination action_dest_39() {
       Activity activity = getactivity();
-      Account account = activity == null ? (Account) null : activity.getAccount();
+      Account account = activity == null ? null : activity.getAccount();
       return ContactForward.createDestination(account == null ? (Contact) null : account.getAccountHolderContact());
     }
     
@@ -206,12 +206,12 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     public Object fontColor_16() {
       Activity activity = getactivity();
       // With no activity there is no font color, so the default styling applies.
-      return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      return activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
     }
     
     public Object fontColor_29() {
       Activity activity = getactivity();
-      return activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      return activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
     }
     
     public GWColor iconColor_14() {
@@ -228,14 +228,14 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     
     public Object valueRoot_41() {
       Activity activity = getactivity();
-      Account account = activity == null ? (Account) null : activity.getAccount();
-      return account == null ? (Contact) null : account.getAccountHolderContact();
+      Account account = activity == null ? null : activity.getAccount();
+      return account == null ? null : account.getAccountHolderContact();
     }
     
     public Object valueRoot_47() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = activity == null ? null : activity.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     public boolean value_12() {
@@ -247,41 +247,41 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     
     public Date value_17() {
       Activity activity = getactivity();
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     public String value_25() {
       Activity activity = getactivity();
-      return activity == null ? (String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
     
     public Priority value_30() {
       Activity activity = getactivity();
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public ActivityStatus value_35() {
       Activity activity = getactivity();
-      return activity == null ? (ActivityStatus) null : activity.getStatus();
+      return activity == null ? null : activity.getStatus();
     }
     
     public String value_40() {
       Activity activity = getactivity();
-      Account account = activity == null ? (Account) null : activity.getAccount();
-      Contact contact = account == null ? (Contact) null : account.getAccountHolderContact();
-      return contact == null ? (String) null : contact.getDisplayName();
+      Account account = activity == null ? null : activity.getAccount();
+      Contact contact = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
     
     public Date value_43() {
       Activity activity = getactivity();
-      return activity == null ? (Date) null : activity.getEscalationDate();
+      return activity == null ? null : activity.getEscalationDate();
     }
     
     public String value_46() {
       Activity activity = getactivity();
-      Policy policy = activity == null ? (Policy) null : activity.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getDisplayName();
+      Policy policy = activity == null ? null : activity.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getDisplayName();
     }
     
     /**
@@ -301,14 +301,14 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
       Activity activity = getactivity();
       // This repeats the expression used in fontColor_16, so the type checked here is the type
       // that method returns.
-      final GWColor __fontColorArg = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      final GWColor __fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
       verifyFontColorIsAllowedType_19(__fontColorArg);
     }
     
     public void verifyFontColor_33() {
       Activity activity = getactivity();
       // This repeats the expression used in fontColor_29 for the priority color.
-      final GWColor __fontColorArg = activity == null ? (GWColor) null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      final GWColor __fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
       verifyFontColorIsAllowedType_32(__fontColorArg);
     }
     

@@ -69,16 +69,16 @@ public class NewAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
       
     public Object sortValue_0 (AccountSummary accountSummary) {
       // Null summaries sort with a null key instead of throwing.
-      return accountSummary == null ?(String)null:accountSummary.getAccountNumber() ;
+      return accountSummary == null ?null:accountSummary.getAccountNumber() ;
     }
     
     public Object sortValue_1 (AccountSummary accountSummary) {
       // Holder names sort as strings; a null summary yields a null key.
-      return accountSummary == null ?(String)null:accountSummary.getAccountHolderName() ;
+      return accountSummary == null ?null:accountSummary.getAccountHolderName() ;
     }
     
     public Object sortValue_2 (AccountSummary accountSummary) {
-      return accountSummary == null ?(String)null:accountSummary.getAccountHolderAddress() ;
+      return accountSummary == null ?null:accountSummary.getAccountHolderAddress() ;
     }
     
     public IQueryBeanResult<AccountSummary> value_18 () {
@@ -111,17 +111,17 @@ public class NewAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
     
     public String value_6 () {
       AccountSummary summary = getaccountSummary() ;
-      return summary == null ? (String)null : summary.getAccountNumber() ;
+      return summary == null ? null : summary.getAccountNumber() ;
     }
     
     public String value_10 () {
       AccountSummary summary = getaccountSummary() ;
-      return summary == null ? (String)null : summary.getAccountHolderName() ;
+      return summary == null ? null : summary.getAccountHolderName() ;
     }
     
     public String value_13 () {
       AccountSummary summary = getaccountSummary() ;
-      return summary == null ? (String)null : summary.getAccountHolderAddress() ;
+      return summary == null ? null : summary.getAccountHolderAddress() ;
     }
     
     public void action_4 () {

@@ -115,7 +115,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
       // must build the search criteria identically.
       Set names = this.getsymbolProvider().names();
       // A null name set passes a null array to the search criteria instead of an empty one.
-      String[] symbols = names == null ? (String[])null : (String[])CoreIterableEnhancement.toTypedArray(names, ClassLazyTypeResolver.String);
+      String[] symbols = names == null ? null : (String[])CoreIterableEnhancement.toTypedArray(names, ClassLazyTypeResolver.String);
       PickEmailTemplatePopup.push(new EmailTemplateSearchCriteria(symbols));
     }
 
@@ -129,7 +129,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public Destination action_dest_41() {
       Set names = this.getsymbolProvider().names();
-      String[] symbols = names == null ? (String[])null : (String[])CoreIterableEnhancement.toTypedArray(names, ClassLazyTypeResolver.String);
+      String[] symbols = names == null ? null : (String[])CoreIterableEnhancement.toTypedArray(names, ClassLazyTypeResolver.String);
       return PickEmailTemplatePopup.createDestination(new EmailTemplateSearchCriteria(symbols));
     }
 
@@ -139,7 +139,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public Boolean available_50() {
       AssignmentPopup popup = this.getassignmentPopup();
-      AssignmentSelectionType type = popup == null ? (AssignmentSelectionType)null : popup.getSelectionType();
+      AssignmentSelectionType type = popup == null ? null : popup.getSelectionType();
       // The selection type is read only when a popup is present, so a missing popup makes the
       // picker unavailable rather than failing.
       return type == AssignmentSelectionType.TC_FROMLIST || type != null && type.equals(AssignmentSelectionType.TC_FROMLIST);
@@ -147,11 +147,11 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public String conversionExpression_34(IDocumentTemplateDescriptor PickedValue) {
       // A null pick clears the stored template id instead of failing.
-      return (PickedValue == null ? (String)null : PickedValue.getTemplateId());
+      return (PickedValue == null ? null : PickedValue.getTemplateId());
     }
 
     public String conversionExpression_42(IEmailTemplateDescriptor PickedValue) {
-      return (PickedValue == null ? (String)null : PickedValue.getFilename());
+      return (PickedValue == null ? null : PickedValue.getFilename());
     }
 
     public void defaultSetter_10(Object __VALUE) {
@@ -202,7 +202,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
     public Boolean filter_54(Assignee VALUE, Assignee[] VALUES) {
       // The entry is matched by its display string, so renaming that label lets it back into the
       // list.
-      String name = VALUE == null ? (String)null : VALUE.toString();
+      String name = VALUE == null ? null : VALUE.toString();
       return !"Default Assignment Role".equals(name);
     }
 
@@ -234,17 +234,17 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public String value_1() {
       Activity activity = this.getactivity();
-      return activity == null ? (String)null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
 
     public Date value_13() {
       Activity activity = this.getactivity();
-      return activity == null ? (Date)null : activity.getEscalationDate();
+      return activity == null ? null : activity.getEscalationDate();
     }
 
     public Priority value_17() {
       Activity activity = this.getactivity();
-      return activity == null ? (Priority)null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
 
     public Boolean value_21() {
@@ -259,27 +259,27 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public String value_35() {
       Activity activity = this.getactivity();
-      return activity == null ? (String)null : activity.getDocumentTemplate();
+      return activity == null ? null : activity.getDocumentTemplate();
     }
 
     public String value_44() {
       Activity activity = this.getactivity();
-      return activity == null ? (String)null : activity.getEmailTemplate();
+      return activity == null ? null : activity.getEmailTemplate();
     }
 
     public String value_5() {
       Activity activity = this.getactivity();
-      return activity == null ? (String)null : activity.getDescription();
+      return activity == null ? null : activity.getDescription();
     }
 
     public Assignee value_51() {
       PCAssigneePicker picker = this.getassigneePicker();
-      return picker == null ? (Assignee)null : picker.getSelectedAssignee();
+      return picker == null ? null : picker.getSelectedAssignee();
     }
 
     public Date value_9() {
       Activity activity = this.getactivity();
-      return activity == null ? (Date)null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
 
     public void verifyValueRangeIsAllowedType_56(Assignee[] valueRange) {
@@ -302,8 +302,8 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
     // Hidden for the approval and renewal-decision activity patterns
     public Boolean visible_25() {
       Activity activity = this.getactivity();
-      ActivityPattern pattern = activity == null ? (ActivityPattern)null : activity.getActivityPattern();
-      String code = pattern == null ? (String)null : pattern.getCode();
+      ActivityPattern pattern = activity == null ? null : activity.getActivityPattern();
+      String code = pattern == null ? null : pattern.getCode();
       // Codes are compared exactly; a null activity, pattern or code shows the field.
       return !"approve_submission".equals(code)
           && !"approve_general".equals(code)
@@ -320,7 +320,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
       // The plugin is looked up on every call, and an unknown id yields a null display name.
       IEmailTemplateSource ets = (IEmailTemplateSource)Plugins.get(IEmailTemplateSource.class);
       IEmailTemplateDescriptor etd = ets.getEmailTemplate(id);
-      return etd == null ? (String)null : etd.getName();
+      return etd == null ? null : etd.getName();
     }
 
     public Boolean visible_33() {

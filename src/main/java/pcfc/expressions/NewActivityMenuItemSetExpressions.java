@@ -69,7 +69,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
 
     public Object label_1() {
       ActivityPattern pattern = this.getpattern();
-      String subject = pattern == null ? (String)null : pattern.getSubject();
+      String subject = pattern == null ? null : pattern.getSubject();
       // A pattern without a subject still gets a visible label from the display key.
       return subject == null ? DisplayKey.get("Java.NewActivity.NoSubject") : subject;
     }
@@ -103,7 +103,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
 
     public ActivityPattern[] value_2() {
       ActivityPatternMenuCategory category = this.getcategoryMenuItem();
-      ActivityPattern[] patterns = category == null ? (ActivityPattern[])null : category.getPatterns();
+      ActivityPattern[] patterns = category == null ? null : category.getPatterns();
       // Automated-only patterns are dropped so the menu lists only patterns a user can start by
       // hand; a null category yields a null array before filtering.
       return (ActivityPattern[])CoreArrayEnhancement.where(patterns, new LazyTypeResolver(() -> this.getPatternType()), new AutomatedOnlyFilter());
@@ -111,7 +111,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
 
     public Object label_3() {
       ActivityPatternMenuCategory category = this.getcategoryMenuItem();
-      ActivityCategory activityCategory = category == null ? (ActivityCategory)null : category.getCategory();
+      ActivityCategory activityCategory = category == null ? null : category.getCategory();
       // A missing category falls back to the display key label.
       return activityCategory == null ? DisplayKey.get("Java.NewActivity.NoCategory") : activityCategory.getDisplayName();
     }

@@ -54,7 +54,7 @@ public class NewBillingContactPopupExpressions implements IGosuClassObject {
 
     public static java.lang.Object title_12(final ContactType contactType, final PolicyPeriod policyPeriod) {
       IType type = TypeSystem.getByFullName("entity.PolicyBillingContact", "_default_");
-      ITypeInfo info = type == null ? (ITypeInfo) null : type.getTypeInfo();
+      ITypeInfo info = type == null ? null : type.getTypeInfo();
       return DisplayKey.get("Web.Contact.NewContact", info == null ? (String) null : info.getDisplayName());
     }
 
@@ -79,14 +79,14 @@ public class NewBillingContactPopupExpressions implements IGosuClassObject {
     public void beforeCommit_11(final PolicyBillingContact pickedValue) {
       PolicyBillingContact billingContact = getnewPolicyBillingContact();
       DuplicateContactsPopupHelper helper = getduplicateContactsPopupHelper();
-      Contact existingContact = helper == null ? (Contact) null : helper.getexistingPCContactWithABContactMatch();
+      Contact existingContact = helper == null ? null : helper.getexistingPCContactWithABContactMatch();
       // This must run before the contact chain below is read; if the two were swapped, the period
       // would be switched to the new contact even when a match was found.
       PolicyContactRoleEnhancement.resetContactAndRoles(billingContact, existingContact);
       PolicyBillingContact newBillingContact = getnewPolicyBillingContact();
-      AccountContactRole role = newBillingContact == null ? (AccountContactRole) null : newBillingContact.getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-      Contact contact = accountContact == null ? (Contact) null : accountContact.getContact();
+      AccountContactRole role = newBillingContact == null ? null : newBillingContact.getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
+      Contact contact = accountContact == null ? null : accountContact.getContact();
       // Each link in the role, account contact and contact chain may be null, so a null contact
       // can be passed on here.
       PolicyPeriodBaseEnhancement.changeBillingContactTo(getpolicyPeriod(), contact);
@@ -111,8 +111,8 @@ public class NewBillingContactPopupExpressions implements IGosuClassObject {
      */
     public DuplicateContactsPopupHelper initialValue_1() {
       PolicyBillingContact billingContact = getnewPolicyBillingContact();
-      AccountContactRole role = billingContact == null ? (AccountContactRole) null : billingContact.getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
+      AccountContactRole role = billingContact == null ? null : billingContact.getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
       return new DuplicateContactsPopupHelper(accountContact == null ? (Contact) null : accountContact.getContact());
     }
 

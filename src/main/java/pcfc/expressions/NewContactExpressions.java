@@ -56,7 +56,7 @@ public class NewContactExpressions implements IGosuClassObject {
 
     public static java.lang.Object title_15(final ContactType contactType) {
       IType type = TypeSystem.getByFullName("entity.Contact", "_default_");
-      ITypeInfo info = type == null ? (ITypeInfo) null : type.getTypeInfo();
+      ITypeInfo info = type == null ? null : type.getTypeInfo();
       return DisplayKey.get("Web.Contact.NewContact", info == null ? (String) null : info.getDisplayName());
     }
 
@@ -186,7 +186,7 @@ public class NewContactExpressions implements IGosuClassObject {
      */
     public void beforeCommitNewContact() {
       DuplicateContactsPopupHelper duplicateContactsPopupHelper = getduplicateContactsPopupHelper();
-      Contact matched = duplicateContactsPopupHelper == null ? (Contact) null : duplicateContactsPopupHelper.getexistingPCContactWithABContactMatch();
+      Contact matched = duplicateContactsPopupHelper == null ? null : duplicateContactsPopupHelper.getexistingPCContactWithABContactMatch();
       if (matched != null) {
           throw new DisplayableException(DisplayKey.get("Web.Contact.Error.AlreadyExist", matched));
       }

@@ -51,7 +51,7 @@ public class NewContactPopupExpressions implements IGosuClassObject {
 
     public static java.lang.Object title_12(final ContactType contactType) {
       IType type = TypeSystem.getByFullName("entity.Contact", "_default_");
-      ITypeInfo info = type == null ? (ITypeInfo) null : type.getTypeInfo();
+      ITypeInfo info = type == null ? null : type.getTypeInfo();
       return DisplayKey.get("Web.Contact.NewContact", info == null ? (String) null : info.getDisplayName());
     }
 
@@ -161,7 +161,7 @@ public class NewContactPopupExpressions implements IGosuClassObject {
      */
     public void beforeCommitNewContact() {
       DuplicateContactsPopupHelper duplicateContactsPopupHelper = getduplicateContactsPopupHelper();
-      Contact matched = duplicateContactsPopupHelper == null ? (Contact) null : duplicateContactsPopupHelper.getexistingPCContactWithABContactMatch();
+      Contact matched = duplicateContactsPopupHelper == null ? null : duplicateContactsPopupHelper.getexistingPCContactWithABContactMatch();
       /**
        * Handle newContact, if it duplicate with an exist pc contact then merge it with the dup exist contact
        * Case when checkForDuplicatesOrUpdate return PCContacts
@@ -196,7 +196,7 @@ public class NewContactPopupExpressions implements IGosuClassObject {
         // The value picked here is the matched contact when one exists, since beforeCommitNewContact
         // removes the new contact in favour of it; otherwise it is the new contact itself.
         DuplicateContactsPopupHelper helper = NewContactPopupExpressionsImpl.this.getduplicateContactsPopupHelper();
-        Contact matched = helper == null ? (Contact) null : helper.getexistingPCContactWithABContactMatch();
+        Contact matched = helper == null ? null : helper.getexistingPCContactWithABContactMatch();
         NewContactPopupExpressionsImpl.this.getCurrentLocation().pickValueAndCommit(matched != null ? matched : NewContactPopupExpressionsImpl.this.getcontact());
       }
     }

@@ -88,7 +88,7 @@ public class NewDocumentFromTemplateScreenExpressions implements IGosuClassObjec
       // The levels list is derived from account, policy and job; with no policy period the policy
       // level is null, and contingency is never a level here.
       PolicyPeriod period = this.getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       return LinkedObjectUtils.generateLevels(this.getaccount(), policy, this.getjob(), (Contingency) null);
     }
 

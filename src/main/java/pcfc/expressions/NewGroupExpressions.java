@@ -48,7 +48,7 @@ public class NewGroupExpressions implements gw.lang.reflect.gs.IGosuClassObject 
      */
     public static pcf.api.Destination parent_7(entity.Group parent){
       gw.api.community.PublicUserUtil util = entity.User.util;
-      entity.User user = util == null ? (entity.User) null : util.getCurrentUser();
+      entity.User user = util == null ? null : util.getCurrentUser();
       return pcf.Admin.createDestination(user == null ? (entity.Organization) null : user.getOrganization());
     }
     public void afterCancel_3() {

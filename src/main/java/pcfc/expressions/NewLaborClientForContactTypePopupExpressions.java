@@ -33,7 +33,7 @@ public class NewLaborClientForContactTypePopupExpressions implements gw.lang.ref
      */
     public static java.lang.Object title_28(typekey.ContactType contactType, productmodel.WorkersCompLine line){
       gw.lang.reflect.IType type = gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyLaborClient", "_default_");
-      gw.lang.reflect.ITypeInfo info = type == null ? (gw.lang.reflect.ITypeInfo) null : type.getTypeInfo();
+      gw.lang.reflect.ITypeInfo info = type == null ? null : type.getTypeInfo();
       return gw.api.locale.DisplayKey.get("Web.Contact.NewContact", info == null ? (java.lang.String) null : info.getDisplayName());
     }
     /**
@@ -52,9 +52,9 @@ public class NewLaborClientForContactTypePopupExpressions implements gw.lang.ref
      */
     public void beforeCommit_27(entity.WCLaborContactDetail pickedValue) {
       entity.WCLaborContactDetail detail = getdetail();
-      entity.WCLaborContact laborContact = detail == null ? (entity.WCLaborContact) null : detail.getWCLaborContact();
+      entity.WCLaborContact laborContact = detail == null ? null : detail.getWCLaborContact();
       gw.pcf.duplicatecontacts.DuplicateContactsPopupHelper helper = getduplicateContactsPopupHelper();
-      entity.Contact existingContact = helper == null ? (entity.Contact) null : helper.getexistingPCContactWithABContactMatch();
+      entity.Contact existingContact = helper == null ? null : helper.getexistingPCContactWithABContactMatch();
       gw.contact.PolicyContactRoleEnhancement.resetContactAndRoles(laborContact, existingContact);
     }
     public void def_onEnter_25(pcf.NewPolicyContactRoleDetailsCV def) {
@@ -106,7 +106,7 @@ public class NewLaborClientForContactTypePopupExpressions implements gw.lang.ref
      */
     public entity.Contact[] initialValue_1() {
       productmodel.WorkersCompLine line = getline();
-      entity.PolicyLaborClient[] laborClients = line == null ? (entity.PolicyLaborClient[]) null : line.getPolicyLaborClients();
+      entity.PolicyLaborClient[] laborClients = line == null ? null : line.getPolicyLaborClients();
       // Type resolvers are lazy so the entity types are looked up only when the map runs.
       return (entity.Contact[]) gw.lang.enhancements.CoreArrayEnhancement.map(laborClients, new gw.lang.reflect.LazyTypeResolver(this::laborClientType), new gw.lang.reflect.LazyTypeResolver(this::contactEntityType), new block_1_());
     }
@@ -116,9 +116,9 @@ public class NewLaborClientForContactTypePopupExpressions implements gw.lang.ref
      */
     public gw.pcf.duplicatecontacts.DuplicateContactsPopupHelper initialValue_2() {
       entity.WCLaborContactDetail detail = getdetail();
-      entity.WCLaborContact laborContact = detail == null ? (entity.WCLaborContact) null : detail.getWCLaborContact();
-      entity.AccountContactRole role = laborContact == null ? (entity.AccountContactRole) null : laborContact.getAccountContactRole();
-      entity.AccountContact accountContact = role == null ? (entity.AccountContact) null : role.getAccountContact();
+      entity.WCLaborContact laborContact = detail == null ? null : detail.getWCLaborContact();
+      entity.AccountContactRole role = laborContact == null ? null : laborContact.getAccountContactRole();
+      entity.AccountContact accountContact = role == null ? null : role.getAccountContact();
       return new gw.pcf.duplicatecontacts.DuplicateContactsPopupHelper(accountContact == null ? (entity.Contact) null : accountContact.getContact(), getexistingContacts());
     }
     /**
@@ -139,32 +139,32 @@ public class NewLaborClientForContactTypePopupExpressions implements gw.lang.ref
      */
     public java.lang.Object valueRoot_15() {
       entity.WCLaborContactDetail detail = getdetail();
-      entity.WCLaborContact laborContact = detail == null ? (entity.WCLaborContact) null : detail.getWCLaborContact();
-      entity.AccountContactRole role = laborContact == null ? (entity.AccountContactRole) null : laborContact.getAccountContactRole();
-      entity.AccountContact accountContact = role == null ? (entity.AccountContact) null : role.getAccountContact();
-      entity.Contact contact = accountContact == null ? (entity.Contact) null : accountContact.getContact();
-      return contact == null ? (entity.Address) null : contact.getPrimaryAddress();
+      entity.WCLaborContact laborContact = detail == null ? null : detail.getWCLaborContact();
+      entity.AccountContactRole role = laborContact == null ? null : laborContact.getAccountContactRole();
+      entity.AccountContact accountContact = role == null ? null : role.getAccountContact();
+      entity.Contact contact = accountContact == null ? null : accountContact.getContact();
+      return contact == null ? null : contact.getPrimaryAddress();
     }
     public typekey.Inclusion value_10() {
       entity.WCLaborContactDetail detail = getdetail();
-      return detail == null ? (typekey.Inclusion) null : detail.getInclusion();
+      return detail == null ? null : detail.getInclusion();
     }
     public typekey.State value_14() {
       entity.WCLaborContactDetail detail = getdetail();
-      entity.WCLaborContact laborContact = detail == null ? (entity.WCLaborContact) null : detail.getWCLaborContact();
-      entity.AccountContactRole role = laborContact == null ? (entity.AccountContactRole) null : laborContact.getAccountContactRole();
-      entity.AccountContact accountContact = role == null ? (entity.AccountContact) null : role.getAccountContact();
-      entity.Contact contact = accountContact == null ? (entity.Contact) null : accountContact.getContact();
-      entity.Address address = contact == null ? (entity.Address) null : contact.getPrimaryAddress();
-      return address == null ? (typekey.State) null : address.getState();
+      entity.WCLaborContact laborContact = detail == null ? null : detail.getWCLaborContact();
+      entity.AccountContactRole role = laborContact == null ? null : laborContact.getAccountContactRole();
+      entity.AccountContact accountContact = role == null ? null : role.getAccountContact();
+      entity.Contact contact = accountContact == null ? null : accountContact.getContact();
+      entity.Address address = contact == null ? null : contact.getPrimaryAddress();
+      return address == null ? null : address.getState();
     }
     public java.util.Date value_17() {
       entity.WCLaborContactDetail detail = getdetail();
-      return detail == null ? (java.util.Date) null : detail.getContractEffectiveDate();
+      return detail == null ? null : detail.getContractEffectiveDate();
     }
     public java.util.Date value_21() {
       entity.WCLaborContactDetail detail = getdetail();
-      return detail == null ? (java.util.Date) null : detail.getContractExpirationDate();
+      return detail == null ? null : detail.getContractExpirationDate();
     }
     /**
      * These two are exact opposites, so only one of the two buttons is shown; with no helper, the
@@ -258,9 +258,9 @@ public class NewLaborClientForContactTypePopupExpressions implements gw.lang.ref
     public class block_1_ extends gw.lang.function.Function1  {
       public final java.lang.Object invoke(java.lang.Object value) {
         entity.PolicyLaborClient laborClient = (entity.PolicyLaborClient) value;
-        entity.AccountContactRole role = laborClient == null ? (entity.AccountContactRole) null : laborClient.getAccountContactRole();
-        entity.AccountContact accountContact = role == null ? (entity.AccountContact) null : role.getAccountContact();
-        return accountContact == null ? (entity.Contact) null : accountContact.getContact();
+        entity.AccountContactRole role = laborClient == null ? null : laborClient.getAccountContactRole();
+        entity.AccountContact accountContact = role == null ? null : role.getAccountContact();
+        return accountContact == null ? null : accountContact.getContact();
       }
       static {
         gw.lang.reflect.gs.GosuClassPathThing.init();

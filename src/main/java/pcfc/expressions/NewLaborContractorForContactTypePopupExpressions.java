@@ -77,7 +77,7 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
       // If the entity type or its type info cannot be resolved, a null display name is passed to
       // the title key rather than failing.
       IType contractorType = (IType) TypeSystem.getByFullName("entity.PolicyLaborContractor", "_default_");
-      ITypeInfo info = contractorType == null ? (ITypeInfo) null : contractorType.getTypeInfo();
+      ITypeInfo info = contractorType == null ? null : contractorType.getTypeInfo();
       return DisplayKey.get("Web.Contact.NewContact", info == null ? (String) null : info.getDisplayName());
     }
 
@@ -92,9 +92,9 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
 
     public void beforeCommit_27(WCLaborContactDetail pickedValue) {
       WCLaborContactDetail detail = getdetail();
-      WCLaborContact contact = detail == null ? (WCLaborContact) null : detail.getWCLaborContact();
+      WCLaborContact contact = detail == null ? null : detail.getWCLaborContact();
       DuplicateContactsPopupHelper helper = getduplicateContactsPopupHelper();
-      Contact existingContact = helper == null ? (Contact) null : helper.getexistingPCContactWithABContactMatch();
+      Contact existingContact = helper == null ? null : helper.getexistingPCContactWithABContactMatch();
       // A detail with no labor contact throws here, before any roles are reset; a null existing
       // contact is passed through as is.
       if (contact == null) {
@@ -161,7 +161,7 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
 
     public Contact[] initialValue_1() {
       WorkersCompLine line = getline();
-      PolicyLaborContractor[] contractors = line == null ? (PolicyLaborContractor[]) null
+      PolicyLaborContractor[] contractors = line == null ? null
           : line.getPolicyLaborContractors();
       LazyTypeResolver contractorResolver = new LazyTypeResolver(this::policyLaborContractorIType);
       LazyTypeResolver contactResolver = new LazyTypeResolver(this::contactIType);
@@ -182,9 +182,9 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
      */
     public DuplicateContactsPopupHelper initialValue_2() {
       WCLaborContactDetail detail = getdetail();
-      WCLaborContact contact = detail == null ? (WCLaborContact) null : detail.getWCLaborContact();
-      AccountContactRole role = contact == null ? (AccountContactRole) null : contact.getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
+      WCLaborContact contact = detail == null ? null : detail.getWCLaborContact();
+      AccountContactRole role = contact == null ? null : contact.getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
       return new DuplicateContactsPopupHelper(accountContact == null ? (Contact) null : accountContact.getContact(),
           getexistingContacts());
     }
@@ -205,37 +205,37 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
 
     public Object valueRoot_15() {
       WCLaborContactDetail detail = getdetail();
-      WCLaborContact contact = detail == null ? (WCLaborContact) null : detail.getWCLaborContact();
-      AccountContactRole role = contact == null ? (AccountContactRole) null : contact.getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-      Contact roleContact = accountContact == null ? (Contact) null : accountContact.getContact();
+      WCLaborContact contact = detail == null ? null : detail.getWCLaborContact();
+      AccountContactRole role = contact == null ? null : contact.getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
+      Contact roleContact = accountContact == null ? null : accountContact.getContact();
       // Returns null if any link from detail to primary address is missing.
-      return roleContact == null ? (Address) null : roleContact.getPrimaryAddress();
+      return roleContact == null ? null : roleContact.getPrimaryAddress();
     }
 
     public Inclusion value_10() {
       WCLaborContactDetail detail = getdetail();
-      return detail == null ? (Inclusion) null : detail.getInclusion();
+      return detail == null ? null : detail.getInclusion();
     }
 
     public State value_14() {
       WCLaborContactDetail detail = getdetail();
-      WCLaborContact contact = detail == null ? (WCLaborContact) null : detail.getWCLaborContact();
-      AccountContactRole role = contact == null ? (AccountContactRole) null : contact.getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-      Contact roleContact = accountContact == null ? (Contact) null : accountContact.getContact();
-      Address address = roleContact == null ? (Address) null : roleContact.getPrimaryAddress();
-      return address == null ? (State) null : address.getState();
+      WCLaborContact contact = detail == null ? null : detail.getWCLaborContact();
+      AccountContactRole role = contact == null ? null : contact.getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
+      Contact roleContact = accountContact == null ? null : accountContact.getContact();
+      Address address = roleContact == null ? null : roleContact.getPrimaryAddress();
+      return address == null ? null : address.getState();
     }
 
     public Date value_17() {
       WCLaborContactDetail detail = getdetail();
-      return detail == null ? (Date) null : detail.getContractEffectiveDate();
+      return detail == null ? null : detail.getContractEffectiveDate();
     }
 
     public Date value_21() {
       WCLaborContactDetail detail = getdetail();
-      return detail == null ? (Date) null : detail.getContractExpirationDate();
+      return detail == null ? null : detail.getContractExpirationDate();
     }
 
     public Boolean visible_3() {
@@ -255,7 +255,7 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
       ScopeBaseClass scope = this;
       // Reaches the base implementation through a private bridge, because super cannot be named on
       // a cast reference.
-      Location location = scope == null ? (Location) null
+      Location location = scope == null ? null
           : ((NewLaborContractorForContactTypePopupExpressionsImpl) scope).superGetCurrentLocation();
       // A location of another type is coerced to the popup type; null stays null.
       return !(location instanceof NewLaborContractorForContactTypePopup) && location != null
@@ -343,10 +343,10 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
       public final Object invoke(Object element) {
         // A non-contractor element throws ClassCastException; a null element maps to null.
         PolicyLaborContractor contractor = (PolicyLaborContractor) element;
-        AccountContactRole role = contractor == null ? (AccountContactRole) null
+        AccountContactRole role = contractor == null ? null
             : contractor.getAccountContactRole();
-        AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-        return accountContact == null ? (Contact) null : accountContact.getContact();
+        AccountContact accountContact = role == null ? null : role.getAccountContact();
+        return accountContact == null ? null : accountContact.getContact();
       }
     }
 

@@ -71,18 +71,18 @@ public class NewLossHistoryDocumentsWorksheetExpressions implements IGosuClassOb
     public Account initialValue_0() {
       // Null if either the period or its policy is missing.
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      return policy == null ? (Account) null : policy.getAccount();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getAccount();
     }
 
     public Policy initialValue_1() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Policy) null : period.getPolicy();
+      return period == null ? null : period.getPolicy();
     }
 
     public Job initialValue_2() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Job) null : period.getJob();
+      return period == null ? null : period.getJob();
     }
 
     public LinkedObjectContainer[] initialValue_3() {
@@ -118,7 +118,7 @@ public class NewLossHistoryDocumentsWorksheetExpressions implements IGosuClassOb
     @Override
     public NewLossHistoryDocumentsWorksheet getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (Location) null
+      Location location = scope == null ? null
           : ((NewLossHistoryDocumentsWorksheetExpressionsImpl) scope).superGetCurrentLocation();
       return !(location instanceof NewLossHistoryDocumentsWorksheet) && location != null
           ? (NewLossHistoryDocumentsWorksheet) TypeAsTransformer.coerceValue(location,

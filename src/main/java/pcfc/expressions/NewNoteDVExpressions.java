@@ -81,11 +81,11 @@ public class NewNoteDVExpressions  implements gw.lang.reflect.gs.IGosuClassObjec
     public java.lang.Object valueRange_14() {
       gw.note.NewNoteHelper helper = this.getnewNoteHelper();
       // Returns null rather than an empty range when there is no helper.
-      return helper == null ? (gw.api.domain.linkedobject.LinkedObjectContainer[]) null : helper.getLevelsValueRange();
+      return helper == null ? null : helper.getLevelsValueRange();
     }
     public java.lang.Object valueRoot_2() {
       gw.note.NewNoteHelper helper = this.getnewNoteHelper();
-      return helper == null ? (entity.Note) null : helper.getNote();
+      return helper == null ? null : helper.getNote();
     }
     public typekey.NoteTopicType value_0() {
       gw.note.NewNoteHelper helper = this.getnewNoteHelper();

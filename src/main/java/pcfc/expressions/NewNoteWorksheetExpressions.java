@@ -78,12 +78,12 @@ public class NewNoteWorksheetExpressions implements IGosuClassObject
     public Account initialValue_3() {
       // Walks period, then policy, then account, stopping at the first null, so a page opened
       // without a period gets a null account rather than an exception.
-      return getpolicyPeriod()==null?(Account)null:getpolicyPeriod().getPolicy()==null?(Account)null:getpolicyPeriod().getPolicy().getAccount();
+      return getpolicyPeriod()==null?null:getpolicyPeriod().getPolicy()==null?null:getpolicyPeriod().getPolicy().getAccount();
     }
     public Job initialValue_4() {
       // A job that is already complete yields null, so notes are attached to a job only while that
       // job is still open.
-      return getpolicyPeriod()==null?(Job)null:getpolicyPeriod().getJob()==null?(Job)null:getpolicyPeriod().getJob().isComplete()?(Job)null:getpolicyPeriod().getJob();
+      return getpolicyPeriod()==null?null:getpolicyPeriod().getJob()==null?null:getpolicyPeriod().getJob().isComplete()?null:getpolicyPeriod().getJob();
     }
     public NewNoteHelper initialValue_5() {
       // Reads account, job and contingency through their getters, so the initial values for

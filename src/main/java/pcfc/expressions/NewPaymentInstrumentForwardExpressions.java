@@ -159,7 +159,7 @@ public static class NewPaymentInstrumentForwardExpressionsImpl extends ScopeBase
     if( getpaymentMethod() != null )
     {
       Job job = getjobToFind();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getLatestPeriod();
+      PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       AccountPaymentMethod method = AccountPaymentMethod.get(getpaymentMethod());
       String accountNumber = getaccountNumber();
       String token = gettoken();

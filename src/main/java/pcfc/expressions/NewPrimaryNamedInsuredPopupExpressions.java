@@ -92,7 +92,7 @@ public class NewPrimaryNamedInsuredPopupExpressions implements IGosuClassObject
       // If the type or its type info cannot be found, a null display name is passed to the key
       // rather than throwing.
       IType insuredType = TypeSystem.getByFullName("entity.PolicyPriNamedInsured", "_default_");
-      ITypeInfo contactInfo = insuredType == null ? (ITypeInfo) null : insuredType.getTypeInfo();
+      ITypeInfo contactInfo = insuredType == null ? null : insuredType.getTypeInfo();
       return DisplayKey.get("Web.Contact.NewContact", contactInfo == null ? (String) null : contactInfo.getDisplayName());
     }
 
@@ -157,16 +157,16 @@ public class NewPrimaryNamedInsuredPopupExpressions implements IGosuClassObject
     {
       // A null job or a missing based-on insured also gives null.
       PolicyPeriod period = getperiod();
-      Job job = period == null ? (Job) null : period.getJob();
-      PolicyPriNamedInsured basedOn = getpolicyPriNamedInsured() == null ? (PolicyPriNamedInsured) null : getpolicyPriNamedInsured().getBasedOn();
+      Job job = period == null ? null : period.getJob();
+      PolicyPriNamedInsured basedOn = getpolicyPriNamedInsured() == null ? null : getpolicyPriNamedInsured().getBasedOn();
       // A new term starts without an industry code; otherwise the code is carried over from the based-on insured
       return !(job == null ? false : job.isNewTerm()) ? basedOn == null ? null : PolicyNamedInsuredEnhancement.getIndustryCode(basedOn) : null;
     }
 
     public DuplicateContactsPopupHelper initialValue_2()
     {
-      AccountContactRole role = getpolicyPriNamedInsured() == null ? (AccountContactRole) null : getpolicyPriNamedInsured().getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
+      AccountContactRole role = getpolicyPriNamedInsured() == null ? null : getpolicyPriNamedInsured().getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
       // The helper checks duplicates for the contact behind the new insured; it gets null when any
       // link in the role chain is null.
       return new DuplicateContactsPopupHelper(accountContact == null ? (Contact) null : accountContact.getContact());
@@ -216,10 +216,10 @@ public class NewPrimaryNamedInsuredPopupExpressions implements IGosuClassObject
 
     public Boolean visible_12()
     {
-      Policy policy = getperiod() == null ? (Policy) null : getperiod().getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      AccountContactRole role = getpolicyPriNamedInsured() == null ? (AccountContactRole) null : getpolicyPriNamedInsured().getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
+      Policy policy = getperiod() == null ? null : getperiod().getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      AccountContactRole role = getpolicyPriNamedInsured() == null ? null : getpolicyPriNamedInsured().getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
       // Shown only for a company contact on a product that is not personal; a null product counts
       // as not personal.
       return !((product == null  ? false : ProductEnhancement.isPersonal(product)))  && accountContact != null && accountContact.isCompany();
@@ -298,19 +298,19 @@ public class NewPrimaryNamedInsuredPopupExpressions implements IGosuClassObject
 
     public PolicyPriNamedInsured initializePrimaryNamedInsured()
     {
-      Policy policy = getperiod() == null ? (Policy) null : getperiod().getPolicy();
+      Policy policy = getperiod() == null ? null : getperiod().getPolicy();
       // Order matters: the contact must exist on the account before the period can switch its
       // primary named insured to it. The result is then read back from the period.
       AccountContact accountContact = (policy == null ? (Account) null : policy.getAccount()).addNewAccountContactOfType(getcontactType());
       getperiod().changePrimaryNamedInsuredTo(accountContact == null ? (Contact) null : accountContact.getContact());
-      return getperiod() == null ? (PolicyPriNamedInsured) null : getperiod().getPrimaryNamedInsured();
+      return getperiod() == null ? null : getperiod().getPrimaryNamedInsured();
     }
 
     public Jurisdiction getReferenceState()
     {
-      AccountContactRole role = getpolicyPriNamedInsured() == null ? (AccountContactRole) null : getpolicyPriNamedInsured().getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-      Contact contact = accountContact == null ? (Contact) null : accountContact.getContact();
+      AccountContactRole role = getpolicyPriNamedInsured() == null ? null : getpolicyPriNamedInsured().getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
+      Contact contact = accountContact == null ? null : accountContact.getContact();
       // The state comes from the contact's primary address; a null contact passes a null address.
       return JurisdictionMappingUtil.getJurisdiction(contact == null ? (Address) null : contact.getPrimaryAddress());
     }
@@ -319,7 +319,7 @@ public class NewPrimaryNamedInsuredPopupExpressions implements IGosuClassObject
     {
       // Without a state this falls back to the period's edit effective date; otherwise it uses the
       // state-specific date for the current job. getReferenceState is evaluated twice.
-      return getReferenceState() == null ? (getperiod() == null ? (Date) null : getperiod().getEditEffectiveDate()) : getperiod().getReferenceDateForCurrentJob(getReferenceState());
+      return getReferenceState() == null ? (getperiod() == null ? null : getperiod().getEditEffectiveDate()) : getperiod().getReferenceDateForCurrentJob(getReferenceState());
     }
 
     @Override()

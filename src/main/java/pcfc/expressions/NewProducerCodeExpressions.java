@@ -68,7 +68,7 @@ public class NewProducerCodeExpressions implements IGosuClassObject
     public static Destination parent_11()
     {
       // With no current user, the Admin destination gets a null organization.
-      User currentUser = User.util == null ? (User) null : User.util.getCurrentUser();
+      User currentUser = User.util == null ? null : User.util.getCurrentUser();
       return Admin.createDestination((currentUser == null ? (Organization) null : currentUser.getOrganization()));
     }
 

@@ -22,7 +22,7 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      */
     public java.lang.Object sortValue_0( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
       entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? (java.lang.String) null : noteTemplateSearchResults1.getName();
+      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getName();
     }
     
     /**
@@ -30,7 +30,7 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      */
     public java.lang.Object sortValue_1( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
       entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? (typekey.NoteTopicType) null : noteTemplateSearchResults1.getTopic();
+      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getTopic();
     }
     
     /**
@@ -38,7 +38,7 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      */
     public java.lang.Object sortValue_3( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
       entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? (typekey.NoteType) null : noteTemplateSearchResults1.getType();
+      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getType();
     }
     
     /**
@@ -46,7 +46,7 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      */
     public java.lang.Object sortValue_5( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
       entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? (typekey.LanguageType) null : noteTemplateSearchResults1.getLanguage();
+      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getLanguage();
     }
     
     /**
@@ -54,7 +54,7 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      */
     public java.lang.Object sortValue_7( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
       entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? (java.lang.String) null : noteTemplateSearchResults1.getLOBs();
+      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getLOBs();
     }
     
     /**
@@ -168,27 +168,27 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      */
     public typekey.NoteTopicType value_11() {
       entity.NoteTemplateSearchResults noteTemplateSearchResults = this.getnoteTemplateSearchResults();
-      return noteTemplateSearchResults == null ? (typekey.NoteTopicType) null : noteTemplateSearchResults.getTopic();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getTopic();
     }
     
     public typekey.NoteType value_15() {
       entity.NoteTemplateSearchResults noteTemplateSearchResults = this.getnoteTemplateSearchResults();
-      return noteTemplateSearchResults == null ? (typekey.NoteType) null : noteTemplateSearchResults.getType();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getType();
     }
     
     public typekey.LanguageType value_19() {
       entity.NoteTemplateSearchResults noteTemplateSearchResults = this.getnoteTemplateSearchResults();
-      return noteTemplateSearchResults == null ? (typekey.LanguageType) null : noteTemplateSearchResults.getLanguage();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getLanguage();
     }
     
     public java.lang.String value_23() {
       entity.NoteTemplateSearchResults noteTemplateSearchResults = this.getnoteTemplateSearchResults();
-      return noteTemplateSearchResults == null ? (java.lang.String) null : noteTemplateSearchResults.getLOBs();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getLOBs();
     }
     
     public java.lang.String value_8() {
       entity.NoteTemplateSearchResults noteTemplateSearchResults = this.getnoteTemplateSearchResults();
-      return noteTemplateSearchResults == null ? (java.lang.String) null : noteTemplateSearchResults.getName();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getName();
     }
     
     private gw.lang.reflect.IType resolveNoteTopicType() {

@@ -93,12 +93,12 @@ public class NotesDetailViewTileExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public java.lang.String value_23() {
       gw.api.web.dashboard.ui.note.NoteHelper helper = this.getnoteHelper();
-      entity.Note[] recentNotes = helper == null ? (entity.Note[]) null : helper.getRecentNotes();
+      entity.Note[] recentNotes = helper == null ? null : helper.getRecentNotes();
       // Index 1 is read as soon as the list is non-null, so a list with fewer than two notes
       // throws instead of giving null.
-      entity.Note note = recentNotes == null ? (entity.Note) null : recentNotes[1];
-      typekey.NoteTopicType topic = note == null ? (typekey.NoteTopicType) null : note.getTopic();
-      return topic == null ? (java.lang.String) null : topic.getDisplayName();
+      entity.Note note = recentNotes == null ? null : recentNotes[1];
+      typekey.NoteTopicType topic = note == null ? null : note.getTopic();
+      return topic == null ? null : topic.getDisplayName();
     }
     
     public java.lang.String value_28() {
@@ -111,12 +111,12 @@ public class NotesDetailViewTileExpressions implements gw.lang.reflect.gs.IGosuC
     
     public java.lang.String value_41() {
       gw.api.web.dashboard.ui.note.NoteHelper helper = this.getnoteHelper();
-      entity.Note[] recentNotes = helper == null ? (entity.Note[]) null : helper.getRecentNotes();
+      entity.Note[] recentNotes = helper == null ? null : helper.getRecentNotes();
       // Index 2 is read as soon as the list is non-null, so a list with fewer than three notes
       // throws.
-      entity.Note note = recentNotes == null ? (entity.Note) null : recentNotes[2];
-      typekey.NoteTopicType topic = note == null ? (typekey.NoteTopicType) null : note.getTopic();
-      return topic == null ? (java.lang.String) null : topic.getDisplayName();
+      entity.Note note = recentNotes == null ? null : recentNotes[2];
+      typekey.NoteTopicType topic = note == null ? null : note.getTopic();
+      return topic == null ? null : topic.getDisplayName();
     }
     
     public java.lang.String value_46() {
@@ -125,11 +125,11 @@ public class NotesDetailViewTileExpressions implements gw.lang.reflect.gs.IGosuC
     
     public java.lang.String value_5() {
       gw.api.web.dashboard.ui.note.NoteHelper helper = this.getnoteHelper();
-      entity.Note[] recentNotes = helper == null ? (entity.Note[]) null : helper.getRecentNotes();
+      entity.Note[] recentNotes = helper == null ? null : helper.getRecentNotes();
       // Index 0 is read as soon as the list is non-null, so an empty list throws.
-      entity.Note note = recentNotes == null ? (entity.Note) null : recentNotes[0];
-      typekey.NoteTopicType topic = note == null ? (typekey.NoteTopicType) null : note.getTopic();
-      return topic == null ? (java.lang.String) null : topic.getDisplayName();
+      entity.Note note = recentNotes == null ? null : recentNotes[0];
+      typekey.NoteTopicType topic = note == null ? null : note.getTopic();
+      return topic == null ? null : topic.getDisplayName();
     }
     
     public java.lang.String value_51() {

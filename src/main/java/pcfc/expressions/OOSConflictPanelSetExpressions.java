@@ -62,7 +62,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     public void defaultSetter_26(Object _save) {
       
       IDiffItemTreeNode $theElement = this.getconflict();
-      DiffItem DIFF_ITEM = $theElement == null ? (DiffItem) null : $theElement.getDiffItem();
+      DiffItem DIFF_ITEM = $theElement == null ? null : $theElement.getDiffItem();
       Object _saveCopy = _save;
       // A non-Boolean value is coerced to Boolean before storing; null passes through unchanged
       // and is stored as an unset flag.
@@ -79,7 +79,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public IDiffItemTreeNode initialValue_6() {
       OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      return $theElement == null ? (IDiffItemTreeNode) null : $theElement.getNode();
+      return $theElement == null ? null : $theElement.getNode();
     }
     
     public void initializeVariables_29() {
@@ -89,10 +89,10 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public Object label_11() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Job $theElement = period == null ? (Job) null : period.getJob();
-      String DISPLAY_TYPE = $theElement == null ? (String) null : GWJobEntityEnhancement.getDisplayType($theElement);
+      Job $theElement = period == null ? null : period.getJob();
+      String DISPLAY_TYPE = $theElement == null ? null : GWJobEntityEnhancement.getDisplayType($theElement);
       PolicyPeriod period2 = this.getpolicyPeriod();
-      Date $theElement2 = period2 == null ? (Date) null : period2.getEditEffectiveDate();
+      Date $theElement2 = period2 == null ? null : period2.getEditEffectiveDate();
       if ($theElement2 == null) {
         throw new NullPointerException();
       }
@@ -119,7 +119,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     public Object valueRoot_27() {
       
       IDiffItemTreeNode $theElement = this.getconflict();
-      return $theElement == null ? (DiffItem) null : $theElement.getDiffItem();
+      return $theElement == null ? null : $theElement.getDiffItem();
     }
     
     public Object valueRoot_9() {
@@ -128,26 +128,26 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public String value_12() {
       IDiffItemTreeNode $theElement = this.getconflict();
-      return $theElement == null ? (String) null : $theElement.getValue2();
+      return $theElement == null ? null : $theElement.getValue2();
     }
     
     public String value_17() {
       OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      return $theElement == null ? (String) null : $theElement.getConflictDisplay();
+      return $theElement == null ? null : $theElement.getConflictDisplay();
     }
     
     public String value_22() {
       OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      return $theElement == null ? (String) null : $theElement.getConflictEffDate();
+      return $theElement == null ? null : $theElement.getConflictEffDate();
     }
     
     public Boolean value_25() {
       
       IDiffItemTreeNode $theElement = this.getconflict();
-      DiffItem DIFF_ITEM = $theElement == null ? (DiffItem) null : $theElement.getDiffItem();
+      DiffItem DIFF_ITEM = $theElement == null ? null : $theElement.getDiffItem();
       Boolean $retVal;
       if (DIFF_ITEM == null) {
-        $retVal = (Boolean) null;
+        $retVal = null;
       } else {
         DiffItem diffItem = DIFF_ITEM;
         // Returns null when the row has no diff item, so the checkbox shows as undecided rather
@@ -161,10 +161,10 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       IDiffItemTreeNode $theElement = this.getconflict();
       String $retVal;
       if ($theElement == null) {
-        $retVal = (String) null;
+        $retVal = null;
       } else {
         IDiffItemTreeNode node = $theElement;
-        $retVal = node == null ? (String) null : IDiffItemTreeNodeEnhancement.getConflictLabel(node);
+        $retVal = node == null ? null : IDiffItemTreeNodeEnhancement.getConflictLabel(node);
       }
       return $retVal;
     }
@@ -247,8 +247,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       public final void invoke(Object d) {
         
         OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode DN = $theElement == null ? (IDiffItemTreeNode) null : $theElement.getNode();
-        DiffItem DIFF_ITEM = DN == null ? (DiffItem) null : DN.getDiffItem();
+        IDiffItemTreeNode DN = $theElement == null ? null : $theElement.getNode();
+        DiffItem DIFF_ITEM = DN == null ? null : DN.getDiffItem();
         Boolean shouldOverride = true;
         if (DIFF_ITEM == null) {
           throw new NullPointerException();
@@ -284,8 +284,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       public final void invoke(Object d) {
         
         OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode DN = $theElement == null ? (IDiffItemTreeNode) null : $theElement.getNode();
-        DiffItem DIFF_ITEM = DN == null ? (DiffItem) null : DN.getDiffItem();
+        IDiffItemTreeNode DN = $theElement == null ? null : $theElement.getNode();
+        DiffItem DIFF_ITEM = DN == null ? null : DN.getDiffItem();
         Boolean shouldOverride = false;
         if (DIFF_ITEM == null) {
           throw new NullPointerException();
@@ -317,11 +317,11 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       public final Object invoke(Object d) {
         
         OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode DN = $theElement == null ? (IDiffItemTreeNode) null : $theElement.getNode();
-        DiffItem DIFF_ITEM = DN == null ? (DiffItem) null : DN.getDiffItem();
+        IDiffItemTreeNode DN = $theElement == null ? null : $theElement.getNode();
+        DiffItem DIFF_ITEM = DN == null ? null : DN.getDiffItem();
         Boolean $retVal;
         if (DIFF_ITEM == null) {
-          $retVal = (Boolean) null;
+          $retVal = null;
         } else {
           DiffItem diffItem = DIFF_ITEM;
           $retVal = diffItem == null ? (Boolean) null : DiffItemCoreEnhancement.isShouldOverride(diffItem);
@@ -365,10 +365,10 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public Object label_5() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Job $theElement = period == null ? (Job) null : period.getJob();
-      String DISPLAY_TYPE = $theElement == null ? (String) null : GWJobEntityEnhancement.getDisplayType($theElement);
+      Job $theElement = period == null ? null : period.getJob();
+      String DISPLAY_TYPE = $theElement == null ? null : GWJobEntityEnhancement.getDisplayType($theElement);
       PolicyPeriod period2 = this.getpolicyPeriod();
-      Date $theElement2 = period2 == null ? (Date) null : period2.getEditEffectiveDate();
+      Date $theElement2 = period2 == null ? null : period2.getEditEffectiveDate();
       if ($theElement2 == null) {
         throw new NullPointerException();
       }
@@ -464,18 +464,18 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       this.setconflicts(this.getoosConflictDisplay().listConflicts());
       this.getrootNodeWrapper().setrowTreeRootNode(DiffTree.recalculateRootNodeForPolicyReview(this.getpolicyPeriod()));
       PolicyPeriod currentPeriod = this.getpolicyPeriod();
-      Job currentJob = currentPeriod == null ? (Job) null : currentPeriod.getJob();
+      Job currentJob = currentPeriod == null ? null : currentPeriod.getJob();
       Boolean $sideBySideJob = currentJob == null ? (Boolean) null : currentJob.isSideBySide();
       // The extra navigation below runs only for a side-by-side job that is also an
       // out-of-sequence job. A null job or flag counts as false.
       if (($sideBySideJob == null ? false : $sideBySideJob.booleanValue())) {
         PolicyPeriod oosPeriod = this.getpolicyPeriod();
-        Job oosJob = oosPeriod == null ? (Job) null : oosPeriod.getJob();
+        Job oosJob = oosPeriod == null ? null : oosPeriod.getJob();
         Boolean $isOOSJob = oosJob == null ? (Boolean) null : oosJob.isOOSJob();
         if (($isOOSJob == null ? false : $isOOSJob.booleanValue())) {
           PolicyPeriod activePeriod = this.getpolicyPeriod();
-          Job activeJob = activePeriod == null ? (Job) null : activePeriod.getJob();
-          PolicyPeriod[] activePeriods = activeJob == null ? (PolicyPeriod[]) null : activeJob.getActivePeriods();
+          Job activeJob = activePeriod == null ? null : activePeriod.getJob();
+          PolicyPeriod[] activePeriods = activeJob == null ? null : activeJob.getActivePeriods();
           // The resolver gives the element type for the filtered array.
           LazyTypeResolver policyPeriodResolver = new LazyTypeResolver(this::policyPeriodType);
           OtherPeriod otherPeriodFilter = new OtherPeriod();
@@ -514,12 +514,12 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
         OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
         IDiffItemTreeNode $retVal;
         if ($theElement == null) {
-          $retVal = (IDiffItemTreeNode) null;
+          $retVal = null;
         } else {
           OOSConflictDisplay.ConflictInfo conflictInfo = $theElement;
-          $retVal = conflictInfo == null ? (IDiffItemTreeNode) null : conflictInfo.getNode();
+          $retVal = conflictInfo == null ? null : conflictInfo.getNode();
         }
-        return $retVal == null ? (DiffItem) null : $retVal.getDiffItem();
+        return $retVal == null ? null : $retVal.getDiffItem();
       }
     
     }
@@ -556,7 +556,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       public final Object invoke(Object pp) {
         
         PolicyPeriod period = (PolicyPeriod)pp;
-        List<DiffItem> oosConflicts = period == null ? (List<DiffItem>) null : period.getOOSConflicts();
+        List<DiffItem> oosConflicts = period == null ? null : period.getOOSConflicts();
         int conflictCount;
         if (oosConflicts == null) {
           conflictCount = 0;

@@ -66,7 +66,7 @@ public class OfficialIDInputSet_companyExpressions implements IGosuClassObject {
     public String value_1() {
       Company company = getcompany();
       // A null company yields a null FEIN rather than failing in the enhancement.
-      return company == null ? (String) null : GWContactOfficialIDEnhancement.getFEINOfficialID(company);
+      return company == null ? null : GWContactOfficialIDEnhancement.getFEINOfficialID(company);
     }
     public entity.Company getcompany() {
       Object o = (Object) getVariableValue("company", 0);
@@ -99,7 +99,7 @@ public class OfficialIDInputSet_companyExpressions implements IGosuClassObject {
       IPropertyInfo typeInfo = new PropertyReference(TypeSystem.getByFullName("entity.OfficialID", "_default_"), "OfficialIDType").getPropertyInfo();
       GWISimpleQueryBuilderCoreEnhancement.compare(query, typeInfo == null? (String) null: typeInfo.getName(), Relop.Equals, OfficialIDType.TC_FEIN);
       IQueryBeanResult result = query.select();
-      OfficialID officialID = result == null? (OfficialID) null: (OfficialID) result.getFirstResult();
+      OfficialID officialID = result == null? null: (OfficialID) result.getFirstResult();
       if (officialID != null) {
         Contact existingContact = officialID.getContact();
         // Counts as a duplicate when the holders differ by reference and by equals; if exactly one

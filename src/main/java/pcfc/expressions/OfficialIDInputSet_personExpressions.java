@@ -70,7 +70,7 @@ public class OfficialIDInputSet_personExpressions implements IGosuClassObject {
     }
     public String value_1() {
       Person person = getperson();
-      return person == null ? (String) null : GWContactOfficialIDEnhancement.getSSNOfficialID(person);
+      return person == null ? null : GWContactOfficialIDEnhancement.getSSNOfficialID(person);
     }
     public entity.Person getperson() {
       Object o = (Object) getVariableValue("person", 0);
@@ -101,7 +101,7 @@ public class OfficialIDInputSet_personExpressions implements IGosuClassObject {
       IPropertyInfo typeInfo = new PropertyReference(TypeSystem.getByFullName("entity.OfficialID", "_default_"), "OfficialIDType").getPropertyInfo();
       GWISimpleQueryBuilderCoreEnhancement.compare(query, typeInfo == null? (String) null: typeInfo.getName(), Relop.Equals, OfficialIDType.TC_SSN);
       IQueryBeanResult result = query.select();
-      OfficialID officialID = result == null? (OfficialID) null: (OfficialID) result.getFirstResult();
+      OfficialID officialID = result == null? null: (OfficialID) result.getFirstResult();
       if (officialID != null) {
         Contact existingContact = officialID.getContact();
         // Counts as a duplicate when the holders differ by reference and by equals; a null on only

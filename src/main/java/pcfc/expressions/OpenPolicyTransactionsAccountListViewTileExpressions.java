@@ -66,16 +66,16 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
       return PolicyTransactionHelper.forAccount(getaccount());
     }
     public Object sortValue_0(Job job) {
-      return job == null? (String) null: job.getJobNumber();
+      return job == null? null: job.getJobNumber();
     }
     public Object sortValue_1(Job job) {
-      return job == null? (Date) null: job.getCreateTime();
+      return job == null? null: job.getCreateTime();
     }
     public Object sortValue_2(Job job) {
-      return job == null? (String) null: GWJobEntityEnhancement.getDisplayType(job);
+      return job == null? null: GWJobEntityEnhancement.getDisplayType(job);
     }
     public Object sortValue_3(Job job) {
-      return job == null? (String) null: JobEnhancement.getDisplayStatus(job);
+      return job == null? null: JobEnhancement.getDisplayStatus(job);
     }
     public Object sortValue_4(Job job) {
       // Unlike the other sort keys this does not guard against a null job, and it fails if the
@@ -83,19 +83,19 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
       return getpolicyTransactionsHelper().getPolicyNumber(job);
     }
     public Object sortValue_5(Job job) {
-      Policy policy = job == null? (Policy) null: job.getPolicy();
+      Policy policy = job == null? null: job.getPolicy();
       // Sorting uses the Product object itself, not a name, so its ordering depends on how Product
       // compares.
-      return policy == null? (Product) null: policy.getProduct();
+      return policy == null? null: policy.getProduct();
     }
     public Object sortValue_6(Job job) {
-      PolicyPeriod period = job == null? (PolicyPeriod) null: job.getSelectedVersion();
-      return period == null? (String) null: period.getPrimaryInsuredName();
+      PolicyPeriod period = job == null? null: job.getSelectedVersion();
+      return period == null? null: period.getPrimaryInsuredName();
     }
     public entity.Job[] value_34() {
       PolicyTransactionHelper helper = getpolicyTransactionsHelper();
       // A null helper gives a null array instead of an empty list.
-      return helper == null? (Job[]) null: helper.getJobs();
+      return helper == null? null: helper.getJobs();
     }
     public java.lang.Boolean visible_36() {
       Account account = getaccount();
@@ -141,7 +141,7 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
 
     public void action_22() {
       Job job = getjob();
-      PolicyPeriod period = job == null? (PolicyPeriod) null: job.getLatestPeriod();
+      PolicyPeriod period = job == null? null: job.getLatestPeriod();
       // Navigation uses the latest period's policy number, while availability and the insured name
       // use the selected version, so the two may refer to different periods.
       PolicyFileForward.go(period == null? (String) null: period.getPolicyNumber());
@@ -151,7 +151,7 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
     }
     public Destination action_dest_23() {
       Job job = getjob();
-      PolicyPeriod period = job == null? (PolicyPeriod) null: job.getLatestPeriod();
+      PolicyPeriod period = job == null? null: job.getLatestPeriod();
       return PolicyFileForward.createDestination(period == null? (String) null: period.getPolicyNumber());
     }
     public Destination action_dest_8() {
@@ -159,14 +159,14 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
     }
     public java.lang.Boolean available_21() {
       Job job = getjob();
-      PolicyPeriod period = job == null? (PolicyPeriod) null: job.getSelectedVersion();
+      PolicyPeriod period = job == null? null: job.getSelectedVersion();
       // The policy link is available only when the selected version already has a policy number; a
       // null job or period makes it unavailable.
       return period == null? (Boolean) false: PolicyPeriodBaseEnhancement.isPolicyNumberAssigned(period);
     }
     public java.lang.Boolean useArchivedStyle_33() {
       Job job = getjob();
-      PolicyTerm term = job == null? (PolicyTerm) null: job.getPolicyTerm();
+      PolicyTerm term = job == null? null: job.getPolicyTerm();
       // A null job or term means the row is not shown in the archived style.
       return term == null? (Boolean) false: PolicyTermEnhancement.isCheckArchived(term);
     }
@@ -175,23 +175,23 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
     }
     public Object valueRoot_28() {
       Job job = getjob();
-      return job == null? (Policy) null: job.getPolicy();
+      return job == null? null: job.getPolicy();
     }
     public Object valueRoot_31() {
       Job job = getjob();
-      return job == null? (PolicyPeriod) null: job.getSelectedVersion();
+      return job == null? null: job.getSelectedVersion();
     }
     public java.util.Date value_12() {
       Job job = getjob();
-      return job == null? (Date) null: job.getCreateTime();
+      return job == null? null: job.getCreateTime();
     }
     public String value_15() {
       Job job = getjob();
-      return job == null? (String) null: GWJobEntityEnhancement.getDisplayType(job);
+      return job == null? null: GWJobEntityEnhancement.getDisplayType(job);
     }
     public String value_18() {
       Job job = getjob();
-      return job == null? (String) null: JobEnhancement.getDisplayStatus(job);
+      return job == null? null: JobEnhancement.getDisplayStatus(job);
     }
     public String value_24() {
       // The helper decides how the policy number is shown; unlike the other cells a null helper is
@@ -200,17 +200,17 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
     }
     public Product value_27() {
       Job job = getjob();
-      Policy policy = job == null? (Policy) null: job.getPolicy();
-      return policy == null? (Product) null: policy.getProduct();
+      Policy policy = job == null? null: job.getPolicy();
+      return policy == null? null: policy.getProduct();
     }
     public String value_30() {
       Job job = getjob();
-      PolicyPeriod period = job == null? (PolicyPeriod) null: job.getSelectedVersion();
-      return period == null? (String) null: period.getPrimaryInsuredName();
+      PolicyPeriod period = job == null? null: job.getSelectedVersion();
+      return period == null? null: period.getPrimaryInsuredName();
     }
     public String value_9() {
       Job job = getjob();
-      return job == null? (String) null: job.getJobNumber();
+      return job == null? null: job.getJobNumber();
     }
     public entity.Job getjob() {
       // Index 1 matches this row scope's depth, so the job is the current element of the iterator.

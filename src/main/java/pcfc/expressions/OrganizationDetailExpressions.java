@@ -81,7 +81,7 @@ static {
           }
                             public Group initialValue_0() {
             // Yields null when the organization is not set, instead of failing on getRootGroup.
-            return ((( getorganization() == null ) ? (Group)null : getorganization().getRootGroup()));
+            return ((( getorganization() == null ) ? null : getorganization().getRootGroup()));
           }
                             public OrganizationUIHelper initialValue_1() {
             // A new helper is built for each page scope, bound to this organization.

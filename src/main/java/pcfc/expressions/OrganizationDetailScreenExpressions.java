@@ -58,13 +58,13 @@ static {
             return getplanCurrency();
           }
                             public Object valueRoot_31() {
-            return ((( getplanCurrency() == null ) ? (Currency)null : getplanCurrency().getCurrency()));
+            return ((( getplanCurrency() == null ) ? null : getplanCurrency().getCurrency()));
           }
                             public Boolean value_25() {
             return ((( getplanCurrency() == null ) ? (Boolean)null : getplanCurrency().isSelected()));
           }
                             public String value_30() {
-            return ((( getplanCurrency() == null ) ? (Currency)null : getplanCurrency().getCurrency()) == null ? (String)null : ((( getplanCurrency() == null ) ? (Currency)null : getplanCurrency().getCurrency())).getDisplayName());
+            return ((( getplanCurrency() == null ) ? (Currency)null : getplanCurrency().getCurrency()) == null ? null : ((( getplanCurrency() == null ) ? (Currency)null : getplanCurrency().getCurrency())).getDisplayName());
           }
                             public Boolean visible_24() {
             return isInEditMode();
@@ -103,10 +103,10 @@ static {
             return getagencyBillPlan();
           }
                             public String value_20() {
-            return ((( getagencyBillPlan() == null ) ? (String)null : getagencyBillPlan().getPlanName()));
+            return ((( getagencyBillPlan() == null ) ? null : getagencyBillPlan().getPlanName()));
           }
                             public List<MultiCurrencyBillPlanCurrency> value_34() {
-            return ((( getagencyBillPlan() == null ) ? (List<MultiCurrencyBillPlanCurrency>)null : getagencyBillPlan().getCurrencies()));
+            return ((( getagencyBillPlan() == null ) ? null : getagencyBillPlan().getCurrencies()));
           }
                       public MultiCurrencyAgencyBillPlan getagencyBillPlan() {
         // This is the current row of the outer plan iterator, one scope below the screen.
@@ -133,7 +133,7 @@ static {
             // list yields an empty array, not null. A null plan entry becomes a null ID in the
             // same position, so the array length always equals the list size. For example, 3 plans
             // give a 3-element array.
-            List<MultiCurrencyAgencyBillPlan> plans = ( getorgHelper() == null ) ? (List<MultiCurrencyAgencyBillPlan>)null : getorgHelper().getDisplayableAgencyBillPlans();
+            List<MultiCurrencyAgencyBillPlan> plans = ( getorgHelper() == null ) ? null : getorgHelper().getDisplayableAgencyBillPlans();
             String[] planIDs;
             if (plans == null) {
               planIDs = new String[0];
@@ -141,7 +141,7 @@ static {
               planIDs = new String[plans.size()];
               int i = 0;
               for (MultiCurrencyAgencyBillPlan plan : plans) {
-                planIDs[i++] = ( plan == null ) ? (String)null : plan.getPlanID();
+                planIDs[i++] = ( plan == null ) ? null : plan.getPlanID();
               }
             }
       AgencyBillPlanSearchPopup.push(planIDs);
@@ -155,7 +155,7 @@ static {
                             public Destination action_dest_18() {
             // Builds the same ID array as action_17, so the destination and the push agree on
             // which plans to pass.
-            List<MultiCurrencyAgencyBillPlan> plans = ( getorgHelper() == null ) ? (List<MultiCurrencyAgencyBillPlan>)null : getorgHelper().getDisplayableAgencyBillPlans();
+            List<MultiCurrencyAgencyBillPlan> plans = ( getorgHelper() == null ) ? null : getorgHelper().getDisplayableAgencyBillPlans();
             String[] planIDs;
             if (plans == null) {
               planIDs = new String[0];
@@ -163,7 +163,7 @@ static {
               planIDs = new String[plans.size()];
               int i = 0;
               for (MultiCurrencyAgencyBillPlan plan : plans) {
-                planIDs[i++] = ( plan == null ) ? (String)null : plan.getPlanID();
+                planIDs[i++] = ( plan == null ) ? null : plan.getPlanID();
               }
             }
             return AgencyBillPlanSearchPopup.createDestination(planIDs);
@@ -209,7 +209,7 @@ static {
             return LocationUtil.hasOwnBundle(getCurrentLocation()) ? DisplayKey.get("Button.Update") : DisplayKey.get("Button.OK");
           }
                             public String label_15() {
-            return ((( getorgHelper() == null ) ? (String)null : getorgHelper().getAgencyBillPlansWarningMessage()));
+            return ((( getorgHelper() == null ) ? null : getorgHelper().getAgencyBillPlansWarningMessage()));
           }
                     public void onPick_19(  AgencyBillPlanSummary PickedValue ){
             // The picked summary is added to the helper's selection. Nothing is persisted until
@@ -220,7 +220,7 @@ static {
             (( getorgHelper() == null ) ? (List<MultiCurrencyAgencyBillPlan>)null : getorgHelper().getDisplayableAgencyBillPlans()).remove(agencyBillPlan);
           }
                             public List<MultiCurrencyAgencyBillPlan> value_37() {
-            return (( getorgHelper() == null ) ? (List<MultiCurrencyAgencyBillPlan>)null : getorgHelper().getDisplayableAgencyBillPlans());
+            return (( getorgHelper() == null ) ? null : getorgHelper().getDisplayableAgencyBillPlans());
           }
                             public Boolean visible_0() {
             return perm.Organization.edit(getorganization());

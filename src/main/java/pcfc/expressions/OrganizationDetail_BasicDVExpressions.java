@@ -92,7 +92,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public Object label_50() {
       UserContact contact = getcontact();
-      return contact == null ? (String) null : contact.getDisplayName();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public UserContact getcontact() {
@@ -189,7 +189,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public void def_onEnter_75(AddressInputSet def) {
       Organization organization = getorganization();
-      Contact contact = organization == null ? (Contact) null : organization.getContact();
+      Contact contact = organization == null ? null : organization.getContact();
       // A missing contact or primary address gives the owner a null address.
       // def_refreshVariables_76 must pass the same flags.
       def.onEnter(new AddressInputSetAddressOwner(contact == null ? (Address) null : contact.getPrimaryAddress(),
@@ -206,7 +206,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public void def_onEnter_90(GroupDetailInputSet def) {
       Organization organization = getorganization();
-      Group rootGroup = organization == null ? (Group) null : organization.getRootGroup();
+      Group rootGroup = organization == null ? null : organization.getRootGroup();
       List users = getorganizationUsers();
       LazyTypeResolver resolver = new LazyTypeResolver(this::userType_9);
       // organizationUsers must be set before this input set enters, or a NullPointerException is
@@ -233,7 +233,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public void def_refreshVariables_76(AddressInputSet def) {
       Organization organization = getorganization();
-      Contact contact = organization == null ? (Contact) null : organization.getContact();
+      Contact contact = organization == null ? null : organization.getContact();
       def.refreshVariables(new AddressInputSetAddressOwner(contact == null ? (Address) null
           : contact.getPrimaryAddress(), false, true));
     }
@@ -248,7 +248,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public void def_refreshVariables_91(GroupDetailInputSet def) {
       Organization organization = getorganization();
-      Group rootGroup = organization == null ? (Group) null : organization.getRootGroup();
+      Group rootGroup = organization == null ? null : organization.getRootGroup();
       List users = getorganizationUsers();
       LazyTypeResolver resolver = new LazyTypeResolver(this::userType_10);
       // This has the same precondition as def_onEnter_90. A null organizationUsers throws before
@@ -302,7 +302,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
       // Missing contact and primary address are created on demand
       Contact contact;
       if (organization == null) {
-        contact = (Contact) null;
+        contact = null;
       } else {
         Contact existingContact = organization.getContact();
         // Reading the contact here can attach a new Contact to the organization. Setting the
@@ -314,7 +314,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
       }
       Address address;
       if (contact == null) {
-        address = (Address) null;
+        address = null;
       } else {
         Address primaryAddress = contact.getPrimaryAddress();
         address = primaryAddress == null
@@ -335,7 +335,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
       // Missing contact and primary address are created on demand
       Contact contact;
       if (organization == null) {
-        contact = (Contact) null;
+        contact = null;
       } else {
         Contact existingContact = organization.getContact();
         // This works the same way as defaultSetter_80. Writing a description can create the
@@ -346,7 +346,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
       }
       Address address;
       if (contact == null) {
-        address = (Address) null;
+        address = null;
       } else {
         Address primaryAddress = contact.getPrimaryAddress();
         address = primaryAddress == null
@@ -396,17 +396,17 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public Organization initialValue_0() {
       OrganizationUIHelper orgHelper = getorgHelper();
-      return orgHelper == null ? (Organization) null : orgHelper.getOrganization();
+      return orgHelper == null ? null : orgHelper.getOrganization();
     }
 
     public String initialValue_1() {
       Organization organization = getorganization();
-      return organization == null ? (String) null : organization.getName();
+      return organization == null ? null : organization.getName();
     }
 
     public List<User> initialValue_2() {
       OrganizationUIHelper orgHelper = getorgHelper();
-      return orgHelper == null ? (List) null : orgHelper.getAllOrganizationUsers();
+      return orgHelper == null ? null : orgHelper.getAllOrganizationUsers();
     }
 
     private IType userContactType_4() {
@@ -447,9 +447,9 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object o) {
         User user = (User) o;
-        UserContact userContact = user == null ? (UserContact) null : user.getContact();
+        UserContact userContact = user == null ? null : user.getContact();
         Organization organization = OrganizationDetail_BasicDVExpressionsImpl.this.getorganization();
-        Contact organizationContact = organization == null ? (Contact) null : organization.getContact();
+        Contact organizationContact = organization == null ? null : organization.getContact();
         // A user whose contact is the same object as the organization's contact is dropped without
         // calling the equality check. Otherwise EqualityExpressionTransformer decides, so a user
         // with no contact is also dropped when the organization has no contact.
@@ -466,7 +466,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object o) {
         User user = (User) o;
-        return user == null ? (UserContact) null : user.getContact();
+        return user == null ? null : user.getContact();
       }
     }
 
@@ -496,18 +496,18 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
     }
 
     public String optionLabel_39(AgencyBillPlanSummary VALUE) {
-      return VALUE == null ? (String) null : VALUE.getName();
+      return VALUE == null ? null : VALUE.getName();
     }
 
     public Object sortBy_48(UserContact contact) {
       // Rows with a null contact get a null sort key.
-      return contact == null ? (String) null : contact.getDisplayName();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public Object valueRange_40() {
       OrganizationUIHelper.SingleCurrencyAgencyBillPlan singleCurrencyAgencyBillPlan = getplanSelector();
       // A missing plan selector gives a null range, not an empty list.
-      return singleCurrencyAgencyBillPlan == null ? (List) null : singleCurrencyAgencyBillPlan.getAvailableBillPlans();
+      return singleCurrencyAgencyBillPlan == null ? null : singleCurrencyAgencyBillPlan.getAvailableBillPlans();
     }
 
     public Object valueRoot_14() {
@@ -520,28 +520,28 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public Object valueRoot_81() {
       Organization organization = getorganization();
-      Contact contact = organization == null ? (Contact) null : organization.getContact();
-      return contact == null ? (Address) null : contact.getPrimaryAddress();
+      Contact contact = organization == null ? null : organization.getContact();
+      return contact == null ? null : contact.getPrimaryAddress();
     }
 
     public BusinessType value_12() {
       Organization organization = getorganization();
-      return organization == null ? (BusinessType) null : organization.getType();
+      return organization == null ? null : organization.getType();
     }
 
     public ProducerStatus value_20() {
       Organization organization = getorganization();
-      return organization == null ? (ProducerStatus) null : organization.getProducerStatus();
+      return organization == null ? null : organization.getProducerStatus();
     }
 
     public Tier value_28() {
       Organization organization = getorganization();
-      return organization == null ? (Tier) null : organization.getTier();
+      return organization == null ? null : organization.getTier();
     }
 
     public AgencyBillPlanSummary value_36() {
       OrganizationUIHelper.SingleCurrencyAgencyBillPlan singleCurrencyAgencyBillPlan = getplanSelector();
-      return singleCurrencyAgencyBillPlan == null ? (AgencyBillPlanSummary) null
+      return singleCurrencyAgencyBillPlan == null ? null
           : singleCurrencyAgencyBillPlan.getAgencyBillPlan();
     }
 
@@ -551,21 +551,21 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public Contact value_69() {
       Organization organization = getorganization();
-      return organization == null ? (Contact) null : organization.getContact();
+      return organization == null ? null : organization.getContact();
     }
 
     public AddressType value_79() {
       Organization organization = getorganization();
-      Contact contact = organization == null ? (Contact) null : organization.getContact();
-      Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
-      return primaryAddress == null ? (AddressType) null : primaryAddress.getAddressType();
+      Contact contact = organization == null ? null : organization.getContact();
+      Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
+      return primaryAddress == null ? null : primaryAddress.getAddressType();
     }
 
     public String value_85() {
       Organization organization = getorganization();
-      Contact contact = organization == null ? (Contact) null : organization.getContact();
-      Address primaryAddress = contact == null ? (Address) null : contact.getPrimaryAddress();
-      return primaryAddress == null ? (String) null : primaryAddress.getDescription();
+      Contact contact = organization == null ? null : organization.getContact();
+      Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
+      return primaryAddress == null ? null : primaryAddress.getDescription();
     }
 
     public void verifyValueRangeIsAllowedType_41(AgencyBillPlanSummary[] $$arr) {}
@@ -574,7 +574,7 @@ public class OrganizationDetail_BasicDVExpressions implements IGosuClassObject {
 
     public void verifyValueRange_42() {
       OrganizationUIHelper.SingleCurrencyAgencyBillPlan singleCurrencyAgencyBillPlan = getplanSelector();
-      List availableBillPlans = singleCurrencyAgencyBillPlan == null ? (List) null
+      List availableBillPlans = singleCurrencyAgencyBillPlan == null ? null
           : singleCurrencyAgencyBillPlan.getAvailableBillPlans();
       // The list overload is picked because availableBillPlans is typed as a List.
       verifyValueRangeIsAllowedType_41(availableBillPlans);

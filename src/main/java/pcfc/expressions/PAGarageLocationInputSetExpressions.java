@@ -64,8 +64,8 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
    * <li> policyPeriod : PolicyPeriod</li>
    */
   public void action_1() {
-    AccountLocation accountLocation = (AccountLocation) null;
-    PolicyLocation policyLocation = (PolicyLocation) null;
+    AccountLocation accountLocation = null;
+    PolicyLocation policyLocation = null;
     PolicyPeriod period = getpolicyPeriod();
     Boolean openForEdit = isopenForEdit();
     boolean editable;
@@ -81,7 +81,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyPeriod linePeriod = getpolicyPeriod();
 
     if (linePeriod == null) {
-      line = (PersonalAutoLine) null;
+      line = null;
     } else {
       line = PolicyPeriodLineEnhancement.getPersonalAutoLine(linePeriod);
     }
@@ -105,12 +105,12 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
    * <li> policyPeriod : PolicyPeriod</li>
    */
   public void action_5() {
-    AccountLocation accountLocation = (AccountLocation) null;
+    AccountLocation accountLocation = null;
     PersonalVehicle vehicle = getvehicle();
     PolicyLocation policyLocation;
 
     if (vehicle == null) {
-      policyLocation = (PolicyLocation) null;
+      policyLocation = null;
     } else {
       // Opens the popup on the vehicle's current garage location, or on none when no vehicle is in
       // scope.
@@ -130,7 +130,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyPeriod linePeriod = getpolicyPeriod();
 
     if (linePeriod == null) {
-      line = (PersonalAutoLine) null;
+      line = null;
     } else {
       line = PolicyPeriodLineEnhancement.getPersonalAutoLine(linePeriod);
     }
@@ -149,8 +149,8 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
    * <li> policyPeriod : PolicyPeriod</li>
    */
   public Destination action_dest_2() {
-    AccountLocation accountLocation = (AccountLocation) null;
-    PolicyLocation policyLocation = (PolicyLocation) null;
+    AccountLocation accountLocation = null;
+    PolicyLocation policyLocation = null;
     PolicyPeriod period = getpolicyPeriod();
     Boolean openForEdit = isopenForEdit();
     boolean editable;
@@ -165,7 +165,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyPeriod linePeriod = getpolicyPeriod();
 
     if (linePeriod == null) {
-      line = (PersonalAutoLine) null;
+      line = null;
     } else {
       line = PolicyPeriodLineEnhancement.getPersonalAutoLine(linePeriod);
     }
@@ -186,12 +186,12 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
    * <li> policyPeriod : PolicyPeriod</li>
    */
   public Destination action_dest_6() {
-    AccountLocation accountLocation = (AccountLocation) null;
+    AccountLocation accountLocation = null;
     PersonalVehicle vehicle = getvehicle();
     PolicyLocation policyLocation;
 
     if (vehicle == null) {
-      policyLocation = (PolicyLocation) null;
+      policyLocation = null;
     } else {
       policyLocation = vehicle.getGarageLocation();
     }
@@ -209,7 +209,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyPeriod linePeriod = getpolicyPeriod();
 
     if (linePeriod == null) {
-      line = (PersonalAutoLine) null;
+      line = null;
     } else {
       line = PolicyPeriodLineEnhancement.getPersonalAutoLine(linePeriod);
     }
@@ -305,21 +305,21 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     Policy policy;
 
     if (period == null) {
-      policy = (Policy) null;
+      policy = null;
     } else {
       policy = period.getPolicy();
     }
     Account account;
 
     if (policy == null) {
-      account = (Account) null;
+      account = null;
     } else {
       account = policy.getAccount();
     }
     AccountLocation[] locations;
 
     if (account == null) {
-      locations = (AccountLocation[]) null;
+      locations = null;
     } else {
       locations = account.getAccountLocations();
     }
@@ -343,14 +343,14 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
       PolicyLocation location;
 
       if (vehicle == null) {
-        location = (PolicyLocation) null;
+        location = null;
       } else {
         location = vehicle.getGarageLocation();
       }
       Integer locationNum;
 
       if (location == null) {
-        locationNum = (Integer) null;
+        locationNum = null;
       } else {
         locationNum = location.getLocationNum();
       }
@@ -364,14 +364,14 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
       PolicyLocation nameLocation;
 
       if (nameVehicle == null) {
-        nameLocation = (PolicyLocation) null;
+        nameLocation = null;
       } else {
         nameLocation = nameVehicle.getGarageLocation();
       }
       String compactName;
 
       if (nameLocation == null) {
-        compactName = (String) null;
+        compactName = null;
       } else {
         compactName = PolicyLocationEnhancement.getCompactName(nameLocation);
       }
@@ -386,7 +386,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     AccountLocation location;
 
     if (vehicle == null) {
-      location = (AccountLocation) null;
+      location = null;
     } else {
       location = PersonalVehicleEnhancement.getAccountLocation(vehicle);
     }
@@ -410,21 +410,21 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     Policy policy;
 
     if (period == null) {
-      policy = (Policy) null;
+      policy = null;
     } else {
       policy = period.getPolicy();
     }
     Account account;
 
     if (policy == null) {
-      account = (Account) null;
+      account = null;
     } else {
       account = policy.getAccount();
     }
     AccountLocation[] __valueRangeArg;
 
     if (account == null) {
-      __valueRangeArg = (AccountLocation[]) null;
+      __valueRangeArg = null;
     } else {
       __valueRangeArg = account.getAccountLocations();
     }
@@ -451,7 +451,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyLocation location;
 
     if (vehicle == null) {
-      location = (PolicyLocation) null;
+      location = null;
     } else {
       location = vehicle.getGarageLocation();
     }
@@ -530,7 +530,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyPeriod period = getpolicyPeriod();
 
     if (period == null) {
-      line = (PersonalAutoLine) null;
+      line = null;
     } else {
       line = PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
     }
@@ -542,14 +542,14 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     PolicyPeriod vehiclesPeriod = getpolicyPeriod();
 
     if (vehiclesPeriod == null) {
-      vehiclesLine = (PersonalAutoLine) null;
+      vehiclesLine = null;
     } else {
       vehiclesLine = PolicyPeriodLineEnhancement.getPersonalAutoLine(vehiclesPeriod);
     }
     PersonalVehicle[] vehicles;
 
     if (vehiclesLine == null) {
-      vehicles = (PersonalVehicle[]) null;
+      vehicles = null;
     } else {
       vehicles = vehiclesLine.getVehicles();
     }
@@ -588,7 +588,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
       PolicyLocation candidateLocation;
 
       if (candidate == null) {
-        candidateLocation = (PolicyLocation) null;
+        candidateLocation = null;
       } else {
         candidateLocation = candidate.getGarageLocation();
       }
@@ -599,7 +599,7 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
       PersonalVehicle current = PAGarageLocationInputSetExpressionsImpl.this.getvehicle();
 
       if (current == null) {
-        currentLocation = (PolicyLocation) null;
+        currentLocation = null;
       } else {
         currentLocation = current.getGarageLocation();
       }

@@ -70,7 +70,7 @@ public class PALineAdditionalCoveragesDVExpressions implements IGosuClassObject 
       PersonalAutoLine line = getpaLine();
       PolicyLinePattern linePattern;
       if (line == null) {
-        linePattern = (PolicyLinePattern) null;
+        linePattern = null;
       } else {
         linePattern = line.getPattern();
       }
@@ -275,7 +275,7 @@ public class PALineAdditionalCoveragesDVExpressions implements IGosuClassObject 
     public Object mode_31() {
       CoveragePattern pattern = getcoveragePattern();
       if (pattern == null) {
-        return (String) null;
+        return null;
       } else {
         return pattern.getPublicID();
       }

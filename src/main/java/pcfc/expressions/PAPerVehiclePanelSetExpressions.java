@@ -56,7 +56,7 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // Null when there is no policy period, so later readers of paLine have to handle a null
       // line.
-      return period == null ? (PersonalAutoLine) null : PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+      return period == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
     }
     
     public IType initialValue_1() {
@@ -81,7 +81,7 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
         return false;
       }
       PersonalAutoLine line = getpaLine();
-      PersonalVehicle[] vehicles = line == null ? (PersonalVehicle[]) null : line.getVehicles();
+      PersonalVehicle[] vehicles = line == null ? null : line.getVehicles();
       // The copy action shows only for more than one vehicle, since copying needs a source and at
       // least one target; a null line or vehicle array counts as zero.
       return (vehicles == null ? 0 : vehicles.length) > 1;
@@ -179,7 +179,7 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
     
     public PersonalVehicle[] value_25() {
       PersonalAutoLine line = getpaLine();
-      return line == null ? (PersonalVehicle[]) null : line.getVehicles();
+      return line == null ? null : line.getVehicles();
     }
     
     /**
@@ -259,8 +259,8 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
     
     public String value_13() {
       PersonalVehicle vehicle = getvehicle();
-      PAComprehensiveCov cov = vehicle == null ? (PAComprehensiveCov) null : PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
-      OptionPACompDeductibleType term = cov == null ? (OptionPACompDeductibleType) null : cov.getPACompDeductibleTerm();
+      PAComprehensiveCov cov = vehicle == null ? null : PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
+      OptionPACompDeductibleType term = cov == null ? null : cov.getPACompDeductibleTerm();
       // A missing vehicle, coverage, term or term value all give the "not selected" text, so null
       // is never shown as a deductible.
       if ((term == null ? (BigDecimal) null : term.getValue()) == null) {
@@ -269,24 +269,24 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
       // The vehicle, coverage and term are fetched a second time before the display value is read,
       // so that value comes from the same lookup chain as the null check above.
       vehicle = getvehicle();
-      cov = vehicle == null ? (PAComprehensiveCov) null : PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
-      term = cov == null ? (OptionPACompDeductibleType) null : cov.getPACompDeductibleTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      cov = vehicle == null ? null : PersonalVehicleCoverageEnhancement.getPAComprehensiveCov(vehicle);
+      term = cov == null ? null : cov.getPACompDeductibleTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public String value_15() {
       PersonalVehicle vehicle = getvehicle();
-      PACollisionCov cov = vehicle == null ? (PACollisionCov) null : PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
-      OptionPACollDeductibleType term = cov == null ? (OptionPACollDeductibleType) null : cov.getPACollDeductibleTerm();
+      PACollisionCov cov = vehicle == null ? null : PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
+      OptionPACollDeductibleType term = cov == null ? null : cov.getPACollDeductibleTerm();
       // A missing vehicle, coverage, term or term value all give the collision "not selected" text
       // instead of a null deductible.
       if ((term == null ? (BigDecimal) null : term.getValue()) == null) {
         return DisplayKey.get("Web.PolicyLine.Vehicle.Collision.NotSelected");
       }
       vehicle = getvehicle();
-      cov = vehicle == null ? (PACollisionCov) null : PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
-      term = cov == null ? (OptionPACollDeductibleType) null : cov.getPACollDeductibleTerm();
-      return term == null ? (String) null : term.getDisplayValue();
+      cov = vehicle == null ? null : PersonalVehicleCoverageEnhancement.getPACollisionCov(vehicle);
+      term = cov == null ? null : cov.getPACollDeductibleTerm();
+      return term == null ? null : term.getDisplayValue();
     }
     
     public String value_17() {
@@ -299,19 +299,19 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
     
     public String value_19() {
       PersonalVehicle vehicle = getvehicle();
-      PARentalCov cov = vehicle == null ? (PARentalCov) null : PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
-      PackagePARentalType term = cov == null ? (PackagePARentalType) null : cov.getPARentalTerm();
-      CovTermPack pack = term == null ? (CovTermPack) null : term.getPackageValue();
+      PARentalCov cov = vehicle == null ? null : PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
+      PackagePARentalType term = cov == null ? null : cov.getPARentalTerm();
+      CovTermPack pack = term == null ? null : term.getPackageValue();
       // The check is on the package description, not the term, so a term with no package or a
       // package with no description still counts as not selected.
       if ((pack == null ? (String) null : pack.getDescription()) == null) {
         return DisplayKey.get("Web.PolicyLine.Vehicle.Rental.NotSelected");
       }
       vehicle = getvehicle();
-      cov = vehicle == null ? (PARentalCov) null : PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
-      term = cov == null ? (PackagePARentalType) null : cov.getPARentalTerm();
-      pack = term == null ? (CovTermPack) null : term.getPackageValue();
-      return pack == null ? (String) null : pack.getDescription();
+      cov = vehicle == null ? null : PersonalVehicleCoverageEnhancement.getPARentalCov(vehicle);
+      term = cov == null ? null : cov.getPARentalTerm();
+      pack = term == null ? null : term.getPackageValue();
+      return pack == null ? null : pack.getDescription();
     }
     
     public Integer value_8() {
@@ -321,7 +321,7 @@ public class PAPerVehiclePanelSetExpressions implements IGosuClassObject {
     
     public Currency value_21() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (Currency) null : vehicle.getPreferredCoverageCurrency();
+      return vehicle == null ? null : vehicle.getPreferredCoverageCurrency();
     }
     
     public Boolean visible_23() {

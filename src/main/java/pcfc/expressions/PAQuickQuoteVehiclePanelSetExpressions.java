@@ -46,7 +46,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
       return PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle();
     }
     public java.lang.String value_17() {
-      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? (String) null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getMake());
+      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getMake());
     }
     public void defaultSetter_18(java.lang.Object __VALUE_TO_SET) {
       // Non-String values are turned into text by the coercion manager rather than cast, so any
@@ -55,14 +55,14 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
 )));
     }
     public java.lang.String value_24() {
-      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? (String) null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getModel());
+      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getModel());
     }
     public void defaultSetter_25(java.lang.Object __VALUE_TO_SET) {
       PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setModel(((java.lang.String)(__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null ? (java.lang.String) __VALUE_TO_SET : (java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET)
 )));
     }
     public gw.pl.currency.MonetaryAmount value_31() {
-      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? (gw.pl.currency.MonetaryAmount) null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getCostNew());
+      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getCostNew());
     }
     public void defaultSetter_32(java.lang.Object __VALUE_TO_SET) {
       // Values that are not already a MonetaryAmount are coerced by the runtime coercer; null
@@ -71,7 +71,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
 )));
     }
     public PolicyDriver value_39() {
-      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? (PolicyDriver) null : PersonalVehicleQuickQuoteEnhancement.getQuickQuotePrimaryDriver(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle()));
+      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PersonalVehicleQuickQuoteEnhancement.getQuickQuotePrimaryDriver(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle()));
     }
     public void defaultSetter_40(java.lang.Object __VALUE_TO_SET) {
       // The primary driver is set through the quick quote enhancement, not a plain property, and
@@ -89,7 +89,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
     // First policy driver of the vehicle's drivers, or null when there is no vehicle.
     public PolicyDriver initialValue_0() {
       if (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null) {
-        return (PolicyDriver) null;
+        return null;
       }
       VehicleDriver[] vehicleDrivers = PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getDrivers();
       PolicyDriver[] policyDrivers;
@@ -102,7 +102,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
         for (int i = 0; i < vehicleDrivers.length; i++) {
           // Null entries in the drivers array map to null slots instead of throwing, so first()
           // may return null even when later entries hold a driver.
-          policyDrivers[i] = vehicleDrivers[i] == null ? (PolicyDriver) null : vehicleDrivers[i].getPolicyDriver();
+          policyDrivers[i] = vehicleDrivers[i] == null ? null : vehicleDrivers[i].getPolicyDriver();
         }
       }
       // first() returns null for an empty array, so a vehicle with no drivers, or a null drivers
@@ -117,7 +117,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
     public java.lang.Object valueRange_43() {
       // Returns null when no line is bound; otherwise the drivers the line offers for quick quote
       // form the choices for the primary driver.
-      return PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine() == null ? (entity.PolicyDriver[]) null : PersonalAutoLineQuickQuoteEnhancement.getDriversForQuickQuote(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine());
+      return PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine() == null ? null : PersonalAutoLineQuickQuoteEnhancement.getDriversForQuickQuote(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine());
     }
     /**
      * visible_4 and visible_49 are exact opposites, so exactly one of the two widgets shows for a
@@ -136,7 +136,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
     public Currency currency_34() {
       // Null when no vehicle is bound; otherwise the vehicle's preferred coverage currency applies
       // to the cost field.
-      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? (Currency) null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getPreferredCoverageCurrency());
+      return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getPreferredCoverageCurrency());
     }
     public void def_onEnter_6(pcf.PreferredCoverageCurrencyPanelSet def) {
       // The nested panel set is entered with the same vehicle, edit flag and wizard helper as this
@@ -157,7 +157,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
      * range of any other type fails with ClassCastException here.
      */
     public void verifyValueRange_45() {
-      java.lang.Object __valueRange = PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine() == null ? (entity.PolicyDriver[]) null : PersonalAutoLineQuickQuoteEnhancement.getDriversForQuickQuote(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine());
+      java.lang.Object __valueRange = PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine() == null ? null : PersonalAutoLineQuickQuoteEnhancement.getDriversForQuickQuote(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine());
       PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.verifyValueRangeIsAllowedType_44((entity.PolicyDriver[]) __valueRange);
     }
     public void action_3() {

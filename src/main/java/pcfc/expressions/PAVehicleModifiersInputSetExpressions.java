@@ -52,7 +52,7 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
      * rather than failing.
      */
     public Object sortBy_0(PAVehicleModifier vehmodifier) {
-      ModifierPatternBase pattern = vehmodifier == null ? (ModifierPatternBase) null : vehmodifier.getPattern();
+      ModifierPatternBase pattern = vehmodifier == null ? null : vehmodifier.getPattern();
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
     /**
@@ -61,7 +61,7 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
      */
     public PAVehicleModifier[] value_32() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (PAVehicleModifier[]) null : vehicle.getPAVehicleModifiers();
+      return vehicle == null ? null : vehicle.getPAVehicleModifiers();
     }
     // Required values are coerced to the declared type when stored under another type.
     public PolicyPeriod getpolicyPeriod() {
@@ -113,17 +113,17 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
     }
     public String value_1() {
       PAVehicleModifier modifier = getvehmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-      return pattern == null ? (String) null : pattern.getName();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+      return pattern == null ? null : pattern.getName();
     }
     public Object valueRoot_2() {
       PAVehicleModifier modifier = getvehmodifier();
-      return modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
+      return modifier == null ? null : modifier.getPattern();
     }
     public Object label_5() {
       PAVehicleModifier modifier = getvehmodifier();
-      ModifierPatternBase pattern = modifier == null ? (ModifierPatternBase) null : modifier.getPattern();
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      ModifierPatternBase pattern = modifier == null ? null : modifier.getPattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     public Boolean value_6() {
       PAVehicleModifier modifier = getvehmodifier();
@@ -149,13 +149,13 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
      */
     public Boolean visible_4() {
       PAVehicleModifier modifier = getvehmodifier();
-      ModifierDataType dataType = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+      ModifierDataType dataType = modifier == null ? null : modifier.getDataType();
       ModifierDataType expected = ModifierDataType.TC_BOOLEAN;
       return dataType == expected || dataType != null && expected != null && ((Object) dataType).equals(expected);
     }
     public Date value_11() {
       PAVehicleModifier modifier = getvehmodifier();
-      return modifier == null ? (Date) null : modifier.getDateModifier();
+      return modifier == null ? null : modifier.getDateModifier();
     }
     /**
      * Same rule as the boolean setter: the modifier must be present, and non-Date values are
@@ -169,7 +169,7 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
     }
     public Boolean visible_9() {
       PAVehicleModifier modifier = getvehmodifier();
-      ModifierDataType dataType = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+      ModifierDataType dataType = modifier == null ? null : modifier.getDataType();
       ModifierDataType expected = ModifierDataType.TC_DATE;
       return dataType == expected || dataType != null && expected != null && ((Object) dataType).equals(expected);
     }
@@ -178,7 +178,7 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
      */
     public BigDecimal value_16() {
       PAVehicleModifier modifier = getvehmodifier();
-      return modifier == null ? (BigDecimal) null : modifier.getRateWithinLimits();
+      return modifier == null ? null : modifier.getRateWithinLimits();
     }
     /**
      * Requires a present modifier; non-BigDecimal input is coerced to BigDecimal before storing.
@@ -191,13 +191,13 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
     }
     public Boolean visible_14() {
       PAVehicleModifier modifier = getvehmodifier();
-      ModifierDataType dataType = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+      ModifierDataType dataType = modifier == null ? null : modifier.getDataType();
       ModifierDataType expected = ModifierDataType.TC_RATE;
       return dataType == expected || dataType != null && expected != null && ((Object) dataType).equals(expected);
     }
     public String value_21() {
       PAVehicleModifier modifier = getvehmodifier();
-      return modifier == null ? (String) null : modifier.getTypeKeyModifier();
+      return modifier == null ? null : modifier.getTypeKeyModifier();
     }
     /**
      * Type-key values are stored as strings; any other non-null value is turned into a string by
@@ -232,7 +232,7 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
     }
     public Boolean visible_19() {
       PAVehicleModifier modifier = getvehmodifier();
-      ModifierDataType dataType = modifier == null ? (ModifierDataType) null : modifier.getDataType();
+      ModifierDataType dataType = modifier == null ? null : modifier.getDataType();
       ModifierDataType expected = ModifierDataType.TC_TYPEKEY;
       return dataType == expected || dataType != null && expected != null && ((Object) dataType).equals(expected);
     }

@@ -125,7 +125,7 @@ public class PAVehiclesPanelSetExpressions implements IGosuClassObject {
     }
     public VehicleType value_13() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (VehicleType) null : vehicle.getVehicleType();
+      return vehicle == null ? null : vehicle.getVehicleType();
     }
     public Integer value_16() {
       PersonalVehicle vehicle = getvehicle();
@@ -133,23 +133,23 @@ public class PAVehiclesPanelSetExpressions implements IGosuClassObject {
     }
     public String value_19() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (String) null : vehicle.getMake();
+      return vehicle == null ? null : vehicle.getMake();
     }
     public String value_22() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (String) null : vehicle.getModel();
+      return vehicle == null ? null : vehicle.getModel();
     }
     public BodyType value_25() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (BodyType) null : vehicle.getBodyType();
+      return vehicle == null ? null : vehicle.getBodyType();
     }
     public String value_28() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (String) null : vehicle.getVin();
+      return vehicle == null ? null : vehicle.getVin();
     }
     public Currency value_31() {
       PersonalVehicle vehicle = getvehicle();
-      return vehicle == null ? (Currency) null : vehicle.getPreferredCoverageCurrency();
+      return vehicle == null ? null : vehicle.getPreferredCoverageCurrency();
     }
     /**
      * Currency column is shown only in multi-currency mode.
@@ -203,32 +203,32 @@ public class PAVehiclesPanelSetExpressions implements IGosuClassObject {
       return selected == null ? (Integer) null : selected.getVehicleNumber();
     }
     public Object sortValue_1(PersonalVehicle selected) {
-      return selected == null ? (VehicleType) null : selected.getVehicleType();
+      return selected == null ? null : selected.getVehicleType();
     }
     public Object sortValue_2(PersonalVehicle selected) {
       return selected == null ? (Integer) null : selected.getYear();
     }
     public Object sortValue_3(PersonalVehicle selected) {
-      return selected == null ? (String) null : selected.getMake();
+      return selected == null ? null : selected.getMake();
     }
     public Object sortValue_4(PersonalVehicle selected) {
-      return selected == null ? (String) null : selected.getModel();
+      return selected == null ? null : selected.getModel();
     }
     public Object sortValue_5(PersonalVehicle selected) {
-      return selected == null ? (BodyType) null : selected.getBodyType();
+      return selected == null ? null : selected.getBodyType();
     }
     public Object sortValue_6(PersonalVehicle selected) {
-      return selected == null ? (String) null : selected.getVin();
+      return selected == null ? null : selected.getVin();
     }
     public Object sortValue_7(PersonalVehicle selected) {
-      return selected == null ? (Currency) null : selected.getPreferredCoverageCurrency();
+      return selected == null ? null : selected.getPreferredCoverageCurrency();
     }
     /**
      * With no line set the list value is null, not an empty array.
      */
     public PersonalVehicle[] value_38() {
       PersonalAutoLine line = getline();
-      return line == null ? (PersonalVehicle[]) null : line.getVehicles();
+      return line == null ? null : line.getVehicles();
     }
     /**
      * Adding a vehicle needs a line; a missing one throws NullPointerException before the

@@ -99,7 +99,7 @@ public class PAVehiclesScreenExpressions implements IGosuClassObject
     public  java.lang.Object mode_0( ) 
     {
       Job job = getjob();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     
     /**

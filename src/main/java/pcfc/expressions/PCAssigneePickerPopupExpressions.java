@@ -145,7 +145,7 @@ public class PCAssigneePickerPopupExpressions implements gw.lang.reflect.gs.IGos
     
     public Boolean visible_2() {
       AssignmentSearchCriteria searchCriteria = getSearchCriteria();
-      AssignmentSearchType searchType = searchCriteria == null ? (AssignmentSearchType )null : searchCriteria.getSearchType();
+      AssignmentSearchType searchType = searchCriteria == null ? null : searchCriteria.getSearchType();
       // The identity test covers the case where both sides are null or the same constant, and
       // equals covers equal but distinct instances; a null search type makes all three panels
       // hidden.
@@ -154,13 +154,13 @@ public class PCAssigneePickerPopupExpressions implements gw.lang.reflect.gs.IGos
     
     public Boolean visible_5() {
       AssignmentSearchCriteria searchCriteria = getSearchCriteria();
-      AssignmentSearchType searchType = searchCriteria == null ? (AssignmentSearchType )null : searchCriteria.getSearchType();
+      AssignmentSearchType searchType = searchCriteria == null ? null : searchCriteria.getSearchType();
       return searchType == (AssignmentSearchType.TC_GROUP) || searchType != null &&  searchType.equals(  AssignmentSearchType.TC_GROUP);
     }
     
     public Boolean visible_8() {
       AssignmentSearchCriteria searchCriteria = getSearchCriteria();
-      AssignmentSearchType searchType = searchCriteria == null ? (AssignmentSearchType )null : searchCriteria.getSearchType();
+      AssignmentSearchType searchType = searchCriteria == null ? null : searchCriteria.getSearchType();
       return searchType == (AssignmentSearchType.TC_QUEUE) || searchType != null &&  searchType.equals(  AssignmentSearchType.TC_QUEUE);
     }
     

@@ -50,18 +50,18 @@ public class PCAssignmentUserLVExpressions implements IGosuClassObject {
 
         public java.lang.Object sortValue_0(entity.GroupUser groupUser) {
             // A null row yields a null sort key rather than an exception.
-            return groupUser == null ? (User) null : groupUser.getUser();
+            return groupUser == null ? null : groupUser.getUser();
         }
 
         public java.lang.Object sortValue_1(entity.GroupUser groupUser) {
-            return groupUser == null ? (Group) null : groupUser.getGroup();
+            return groupUser == null ? null : groupUser.getGroup();
         }
 
         public java.lang.Object sortValue_2(entity.GroupUser groupUser) {
             // Each step is null-safe, so a missing group user or group gives a null parent as the
             // sort key instead of throwing.
-            Group group = groupUser == null ? (Group) null : groupUser.getGroup();
-            return group == null ? (Group) null : group.getParent();
+            Group group = groupUser == null ? null : groupUser.getGroup();
+            return group == null ? null : group.getParent();
         }
 
         public gw.api.database.IQueryBeanResult<entity.GroupUser> getgroupUsers() {
@@ -107,7 +107,7 @@ public class PCAssignmentUserLVExpressions implements IGosuClassObject {
 
         public java.lang.Object valueRoot_20() {
             GroupUser groupUser = getgroupUser();
-            return groupUser == null ? (Group) null : groupUser.getGroup();
+            return groupUser == null ? null : groupUser.getGroup();
         }
 
         public java.lang.Object valueRoot_6() {
@@ -116,18 +116,18 @@ public class PCAssignmentUserLVExpressions implements IGosuClassObject {
 
         public entity.Group value_12() {
             GroupUser groupUser = getgroupUser();
-            return groupUser == null ? (Group) null : groupUser.getGroup();
+            return groupUser == null ? null : groupUser.getGroup();
         }
 
         public entity.Group value_19() {
             GroupUser groupUser = getgroupUser();
-            Group group = groupUser == null ? (Group) null : groupUser.getGroup();
-            return group == null ? (Group) null : group.getParent();
+            Group group = groupUser == null ? null : groupUser.getGroup();
+            return group == null ? null : group.getParent();
         }
 
         public entity.User value_5() {
             GroupUser groupUser = getgroupUser();
-            return groupUser == null ? (User) null : groupUser.getUser();
+            return groupUser == null ? null : groupUser.getUser();
         }
 
         public gw.api.assignment.Assignee pickValue_22() {

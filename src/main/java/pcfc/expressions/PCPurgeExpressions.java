@@ -123,7 +123,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public String value_40() {
       PolicyPeriod period = getpolicyPeriod();
-      String s = period == null ? (String) null : period.getBranchName();
+      String s = period == null ? null : period.getBranchName();
       PurgeTestPageHelper helper = getpurgeHelper();
       PolicyPeriod period1 = getpolicyPeriod();
       return DisplayKey.get("Web.Purge.VersionAndStatus", s,
@@ -134,19 +134,19 @@ public class PCPurgeExpressions implements IGosuClassObject {
 
     public Date value_45() {
       PolicyPeriod period = getpolicyPeriod();
-      Date date = period == null ? (Date) null : period.getPeriodStart();
+      Date date = period == null ? null : period.getPeriodStart();
       return date != null ? date : Coercions.makeDateFrom("");
     }
 
     public Date value_50() {
       PolicyPeriod period = getpolicyPeriod();
-      Date date = period == null ? (Date) null : period.getPeriodEnd();
+      Date date = period == null ? null : period.getPeriodEnd();
       return date != null ? date : Coercions.makeDateFrom("");
     }
 
     public PolicyPeriodStatus value_55() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (PolicyPeriodStatus) null : period.getStatus();
+      return period == null ? null : period.getStatus();
     }
 
     public String value_61() {
@@ -299,7 +299,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public Object sortValue_31(PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      String s = period == null ? (String) null : period.getBranchName();
+      String s = period == null ? null : period.getBranchName();
       PurgeTestPageHelper helper = getpurgeHelper();
       PolicyPeriod period1 = policyPeriod;
       return DisplayKey.get("Web.Purge.VersionAndStatus", s,
@@ -310,19 +310,19 @@ public class PCPurgeExpressions implements IGosuClassObject {
 
     public Object sortValue_32(PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      Date date = period == null ? (Date) null : period.getPeriodStart();
+      Date date = period == null ? null : period.getPeriodStart();
       return date != null ? date : Coercions.makeDateFrom("");
     }
 
     public Object sortValue_33(PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      Date date = period == null ? (Date) null : period.getPeriodEnd();
+      Date date = period == null ? null : period.getPeriodEnd();
       return date != null ? date : Coercions.makeDateFrom("");
     }
 
     public Object sortValue_34(PolicyPeriod policyPeriod) {
       PolicyPeriod period = policyPeriod;
-      return period == null ? (PolicyPeriodStatus) null : period.getStatus();
+      return period == null ? null : period.getStatus();
     }
 
     public Object sortValue_35(PolicyPeriod policyPeriod) {
@@ -346,12 +346,12 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public Object valueRoot_11() {
       Job job = getjobToPurgeOrPrune();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
 
     public Object valueRoot_18() {
       Job job = getjobToPurgeOrPrune();
-      return job == null ? (PolicyPeriod[]) null : job.getPeriods();
+      return job == null ? null : job.getPeriods();
     }
 
     public Object valueRoot_8() {
@@ -387,8 +387,8 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public String value_10() {
       Job job = getjobToPurgeOrPrune();
-      typekey.Job job1 = job == null ? (typekey.Job) null : job.getSubtype();
-      return job1 == null ? (String) null : job1.getDisplayName();
+      typekey.Job job1 = job == null ? null : job.getSubtype();
+      return job1 == null ? null : job1.getDisplayName();
     }
 
     /**
@@ -402,7 +402,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
         s = "Null";
       } else {
         Job job1 = getjobToPurgeOrPrune();
-        Date date = job1 == null ? (Date) null : job1.getCloseDate();
+        Date date = job1 == null ? null : job1.getCloseDate();
         DateTimeFormat format = DateTimeFormat.SHORT;
         if (date == null) {
           throw new NullPointerException();
@@ -414,7 +414,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
 
     public String value_15() {
       Job job = getjobToPurgeOrPrune();
-      Policy policy = job == null ? (Policy) null : job.getPolicy();
+      Policy policy = job == null ? null : job.getPolicy();
       String s = (policy == null ? (Boolean) null : policy.isDoNotDestroy()).toString();
       if (s == null) {
         throw new NullPointerException();
@@ -427,7 +427,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public Integer value_17() {
       Job job = getjobToPurgeOrPrune();
-      PolicyPeriod[] periods = job == null ? (PolicyPeriod[]) null : job.getPeriods();
+      PolicyPeriod[] periods = job == null ? null : job.getPeriods();
       int i;
       if (periods == null) {
         i = 0;
@@ -447,14 +447,14 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public String value_20() {
       Job job = getjobToPurgeOrPrune();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getSelectedVersion();
+      PolicyPeriod period = job == null ? null : job.getSelectedVersion();
       String s;
       if ((period == null ? (Date) null : period.getEndOfCoverageDate()) == null) {
         s = "Null";
       } else {
         Job job1 = getjobToPurgeOrPrune();
-        PolicyPeriod period1 = job1 == null ? (PolicyPeriod) null : job1.getSelectedVersion();
-        Date date = period1 == null ? (Date) null : period1.getEndOfCoverageDate();
+        PolicyPeriod period1 = job1 == null ? null : job1.getSelectedVersion();
+        Date date = period1 == null ? null : period1.getEndOfCoverageDate();
         DateTimeFormat format = DateTimeFormat.SHORT;
         if (date == null) {
           throw new NullPointerException();
@@ -466,7 +466,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
 
     public String value_7() {
       Job job = getjobToPurgeOrPrune();
-      return job == null ? (String) null : job.getJobNumber();
+      return job == null ? null : job.getJobNumber();
     }
 
     public Boolean value_23() {
@@ -479,7 +479,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
 
     public PolicyPeriod[] value_72() {
       Job job = getjobToPurgeOrPrune();
-      return job == null ? (PolicyPeriod[]) null : job.getPeriods();
+      return job == null ? null : job.getPeriods();
     }
 
     public Boolean value_73() {
@@ -596,7 +596,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public Object label_2() {
       PurgeTestPageHelper helper = getpurgeHelper();
-      return helper == null ? (String) null : helper.getPurgeSucceededMessage();
+      return helper == null ? null : helper.getPurgeSucceededMessage();
     }
 
     public String value_3() {
@@ -698,7 +698,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
       // Reaches the base getCurrentLocation through the private accessor, then narrows the result
       // to PCPurge; a null location stays null.
       ScopeBaseClass sbc = this;
-      Location location = sbc == null ? (Location) null
+      Location location = sbc == null ? null
           : ((PCPurgeExpressionsImpl) sbc).super$getCurrentLocation();
       return !(location instanceof PCPurge) && location != null
           ? (PCPurge) TypeAsTransformer.coerceValue(location,

@@ -85,7 +85,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
     }
 
     public Object sumValue_14(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getRiskShare();
+      return participant == null ? null : participant.getRiskShare();
     }
 
     public Boolean visible_4() {
@@ -99,8 +99,8 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
     }
 
     public Object sumValue_25(AgreementParticipant participant) {
-      BigDecimal riskShare = participant == null ? (BigDecimal) null : participant.getRiskShare();
-      BigDecimal commissionRate = participant == null ? (BigDecimal) null : participant.getCommissionRate();
+      BigDecimal riskShare = participant == null ? null : participant.getRiskShare();
+      BigDecimal commissionRate = participant == null ? null : participant.getCommissionRate();
       if (riskShare != null && commissionRate != null) {
         // Commission share is the risk share scaled by the commission rate as a percentage,
         // computed with 34-digit precision: risk share 40 and commission rate 12.5 give 40 × 12.5
@@ -111,31 +111,31 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_11(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getCommissionShare();
+      return participant == null ? null : participant.getCommissionShare();
     }
 
     public Object sortValue_1(AgreementParticipant participant) {
-      return participant == null ? (Contact) null : participant.getParticipant();
+      return participant == null ? null : participant.getParticipant();
     }
 
     public Object sortValue_13(AgreementParticipant participant) {
-      return participant == null ? (String) null : participant.getRefNumber();
+      return participant == null ? null : participant.getRefNumber();
     }
 
     public Object sortValue_2(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getRiskShare();
+      return participant == null ? null : participant.getRiskShare();
     }
 
     public Object sortValue_3(AgreementParticipant participant) {
-      return participant == null ? (MonetaryAmount) null : participant.getFlatPremium();
+      return participant == null ? null : participant.getFlatPremium();
     }
 
     public Object sortValue_5(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getCedingRate();
+      return participant == null ? null : participant.getCedingRate();
     }
 
     public Object sortValue_7(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getPremiumShare();
+      return participant == null ? null : participant.getPremiumShare();
     }
 
     public Boolean visible_10() {
@@ -146,7 +146,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_9(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getCommissionRate();
+      return participant == null ? null : participant.getCommissionRate();
     }
 
     public boolean initialValue_0() {
@@ -175,7 +175,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
 
     public AgreementParticipant[] value_71() {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (AgreementParticipant[]) null : agreement.getParticipants();
+      return agreement == null ? null : agreement.getParticipants();
     }
 
     /**
@@ -186,19 +186,19 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
     }
 
     public Object sumValue_19(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getCedingRate();
+      return participant == null ? null : participant.getCedingRate();
     }
 
     public Object sumValue_16(AgreementParticipant participant) {
-      return participant == null ? (MonetaryAmount) null : participant.getFlatPremium();
+      return participant == null ? null : participant.getFlatPremium();
     }
 
     public Object sumValue_27(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getCommissionShare();
+      return participant == null ? null : participant.getCommissionShare();
     }
 
     public Object sumValue_22(AgreementParticipant participant) {
-      return participant == null ? (BigDecimal) null : participant.getPremiumShare();
+      return participant == null ? null : participant.getPremiumShare();
     }
 
     public IType getIntrinsicType() {
@@ -238,13 +238,13 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
 
     public BigDecimal value_46() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (BigDecimal) null : participant.getCedingRate();
+      return participant == null ? null : participant.getCedingRate();
     }
 
     // The ceding rates of all participants together must not exceed 100.
     public Object validationExpression_45() {
       RIAgreement agreement = getagreement();
-      AgreementParticipant[] participants = agreement == null ? (AgreementParticipant[]) null
+      AgreementParticipant[] participants = agreement == null ? null
           : agreement.getParticipants();
       block_0_ cedingRateBlock = new block_0_();
       // A null participants array, which also happens when there is no agreement, throws here
@@ -255,17 +255,17 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
       BigDecimal total = CoreArrayBigDecimalSumEnhancement.sum(participants, cedingRateBlock);
       // A null total yields no message.
       return total != null && total.compareTo(BigDecimal.valueOf(100)) > 0
-          ? DisplayKey.get("Web.Reinsurance.Agreement.Validate.InvalidCedingRate") : (String) null;
+          ? DisplayKey.get("Web.Reinsurance.Agreement.Validate.InvalidCedingRate") : null;
     }
 
     public BigDecimal value_35() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (BigDecimal) null : participant.getRiskShare();
+      return participant == null ? null : participant.getRiskShare();
     }
 
     public MonetaryAmount value_39() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (MonetaryAmount) null : participant.getFlatPremium();
+      return participant == null ? null : participant.getFlatPremium();
     }
 
     /**
@@ -274,7 +274,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
      */
     public void action_30() {
       AgreementParticipant participant = getparticipant();
-      Contact contact = participant == null ? (Contact) null : participant.getParticipant();
+      Contact contact = participant == null ? null : participant.getParticipant();
       Location currentLocation = getCurrentLocation();
       EditContactPopup.push(contact,
           Boolean.valueOf(currentLocation == null ? false : currentLocation.isInEditMode()));
@@ -282,7 +282,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
 
     public Destination action_dest_31() {
       AgreementParticipant participant = getparticipant();
-      Contact contact = participant == null ? (Contact) null : participant.getParticipant();
+      Contact contact = participant == null ? null : participant.getParticipant();
       Location currentLocation = getCurrentLocation();
       return EditContactPopup.createDestination(contact,
           Boolean.valueOf(currentLocation == null ? false : currentLocation.isInEditMode()));
@@ -290,7 +290,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
 
     public BigDecimal value_61() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (BigDecimal) null : participant.getCommissionShare();
+      return participant == null ? null : participant.getCommissionShare();
     }
 
     public Object valueRoot_33() {
@@ -299,7 +299,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
 
     public String value_65() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (String) null : participant.getRefNumber();
+      return participant == null ? null : participant.getRefNumber();
     }
 
     public Boolean visible_43() {
@@ -315,23 +315,23 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
 
     public Currency currency_42() {
       AgreementParticipant participant = getparticipant();
-      RIAgreement agreement = participant == null ? (RIAgreement) null : participant.getAgreement();
-      return agreement == null ? (Currency) null : agreement.getCurrency();
+      RIAgreement agreement = participant == null ? null : participant.getAgreement();
+      return agreement == null ? null : agreement.getCurrency();
     }
 
     public BigDecimal value_56() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (BigDecimal) null : participant.getCommissionRate();
+      return participant == null ? null : participant.getCommissionRate();
     }
 
     public BigDecimal value_52() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (BigDecimal) null : participant.getPremiumShare();
+      return participant == null ? null : participant.getPremiumShare();
     }
 
     public Contact value_32() {
       AgreementParticipant participant = getparticipant();
-      return participant == null ? (Contact) null : participant.getParticipant();
+      return participant == null ? null : participant.getParticipant();
     }
 
     /**
@@ -396,7 +396,7 @@ public class ParticipantsLVExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object element) {
         AgreementParticipant participant = (AgreementParticipant) element;
-        return participant == null ? (BigDecimal) null : participant.getCedingRate();
+        return participant == null ? null : participant.getCedingRate();
       }
     }
 

@@ -89,7 +89,7 @@ public class PaymentsPlanInputSet_ReportingPlanExpressions implements IGosuClass
     public Object valueRange_4() {
               // With no manager the choice list is null rather than empty, so no plans are
               // offered.
-              return     getpolicyPeriodBillingInstructionsManager()==null?(gw.plugin.billing.ReportingPlanData[])null:  getpolicyPeriodBillingInstructionsManager().getReportingPlans();
+              return     getpolicyPeriodBillingInstructionsManager()==null?null:  getpolicyPeriodBillingInstructionsManager().getReportingPlans();
     }
 
     // Type check of the value range only; nothing to do at runtime.
@@ -115,19 +115,19 @@ public class PaymentsPlanInputSet_ReportingPlanExpressions implements IGosuClass
     public gw.plugin.billing.ReportingPlanData value_0() {
               // The getters below all return null when the manager is missing, so the widgets
               // render empty and do not throw.
-              return     getpolicyPeriodBillingInstructionsManager()==null?(gw.plugin.billing.ReportingPlanData)null:  getpolicyPeriodBillingInstructionsManager().getReportingPlanChoice();
+              return     getpolicyPeriodBillingInstructionsManager()==null?null:  getpolicyPeriodBillingInstructionsManager().getReportingPlanChoice();
     }
 
     public java.math.BigDecimal value_14() {
-              return     getpolicyPeriodBillingInstructionsManager()==null?(java.math.BigDecimal)null:  getpolicyPeriodBillingInstructionsManager().getDepositOverridePct();
+              return     getpolicyPeriodBillingInstructionsManager()==null?null:  getpolicyPeriodBillingInstructionsManager().getDepositOverridePct();
     }
 
     public gw.pl.currency.MonetaryAmount value_19() {
-              return     getpolicyPeriodBillingInstructionsManager()==null?(gw.pl.currency.MonetaryAmount)null:  getpolicyPeriodBillingInstructionsManager().getDepositAmount();
+              return     getpolicyPeriodBillingInstructionsManager()==null?null:  getpolicyPeriodBillingInstructionsManager().getDepositAmount();
     }
 
     public java.math.BigDecimal value_8() {
-              return     getpolicyPeriodBillingInstructionsManager()==null?(java.math.BigDecimal)null:  getpolicyPeriodBillingInstructionsManager().getReportingDefaultDepositPct();
+              return     getpolicyPeriodBillingInstructionsManager()==null?null:  getpolicyPeriodBillingInstructionsManager().getReportingDefaultDepositPct();
     }
 
     public gw.billing.PolicyPeriodBillingInstructionsManager getpolicyPeriodBillingInstructionsManager() {

@@ -64,7 +64,7 @@ public class PendingPolicyTransactionsListViewTileExpressions implements IGosuCl
     }
 
     public Object valueRoot_13() {
-              return     getjob()==null?(entity.PolicyPeriod)null:  getjob().getLatestPeriod();
+              return     getjob()==null?null:  getjob().getLatestPeriod();
     }
 
     public Object valueRoot_9() {
@@ -74,25 +74,25 @@ public class PendingPolicyTransactionsListViewTileExpressions implements IGosuCl
     public java.util.Date value_12() {
               // The latest period can be null even when the job exists, so both levels are checked
               // before the date is read.
-              entity.PolicyPeriod  period  =  getjob()==null?(entity.PolicyPeriod)null:  getjob().getLatestPeriod();
-              return     period==null?(java.util.Date)null:  period.getEditEffectiveDate();
+              entity.PolicyPeriod  period  =  getjob()==null?null:  getjob().getLatestPeriod();
+              return     period==null?null:  period.getEditEffectiveDate();
     }
 
     public String value_16() {
-              return     getjob()==null?(String)null:  GWJobEntityEnhancement.getDisplayType(getjob());
+              return     getjob()==null?null:  GWJobEntityEnhancement.getDisplayType(getjob());
     }
 
     public String value_20() {
-              return     getjob()==null?(String)null:  JobEnhancement.getDisplayStatus(getjob());
+              return     getjob()==null?null:  JobEnhancement.getDisplayStatus(getjob());
     }
 
     public java.util.Date value_23() {
-              entity.PolicyPeriod  period  =  getjob()==null?(entity.PolicyPeriod)null:  getjob().getLatestPeriod();
-              return     period==null?(java.util.Date)null:  period.getPeriodStart();
+              entity.PolicyPeriod  period  =  getjob()==null?null:  getjob().getLatestPeriod();
+              return     period==null?null:  period.getPeriodStart();
     }
 
     public String value_8() {
-              return     getjob()==null?(String)null:  getjob().getJobNumber();
+              return     getjob()==null?null:  getjob().getJobNumber();
     }
 
     public entity.Job getjob() {
@@ -139,34 +139,34 @@ public class PendingPolicyTransactionsListViewTileExpressions implements IGosuCl
       entity.Job  sortValue  =  VALUE;
       // Sort keys mirror the row values, so sorting a column orders the rows by exactly what is
       // displayed.
-      return    sortValue  ==null?(String)null:  sortValue  .getJobNumber();
+      return    sortValue  ==null?null:  sortValue  .getJobNumber();
     }
 
     public Object sortValue_1(entity.Job VALUE) {
       entity.Job  sortValue  =  VALUE;
       // A null job and a job with no latest period both sort by null. The first cast names
       // PolicyPeriod but still yields null.
-      return    sortValue  ==null?(entity.PolicyPeriod)null:  sortValue  .getLatestPeriod()==null?(java.util.Date)null:  sortValue  .getLatestPeriod().getEditEffectiveDate();
+      return    sortValue  ==null?null:  sortValue  .getLatestPeriod()==null?null:  sortValue  .getLatestPeriod().getEditEffectiveDate();
     }
 
     public Object sortValue_2(entity.Job VALUE) {
       entity.Job  sortValue  =  VALUE;
-      return    sortValue  ==null?(String)null:  GWJobEntityEnhancement.getDisplayType(sortValue);
+      return    sortValue  ==null?null:  GWJobEntityEnhancement.getDisplayType(sortValue);
     }
 
     public Object sortValue_3(entity.Job VALUE) {
       entity.Job  sortValue  =  VALUE;
-      return    sortValue  ==null?(String)null:  JobEnhancement.getDisplayStatus(sortValue);
+      return    sortValue  ==null?null:  JobEnhancement.getDisplayStatus(sortValue);
     }
 
     public Object sortValue_4(entity.Job VALUE) {
       entity.Job  sortValue  =  VALUE;
-      return    sortValue  ==null?(entity.PolicyPeriod)null:  sortValue  .getLatestPeriod()==null?(java.util.Date)null:  sortValue  .getLatestPeriod().getPeriodStart();
+      return    sortValue  ==null?null:  sortValue  .getLatestPeriod()==null?null:  sortValue  .getLatestPeriod().getPeriodStart();
     }
 
     public entity.Job[] value_26() {
               // Without the helper the list is null and not empty, so the tile shows no rows.
-              return     getpendingPolicyTransactionsHelper()==null?(entity.Job[])null:   getpendingPolicyTransactionsHelper().  getLatestPendingPolicyTransactions();
+              return     getpendingPolicyTransactionsHelper()==null?null:   getpendingPolicyTransactionsHelper().  getLatestPendingPolicyTransactions();
     }
 
     public Boolean visible_28() {

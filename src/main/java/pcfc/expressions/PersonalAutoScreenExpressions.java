@@ -104,7 +104,7 @@ public class PersonalAutoScreenExpressions implements IGosuClassObject
       
       // Seeds paLine from the policy period; with no period the line is null, and every consumer
       // of getpaLine must accept that null.
-      return ((__policyPeriod_0==null) ? (PersonalAutoLine) null : PolicyPeriodLineEnhancement.getPersonalAutoLine( __policyPeriod_0 ));
+      return ((__policyPeriod_0==null) ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine( __policyPeriod_0 ));
     }
     
     //==================================================================================================================
@@ -114,8 +114,8 @@ public class PersonalAutoScreenExpressions implements IGosuClassObject
     {
       PolicyPeriod period = getpolicyPeriod();
       // A null period or job gives a null mode, so no job-subtype mode is selected.
-      Job job = period == null ? (Job) null : period.getJob();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getSubtype();
     }
     
     public Boolean visible_20()
@@ -322,7 +322,7 @@ public class PersonalAutoScreenExpressions implements IGosuClassObject
       PolicyPeriod policyPeriod = getpolicyPeriod();
       // This panel recomputes the line from the policy period instead of using paLine, so it
       // reflects the current period even if paLine was set to something else.
-      PersonalAutoLine line = policyPeriod == null ? (PersonalAutoLine) null : PolicyPeriodLineEnhancement.getPersonalAutoLine( policyPeriod );
+      PersonalAutoLine line = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine( policyPeriod );
       // The four category codes are passed as they stand and must match between onEnter and
       // refreshVariables, or the panel would show different groups after a refresh.
       String[] categories = {"PAPhysDamExcl", "PALiabExcl", "PAPhysDamCond", "PALiabCond"};
@@ -334,7 +334,7 @@ public class PersonalAutoScreenExpressions implements IGosuClassObject
     public void def_refreshVariables_37( AdditionalExclusionsAndConditionsPanelSet def )
     {
       PolicyPeriod policyPeriod = getpolicyPeriod();
-      PersonalAutoLine line = policyPeriod == null ? (PersonalAutoLine) null : PolicyPeriodLineEnhancement.getPersonalAutoLine( policyPeriod );
+      PersonalAutoLine line = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine( policyPeriod );
       String[] categories = {"PAPhysDamExcl", "PALiabExcl", "PAPhysDamCond", "PALiabCond"};
       def.refreshVariables(line, categories, true);
     }

@@ -235,7 +235,7 @@ public class PolicyAddlInterestPanelSet_BAVhcleAddlInterestExpressions implement
         public Object valueRange_11() {
             productmodel.BusinessAutoLine baLine = this.getbaLine();
             if (baLine == null) {
-                return (entity.BusinessVehicle[])null;
+                return null;
             } else {
                 return baLine.getVehicles();
             }
@@ -275,7 +275,7 @@ public class PolicyAddlInterestPanelSet_BAVhcleAddlInterestExpressions implement
         public entity.BusinessVehicle value_8() {
             entity.BAVhcleAddlInterest addlInterestDetail = this.getaddlInterestDetail();
             if (addlInterestDetail == null) {
-                return (entity.BusinessVehicle)null;
+                return null;
             } else {
                 return addlInterestDetail.getBAVehicle();
             }
@@ -296,7 +296,7 @@ public class PolicyAddlInterestPanelSet_BAVhcleAddlInterestExpressions implement
          */
         public void verifyValueRange_13() {
             productmodel.BusinessAutoLine baLine = this.getbaLine();
-            entity.BusinessVehicle[] valueRange = baLine == null ? (entity.BusinessVehicle[])null : baLine.getVehicles();
+            entity.BusinessVehicle[] valueRange = baLine == null ? null : baLine.getVehicles();
             verifyValueRangeIsAllowedType_12(valueRange);
         }
         

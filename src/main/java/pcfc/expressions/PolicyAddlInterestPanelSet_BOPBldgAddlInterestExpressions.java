@@ -97,7 +97,7 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
     // Collects the buildings of every location on the line (bopLine.BOPLocations*.Buildings)
     public Object valueRange_11() {
       BOPLine line = getbopLine();
-      BOPLocation[] locations = line == null ? (BOPLocation[]) null : line.getBOPLocations();
+      BOPLocation[] locations = line == null ? null : line.getBOPLocations();
       ArrayList list = new ArrayList<>();
       BOPLocation[] locationArray = locations;
       // When locationArray is null this is -2 and the loop is skipped; for a 3-element array it is
@@ -126,7 +126,7 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
 
     public AdditionalInterestType value_15() {
       BOPBldgAddlInterest interest = getaddlInterestDetail();
-      return interest == null ? (AdditionalInterestType) null : interest.getAdditionalInterestType();
+      return interest == null ? null : interest.getAdditionalInterestType();
     }
 
     public Boolean value_19() {
@@ -136,12 +136,12 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
 
     public String value_23() {
       BOPBldgAddlInterest interest = getaddlInterestDetail();
-      return interest == null ? (String) null : interest.getContractNumber();
+      return interest == null ? null : interest.getContractNumber();
     }
 
     public BOPBuilding value_8() {
       BOPBldgAddlInterest interest = getaddlInterestDetail();
-      return interest == null ? (BOPBuilding) null : interest.getBOPBuilding();
+      return interest == null ? null : interest.getBOPBuilding();
     }
 
     public void verifyValueRangeIsAllowedType_12(BOPBuilding[] value)
@@ -164,7 +164,7 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
       // Rebuilds the same building range as valueRange_11 so the type check sees exactly what the
       // dropdown offers; keep the two in step.
       BOPLine line = getbopLine();
-      BOPLocation[] locations = line == null ? (BOPLocation[]) null : line.getBOPLocations();
+      BOPLocation[] locations = line == null ? null : line.getBOPLocations();
       ArrayList list = new ArrayList<>();
       BOPLocation[] locationArray = locations;
       int lastIndex = -1 + (locationArray == null ? -1 : locationArray.length);
@@ -231,8 +231,8 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
      */
     public Object sortBy_2(BOPBldgAddlInterest addlInterestDetail) {
       BOPBldgAddlInterest interest = addlInterestDetail;
-      BOPBuilding bopBuilding = interest == null ? (BOPBuilding) null : interest.getBOPBuilding();
-      Building building = bopBuilding == null ? (Building) null : bopBuilding.getBuilding();
+      BOPBuilding bopBuilding = interest == null ? null : interest.getBOPBuilding();
+      Building building = bopBuilding == null ? null : bopBuilding.getBuilding();
       return building == null ? (Integer) null : building.getBuildingNum();
     }
 
@@ -242,20 +242,20 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
      */
     public Object sortBy_3(BOPBldgAddlInterest addlInterestDetail) {
       BOPBldgAddlInterest interest = addlInterestDetail;
-      BOPBuilding building = interest == null ? (BOPBuilding) null : interest.getBOPBuilding();
-      BOPLocation bopLocation = building == null ? (BOPLocation) null : building.getBOPLocation();
-      PolicyLocation policyLocation = bopLocation == null ? (PolicyLocation) null : bopLocation.getLocation();
+      BOPBuilding building = interest == null ? null : interest.getBOPBuilding();
+      BOPLocation bopLocation = building == null ? null : building.getBOPLocation();
+      PolicyLocation policyLocation = bopLocation == null ? null : bopLocation.getLocation();
       return policyLocation == null ? (Integer) null : policyLocation.getLocationNum();
     }
 
     public Object sortValue_4(BOPBldgAddlInterest addlInterestDetail) {
       BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? (BOPBuilding) null : interest.getBOPBuilding();
+      return interest == null ? null : interest.getBOPBuilding();
     }
 
     public Object sortValue_5(BOPBldgAddlInterest addlInterestDetail) {
       BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? (AdditionalInterestType) null : interest.getAdditionalInterestType();
+      return interest == null ? null : interest.getAdditionalInterestType();
     }
 
     public Object sortValue_6(BOPBldgAddlInterest addlInterestDetail) {
@@ -265,7 +265,7 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
 
     public Object sortValue_7(BOPBldgAddlInterest addlInterestDetail) {
       BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? (String) null : interest.getContractNumber();
+      return interest == null ? null : interest.getContractNumber();
     }
 
     private IType itypeAddlInterestDetail() {
@@ -282,7 +282,7 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
      */
     public BOPBldgAddlInterest[] value_27() {
       PolicyAddlInterest interest = getpolicyAddlInterest();
-      AddlInterestDetail[] details = interest == null ? (AddlInterestDetail[]) null
+      AddlInterestDetail[] details = interest == null ? null
           : interest.getAdditionalInterestDetails();
       LazyTypeResolver detailTypeResolver = new LazyTypeResolver(this::itypeAddlInterestDetail);
       LazyTypeResolver bldgInterestTypeResolver = new LazyTypeResolver(this::itypeBopBldgAddlInterest);
@@ -334,10 +334,10 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
      */
     public BOPLine initialValue_0() {
       PolicyAddlInterest interest = getpolicyAddlInterest();
-      PolicyPeriod period = interest == null ? (PolicyPeriod) null : interest.getBranch();
+      PolicyPeriod period = interest == null ? null : interest.getBranch();
       BOPLine line;
       if (period == null) {
-        line = (BOPLine) null;
+        line = null;
       } else {
         PolicyPeriod branch = period;
         // Cannot be reached because period was already checked, but the check is kept before the

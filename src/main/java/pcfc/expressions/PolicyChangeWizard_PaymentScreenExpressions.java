@@ -39,8 +39,6 @@ import pcf.OOSEPanelSet;
 import pcf.UpFrontPaymentDV_Editable;
 import pcf.UpFrontPaymentDV_ReadOnly;
 
-import typekey.PaymentMethod;
-
 /**
  * Expression holder for the policy change payment screen; the page widgets call into the nested
  * Impl class for each computed value.
@@ -236,8 +234,8 @@ public class PolicyChangeWizard_PaymentScreenExpressions implements IGosuClassOb
      */
     public Object mode_0() {
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getSubtype();
     }
 
     /**
@@ -246,7 +244,7 @@ public class PolicyChangeWizard_PaymentScreenExpressions implements IGosuClassOb
      */
     public Object mode_24() {
       PolicyPeriodBillingInstructionsManager manager = getpolicyPeriodBillingInstructionsManager();
-      return manager == null ? (PaymentMethod) null : manager.getPaymentMethodChoice();
+      return manager == null ? null : manager.getPaymentMethodChoice();
     }
 
     /**

@@ -143,7 +143,7 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
 
     public String optionLabel_13(UWCompany VALUE) {
       UWCompany company = VALUE;
-      return company == null ? (String) null : company.getDisplayName();
+      return company == null ? null : company.getDisplayName();
     }
 
     /**
@@ -151,7 +151,7 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
      */
     public Object valueRange_14() {
       AvailableUWCompanies companies = getavailableUWCompanies();
-      return companies == null ? (UWCompany[]) null : companies.getValue();
+      return companies == null ? null : companies.getValue();
     }
 
     public Object valueRoot_12() {
@@ -160,7 +160,7 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
 
     public UWCompany value_11() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (UWCompany) null : period.getUWCompany();
+      return period == null ? null : period.getUWCompany();
     }
 
     /**
@@ -181,7 +181,7 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
      */
     public void verifyValueRange_16() {
       AvailableUWCompanies companies = getavailableUWCompanies();
-      UWCompany[] __valueRangeArg = companies == null ? (UWCompany[]) null : companies.getValue();
+      UWCompany[] __valueRangeArg = companies == null ? null : companies.getValue();
       verifyValueRangeIsAllowedType_15(__valueRangeArg);
     }
 

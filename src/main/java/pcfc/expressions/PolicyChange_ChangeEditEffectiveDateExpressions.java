@@ -64,7 +64,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
       PolicyPeriod period = getpolicyPeriod();
       // When the period is null the process is null too, so the next line throws a
       // NullPointerException; this step assumes the page always has a policy period.
-      PolicyChangeProcess process = period == null ? (PolicyChangeProcess) null : PolicyPeriodBaseEnhancement.getPolicyChangeProcess(period);
+      PolicyChangeProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyChangeProcess(period);
       // The date pushed to the process is the one held in the page variable effectiveDate, not the
       // period's current edit date, so what the user picked is what gets applied.
       process.changeEditEffectiveDate((geteffectiveDate()));
@@ -87,7 +87,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
     public java.util.Date initialValue_0() {
       // Starts the picker at the period's current edit effective date, or empty when there is no
       // period.
-      return ((PolicyPeriod) (getpolicyPeriod())) == null ? (java.util.Date) null : (((PolicyPeriod) (getpolicyPeriod())).getEditEffectiveDate());
+      return ((PolicyPeriod) (getpolicyPeriod())) == null ? null : (((PolicyPeriod) (getpolicyPeriod())).getEditEffectiveDate());
     }
 
     public java.lang.Object validationExpression_2() {
@@ -103,7 +103,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
     }
 
     public java.lang.String value_7() {
-      return ((PolicyChange) (getpolicyChange())) == null ? (java.lang.String) null : (((PolicyChange) (getpolicyChange())).getDescription());
+      return ((PolicyChange) (getpolicyChange())) == null ? null : (((PolicyChange) (getpolicyChange())).getDescription());
     }
 
     @Override
@@ -160,12 +160,12 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
       if (!perm.System.iseditlockoverride()) {
         java.lang.String __nl = "\n";
 
-        entity.Job job = ((PolicyPeriod) (getpolicyPeriod())) == null ? (entity.Job) null : ((PolicyPeriod) (getpolicyPeriod())).getJob();
+        entity.Job job = ((PolicyPeriod) (getpolicyPeriod())) == null ? null : ((PolicyPeriod) (getpolicyPeriod())).getJob();
         int last,
         i;
 
         // list every active branch of the job that is edit-locked
-        Object[] elements = job == null ? (PolicyPeriod[]) null : job.getActivePeriods();
+        Object[] elements = job == null ? null : job.getActivePeriods();
         if (elements != null) {
           // The index starts at -1 and is pre-incremented, so a 3-element array visits 0, 1, 2 and
           // stops when i equals last (2); an empty array gives last = -1 and the loop body never
@@ -185,7 +185,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
 
       // An empty message means no lock blocks the change and null is returned as "valid";
       // otherwise the list is wrapped in the outer cannot-change warning.
-      return (msg == null ? false : msg.isEmpty()) ? (java.lang.String) null : gw.api.locale.DisplayKey.get("Web.Job.Warning.CannotChangeEditEffectiveDate", msg);
+      return (msg == null ? false : msg.isEmpty()) ? null : gw.api.locale.DisplayKey.get("Web.Job.Warning.CannotChangeEditEffectiveDate", msg);
     }
     public gw.lang.reflect.IType getIntrinsicType() {return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);}
   }

@@ -27,34 +27,34 @@ public class PolicyClaimsRowSetExpressions implements gw.lang.reflect.gs.IGosuCl
      * cause, total incurred and description; a null claim sorts by a null key.
      */
     public java.lang.Object sortValue_0(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getClaimNumber());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getClaimNumber());
     }
 
     public java.lang.Object sortValue_1(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getStatus());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getStatus());
     }
 
     public java.lang.Object sortValue_2(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? (java.util.Date) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getLossDate());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getLossDate());
     }
 
     public java.lang.Object sortValue_3(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getLossCause());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getLossCause());
     }
 
     public java.lang.Object sortValue_4(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? (gw.pl.currency.MonetaryAmount) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getTotalIncurred());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getTotalIncurred());
     }
 
     public java.lang.Object sortValue_5(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getDescription());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getDescription());
     }
 
     /**
      * With no claim helper the row set gets a null array instead of the helper's claims.
      */
     public gw.api.web.dashboard.data.claims.ClaimDTO[] value_27() {
-      return ((gw.api.web.dashboard.ui.claims.ClaimHelper) (getclaimHelper())) == null ? (gw.api.web.dashboard.data.claims.ClaimDTO[]) null : (((gw.api.web.dashboard.ui.claims.ClaimHelper) (getclaimHelper())).getClaims());
+      return ((gw.api.web.dashboard.ui.claims.ClaimHelper) (getclaimHelper())) == null ? null : (((gw.api.web.dashboard.ui.claims.ClaimHelper) (getclaimHelper())).getClaims());
     }
 
     public gw.api.web.dashboard.ui.claims.ClaimHelper getclaimHelper() {
@@ -101,23 +101,23 @@ public class PolicyClaimsRowSetExpressions implements gw.lang.reflect.gs.IGosuCl
     }
 
     public java.lang.String value_12() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getStatus());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getStatus());
     }
 
     public java.util.Date value_15() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? (java.util.Date) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getLossDate());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getLossDate());
     }
 
     public java.lang.String value_18() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getLossCause());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getLossCause());
     }
 
     public gw.pl.currency.MonetaryAmount value_21() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? (gw.pl.currency.MonetaryAmount) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getTotalIncurred());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getTotalIncurred());
     }
 
     public java.lang.String value_24() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getDescription());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getDescription());
     }
 
     public java.lang.Object valueRoot_9() {
@@ -125,7 +125,7 @@ public class PolicyClaimsRowSetExpressions implements gw.lang.reflect.gs.IGosuCl
     }
 
     public java.lang.String value_8() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? (java.lang.String) null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getClaimNumber());
+      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getClaimNumber());
     }
 
     public gw.api.web.dashboard.data.claims.ClaimDTO getclaim() {

@@ -91,7 +91,7 @@ public class PolicyContactRoleDetailsCVExpressions implements gw.lang.reflect.gs
      */
     public java.lang.Object mode_21() {
       entity.PolicyContactRole role = getcurrentPolicyContactRole();
-      return role == null ? (typekey.PolicyContactRole) null : role.getSubtype();
+      return role == null ? null : role.getSubtype();
     }
     public entity.PolicyContactRole getcurrentPolicyContactRole() {
       java.lang.Object iteratedValue = this.getIteratedValue(1);
@@ -143,13 +143,13 @@ public class PolicyContactRoleDetailsCVExpressions implements gw.lang.reflect.gs
      */
     public void def_onEnter_23(pcf.AddressesPanelSet def) {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
-      entity.Contact contact = accountContact == null ? (entity.Contact) null : accountContact.getContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+      entity.Contact contact = accountContact == null ? null : accountContact.getContact();
       entity.PolicyContactRole branchRole = getpolicyContactRole();
-      entity.PolicyPeriod period = branchRole == null ? (entity.PolicyPeriod) null : branchRole.getBranch();
-      entity.Policy policy = period == null ? (entity.Policy) null : period.getPolicy();
-      entity.Account account = policy == null ? (entity.Account) null : policy.getAccount();
+      entity.PolicyPeriod period = branchRole == null ? null : branchRole.getBranch();
+      entity.Policy policy = period == null ? null : period.getPolicy();
+      entity.Account account = policy == null ? null : policy.getAccount();
       entity.PolicyContactRole periodRole = getpolicyContactRole();
       def.onEnter(contact, false, account, periodRole == null ? (entity.PolicyPeriod) null : periodRole.getBranch());
     }
@@ -162,13 +162,13 @@ public class PolicyContactRoleDetailsCVExpressions implements gw.lang.reflect.gs
      */
     public void def_refreshVariables_24(pcf.AddressesPanelSet def) {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
-      entity.Contact contact = accountContact == null ? (entity.Contact) null : accountContact.getContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+      entity.Contact contact = accountContact == null ? null : accountContact.getContact();
       entity.PolicyContactRole branchRole = getpolicyContactRole();
-      entity.PolicyPeriod period = branchRole == null ? (entity.PolicyPeriod) null : branchRole.getBranch();
-      entity.Policy policy = period == null ? (entity.Policy) null : period.getPolicy();
-      entity.Account account = policy == null ? (entity.Account) null : policy.getAccount();
+      entity.PolicyPeriod period = branchRole == null ? null : branchRole.getBranch();
+      entity.Policy policy = period == null ? null : period.getPolicy();
+      entity.Account account = policy == null ? null : policy.getAccount();
       entity.PolicyContactRole periodRole = getpolicyContactRole();
       def.refreshVariables(contact, false, account, periodRole == null ? (entity.PolicyPeriod) null : periodRole.getBranch());
     }
@@ -177,8 +177,8 @@ public class PolicyContactRoleDetailsCVExpressions implements gw.lang.reflect.gs
      * of the same subtype fall together in the sort.
      */
     public java.lang.Object sortBy_2(entity.PolicyContactRole currentPolicyContactRole) {
-      typekey.PolicyContactRole subtype = currentPolicyContactRole == null ? (typekey.PolicyContactRole) null : currentPolicyContactRole.getSubtype();
-      return subtype == null ? (String) null : subtype.getDisplayName();
+      typekey.PolicyContactRole subtype = currentPolicyContactRole == null ? null : currentPolicyContactRole.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
     }
     /**
      * Resolved only when the lazy resolver first asks for it, so the lookup by full name happens
@@ -193,8 +193,8 @@ public class PolicyContactRoleDetailsCVExpressions implements gw.lang.reflect.gs
      */
     public entity.PolicyContactRole[] value_22() {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.PolicyPeriod period = role == null ? (entity.PolicyPeriod) null : role.getBranch();
-      entity.PolicyContactRole[] roles = period == null ? (entity.PolicyContactRole[]) null : period.getPolicyContactRoles();
+      entity.PolicyPeriod period = role == null ? null : role.getBranch();
+      entity.PolicyContactRole[] roles = period == null ? null : period.getPolicyContactRoles();
       gw.lang.reflect.LazyTypeResolver resolver = new gw.lang.reflect.LazyTypeResolver(this::getPolicyContactRoleType);
       ContactMatchBlock block = new ContactMatchBlock();
       // A null role or a period without a role array ends here with an exception rather than an
@@ -245,11 +245,11 @@ public class PolicyContactRoleDetailsCVExpressions implements gw.lang.reflect.gs
       @Override()
       public final java.lang.Object invoke(java.lang.Object pcr) {
         entity.PolicyContactRole role = (entity.PolicyContactRole) pcr;
-        entity.AccountContactRole roleAccountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-        entity.AccountContact roleContact = roleAccountContactRole == null ? (entity.AccountContact) null : roleAccountContactRole.getAccountContact();
+        entity.AccountContactRole roleAccountContactRole = role == null ? null : role.getAccountContactRole();
+        entity.AccountContact roleContact = roleAccountContactRole == null ? null : roleAccountContactRole.getAccountContact();
         entity.PolicyContactRole current = PolicyContactRoleDetailsCVExpressionsImpl.this.getpolicyContactRole();
-        entity.AccountContactRole currentAccountContactRole = current == null ? (entity.AccountContactRole) null : current.getAccountContactRole();
-        entity.AccountContact currentContact = currentAccountContactRole == null ? (entity.AccountContact) null : currentAccountContactRole.getAccountContact();
+        entity.AccountContactRole currentAccountContactRole = current == null ? null : current.getAccountContactRole();
+        entity.AccountContact currentContact = currentAccountContactRole == null ? null : currentAccountContactRole.getAccountContact();
         // Reference equality is checked first, so two null account contacts count as a match. This
         // means roles with no account contact match a current role that also has none. Otherwise
         // equals decides, and only when both sides are non-null.

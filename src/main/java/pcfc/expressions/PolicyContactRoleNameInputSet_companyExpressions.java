@@ -43,14 +43,14 @@ public class PolicyContactRoleNameInputSet_companyExpressions implements gw.lang
      */
     public void def_onEnter_6(pcf.GlobalPhoneInputSet def) {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       def.onEnter(new gw.api.phone.BasicPhoneOwner(new gw.api.phone.ContactPhoneDelegate(accountContact == null ? (entity.Contact) null : accountContact.getContact(), new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone")), gw.api.locale.DisplayKey.get("Web.ContactDetail.Company.WorkPhone")));
     }
     public void def_onEnter_8(pcf.GlobalPhoneInputSet def) {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       def.onEnter(new gw.api.phone.BasicPhoneOwner(new gw.api.phone.ContactPhoneDelegate(accountContact == null ? (entity.Contact) null : accountContact.getContact(), new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), "FaxPhone")), gw.api.locale.DisplayKey.get("Web.ContactDetail.Company.FaxPhone")));
     }
     public void def_refreshVariables_2(pcf.GlobalContactNameInputSet_Japan def) {
@@ -61,14 +61,14 @@ public class PolicyContactRoleNameInputSet_companyExpressions implements gw.lang
     }
     public void def_refreshVariables_7(pcf.GlobalPhoneInputSet def) {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       def.refreshVariables(new gw.api.phone.BasicPhoneOwner(new gw.api.phone.ContactPhoneDelegate(accountContact == null ? (entity.Contact) null : accountContact.getContact(), new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone")), gw.api.locale.DisplayKey.get("Web.ContactDetail.Company.WorkPhone")));
     }
     public void def_refreshVariables_9(pcf.GlobalPhoneInputSet def) {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       def.refreshVariables(new gw.api.phone.BasicPhoneOwner(new gw.api.phone.ContactPhoneDelegate(accountContact == null ? (entity.Contact) null : accountContact.getContact(), new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), "FaxPhone")), gw.api.locale.DisplayKey.get("Web.ContactDetail.Company.FaxPhone")));
     }
     /**
@@ -101,9 +101,9 @@ public class PolicyContactRoleNameInputSet_companyExpressions implements gw.lang
      */
     public java.lang.Object valueRoot_12() {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
-      return accountContact == null ? (entity.Contact) null : accountContact.getContact();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+      return accountContact == null ? null : accountContact.getContact();
     }
     /**
      * Read-only chain: a missing link gives null and nothing is created, so showing the field does
@@ -111,17 +111,17 @@ public class PolicyContactRoleNameInputSet_companyExpressions implements gw.lang
      */
     public java.lang.String value_10() {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
-      entity.Contact contact = accountContact == null ? (entity.Contact) null : accountContact.getContact();
-      return contact == null ? (java.lang.String) null : contact.getEmailAddress1();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+      entity.Contact contact = accountContact == null ? null : accountContact.getContact();
+      return contact == null ? null : contact.getEmailAddress1();
     }
     public java.lang.String value_14() {
       entity.PolicyContactRole role = getpolicyContactRole();
-      entity.AccountContactRole accountContactRole = role == null ? (entity.AccountContactRole) null : role.getAccountContactRole();
-      entity.AccountContact accountContact = accountContactRole == null ? (entity.AccountContact) null : accountContactRole.getAccountContact();
-      entity.Contact contact = accountContact == null ? (entity.Contact) null : accountContact.getContact();
-      return contact == null ? (java.lang.String) null : contact.getEmailAddress2();
+      entity.AccountContactRole accountContactRole = role == null ? null : role.getAccountContactRole();
+      entity.AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+      entity.Contact contact = accountContact == null ? null : accountContact.getContact();
+      return contact == null ? null : contact.getEmailAddress2();
     }
     public entity.PolicyContactRole getpolicyContactRole() {
       java.lang.Object requireValue = getRequireValue("policyContactRole", 0);
@@ -148,20 +148,20 @@ public class PolicyContactRoleNameInputSet_companyExpressions implements gw.lang
       entity.PolicyContactRole role = getpolicyContactRole();
       entity.AccountContactRole accountContactRole;
       if (role == null) {
-        accountContactRole = (entity.AccountContactRole) null;
+        accountContactRole = null;
       } else {
         entity.AccountContactRole existingRole = role.getAccountContactRole();
         accountContactRole = existingRole == null ? (entity.AccountContactRole) gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(role, "entity.PolicyContactRole", "AccountContactRole") : existingRole;
       }
       entity.AccountContact accountContact;
       if (accountContactRole == null) {
-        accountContact = (entity.AccountContact) null;
+        accountContact = null;
       } else {
         entity.AccountContact existingAccountContact = accountContactRole.getAccountContact();
         accountContact = existingAccountContact == null ? (entity.AccountContact) gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(accountContactRole, "entity.AccountContactRole", "AccountContact") : existingAccountContact;
       }
       if (accountContact == null) {
-        return (entity.Contact) null;
+        return null;
       }
       entity.Contact existingContact = accountContact.getContact();
       return existingContact == null ? (entity.Contact) gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(accountContact, "entity.AccountContact", "Contact") : existingContact;

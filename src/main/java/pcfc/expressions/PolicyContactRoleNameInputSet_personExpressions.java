@@ -71,8 +71,8 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     public void def_onEnter_18(pcf.GlobalPhoneInputSet def) {
       // A null policy contact role gives a delegate over a null contact rather than an exception.
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       // The home phone delegate takes the contact as a plain Contact, while the work, mobile and
       // fax delegates cast it to Person first. A Contact that is not a Person only passes through
       // here.
@@ -81,10 +81,10 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
       // The role is fetched a second time for the preferred-phone check; this walk ends in a
       // Person cast, so a non-Person contact throws ClassCastException here.
       PolicyContactRole primaryRole = getpolicyContactRole();
-      AccountContactRole primaryAccountContactRole = primaryRole == null ? (AccountContactRole) null : primaryRole.getAccountContactRole();
-      AccountContact primaryAccountContact = primaryAccountContactRole == null ? (AccountContact) null : primaryAccountContactRole.getAccountContact();
+      AccountContactRole primaryAccountContactRole = primaryRole == null ? null : primaryRole.getAccountContactRole();
+      AccountContact primaryAccountContact = primaryAccountContactRole == null ? null : primaryAccountContactRole.getAccountContact();
       Person person = (Person) (primaryAccountContact == null ? (Contact) null : primaryAccountContact.getContact());
-      PrimaryPhoneType primaryPhone = person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      PrimaryPhoneType primaryPhone = person == null ? null : person.getPrimaryPhone();
       PrimaryPhoneType phoneType = PrimaryPhoneType.TC_HOME;
       // True only when the person's primary phone is the home typekey. A null person or a null
       // primary phone gives false.
@@ -95,15 +95,15 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public void def_onEnter_20(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate((Person) (accountContact == null ? (Contact) null : accountContact.getContact()), new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.WorkPhone");
       PolicyContactRole primaryRole = getpolicyContactRole();
-      AccountContactRole primaryAccountContactRole = primaryRole == null ? (AccountContactRole) null : primaryRole.getAccountContactRole();
-      AccountContact primaryAccountContact = primaryAccountContactRole == null ? (AccountContact) null : primaryAccountContactRole.getAccountContact();
+      AccountContactRole primaryAccountContactRole = primaryRole == null ? null : primaryRole.getAccountContactRole();
+      AccountContact primaryAccountContact = primaryAccountContactRole == null ? null : primaryAccountContactRole.getAccountContact();
       Person person = (Person) (primaryAccountContact == null ? (Contact) null : primaryAccountContact.getContact());
-      PrimaryPhoneType primaryPhone = person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      PrimaryPhoneType primaryPhone = person == null ? null : person.getPrimaryPhone();
       PrimaryPhoneType phoneType = PrimaryPhoneType.TC_WORK;
       boolean isPreferred = primaryPhone == phoneType || primaryPhone != null && phoneType != null && ((Object) primaryPhone).equals(phoneType);
       def.onEnter(new PersonPhoneOwner(phoneDelegate, phoneLabel, isPreferred));
@@ -112,17 +112,17 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public void def_onEnter_22(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       // Cell phone is looked up as a property of entity.Person, while home, work and fax use
       // entity.Contact.
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate((Person) (accountContact == null ? (Contact) null : accountContact.getContact()), new PropertyReference(TypeSystem.getByFullName("entity.Person", "_default_"), "CellPhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.CellPhone");
       PolicyContactRole primaryRole = getpolicyContactRole();
-      AccountContactRole primaryAccountContactRole = primaryRole == null ? (AccountContactRole) null : primaryRole.getAccountContactRole();
-      AccountContact primaryAccountContact = primaryAccountContactRole == null ? (AccountContact) null : primaryAccountContactRole.getAccountContact();
+      AccountContactRole primaryAccountContactRole = primaryRole == null ? null : primaryRole.getAccountContactRole();
+      AccountContact primaryAccountContact = primaryAccountContactRole == null ? null : primaryAccountContactRole.getAccountContact();
       Person person = (Person) (primaryAccountContact == null ? (Contact) null : primaryAccountContact.getContact());
-      PrimaryPhoneType primaryPhone = person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      PrimaryPhoneType primaryPhone = person == null ? null : person.getPrimaryPhone();
       PrimaryPhoneType phoneType = PrimaryPhoneType.TC_MOBILE;
       boolean isPreferred = primaryPhone == phoneType || primaryPhone != null && phoneType != null && ((Object) primaryPhone).equals(phoneType);
       def.onEnter(new PersonPhoneOwner(phoneDelegate, phoneLabel, isPreferred));
@@ -131,8 +131,8 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public void def_onEnter_24(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate((Person) (accountContact == null ? (Contact) null : accountContact.getContact()), new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "FaxPhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.FaxPhone");
       // Fax is never marked as preferred, so no primary-phone lookup is done.
@@ -153,15 +153,15 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
      */
     public void def_refreshVariables_19(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate(accountContact == null ? (Contact) null : accountContact.getContact(), new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "HomePhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.HomePhone");
       PolicyContactRole primaryRole = getpolicyContactRole();
-      AccountContactRole primaryAccountContactRole = primaryRole == null ? (AccountContactRole) null : primaryRole.getAccountContactRole();
-      AccountContact primaryAccountContact = primaryAccountContactRole == null ? (AccountContact) null : primaryAccountContactRole.getAccountContact();
+      AccountContactRole primaryAccountContactRole = primaryRole == null ? null : primaryRole.getAccountContactRole();
+      AccountContact primaryAccountContact = primaryAccountContactRole == null ? null : primaryAccountContactRole.getAccountContact();
       Person person = (Person) (primaryAccountContact == null ? (Contact) null : primaryAccountContact.getContact());
-      PrimaryPhoneType primaryPhone = person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      PrimaryPhoneType primaryPhone = person == null ? null : person.getPrimaryPhone();
       PrimaryPhoneType phoneType = PrimaryPhoneType.TC_HOME;
       boolean isPreferred = primaryPhone == phoneType || primaryPhone != null && phoneType != null && ((Object) primaryPhone).equals(phoneType);
       def.refreshVariables(new PersonPhoneOwner(phoneDelegate, phoneLabel, isPreferred));
@@ -175,15 +175,15 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public void def_refreshVariables_21(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate((Person) (accountContact == null ? (Contact) null : accountContact.getContact()), new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.WorkPhone");
       PolicyContactRole primaryRole = getpolicyContactRole();
-      AccountContactRole primaryAccountContactRole = primaryRole == null ? (AccountContactRole) null : primaryRole.getAccountContactRole();
-      AccountContact primaryAccountContact = primaryAccountContactRole == null ? (AccountContact) null : primaryAccountContactRole.getAccountContact();
+      AccountContactRole primaryAccountContactRole = primaryRole == null ? null : primaryRole.getAccountContactRole();
+      AccountContact primaryAccountContact = primaryAccountContactRole == null ? null : primaryAccountContactRole.getAccountContact();
       Person person = (Person) (primaryAccountContact == null ? (Contact) null : primaryAccountContact.getContact());
-      PrimaryPhoneType primaryPhone = person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      PrimaryPhoneType primaryPhone = person == null ? null : person.getPrimaryPhone();
       PrimaryPhoneType phoneType = PrimaryPhoneType.TC_WORK;
       boolean isPreferred = primaryPhone == phoneType || primaryPhone != null && phoneType != null && ((Object) primaryPhone).equals(phoneType);
       def.refreshVariables(new PersonPhoneOwner(phoneDelegate, phoneLabel, isPreferred));
@@ -192,15 +192,15 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public void def_refreshVariables_23(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate((Person) (accountContact == null ? (Contact) null : accountContact.getContact()), new PropertyReference(TypeSystem.getByFullName("entity.Person", "_default_"), "CellPhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.CellPhone");
       PolicyContactRole primaryRole = getpolicyContactRole();
-      AccountContactRole primaryAccountContactRole = primaryRole == null ? (AccountContactRole) null : primaryRole.getAccountContactRole();
-      AccountContact primaryAccountContact = primaryAccountContactRole == null ? (AccountContact) null : primaryAccountContactRole.getAccountContact();
+      AccountContactRole primaryAccountContactRole = primaryRole == null ? null : primaryRole.getAccountContactRole();
+      AccountContact primaryAccountContact = primaryAccountContactRole == null ? null : primaryAccountContactRole.getAccountContact();
       Person person = (Person) (primaryAccountContact == null ? (Contact) null : primaryAccountContact.getContact());
-      PrimaryPhoneType primaryPhone = person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      PrimaryPhoneType primaryPhone = person == null ? null : person.getPrimaryPhone();
       PrimaryPhoneType phoneType = PrimaryPhoneType.TC_MOBILE;
       boolean isPreferred = primaryPhone == phoneType || primaryPhone != null && phoneType != null && ((Object) primaryPhone).equals(phoneType);
       def.refreshVariables(new PersonPhoneOwner(phoneDelegate, phoneLabel, isPreferred));
@@ -209,8 +209,8 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public void def_refreshVariables_25(pcf.GlobalPhoneInputSet def) {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       ContactPhoneDelegate phoneDelegate = new ContactPhoneDelegate((Person) (accountContact == null ? (Contact) null : accountContact.getContact()), new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "FaxPhone"));
       String phoneLabel = DisplayKey.get("Web.ContactDetail.Person.FaxPhone");
       boolean isPreferred = false;
@@ -277,7 +277,7 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
       PolicyContactRole policyContactRole = getpolicyContactRole();
       AccountContactRole accountContactRole;
       if (policyContactRole == null) {
-        accountContactRole = (AccountContactRole) null;
+        accountContactRole = null;
       } else {
         AccountContactRole existingRole = policyContactRole.getAccountContactRole();
         // Auto-creation attaches the new entity to its parent via the named property, so after a
@@ -288,7 +288,7 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
       }
       AccountContact accountContact;
       if (accountContactRole == null) {
-        accountContact = (AccountContact) null;
+        accountContact = null;
       } else {
         AccountContact existingContact = accountContactRole.getAccountContact();
         accountContact = existingContact == null
@@ -334,8 +334,8 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
      */
     public Object valueRoot_16() {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       return (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
     }
 
@@ -350,7 +350,7 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
       PolicyContactRole policyContactRole = getpolicyContactRole();
       MaritalStatus maritalStatus;
       if (policyContactRole == null) {
-        maritalStatus = (MaritalStatus) null;
+        maritalStatus = null;
       } else {
         // The inner null check cannot fire, because this branch is reached only with a non-null
         // role.
@@ -366,28 +366,28 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
     
     public typekey.PrimaryPhoneType value_14() {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       Person person = (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
-      return person == null ? (PrimaryPhoneType) null : person.getPrimaryPhone();
+      return person == null ? null : person.getPrimaryPhone();
     }
 
     
     public java.lang.String value_26() {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       Person person = (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
-      return person == null ? (String) null : person.getEmailAddress1();
+      return person == null ? null : person.getEmailAddress1();
     }
 
     
     public java.lang.String value_30() {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       Person person = (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
-      return person == null ? (String) null : person.getEmailAddress2();
+      return person == null ? null : person.getEmailAddress2();
     }
 
     
@@ -395,7 +395,7 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
       PolicyContactRole policyContactRole = getpolicyContactRole();
       Date dateOfBirth;
       if (policyContactRole == null) {
-        dateOfBirth = (Date) null;
+        dateOfBirth = null;
       } else {
         PolicyContactRole role = policyContactRole;
         if (role == null) {

@@ -68,7 +68,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsuredExpressions implements I
     public AdditionalInsuredType value_2() {
       PolicyAddlInsuredDetail detail = getpolicyAddlInsuredDetail();
       // A null detail yields null instead of throwing, so an empty or unset row shows no type.
-      return detail == null ? (AdditionalInsuredType) null : detail.getAdditionalInsuredType();
+      return detail == null ? null : detail.getAdditionalInsuredType();
     }
 
     /**
@@ -117,7 +117,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsuredExpressions implements I
     public Object sortValue_1(PolicyAddlInsuredDetail policyAddlInsuredDetail) {
       PolicyAddlInsuredDetail detail = policyAddlInsuredDetail;
       // Sorting key for detail rows; null details sort under a null key.
-      return detail == null ? (AdditionalInsuredType) null : detail.getAdditionalInsuredType();
+      return detail == null ? null : detail.getAdditionalInsuredType();
     }
 
     /**
@@ -126,7 +126,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsuredExpressions implements I
     public PolicyAddlInsuredDetail[] value_6() {
       PolicyAddlInsured insured = getpolicyAddlInsured();
       // Null insured gives a null array rather than an empty one.
-      return insured == null ? (PolicyAddlInsuredDetail[]) null : insured.getPolicyAdditionalInsuredDetails();
+      return insured == null ? null : insured.getPolicyAdditionalInsuredDetails();
     }
 
     /**

@@ -148,7 +148,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInterestExpressions implements 
       IType type = getaddlInterestType();
       // The relative name selects the panel mode, which picks which PolicyAddlInterestPanelSet
       // variant is shown; null gives no mode.
-      return type == null ? (String) null : type.getRelativeName();
+      return type == null ? null : type.getRelativeName();
     }
 
     /**
@@ -157,8 +157,8 @@ public class PolicyContactRolePanelSet_PolicyAddlInterestExpressions implements 
     public String title_3() {
       IType type = getaddlInterestType();
       // Both steps guard null, so a missing type or type info gives a null title.
-      ITypeInfo info = type == null ? (ITypeInfo) null : type.getTypeInfo();
-      return info == null ? (String) null : info.getDisplayName();
+      ITypeInfo info = type == null ? null : type.getTypeInfo();
+      return info == null ? null : info.getDisplayName();
     }
 
     /**
@@ -221,7 +221,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInterestExpressions implements 
      */
     public IType[] initialValue_1() {
       PolicyAddlInterest interest = getpolicyAddlInterest();
-      AddlInterestDetail[] details = interest == null ? (AddlInterestDetail[]) null
+      AddlInterestDetail[] details = interest == null ? null
           : interest.getAdditionalInterestDetails();
       // Lazy resolvers defer type lookup until the enhancement needs the element types.
       LazyTypeResolver detailResolver = new LazyTypeResolver(this::addlInterestDetailType);
@@ -271,7 +271,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInterestExpressions implements 
     public Object sortBy_2(IType addlInterestType) {
       // Types are sorted by relative name; a null type gives a null key.
       IType type = addlInterestType;
-      return type == null ? (String) null : type.getRelativeName();
+      return type == null ? null : type.getRelativeName();
     }
 
     public IType[] value_17() {

@@ -97,14 +97,14 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsuredExpressions impleme
 
     public PolicyPeriod initialValue_1() {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      return policyContactRole == null ? (PolicyPeriod) null : policyContactRole.getBranch();
+      return policyContactRole == null ? null : policyContactRole.getBranch();
     }
 
     public Jurisdiction initialValue_2() {
       PolicyContactRole policyContactRole = getpolicyContactRole();
-      AccountContactRole accountContactRole = policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
-      Contact contact = accountContact == null ? (Contact) null : accountContact.getContact();
+      AccountContactRole accountContactRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+      Contact contact = accountContact == null ? null : accountContact.getContact();
       // Walks from the role down to the contact's primary address. Every missing link passes null
       // to the mapping utility.
       return JurisdictionMappingUtil.getJurisdiction(contact == null ? (Address) null : contact.getPrimaryAddress());
@@ -118,20 +118,20 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsuredExpressions impleme
         return getperiod().getReferenceDateForCurrentJob(getreferenceState());
       }
       PolicyPeriod period = getperiod();
-      return period == null ? (Date) null : period.getEditEffectiveDate();
+      return period == null ? null : period.getEditEffectiveDate();
     }
 
     public IndustryCode initialValue_4() {
       PolicyPeriod period = getperiod();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       // A new-term job starts with no previous industry code. Otherwise the code comes from the
       // based-on named insured, and is null when there is none.
       if (job != null && job.isNewTerm()) {
         return null;
       }
       PlcyNonPriNamedInsured policyNamedInsured = getpolicyNamedInsured();
-      PlcyNonPriNamedInsured basedOn = policyNamedInsured == null ? (PlcyNonPriNamedInsured) null : policyNamedInsured.getBasedOn();
-      return basedOn == null ? (IndustryCode) null : PolicyNamedInsuredEnhancement.getIndustryCode(basedOn);
+      PlcyNonPriNamedInsured basedOn = policyNamedInsured == null ? null : policyNamedInsured.getBasedOn();
+      return basedOn == null ? null : PolicyNamedInsuredEnhancement.getIndustryCode(basedOn);
     }
 
     /**
@@ -159,8 +159,8 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsuredExpressions impleme
       // A null named insured resolves to the void type, so the title falls back to that type's
       // display name.
       IType type = policyNamedInsured == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(policyNamedInsured);
-      ITypeInfo typeInfo = type == null ? (ITypeInfo) null : type.getTypeInfo();
-      return typeInfo == null ? (String) null : typeInfo.getDisplayName();
+      ITypeInfo typeInfo = type == null ? null : type.getTypeInfo();
+      return typeInfo == null ? null : typeInfo.getDisplayName();
     }
 
     public Object valueRoot_18() {
@@ -177,26 +177,26 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsuredExpressions impleme
     public IndustryCode value_16() {
       PlcyNonPriNamedInsured policyNamedInsured = getpolicyNamedInsured();
       NamedInsured namedInsured = (NamedInsured) (policyNamedInsured == null ? (AccountContactRole) null : policyNamedInsured.getAccountContactRole());
-      return namedInsured == null ? (IndustryCode) null : namedInsured.getIndustryCode();
+      return namedInsured == null ? null : namedInsured.getIndustryCode();
     }
 
     public String value_6() {
       PlcyNonPriNamedInsured policyNamedInsured = getpolicyNamedInsured();
-      return policyNamedInsured == null ? (String) null : policyNamedInsured.getRelationship();
+      return policyNamedInsured == null ? null : policyNamedInsured.getRelationship();
     }
 
     public Boolean visible_12() {
       PlcyNonPriNamedInsured policyNamedInsured = getpolicyNamedInsured();
-      AccountContactRole accountContactRole = policyNamedInsured == null ? (AccountContactRole) null : policyNamedInsured.getAccountContactRole();
-      AccountContact accountContact = accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact();
+      AccountContactRole accountContactRole = policyNamedInsured == null ? null : policyNamedInsured.getAccountContactRole();
+      AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
       // A null contact or a person contact hides the industry code input before any product lookup
       // is made. So a missing product only matters for company contacts.
       if (accountContact == null || !accountContact.isCompany()) {
         return false;
       }
       PolicyPeriod period = getperiod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
       IType companyType = TypeSystem.getByFullName("entity.Company", "_default_");
       // The product enhancement cannot be invoked on a null product
       if (product == null) {

@@ -137,7 +137,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClientExpressions implements g
     /**
      * Sort keys for the row columns. A null detail sorts under a null key instead of throwing.
      */
-    public Object sortValue_1 (WCLaborContactDetail policyLaborClientDetail_Arg) { return policyLaborClientDetail_Arg == null ? (Inclusion) null : policyLaborClientDetail_Arg.getInclusion(); }
+    public Object sortValue_1 (WCLaborContactDetail policyLaborClientDetail_Arg) { return policyLaborClientDetail_Arg == null ? null : policyLaborClientDetail_Arg.getInclusion(); }
     /**
      * Sorting by state follows the same chain as value_9, so the displayed value and the sort
      * order match.

@@ -61,32 +61,32 @@ public class PolicyContactRolePanelSet_PolicyLaborContractorExpressions implemen
     public Object sortValue_1 (WCLaborContactDetail policyLaborContractorDetail) {
       // Sort key for the inclusion column; a null detail sorts with a null key instead of
       // throwing.
-      return policyLaborContractorDetail==null?(Inclusion) null:policyLaborContractorDetail.getInclusion();
+      return policyLaborContractorDetail==null?null:policyLaborContractorDetail.getInclusion();
     }
 
     public Object sortValue_2 (WCLaborContactDetail policyLaborContractorDetail) {
       // State of the labor contact's primary address
-      WCLaborContact laborContact = policyLaborContractorDetail==null?(WCLaborContact) null:policyLaborContractorDetail.getWCLaborContact();
-      AccountContactRole role = laborContact==null?(AccountContactRole) null:laborContact.getAccountContactRole();
-      AccountContact accountContact = role==null?(AccountContact) null:role.getAccountContact();
-      Contact contact = accountContact==null?(Contact) null:accountContact.getContact();
-      Address address = contact==null?(Address) null:contact.getPrimaryAddress();
-      return address==null?(State) null:address.getState();
+      WCLaborContact laborContact = policyLaborContractorDetail==null?null:policyLaborContractorDetail.getWCLaborContact();
+      AccountContactRole role = laborContact==null?null:laborContact.getAccountContactRole();
+      AccountContact accountContact = role==null?null:role.getAccountContact();
+      Contact contact = accountContact==null?null:accountContact.getContact();
+      Address address = contact==null?null:contact.getPrimaryAddress();
+      return address==null?null:address.getState();
     }
 
     public Object sortValue_3 (WCLaborContactDetail policyLaborContractorDetail) {
       // Sort key for the contract effective date; null for a null detail.
-      return policyLaborContractorDetail==null?(Date) null:policyLaborContractorDetail.getContractEffectiveDate();
+      return policyLaborContractorDetail==null?null:policyLaborContractorDetail.getContractEffectiveDate();
     }
 
     public Object sortValue_4 (WCLaborContactDetail policyLaborContractorDetail) {
       // Sort key for the contract expiration date; null for a null detail.
-      return policyLaborContractorDetail==null?(Date) null:policyLaborContractorDetail.getContractExpirationDate();
+      return policyLaborContractorDetail==null?null:policyLaborContractorDetail.getContractExpirationDate();
     }
 
     public WCLaborContactDetail[] value_20 () {
       // Rows of the iterator; null, not an empty array, when no labor contractor variable is set.
-      return getpolicyLaborContractor()==null?(WCLaborContactDetail[]) null:getpolicyLaborContractor().getDetails();
+      return getpolicyLaborContractor()==null?null:getpolicyLaborContractor().getDetails();
     }
 
     public PolicyContactRole getpolicyContactRole() {
@@ -153,11 +153,11 @@ public class PolicyContactRolePanelSet_PolicyLaborContractorExpressions implemen
     public Object valueRoot_10 () {
       // Primary address of the labor contact
       WCLaborContactDetail detail = getpolicyLaborContractorDetail();
-      WCLaborContact laborContact = detail==null?(WCLaborContact) null:detail.getWCLaborContact();
-      AccountContactRole role = laborContact==null?(AccountContactRole) null:laborContact.getAccountContactRole();
-      AccountContact accountContact = role==null?(AccountContact) null:role.getAccountContact();
-      Contact contact = accountContact==null?(Contact) null:accountContact.getContact();
-      return contact==null?(Address) null:contact.getPrimaryAddress();
+      WCLaborContact laborContact = detail==null?null:detail.getWCLaborContact();
+      AccountContactRole role = laborContact==null?null:laborContact.getAccountContactRole();
+      AccountContact accountContact = role==null?null:role.getAccountContact();
+      Contact contact = accountContact==null?null:accountContact.getContact();
+      return contact==null?null:contact.getPrimaryAddress();
     }
 
     public Object valueRoot_7 () {
@@ -165,15 +165,15 @@ public class PolicyContactRolePanelSet_PolicyLaborContractorExpressions implemen
     }
 
     public java.util.Date value_12 () {
-      return getpolicyLaborContractorDetail()==null?(java.util.Date) null:getpolicyLaborContractorDetail().getContractEffectiveDate();
+      return getpolicyLaborContractorDetail()==null?null:getpolicyLaborContractorDetail().getContractEffectiveDate();
     }
 
     public java.util.Date value_16 () {
-      return getpolicyLaborContractorDetail()==null?(java.util.Date) null:getpolicyLaborContractorDetail().getContractExpirationDate();
+      return getpolicyLaborContractorDetail()==null?null:getpolicyLaborContractorDetail().getContractExpirationDate();
     }
 
     public typekey.Inclusion value_5 () {
-      return getpolicyLaborContractorDetail()==null?(typekey.Inclusion) null:getpolicyLaborContractorDetail().getInclusion();
+      return getpolicyLaborContractorDetail()==null?null:getpolicyLaborContractorDetail().getInclusion();
     }
 
     /**
@@ -182,12 +182,12 @@ public class PolicyContactRolePanelSet_PolicyLaborContractorExpressions implemen
     public typekey.State value_9 () {
       // State of the labor contact's primary address
       WCLaborContactDetail detail = getpolicyLaborContractorDetail();
-      WCLaborContact laborContact = detail==null?(WCLaborContact) null:detail.getWCLaborContact();
-      AccountContactRole role = laborContact==null?(AccountContactRole) null:laborContact.getAccountContactRole();
-      AccountContact accountContact = role==null?(AccountContact) null:role.getAccountContact();
-      Contact contact = accountContact==null?(Contact) null:accountContact.getContact();
-      Address address = contact==null?(Address) null:contact.getPrimaryAddress();
-      return address==null?(typekey.State) null:address.getState();
+      WCLaborContact laborContact = detail==null?null:detail.getWCLaborContact();
+      AccountContactRole role = laborContact==null?null:laborContact.getAccountContactRole();
+      AccountContact accountContact = role==null?null:role.getAccountContact();
+      Contact contact = accountContact==null?null:accountContact.getContact();
+      Address address = contact==null?null:contact.getPrimaryAddress();
+      return address==null?null:address.getState();
     }
 
     public WCLaborContactDetail getpolicyLaborContractorDetail() {

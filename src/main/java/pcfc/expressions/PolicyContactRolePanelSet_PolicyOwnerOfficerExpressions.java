@@ -83,11 +83,11 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
      */
     public java.lang.Boolean editable_12 () {
       PolicyOwnerOfficer officer = getpolicyOwnerOfficer();
-      Inclusion included = officer==null?(Inclusion) null:officer.getIncluded();
+      Inclusion included = officer==null?null:officer.getIncluded();
       if (!(included == Inclusion.TC_INCL || (included != null && included.equals(Inclusion.TC_INCL)))) {
         return false;
       }
-      Jurisdiction state = officer==null?(Jurisdiction) null:officer.getState();
+      Jurisdiction state = officer==null?null:officer.getState();
       // With no state there is no class code list to choose from, so the cell stays read-only.
       if (state == null) {
         return false;
@@ -95,7 +95,7 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
       // officer cannot be null here, since a null officer gives a null inclusion and returns
       // above.
       PolicyPeriod period = officer.getBranch();
-      WorkersCompLine line = period==null?(WorkersCompLine) null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      WorkersCompLine line = period==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
       WCClassCode[] classCodes = WorkersCompLineEnhancement.getClassCodesForWCCoveredEmployees(line, StateJurisdictionMappingUtil.getStateMappingForJurisdiction(state));
       // A null array counts as zero codes; editable only when at least one code exists, e.g. 3
       // codes gives true, 0 gives false.
@@ -112,8 +112,8 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
      */
     public java.lang.Object valueRange_16 () {
       PolicyOwnerOfficer officer = getpolicyOwnerOfficer();
-      PolicyPeriod period = officer==null?(PolicyPeriod) null:officer.getBranch();
-      WorkersCompLine line = period==null?(WorkersCompLine) null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      PolicyPeriod period = officer==null?null:officer.getBranch();
+      WorkersCompLine line = period==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
       // The officer's jurisdiction is mapped to a State because the class code lookup takes a
       // State, not a Jurisdiction.
       State state = StateJurisdictionMappingUtil.getStateMappingForJurisdiction(getpolicyOwnerOfficer()==null?(Jurisdiction) null:getpolicyOwnerOfficer().getState());
@@ -127,9 +127,9 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
      */
     public java.lang.Object valueRange_8 () {
       PolicyOwnerOfficer officer = getpolicyOwnerOfficer();
-      PolicyPeriod period = officer==null?(PolicyPeriod) null:officer.getBranch();
-      WorkersCompLine line = period==null?(WorkersCompLine) null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-      WCJurisdiction[] jurisdictions = line==null?(WCJurisdiction[]) null:line.getJurisdictions();
+      PolicyPeriod period = officer==null?null:officer.getBranch();
+      WorkersCompLine line = period==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      WCJurisdiction[] jurisdictions = line==null?null:line.getJurisdictions();
       // Result has one state per jurisdiction in line order; a null jurisdiction element yields a
       // null state.
       return CoreArrayEnhancement.map(jurisdictions, new LazyTypeResolver(() -> {return TypeSystem.getByFullName("entity.WCJurisdiction", "_default_");}), new LazyTypeResolver(() -> {return TypeSystem.getByFullName("typekey.Jurisdiction", "_default_");}), new JurisdictionStateFunction());
@@ -147,7 +147,7 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
       public final java.lang.Object invoke(java.lang.Object arg) {
         WCJurisdiction elt = (WCJurisdiction)arg;
         // Null-safe per element, so a null entry in the array maps to null.
-        return elt==null?(typekey.Jurisdiction) null:elt.getState();
+        return elt==null?null:elt.getState();
       }
     }
 
@@ -156,11 +156,11 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
     }
 
     public typekey.Inclusion value_1 () {
-      return getpolicyOwnerOfficer()==null?(typekey.Inclusion) null:getpolicyOwnerOfficer().getIncluded();
+      return getpolicyOwnerOfficer()==null?null:getpolicyOwnerOfficer().getIncluded();
     }
 
     public entity.WCClassCode value_13 () {
-      return getpolicyOwnerOfficer()==null?(entity.WCClassCode) null:getpolicyOwnerOfficer().getClassCode();
+      return getpolicyOwnerOfficer()==null?null:getpolicyOwnerOfficer().getClassCode();
     }
 
     public java.lang.Integer value_21 () {
@@ -168,11 +168,11 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
     }
 
     public typekey.Relationship value_25 () {
-      return getpolicyOwnerOfficer()==null?(typekey.Relationship) null:gw.lob.wc.contact.PolicyOwnerOfficerEnhancement.getRelationshipTitle(getpolicyOwnerOfficer());
+      return getpolicyOwnerOfficer()==null?null:gw.lob.wc.contact.PolicyOwnerOfficerEnhancement.getRelationshipTitle(getpolicyOwnerOfficer());
     }
 
     public typekey.Jurisdiction value_5 () {
-      return getpolicyOwnerOfficer()==null?(typekey.Jurisdiction) null:getpolicyOwnerOfficer().getState();
+      return getpolicyOwnerOfficer()==null?null:getpolicyOwnerOfficer().getState();
     }
 
     /**
@@ -200,9 +200,9 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
     public void verifyValueRange_10 () {
       {
         PolicyOwnerOfficer officer = getpolicyOwnerOfficer();
-        PolicyPeriod period = officer==null?(PolicyPeriod) null:officer.getBranch();
-        WorkersCompLine line = period==null?(WorkersCompLine) null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-        WCJurisdiction[] jurisdictions = line==null?(WCJurisdiction[]) null:line.getJurisdictions();
+        PolicyPeriod period = officer==null?null:officer.getBranch();
+        WorkersCompLine line = period==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+        WCJurisdiction[] jurisdictions = line==null?null:line.getJurisdictions();
         // The cast relies on map producing an array of the Jurisdiction type named in the second
         // resolver.
         Jurisdiction[] valueRangeArg = (Jurisdiction[]) CoreArrayEnhancement.map(jurisdictions, new LazyTypeResolver(() -> {return TypeSystem.getByFullName("entity.WCJurisdiction", "_default_");}), new LazyTypeResolver(() -> {return TypeSystem.getByFullName("typekey.Jurisdiction", "_default_");}), new JurisdictionStateRangeFunction());
@@ -221,7 +221,7 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
       @Override
       public final java.lang.Object invoke(java.lang.Object arg) {
         WCJurisdiction elt = (WCJurisdiction)arg;
-        return elt==null?(typekey.Jurisdiction) null:elt.getState();
+        return elt==null?null:elt.getState();
       }
     }
 
@@ -231,8 +231,8 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
     public void verifyValueRange_18 () {
       {
         PolicyOwnerOfficer officer = getpolicyOwnerOfficer();
-        PolicyPeriod period = officer==null?(PolicyPeriod) null:officer.getBranch();
-        WorkersCompLine line = period==null?(WorkersCompLine) null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+        PolicyPeriod period = officer==null?null:officer.getBranch();
+        WorkersCompLine line = period==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(period);
         State state = StateJurisdictionMappingUtil.getStateMappingForJurisdiction(getpolicyOwnerOfficer()==null?(Jurisdiction) null:getpolicyOwnerOfficer().getState());
         WCClassCode[] valueRangeArg = WorkersCompLineEnhancement.getClassCodesForWCCoveredEmployees(line, state);
         verifyValueRangeIsAllowedType_17( valueRangeArg );

@@ -85,15 +85,15 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsuredExpressions implemen
     }
   
     public PolicyPeriod initialValue_1() {
-      return getpolicyContactRole()==null?(PolicyPeriod)null:getpolicyContactRole().getBranch();
+      return getpolicyContactRole()==null?null:getpolicyContactRole().getBranch();
     }
   
     public Jurisdiction initialValue_2() {
       // Each link from role to primary address is null-checked, so a missing piece yields the
       // jurisdiction for a null address.
-      AccountContactRole role = getpolicyContactRole()==null?(AccountContactRole)null:getpolicyContactRole().getAccountContactRole();
-      AccountContact accountContact = role==null?(AccountContact)null:role.getAccountContact();
-      Contact contact = accountContact==null?(Contact)null:accountContact.getContact();
+      AccountContactRole role = getpolicyContactRole()==null?null:getpolicyContactRole().getAccountContactRole();
+      AccountContact accountContact = role==null?null:role.getAccountContact();
+      Contact contact = accountContact==null?null:accountContact.getContact();
       return JurisdictionMappingUtil.getJurisdiction(contact==null?(Address)null:contact.getPrimaryAddress());
     }
   
@@ -105,20 +105,20 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsuredExpressions implemen
       } else {
         // Without a reference state the date falls back to the period's edit effective date, or
         // null when there is no period.
-        return getperiod()==null?(Date)null:getperiod().getEditEffectiveDate();
+        return getperiod()==null?null:getperiod().getEditEffectiveDate();
       }
     }
   
     public IndustryCode initialValue_4() {
-      Job job = getperiod()==null?(Job)null:getperiod().getJob();
+      Job job = getperiod()==null?null:getperiod().getJob();
       // A new-term job has no prior code to compare against, so the picker gets no previous value.
       if (job != null && job.isNewTerm()) {
         return null;
       }
       // Otherwise the previous code is the one held by the insured this one is based on, or null
       // if there is none.
-      PolicyPriNamedInsured basedOn = getpolicyNamedInsured()==null?(PolicyPriNamedInsured)null:getpolicyNamedInsured().getBasedOn();
-      return basedOn==null?(IndustryCode)null:PolicyNamedInsuredEnhancement.getIndustryCode(basedOn);
+      PolicyPriNamedInsured basedOn = getpolicyNamedInsured()==null?null:getpolicyNamedInsured().getBasedOn();
+      return basedOn==null?null:PolicyNamedInsuredEnhancement.getIndustryCode(basedOn);
     }
   
     public Object inputConversion_9(String VALUE) {
@@ -129,7 +129,7 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsuredExpressions implemen
     public String outputConversion_10(IndustryCode VALUE) {
       // An absent code renders as an empty string, never null, so the field shows blank rather
       // than the text null.
-      return VALUE==null?"":VALUE==null?(String)null:VALUE.getCode();
+      return VALUE==null?"":VALUE==null?null:VALUE.getCode();
     }
   
     public Object requestValidationExpression_11(IndustryCode VALUE) {
@@ -141,8 +141,8 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsuredExpressions implemen
     public String title_5() {
       // a missing insured falls back to the void type
       IType type = getpolicyNamedInsured()==null?TypeSystem.get(void.class):GosuRuntimeMethods.typeof(getpolicyNamedInsured());
-      ITypeInfo info = type==null?(ITypeInfo)null:type.getTypeInfo();
-      return info==null?(String)null:info.getDisplayName();
+      ITypeInfo info = type==null?null:type.getTypeInfo();
+      return info==null?null:info.getDisplayName();
     }
   
     public Object valueRoot_14() {
@@ -151,19 +151,19 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsuredExpressions implemen
   
     public IndustryCode value_12() {
       NamedInsured namedInsured = (NamedInsured)(getpolicyNamedInsured()==null?(AccountContactRole)null:getpolicyNamedInsured().getAccountContactRole());
-      return namedInsured==null?(IndustryCode)null:namedInsured.getIndustryCode();
+      return namedInsured==null?null:namedInsured.getIndustryCode();
     }
   
     public Boolean visible_8() {
-      AccountContactRole role = getpolicyNamedInsured()==null?(AccountContactRole)null:getpolicyNamedInsured().getAccountContactRole();
-      AccountContact contact = role==null?(AccountContact)null:role.getAccountContact();
+      AccountContactRole role = getpolicyNamedInsured()==null?null:getpolicyNamedInsured().getAccountContactRole();
+      AccountContact contact = role==null?null:role.getAccountContact();
       // The field is shown only for company contacts; a missing role or contact hides it rather
       // than failing.
       if (contact == null || !contact.isCompany()) {
         return false;
       }
-      Policy policy = getperiod()==null?(Policy)null:getperiod().getPolicy();
-      Product product = policy==null?(Product)null:policy.getProduct();
+      Policy policy = getperiod()==null?null:getperiod().getPolicy();
+      Product product = policy==null?null:policy.getProduct();
       IType companyType = TypeSystem.getByFullName("entity.Company", "_default_");
       // the enhancement method cannot be called on a missing product
       if (product == null) {

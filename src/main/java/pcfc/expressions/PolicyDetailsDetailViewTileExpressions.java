@@ -367,7 +367,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
     public Object valueRoot_116() {
       PolicyPeriod period = getperiod();
       Cancellation cancellation = period == null ? null : period.getCancellation();
-      return cancellation == null ? (ReasonCode) null : cancellation.getCancelReasonCode();
+      return cancellation == null ? null : cancellation.getCancelReasonCode();
     }
     
     public Object valueRoot_31() {
@@ -376,7 +376,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
     
     public Object valueRoot_34() {
       PolicyPeriod period = getperiod();
-      return period == null ? (Policy) null : period.getPolicy();
+      return period == null ? null : period.getPolicy();
     }
     
     public Object valueRoot_54() {
@@ -387,7 +387,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
     public Object valueRoot_65() {
       PolicyPeriod period = getperiod();
       Policy policy = period == null ? null : period.getPolicy();
-      return policy == null ? (Account) null : policy.getMovedPolicySourceAccount();
+      return policy == null ? null : policy.getMovedPolicySourceAccount();
     }
     
     public Object valueRoot_74() {
@@ -396,7 +396,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
     
     public Object valueRoot_97() {
       PolicyPeriod period = getperiod();
-      return period == null ? (PolicyTerm) null : period.getPolicyTerm();
+      return period == null ? null : period.getPolicyTerm();
     }
     
     public Date value_100() {

@@ -132,11 +132,11 @@ public class PolicyFileAcceleratedMenuActionsExpressions implements IGosuClassOb
     }
   
     public Object mode_18() {
-      Policy policy = getpolicyPeriod()==null?(Policy)null:getpolicyPeriod().getPolicy();
-      Product product = policy==null?(Product)null:policy.getProduct();
+      Policy policy = getpolicyPeriod()==null?null:getpolicyPeriod().getPolicy();
+      Product product = policy==null?null:policy.getProduct();
       // The menu mode is the product's public ID, which selects the product-specific menu item
       // set; any null link gives a null mode.
-      return product==null?(String)null:product.getPublicID();
+      return product==null?null:product.getPublicID();
     }
   
     public Date getasOfDate() {

@@ -176,7 +176,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // Walks period, then policy, then account. Any null link yields a null account for the
       // forward.
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       AccountFileForward.go(policy == null ? (Account) null : policy.getAccount());
     }
 
@@ -187,7 +187,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
     public void action_51() {
       PolicyPeriod period = getpolicyPeriod();
       // The archive popup gets the policy of the term, and null if the period or term is missing.
-      PolicyTerm term = period == null ? (PolicyTerm) null : period.getPolicyTerm();
+      PolicyTerm term = period == null ? null : period.getPolicyTerm();
       ArchiveSuspendResumePopup.push(term == null ? (Policy) null : term.getPolicy());
     }
 
@@ -201,7 +201,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
         target = getpolicyPeriod();
       } else {
         PolicyPeriod period1 = getpolicyPeriod();
-        target = period1 == null ? (PolicyPeriod) null : period1.getBasedOn();
+        target = period1 == null ? null : period1.getBasedOn();
       }
       PolicyFileForward.go(target, target == null ? (Date) null : target.getEditEffectiveDate());
     }
@@ -240,13 +240,13 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public Destination action_dest_52() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyTerm term = period == null ? (PolicyTerm) null : period.getPolicyTerm();
+      PolicyTerm term = period == null ? null : period.getPolicyTerm();
       return ArchiveSuspendResumePopup.createDestination(term == null ? (Policy) null : term.getPolicy());
     }
 
     public Destination action_dest_6() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       return AccountFileForward.createDestination(policy == null ? (Account) null : policy.getAccount());
     }
 
@@ -267,7 +267,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public void def_onEnter_15(NewActivityMenuItemSet def) {
       // The account is passed as null. The menu gets only the policy and the period.
-      Account account = (Account) null;
+      Account account = null;
       PolicyPeriod period = getpolicyPeriod();
       def.onEnter(account, period == null ? (Policy) null : period.getPolicy(), getpolicyPeriod());
     }
@@ -281,7 +281,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
     }
 
     public void def_refreshVariables_16(NewActivityMenuItemSet def) {
-      Account account = (Account) null;
+      Account account = null;
       PolicyPeriod period = getpolicyPeriod();
       def.refreshVariables(account, period == null ? (Policy) null : period.getPolicy(), getpolicyPeriod());
     }
@@ -293,8 +293,8 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
     // The policy's submission, if available
     public Submission initialValue_0() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Job[] jobs = policy == null ? (Job[]) null : policy.getJobs();
+      Policy policy = period == null ? null : period.getPolicy();
+      Job[] jobs = policy == null ? null : policy.getJobs();
       SubmissionMatcher matcher = new SubmissionMatcher();
       // A policy with no jobs array throws here, and so does a missing period or policy.
       if (jobs == null) {
@@ -319,7 +319,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
     // The last covered period
     public PolicyPeriod initialValue_1() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       // The last covered period is looked up on the policy. A missing period or policy throws
       // instead of giving null.
       if (policy == null) {
@@ -336,7 +336,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       PolicyPeriod period = getlatestCoveredPeriod();
       PolicyPeriod slice;
       if (period == null) {
-        slice = (PolicyPeriod) null;
+        slice = null;
       } else {
         PolicyPeriod period1 = getlatestCoveredPeriod();
         if (period1 == null) {
@@ -374,13 +374,13 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public Boolean visible_20() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       boolean visible;
       // Without an open renewal the item is always shown. With one, it is shown only once the term
       // has a pre-renewal direction.
       if ((policy == null ? (Renewal) null : policy.getOpenRenewalJob()) != null) {
         PolicyPeriod period1 = getpolicyPeriod();
-        PolicyTerm term = period1 == null ? (PolicyTerm) null : period1.getPolicyTerm();
+        PolicyTerm term = period1 == null ? null : period1.getPolicyTerm();
         visible = (term == null ? (PreRenewalDirection) null : term.getPreRenewalDirection()) != null;
       } else {
         visible = true;
@@ -396,7 +396,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       boolean visible;
       if (perm.PolicyPeriod.splitpolicy(getpolicyPeriod())) {
         PolicyPeriod period = getpolicyPeriod();
-        Policy policy = period == null ? (Policy) null : period.getPolicy();
+        Policy policy = period == null ? null : period.getPolicy();
         // Spin and split pass the latest period to their pages, so the item also requires that
         // period to be set. This is on top of the permission and the product check.
         visible = CopyDataVisibilityByProduct.isCopyDataVisibleForProduct(policy == null ? (String) null : policy.getProductCode())
@@ -424,7 +424,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       boolean visible;
       if (perm.PolicyPeriod.change(getpolicyPeriod())) {
         PolicyPeriod period = getpolicyPeriod();
-        Policy policy = period == null ? (Policy) null : period.getPolicy();
+        Policy policy = period == null ? null : period.getPolicy();
         boolean issued;
         if (policy == null) {
           issued = false;
@@ -445,9 +445,9 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
         PolicyPeriod period = getpolicyPeriod();
         // Both dates come from the same period, read twice. A null period makes both dates null,
         // which hides the item.
-        Date cancellationDate = period == null ? (Date) null : period.getCancellationDate();
+        Date cancellationDate = period == null ? null : period.getCancellationDate();
         PolicyPeriod period1 = getpolicyPeriod();
-        Date periodStart = period1 == null ? (Date) null : period1.getPeriodStart();
+        Date periodStart = period1 == null ? null : period1.getPeriodStart();
         // Hidden when both dates are null or the two dates are equal. Visible when exactly one of
         // them is null or they differ. The reference check alone would miss equal dates held in
         // different objects.
@@ -461,12 +461,12 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public Boolean visible_4() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       boolean visible;
       if ((policy == null ? (Account) null : policy.getAccount()) != null) {
         PolicyPeriod period1 = getpolicyPeriod();
-        Policy policy1 = period1 == null ? (Policy) null : period1.getPolicy();
-        Account account = policy1 == null ? (Account) null : policy1.getAccount();
+        Policy policy1 = period1 == null ? null : period1.getPolicy();
+        Account account = policy1 == null ? null : policy1.getAccount();
         // Shown only when the policy has an account and that account is not new.
         visible = !(account == null ? false : account.isNew());
       } else {
@@ -511,7 +511,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
         PolicyPeriod period1 = getpolicyPeriod();
         if (!((period1 == null ? (Job) null : period1.getJob()) instanceof Issuance)) {
           PolicyPeriod period2 = getpolicyPeriod();
-          Job job = period2 == null ? (Job) null : period2.getJob();
+          Job job = period2 == null ? null : period2.getJob();
           visible = !(job == null ? false : job.createsNewPolicy());
         } else {
           visible = true;

@@ -5,7 +5,6 @@ import entity.Policy;
 import entity.PolicyPeriod;
 
 import gw.api.locale.DisplayKey;
-import gw.api.productmodel.Product;
 import gw.api.util.StringUtil;
 import gw.api.web.ScopeBaseClass;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
@@ -69,11 +68,11 @@ public class PolicyFileMenuInfoBarExpressions implements IGosuClassObject
   public String icon_1 () {
     // Returns null when the period, policy or product is missing, and only asks the product for an
     // icon when all three are present.
-    return this.getpolicyPeriod() == null ? (String) null : this.getpolicyPeriod().getPolicy() == null ? (String) null : this.getpolicyPeriod().getPolicy().getProduct() == null ? (String) null : ProductEnhancement.getIcon(this.getpolicyPeriod().getPolicy().getProduct());
+    return this.getpolicyPeriod() == null ? null : this.getpolicyPeriod().getPolicy() == null ? null : this.getpolicyPeriod().getPolicy().getProduct() == null ? null : ProductEnhancement.getIcon(this.getpolicyPeriod().getPolicy().getProduct());
   }
   
   public Object label_0 () {
-    return this.getpolicyPeriod() == null ? (Product) null : this.getpolicyPeriod().getPolicy() == null ? (Product) null : this.getpolicyPeriod().getPolicy().getProduct();
+    return this.getpolicyPeriod() == null ? null : this.getpolicyPeriod().getPolicy() == null ? null : this.getpolicyPeriod().getPolicy().getProduct();
   }
   
   public Object label_7 () {
@@ -81,17 +80,17 @@ public class PolicyFileMenuInfoBarExpressions implements IGosuClassObject
   }
   
   public Object value_2 () {
-    return this.getpolicyPeriod() == null ? (String) null : this.getpolicyPeriod().getPrimaryInsuredName();
+    return this.getpolicyPeriod() == null ? null : this.getpolicyPeriod().getPrimaryInsuredName();
   }
   
   public Object value_5 () {
     // Stops at the first missing period, policy or account and returns null rather than an account
     // number.
-    return this.getpolicyPeriod() == null ? (Account) null : this.getpolicyPeriod().getPolicy() == null ? (Account) null : this.getpolicyPeriod().getPolicy().getAccount() == null ? (String) null : this.getpolicyPeriod().getPolicy().getAccount().getAccountNumber();
+    return this.getpolicyPeriod() == null ? null : this.getpolicyPeriod().getPolicy() == null ? null : this.getpolicyPeriod().getPolicy().getAccount() == null ? null : this.getpolicyPeriod().getPolicy().getAccount().getAccountNumber();
   }
   
   public Object value_6 () {
-    return this.getpolicyPeriod() == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(this.getpolicyPeriod());
+    return this.getpolicyPeriod() == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(this.getpolicyPeriod());
   }
   
   public PolicyPeriod getpolicyPeriod(){

@@ -90,7 +90,7 @@ public class PolicyFileWorkOrdersForwardExpressions implements IGosuClassObject
   
   public Date initialValue_0 () {
     // The edit effective date seeds asOfDate, and it is null when there is no period.
-    return this.getpolicyPeriod() == null ? (Date) null : this.getpolicyPeriod().getEditEffectiveDate();
+    return this.getpolicyPeriod() == null ? null : this.getpolicyPeriod().getEditEffectiveDate();
   }
   
   @Override

@@ -109,7 +109,7 @@ public class PolicyFile_BillingExpressions implements IGosuClassObject
     public BillingTermInfo[] initialValue_2() {
       BillingPeriodInfo tmp = getbillingSummary();
       return tmp == null
-        ? (BillingTermInfo[]) null
+        ? null
         : tmp.getPolicyTermInfos();
     }
     

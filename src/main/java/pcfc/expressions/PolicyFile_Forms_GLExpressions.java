@@ -71,7 +71,7 @@ public class PolicyFile_Forms_GLExpressions implements IGosuClassObject {
   public void afterEnter_2() {
     final PolicyFile_Forms_GL currentLocation = this.getCurrentLocation();
     final PolicyPeriod period = getpolicyPeriod();
-    final List messages = period == null ? (List) null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
+    final List messages = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
 
     PebblesUtil.addWebMessages(currentLocation, messages);
   }

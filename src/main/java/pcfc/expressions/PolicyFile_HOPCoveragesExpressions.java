@@ -212,10 +212,10 @@ public class PolicyFile_HOPCoveragesExpressions implements IGosuClassObject {
     // First dwelling of the policy's HOP line, or null when any link is missing
     public HOPDwelling initialValue_0() {
       PolicyPeriod period = getpolicyPeriod();
-      HOPLine line = period == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(period);
-      HOPDwelling[] dwellings = line == null ? (HOPDwelling[]) null : HOPLineEnhancement.getHOPDwellings(line);
+      HOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
+      HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
       // The type resolver is lazy, so the HOPDwelling type is looked up only if first needs it.
-      Object first = dwellings == null ? (Object) null : CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::hopDwellingType));
+      Object first = dwellings == null ? null : CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::hopDwellingType));
       return (HOPDwelling) first;
     }
 
@@ -225,9 +225,9 @@ public class PolicyFile_HOPCoveragesExpressions implements IGosuClassObject {
      */
     public Object mode_5() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getCodeIdentifier();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getCodeIdentifier();
     }
 
     public HOPDwelling getdwelling() {

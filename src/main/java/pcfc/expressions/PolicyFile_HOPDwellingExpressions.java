@@ -101,7 +101,7 @@ public class PolicyFile_HOPDwellingExpressions implements IGosuClassObject
       PolicyFile_HOPDwelling currentLocation = getCurrentLocation();
       entity.PolicyPeriod period = getpolicyPeriod();
       // A null period gives a null message list instead of calling the enhancement with null.
-      List messages = period == null ? (List)null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
+      List messages = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
       PebblesUtil.addWebMessages(currentLocation, messages);
     }
 

@@ -5,7 +5,6 @@ import entity.History;
 import entity.Job;
 import entity.Policy;
 import entity.PolicyPeriod;
-import entity.PolicyTerm;
 import entity.User;
 
 import gw.api.database.IQueryBeanResult;
@@ -111,7 +110,7 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
     public Boolean actionAvailable_22() 
     {
       History history = getresult();
-      Job job = history == null ? (Job)null : history.getJob();
+      Job job = history == null ? null : history.getJob();
       // The link is available only when the row has a job that can be viewed; this check
       // short-circuits on null so isViewable is never called with null.
       return job != null && GWJobEntityEnhancement.isViewable(job);
@@ -120,37 +119,37 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
     public User value_11() 
     {
       History history = getresult();
-      return history == null ? (User)null : history.getUser();
+      return history == null ? null : history.getUser();
     }
 
     public Date value_14() 
     {
       History history = getresult();
-      return history == null ? (Date)null : history.getEventTimestamp();
+      return history == null ? null : history.getEventTimestamp();
     }
 
     public String value_17() 
     {
       History history = getresult();
-      return history == null ? (String)null : history.getDescription();
+      return history == null ? null : history.getDescription();
     }
 
     public Job value_23() 
     {
       History history = getresult();
-      return history == null ? (Job)null : history.getJob();
+      return history == null ? null : history.getJob();
     }
 
     public String value_26() 
     {
       History history = getresult();
-      return history == null ? (String)null : history.getOriginalValue();
+      return history == null ? null : history.getOriginalValue();
     }
 
     public String value_29() 
     {
       History history = getresult();
-      return history == null ? (String)null : history.getNewValue();
+      return history == null ? null : history.getNewValue();
     }
 
     public Object valueRoot_7() 
@@ -158,7 +157,7 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
       History history = getresult();
       // Returns the typekey itself rather than its display name, to serve as the root for that
       // column.
-      return history == null ? (CustomHistoryType)null : history.getCustomType();
+      return history == null ? null : history.getCustomType();
     }
 
     public Object valueRoot_12() 
@@ -169,9 +168,9 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
     public String value_6() 
     {
       History history = getresult();
-      CustomHistoryType type = history == null ? (CustomHistoryType)null : history.getCustomType();
+      CustomHistoryType type = history == null ? null : history.getCustomType();
       // Both the row and its custom type may be null; either one gives a null label.
-      return type == null ? (String)null : type.getDisplayName();
+      return type == null ? null : type.getDisplayName();
     }
 
     public Boolean useArchivedStyle_32() 
@@ -244,7 +243,7 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
     {
       PolicyFile_History currentLocation = getCurrentLocation();
       entity.PolicyPeriod period = getpolicyPeriod();
-      List messages = period == null ? (List)null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
+      List messages = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
       PebblesUtil.addWebMessages(currentLocation, messages);
     }
 
@@ -282,9 +281,9 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
       PolicyPeriod period = getpolicyPeriod();
       // Builds fresh criteria tied to the policy, so each call returns a new object with no shared
       // state.
-      Policy policy = period == null ? (Policy)null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       // Falls back to the policy term when the period has no policy
-      Object relatedItem = policy != null ? policy : (period == null ? (PolicyTerm)null : period.getPolicyTerm());
+      Object relatedItem = policy != null ? policy : (period == null ? null : period.getPolicyTerm());
       // The related item is null only when both the period and its term are missing.
       histSearchCriteria.setRelatedItem(relatedItem);
       return histSearchCriteria;
@@ -370,22 +369,22 @@ public class PolicyFile_HistoryExpressions implements IGosuClassObject
      */
     public Object sortValue_2(History result)
     {
-      return result == null ? (Date)null : result.getEventTimestamp();
+      return result == null ? null : result.getEventTimestamp();
     }
 
     public Object sortValue_3(History result)
     {
-      return result == null ? (String)null : result.getDescription();
+      return result == null ? null : result.getDescription();
     }
 
     public Object sortValue_4(History result)
     {
-      return result == null ? (String)null : result.getOriginalValue();
+      return result == null ? null : result.getOriginalValue();
     }
 
     public Object sortValue_5(History result)
     {
-      return result == null ? (String)null : result.getNewValue();
+      return result == null ? null : result.getNewValue();
     }
 
     public HistorySearchCriteria searchCriteria_35() 

@@ -73,14 +73,14 @@ public class PolicyFile_ModifiersExpressions implements IGosuClassObject {
     
     public void def_onEnter_0(PolicyFile_ModifiersScreen def) {
       PolicyPeriod period = this.getperiod();
-      JobWizardHelper helper = (JobWizardHelper)null;
+      JobWizardHelper helper = null;
       CPLine cpLine;
       {
         // The period is read again here; a null period yields a null line instead of calling the
         // line enhancement, so the inner null check cannot throw.
         PolicyPeriod linePeriod = this.getperiod();
         if (linePeriod == null) {
-          cpLine = (CPLine)null;
+          cpLine = null;
         }
         else {
           PolicyPeriod enhancedPeriod;
@@ -100,12 +100,12 @@ public class PolicyFile_ModifiersExpressions implements IGosuClassObject {
     
     public void def_refreshVariables_1(PolicyFile_ModifiersScreen def) {
       PolicyPeriod period = this.getperiod();
-      JobWizardHelper helper = (JobWizardHelper)null;
+      JobWizardHelper helper = null;
       CPLine cpLine;
       {
         PolicyPeriod linePeriod = this.getperiod();
         if (linePeriod == null) {
-          cpLine = (CPLine)null;
+          cpLine = null;
         }
         else {
           PolicyPeriod enhancedPeriod;
@@ -126,7 +126,7 @@ public class PolicyFile_ModifiersExpressions implements IGosuClassObject {
     @Override
     public PolicyFile_Modifiers getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (Location)null : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       // The cast is checked first so a value already of the page type skips the runtime coercer; a
       // null location stays null.
       return !(location instanceof PolicyFile_Modifiers) && location != null ? (PolicyFile_Modifiers)TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.PolicyFile_Modifiers", "_default_"), RuntimeCoercer.instance()) : (PolicyFile_Modifiers)location;

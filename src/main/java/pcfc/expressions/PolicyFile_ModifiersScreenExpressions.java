@@ -175,7 +175,7 @@ public class PolicyFile_ModifiersScreenExpressions implements IGosuClassObject {
       {
         scheduleRates = this.getscheduleRates();
         if (scheduleRates == null) {
-          return (Boolean)null;
+          return null;
         }
         else {
           Modifier[] enhancedRates;

@@ -80,7 +80,7 @@ public class PolicyFile_Modifiers_BAExpressions implements IGosuClassObject {
       List policyFileMessages;
       {
         if (period == null) {
-          policyFileMessages = (List)null;
+          policyFileMessages = null;
         }
         else {
           PolicyPeriod enhancedPeriod;
@@ -99,13 +99,13 @@ public class PolicyFile_Modifiers_BAExpressions implements IGosuClassObject {
     
     public void def_onEnter_0(PolicyFile_ModifiersScreen def) {
       PolicyPeriod period = this.getpolicyPeriod();
-      JobWizardHelper helper = (JobWizardHelper)null;
+      JobWizardHelper helper = null;
       BusinessAutoLine businessAutoLine;
       {
         // A null period gives a null line, so the enhancement is never called with null.
         PolicyPeriod linePeriod = this.getpolicyPeriod();
         if (linePeriod == null) {
-          businessAutoLine = (BusinessAutoLine)null;
+          businessAutoLine = null;
         }
         else {
           PolicyPeriod enhancedPeriod;
@@ -125,12 +125,12 @@ public class PolicyFile_Modifiers_BAExpressions implements IGosuClassObject {
     
     public void def_refreshVariables_1(PolicyFile_ModifiersScreen def) {
       PolicyPeriod period = this.getpolicyPeriod();
-      JobWizardHelper helper = (JobWizardHelper)null;
+      JobWizardHelper helper = null;
       BusinessAutoLine businessAutoLine;
       {
         PolicyPeriod linePeriod = this.getpolicyPeriod();
         if (linePeriod == null) {
-          businessAutoLine = (BusinessAutoLine)null;
+          businessAutoLine = null;
         }
         else {
           PolicyPeriod enhancedPeriod;
@@ -150,7 +150,7 @@ public class PolicyFile_Modifiers_BAExpressions implements IGosuClassObject {
     @Override
     public PolicyFile_Modifiers_BA getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location location = scope == null ? (Location)null : super.getCurrentLocation();
+      Location location = scope == null ? null : super.getCurrentLocation();
       // A location already of this page type is returned as is; anything else non-null goes
       // through the runtime coercer.
       return !(location instanceof PolicyFile_Modifiers_BA) && location != null ? (PolicyFile_Modifiers_BA)TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.PolicyFile_Modifiers_BA", "_default_"), RuntimeCoercer.instance()) : (PolicyFile_Modifiers_BA)location;

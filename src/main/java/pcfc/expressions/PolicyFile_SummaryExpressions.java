@@ -341,7 +341,7 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       public java.lang.Object label_12() {
         // Null when there is no helper or the helper reports no error; visible_11 uses the same
         // expression, so the label only shows while it is non-null.
-        return (getlossRatioHelper() == null) ? (java.lang.String) null : ((gw.api.web.dashboard.ui.claims.LossRatioHelper) getlossRatioHelper()).getErrorMessage();
+        return (getlossRatioHelper() == null) ? null : ((gw.api.web.dashboard.ui.claims.LossRatioHelper) getlossRatioHelper()).getErrorMessage();
       }
     
       public java.lang.Object label_5() {
@@ -351,8 +351,8 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       public java.lang.Object label_8() {
         // Each step guards null, so a missing period or policy leads to the "being rewritten" text
         // rather than an exception.
-        entity.Policy policy = (getpolicyPeriod() == null) ? (entity.Policy) null : getpolicyPeriod().getPolicy();
-        entity.Policy rewrittenTo = (policy == null) ? (entity.Policy) null : policy.getRewrittenToNewAccountDestination();
+        entity.Policy policy = (getpolicyPeriod() == null) ? null : getpolicyPeriod().getPolicy();
+        entity.Policy rewrittenTo = (policy == null) ? null : policy.getRewrittenToNewAccountDestination();
         // Shows the "rewritten" text only when the rewrite destination policy exists and is
         // issued; in every other case it shows "being rewritten".
         return ((rewrittenTo == null) ? false : PolicyEnhancement.isIssued(rewrittenTo)) ? gw.api.locale.DisplayKey.get("Web.PolicyFile.Warnings.PolicyRewritten") : gw.api.locale.DisplayKey.get("Web.PolicyFile.Warnings.PolicyBeingRewritten");
@@ -393,8 +393,8 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       }
     
       public java.lang.Boolean visible_31() {
-        entity.Policy policy = (getpolicyPeriod() == null) ? (entity.Policy) null : getpolicyPeriod().getPolicy();
-        entity.Policy[] dividedPolicies = (policy == null) ? (entity.Policy[]) null : PolicyEnhancement.getDividedPolicies(policy);
+        entity.Policy policy = (getpolicyPeriod() == null) ? null : getpolicyPeriod().getPolicy();
+        entity.Policy[] dividedPolicies = (policy == null) ? null : PolicyEnhancement.getDividedPolicies(policy);
         // Returns null, not false, when there is no period or policy; true only when the divided
         // policies array has at least one element.
         return (dividedPolicies == null) ? (java.lang.Boolean) null : CoreArrayEnhancement.isHasElements(dividedPolicies);
@@ -433,7 +433,7 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       }
     
       public java.lang.Boolean visible_6() {
-        entity.PolicyTerm term = (getpolicyPeriod() == null) ? (entity.PolicyTerm) null : getpolicyPeriod().getPolicyTerm();
+        entity.PolicyTerm term = (getpolicyPeriod() == null) ? null : getpolicyPeriod().getPolicyTerm();
         java.lang.Boolean bound = (term == null) ? (java.lang.Boolean) null : term.isBound();
         // Visible only when the term is not bound and the period is not canceled; a missing term
         // counts as unbound, and a missing period as not canceled.
@@ -447,7 +447,7 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       }
     
       public java.lang.Boolean visible_9() {
-        entity.Policy policy = (getpolicyPeriod() == null) ? (entity.Policy) null : getpolicyPeriod().getPolicy();
+        entity.Policy policy = (getpolicyPeriod() == null) ? null : getpolicyPeriod().getPolicy();
         // A missing period or policy gives false, so the contingencies warning stays hidden.
         return (policy == null) ? false : PolicyEnhancement.isHasOutstandingContingencies(policy);
       }

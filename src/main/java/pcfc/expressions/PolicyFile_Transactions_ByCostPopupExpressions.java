@@ -92,12 +92,12 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
           ? (EffDated) TypeAsTransformer.coerceValue(transaction,
           TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance())
           : (EffDated) transaction;
-      EffDatedBranch branch = dated == null ? (EffDatedBranch) null : dated.getBranchUntyped();
+      EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
           TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
           : (PolicyPeriod) branch;
-      return period == null ? (Job) null : period.getJob();
+      return period == null ? null : period.getJob();
     }
     
     /**
@@ -105,22 +105,22 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      */
     public Date value_22() {
       Transaction transaction = gettxn();
-      return transaction == null ? (Date) null : transaction.getEffDate();
+      return transaction == null ? null : transaction.getEffDate();
     }
     
     public Date value_25() {
       Transaction transaction = gettxn();
-      return transaction == null ? (Date) null : transaction.getExpDate();
+      return transaction == null ? null : transaction.getExpDate();
     }
     
     public MonetaryAmount value_28() {
       Transaction transaction = gettxn();
-      return transaction == null ? (MonetaryAmount) null : transaction.getAmountBilling();
+      return transaction == null ? null : transaction.getAmountBilling();
     }
     
     public Date value_31() {
       Transaction transaction = gettxn();
-      return transaction == null ? (Date) null : transaction.getPostedDate();
+      return transaction == null ? null : transaction.getPostedDate();
     }
     
     public Boolean value_34() {
@@ -147,15 +147,15 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
           ? (EffDated) TypeAsTransformer.coerceValue(transaction,
           TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance())
           : (EffDated) transaction;
-      EffDatedBranch branch = dated == null ? (EffDatedBranch) null : dated.getBranchUntyped();
+      EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
           TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
           : (PolicyPeriod) branch;
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       String s;
       if (job == null) {
-        s = (String) null;
+        s = null;
       } else {
         Job job1 = job;
         if (job1 == null) {
@@ -209,37 +209,37 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      */
     public Object sortBy_11(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (Date) null : transaction.getPostedDate();
+      return transaction == null ? null : transaction.getPostedDate();
     }
     
     public Object sortBy_12(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (Date) null : transaction.getEffDate();
+      return transaction == null ? null : transaction.getEffDate();
     }
     
     public Object sortBy_13(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (Date) null : transaction.getExpDate();
+      return transaction == null ? null : transaction.getExpDate();
     }
     
     public Object sortValue_14(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (Date) null : transaction.getEffDate();
+      return transaction == null ? null : transaction.getEffDate();
     }
     
     public Object sortValue_15(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (Date) null : transaction.getExpDate();
+      return transaction == null ? null : transaction.getExpDate();
     }
     
     public Object sortValue_16(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (MonetaryAmount) null : transaction.getAmountBilling();
+      return transaction == null ? null : transaction.getAmountBilling();
     }
     
     public Object sortValue_17(Transaction txn) {
       Transaction transaction = txn;
-      return transaction == null ? (Date) null : transaction.getPostedDate();
+      return transaction == null ? null : transaction.getPostedDate();
     }
     
     public Object sortValue_18(Transaction txn) {
@@ -267,15 +267,15 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
           ? (EffDated) TypeAsTransformer.coerceValue(transaction,
           TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance())
           : (EffDated) transaction;
-      EffDatedBranch branch = dated == null ? (EffDatedBranch) null : dated.getBranchUntyped();
+      EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
           TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
           : (PolicyPeriod) branch;
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       String s;
       if (job == null) {
-        s = (String) null;
+        s = null;
       } else {
         Job job1 = job;
         if (job1 == null) {
@@ -310,12 +310,12 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      */
     public Object valueRoot_5() {
       Cost cost = getcost();
-      EffDatedBranch branch = cost == null ? (EffDatedBranch) null : cost.getBranchUntyped();
+      EffDatedBranch branch = cost == null ? null : cost.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
           TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
           : (PolicyPeriod) branch;
-      return period == null ? (Job) null : period.getJob();
+      return period == null ? null : period.getJob();
     }
     
     private IType itype$1() {
@@ -333,20 +333,20 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
         throw new NullPointerException();
       }
       Transaction transaction = (Transaction) CoreIterableEnhancement.first(list, resolver);
-      return transaction == null ? (Cost) null : transaction.getCost();
+      return transaction == null ? null : transaction.getCost();
     }
     
     public String value_4() {
       Cost cost = getcost();
-      EffDatedBranch branch = cost == null ? (EffDatedBranch) null : cost.getBranchUntyped();
+      EffDatedBranch branch = cost == null ? null : cost.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
           TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
           : (PolicyPeriod) branch;
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       String s;
       if (job == null) {
-        s = (String) null;
+        s = null;
       } else {
         Job job1 = job;
         if (job1 == null) {
@@ -391,7 +391,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       List list1 = CoreIterableEnhancement.where(list, block_0_1);
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$3);
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (list1 == null) {
         throw new NullPointerException();
       }
@@ -433,7 +433,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       List list1 = CoreIterableEnhancement.where(list, block_1_1);
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$4);
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (list1 == null) {
         throw new NullPointerException();
       }
@@ -523,7 +523,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       Map map = getcostMap();
       Set set;
       if (map == null) {
-        set = (Set) null;
+        set = null;
       } else {
         Map map1 = map;
         if (map1 == null) {
@@ -538,7 +538,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       }
       Cost[] costs = (Cost[]) CoreIterableEnhancement.toTypedArray(set1, resolver);
       block_0_ block_0_1 = new block_0_();
-      Comparator comparator = (Comparator) null;
+      Comparator comparator = null;
       if (costs == null) {
         throw new NullPointerException();
       }
@@ -556,13 +556,13 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       public final Object invoke(Object o) {
         Cost c = (Cost) o;
         Cost cost = c;
-        EffDatedBranch branch = cost == null ? (EffDatedBranch) null : cost.getBranchUntyped();
+        EffDatedBranch branch = cost == null ? null : cost.getBranchUntyped();
         PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
             ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
             TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
             : (PolicyPeriod) branch;
-        Job job = period == null ? (Job) null : period.getJob();
-        return job == null ? (Date) null : job.getCloseDate();
+        Job job = period == null ? null : period.getJob();
+        return job == null ? null : job.getCloseDate();
       }
       
     }
@@ -574,7 +574,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
     @Override
     public PolicyFile_Transactions_ByCostPopup getCurrentLocation() {
       ScopeBaseClass sbc = this;
-      Location location = sbc == null ? (Location) null
+      Location location = sbc == null ? null
           : ((PolicyFile_Transactions_ByCostPopupExpressionsImpl) sbc).super$getCurrentLocation();
       return !(location instanceof PolicyFile_Transactions_ByCostPopup) && location != null
           ? (PolicyFile_Transactions_ByCostPopup) TypeAsTransformer.coerceValue(location,
@@ -672,7 +672,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
         Transaction t = (Transaction) o;
         Transaction transaction = t;
         // A null transaction maps to a null key.
-        return transaction == null ? (Cost) null : transaction.getCost();
+        return transaction == null ? null : transaction.getCost();
       }
       
     }

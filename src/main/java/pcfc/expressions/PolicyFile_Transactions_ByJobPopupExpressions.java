@@ -70,22 +70,22 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
      */
     public Date value_18() {
       Transaction txn = gettxn();
-      return (txn == null ? (Date) null : txn.getEffDate());
+      return (txn == null ? null : txn.getEffDate());
     }
 
     public Date value_21() {
       Transaction txn = gettxn();
-      return (txn == null ? (Date) null : txn.getExpDate());
+      return (txn == null ? null : txn.getExpDate());
     }
 
     public MonetaryAmount value_24() {
       Transaction txn = gettxn();
-      return (txn == null ? (MonetaryAmount) null : txn.getAmountBilling());
+      return (txn == null ? null : txn.getAmountBilling());
     }
 
     public Date value_27() {
       Transaction txn = gettxn();
-      return (txn == null ? (Date) null : txn.getPostedDate());
+      return (txn == null ? null : txn.getPostedDate());
     }
 
     public Boolean value_30() {
@@ -105,7 +105,7 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
 
     public Cost value_39() {
       Transaction txn = gettxn();
-      return (txn == null ? (Cost) null : txn.getCost());
+      return (txn == null ? null : txn.getCost());
     }
 
     /**
@@ -152,31 +152,31 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
      * null key.
      */
     public Object sortBy_7(Transaction txn) {
-      return (txn == null ? (Date) null : txn.getPostedDate());
+      return (txn == null ? null : txn.getPostedDate());
     }
 
     public Object sortBy_8(Transaction txn) {
-      return (txn == null ? (Date) null : txn.getEffDate());
+      return (txn == null ? null : txn.getEffDate());
     }
 
     public Object sortBy_9(Transaction txn) {
-      return (txn == null ? (Date) null : txn.getExpDate());
+      return (txn == null ? null : txn.getExpDate());
     }
 
     public Object sortValue_10(Transaction txn) {
-      return (txn == null ? (Date) null : txn.getEffDate());
+      return (txn == null ? null : txn.getEffDate());
     }
 
     public Object sortValue_11(Transaction txn) {
-      return (txn == null ? (Date) null : txn.getExpDate());
+      return (txn == null ? null : txn.getExpDate());
     }
 
     public Object sortValue_12(Transaction txn) {
-      return (txn == null ? (MonetaryAmount) null : txn.getAmountBilling());
+      return (txn == null ? null : txn.getAmountBilling());
     }
 
     public Object sortValue_13(Transaction txn) {
-      return (txn == null ? (Date) null : txn.getPostedDate());
+      return (txn == null ? null : txn.getPostedDate());
     }
 
     public Object sortValue_14(Transaction txn) {
@@ -192,12 +192,12 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
     }
 
     public Object sortValue_17(Transaction txn) {
-      return (txn == null ? (Cost) null : txn.getCost());
+      return (txn == null ? null : txn.getCost());
     }
 
     public Object valueRoot_1() {
       PolicyPeriod pastPeriod = getpastPeriod();
-      return (pastPeriod == null ? (Job) null : pastPeriod.getJob());
+      return (pastPeriod == null ? null : pastPeriod.getJob());
     }
 
     public Object valueRoot_5() {
@@ -206,7 +206,7 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
 
     public Date value_4() {
       PolicyPeriod pastPeriod = getpastPeriod();
-      return (pastPeriod == null ? (Date) null : pastPeriod.getEditEffectiveDate());
+      return (pastPeriod == null ? null : pastPeriod.getEditEffectiveDate());
     }
 
     public Transaction[] value_42() {
@@ -216,8 +216,8 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
 
     public String value_0() {
       PolicyPeriod pastPeriod = getpastPeriod();
-      Job job = (pastPeriod == null ? (Job) null : pastPeriod.getJob());
-      return (job == null ? (String) null : GWJobEntityEnhancement.getDisplayType(job));
+      Job job = (pastPeriod == null ? null : pastPeriod.getJob());
+      return (job == null ? null : GWJobEntityEnhancement.getDisplayType(job));
     }
 
     /**
@@ -331,8 +331,8 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
      */
     public PolicyPeriod[] findBoundOrCompletedPeriods() {
       PolicyPeriod jobPeriod = this.getperiod();
-      Policy policy = (jobPeriod == null ? (Policy) null : jobPeriod.getPolicy());
-      PolicyPeriod[] periods = (policy == null ? (PolicyPeriod[]) null : policy.getPeriods());
+      Policy policy = (jobPeriod == null ? null : jobPeriod.getPolicy());
+      PolicyPeriod[] periods = (policy == null ? null : policy.getPeriods());
       if (periods == null) {
         throw new NullPointerException();
       }
@@ -343,7 +343,7 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
       IOrderedList ordered = CoreArrayEnhancement.orderBy(boundPeriods,
           new LazyTypeResolver(this::orderPeriodType), new LazyTypeResolver(this::orderKeyType),
           new PeriodIdKey(), (Comparator) null);
-      Object[] result = (ordered == null ? (Object[]) null
+      Object[] result = (ordered == null ? null
           : CoreIterableEnhancement.toTypedArray(ordered, new LazyTypeResolver(this::resultPeriodType)));
       return (PolicyPeriod[]) result;
     }
@@ -388,7 +388,7 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
       @Override
       public final Object invoke(Object arg) {
         PolicyPeriod _p = (PolicyPeriod) arg;
-        PolicyPeriodStatus status = (_p == null ? (PolicyPeriodStatus) null : _p.getStatus());
+        PolicyPeriodStatus status = (_p == null ? null : _p.getStatus());
         // Only these two statuses pass. A null status matches neither constant, so periods without
         // a status are excluded.
         return PolicyPeriodStatus.TC_BOUND.equals(status) || PolicyPeriodStatus.TC_AUDITCOMPLETE.equals(status);
@@ -404,7 +404,7 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
       public final Object invoke(Object arg) {
         PolicyPeriod period = (PolicyPeriod) arg;
         // A null period yields a null key, so the ordering does not fail on a null element.
-        return period == null ? (Key) null : period.getID();
+        return period == null ? null : period.getID();
       }
     }
 
@@ -429,7 +429,7 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
             ? (EffDated) TypeAsTransformer.coerceValue(txn,
                 TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance())
             : (EffDated) txn;
-        EffDatedBranch branch = (dated == null ? (EffDatedBranch) null : dated.getBranchUntyped());
+        EffDatedBranch branch = (dated == null ? null : dated.getBranchUntyped());
         PolicyPeriod branchPeriod = !(branch instanceof PolicyPeriod) && branch != null
             ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
                 TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())

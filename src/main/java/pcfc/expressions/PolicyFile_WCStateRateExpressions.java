@@ -81,7 +81,7 @@ public class PolicyFile_WCStateRateExpressions implements IGosuClassObject {
 
     public void def_onEnter_0 (WorkersCompCoverageCV def) {
       PolicyPeriod linePeriod = getpolicyPeriod();
-      WorkersCompLine line = linePeriod==null?(WorkersCompLine)null:PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
+      WorkersCompLine line = linePeriod==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
       PolicyPeriod editPeriod = getpolicyPeriod();
       // The coverage view gets a null line and a read-only flag when no period is bound; otherwise
       // editability follows isOpenForEdit.
@@ -90,7 +90,7 @@ public class PolicyFile_WCStateRateExpressions implements IGosuClassObject {
 
     public void def_refreshVariables_1 (WorkersCompCoverageCV def) {
       PolicyPeriod linePeriod = getpolicyPeriod();
-      WorkersCompLine line = linePeriod==null?(WorkersCompLine)null:PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
+      WorkersCompLine line = linePeriod==null?null:PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
       PolicyPeriod editPeriod = getpolicyPeriod();
       // Refresh passes the same line and edit flag as onEnter so the view keeps consistent
       // arguments between entry and refresh.

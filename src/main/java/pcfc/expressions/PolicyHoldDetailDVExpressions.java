@@ -198,7 +198,7 @@ public class PolicyHoldDetailDVExpressions implements gw.lang.reflect.gs.IGosuCl
     PolicyHold policyHold = getpolicyHold();
     // Rules is read once for the emptiness check and read again for the iteration, so a null or
     // empty Rules array leaves every rule untouched.
-    entity.PolicyHoldRule[] rules = policyHold == null ? (entity.PolicyHoldRule[]) null : policyHold.getRules();
+    entity.PolicyHoldRule[] rules = policyHold == null ? null : policyHold.getRules();
     if (rules != null && gw.lang.enhancements.CoreArrayEnhancement.isHasElements(rules)) {
       gw.lang.enhancements.CoreArrayEnhancement.each(policyHold == null ? (entity.PolicyHoldRule[]) null : policyHold.getRules(), new ClearJobDateType());
     } 
@@ -225,9 +225,9 @@ public class PolicyHoldDetailDVExpressions implements gw.lang.reflect.gs.IGosuCl
             return policyHold.EndDate < policyHold.StartDate ? DisplayKey.get("Validation.PolicyHold.HoldEndDateValidation") : null*/
   {
     PolicyHold policyHold = getpolicyHold();
-    java.util.Date endDate = policyHold == null ? (java.util.Date) null : policyHold.getEndDate();
-    java.util.Date startDate = policyHold == null ? (java.util.Date) null : policyHold.getStartDate();
-    return endDate != null && startDate != null && endDate.compareTo(startDate) < 0 ? DisplayKey.get("Validation.PolicyHold.HoldEndDateValidation") : (java.lang.String) null;
+    java.util.Date endDate = policyHold == null ? null : policyHold.getEndDate();
+    java.util.Date startDate = policyHold == null ? null : policyHold.getStartDate();
+    return endDate != null && startDate != null && endDate.compareTo(startDate) < 0 ? DisplayKey.get("Validation.PolicyHold.HoldEndDateValidation") : null;
   }
   
   /**
@@ -250,67 +250,67 @@ public class PolicyHoldDetailDVExpressions implements gw.lang.reflect.gs.IGosuCl
   public String value_13() /*  value = policyHold.Description*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.lang.String) null : policyHold.getDescription();
+    return policyHold == null ? null : policyHold.getDescription();
   }
   
   public java.util.Date value_17() /*  value = policyHold.StartDate*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.util.Date) null : policyHold.getStartDate();
+    return policyHold == null ? null : policyHold.getStartDate();
   }
   
   public typekey.UWIssueCheckingSet value_2() /*  value = policyHold.HoldType*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (typekey.UWIssueCheckingSet) null : policyHold.getHoldType();
+    return policyHold == null ? null : policyHold.getHoldType();
   }
   
   public java.util.Date value_22() /*  value = policyHold.EndDate*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.util.Date) null : policyHold.getEndDate();
+    return policyHold == null ? null : policyHold.getEndDate();
   }
   
   public entity.User value_33() /*  value = policyHold.CreateUser*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (entity.User) null : policyHold.getCreateUser();
+    return policyHold == null ? null : policyHold.getCreateUser();
   }
   
   public java.util.Date value_39() /*  value = policyHold.CreateTime*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.util.Date) null : policyHold.getCreateTime();
+    return policyHold == null ? null : policyHold.getCreateTime();
   }
   
   public entity.User value_50() /*  value = policyHold.UpdateUser*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (entity.User) null : policyHold.getUpdateUser();
+    return policyHold == null ? null : policyHold.getUpdateUser();
   }
   
   public java.util.Date value_55() /*  value = policyHold.UpdateTime*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.util.Date) null : policyHold.getUpdateTime();
+    return policyHold == null ? null : policyHold.getUpdateTime();
   }
   
   public entity.UWIssueType value_60() /*  value = policyHold.IssueType*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (entity.UWIssueType) null : policyHold.getIssueType();
+    return policyHold == null ? null : policyHold.getIssueType();
   }
   
   public java.lang.String value_69() /*  value = policyHold.UWIssueLongDesc*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.lang.String) null : policyHold.getUWIssueLongDesc();
+    return policyHold == null ? null : policyHold.getUWIssueLongDesc();
   }
   
   public java.lang.String value_8() /*  value = policyHold.PolicyHoldCode*/
   {
     PolicyHold policyHold = getpolicyHold();
-    return policyHold == null ? (java.lang.String) null : policyHold.getPolicyHoldCode();
+    return policyHold == null ? null : policyHold.getPolicyHoldCode();
   }
   
   // Overloads only exist so that the value range type is checked at compile time

@@ -96,16 +96,16 @@ public class PolicyHoldRuleLVExpressions implements gw.lang.reflect.gs.IGosuClas
       return getholdRule();
     }
     public typekey.Job value_10() {
-      return getholdRule() == null ? (typekey.Job)null : getholdRule().getJobType();
+      return getholdRule() == null ? null : getholdRule().getJobType();
     }
     public typekey.JobDateType value_14() {
-      return getholdRule() == null ? (typekey.JobDateType)null : getholdRule().getJobDateType();
+      return getholdRule() == null ? null : getholdRule().getJobDateType();
     }
     public gw.api.productmodel.CoveragePattern value_22() {
-      return getholdRule() == null ? (gw.api.productmodel.CoveragePattern)null : ((gw.job.uw.PolicyHoldRuleEnhancement.getCovPattern((getholdRule()))));
+      return getholdRule() == null ? null : ((gw.job.uw.PolicyHoldRuleEnhancement.getCovPattern((getholdRule()))));
     }
     public typekey.PolicyLine value_6() {
-      return getholdRule() == null ? (typekey.PolicyLine)null : getholdRule().getPolicyLineType();
+      return getholdRule() == null ? null : getholdRule().getPolicyLineType();
     }
     /**
      * Reads the row element at iterator level 1 and coerces it to a PolicyHoldRule when it is not
@@ -147,16 +147,16 @@ public class PolicyHoldRuleLVExpressions implements gw.lang.reflect.gs.IGosuClas
      * The sort keys below return null for a null rule rather than throwing.
      */
     public java.lang.Object sortValue_1(final entity.PolicyHoldRule holdRule) {
-      return holdRule == null ? (typekey.PolicyLine)null : ((java.lang.Object)holdRule.getPolicyLineType());
+      return holdRule == null ? null : ((java.lang.Object)holdRule.getPolicyLineType());
     }
     public java.lang.Object sortValue_2(final entity.PolicyHoldRule holdRule) {
-      return holdRule == null ? (typekey.Job)null : ((java.lang.Object)holdRule.getJobType());
+      return holdRule == null ? null : ((java.lang.Object)holdRule.getJobType());
     }
     public java.lang.Object sortValue_3(final entity.PolicyHoldRule holdRule) {
-      return holdRule == null ? (typekey.JobDateType)null : ((java.lang.Object)holdRule.getJobDateType());
+      return holdRule == null ? null : ((java.lang.Object)holdRule.getJobDateType());
     }
     public java.lang.Object sortValue_4(final entity.PolicyHoldRule holdRule) {
-      return holdRule == null ? (gw.api.productmodel.CoveragePattern)null : ((java.lang.Object)((gw.job.uw.PolicyHoldRuleEnhancement.getCovPattern((holdRule)))));
+      return holdRule == null ? null : ((java.lang.Object)((gw.job.uw.PolicyHoldRuleEnhancement.getCovPattern((holdRule)))));
     }
     /**
      * New rules are created by and added to the parent hold, so a new row is never left without an
@@ -172,7 +172,7 @@ public class PolicyHoldRuleLVExpressions implements gw.lang.reflect.gs.IGosuClas
      * Null when no hold is bound, which leaves the list with no rows.
      */
     public entity.PolicyHoldRule[] value_30() {
-      return getpolicyHold() == null ? (entity.PolicyHoldRule[])null : getpolicyHold().getRules();
+      return getpolicyHold() == null ? null : getpolicyHold().getRules();
     }
     public gw.api.productmodel.PolicyLinePattern[] getlinePatterns() {
       return (gw.api.productmodel.PolicyLinePattern[])gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(this.getVariableValue("linePatterns", 0), gw.lang.reflect.TypeSystem.getByFullName( "gw.api.productmodel.PolicyLinePattern", "_default_" ).getArrayType(), gw.lang.parser.coercers.RuntimeCoercer.instance());

@@ -49,19 +49,19 @@ public class PolicyHoldsPanelSetExpressions implements gw.lang.reflect.gs.IGosuC
       return getpolicyHold();
     }
     public java.lang.String value_11() {
-      return getpolicyHold() == null ? (java.lang.String)null : getpolicyHold().getPolicyHoldCode();
+      return getpolicyHold() == null ? null : getpolicyHold().getPolicyHoldCode();
     }
     public java.lang.String value_17() {
-      return getpolicyHold() == null ? (java.lang.String)null : getpolicyHold().getDescription();
+      return getpolicyHold() == null ? null : getpolicyHold().getDescription();
     }
     public java.util.Date value_20() {
-      return getpolicyHold() == null ? (java.util.Date)null : getpolicyHold().getStartDate();
+      return getpolicyHold() == null ? null : getpolicyHold().getStartDate();
     }
     public java.util.Date value_23() {
-      return getpolicyHold() == null ? (java.util.Date)null : getpolicyHold().getEndDate();
+      return getpolicyHold() == null ? null : getpolicyHold().getEndDate();
     }
     public typekey.UWIssueCheckingSet value_5() {
-      return getpolicyHold() == null ? (typekey.UWIssueCheckingSet)null : getpolicyHold().getHoldType();
+      return getpolicyHold() == null ? null : getpolicyHold().getHoldType();
     }
     public entity.PolicyHold getpolicyHold() {
       java.lang.Object iteratedValue = this.getIteratedValue( 2 );
@@ -95,19 +95,19 @@ public class PolicyHoldsPanelSetExpressions implements gw.lang.reflect.gs.IGosuC
       def.refreshVariables((getselectedPolicyHold()), isshowTimeStamps());
     }
     public java.lang.Object sortValue_0(final entity.PolicyHold policyHold) {
-      return policyHold == null ? (typekey.UWIssueCheckingSet)null : ((java.lang.Object)policyHold.getHoldType());
+      return policyHold == null ? null : ((java.lang.Object)policyHold.getHoldType());
     }
     public java.lang.Object sortValue_1(final entity.PolicyHold policyHold) {
-      return policyHold == null ? (java.lang.String)null : ((java.lang.Object)policyHold.getPolicyHoldCode());
+      return policyHold == null ? null : ((java.lang.Object)policyHold.getPolicyHoldCode());
     }
     public java.lang.Object sortValue_2(final entity.PolicyHold policyHold) {
-      return policyHold == null ? (java.lang.String)null : ((java.lang.Object)policyHold.getDescription());
+      return policyHold == null ? null : ((java.lang.Object)policyHold.getDescription());
     }
     public java.lang.Object sortValue_3(final entity.PolicyHold policyHold) {
-      return policyHold == null ? (java.util.Date)null : ((java.lang.Object)policyHold.getStartDate());
+      return policyHold == null ? null : ((java.lang.Object)policyHold.getStartDate());
     }
     public java.lang.Object sortValue_4(final entity.PolicyHold policyHold) {
-      return policyHold == null ? (java.util.Date)null : ((java.lang.Object)policyHold.getEndDate());
+      return policyHold == null ? null : ((java.lang.Object)policyHold.getEndDate());
     }
     /**
      * Rows are removed through the admin utility, not by taking them out of the query result.

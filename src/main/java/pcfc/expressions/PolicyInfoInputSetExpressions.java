@@ -180,7 +180,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Date value_28() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (Date) null : period.getPeriodEnd());
+      return (period == null ? null : period.getPeriodEnd());
       
     }
 
@@ -208,7 +208,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Date value_36() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (Date) null : period.getWrittenDate());
+      return (period == null ? null : period.getWrittenDate());
       
     }
 
@@ -232,7 +232,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Date value_45() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (Date) null : period.getRateAsOfDate());
+      return (period == null ? null : period.getRateAsOfDate());
       
     }
 
@@ -269,18 +269,18 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Object validationExpression_43() {
       PolicyPeriod period = getpolicyPeriod();
-      Date rateAsOfDate = (period == null ? (Date) null : period.getRateAsOfDate());
+      Date rateAsOfDate = (period == null ? null : period.getRateAsOfDate());
       java.util.Date currentDate = GWBaseDateCoreEnhancement.getCurrentDate();
       if (!(rateAsOfDate != null)) {
         throw new NullPointerException();
       }
-      return (GWBaseDateCoreEnhancement.beforeOrEqual(rateAsOfDate, currentDate) ? (String) null : DisplayKey.get("Web.Rating.Errors.FutureRateAsOfDate"));
+      return (GWBaseDateCoreEnhancement.beforeOrEqual(rateAsOfDate, currentDate) ? null : DisplayKey.get("Web.Rating.Errors.FutureRateAsOfDate"));
       
     }
 
     public Jurisdiction value_53() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (Jurisdiction) null : period.getBaseState());
+      return (period == null ? null : period.getBaseState());
       
     }
 
@@ -315,7 +315,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Boolean required_52() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLine[] lines = (period == null ? (PolicyLine[]) null : period.getLines());
+      PolicyLine[] lines = (period == null ? null : period.getLines());
       // The element type is resolved lazily, so the entity.PolicyLine lookup only runs when
       // hasMatch asks for it.
       LazyTypeResolver resolver = new LazyTypeResolver(() -> this.policyLineType());
@@ -332,8 +332,8 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public LanguageType value_59() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = (period == null ? (Policy) null : period.getPolicy());
-      return (policy == null ? (LanguageType) null : policy.getPrimaryLanguage());
+      Policy policy = (period == null ? null : period.getPolicy());
+      return (policy == null ? null : policy.getPrimaryLanguage());
       
     }
 
@@ -346,7 +346,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Object valueRoot_61() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (Policy) null : period.getPolicy());
+      return (period == null ? null : period.getPolicy());
       
     }
 
@@ -356,10 +356,10 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
      */
     public String value_66() {
       Policy sourcePolicy = getrewriteSourcePolicy();
-      PolicyPeriod boundPeriod = (sourcePolicy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
-      String policyNumber = (boundPeriod == null ? (String) null : boundPeriod.getPolicyNumber());
+      PolicyPeriod boundPeriod = (sourcePolicy == null ? null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
+      String policyNumber = (boundPeriod == null ? null : boundPeriod.getPolicyNumber());
       Policy policy = getrewriteSourcePolicy();
-      Account account = (policy == null ? (Account) null : policy.getAccount());
+      Account account = (policy == null ? null : policy.getAccount());
       return DisplayKey.get("Web.PolicyFile.Summary.PolicyNumOnAccount", policyNumber, (account == null ? (String) null : account.getAccountNumber()));
       
     }
@@ -370,11 +370,11 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
      */
     public void action_65() {
       Policy sourcePolicy = getrewriteSourcePolicy();
-      PolicyPeriod boundPeriod = (sourcePolicy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
+      PolicyPeriod boundPeriod = (sourcePolicy == null ? null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
       
       if(perm.PolicyPeriod.view(boundPeriod)) {
         Policy policy = getrewriteSourcePolicy();
-        PolicyPeriod latestPeriod = (policy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(policy));
+        PolicyPeriod latestPeriod = (policy == null ? null : PolicyEnhancement.getLatestBoundPeriod(policy));
         PolicyFileForward.go(latestPeriod == null ? (String) null : latestPeriod.getPolicyNumber());
       }
     }
@@ -394,10 +394,10 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
      */
     public String value_72() {
       Policy sourcePolicy = getdividedSourcePolicy();
-      PolicyPeriod boundPeriod = (sourcePolicy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
-      String policyNumber = (boundPeriod == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(boundPeriod));
+      PolicyPeriod boundPeriod = (sourcePolicy == null ? null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
+      String policyNumber = (boundPeriod == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(boundPeriod));
       Policy policy = getdividedSourcePolicy();
-      Account account = (policy == null ? (Account) null : policy.getAccount());
+      Account account = (policy == null ? null : policy.getAccount());
       return DisplayKey.get("Web.PolicyFile.Summary.PolicyNumOnAccount", policyNumber, (account == null ? (String) null : account.getAccountNumber()));
       
     }
@@ -407,14 +407,14 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
      */
     public void action_70() {
       Policy sourcePolicy = getdividedSourcePolicy();
-      PolicyPeriod boundPeriod = (sourcePolicy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
+      PolicyPeriod boundPeriod = (sourcePolicy == null ? null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
       PolicyFileForward.go(boundPeriod == null ? (String) null : boundPeriod.getPolicyNumber());
       
     }
 
     public Destination action_dest_71() {
       Policy sourcePolicy = getdividedSourcePolicy();
-      PolicyPeriod boundPeriod = (sourcePolicy == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
+      PolicyPeriod boundPeriod = (sourcePolicy == null ? null : PolicyEnhancement.getLatestBoundPeriod(sourcePolicy));
       return PolicyFileForward.createDestination(boundPeriod == null ? (String) null : boundPeriod.getPolicyNumber());
       
     }
@@ -423,7 +423,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       Policy policy;
       if (period == null) {
-        policy = (Policy) null;
+        policy = null;
       } else {
         Policy existing = period.getPolicy();
         // Gosu auto-creates a missing entity on the property path before assigning
@@ -440,14 +440,14 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public AffinityGroup value_78() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyTerm term = (period == null ? (PolicyTerm) null : period.getPolicyTerm());
-      return (term == null ? (AffinityGroup) null : term.getAffinityGroup());
+      PolicyTerm term = (period == null ? null : period.getPolicyTerm());
+      return (term == null ? null : term.getAffinityGroup());
       
     }
 
     public Object valueRoot_80() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (PolicyTerm) null : period.getPolicyTerm());
+      return (period == null ? null : period.getPolicyTerm());
       
     }
 
@@ -455,7 +455,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       PolicyTerm term;
       if (period == null) {
-        term = (PolicyTerm) null;
+        term = null;
       } else {
         PolicyTerm existing = period.getPolicyTerm();
         // Gosu auto-creates a missing entity on the property path before assigning
@@ -573,13 +573,13 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
 
     public Date initialValue_1() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (Date) null : period.getPeriodStart());
+      return (period == null ? null : period.getPeriodStart());
       
     }
 
     public TermType initialValue_2() {
       PolicyPeriod period = getpolicyPeriod();
-      return (period == null ? (TermType) null : period.getTermType());
+      return (period == null ? null : period.getTermType());
       
     }
 
@@ -589,8 +589,8 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
      */
     public Policy initialValue_3() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = (period == null ? (Policy) null : period.getPolicy());
-      return (policy == null ? (Policy) null : policy.getRewrittenToNewAccountSource());
+      Policy policy = (period == null ? null : period.getPolicy());
+      return (policy == null ? null : policy.getRewrittenToNewAccountSource());
       
     }
 
@@ -599,8 +599,8 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
      */
     public Policy initialValue_4() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = (period == null ? (Policy) null : period.getPolicy());
-      return (policy == null ? (Policy) null : policy.getDividedSourcePolicy());
+      Policy policy = (period == null ? null : period.getPolicy());
+      return (policy == null ? null : policy.getDividedSourcePolicy());
       
     }
 

@@ -133,7 +133,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public void def_onEnter_1(CoverageSummaryLV def){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersCov[] covs = line == null ? (BusinessOwnersCov[]) null : line.getBOPLineCoverages();
+      BusinessOwnersCov[] covs = line == null ? null : line.getBOPLineCoverages();
       if (covs == null) {
         // A null line or a null coverages array fails here with NullPointerException instead of
         // passing null into the list view.
@@ -151,7 +151,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       BusinessOwnersLine line = getbopline();
       // This must stay the same as in the onEnter method so that a refresh gets the same list and
       // owner the list view was entered with.
-      BusinessOwnersCov[] covs = line == null ? (BusinessOwnersCov[]) null : line.getBOPLineCoverages();
+      BusinessOwnersCov[] covs = line == null ? null : line.getBOPLineCoverages();
       if (covs == null) {
         throw new NullPointerException();
       }
@@ -163,7 +163,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public Boolean visible_3(){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersExcl[] excls = line == null ? (BusinessOwnersExcl[]) null : line.getBOPLineExclusions();
+      BusinessOwnersExcl[] excls = line == null ? null : line.getBOPLineExclusions();
       boolean isEmpty;
       // When the line or its exclusions are null, the panel stays visible, so only a confirmed
       // empty array hides it. The onEnter method then throws on that null.
@@ -180,7 +180,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public void def_onEnter_5(CoverageSummaryLV def){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersExcl[] excls = line == null ? (BusinessOwnersExcl[]) null : line.getBOPLineExclusions();
+      BusinessOwnersExcl[] excls = line == null ? null : line.getBOPLineExclusions();
       if (excls == null) {
         throw new NullPointerException();
       }
@@ -192,7 +192,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public void def_refreshVariables_6(CoverageSummaryLV def){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersExcl[] excls = line == null ? (BusinessOwnersExcl[]) null : line.getBOPLineExclusions();
+      BusinessOwnersExcl[] excls = line == null ? null : line.getBOPLineExclusions();
       if (excls == null) {
         throw new NullPointerException();
       }
@@ -204,7 +204,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public Boolean visible_7(){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersCond[] conds = line == null ? (BusinessOwnersCond[]) null : line.getBOPLineConditions();
+      BusinessOwnersCond[] conds = line == null ? null : line.getBOPLineConditions();
       boolean isEmpty;
       // This follows the same rule as the exclusions check: null counts as not empty and keeps the
       // panel visible.
@@ -221,7 +221,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public void def_onEnter_9(CoverageSummaryLV def){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersCond[] conds = line == null ? (BusinessOwnersCond[]) null : line.getBOPLineConditions();
+      BusinessOwnersCond[] conds = line == null ? null : line.getBOPLineConditions();
       if (conds == null) {
         throw new NullPointerException();
       }
@@ -233,7 +233,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public void def_refreshVariables_10(CoverageSummaryLV def){
       BusinessOwnersLine line = getbopline();
-      BusinessOwnersCond[] conds = line == null ? (BusinessOwnersCond[]) null : line.getBOPLineConditions();
+      BusinessOwnersCond[] conds = line == null ? null : line.getBOPLineConditions();
       if (conds == null) {
         throw new NullPointerException();
       }
@@ -244,7 +244,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      * 'sortBy' for the locations: by location number
      */
     public Object sortBy_11(BOPLocation bopLocation){
-      PolicyLocation location = bopLocation == null ? (PolicyLocation) null : bopLocation.getLocation();
+      PolicyLocation location = bopLocation == null ? null : bopLocation.getLocation();
       // A missing location sorts with a null key instead of throwing. How null keys are ordered
       // depends on the iterator's sorting.
       return location == null ? (Integer) null : location.getLocationNum();
@@ -258,7 +258,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       // variable, so a line that is not a BOPLine throws ClassCastException.
       BOPLine line = (BOPLine) getline();
       // This returns null rather than an empty array when there is no line.
-      return line == null ? (BOPLocation[]) null : line.getBOPLocations();
+      return line == null ? null : line.getBOPLocations();
     }
 
     public IType getIntrinsicType(){
@@ -295,7 +295,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       BOPLocation location = getbopLocation();
       BOPLocationCov[] covs;
       if (location == null) {
-        covs = (BOPLocationCov[]) null;
+        covs = null;
       } else {
         covs = BOPLocationEnhancement.getSortedCoverages(location);
       }
@@ -314,7 +314,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       BOPLocation location = getbopLocation();
       BOPLocationCov[] covs;
       if (location == null) {
-        covs = (BOPLocationCov[]) null;
+        covs = null;
       } else {
         covs = BOPLocationEnhancement.getSortedCoverages(location);
       }
@@ -331,13 +331,13 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       // The location is looked up twice, once for the number and once for the name; either part
       // may be null and is passed to the display key as null.
       BOPLocation bopLocation = getbopLocation();
-      PolicyLocation location = bopLocation == null ? (PolicyLocation) null : bopLocation.getLocation();
+      PolicyLocation location = bopLocation == null ? null : bopLocation.getLocation();
       Integer locationNum = location == null ? (Integer) null : location.getLocationNum();
       BOPLocation bopLocation2 = getbopLocation();
-      PolicyLocation location2 = bopLocation2 == null ? (PolicyLocation) null : bopLocation2.getLocation();
+      PolicyLocation location2 = bopLocation2 == null ? null : bopLocation2.getLocation();
       String compactName;
       if (location2 == null) {
-        compactName = (String) null;
+        compactName = null;
       } else {
         compactName = PolicyLocationEnhancement.getCompactName(location2);
       }
@@ -348,7 +348,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      * 'sortBy' for the buildings: by building number
      */
     public Object sortBy_15(BOPBuilding bOPBuildingEU){
-      Building building = bOPBuildingEU == null ? (Building) null : bOPBuildingEU.getBuilding();
+      Building building = bOPBuildingEU == null ? null : bOPBuildingEU.getBuilding();
       return building == null ? (Integer) null : building.getBuildingNum();
     }
 
@@ -357,7 +357,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public BOPBuilding[] value_21(){
       BOPLocation location = getbopLocation();
-      return location == null ? (BOPBuilding[]) null : location.getBuildings();
+      return location == null ? null : location.getBuildings();
     }
     
     public BOPLocation getbopLocation(){
@@ -404,7 +404,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       BOPBuilding building = getbOPBuildingEU();
       BOPBuildingCov[] covs;
       if (building == null) {
-        covs = (BOPBuildingCov[]) null;
+        covs = null;
       } else {
         covs = BOPBuildingEnhancement.getSortedCoverages(building);
       }
@@ -421,7 +421,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       BOPBuilding building = getbOPBuildingEU();
       BOPBuildingCov[] covs;
       if (building == null) {
-        covs = (BOPBuildingCov[]) null;
+        covs = null;
       } else {
         covs = BOPBuildingEnhancement.getSortedCoverages(building);
       }
@@ -436,7 +436,7 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
      */
     public Object label_18(){
       BOPBuilding bopBuilding = getbOPBuildingEU();
-      Building building = bopBuilding == null ? (Building) null : bopBuilding.getBuilding();
+      Building building = bopBuilding == null ? null : bopBuilding.getBuilding();
       // A missing building gives a null number argument to the title key instead of throwing.
       return DisplayKey.get("Web.Policy.BOP.Quote.Building.Title", building == null ? (Integer) null : building.getBuildingNum()) ;
     }

@@ -134,7 +134,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
       @Override
       public final Object invoke(Object ___arg) {
         CoveragePattern c = (CoveragePattern) ___arg;
-        String displayName = c == null ? (String) null : c.getDisplayName();
+        String displayName = c == null ? null : c.getDisplayName();
         return !"Workers' Comp".equals(displayName);
       }
     }
@@ -149,7 +149,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
 
     public java.lang.Object valueRoot_6 () {
       WorkersCompLine line = getwcLine();
-      return line == null ? (WCClassCode) null : line.getGoverningClass();
+      return line == null ? null : line.getGoverningClass();
     }
 
     /**
@@ -159,7 +159,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
      */
     public java.lang.String value_3 () {
       WorkersCompLine line = getwcLine();
-      WCJurisdiction[] jurisdictions = line == null ? (WCJurisdiction[]) null : line.getJurisdictions();
+      WCJurisdiction[] jurisdictions = line == null ? null : line.getJurisdictions();
       Jurisdiction[] states;
       if (jurisdictions == null) {
         states = new Jurisdiction[0];
@@ -167,7 +167,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
         states = new Jurisdiction[jurisdictions.length];
         for (int i = 0; i < jurisdictions.length; i++) {
           WCJurisdiction jurisdiction = jurisdictions[i];
-          states[i] = jurisdiction == null ? (Jurisdiction) null : jurisdiction.getState();
+          states[i] = jurisdiction == null ? null : jurisdiction.getState();
         }
       }
       return CoreArrayEnhancement.join(states, ",");
@@ -182,8 +182,8 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
      */
     public java.lang.String value_5 () {
       WorkersCompLine line = getwcLine();
-      WCClassCode code = line == null ? (WCClassCode) null : line.getGoverningClass();
-      return code == null ? (String) null : code.getCode();
+      WCClassCode code = line == null ? null : line.getGoverningClass();
+      return code == null ? null : code.getCode();
     }
 
 
@@ -239,7 +239,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
 
     public Jurisdiction value_44 () {
       WCJurisdiction jurisdiction = this.getcovJuris();
-      return jurisdiction == null ? (Jurisdiction) null : jurisdiction.getState();
+      return jurisdiction == null ? null : jurisdiction.getState();
     }
 
     public entity.OfficialID[] value_48 () {
@@ -415,7 +415,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
      */
     public java.lang.Object mode_39 ()  {
       CoveragePattern pattern = this.getcoveragePattern();
-      return pattern == null ? (String) null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
 
 
@@ -485,12 +485,12 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
      * Sorts rows by state display name; a row without a state sorts on a null key.
      */
     public java.lang.Object sortBy_41 (entity.WCJurisdiction covJuris){
-      Jurisdiction state = covJuris == null ? (Jurisdiction) null : covJuris.getState();
-      return state == null ? (String) null : state.getDisplayName();
+      Jurisdiction state = covJuris == null ? null : covJuris.getState();
+      return state == null ? null : state.getDisplayName();
     }
 
     public java.lang.Object sortValue_42 (entity.WCJurisdiction covJuris){
-      return covJuris == null ? (Jurisdiction) null : covJuris.getState();
+      return covJuris == null ? null : covJuris.getState();
     }
 
     /**
@@ -502,7 +502,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
 
     public entity.WCJurisdiction[] value_50 () {
       WorkersCompLine line = getwcLine();
-      return line == null ? (WCJurisdiction[]) null : line.getJurisdictions();
+      return line == null ? null : line.getJurisdictions();
     }
 
 
@@ -568,7 +568,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
      */
     public entity.PolicyPeriod initialValue_0 () {
       PolicyLine line = getline();
-      return line == null ? (PolicyPeriod) null : line.getBranch();
+      return line == null ? null : line.getBranch();
     }
 
     /**
@@ -643,11 +643,11 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
       WCJurisdiction[] jurisdictions = new WCJurisdiction[1];
       jurisdictions[0] = covJuris;
       PolicyPeriod period = getperiod();
-      PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
-      AccountContactRole role = insured == null ? (AccountContactRole) null : insured.getAccountContactRole();
-      AccountContact accountContact = role == null ? (AccountContact) null : role.getAccountContact();
-      Contact contact = accountContact == null ? (Contact) null : accountContact.getContact();
-      OfficialID[] ids = contact == null ? (OfficialID[]) null : contact.getOfficialIDs();
+      PolicyPriNamedInsured insured = period == null ? null : period.getPrimaryNamedInsured();
+      AccountContactRole role = insured == null ? null : insured.getAccountContactRole();
+      AccountContact accountContact = role == null ? null : role.getAccountContact();
+      Contact contact = accountContact == null ? null : accountContact.getContact();
+      OfficialID[] ids = contact == null ? null : contact.getOfficialIDs();
       LazyTypeResolver resolver = new LazyTypeResolver(this::officialIDType);
       OfficialIDMatcher matcher = new OfficialIDMatcher(jurisdictions);
       if (ids == null) {
@@ -668,9 +668,9 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
       @Override
       public final Object invoke(Object ___arg) {
         OfficialID id = (OfficialID) ___arg;
-        Jurisdiction idState = id == null ? (Jurisdiction) null : id.getState();
+        Jurisdiction idState = id == null ? null : id.getState();
         WCJurisdiction jurisdiction = covJuris[0];
-        Jurisdiction jurisdictionState = jurisdiction == null ? (Jurisdiction) null : jurisdiction.getState();
+        Jurisdiction jurisdictionState = jurisdiction == null ? null : jurisdiction.getState();
         // States are compared by identity first, then by equals. Two null states count as a match,
         // so an ID without a state is returned when covJuris is null or has no state. For example,
         // IDs in states A, B and with no state, matched against a jurisdiction in A, give only the
@@ -716,7 +716,7 @@ public class PolicyLineSummaryPanelSet_WorkersCompLineExpressions implements IGo
       @Override
       public final Object invoke(Object ___arg) {
         OfficialID id = (OfficialID) ___arg;
-        String value = id == null ? (String) null : id.getOfficialIDValue();
+        String value = id == null ? null : id.getOfficialIDValue();
         return value != null ? value : "";
       }
     }

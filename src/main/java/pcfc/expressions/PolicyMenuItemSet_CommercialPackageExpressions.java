@@ -182,8 +182,8 @@ public class PolicyMenuItemSet_CommercialPackageExpressions implements IGosuClas
       // A null period, a period with no inland marine line, or a line with no parts each leave
       // parts null rather than throwing.
       PolicyPeriod period = getperiod();
-      IMLine line = period == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(period);
-      IMCoveragePart[] parts = line == null ? (IMCoveragePart[]) null : line.getIMCoverageParts();
+      IMLine line = period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period);
+      IMCoveragePart[] parts = line == null ? null : line.getIMCoverageParts();
       SubtypeDisplayNameFunction sortKey = new SubtypeDisplayNameFunction();
       // The null comparator leaves ordering to sortBy's default for the returned keys; parts whose
       // subtype or display name is null give a null key.
@@ -202,8 +202,8 @@ public class PolicyMenuItemSet_CommercialPackageExpressions implements IGosuClas
       @Override
       public final Object invoke(Object o) {
         IMCoveragePart part = (IMCoveragePart) o;
-        typekey.IMCoveragePart subtype = part == null ? (typekey.IMCoveragePart) null : part.getSubtype();
-        return subtype == null ? (String) null : subtype.getDisplayName();
+        typekey.IMCoveragePart subtype = part == null ? null : part.getSubtype();
+        return subtype == null ? null : subtype.getDisplayName();
       }
     }
 
@@ -297,8 +297,8 @@ public class PolicyMenuItemSet_CommercialPackageExpressions implements IGosuClas
      */
     public java.lang.Object label_24() {
       IMCoveragePart part = getpart();
-      typekey.IMCoveragePart subtype = part == null ? (typekey.IMCoveragePart) null : part.getSubtype();
-      return subtype == null ? (String) null : subtype.getDisplayName();
+      typekey.IMCoveragePart subtype = part == null ? null : part.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
     }
 
     public entity.IMCoveragePart getpart() {

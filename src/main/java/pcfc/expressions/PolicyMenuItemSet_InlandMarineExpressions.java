@@ -93,7 +93,7 @@ public class PolicyMenuItemSet_InlandMarineExpressions implements gw.lang.reflec
        */
       public productmodel.IMLine initialValue_0() {
         entity.PolicyPeriod period = getperiod();
-        return (period==(entity.PolicyPeriod)null) ? (productmodel.IMLine)null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
+        return (period==(entity.PolicyPeriod)null) ? null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
       }
 
       /**
@@ -102,7 +102,7 @@ public class PolicyMenuItemSet_InlandMarineExpressions implements gw.lang.reflec
        */
       public java.lang.Boolean visible_11() {
         entity.PolicyPeriod period = getperiod();
-        productmodel.IMLine line = (period==(entity.PolicyPeriod)null) ? (productmodel.IMLine)null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
+        productmodel.IMLine line = (period==(entity.PolicyPeriod)null) ? null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
         return ((line==(productmodel.IMLine)null) ? (entity.IMSignPart)null : line.getIMSignPart()) != null;
       }
 
@@ -111,7 +111,7 @@ public class PolicyMenuItemSet_InlandMarineExpressions implements gw.lang.reflec
        */
       public java.lang.Boolean visible_5() {
         entity.PolicyPeriod period = getperiod();
-        productmodel.IMLine line = (period==(entity.PolicyPeriod)null) ? (productmodel.IMLine)null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
+        productmodel.IMLine line = (period==(entity.PolicyPeriod)null) ? null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
         return ((line==(productmodel.IMLine)null) ? (entity.IMAccountsRecPart)null : line.getIMAccountsRecPart()) != null;
       }
 
@@ -120,7 +120,7 @@ public class PolicyMenuItemSet_InlandMarineExpressions implements gw.lang.reflec
        */
       public java.lang.Boolean visible_8() {
         entity.PolicyPeriod period = getperiod();
-        productmodel.IMLine line = (period==(entity.PolicyPeriod)null) ? (productmodel.IMLine)null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
+        productmodel.IMLine line = (period==(entity.PolicyPeriod)null) ? null : gw.policy.PolicyPeriodLineEnhancement.getIMLine(period);
         return ((line==(productmodel.IMLine)null) ? (entity.ContractorsEquipPart)null : line.getContractorsEquipPart()) != null;
       }
 

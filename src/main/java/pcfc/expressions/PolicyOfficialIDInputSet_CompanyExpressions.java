@@ -46,13 +46,13 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
     public void defaultSetter_2( Object __VALUE_TO_SET) {
       PolicyNamedInsured namedInsured = this.getnamedInsured();
       // Missing links below an existing parent are created on the fly
-      AccountContactRole __temp0 = (namedInsured == null) ? (AccountContactRole)null : namedInsured.getAccountContactRole();
+      AccountContactRole __temp0 = (namedInsured == null) ? null : namedInsured.getAccountContactRole();
       // If namedInsured exists but has no AccountContactRole, one is created here and attached to
       // it, so storing a value can add entities to the graph.
       AccountContactRole __temp1 = (__temp0 == null && namedInsured != null) ? (AccountContactRole)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(namedInsured, "entity.PolicyContactRole", "AccountContactRole") : __temp0;
-      AccountContact __temp2 = (__temp1 == null) ? (AccountContact)null : __temp1.getAccountContact();
+      AccountContact __temp2 = (__temp1 == null) ? null : __temp1.getAccountContact();
       AccountContact __temp3 = (__temp2 == null && __temp1 != null) ? (AccountContact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp1, "entity.AccountContactRole", "AccountContact") : __temp2;
-      Contact __temp4 = (__temp3 == null) ? (Contact)null : __temp3.getContact();
+      Contact __temp4 = (__temp3 == null) ? null : __temp3.getContact();
       Contact __temp5 = (__temp4 == null && __temp3 != null) ? (Contact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp3, "entity.AccountContact", "Contact") : __temp4;
       // A String or null is passed through unchanged. Any other type goes through the coercion
       // manager, so a null input clears the FEIN rather than failing.
@@ -82,9 +82,9 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
      * setter, it creates nothing.
      */
     public Object valueRoot_3() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? (AccountContactRole)null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? (AccountContact)null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? (Contact)null : __temp1.getContact();
+      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
+      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
       return __temp2;
     }
     
@@ -93,9 +93,9 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
      * entities.
      */
     public String value_1() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? (AccountContactRole)null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? (AccountContact)null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? (Contact)null : __temp1.getContact();
+      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
+      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
       if( __temp2 == null) {
         return null;
       }

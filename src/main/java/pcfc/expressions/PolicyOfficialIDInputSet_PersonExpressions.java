@@ -46,14 +46,14 @@ public class PolicyOfficialIDInputSet_PersonExpressions implements gw.lang.refle
     public void defaultSetter_2( Object __VALUE_TO_SET) {
       PolicyNamedInsured namedInsured = this.getnamedInsured();
       // Missing links below an existing parent are created on the fly
-      AccountContactRole __temp0 = (namedInsured == null) ? (AccountContactRole)null : namedInsured.getAccountContactRole();
+      AccountContactRole __temp0 = (namedInsured == null) ? null : namedInsured.getAccountContactRole();
       // Auto-creates a missing AccountContactRole and, in the lines below, AccountContact and
       // Contact, each under a non-null parent. Saving the field can therefore grow the entity
       // graph.
       AccountContactRole __temp1 = (__temp0 == null && namedInsured != null) ? (AccountContactRole)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(namedInsured, "entity.PolicyContactRole", "AccountContactRole") : __temp0;
-      AccountContact __temp2 = (__temp1 == null) ? (AccountContact)null : __temp1.getAccountContact();
+      AccountContact __temp2 = (__temp1 == null) ? null : __temp1.getAccountContact();
       AccountContact __temp3 = (__temp2 == null && __temp1 != null) ? (AccountContact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp1, "entity.AccountContactRole", "AccountContact") : __temp2;
-      Contact __temp4 = (__temp3 == null) ? (Contact)null : __temp3.getContact();
+      Contact __temp4 = (__temp3 == null) ? null : __temp3.getContact();
       Contact __temp5 = (__temp4 == null && __temp3 != null) ? (Contact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp3, "entity.AccountContact", "Contact") : __temp4;
       // Non-string input is turned into a String by the coercion manager. A null input passes
       // through and clears the SSN.
@@ -80,9 +80,9 @@ public class PolicyOfficialIDInputSet_PersonExpressions implements gw.lang.refle
      * created.
      */
     public Object valueRoot_3() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? (AccountContactRole)null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? (AccountContact)null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? (Contact)null : __temp1.getContact();
+      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
+      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
       return __temp2;
     }
     
@@ -90,9 +90,9 @@ public class PolicyOfficialIDInputSet_PersonExpressions implements gw.lang.refle
      * Read-only lookup. A broken chain yields null and never triggers auto-creation.
      */
     public String value_1() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? (AccountContactRole)null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? (AccountContact)null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? (Contact)null : __temp1.getContact();
+      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
+      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
       if( __temp2 == null) {
         return null;
       }

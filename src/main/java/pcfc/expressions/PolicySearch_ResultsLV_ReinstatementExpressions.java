@@ -59,8 +59,8 @@ public class PolicySearch_ResultsLV_ReinstatementExpressions implements IGosuCla
      * Sort keys return null for a null row, so a missing summary sorts as an empty value instead
      * of throwing.
      */
-    public java.lang.Object sortValue_0(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getPolicyNumber();}
-    public java.lang.Object sortValue_1(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getAccountNumber();}
+    public java.lang.Object sortValue_0(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber();}
+    public java.lang.Object sortValue_1(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();}
     public IQueryBeanResult<PolicyPeriodSummary> value_37(){return getsearchResults();}
     @SuppressWarnings("unchecked")
     public IQueryBeanResult<PolicyPeriodSummary> getsearchResults() {
@@ -121,23 +121,23 @@ public class PolicySearch_ResultsLV_ReinstatementExpressions implements IGosuCla
      * Every row getter yields null when the row is null, so an empty or unresolved entry shows
      * blank cells rather than failing.
      */
-    public java.lang.String value_5(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(policyPeriodSummary);}
-    public java.lang.String value_8(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getInsuredDisplayName();}
-    public java.lang.String value_14(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getAccountNumber();}
-    public Product value_18(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Product)null : policyPeriodSummary.getProduct();}
-    public Date value_21(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Date)null : policyPeriodSummary.getEditEffectiveDate();}
-    public java.lang.String value_24(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(policyPeriodSummary);}
-    public java.lang.String value_27(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getProducerName();}
-    public java.lang.Object valueRoot_33(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob();}
+    public java.lang.String value_5(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(policyPeriodSummary);}
+    public java.lang.String value_8(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName();}
+    public java.lang.String value_14(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();}
+    public Product value_18(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getProduct();}
+    public Date value_21(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate();}
+    public java.lang.String value_24(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(policyPeriodSummary);}
+    public java.lang.String value_27(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getProducerName();}
+    public java.lang.Object valueRoot_33(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getJob();}
     /**
      * Two null guards: a missing summary or a summary without a job both yield no underwriter.
      */
-    public User value_32(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob(); return job == null ? (User)null : job.getUnderwriter();}
+    public User value_32(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob(); return job == null ? null : job.getUnderwriter();}
     /**
      * True when the job has no close date, and also when there is no job or no summary, since both
      * leave the date null.
      */
-    public java.lang.Boolean condition_2(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob(); return (job == null ? (Date)null : job.getCloseDate()) == null;}
+    public java.lang.Boolean condition_2(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob(); return (job == null ? (Date)null : job.getCloseDate()) == null;}
     /**
      * A null job is passed on unchanged when the row is null; what JobForward does with it is up
      * to that page.

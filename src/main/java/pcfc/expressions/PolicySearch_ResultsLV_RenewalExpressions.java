@@ -56,8 +56,8 @@ public class PolicySearch_ResultsLV_RenewalExpressions implements IGosuClassObje
     /**
      * A null row gives a null sort key rather than an exception.
      */
-    public java.lang.Object sortValue_0(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getPolicyNumber();}
-    public java.lang.Object sortValue_1(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getAccountNumber();}
+    public java.lang.Object sortValue_0(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber();}
+    public java.lang.Object sortValue_1(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();}
     public IQueryBeanResult<PolicyPeriodSummary> value_40(){return getsearchResults();}
     @SuppressWarnings("unchecked")
     public IQueryBeanResult<PolicyPeriodSummary> getsearchResults() {
@@ -113,27 +113,27 @@ public class PolicySearch_ResultsLV_RenewalExpressions implements IGosuClassObje
     /**
      * Row getters all return null for a null row, leaving the cell blank.
      */
-    public java.lang.String value_5(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(policyPeriodSummary);}
-    public java.lang.String value_8(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getInsuredDisplayName();}
-    public java.lang.String value_14(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getAccountNumber();}
-    public Product value_18(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Product)null : policyPeriodSummary.getProduct();}
+    public java.lang.String value_5(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(policyPeriodSummary);}
+    public java.lang.String value_8(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName();}
+    public java.lang.String value_14(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();}
+    public Product value_18(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getProduct();}
     /**
      * Start and end come from two separate getters; each is null on its own only through the null
      * row guard.
      */
-    public Date value_21(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Date)null : policyPeriodSummary.getPeriodStart();}
-    public Date value_24(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Date)null : policyPeriodSummary.getPeriodEnd();}
-    public java.lang.String value_27(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(policyPeriodSummary);}
-    public java.lang.String value_30(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getProducerName();}
-    public java.lang.Object valueRoot_36(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob();}
+    public Date value_21(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodStart();}
+    public Date value_24(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodEnd();}
+    public java.lang.String value_27(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(policyPeriodSummary);}
+    public java.lang.String value_30(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getProducerName();}
+    public java.lang.Object valueRoot_36(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getJob();}
     /**
      * Null when either the summary or its job is missing.
      */
-    public User value_35(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob(); return job == null ? (User)null : job.getUnderwriter();}
+    public User value_35(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob(); return job == null ? null : job.getUnderwriter();}
     /**
      * True when there is no close date, including when the job or summary is absent.
      */
-    public java.lang.Boolean condition_2(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob(); return (job == null ? (Date)null : job.getCloseDate()) == null;}
+    public java.lang.Boolean condition_2(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob(); return (job == null ? (Date)null : job.getCloseDate()) == null;}
     public void action_3(){ PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); JobForward.go(policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()) ; }
     /**
      * Row-independent; rests only on the view-account permission.

@@ -56,13 +56,13 @@ public class PolicySearch_ResultsLV_RewriteExpressions implements IGosuClassObje
      * Each sort key is null for a null row; the key numbering is shifted against the other
      * variants, so row member indices differ too.
      */
-    public java.lang.Object sortValue_0(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getPolicyNumber();}
-    public java.lang.Object sortValue_1(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getInsuredDisplayName();}
-    public java.lang.Object sortValue_2(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (java.lang.String )null : policyPeriodSummary.getAccountNumber();}
+    public java.lang.Object sortValue_0(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber();}
+    public java.lang.Object sortValue_1(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName();}
+    public java.lang.Object sortValue_2(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();}
     /**
      * Date key; a null row sorts as a null date.
      */
-    public java.lang.Object sortValue_3(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? (Date )null : policyPeriodSummary.getEditEffectiveDate();}
+    public java.lang.Object sortValue_3(PolicyPeriodSummary policyPeriodSummary){ return policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate();}
     public IQueryBeanResult<PolicyPeriodSummary> value_39(){return getsearchResults();}
     @SuppressWarnings("unchecked")
     public IQueryBeanResult<PolicyPeriodSummary> getsearchResults() {
@@ -116,22 +116,22 @@ public class PolicySearch_ResultsLV_RewriteExpressions implements IGosuClassObje
     /**
      * A null row makes every cell getter return null.
      */
-    public java.lang.String value_7(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(policyPeriodSummary);}
-    public java.lang.String value_10(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getInsuredDisplayName();}
-    public java.lang.String value_16(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getAccountNumber();}
-    public Product value_20(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Product)null : policyPeriodSummary.getProduct();}
-    public Date value_23(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Date)null : policyPeriodSummary.getEditEffectiveDate();}
-    public java.lang.String value_26(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(policyPeriodSummary);}
-    public java.lang.String value_29(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (java.lang.String)null : policyPeriodSummary.getProducerName();}
-    public java.lang.Object valueRoot_35(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob();}
+    public java.lang.String value_7(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : PolicyPeriodSummaryEnhancement.getPolicyNumberDisplayString(policyPeriodSummary);}
+    public java.lang.String value_10(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName();}
+    public java.lang.String value_16(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();}
+    public Product value_20(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getProduct();}
+    public Date value_23(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate();}
+    public java.lang.String value_26(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : PolicyPeriodSummaryEnhancement.getPeriodDisplayStatus(policyPeriodSummary);}
+    public java.lang.String value_29(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getProducerName();}
+    public java.lang.Object valueRoot_35(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); return policyPeriodSummary == null ? null : policyPeriodSummary.getJob();}
     /**
      * No underwriter when either the summary or its job is missing.
      */
-    public User value_34(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob(); return job == null ? (User)null : job.getUnderwriter();}
+    public User value_34(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob(); return job == null ? null : job.getUnderwriter();}
     /**
      * Also true when there is no job at all, since the close date is then null.
      */
-    public java.lang.Boolean condition_4(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob(); return (job == null ? (Date)null : job.getCloseDate()) == null;}
+    public java.lang.Boolean condition_4(){PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob(); return (job == null ? (Date)null : job.getCloseDate()) == null;}
     public void action_5(){ PolicyPeriodSummary policyPeriodSummary = getpolicyPeriodSummary(); JobForward.go(policyPeriodSummary == null ? (Job)null : policyPeriodSummary.getJob()) ; }
     /**
      * Same answer for every row; depends only on permission.

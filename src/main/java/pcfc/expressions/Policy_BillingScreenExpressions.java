@@ -60,14 +60,14 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       // together so the pushed page and its destination stay in step.
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
       // A null key or null value passes a null URL through rather than failing here.
-      String url = key == null ? (String) null : (String) key.getValue();
+      String url = key == null ? null : (String) key.getValue();
       PolicyBillingUIHelper helper = getuiHelper();
-      BillingTermInfo termInfo = helper == null ? (BillingTermInfo) null : helper.getCurrentPolicyTermInfo();
-      String policyNumber = termInfo == null ? (String) null : termInfo.getPolicyNumber();
+      BillingTermInfo termInfo = helper == null ? null : helper.getCurrentPolicyTermInfo();
+      String policyNumber = termInfo == null ? null : termInfo.getPolicyNumber();
       PolicyBillingUIHelper helper1 = getuiHelper();
       // The helper's current term is read a second time for the term number. Both reads must see
       // the same selection for the pair to match.
-      BillingTermInfo termInfo1 = helper1 == null ? (BillingTermInfo) null : helper1.getCurrentPolicyTermInfo();
+      BillingTermInfo termInfo1 = helper1 == null ? null : helper1.getCurrentPolicyTermInfo();
       Integer termNumber = termInfo1 == null ? (Integer) null : termInfo1.getTermNumber();
       // A missing term number is passed as term 0, so the link still opens for the policy even
       // when no term is selected.
@@ -76,19 +76,19 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
 
     public void action_58 () {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       // With no period or policy, a null account is passed on rather than blocking navigation.
       AccountFile_Billing.go(policy == null ? (Account) null : policy.getAccount());
     }
 
     public Destination action_dest_3 () {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String url = key == null ? (String) null : (String) key.getValue();
+      String url = key == null ? null : (String) key.getValue();
       PolicyBillingUIHelper helper = getuiHelper();
-      BillingTermInfo termInfo = helper == null ? (BillingTermInfo) null : helper.getCurrentPolicyTermInfo();
-      String policyNumber = termInfo == null ? (String) null : termInfo.getPolicyNumber();
+      BillingTermInfo termInfo = helper == null ? null : helper.getCurrentPolicyTermInfo();
+      String policyNumber = termInfo == null ? null : termInfo.getPolicyNumber();
       PolicyBillingUIHelper helper1 = getuiHelper();
-      BillingTermInfo termInfo1 = helper1 == null ? (BillingTermInfo) null : helper1.getCurrentPolicyTermInfo();
+      BillingTermInfo termInfo1 = helper1 == null ? null : helper1.getCurrentPolicyTermInfo();
       Integer termNumber = termInfo1 == null ? (Integer) null : termInfo1.getTermNumber();
       // A null term number becomes 0, as in action_2.
       return BCPolicy.createDestination(url, policyNumber, termNumber == null ? 0 : termNumber.intValue());
@@ -96,7 +96,7 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
 
     public Destination action_dest_59 () {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       // Resolves the account the same way action_58 does, so the destination and the navigation
       // agree.
       return AccountFile_Billing.createDestination(policy == null ? (Account) null : policy.getAccount());
@@ -132,32 +132,32 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
     public Object sortBy_60 (BillingInvoiceInfo invoice) {
       // A null invoice sorts with a null key rather than throwing. The same holds for every sort
       // value below.
-      return invoice == null ? (Date) null : invoice.getInvoiceDate();
+      return invoice == null ? null : invoice.getInvoiceDate();
     }
 
     public Object sortValue_61 (BillingInvoiceInfo invoice) {
       // Sorts by the same invoice date as sortBy_60.
-      return invoice == null ? (Date) null : invoice.getInvoiceDate();
+      return invoice == null ? null : invoice.getInvoiceDate();
     }
 
     public Object sortValue_62 (BillingInvoiceInfo invoice) {
-      return invoice == null ? (Date) null : invoice.getInvoiceDueDate();
+      return invoice == null ? null : invoice.getInvoiceDueDate();
     }
 
     public Object sortValue_63 (BillingInvoiceInfo invoice) {
-      return invoice == null ? (MonetaryAmount) null : invoice.getAmount();
+      return invoice == null ? null : invoice.getAmount();
     }
 
     public Object sortValue_64 (BillingInvoiceInfo invoice) {
-      return invoice == null ? (MonetaryAmount) null : invoice.getPaid();
+      return invoice == null ? null : invoice.getPaid();
     }
 
     public Object sortValue_65 (BillingInvoiceInfo invoice) {
-      return invoice == null ? (MonetaryAmount) null : invoice.getBilled();
+      return invoice == null ? null : invoice.getBilled();
     }
 
     public Object sortValue_66 (BillingInvoiceInfo invoice) {
-      return invoice == null ? (MonetaryAmount) null : invoice.getPastDue();
+      return invoice == null ? null : invoice.getPastDue();
     }
 
     public Object valueRange_9 () {
@@ -176,74 +176,74 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       BillingPeriodInfo summary = getlocalBillingSummary();
       // Each summary value is null when no local summary is loaded, so the fields render empty
       // rather than failing.
-      return summary == null ? (MonetaryAmount) null : summary.getTotalBilled();
+      return summary == null ? null : summary.getTotalBilled();
     }
 
     public MonetaryAmount value_18 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getCurrentOutstanding();
+      return summary == null ? null : summary.getCurrentOutstanding();
     }
 
     public MonetaryAmount value_21 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getPastDue();
+      return summary == null ? null : summary.getPastDue();
     }
 
     public MonetaryAmount value_24 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getPaid();
+      return summary == null ? null : summary.getPaid();
     }
 
     public MonetaryAmount value_28 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getWrittenOff();
+      return summary == null ? null : summary.getWrittenOff();
     }
 
     public MonetaryAmount value_33 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getUnbilled();
+      return summary == null ? null : summary.getUnbilled();
     }
 
     public MonetaryAmount value_37 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getTotalCharges();
+      return summary == null ? null : summary.getTotalCharges();
     }
 
     public MonetaryAmount value_41 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (MonetaryAmount) null : summary.getDepositRequirement();
+      return summary == null ? null : summary.getDepositRequirement();
     }
 
     public BillingMethod value_45 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (BillingMethod) null : summary.getBillingMethod();
+      return summary == null ? null : summary.getBillingMethod();
     }
 
     public String value_48 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (String) null : summary.getPaymentPlanName();
+      return summary == null ? null : summary.getPaymentPlanName();
     }
 
     public BillingTermInfo value_5 () {
       PolicyBillingUIHelper helper = getuiHelper();
       // A missing helper yields no selected term.
-      return helper == null ? (BillingTermInfo) null : helper.getCurrentPolicyTermInfo();
+      return helper == null ? null : helper.getCurrentPolicyTermInfo();
     }
 
     public String value_51 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (String) null : summary.getAltBillingAccount();
+      return summary == null ? null : summary.getAltBillingAccount();
     }
 
     public String value_55 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
-      return summary == null ? (String) null : summary.getInvoiceStream();
+      return summary == null ? null : summary.getInvoiceStream();
     }
 
     public BillingInvoiceInfo[] value_85 () {
       BillingPeriodInfo summary = getlocalBillingSummary();
       // Null when no summary is loaded. The invoice iterator then has no rows.
-      return summary == null ? (BillingInvoiceInfo[]) null : summary.getInvoices();
+      return summary == null ? null : summary.getInvoices();
     }
 
     /**
@@ -265,7 +265,7 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
     // Visible only when a billing system URL is configured and the user may view it
     public Boolean visible_1 () {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String url = key == null ? (String) null : (String) key.getValue();
+      String url = key == null ? null : (String) key.getValue();
       boolean hasUrl;
       if (url == null) {
         hasUrl = false;
@@ -405,32 +405,32 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       BillingInvoiceInfo invoice = getinvoice();
       // The per-row values mirror the sort values of the outer scope, so each column displays the
       // key it sorts by.
-      return invoice == null ? (Date) null : invoice.getInvoiceDate();
+      return invoice == null ? null : invoice.getInvoiceDate();
     }
 
     public Date value_70 () {
       BillingInvoiceInfo invoice = getinvoice();
-      return invoice == null ? (Date) null : invoice.getInvoiceDueDate();
+      return invoice == null ? null : invoice.getInvoiceDueDate();
     }
 
     public MonetaryAmount value_73 () {
       BillingInvoiceInfo invoice = getinvoice();
-      return invoice == null ? (MonetaryAmount) null : invoice.getAmount();
+      return invoice == null ? null : invoice.getAmount();
     }
 
     public MonetaryAmount value_76 () {
       BillingInvoiceInfo invoice = getinvoice();
-      return invoice == null ? (MonetaryAmount) null : invoice.getPaid();
+      return invoice == null ? null : invoice.getPaid();
     }
 
     public MonetaryAmount value_79 () {
       BillingInvoiceInfo invoice = getinvoice();
-      return invoice == null ? (MonetaryAmount) null : invoice.getBilled();
+      return invoice == null ? null : invoice.getBilled();
     }
 
     public MonetaryAmount value_82 () {
       BillingInvoiceInfo invoice = getinvoice();
-      return invoice == null ? (MonetaryAmount) null : invoice.getPastDue();
+      return invoice == null ? null : invoice.getPastDue();
     }
 
     public BillingInvoiceInfo getinvoice () {

@@ -126,7 +126,7 @@ public class Policy_DocumentsScreenExpressions implements IGosuClassObject
       // both.
       criteria.setFixedContextWith(period == null ? (Policy) null : period.getPolicy());
       PolicyPeriod period1 = getpolicyPeriod();
-      Policy policy = period1 == null ? (Policy) null : period1.getPolicy();
+      Policy policy = period1 == null ? null : period1.getPolicy();
       // Null-safe at each step; with no policy period both calls pass null.
       criteria.setFixedContextWith(policy == null ? (Account) null : policy.getAccount());
       return criteria;

@@ -72,8 +72,8 @@ public class Policy_JobDetailsInputSet_SubmissionExpressions implements IGosuCla
     
     public Jurisdiction initialValue_0() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      PolicyAddress address = period == null ? (PolicyAddress) null : period.getPolicyAddress();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      PolicyAddress address = period == null ? null : period.getPolicyAddress();
       // The jurisdiction is derived from the bound period's policy address; every missing link
       // yields null.
       return JurisdictionMappingUtil.getJurisdiction(address == null ? (Address) null : address.getAddress());
@@ -109,68 +109,68 @@ public class Policy_JobDetailsInputSet_SubmissionExpressions implements IGosuCla
     
     public Object valueRoot_19() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      return period == null ? (EffectiveDatedFields) null : period.getEffectiveDatedFields();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      return period == null ? null : period.getEffectiveDatedFields();
     }
     
     public Object valueRoot_22() {
       Job job = getjob();
-      return job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
+      return job == null ? null : job.getResultingBoundPeriod();
     }
     
     public Object valueRoot_3() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
       // Returns the root object for the account holder field; null anywhere along the chain gives
       // a null root.
-      return account == null ? (Contact) null : account.getAccountHolderContact();
+      return account == null ? null : account.getAccountHolderContact();
     }
     
     public Object valueRoot_6() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      return period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      return period == null ? null : period.getPrimaryNamedInsured();
     }
     
     public IndustryCode value_13() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      PolicyPriNamedInsured insured = period == null ? null : period.getPrimaryNamedInsured();
       // The industry code comes from an enhancement on the named insured, not from a field on the
       // entity.
-      return insured == null ? (IndustryCode) null : PolicyNamedInsuredEnhancement.getIndustryCode(insured);
+      return insured == null ? null : PolicyNamedInsuredEnhancement.getIndustryCode(insured);
     }
     
     public ProducerCode value_18() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      EffectiveDatedFields fields = period == null ? (EffectiveDatedFields) null : period.getEffectiveDatedFields();
-      return fields == null ? (ProducerCode) null : fields.getProducerCode();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      EffectiveDatedFields fields = period == null ? null : period.getEffectiveDatedFields();
+      return fields == null ? null : fields.getProducerCode();
     }
     
     public String value_2() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
-      Contact contact = account == null ? (Contact) null : account.getAccountHolderContact();
-      return contact == null ? (String) null : contact.getDisplayName();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      Contact contact = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
     
     public MonetaryAmount value_21() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
       // Transaction cost of the bound period; null while the job has no bound period.
-      return period == null ? (MonetaryAmount) null : period.getTransactionCostRPT();
+      return period == null ? null : period.getTransactionCostRPT();
     }
     
     public String value_5() {
       Job job = getjob();
-      PolicyPeriod period = job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod();
-      PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
-      return insured == null ? (String) null : insured.getDisplayName();
+      PolicyPeriod period = job == null ? null : job.getResultingBoundPeriod();
+      PolicyPriNamedInsured insured = period == null ? null : period.getPrimaryNamedInsured();
+      return insured == null ? null : insured.getDisplayName();
     }
     
     public Job getjob() {

@@ -56,7 +56,7 @@ public class PremiumsScreenDV_PremiumReportExpressions implements IGosuClassObje
 
     public String label_0() {
       Audit audit = getaudit();
-      AuditInformation information = (audit==null? (AuditInformation) null : audit.getAuditInformation());
+      AuditInformation information = (audit==null? null : audit.getAuditInformation());
       // The audit schedule type fills the display key's argument; it is null when the audit or its
       // audit information is missing.
       return DisplayKey.get("Web.AuditWizard.Premiums.Summary.Results", (information==null? (AuditScheduleType) null : information.getAuditScheduleType()));
@@ -72,26 +72,26 @@ public class PremiumsScreenDV_PremiumReportExpressions implements IGosuClassObje
 
     public gw.pl.currency.MonetaryAmount value_1() {
       // No period gives a null amount rather than zero; value_4 and value_7 behave the same way.
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTotalPremiumRPT());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getTotalPremiumRPT());
     }
 
     public gw.pl.currency.MonetaryAmount value_10() {
       // A missing audit or a null payment received shows as zero in the period's preferred
       // settlement currency, so the field is never blank. Otherwise the stored payment is returned
       // unchanged.
-      return ((getaudit()==null? (MonetaryAmount) null : getaudit().getPaymentReceived())==null) ? PCBigDecimalEnhancement.ofCurrency(BigDecimal.ZERO, (getpolicyPeriod()==null? (Currency) null : getpolicyPeriod().getPreferredSettlementCurrency())) : (getaudit()==null? (MonetaryAmount) null : getaudit().getPaymentReceived());
+      return ((getaudit()==null? (MonetaryAmount) null : getaudit().getPaymentReceived())==null) ? PCBigDecimalEnhancement.ofCurrency(BigDecimal.ZERO, (getpolicyPeriod()==null? (Currency) null : getpolicyPeriod().getPreferredSettlementCurrency())) : (getaudit()==null? null : getaudit().getPaymentReceived());
     }
 
     public String value_12() {
-      return (getaudit()==null? (String) null : getaudit().getDescription());
+      return (getaudit()==null? null : getaudit().getDescription());
     }
 
     public gw.pl.currency.MonetaryAmount value_4() {
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTaxAndSurchargesRPT());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getTaxAndSurchargesRPT());
     }
 
     public gw.pl.currency.MonetaryAmount value_7() {
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTotalCostRPT());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getTotalCostRPT());
     }
 
     // Values of another type are coerced to Audit

@@ -52,7 +52,7 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
     }
 
     public boolean initialValue_0() {
-      PolicyPeriod basedOn = (getpolicyPeriod()==null? (PolicyPeriod) null : getpolicyPeriod().getBasedOn());
+      PolicyPeriod basedOn = (getpolicyPeriod()==null? null : getpolicyPeriod().getBasedOn());
       // This is true only when the based-on period's job is a Cancellation. A missing period,
       // based-on period or job gives false, because instanceof on null is false.
       return (basedOn==null? (Job) null : basedOn.getJob()) instanceof Cancellation;
@@ -60,13 +60,13 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
 
     public String label_1() {
       Audit audit = getaudit();
-      AuditInformation information = (audit==null? (AuditInformation) null : audit.getAuditInformation());
+      AuditInformation information = (audit==null? null : audit.getAuditInformation());
       return DisplayKey.get("Web.AuditWizard.Premiums.Summary.Results", (information==null? (AuditScheduleType) null : information.getAuditScheduleType()));
     }
 
     public java.lang.Object label_12() {
-      Audit audit = (getpolicyPeriod()==null? (Audit) null : getpolicyPeriod().getAudit());
-      AuditInformation information = (audit==null? (AuditInformation) null : audit.getAuditInformation());
+      Audit audit = (getpolicyPeriod()==null? null : getpolicyPeriod().getAudit());
+      AuditInformation information = (audit==null? null : audit.getAuditInformation());
       boolean isRevision = information != null && AuditInformationEnhancement.isIsRevision(information);
       // A missing audit or missing audit information counts as not a revision, so the
       // estimated-cost label is shown.
@@ -74,7 +74,7 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
     }
 
     public java.lang.Object valueRoot_14() {
-      return (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getBasedOn());
     }
 
     public java.lang.Object valueRoot_3() {
@@ -88,11 +88,11 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
     public gw.pl.currency.MonetaryAmount value_13() {
       // This is the based-on period's total cost; it is null when either the period or its
       // based-on period is missing.
-      return (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn())==null? (gw.pl.currency.MonetaryAmount) null : (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn()).getTotalCostRPT();
+      return (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn())==null? null : (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn()).getTotalCostRPT();
     }
 
     public gw.pl.currency.MonetaryAmount value_2() {
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTotalPremiumRPT());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getTotalPremiumRPT());
     }
 
     public gw.pl.currency.MonetaryAmount value_23() {
@@ -102,7 +102,7 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
     }
 
     public gw.pl.currency.MonetaryAmount value_27() {
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : gw.billing.PolicyPeriodBillingEnhancement.getPreviouslyChargedAmount(getpolicyPeriod()));
+      return (getpolicyPeriod()==null? null : gw.billing.PolicyPeriodBillingEnhancement.getPreviouslyChargedAmount(getpolicyPeriod()));
     }
 
     /**
@@ -141,15 +141,15 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
     }
 
     public String value_35() {
-      return (getaudit()==null? (String) null : getaudit().getDescription());
+      return (getaudit()==null? null : getaudit().getDescription());
     }
 
     public gw.pl.currency.MonetaryAmount value_5() {
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTaxAndSurchargesRPT());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getTaxAndSurchargesRPT());
     }
 
     public gw.pl.currency.MonetaryAmount value_8() {
-      return (getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTotalCostRPT());
+      return (getpolicyPeriod()==null? null : getpolicyPeriod().getTotalCostRPT());
     }
 
     public java.lang.Boolean visible_11() {

@@ -48,7 +48,7 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
      */
     public Currency currency_35() {
       PolicyPeriod period = getpolicyPeriod();
-      return period==null ? (Currency) null : period.getPreferredSettlementCurrency();
+      return period==null ? null : period.getPreferredSettlementCurrency();
     }
 
     /**
@@ -98,27 +98,27 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
 
     public String value_16() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (String) null : priorPolicy.getCarrier();
+      return priorPolicy==null ? null : priorPolicy.getCarrier();
     }
 
     public String value_20() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (String) null : priorPolicy.getPolicyNumber();
+      return priorPolicy==null ? null : priorPolicy.getPolicyNumber();
     }
 
     public Date value_24() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (Date) null : priorPolicy.getEffectiveDate();
+      return priorPolicy==null ? null : priorPolicy.getEffectiveDate();
     }
 
     public Date value_28() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (Date) null : priorPolicy.getExpirationDate();
+      return priorPolicy==null ? null : priorPolicy.getExpirationDate();
     }
 
     public MonetaryAmount value_32() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (MonetaryAmount) null : priorPolicy.getAnnualPremium();
+      return priorPolicy==null ? null : priorPolicy.getAnnualPremium();
     }
 
     public Integer value_37() {
@@ -128,12 +128,12 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
 
     public MonetaryAmount value_41() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (MonetaryAmount) null : priorPolicy.getTotalLosses();
+      return priorPolicy==null ? null : priorPolicy.getTotalLosses();
     }
 
     public BigDecimal value_46() {
       PriorPolicy priorPolicy = getpriorPolicy();
-      return priorPolicy==null ? (BigDecimal) null : priorPolicy.getExpMod();
+      return priorPolicy==null ? null : priorPolicy.getExpMod();
     }
 
     /**
@@ -178,23 +178,23 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
      * The sort keys return null for a null row, so the sorter must accept null keys.
      */
     public Object sortValue_0(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (String) null : priorPolicy.getCarrier());
+      return (priorPolicy==null ? null : priorPolicy.getCarrier());
     }
 
     public Object sortValue_1(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (String) null : priorPolicy.getPolicyNumber());
+      return (priorPolicy==null ? null : priorPolicy.getPolicyNumber());
     }
 
     public Object sortValue_2(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (Date) null : priorPolicy.getEffectiveDate());
+      return (priorPolicy==null ? null : priorPolicy.getEffectiveDate());
     }
 
     public Object sortValue_3(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (Date) null : priorPolicy.getExpirationDate());
+      return (priorPolicy==null ? null : priorPolicy.getExpirationDate());
     }
 
     public Object sortValue_4(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (MonetaryAmount) null : priorPolicy.getAnnualPremium());
+      return (priorPolicy==null ? null : priorPolicy.getAnnualPremium());
     }
 
     public Object sortValue_5(PriorPolicy priorPolicy) {
@@ -202,11 +202,11 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_6(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (MonetaryAmount) null : priorPolicy.getTotalLosses());
+      return (priorPolicy==null ? null : priorPolicy.getTotalLosses());
     }
 
     public Object sortValue_7(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (BigDecimal) null : priorPolicy.getExpMod());
+      return (priorPolicy==null ? null : priorPolicy.getExpMod());
     }
 
     public Object sumValueRoot_10(PriorPolicy priorPolicy) {
@@ -222,11 +222,11 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
     }
 
     public Object sumValue_13(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (MonetaryAmount) null : priorPolicy.getTotalLosses());
+      return (priorPolicy==null ? null : priorPolicy.getTotalLosses());
     }
 
     public Object sumValue_9(PriorPolicy priorPolicy) {
-      return (priorPolicy==null ? (MonetaryAmount) null : priorPolicy.getAnnualPremium());
+      return (priorPolicy==null ? null : priorPolicy.getAnnualPremium());
     }
 
     /**
@@ -255,8 +255,8 @@ public class PriorHistoryDVExpressions implements IGosuClassObject {
      */
     public PriorPolicy[] value_53() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period==null ? (Policy) null : period.getPolicy();
-      return (policy==null ? (PriorPolicy[]) null : policy.getPriorPolicies());
+      Policy policy = period==null ? null : period.getPolicy();
+      return (policy==null ? null : policy.getPriorPolicies());
     }
 
     public Boolean visible_8() {

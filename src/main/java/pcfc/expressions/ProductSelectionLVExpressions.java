@@ -133,15 +133,15 @@ public class ProductSelectionLVExpressions implements IGosuClassObject {
 
     public Object sortValue_3(ProductSelection productOffer) {
       // Null-safe chain: a null offer or a null product both sort as null instead of throwing.
-      return (productOffer==null? (Product)null : productOffer.getProduct())==null? (String)null:(productOffer==null? (Product)null : productOffer.getProduct()).getName();
+      return (productOffer==null? (Product)null : productOffer.getProduct())==null? null:(productOffer==null? (Product)null : productOffer.getProduct()).getName();
     }
 
     public Object sortValue_4(ProductSelection productOffer) {
-      return (productOffer==null? (Product)null : productOffer.getProduct())==null? (String)null:(productOffer==null? (Product)null : productOffer.getProduct()).getDescription();
+      return (productOffer==null? (Product)null : productOffer.getProduct())==null? null:(productOffer==null? (Product)null : productOffer.getProduct()).getDescription();
     }
 
     public Object sortValue_5(ProductSelection productOffer) {
-      return (productOffer==null? (ProductSelectionStatus)null : productOffer.getProductSelectionStatus());
+      return (productOffer==null? null : productOffer.getProductSelectionStatus());
     }
 
     public Object sortValue_6(ProductSelection productOffer) {
@@ -202,19 +202,19 @@ public class ProductSelectionLVExpressions implements IGosuClassObject {
     }
 
     public String value_23() {
-      return (getproductOffer()==null? (Product)null : getproductOffer().getProduct())==null? (String)null:(getproductOffer()==null? (Product)null : getproductOffer().getProduct()).getName();
+      return (getproductOffer()==null? (Product)null : getproductOffer().getProduct())==null? null:(getproductOffer()==null? (Product)null : getproductOffer().getProduct()).getName();
     }
 
     public Object valueRoot_24() {
-      return (getproductOffer()==null? (Product)null : getproductOffer().getProduct());
+      return (getproductOffer()==null? null : getproductOffer().getProduct());
     }
 
     public String value_26() {
-      return (getproductOffer()==null? (Product)null : getproductOffer().getProduct())==null? (String)null:(getproductOffer()==null? (Product)null : getproductOffer().getProduct()).getDescription();
+      return (getproductOffer()==null? (Product)null : getproductOffer().getProduct())==null? null:(getproductOffer()==null? (Product)null : getproductOffer().getProduct()).getDescription();
     }
 
     public ProductSelectionStatus value_29() {
-      return (getproductOffer()==null? (ProductSelectionStatus)null : getproductOffer().getProductSelectionStatus());
+      return (getproductOffer()==null? null : getproductOffer().getProductSelectionStatus());
     }
 
     public Integer value_32() {

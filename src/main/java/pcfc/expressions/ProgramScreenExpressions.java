@@ -122,9 +122,9 @@ public class ProgramScreenExpressions implements IGosuClassObject {
      * strictly before effective; equal dates pass.
      */
     public java.lang.Object validationExpression_29() {
-      Date expirationDate = this.getprogram() == null ? (Date) null : this.getprogram().getExpirationDate();
-      Date effectiveDate = this.getprogram() == null ? (Date) null : this.getprogram().getEffectiveDate();
-      return expirationDate != null && effectiveDate != null && expirationDate.compareTo(effectiveDate) < 0 ? gw.api.locale.DisplayKey.get("Web.Reinsurance.Treaty.ExpDateValidation") : (String) null;
+      Date expirationDate = this.getprogram() == null ? null : this.getprogram().getExpirationDate();
+      Date effectiveDate = this.getprogram() == null ? null : this.getprogram().getEffectiveDate();
+      return expirationDate != null && effectiveDate != null && expirationDate.compareTo(effectiveDate) < 0 ? gw.api.locale.DisplayKey.get("Web.Reinsurance.Treaty.ExpDateValidation") : null;
     }
     
     public java.lang.Object valueRoot_17() {
@@ -132,7 +132,7 @@ public class ProgramScreenExpressions implements IGosuClassObject {
     }
     
     public java.lang.String value_15() {
-      return this.getprogram() == null ? (String) null : this.getprogram().getName();
+      return this.getprogram() == null ? null : this.getprogram().getName();
     }
     
     public java.lang.Object label_6() {
@@ -140,7 +140,7 @@ public class ProgramScreenExpressions implements IGosuClassObject {
     }
     
     public java.util.Date value_22() {
-      return this.getprogram() == null ? (Date) null : this.getprogram().getEffectiveDate();
+      return this.getprogram() == null ? null : this.getprogram().getEffectiveDate();
     }
     
     /**
@@ -156,13 +156,13 @@ public class ProgramScreenExpressions implements IGosuClassObject {
      * are required and effective may equal expiration.
      */
     public java.lang.Object validationExpression_21() {
-      Date effectiveDate = this.getprogram() == null ? (Date) null : this.getprogram().getEffectiveDate();
-      Date expirationDate = this.getprogram() == null ? (Date) null : this.getprogram().getExpirationDate();
-      return effectiveDate != null && expirationDate != null && effectiveDate.compareTo(expirationDate) <= 0 ? (String) null : gw.api.locale.DisplayKey.get("Web.Reinsurance.Validation.EffectiveAfterExpiration");
+      Date effectiveDate = this.getprogram() == null ? null : this.getprogram().getEffectiveDate();
+      Date expirationDate = this.getprogram() == null ? null : this.getprogram().getExpirationDate();
+      return effectiveDate != null && expirationDate != null && effectiveDate.compareTo(expirationDate) <= 0 ? null : gw.api.locale.DisplayKey.get("Web.Reinsurance.Validation.EffectiveAfterExpiration");
     }
     
     public java.util.Date value_30() {
-      return this.getprogram() == null ? (Date) null : this.getprogram().getExpirationDate();
+      return this.getprogram() == null ? null : this.getprogram().getExpirationDate();
     }
     
     public void onChange_28() {
@@ -170,7 +170,7 @@ public class ProgramScreenExpressions implements IGosuClassObject {
     }
     
     public typekey.ContractStatus value_35() {
-      return this.getprogram() == null ? (ContractStatus) null : this.getprogram().getStatus();
+      return this.getprogram() == null ? null : this.getprogram().getStatus();
     }
     
     public java.lang.Boolean visible_40() {
@@ -187,15 +187,15 @@ public class ProgramScreenExpressions implements IGosuClassObject {
     }
     
     public typekey.Currency value_41() {
-      return this.getprogram() == null ? (Currency) null : this.getprogram().getCurrency();
+      return this.getprogram() == null ? null : this.getprogram().getCurrency();
     }
     
     public gw.pl.currency.MonetaryAmount value_47() {
-      return this.getprogram() == null ? (MonetaryAmount) null : this.getprogram().getTargetMaxRetention();
+      return this.getprogram() == null ? null : this.getprogram().getTargetMaxRetention();
     }
     
     public gw.pl.currency.MonetaryAmount value_52() {
-      return this.getprogram() == null ? (MonetaryAmount) null : this.getprogram().getSingleRiskMaximum();
+      return this.getprogram() == null ? null : this.getprogram().getSingleRiskMaximum();
     }
     
     public gw.pl.currency.MonetaryAmount value_62() {

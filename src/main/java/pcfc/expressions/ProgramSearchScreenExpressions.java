@@ -99,7 +99,7 @@ public class ProgramSearchScreenExpressions implements IGosuClassObject {
     }
     public String value_0() {
       ProgramSearchCriteria criteria = getcriteria();
-      return criteria == null ? (String) null : criteria.getName();
+      return criteria == null ? null : criteria.getName();
     }
     /**
      * No null check on the criteria here, unlike value_0, so the setter requires criteria to exist
@@ -112,7 +112,7 @@ public class ProgramSearchScreenExpressions implements IGosuClassObject {
     }
     public RICoverageGroupType value_4() {
       ProgramSearchCriteria criteria = getcriteria();
-      return criteria == null ? (RICoverageGroupType) null : criteria.getCoverageGroup();
+      return criteria == null ? null : criteria.getCoverageGroup();
     }
     public void defaultSetter_5(Object VALUE) {
       ProgramSearchCriteria criteria = getcriteria();
@@ -123,7 +123,7 @@ public class ProgramSearchScreenExpressions implements IGosuClassObject {
     }
     public ContractStatus value_8() {
       ProgramSearchCriteria criteria = getcriteria();
-      return criteria == null ? (ContractStatus) null : criteria.getStatus();
+      return criteria == null ? null : criteria.getStatus();
     }
     public void defaultSetter_9(Object VALUE) {
       ProgramSearchCriteria criteria = getcriteria();
@@ -134,7 +134,7 @@ public class ProgramSearchScreenExpressions implements IGosuClassObject {
     }
     public Currency value_13() {
       ProgramSearchCriteria criteria = getcriteria();
-      return criteria == null ? (Currency) null : criteria.getCurrency();
+      return criteria == null ? null : criteria.getCurrency();
     }
     public void defaultSetter_14(Object VALUE) {
       ProgramSearchCriteria criteria = getcriteria();

@@ -56,7 +56,7 @@ public class PropertyReferencePopupExpressions implements IGosuClassObject {
      * holder gives a null title.
      */
     public static Object title_10(PropertyReferenceExpressionFragmentHolder fragment) {
-      return fragment == null ? (String) null : fragment.getPopupTitle();
+      return fragment == null ? null : fragment.getPopupTitle();
     }
     /**
      * Reads the "fragment" variable at depth 0, coercing a value of another type and passing null
@@ -79,7 +79,7 @@ public class PropertyReferencePopupExpressions implements IGosuClassObject {
     }
     public PropertyReferenceExpressionFragment value_3() {
       PropertyReferenceExpressionFragmentHolder holder = getfragment();
-      return holder == null ? (PropertyReferenceExpressionFragment) null
+      return holder == null ? null
           : (PropertyReferenceExpressionFragment) holder.getFragment();
     }
     /**
@@ -104,7 +104,7 @@ public class PropertyReferencePopupExpressions implements IGosuClassObject {
     }
     public AutocompleteHandler autoComplete_6() {
       PropertyReferenceExpressionFragmentHolder holder = getfragment();
-      return holder == null ? (AutocompleteHandler) null : holder.getAutocompleteHandler();
+      return holder == null ? null : holder.getAutocompleteHandler();
     }
     /**
      * The label is "Update" when the current location has its own bundle, otherwise "OK".

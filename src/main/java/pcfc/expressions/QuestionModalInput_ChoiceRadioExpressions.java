@@ -75,7 +75,7 @@ public class QuestionModalInput_ChoiceRadioExpressions implements IGosuClassObje
         public Object valueRange_5() {
             Question question = getquestion();
             // A missing question gives a null range rather than an empty list.
-            return question == null ? (List) null : question.getChoices();
+            return question == null ? null : question.getChoices();
         }
 
         public Object valueRoot_4() {
@@ -85,7 +85,7 @@ public class QuestionModalInput_ChoiceRadioExpressions implements IGosuClassObje
         public QuestionChoice value_2() {
             PCAnswerDelegate answer = getanswerContainer().getAnswer(getquestion());
             // A missing answer reads as null, so no choice is selected.
-            return answer == null ? (QuestionChoice) null : answer.getChoiceAnswer();
+            return answer == null ? null : answer.getChoiceAnswer();
         }
 
         // Overloads only check the value range's type at compile time.
@@ -97,7 +97,7 @@ public class QuestionModalInput_ChoiceRadioExpressions implements IGosuClassObje
             Question question = getquestion();
             // This must build the range the same way as valueRange_5. A null range passes, because
             // the check accepts any List argument.
-            List __valueRangeArg = question == null ? (List) null : question.getChoices();
+            List __valueRangeArg = question == null ? null : question.getChoices();
             verifyValueRangeIsAllowedType_6(__valueRangeArg);
         }
 

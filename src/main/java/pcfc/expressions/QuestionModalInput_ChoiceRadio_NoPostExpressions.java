@@ -67,7 +67,7 @@ public class QuestionModalInput_ChoiceRadio_NoPostExpressions implements IGosuCl
         public Object valueRange_4() {
             Question question = getquestion();
             // A missing question gives a null range, not an empty list.
-            return question == null ? (List) null : question.getChoices();
+            return question == null ? null : question.getChoices();
         }
 
         public Object valueRoot_3() {
@@ -77,7 +77,7 @@ public class QuestionModalInput_ChoiceRadio_NoPostExpressions implements IGosuCl
         public QuestionChoice value_1() {
             PCAnswerDelegate answer = getanswerContainer().getAnswer(getquestion());
             // A missing answer reads as null, so no choice is selected.
-            return answer == null ? (QuestionChoice) null : answer.getChoiceAnswer();
+            return answer == null ? null : answer.getChoiceAnswer();
         }
 
         // Overloads only check the value range's type at compile time.
@@ -89,7 +89,7 @@ public class QuestionModalInput_ChoiceRadio_NoPostExpressions implements IGosuCl
             Question question = getquestion();
             // This mirrors valueRange_4 so the type check sees the same range. A null range passes
             // the List overload.
-            List __valueRangeArg = question == null ? (List) null : question.getChoices();
+            List __valueRangeArg = question == null ? null : question.getChoices();
             verifyValueRangeIsAllowedType_5(__valueRangeArg);
         }
 

@@ -101,12 +101,12 @@ public class RICededPremiumsPopupExpressions implements IGosuClassObject
     {
       Reinsurable reinsurable = getrisk() ;
       // A null reinsurable gives a null RI risk, and the popups are still pushed with that null.
-      return reinsurable == null ? (RIRisk) null : ReinsurableEnhancement.getRIRisk(reinsurable) ;
+      return reinsurable == null ? null : ReinsurableEnhancement.getRIRisk(reinsurable) ;
     }
     public java.lang.String label_0 ()
     {
       Reinsurable reinsurable = getrisk() ;
-      return reinsurable == null ? (String) null : reinsurable.getDisplayName() ;
+      return reinsurable == null ? null : reinsurable.getDisplayName() ;
     }
     public Reinsurable getrisk ()
     {
@@ -150,7 +150,7 @@ public class RICededPremiumsPopupExpressions implements IGosuClassObject
       PolicyPeriod period = getpolicyPeriod() ;
       // A null policy period or a null reinsurable list ends in a NullPointerException, not an
       // empty panel; an empty list sorts to an empty list.
-      List reinsurables = period == null ? (List) null : PolicyPeriodReinsuranceEnhancement.getAllReinsurables(period) ;
+      List reinsurables = period == null ? null : PolicyPeriodReinsuranceEnhancement.getAllReinsurables(period) ;
       if (reinsurables == null)
       {
         throw new NullPointerException() ;
@@ -170,7 +170,7 @@ public class RICededPremiumsPopupExpressions implements IGosuClassObject
       public final Object invoke (Object o)
       {
         Reinsurable reinsurable = (Reinsurable) o ;
-        return reinsurable == null ? (String) null : reinsurable.getDisplayName() ;
+        return reinsurable == null ? null : reinsurable.getDisplayName() ;
       }
     }
     @Override

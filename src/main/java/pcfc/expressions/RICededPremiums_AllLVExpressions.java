@@ -94,13 +94,13 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
     {
       RICededPremiumTransaction cp = getcpTrx() ;
       // The agreement is the value root for its cells and is null when the row has no transaction.
-      return cp == null ? (RIAgreement) null : cp.getAgreement() ;
+      return cp == null ? null : cp.getAgreement() ;
     }
     public java.lang.Object valueRoot_33 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      return premium == null ? (Cost) null : premium.getCost() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      return premium == null ? null : premium.getCost() ;
     }
     public java.lang.String value_17 ()
     {
@@ -117,38 +117,38 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
     public java.lang.String value_24 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      RIAgreement agreement = cp == null ? (RIAgreement) null : cp.getAgreement() ;
-      return agreement == null ? (String) null : agreement.getAgreementNumber() ;
+      RIAgreement agreement = cp == null ? null : cp.getAgreement() ;
+      return agreement == null ? null : agreement.getAgreementNumber() ;
     }
     public typekey.RIAgreement value_29 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      RIAgreement agreement = cp == null ? (RIAgreement) null : cp.getAgreement() ;
-      return agreement == null ? (typekey.RIAgreement) null : agreement.getSubtype() ;
+      RIAgreement agreement = cp == null ? null : cp.getAgreement() ;
+      return agreement == null ? null : agreement.getSubtype() ;
     }
     public java.lang.String value_32 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      Cost cost = premium == null ? (Cost) null : premium.getCost() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      Cost cost = premium == null ? null : premium.getCost() ;
       // Each step of the transaction, premium, cost chain is null-guarded, so a missing link
       // yields a null cell instead of an exception.
-      return cost == null ? (String) null : CostReinsuranceEnhancement.getCoverableName(cost) ;
+      return cost == null ? null : CostReinsuranceEnhancement.getCoverableName(cost) ;
     }
     public Key value_35 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      Cost cost = premium == null ? (Cost) null : premium.getCost() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      Cost cost = premium == null ? null : premium.getCost() ;
       // The cost's fixed id is shown as the key, so revisions of one cost display the same value.
-      return cost == null ? (Key) null : cost.getFixedId() ;
+      return cost == null ? null : cost.getFixedId() ;
     }
     public java.lang.String value_38 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
       RICededPremiumTransaction cp1 = getcpTrx() ;
-      RICededPremium premium1 = cp1 == null ? (RICededPremium) null : cp1.getRICededPremium() ;
+      RICededPremium premium1 = cp1 == null ? null : cp1.getRICededPremium() ;
       // The period is built from two separate reads of the row transaction, effective date from
       // one and expiration date from the other, joined by "-"; for example, "1/1/24-12/31/24".
       return StringUtil.formatDate(premium == null ? (Date) null : premium.getEffectiveDate(), "M/d/yy") + "-"
@@ -157,37 +157,37 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
     public MonetaryAmount value_40 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (MonetaryAmount) null : cp.getCededRiskAmount() ;
+      return cp == null ? null : cp.getCededRiskAmount() ;
     }
     public MonetaryAmount value_43 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (MonetaryAmount) null : cp.getBasisGNP() ;
+      return cp == null ? null : cp.getBasisGNP() ;
     }
     public BigDecimal value_46 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (BigDecimal) null : cp.getCedingRate() ;
+      return cp == null ? null : cp.getCedingRate() ;
     }
     public MonetaryAmount value_49 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (MonetaryAmount) null : cp.getCededPremium() ;
+      return cp == null ? null : cp.getCededPremium() ;
     }
     public MonetaryAmount value_52 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (MonetaryAmount) null : cp.getCededPremiumMarkup() ;
+      return cp == null ? null : cp.getCededPremiumMarkup() ;
     }
     public BigDecimal value_55 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (BigDecimal) null : cp.getCommissionRate() ;
+      return cp == null ? null : cp.getCommissionRate() ;
     }
     public MonetaryAmount value_58 ()
     {
       RICededPremiumTransaction cp = getcpTrx() ;
-      return cp == null ? (MonetaryAmount) null : cp.getCommission() ;
+      return cp == null ? null : cp.getCommission() ;
     }
     public RICededPremiumTransaction getcpTrx ()
     {
@@ -224,7 +224,7 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
      */
     public java.lang.Object sortValue_0 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (Date) null : cp.getCalcTimestamp() ;
+      return cp == null ? null : cp.getCalcTimestamp() ;
     }
     public java.lang.Object sortValue_1 (RICededPremiumTransaction cp)
     {
@@ -232,23 +232,23 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
     }
     public java.lang.Object sortValue_10 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (BigDecimal) null : cp.getCedingRate() ;
+      return cp == null ? null : cp.getCedingRate() ;
     }
     public java.lang.Object sortValue_11 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (MonetaryAmount) null : cp.getCededPremium() ;
+      return cp == null ? null : cp.getCededPremium() ;
     }
     public java.lang.Object sortValue_12 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (MonetaryAmount) null : cp.getCededPremiumMarkup() ;
+      return cp == null ? null : cp.getCededPremiumMarkup() ;
     }
     public java.lang.Object sortValue_13 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (BigDecimal) null : cp.getCommissionRate() ;
+      return cp == null ? null : cp.getCommissionRate() ;
     }
     public java.lang.Object sortValue_14 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (MonetaryAmount) null : cp.getCommission() ;
+      return cp == null ? null : cp.getCommission() ;
     }
     /**
      * Sorts on the agreement number string, so the order is textual; for example, "10" comes
@@ -256,43 +256,43 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
      */
     public java.lang.Object sortValue_2 (RICededPremiumTransaction cp)
     {
-      RIAgreement agreement = cp == null ? (RIAgreement) null : cp.getAgreement() ;
-      return agreement == null ? (String) null : agreement.getAgreementNumber() ;
+      RIAgreement agreement = cp == null ? null : cp.getAgreement() ;
+      return agreement == null ? null : agreement.getAgreementNumber() ;
     }
     public java.lang.Object sortValue_3 (RICededPremiumTransaction cp)
     {
-      RIAgreement agreement = cp == null ? (RIAgreement) null : cp.getAgreement() ;
-      return agreement == null ? (typekey.RIAgreement) null : agreement.getSubtype() ;
+      RIAgreement agreement = cp == null ? null : cp.getAgreement() ;
+      return agreement == null ? null : agreement.getSubtype() ;
     }
     public java.lang.Object sortValue_4 (RICededPremiumTransaction cp)
     {
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      Cost cost = premium == null ? (Cost) null : premium.getCost() ;
-      return cost == null ? (String) null : CostReinsuranceEnhancement.getCoverableName(cost) ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      Cost cost = premium == null ? null : premium.getCost() ;
+      return cost == null ? null : CostReinsuranceEnhancement.getCoverableName(cost) ;
     }
     public java.lang.Object sortValue_5 (RICededPremiumTransaction cp)
     {
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      Cost cost = premium == null ? (Cost) null : premium.getCost() ;
-      return cost == null ? (Key) null : cost.getFixedId() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      Cost cost = premium == null ? null : premium.getCost() ;
+      return cost == null ? null : cost.getFixedId() ;
     }
     public java.lang.Object sortValue_6 (RICededPremiumTransaction cp)
     {
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      return premium == null ? (Date) null : premium.getEffectiveDate() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      return premium == null ? null : premium.getEffectiveDate() ;
     }
     public java.lang.Object sortValue_7 (RICededPremiumTransaction cp)
     {
-      RICededPremium premium = cp == null ? (RICededPremium) null : cp.getRICededPremium() ;
-      return premium == null ? (Date) null : premium.getExpirationDate() ;
+      RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
+      return premium == null ? null : premium.getExpirationDate() ;
     }
     public java.lang.Object sortValue_8 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (MonetaryAmount) null : cp.getCededRiskAmount() ;
+      return cp == null ? null : cp.getCededRiskAmount() ;
     }
     public java.lang.Object sortValue_9 (RICededPremiumTransaction cp)
     {
-      return cp == null ? (MonetaryAmount) null : cp.getBasisGNP() ;
+      return cp == null ? null : cp.getBasisGNP() ;
     }
     public RICededPremiumTransaction[] value_61 ()
     {

@@ -105,8 +105,8 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       RICededPremiumTransaction transaction = getcpTrx();
       // Each step of the chain tolerates null, so the value is null when there is no premium or
       // cost.
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      return premium == null ? (Cost) null : premium.getCost();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      return premium == null ? null : premium.getCost();
     }
 
     public Object valueRoot_54()
@@ -117,12 +117,12 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public String value_44()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
       String s;
       if (cost == null)
       {
-        s = (String) null;
+        s = null;
       }
       else
       {
@@ -139,24 +139,24 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public String value_47()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
-      return cost == null ? (String) null : cost.getDisplayName();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
+      return cost == null ? null : cost.getDisplayName();
     }
 
     public MonetaryAmount value_50()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public MonetaryAmount value_53()
     {
       RICededPremiumTransaction transaction = getcpTrx();
       // Returns null when there is no transaction. The summed basis GNP comes from the same field.
-      return transaction == null ? (MonetaryAmount) null : transaction.getBasisGNP();
+      return transaction == null ? null : transaction.getBasisGNP();
     }
 
     public Comparable<Object> value_57()
@@ -167,12 +167,12 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       if ((Object) getagreement() instanceof NonProportionalRIAgreement)
       {
         RICededPremiumTransaction transaction = getcpTrx();
-        o = transaction == null ? (MonetaryAmount) null : transaction.getCededRiskAmount();
+        o = transaction == null ? null : transaction.getCededRiskAmount();
       }
       else
       {
         RICededPremiumTransaction transaction = getcpTrx();
-        o = transaction == null ? (BigDecimal) null : transaction.getCedingRate();
+        o = transaction == null ? null : transaction.getCedingRate();
       }
       return (Comparable) o;
     }
@@ -180,25 +180,25 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public MonetaryAmount value_60()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      return transaction == null ? (MonetaryAmount) null : transaction.getCededPremium();
+      return transaction == null ? null : transaction.getCededPremium();
     }
 
     public MonetaryAmount value_63()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      return transaction == null ? (MonetaryAmount) null : transaction.getCededPremiumMarkup();
+      return transaction == null ? null : transaction.getCededPremiumMarkup();
     }
 
     public BigDecimal value_66()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      return transaction == null ? (BigDecimal) null : transaction.getCommissionRate();
+      return transaction == null ? null : transaction.getCommissionRate();
     }
 
     public MonetaryAmount value_69()
     {
       RICededPremiumTransaction transaction = getcpTrx();
-      return transaction == null ? (MonetaryAmount) null : transaction.getCommission();
+      return transaction == null ? null : transaction.getCommission();
     }
 
     public RICededPremiumTransaction getcpTrx()
@@ -330,7 +330,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       Set set;
       if (map == null)
       {
-        set = (Set) null;
+        set = null;
       }
       else
       {
@@ -434,12 +434,12 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sortBy_18(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
       String s;
       if (cost == null)
       {
-        s = (String) null;
+        s = null;
       }
       else
       {
@@ -456,33 +456,33 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sortBy_19(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      return premium == null ? (Cost) null : premium.getCost();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      return premium == null ? null : premium.getCost();
     }
 
     public Object sortBy_20(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getCededPremium();
+      return transaction == null ? null : transaction.getCededPremium();
     }
 
     public Object sortBy_21(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public Object sortValue_22(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
       String s;
       if (cost == null)
       {
-        s = (String) null;
+        s = null;
       }
       else
       {
@@ -499,23 +499,23 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sortValue_23(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
-      return cost == null ? (String) null : cost.getDisplayName();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
+      return cost == null ? null : cost.getDisplayName();
     }
 
     public Object sortValue_24(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? (RICededPremium) null : transaction.getRICededPremium();
-      Cost cost = premium == null ? (Cost) null : premium.getCost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      Cost cost = premium == null ? null : premium.getCost();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public Object sortValue_25(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getBasisGNP();
+      return transaction == null ? null : transaction.getBasisGNP();
     }
 
     public Object sortValue_27(RICededPremiumTransaction cpTrx)
@@ -526,12 +526,12 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       if ((Object) getagreement() instanceof NonProportionalRIAgreement)
       {
         RICededPremiumTransaction transaction = cpTrx;
-        o = transaction == null ? (MonetaryAmount) null : transaction.getCededRiskAmount();
+        o = transaction == null ? null : transaction.getCededRiskAmount();
       }
       else
       {
         RICededPremiumTransaction transaction = cpTrx;
-        o = transaction == null ? (BigDecimal) null : transaction.getCedingRate();
+        o = transaction == null ? null : transaction.getCedingRate();
       }
       return o;
     }
@@ -539,25 +539,25 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sortValue_28(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getCededPremium();
+      return transaction == null ? null : transaction.getCededPremium();
     }
 
     public Object sortValue_29(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getCededPremiumMarkup();
+      return transaction == null ? null : transaction.getCededPremiumMarkup();
     }
 
     public Object sortValue_30(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (BigDecimal) null : transaction.getCommissionRate();
+      return transaction == null ? null : transaction.getCommissionRate();
     }
 
     public Object sortValue_31(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getCommission();
+      return transaction == null ? null : transaction.getCommission();
     }
 
     /**
@@ -575,7 +575,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sumValue_34(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getBasisGNP();
+      return transaction == null ? null : transaction.getBasisGNP();
     }
 
     /**
@@ -584,7 +584,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sumValue_38(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getCededPremiumMarkup();
+      return transaction == null ? null : transaction.getCededPremiumMarkup();
     }
 
     /**
@@ -593,7 +593,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public Object sumValue_40(RICededPremiumTransaction cpTrx)
     {
       RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? (MonetaryAmount) null : transaction.getCommission();
+      return transaction == null ? null : transaction.getCommission();
     }
 
     private IType transactionType0Block()
@@ -614,7 +614,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       RICededPremiumTransaction transaction = (RICededPremiumTransaction) CoreIterableEnhancement.first(list,
           resolver);
-      return transaction == null ? (RICededPremiumHistory) null : transaction.getRICededPremiumHistory();
+      return transaction == null ? null : transaction.getRICededPremiumHistory();
     }
 
     private IType transactionType1Block()
@@ -634,9 +634,9 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       RICededPremiumTransaction transaction = (RICededPremiumTransaction) CoreIterableEnhancement.first(list,
           resolver);
-      RICededPremiumHistory history = transaction == null ? (RICededPremiumHistory) null
+      RICededPremiumHistory history = transaction == null ? null
           : transaction.getRICededPremiumHistory();
-      return history == null ? (RIRecalcReason) null : history.getReason();
+      return history == null ? null : history.getReason();
     }
 
     private IType transactionType2Block()
@@ -656,9 +656,9 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       RICededPremiumTransaction transaction = (RICededPremiumTransaction) CoreIterableEnhancement.first(list,
           resolver);
-      RICededPremiumHistory history = transaction == null ? (RICededPremiumHistory) null
+      RICededPremiumHistory history = transaction == null ? null
           : transaction.getRICededPremiumHistory();
-      return history == null ? (String) null : history.getCommentText();
+      return history == null ? null : history.getCommentText();
     }
 
     public List<RICededPremiumTransaction> value_72()
@@ -794,14 +794,14 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     public String value_3()
     {
       RIAgreement agreement = getagreement();
-      return agreement == null ? (String) null : agreement.getAgreementNumber();
+      return agreement == null ? null : agreement.getAgreementNumber();
     }
 
     public typekey.RIAgreement value_6()
     {
       RIAgreement agreement = getagreement();
       // Returns the agreement's subtype typekey, which is shown as its kind.
-      return agreement == null ? (typekey.RIAgreement) null : agreement.getSubtype();
+      return agreement == null ? null : agreement.getSubtype();
     }
 
     public IOrderedList<Long> value_75()
@@ -810,7 +810,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       Set set;
       if (map == null)
       {
-        set = (Set) null;
+        set = null;
       }
       else
       {
@@ -840,11 +840,11 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
     {
       StringBuilder builder = new StringBuilder();
       RIAgreement agreement = getagreement();
-      Date date = agreement == null ? (Date) null : agreement.getEffectiveDate();
+      Date date = agreement == null ? null : agreement.getEffectiveDate();
       String s;
       if (date == null)
       {
-        s = (String) null;
+        s = null;
       }
       else
       {
@@ -859,11 +859,11 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       // StringBuilder.append, which writes the text "null".
       StringBuilder builder1 = builder.append(s).append("-");
       RIAgreement agreement1 = getagreement();
-      Date date1 = agreement1 == null ? (Date) null : agreement1.getExpirationDate();
+      Date date1 = agreement1 == null ? null : agreement1.getExpirationDate();
       String s1;
       if (date1 == null)
       {
-        s1 = (String) null;
+        s1 = null;
       }
       else
       {
@@ -964,8 +964,8 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       RIRisk risk = getririsk();
       // The title is the reinsurable's display name, and it is null when the risk or the
       // reinsurable is absent.
-      Reinsurable reinsurable = risk == null ? (Reinsurable) null : risk.getReinsurable();
-      return reinsurable == null ? (String) null : reinsurable.getDisplayName();
+      Reinsurable reinsurable = risk == null ? null : risk.getReinsurable();
+      return reinsurable == null ? null : reinsurable.getDisplayName();
     }
 
     public RIAgreement[] value_77()
@@ -980,7 +980,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       ScopeBaseClass sbc = this;
       // Narrows the base location to this popup's type, coercing it when it is not already an
       // instance.
-      Location location = sbc == null ? (Location) null
+      Location location = sbc == null ? null
           : ((RICededPremiums_CostsByAgreementPopupExpressionsImpl) sbc).superGetCurrentLocation();
       // A location of another type is coerced rather than cast, so a mismatch is left to the
       // coercer instead of failing with a cast error.

@@ -33,7 +33,7 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
         }
         
         public java.lang.Object invoke(Object t) {
-            return t == null ? (java.lang.String) null : ((((entity.RateTableDefinition)t).getTableName()));
+            return t == null ? null : ((((entity.RateTableDefinition)t).getTableName()));
         }
     }
     
@@ -44,7 +44,7 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
         }
         
         public java.lang.Object invoke(Object r) {
-            return r == null ? (java.lang.String) null : ((((entity.CalcRoutineDefinition)r).getCode()));
+            return r == null ? null : ((((entity.CalcRoutineDefinition)r).getCode()));
         }
     }
     
@@ -57,7 +57,7 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
         public java.lang.Object invoke(Object rt) {
             // Null-safe on both the rate table and its definition: a table with no definition
             // yields a null name instead of throwing, so it still takes part in the sort.
-            return (rt == null ? (entity.RateTableDefinition) null : ((entity.RateTable)rt).getDefinition()) == null ? (java.lang.String) null : (((rt == null ? (entity.RateTableDefinition) null : ((entity.RateTable)rt).getDefinition()).getTableName()));
+            return (rt == null ? (entity.RateTableDefinition) null : ((entity.RateTable)rt).getDefinition()) == null ? null : (((rt == null ? (entity.RateTableDefinition) null : ((entity.RateTable)rt).getDefinition()).getTableName()));
         }
     }
     
@@ -133,14 +133,14 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     }
     
     public java.lang.Object sortBy_49(entity.CalcRoutineDefinition selectedCalcRoutine){
-      return selectedCalcRoutine == null ? (java.lang.String) null : ((selectedCalcRoutine.getCode()));
+      return selectedCalcRoutine == null ? null : ((selectedCalcRoutine.getCode()));
     }
     
     public java.lang.Object sortBy_50(entity.CalcRoutineDefinition selectedCalcRoutine){
-      java.util.List branchingFieldValues = selectedCalcRoutine == null ? (java.util.List) null : gw.rating.flow.CalcRoutineDefinitionEnhancement.getBranchingFieldValues(selectedCalcRoutine);
+      java.util.List branchingFieldValues = selectedCalcRoutine == null ? null : gw.rating.flow.CalcRoutineDefinitionEnhancement.getBranchingFieldValues(selectedCalcRoutine);
       // A routine whose branching field values are null sorts as null; an empty list would make
       // get(0) throw, so a routine must have at least one branching value here.
-      return branchingFieldValues == null ? (java.lang.Object) null : branchingFieldValues.get(0);
+      return branchingFieldValues == null ? null : branchingFieldValues.get(0);
     }
     
     public java.lang.Object sortBy_51(entity.CalcRoutineDefinition selectedCalcRoutine){
@@ -148,19 +148,19 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     }
     
     public java.lang.Object sortValue_20(entity.RateTable selectedRateTable){
-      return (selectedRateTable == null ? (entity.RateTableDefinition) null : selectedRateTable.getDefinition()) == null ? (java.lang.String) null : (((selectedRateTable == null ? (entity.RateTableDefinition) null : selectedRateTable.getDefinition()).getTableName()));
+      return (selectedRateTable == null ? (entity.RateTableDefinition) null : selectedRateTable.getDefinition()) == null ? null : (((selectedRateTable == null ? (entity.RateTableDefinition) null : selectedRateTable.getDefinition()).getTableName()));
     }
     
     public java.lang.Object sortValue_38(entity.RateTableDefinition availableRateTable){
-      return availableRateTable == null ? (java.lang.String) null : ((availableRateTable.getTableName()));
+      return availableRateTable == null ? null : ((availableRateTable.getTableName()));
     }
     
     public java.lang.Object sortValue_52(entity.CalcRoutineDefinition selectedCalcRoutine){
-      return selectedCalcRoutine == null ? (java.lang.String) null : ((selectedCalcRoutine.getCode()));
+      return selectedCalcRoutine == null ? null : ((selectedCalcRoutine.getCode()));
     }
     
     public java.lang.Object sortValue_53(entity.CalcRoutineDefinition selectedCalcRoutine){
-      return selectedCalcRoutine == null ? (typekey.Jurisdiction) null : ((selectedCalcRoutine.getJurisdiction()));
+      return selectedCalcRoutine == null ? null : ((selectedCalcRoutine.getJurisdiction()));
     }
     
     public java.lang.Object sortValue_54(entity.CalcRoutineDefinition selectedCalcRoutine){
@@ -228,7 +228,7 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     public entity.CalcRoutineDefinition [] value_65(){
       if (this.getrateBook() != null) {
         // Sorted by routine code only; routines sharing a code keep no defined order by version.
-        entity.CalcRoutineDefinition[] updatedRoutines = this.getrateBook() == null ? (entity.CalcRoutineDefinition[]) null : gw.rating.rtm.RateBookEnhancement.getupdatedCalcRoutines(this.getrateBook());
+        entity.CalcRoutineDefinition[] updatedRoutines = this.getrateBook() == null ? null : gw.rating.rtm.RateBookEnhancement.getupdatedCalcRoutines(this.getrateBook());
         gw.util.IOrderedList sortedRoutines = gw.lang.enhancements.CoreArrayEnhancement.orderBy(updatedRoutines, new gw.lang.reflect.LazyTypeResolver(this::calcRoutineSortType), gw.lang.reflect.ClassLazyTypeResolver.String, new CalcRoutineCodeFunction(), (java.util.Comparator) null);
         return (entity.CalcRoutineDefinition[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(sortedRoutines, new gw.lang.reflect.LazyTypeResolver(this::calcRoutineArrayType));
       }
@@ -283,7 +283,7 @@ public static class IteratorEntry2ExpressionsImpl extends pcfc.expressions.RateB
     }
     
     public java.lang.String value_39(){
-      return (this.getavailableRateTable() == null ? (java.lang.String) null : this.getavailableRateTable().getTableName());
+      return (this.getavailableRateTable() == null ? null : this.getavailableRateTable().getTableName());
     }
     
     public entity.RateTableDefinition getavailableRateTable(){
@@ -321,11 +321,11 @@ public static class IteratorEntry3ExpressionsImpl extends pcfc.expressions.RateB
     }
     
     public java.lang.String value_55(){
-      return (this.getselectedCalcRoutine() == null ? (java.lang.String) null : this.getselectedCalcRoutine().getCode());
+      return (this.getselectedCalcRoutine() == null ? null : this.getselectedCalcRoutine().getCode());
     }
     
     public typekey.Jurisdiction value_58(){
-      return (this.getselectedCalcRoutine() == null ? (typekey.Jurisdiction) null : this.getselectedCalcRoutine().getJurisdiction());
+      return (this.getselectedCalcRoutine() == null ? null : this.getselectedCalcRoutine().getJurisdiction());
     }
     
     public java.lang.Integer value_61(){
@@ -417,7 +417,7 @@ public static class IteratorEntry4ExpressionsImpl extends pcfc.expressions.RateB
     }
     
     public java.lang.String value_74(){
-      return (this.getavailableCalcRoutineCodeAndVersion() == null ? (java.lang.String) null : this.getavailableCalcRoutineCodeAndVersion().getCode());
+      return (this.getavailableCalcRoutineCodeAndVersion() == null ? null : this.getavailableCalcRoutineCodeAndVersion().getCode());
     }
     
     public java.lang.Object value_77(){
@@ -525,11 +525,11 @@ public static class IteratorEntryExpressionsImpl extends pcfc.expressions.RateBo
     }
     
     public java.lang.Object valueRoot_25(){
-      return this.getselectedRateTable() == null ? (entity.RateTableDefinition) null : this.getselectedRateTable().getDefinition();
+      return this.getselectedRateTable() == null ? null : this.getselectedRateTable().getDefinition();
     }
     
     public java.lang.String value_24(){
-      return (this.getselectedRateTable() == null ? (entity.RateTableDefinition) null : this.getselectedRateTable().getDefinition()) == null ? (java.lang.String) null : (((this.getselectedRateTable() == null ? (entity.RateTableDefinition) null : this.getselectedRateTable().getDefinition()).getTableName()));
+      return (this.getselectedRateTable() == null ? (entity.RateTableDefinition) null : this.getselectedRateTable().getDefinition()) == null ? null : (((this.getselectedRateTable() == null ? (entity.RateTableDefinition) null : this.getselectedRateTable().getDefinition()).getTableName()));
     }
     
     public entity.RateTable getselectedRateTable(){
@@ -575,7 +575,7 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.RateBo
         }
         
         public java.lang.Object invoke(Object r) {
-            return r == null ? (java.lang.String) null : ((((gw.web.rating.CalcRoutineCodeAndVersion)r).getCode()));
+            return r == null ? null : ((((gw.web.rating.CalcRoutineCodeAndVersion)r).getCode()));
         }
     }
     
@@ -597,7 +597,7 @@ public static class ListViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     }
     
     public java.lang.Object sortValue_71(gw.web.rating.CalcRoutineCodeAndVersion availableCalcRoutineCodeAndVersion){
-      return availableCalcRoutineCodeAndVersion == null ? (java.lang.String) null : ((availableCalcRoutineCodeAndVersion.getCode()));
+      return availableCalcRoutineCodeAndVersion == null ? null : ((availableCalcRoutineCodeAndVersion.getCode()));
     }
     
     public java.lang.Object sortValue_72(gw.web.rating.CalcRoutineCodeAndVersion availableCalcRoutineCodeAndVersion){
@@ -694,18 +694,18 @@ public static class RateBookEditScreenExpressionsImpl extends gw.api.web.ScopeBa
       gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
       _gosuLocalVar_importHelper = this.getimportHelper();
       gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
-      java.util.List addedTables = __importHelper == null ? (java.util.List) null : __importHelper.getTableCodesOfAddedTables();
+      java.util.List addedTables = __importHelper == null ? null : __importHelper.getTableCodesOfAddedTables();
       // A missing helper or list counts as zero, so the summary always gets three numbers.
       int addedCount = addedTables == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(addedTables, gw.lang.reflect.ClassLazyTypeResolver.String);
       gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper_1;
       _gosuLocalVar_importHelper_1 = this.getimportHelper();
       gw.pcf.exportimport.ExcelImportUIHelper __importHelper_1 = _gosuLocalVar_importHelper_1;
-      java.util.List changedTables = __importHelper_1 == null ? (java.util.List) null : __importHelper_1.getTableCodesOfChangedTables();
+      java.util.List changedTables = __importHelper_1 == null ? null : __importHelper_1.getTableCodesOfChangedTables();
       int changedCount = changedTables == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(changedTables, gw.lang.reflect.ClassLazyTypeResolver.String);
       gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper_2;
       _gosuLocalVar_importHelper_2 = this.getimportHelper();
       gw.pcf.exportimport.ExcelImportUIHelper __importHelper_2 = _gosuLocalVar_importHelper_2;
-      java.util.List largeTables = __importHelper_2 == null ? (java.util.List) null : __importHelper_2.getTableCodesOfLargeTables();
+      java.util.List largeTables = __importHelper_2 == null ? null : __importHelper_2.getTableCodesOfLargeTables();
       int largeCount = largeTables == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(largeTables, gw.lang.reflect.ClassLazyTypeResolver.String);
       // The arguments are passed in the order added, changed, large, which must match the
       // placeholders of the summary display key.

@@ -396,7 +396,7 @@ public class RateRoutineDVExpressions implements gw.lang.reflect.gs.IGosuClassOb
     public java.util.Date value_66() {
       CalcRoutineDefinition rateroutine = getrateroutine();
       // The explicit Date cast keeps the conditional typed as Date when the routine is null.
-      return rateroutine == null ? (Date) null : rateroutine.getUpdateTime();
+      return rateroutine == null ? null : rateroutine.getUpdateTime();
     }
     
     // Compile-time checks that a value range has an allowed type; nothing to do at runtime.

@@ -78,7 +78,7 @@ public class RateRoutineDetailExpressions implements IGosuClassObject {
     }
     public static Object title_8(boolean displayImportMessage, RateBook rateBook, CalcRoutineDefinition rateroutine) {
       // A null routine gives a null title instead of throwing.
-      return rateroutine==null?(String)null:rateroutine.getName();
+      return rateroutine==null?null:rateroutine.getName();
     }
     /**
      * Builds the helper from the current rateroutine variable, so rateroutine has to be set first.

@@ -43,7 +43,7 @@ public class RateRoutineEntityInstructionLVExpressions implements IGosuClassObje
      * Rows sort by the user-friendly path, and a null usage sorts as a null value.
      */
     public Object sortValue_0(InScopeUsage inScopeUsage) {
-      return inScopeUsage==null?(String)null:inScopeUsage.getUserFriendlyPath();
+      return inScopeUsage==null?null:inScopeUsage.getUserFriendlyPath();
     }
     /**
      * Required values come from the enclosing page at depth 0, unlike the iterator row, which
@@ -66,7 +66,7 @@ public class RateRoutineEntityInstructionLVExpressions implements IGosuClassObje
      * that nothing is selected.
      */
     public Object validationExpression_11() {
-      return gethelper().noneSelected() ? DisplayKey.get("Validation.Rating.RateRoutineDefinition.SelectInScopeItem") : (String)null;
+      return gethelper().noneSelected() ? DisplayKey.get("Validation.Rating.RateRoutineDefinition.SelectInScopeItem") : null;
     }
     public RateRoutineEntityInstructionPopupHelper gethelper() {
       Object requireValue = getRequireValue("helper", 0);
@@ -146,9 +146,9 @@ public class RateRoutineEntityInstructionLVExpressions implements IGosuClassObje
     }
     public Boolean value_2() {
       InScopeUsage inScopeUsage = getinScopeUsage();
-      String path = inScopeUsage == null ? (String) null : inScopeUsage.getPath();
+      String path = inScopeUsage == null ? null : inScopeUsage.getPath();
       CalcStepDefinition calcStep = getcalcStep();
-      String inScopeValue = calcStep == null ? (String) null : calcStep.getInScopeValue();
+      String inScopeValue = calcStep == null ? null : calcStep.getInScopeValue();
       // Reference equality first covers the case where both are null, so a null path matches a
       // step with no in-scope value; otherwise the strings are compared by content.
       return path == inScopeValue || path != null && inScopeValue != null && path.equals(inScopeValue);
@@ -158,17 +158,17 @@ public class RateRoutineEntityInstructionLVExpressions implements IGosuClassObje
     }
     public Object label_8() {
       InScopeUsage inScopeUsage = getinScopeUsage();
-      return inScopeUsage == null ? (String) null : inScopeUsage.getUserFriendlyDataType();
+      return inScopeUsage == null ? null : inScopeUsage.getUserFriendlyDataType();
     }
     public String value_5() {
       InScopeUsage inScopeUsage = getinScopeUsage();
-      return inScopeUsage == null ? (String) null : inScopeUsage.getUserFriendlyPath();
+      return inScopeUsage == null ? null : inScopeUsage.getUserFriendlyPath();
     }
     public String tooltip_9() {
       InScopeUsage inScopeUsage = getinScopeUsage();
       // The tooltip shows the feature type's name and is null when there is no usage or no type.
-      IType featureType = inScopeUsage == null ? (IType) null : inScopeUsage.getFeatureType();
-      return featureType == null ? (String) null : featureType.getName();
+      IType featureType = inScopeUsage == null ? null : inScopeUsage.getFeatureType();
+      return featureType == null ? null : featureType.getName();
     }
 
     @Override

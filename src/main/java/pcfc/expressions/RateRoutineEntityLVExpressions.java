@@ -53,7 +53,7 @@ public class RateRoutineEntityLVExpressions implements IGosuClassObject {
       // A null result means the list passes validation; the message appears only when the helper
       // reports no selection.
       return this.gethelper().noneSelected()
-          ? DisplayKey.get("Validation.Rating.RateRoutineDefinition.SelectInScopeItem") : (String) null;
+          ? DisplayKey.get("Validation.Rating.RateRoutineDefinition.SelectInScopeItem") : null;
     }
 
     public List<InScopeUsage> value_10() {

@@ -99,7 +99,7 @@ public class RateRoutineNewVariablePopupExpressions implements IGosuClassObject 
 
     public String value_3() {
       // When no step is bound, this yields null instead of failing, so the field shows as empty.
-      return ( getstep()  == null ? (java.lang.String) null : getstep().getStoreLocation() );
+      return ( getstep()  == null ? null : getstep().getStoreLocation() );
     }
 
     public void defaultSetter_4( final java.lang.Object VALUE ) {

@@ -176,7 +176,7 @@ public class RateRoutineOperandVariableMenuItemSetExpressions implements IGosuCl
 
     public java.lang.Object label_4() {
       // A null entry gives a null label instead of an exception.
-      return ( getlocalVar()  == null ? (java.lang.String) null : getlocalVar().getLabel() );
+      return ( getlocalVar()  == null ? null : getlocalVar().getLabel() );
     }
 
     @Override

@@ -99,15 +99,15 @@ public class RateRoutinePanelSetExpressions implements IGosuClassObject {
      * sorting exists only as sortValue_8, which has no sortBy counterpart.
      */
     public java.lang.Object sortBy_4(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (java.lang.String) null : rateroutine.getPolicyLinePatternCode() );
+      return ( rateroutine  == null ? null : rateroutine.getPolicyLinePatternCode() );
     }
 
     public java.lang.Object sortBy_5(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (java.lang.String) null : rateroutine.getCode() );
+      return ( rateroutine  == null ? null : rateroutine.getCode() );
     }
 
     public java.lang.Object sortBy_6(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (Jurisdiction) null : rateroutine.getJurisdiction() );
+      return ( rateroutine  == null ? null : rateroutine.getJurisdiction() );
     }
 
     public java.lang.Object sortBy_7(final CalcRoutineDefinition rateroutine) {
@@ -118,7 +118,7 @@ public class RateRoutinePanelSetExpressions implements IGosuClassObject {
      * Jurisdiction sorts by the typekey itself, not by its display text.
      */
     public java.lang.Object sortValue_10(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (Jurisdiction) null : rateroutine.getJurisdiction() );
+      return ( rateroutine  == null ? null : rateroutine.getJurisdiction() );
     }
 
     public java.lang.Object sortValue_11(final CalcRoutineDefinition rateroutine) {
@@ -126,15 +126,15 @@ public class RateRoutinePanelSetExpressions implements IGosuClassObject {
     }
 
     public java.lang.Object sortValue_12(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (java.lang.String) null : rateroutine.getPolicyLinePatternCode() );
+      return ( rateroutine  == null ? null : rateroutine.getPolicyLinePatternCode() );
     }
 
     public java.lang.Object sortValue_8(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (java.lang.String) null : rateroutine.getName() );
+      return ( rateroutine  == null ? null : rateroutine.getName() );
     }
 
     public java.lang.Object sortValue_9(final CalcRoutineDefinition rateroutine) {
-      return ( rateroutine  == null ? (java.lang.String) null : rateroutine.getCode() );
+      return ( rateroutine  == null ? null : rateroutine.getCode() );
     }
 
     public void toRemove_32(final CalcRoutineDefinition rateroutine) {
@@ -189,15 +189,15 @@ public class RateRoutinePanelSetExpressions implements IGosuClassObject {
     }
 
     public java.lang.String value_15() {
-      return ( getrateroutine()  == null ? (java.lang.String) null : getrateroutine().getName() );
+      return ( getrateroutine()  == null ? null : getrateroutine().getName() );
     }
 
     public java.lang.String value_18() {
-      return ( getrateroutine()  == null ? (java.lang.String) null : getrateroutine().getCode() );
+      return ( getrateroutine()  == null ? null : getrateroutine().getCode() );
     }
 
     public Jurisdiction value_21() {
-      return ( getrateroutine()  == null ? (Jurisdiction) null : getrateroutine().getJurisdiction() );
+      return ( getrateroutine()  == null ? null : getrateroutine().getJurisdiction() );
     }
 
     public java.lang.Integer value_24() {
@@ -205,7 +205,7 @@ public class RateRoutinePanelSetExpressions implements IGosuClassObject {
     }
 
     public java.lang.String value_28() {
-      return ( getrateroutine()  == null ? (java.lang.String) null : getrateroutine().getPolicyLinePatternCode() );
+      return ( getrateroutine()  == null ? null : getrateroutine().getPolicyLinePatternCode() );
     }
 
     public java.lang.Object valueRoot_16() {
@@ -215,7 +215,7 @@ public class RateRoutinePanelSetExpressions implements IGosuClassObject {
     public java.lang.String outputConversion_27(final java.lang.String VALUE) {
       // The VALUE argument is ignored. The cell shows the policy line display name in place of the
       // raw code from value_28, and shows null when the row has no routine.
-      return ( getrateroutine()  == null ? (java.lang.String) null : CalcRoutineDefinitionEnhancement.getPolicyLineDisplayName((getrateroutine())) );
+      return ( getrateroutine()  == null ? null : CalcRoutineDefinitionEnhancement.getPolicyLineDisplayName((getrateroutine())) );
     }
 
     public java.lang.Boolean checkBoxVisible_31() {

@@ -56,7 +56,7 @@ public class RateRoutineStepEditInstruction_commentExpressions implements gw.lan
       entity.CalcStepDefinition step = getstep();
       // A null step gives a null routine here rather than failing, so the null case is handled by
       // the check below.
-      entity.CalcRoutineDefinition routine = step == null ? (entity.CalcRoutineDefinition) null : step.getCalcRoutineDefinition();
+      entity.CalcRoutineDefinition routine = step == null ? null : step.getCalcRoutineDefinition();
       entity.CalcStepDefinition currentStep = getstep();
       java.util.HashMap<entity.CalcStepDefinition, java.lang.Integer> indentLevels = getindentLevelMap();
       // the enhancement method needs a non-null routine as its receiver

@@ -63,7 +63,7 @@ public class RateRoutineStepEditInstruction_flowcontrolExpressions implements gw
     public java.lang.String value_3() {
       entity.CalcStepDefinition step = getstep();
       // A missing step shows no value instead of raising, unlike the indent conversion above.
-      return step == null ? (String) null : CalcStepDefinitionUIEnhancement.getStepTypeForDisplay(step);
+      return step == null ? null : CalcStepDefinitionUIEnhancement.getStepTypeForDisplay(step);
     }
 
     public java.lang.Object valueRoot_4() {

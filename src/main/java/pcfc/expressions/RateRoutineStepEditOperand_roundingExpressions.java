@@ -52,7 +52,7 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
     public void defaultSetter_2 (Object __VALUE) {
       CalcStepDefinition step = getratingRoutineStep();
       CalcStepDefinitionOperand operand;
-      if (step==null) {operand = (CalcStepDefinitionOperand)null;
+      if (step==null) {operand = null;
       } else {
         // The second null check can never fire, since step was already tested; removing it changes
         // nothing.
@@ -79,7 +79,7 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
     public Boolean required_0 () {
       CalcStepDefinition step = getratingRoutineStep();
       CalcStepDefinitionOperand operand;
-      if (step==null) {operand = (CalcStepDefinitionOperand)null;
+      if (step==null) {operand = null;
       } else {
         CalcStepDefinition recvr = step;
         if (recvr == null) {
@@ -109,7 +109,7 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
     public Object valueRoot_3 () {
       CalcStepDefinition step = getratingRoutineStep();
       CalcStepDefinitionOperand operand;
-      if (step==null) {operand = (CalcStepDefinitionOperand)null;
+      if (step==null) {operand = null;
       } else {
         CalcStepDefinition recvr = step;
         if (recvr == null) {
@@ -128,7 +128,7 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
     public RoundingScaleType value_1 () {
       CalcStepDefinition step = getratingRoutineStep();
       CalcStepDefinitionOperand operand;
-      if (step==null) {operand = (CalcStepDefinitionOperand)null;
+      if (step==null) {operand = null;
       } else {
         CalcStepDefinition recvr = step;
         if (recvr == null) {
@@ -138,7 +138,7 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
         }
       }
       CalcStepDefinitionOperand recvr = operand;
-      return recvr==null ? (RoundingScaleType)null : recvr.getRoundingScaleType();
+      return recvr==null ? null : recvr.getRoundingScaleType();
     }
     
     /**

@@ -58,7 +58,7 @@ public class RateRoutineStepInstruction_assignmentExpressions implements gw.lang
      */
     public String value_1 () {
       CalcStepDefinition recvr = getstep();
-      return recvr==null ? (String)null : CalcStepDefinitionEnhancement.getStoreLocationForDisplay(recvr);
+      return recvr==null ? null : CalcStepDefinitionEnhancement.getStoreLocationForDisplay(recvr);
     }
     
     public RateRoutineEditScreenHelper gethelper () {

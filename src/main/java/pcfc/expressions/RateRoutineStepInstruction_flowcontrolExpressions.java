@@ -56,7 +56,7 @@ public class RateRoutineStepInstruction_flowcontrolExpressions implements gw.lan
      */
     public String value_1 () {
       CalcStepDefinition recvr = getstep();
-      return recvr==null ? (String)null : CalcStepDefinitionUIEnhancement.getStepTypeForDisplay(recvr);
+      return recvr==null ? null : CalcStepDefinitionUIEnhancement.getStepTypeForDisplay(recvr);
     }
     
     public RateRoutineEditScreenHelper gethelper () {

@@ -56,7 +56,7 @@ public class RateRoutineStepInstruction_voidfunctionExpressions implements IGosu
       // The routine is taken from the step, so a null step gives a null routine and the method
       // throws below.
       CalcStepDefinition step = getstep();
-      CalcRoutineDefinition routine = step == null ? (CalcRoutineDefinition) null : step.getCalcRoutineDefinition();
+      CalcRoutineDefinition routine = step == null ? null : step.getCalcRoutineDefinition();
       CalcStepDefinition currentStep = getstep();
       HashMap<CalcStepDefinition, Integer> indentLevelMap = getindentLevelMap();
       // The enhancement method needs a routine to work on, and this check fails fast instead of
@@ -73,15 +73,15 @@ public class RateRoutineStepInstruction_voidfunctionExpressions implements IGosu
      */
     public Object valueRoot_2() {
       CalcStepDefinition step = getstep();
-      return step == null ? (CalcStepDefinitionOperand) null : CalcStepDefinitionEnhancement.getPrimaryOperand(step);
+      return step == null ? null : CalcStepDefinitionEnhancement.getPrimaryOperand(step);
     }
 
     public String value_1() {
       CalcStepDefinition step = getstep();
       // Each part of the chain is guarded, so a missing step or operand shows as a null value and
       // throws nothing.
-      CalcStepDefinitionOperand operand = step == null ? (CalcStepDefinitionOperand) null : CalcStepDefinitionEnhancement.getPrimaryOperand(step);
-      return operand == null ? (String) null : CalcStepDefinitionOperandEnhancement.getOperandName(operand);
+      CalcStepDefinitionOperand operand = step == null ? null : CalcStepDefinitionEnhancement.getPrimaryOperand(step);
+      return operand == null ? null : CalcStepDefinitionOperandEnhancement.getOperandName(operand);
     }
 
     public RateRoutineEditScreenHelper gethelper() {

@@ -165,7 +165,7 @@ public class RateRoutineTypekeyConstantPopupExpressions implements IGosuClassObj
 
     public String value_18() {
       CalcStepValueDelegate delegate = getvalueDelegate();
-      return delegate == null ? (String) null : delegate.getConstantValue();
+      return delegate == null ? null : delegate.getConstantValue();
     }
 
     public String value_3() {
@@ -174,7 +174,7 @@ public class RateRoutineTypekeyConstantPopupExpressions implements IGosuClassObj
 
     public TypeKey[] value_30() {
       CalcStepDefinitionOperand operand = asOperand(getvalueDelegate());
-      return operand == null ? (TypeKey[]) null : CalcStepDefinitionOperandEnhancement.getTypelistCollection(operand);
+      return operand == null ? null : CalcStepDefinitionOperandEnhancement.getTypelistCollection(operand);
     }
 
     public String value_6() {
@@ -310,7 +310,7 @@ public class RateRoutineTypekeyConstantPopupExpressions implements IGosuClassObj
      * Returns null when there is no delegate, so callers need no null check of their own.
      */
     private static String typeDeclarationOf(CalcStepValueDelegate delegate) {
-      return delegate == null ? (String) null : CalcStepValueDelegateEnhancement.getTypeDeclaration(delegate);
+      return delegate == null ? null : CalcStepValueDelegateEnhancement.getTypeDeclaration(delegate);
     }
   }
 

@@ -91,7 +91,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Object label_11() {
             LocalVariable local =     this.getlocalVar();
-    return local == null ? (String)null : local.getLabel();
+    return local == null ? null : local.getLabel();
     }
 
     /**
@@ -175,15 +175,15 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Object label_17() {
             CalcRoutineParameter parameter = this.getinScopeParameter();
-            CalcRoutineParamName name =     parameter == null ? (CalcRoutineParamName)null : parameter.getCode();
+            CalcRoutineParamName name =     parameter == null ? null : parameter.getCode();
     return DisplayKey.get("Web.Rating.Flow.CalcRoutine.EntityFieldPopupMenuItem", name == null ? (String)null : name.getDisplayName());
     }
 
     public
     Object label_24() {
             CalcRoutineParameter parameter = this.getinScopeParameter();
-            CalcRoutineParamName name =     parameter == null ? (CalcRoutineParamName)null : parameter.getCode();
-    return name == null ? (String)null : name.getDisplayName();
+            CalcRoutineParamName name =     parameter == null ? null : parameter.getCode();
+    return name == null ? null : name.getDisplayName();
     }
 
     /**
@@ -265,7 +265,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Object label_19() {
             InScopeUsage usage =     this.getinScopeUsage();
-    return usage == null ? (String)null : usage.getDisplayName();
+    return usage == null ? null : usage.getDisplayName();
     }
 
     public
@@ -450,7 +450,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Object label_7() {
             InScopeUsage usage =     this.getcostDataItem();
-    return usage == null ? (String)null : usage.getPath();
+    return usage == null ? null : usage.getPath();
     }
 
     public
@@ -501,14 +501,14 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     List<CalcRoutineParameter> initialValue_0() {
                 CalcStepDefinitionArgument argument = this.getarg();
-                CalcRoutineDefinition definition = argument   == null ? (CalcRoutineDefinition)null :  CalcStepDefinitionArgumentEnhancement.getCalcRoutineDefinition( argument  );
+                CalcRoutineDefinition definition = argument   == null ? null :  CalcStepDefinitionArgumentEnhancement.getCalcRoutineDefinition( argument  );
                 List list = RateRoutinePullRightMenuHelper.filteredParamSet( definition == null ? (CalcRoutineParameterSet)null : definition.getParameterSet()   );
                 return CoreListEnhancement.sortBy( list,
                   new Function1(){ 
                     @Override
                     public final Object invoke( Object o ) {
                                               CalcRoutineParameter param = (CalcRoutineParameter)o;
-                                              return param == null ? (String)null : param.getDisplayName();
+                                              return param == null ? null : param.getDisplayName();
                     }
                   },
                   (Comparator)null
@@ -527,7 +527,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     List<InScopeUsage> initialValue_2() {
                 CalcStepDefinitionArgument argument = this.getarg();
-                CalcRoutineDefinition definition = argument   == null ? (CalcRoutineDefinition)null :  CalcStepDefinitionArgumentEnhancement.getCalcRoutineDefinition( argument  );
+                CalcRoutineDefinition definition = argument   == null ? null :  CalcStepDefinitionArgumentEnhancement.getCalcRoutineDefinition( argument  );
                 return RateRoutineEditScreenHelper.getCostDataUsages( definition == null ? (CalcRoutineParameterSet)null : definition.getParameterSet()   );
     }
 
@@ -538,7 +538,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Map<String, String> initialValue_3() {
                 CalcStepDefinitionArgument argument = this.getarg();
-                return argument == null ? (Map)null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues( argument );
+                return argument == null ? null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues( argument );
     }
 
     /**
@@ -658,7 +658,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
               return true;
             }
             CalcStepDefinitionArgument argument3 = this.getarg();
-            Map values = argument3 == null ? (Map)null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues( argument3 );
+            Map values = argument3 == null ? null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues( argument3 );
             return !(values != null && values.isEmpty());
     }
 
@@ -751,14 +751,14 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     String[] value_35() {
             Map map = this.getvalueMap();
-            Set keys = map == null ? (Set)null : CoreMapEnhancement.getKeys( map );
+            Set keys = map == null ? null : CoreMapEnhancement.getKeys( map );
             return (String[])CoreIterableEnhancement.toTypedArray( keys, ClassLazyTypeResolver.String );
     }
 
     public
     List<TypeKey> value_51() {
             CalcStepDefinitionArgument argument = this.getarg();
-            return argument == null ? (List)null : CalcStepDefinitionArgumentEnhancement.getAvailableTypeListValues( argument );
+            return argument == null ? null : CalcStepDefinitionArgumentEnhancement.getAvailableTypeListValues( argument );
     }
 
     public

@@ -64,7 +64,7 @@ public class RateTableDefinitionDetailExpressions implements gw.lang.reflect.gs.
     
     public static Object title_9(RateTableDefinition tableDefinition) {
       // A null definition yields a null title rather than an exception.
-      return tableDefinition == null ? (String)null : tableDefinition.getTableName();
+      return tableDefinition == null ? null : tableDefinition.getTableName();
     }
     
     public void afterEnter_4() {

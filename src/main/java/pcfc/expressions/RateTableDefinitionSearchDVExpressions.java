@@ -88,17 +88,17 @@ public class RateTableDefinitionSearchDVExpressions implements gw.lang.reflect.g
     public String value_0() {
       RateTableDefinitionSearchCriteria criteria = getsearchCriteria();
       // A missing criteria gives a null value, so the input shows blank instead of failing.
-      return criteria == null ? (String)null : criteria.getPolicyLine();
+      return criteria == null ? null : criteria.getPolicyLine();
     }
     
     public String value_12() {
       RateTableDefinitionSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String)null : criteria.getTableName();
+      return criteria == null ? null : criteria.getTableName();
     }
     
     public String value_8() {
       RateTableDefinitionSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String)null : criteria.getTableCode();
+      return criteria == null ? null : criteria.getTableCode();
     }
     
     public void verifyValueRangeIsAllowedType_5(String[] __valueRangeParam) {

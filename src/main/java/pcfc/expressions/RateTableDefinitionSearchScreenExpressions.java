@@ -86,19 +86,19 @@ public class RateTableDefinitionSearchScreenExpressions implements gw.lang.refle
     }
     
     public Object sortValue_10(RateTableDefinition RateTableDefinitionElement) {
-      return RateTableDefinitionElement == null ? (String)null : RateTableDefinitionElement.getPolicyLine();
+      return RateTableDefinitionElement == null ? null : RateTableDefinitionElement.getPolicyLine();
     }
     
     public Object sortValue_7(RateTableDefinition RateTableDefinitionElement) {
-      return RateTableDefinitionElement == null ? (String)null : RateTableDefinitionElement.getTableName();
+      return RateTableDefinitionElement == null ? null : RateTableDefinitionElement.getTableName();
     }
     
     public Object sortValue_8(RateTableDefinition RateTableDefinitionElement) {
-      return RateTableDefinitionElement == null ? (String)null : RateTableDefinitionElement.getTableCode();
+      return RateTableDefinitionElement == null ? null : RateTableDefinitionElement.getTableCode();
     }
     
     public Object sortValue_9(RateTableDefinition RateTableDefinitionElement) {
-      return RateTableDefinitionElement == null ? (String)null : RateTableDefinitionElement.getTableDesc();
+      return RateTableDefinitionElement == null ? null : RateTableDefinitionElement.getTableDesc();
     }
     
     public IQueryBeanResult<RateTableDefinition> value_27() {
@@ -193,7 +193,7 @@ public class RateTableDefinitionSearchScreenExpressions implements gw.lang.refle
       }
       // Definitions without a table code can always be checked; others only when nothing uses them
       RateTableDefinition element = getRateTableDefinitionElement();
-      String tableCode = element == null ? (String)null : element.getTableCode();
+      String tableCode = element == null ? null : element.getTableCode();
       // A null, empty or blank table code makes the row checkable without looking up any usages.
       if (tableCode == null || !CoreStringEnhancement.isHasContent(tableCode)) {
         return true;
@@ -210,14 +210,14 @@ public class RateTableDefinitionSearchScreenExpressions implements gw.lang.refle
       RateTableDefinition current = getRateTableDefinitionElement();
       // The checkbox is shown only when both the tables using the definition and the referencing
       // rate routines are empty. A null row or a null routine list hides it.
-      List<?> routines = current == null ? (List<?>)null : RateTableDefinitionEnhancement.getReferencingRateRoutines(current);
+      List<?> routines = current == null ? null : RateTableDefinitionEnhancement.getReferencingRateRoutines(current);
       return routines != null && routines.isEmpty();
     }
     
     public String outputConversion_22(String value) {
       // The stored policy line is a public ID. An unknown ID gives null instead of a display name.
       PolicyLinePattern pattern = PolicyLinePatternLookup.getByPublicID(value);
-      return pattern == null ? (String)null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public Object valueRoot_14() {
@@ -226,22 +226,22 @@ public class RateTableDefinitionSearchScreenExpressions implements gw.lang.refle
     
     public String value_13() {
       RateTableDefinition element = getRateTableDefinitionElement();
-      return element == null ? (String)null : element.getTableName();
+      return element == null ? null : element.getTableName();
     }
     
     public String value_16() {
       RateTableDefinition element = getRateTableDefinitionElement();
-      return element == null ? (String)null : element.getTableCode();
+      return element == null ? null : element.getTableCode();
     }
     
     public String value_19() {
       RateTableDefinition element = getRateTableDefinitionElement();
-      return element == null ? (String)null : element.getTableDesc();
+      return element == null ? null : element.getTableDesc();
     }
     
     public String value_23() {
       RateTableDefinition element = getRateTableDefinitionElement();
-      return element == null ? (String)null : element.getPolicyLine();
+      return element == null ? null : element.getPolicyLine();
     }
     
     public RateTableDefinition getRateTableDefinitionElement() {

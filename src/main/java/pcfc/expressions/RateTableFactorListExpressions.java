@@ -124,9 +124,9 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      * Returns null rather than failing when there is no controller, model or definition yet.
      */
     public static Object title_99 (RateTableFactorListController controller, RateBook rateBook, RateTable rateTable) {
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
-      return (definition == null) ? (String) null : definition.getTableName() ;
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
+      return (definition == null) ? null : definition.getTableName() ;
     }
     
     @Override
@@ -281,8 +281,8 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
     // True when the table's definition has exactly one factor column
     public boolean initialValue_2 () {
       RateTable table = getrateTable();
-      RateTableDefinition tableDef = (table == null) ? (RateTableDefinition) null : table.getDefinition();
-      RateTableColumn[] factors = (tableDef == null) ? (RateTableColumn[]) null : tableDef.getFactors();
+      RateTableDefinition tableDef = (table == null) ? null : table.getDefinition();
+      RateTableColumn[] factors = (tableDef == null) ? null : tableDef.getFactors();
       int count = (factors == null) ? 0 : CoreArrayEnhancement.getCount(factors);
       return count == 1;
     }
@@ -314,15 +314,15 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public Object valueRoot_11 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
       return PolicyLinePatternLookup.getByPublicID((definition == null) ? (String) null : definition.getPolicyLine()) ;
     }
     
     public Object valueRoot_5 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      return (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      return (model == null) ? null : model.getRateTableDefinition();
     }
     
     /**
@@ -330,10 +330,10 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public String value_10 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
       PolicyLinePattern pattern = PolicyLinePatternLookup.getByPublicID((definition == null) ? (String) null : definition.getPolicyLine());
-      return (pattern == null) ? (String) null : pattern.getDisplayName() ;
+      return (pattern == null) ? null : pattern.getDisplayName() ;
     }
     
     /**
@@ -342,31 +342,31 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public String value_13 () {
       RateTable table = getrateTable();
-      RateBook book = (table == null) ? (RateBook) null : table.getRateBook();
-      String bookName = (book == null) ? (String) null : book.getBookName();
+      RateBook book = (table == null) ? null : table.getRateBook();
+      String bookName = (book == null) ? null : book.getBookName();
       RateTable editionTable = getrateTable();
-      RateBook editionBook = (editionTable == null) ? (RateBook) null : editionTable.getRateBook();
+      RateBook editionBook = (editionTable == null) ? null : editionTable.getRateBook();
       return (DisplayKey.get("Web.Rating.RateTableDefinition.Usage.RateBookLabel", bookName, (editionBook == null) ? (String) null : editionBook.getBookEdition())) ;
     }
     
     public String value_15 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
       return (RatingUIUtil.getOwnershipLabel((model == null) ? (RateTable) null : model.getRateTable())) ;
     }
     
     public String value_4 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
-      return (definition == null) ? (String) null : definition.getTableCode() ;
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
+      return (definition == null) ? null : definition.getTableCode() ;
     }
     
     public String value_7 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
-      return (definition == null) ? (String) null : definition.getTableDesc() ;
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
+      return (definition == null) ? null : definition.getTableDesc() ;
     }
     
     public Boolean visible_17 () {
@@ -489,8 +489,8 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
     
     public List<RateTableRow> value_88 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      return (model == null) ? (List<RateTableRow>) null : model.getFactorRows() ;
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      return (model == null) ? null : model.getFactorRows() ;
     }
     
     /**
@@ -499,8 +499,8 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public Boolean visible_30 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      List<RateTableRow> rows = (model == null) ? (List<RateTableRow>) null : model.getFactorRows();
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      List<RateTableRow> rows = (model == null) ? null : model.getFactorRows();
       return (rows == null) ? false : rows.isEmpty() ;
     }
     
@@ -526,8 +526,8 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public Boolean visible_89 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      List<RateTableRow> rows = (model == null) ? (List<RateTableRow>) null : model.getFactorRows();
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      List<RateTableRow> rows = (model == null) ? null : model.getFactorRows();
       return !((rows == null) ? false : rows.isEmpty()) ;
     }
     
@@ -561,9 +561,9 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public entity.RateTableColumn[] initialValue_28 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
-      return (definition == null) ? (RateTableColumn[]) null : RateTableDefinitionEnhancement.getSortedParameters(definition) ;
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
+      return (definition == null) ? null : RateTableDefinitionEnhancement.getSortedParameters(definition) ;
     }
     
     /**
@@ -571,9 +571,9 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public entity.RateTableColumn[] initialValue_29 () {
       RateTableFactorListController controller = getcontroller();
-      RateTableModel model = (controller == null) ? (RateTableModel) null : controller.getRateTableModel();
-      RateTableDefinition definition = (model == null) ? (RateTableDefinition) null : model.getRateTableDefinition();
-      return (definition == null) ? (RateTableColumn[]) null : RateTableDefinitionEnhancement.getSortedFactors(definition) ;
+      RateTableModel model = (controller == null) ? null : controller.getRateTableModel();
+      RateTableDefinition definition = (model == null) ? null : model.getRateTableDefinition();
+      return (definition == null) ? null : RateTableDefinitionEnhancement.getSortedFactors(definition) ;
     }
     
     public gw.lang.reflect.IType getIntrinsicType() {
@@ -597,7 +597,7 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
     
     public String value_40 () {
       RateTableColumn param = getparam();
-      return (param == null ? (String) null : param.getColumnLabel()) ;
+      return (param == null ? null : param.getColumnLabel()) ;
     }
     
     public Object valueRoot_41 () {
@@ -669,12 +669,12 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
     
     public List<RateTableCell<Comparable<Object>>> value_70 () {
       RateTableRow row = getrow();
-      return row == null ? (List<RateTableCell<Comparable<Object>>>) null : row.getParameters() ;
+      return row == null ? null : row.getParameters() ;
     }
     
     public List<RateTableCell<Comparable<Object>>> value_84 () {
       RateTableRow row = getrow();
-      return row == null ? (List<RateTableCell<Comparable<Object>>>) null : row.getFactors() ;
+      return row == null ? null : row.getFactors() ;
     }
     
     public Boolean visible_51 () {
@@ -902,7 +902,7 @@ public class RateTableFactorListExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public Object mode_83 () {
       RateTableCell<Comparable<Object>> factor = getfactor();
-      return (factor == null ? (String) null : RateTableCellEnhancement.getEditMode(factor)) ;
+      return (factor == null ? null : RateTableCellEnhancement.getEditMode(factor)) ;
     }
     
     /**

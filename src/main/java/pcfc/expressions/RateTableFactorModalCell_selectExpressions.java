@@ -107,7 +107,7 @@ public class RateTableFactorModalCell_selectExpressions implements IGosuClassObj
     
     public Comparable<Object> value_3() {
       RateTableCell cell = this.getcell();
-      return ((cell) == null ? (Comparable) null : cell.getValue());
+      return ((cell) == null ? null : cell.getValue());
     }
     
     /**

@@ -100,7 +100,7 @@ public class RateTableFactorModalCell_selectwithrefreshExpressions implements IG
     
     public Comparable<Object> value_2() {
       RateTableCell cell = this.getcell();
-      return ((cell) == null ? (Comparable) null : cell.getValue());
+      return ((cell) == null ? null : cell.getValue());
     }
     
     /**

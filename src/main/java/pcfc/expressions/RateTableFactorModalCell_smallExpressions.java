@@ -58,7 +58,7 @@ public class RateTableFactorModalCell_smallExpressions implements IGosuClassObje
      */
     public String outputConversion_1(Comparable<Object> VALUE) {
       RateTableCell cell = this.getcell();
-      return ((cell) == null ? (java.lang.String) null : cell.getDisplayValue());
+      return ((cell) == null ? null : cell.getDisplayValue());
     }
     
     public Boolean required_2() {
@@ -71,7 +71,7 @@ public class RateTableFactorModalCell_smallExpressions implements IGosuClassObje
     
     public Comparable<Object> value_3() {
       RateTableCell cell = this.getcell();
-      return ((cell) == null ? (Comparable) null : cell.getValue());
+      return ((cell) == null ? null : cell.getValue());
     }
     
     public RateTableCell<Comparable<Object>> getcell() {

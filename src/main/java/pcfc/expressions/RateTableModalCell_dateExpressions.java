@@ -60,7 +60,7 @@ public class RateTableModalCell_dateExpressions implements IGosuClassObject
       RateTableCell cell = (RateTableCell) this.getcell();
       // Casts the stored value to Date, so a cell holding a non-Date value throws
       // ClassCastException here.
-      return ((cell) == null ? (Date) null : ((Date) (cell.getValue())));
+      return ((cell) == null ? null : ((Date) (cell.getValue())));
     }
     
     public RateTableCell<Comparable<Object>> getcell() {

@@ -143,7 +143,7 @@ public class RateTableModalCell_selectwithrefreshExpressions implements IGosuCla
       RateTableCell cell = getcell();
       // Returns null when there is no cell, so the value read tolerates an empty scope while the
       // range reads do not.
-      return cell == null ? (Comparable) null : cell.getValue();
+      return cell == null ? null : cell.getValue();
     }
 
     /**

@@ -75,7 +75,7 @@ public class RateTableModalCell_smallExpressions implements IGosuClassObject {
       // The VALUE argument is ignored; the text shown always comes from the cell's own display
       // value, or null when there is no cell.
       RateTableCell cell = getcell();
-      return cell == null ? (String) null : cell.getDisplayValue();
+      return cell == null ? null : cell.getDisplayValue();
     }
 
     /**
@@ -97,7 +97,7 @@ public class RateTableModalCell_smallExpressions implements IGosuClassObject {
      */
     public Comparable<Object> value_3() {
       RateTableCell cell = getcell();
-      return cell == null ? (Comparable) null : cell.getValue();
+      return cell == null ? null : cell.getValue();
     }
 
     ////////////////////////////////////////////////////////////////////////////////

@@ -51,7 +51,7 @@ public class RateTableStrategyCell_defaultExpressions implements IGosuClassObjec
       // 'owningRateTable' initialization
       RateTable owningRateTable;
       if (table == null) {
-        owningRateTable = (RateTable) null;
+        owningRateTable = null;
       } else {
         owningRateTable = RateTableEnhancement.getTableOwningFactors(table);
       }

@@ -68,7 +68,7 @@ public class RateTableStrategyCell_owningExpressions implements IGosuClassObject
     public FactorQueryStrategy value_0() {
       RateTable table = getselectedRateTable();
       // Returns null when no table is selected, so the cell can be drawn on an empty scope.
-      return table == null ? (FactorQueryStrategy) null : table.getQueryStrategy();
+      return table == null ? null : table.getQueryStrategy();
     }
 
     ////////////////////////////////////////////////////////////////////////////////

@@ -30,13 +30,13 @@ public class RateTxContractorsEquipmentCoveragesLVExpressions implements gw.lang
     public java.lang.Object valueRoot_18() {
       var coverage = gettheCoverage() ; 
       // Returns the pattern itself, the object on which value_17 reads the display name.
-      return coverage == null ? (gw.api.productmodel.ClausePattern) null : coverage.getPattern();
+      return coverage == null ? null : coverage.getPattern();
     }
     
     public java.lang.Object valueRoot_21() {
       var transaction = gettheTx() ; 
       // Returns the Cost, the object on which value_20 reads the billing term amount.
-      return transaction == null ? (entity.Cost) null : transaction.getCost();
+      return transaction == null ? null : transaction.getCost();
     }
     
     public java.lang.Object valueRoot_25() {
@@ -46,23 +46,23 @@ public class RateTxContractorsEquipmentCoveragesLVExpressions implements gw.lang
     public java.lang.String value_17() {
       var coverage = gettheCoverage() ; 
       var pattern = coverage == null ? (gw.api.productmodel.ClausePattern) null : coverage.getPattern() ; 
-      return pattern == null ? (java.lang.String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public gw.pl.currency.MonetaryAmount value_20() {
       var transaction = gettheTx() ; 
       var cost = transaction == null ? (entity.Cost) null : transaction.getCost() ; 
-      return cost == null ? (gw.pl.currency.MonetaryAmount) null : cost.getActualTermAmountBilling();
+      return cost == null ? null : cost.getActualTermAmountBilling();
     }
     
     public java.util.Date value_24() {
       var transaction = gettheTx() ; 
-      return transaction == null ? (java.util.Date) null : transaction.getEffDate();
+      return transaction == null ? null : transaction.getEffDate();
     }
     
     public java.util.Date value_28() {
       var transaction = gettheTx() ; 
-      return transaction == null ? (java.util.Date) null : transaction.getExpDate();
+      return transaction == null ? null : transaction.getExpDate();
     }
     
     public java.lang.String value_32() {
@@ -73,7 +73,7 @@ public class RateTxContractorsEquipmentCoveragesLVExpressions implements gw.lang
     
     public gw.pl.currency.MonetaryAmount value_35() {
       var transaction = gettheTx() ; 
-      return transaction == null ? (gw.pl.currency.MonetaryAmount) null : transaction.getAmountBilling();
+      return transaction == null ? null : transaction.getAmountBilling();
     }
     
     public java.lang.Boolean visible_22() {
@@ -118,7 +118,7 @@ public class RateTxContractorsEquipmentCoveragesLVExpressions implements gw.lang
      */
     public productmodel.ContractorsEquipSchedCov initialValue_0() {
       var equipment = getequipment() ; 
-      return equipment == null ? (productmodel.ContractorsEquipSchedCov) null : gw.coverage.ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(equipment);
+      return equipment == null ? null : gw.coverage.ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(equipment);
     }
     
     private gw.lang.reflect.IType imTransactionType() {return gw.lang.reflect.TypeSystem.getByFullName("entity.IMTransaction", "_default_") ;}
@@ -140,17 +140,17 @@ public class RateTxContractorsEquipmentCoveragesLVExpressions implements gw.lang
     
     public java.lang.Object sortBy_3(entity.IMTransaction theTx) {
       var transaction = theTx ; 
-      return transaction == null ? (gw.pl.currency.MonetaryAmount) null : transaction.getAmountBilling();
+      return transaction == null ? null : transaction.getAmountBilling();
     }
     
     public java.lang.Object sortValue_5(entity.IMTransaction theTx) {
       var transaction = theTx ; 
-      return transaction == null ? (java.util.Date) null : transaction.getEffDate();
+      return transaction == null ? null : transaction.getEffDate();
     }
     
     public java.lang.Object sortValue_7(entity.IMTransaction theTx) {
       var transaction = theTx ; 
-      return transaction == null ? (java.util.Date) null : transaction.getExpDate();
+      return transaction == null ? null : transaction.getExpDate();
     }
     
     public java.lang.Object sortValue_9(entity.IMTransaction theTx) {

@@ -74,10 +74,10 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
       // Additional insured costs use their own display name
       if (getotherCost() instanceof BOPAddnlInsuredCost) {
         BOPAddnlInsuredCost cost = (BOPAddnlInsuredCost) getotherCost();
-        displayName = cost == null ? (String) null : BOPAddnlInsuredCostEnhancement.getDisplayNameWM(cost);
+        displayName = cost == null ? null : BOPAddnlInsuredCostEnhancement.getDisplayNameWM(cost);
       } else {
         BOPCost cost = getotherCost();
-        displayName = cost == null ? (String) null : cost.getDisplayName();
+        displayName = cost == null ? null : cost.getDisplayName();
       }
       return displayName;
     }
@@ -89,10 +89,10 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
       String displayName;
       if (getotherCost() instanceof BOPAddnlInsuredCost) {
         BOPAddnlInsuredCost cost = (BOPAddnlInsuredCost) getotherCost();
-        displayName = cost == null ? (String) null : BOPAddnlInsuredCostEnhancement.getDisplayNameWM(cost);
+        displayName = cost == null ? null : BOPAddnlInsuredCostEnhancement.getDisplayNameWM(cost);
       } else {
         BOPCost cost = getotherCost();
-        displayName = cost == null ? (String) null : cost.getDisplayName();
+        displayName = cost == null ? null : cost.getDisplayName();
       }
       setdisplayName(displayName);
     }
@@ -107,12 +107,12 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
 
     public Jurisdiction value_29() {
       BOPCost cost = getotherCost();
-      return cost == null ? (Jurisdiction) null : GWBOPCostEntityEnhancement.getState(cost);
+      return cost == null ? null : GWBOPCostEntityEnhancement.getState(cost);
     }
 
     public MonetaryAmount value_32() {
       BOPCost cost = getotherCost();
-      return cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+      return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public String getdisplayName() {
@@ -158,13 +158,13 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
 
     public void action_13() {
       PolicyPeriod period = getperiod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
       BOPBuildingPopup.push(line, getlocation(), getbuilding(), isisEditable(), false, getjobWizardHelper());
     }
 
     public Destination action_dest_14() {
       PolicyPeriod period = getperiod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
       return pcf.BOPBuildingPopup.createDestination(line, getlocation(), getbuilding(), isisEditable(), false, getjobWizardHelper());
     }
 
@@ -180,7 +180,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
 
     public String title_15 () {
       BOPBuilding building = getbuilding();
-      return building == null ? (String) null : (String) building.getDisplayName();
+      return building == null ? null : (String) building.getDisplayName();
     }
 
     /**
@@ -261,16 +261,16 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
      * Buildings are ordered by fixed id, which stays the same across revisions of the period.
      */
     public Object sortBy_12 (final BOPBuilding building) {
-      return (building == null ? (Key) null : (Key) building.getFixedId());
+      return (building == null ? null : (Key) building.getFixedId());
     }
 
     public String title_9 () {
       BOPLocation location = getlocation();
-      PolicyLocation policyLocation = location == null ? (PolicyLocation) null : location.getLocation();
+      PolicyLocation policyLocation = location == null ? null : location.getLocation();
       Integer locationNum = policyLocation == null ? (Integer) null : policyLocation.getLocationNum();
       BOPLocation nameLocation = getlocation();
-      PolicyLocation namePolicyLocation = nameLocation == null ? (PolicyLocation) null : nameLocation.getLocation();
-      String compactName = namePolicyLocation == null ? (String) null : PolicyLocationEnhancement.getCompactName(namePolicyLocation);
+      PolicyLocation namePolicyLocation = nameLocation == null ? null : nameLocation.getLocation();
+      String compactName = namePolicyLocation == null ? null : PolicyLocationEnhancement.getCompactName(namePolicyLocation);
       return DisplayKey.get("Web.Policy.BOP.Quote.Location.Title", locationNum, compactName);
     }
 
@@ -284,7 +284,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
      */
     public BOPBuilding[] value_18() {
       Map buildingMap = getbuildingCoveragePremiumMap();
-      Set buildings = buildingMap == null ? (Set) null : CoreMapEnhancement.getKeys(buildingMap);
+      Set buildings = buildingMap == null ? null : CoreMapEnhancement.getKeys(buildingMap);
       BuildingFilter filter = new BuildingFilter();
       if (buildings == null) {
         throw new NullPointerException();
@@ -363,7 +363,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
     public void def_onEnter_3(RatingOverrideButtonDV def) {
       PolicyPeriod period = getperiod();
       PolicyPeriod linePeriod = getperiod();
-      BOPLine line = linePeriod == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(linePeriod);
+      BOPLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getBOPLine(linePeriod);
       JobWizardHelper helper = getjobWizardHelper();
       Location currentLocation = getCurrentLocation();
       // A missing current location counts as not in edit mode.
@@ -377,7 +377,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
     public void def_refreshVariables_4(RatingOverrideButtonDV def) {
       PolicyPeriod period = getperiod();
       PolicyPeriod linePeriod = getperiod();
-      BOPLine line = linePeriod == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(linePeriod);
+      BOPLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getBOPLine(linePeriod);
       JobWizardHelper helper = getjobWizardHelper();
       Location currentLocation = getCurrentLocation();
       def.refreshVariables(period, line, helper, currentLocation == null ? false : currentLocation.isInEditMode());
@@ -406,8 +406,8 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
     // Groups the line's costs by whether they are coverage premiums (true) or other premiums (false)
     public Map<Boolean, Set<BOPCost>> initialValue_0() {
       PolicyPeriod period = getperiod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
-      Set costs = line == null ? (Set) null : line.getCosts();
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      Set costs = line == null ? null : line.getCosts();
       LazyTypeResolver costResolver = new LazyTypeResolver(this::costType);
       LazyTypeResolver castResolver = new LazyTypeResolver(this::bopCostTypeForCast);
       IType bopCostType = TypeSystem.getByFullName("entity.BOPCost", "_default_");
@@ -466,14 +466,14 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
     }
 
     public Object sortBy_23 (final BOPCost otherCost) {
-      return (otherCost == null ? (Date) null : (Date) otherCost.getEffDate());
+      return (otherCost == null ? null : (Date) otherCost.getEffDate());
     }
 
     /**
      * Locations are ordered by fixed id, which stays the same across revisions of the period.
      */
     public Object sortBy_7 (final BOPLocation location) {
-      return (location == null ? (Key) null : (Key) location.getFixedId());
+      return (location == null ? null : (Key) location.getFixedId());
     }
 
     public Object sumValueRoot_25 (final BOPCost otherCost) {
@@ -484,7 +484,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
      * Sums the billed amount; null costs add a null amount.
      */
     public Object sumValue_24 (final BOPCost otherCost) {
-      return (otherCost == null ? (MonetaryAmount) null : (MonetaryAmount) otherCost.getActualAmountBilling());
+      return (otherCost == null ? null : (MonetaryAmount) otherCost.getActualAmountBilling());
     }
 
     private IType locationType() {
@@ -497,7 +497,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
      */
     public BOPLocation[] value_20() {
       Map locationMap = getlocationCoveragePremiumMap();
-      Set locations = locationMap == null ? (Set) null : CoreMapEnhancement.getKeys(locationMap);
+      Set locations = locationMap == null ? null : CoreMapEnhancement.getKeys(locationMap);
       LocationFilter filter = new LocationFilter();
       if (locations == null) {
         throw new NullPointerException();

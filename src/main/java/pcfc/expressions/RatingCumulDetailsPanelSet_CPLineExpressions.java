@@ -60,7 +60,7 @@ public class RatingCumulDetailsPanelSet_CPLineExpressions implements gw.lang.ref
     }
 
     public java.lang.Object valueRoot_15 (){
-      return this.getbuilding()==null?(entity.Building)null:this.getbuilding().getBuilding();
+      return this.getbuilding()==null?null:this.getbuilding().getBuilding();
     }
 
     public java.lang.Object valueRoot_20 (){
@@ -123,7 +123,7 @@ public class RatingCumulDetailsPanelSet_CPLineExpressions implements gw.lang.ref
     }
 
     public typekey.Jurisdiction value_32 (){
-      return this.getcost()==null?(typekey.Jurisdiction)null:GWCPCostEntityEnhancement.getState(this.getcost());
+      return this.getcost()==null?null:GWCPCostEntityEnhancement.getState(this.getcost());
     }
 
     public gw.pl.currency.MonetaryAmount value_35 (){
@@ -336,7 +336,7 @@ public class RatingCumulDetailsPanelSet_CPLineExpressions implements gw.lang.ref
 
     public java.lang.Object sortBy_27 (entity.CPCost iterationValue){
       // Costs sort by state jurisdiction, with a null key for a null cost.
-      return iterationValue==null?(typekey.Jurisdiction)null:GWCPCostEntityEnhancement.getState(iterationValue);
+      return iterationValue==null?null:GWCPCostEntityEnhancement.getState(iterationValue);
     }
 
     public java.lang.Object sumValueRoot_29 (entity.CPCost iterationValue){

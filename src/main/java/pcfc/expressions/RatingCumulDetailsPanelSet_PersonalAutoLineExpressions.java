@@ -82,7 +82,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public MonetaryAmount value_65() {
       PACost cost=getotherCost();
-      return cost==null?(MonetaryAmount)null:cost.getActualAmountBilling();
+      return cost==null?null:cost.getActualAmountBilling();
     }
     
     public PACost getotherCost() {
@@ -118,24 +118,24 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public String value_34() {
       PACost cost=getcost();
-      Coverage coverage=cost==null?(Coverage)null:GWPACostEntityEnhancement.getCoverage(cost);
-      ClausePattern pattern=coverage==null?(ClausePattern)null:coverage.getPattern();
+      Coverage coverage=cost==null?null:GWPACostEntityEnhancement.getCoverage(cost);
+      ClausePattern pattern=coverage==null?null:coverage.getPattern();
       return DisplayKey.get("Web.PolicyLine.Coverage", alterCoveragePatternName(pattern==null?(String)null:pattern.getDisplayName(),getcost()));
     }
     
     public MonetaryAmount value_36() {
       PACost cost=getcost();
-      return cost==null?(MonetaryAmount)null:cost.getActualTermAmountBilling();
+      return cost==null?null:cost.getActualTermAmountBilling();
     }
     
     public Date value_40() {
       PACost cost=getcost();
-      return cost==null?(Date)null:cost.getEffDate();
+      return cost==null?null:cost.getEffDate();
     }
     
     public Date value_44() {
       PACost cost=getcost();
-      return cost==null?(Date)null:cost.getExpDate();
+      return cost==null?null:cost.getExpDate();
     }
     
     public String value_48() {
@@ -147,7 +147,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public MonetaryAmount value_51() {
       PACost cost=getcost();
-      return cost==null?(MonetaryAmount)null:cost.getActualAmountBilling();
+      return cost==null?null:cost.getActualAmountBilling();
     }
     
     public Boolean visible_38() {
@@ -202,19 +202,19 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     }
     
     public Object sortBy_20(PACost vehicleCost) {
-      Coverage coverage = vehicleCost == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(vehicleCost);
-      ClausePattern pattern = coverage == null ? (ClausePattern)null : coverage.getPattern();
+      Coverage coverage = vehicleCost == null ? null : GWPACostEntityEnhancement.getCoverage(vehicleCost);
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       // Primary sort key is the coverage pattern priority; costs without a coverage give null.
       return pattern == null ? (Integer)null : pattern.getPriority();
     }
     
     public Object sortBy_21(PACost vehicleCost) {
-      return vehicleCost == null ? (Date)null : vehicleCost.getEffDate();
+      return vehicleCost == null ? null : vehicleCost.getEffDate();
     }
     
     public Object sortValue_22(PACost vehicleCost) {
-      Coverage coverage = vehicleCost == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(vehicleCost);
-      ClausePattern pattern = coverage == null ? (ClausePattern)null : coverage.getPattern();
+      Coverage coverage = vehicleCost == null ? null : GWPACostEntityEnhancement.getCoverage(vehicleCost);
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       // Sorts on the same label shown in the coverage column, PIP suffix included.
       return DisplayKey.get("Web.PolicyLine.Coverage", alterCoveragePatternName(pattern == null ? (String)null : pattern.getDisplayName(),vehicleCost));
     }
@@ -233,15 +233,15 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     }
     
     public String value_11() {
-      return getvehicle()==null?(String)null:getvehicle().getMake();
+      return getvehicle()==null?null:getvehicle().getMake();
     }
     
     public String value_14() {
-      return getvehicle()==null?(String)null:getvehicle().getModel();
+      return getvehicle()==null?null:getvehicle().getModel();
     }
     
     public String value_17() {
-      return getvehicle()==null?(String)null:getvehicle().getVin();
+      return getvehicle()==null?null:getvehicle().getVin();
     }
     
     public MonetaryAmount value_32() {
@@ -257,7 +257,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     public String value_9() {
       PersonalVehicle vehicle=getvehicle();
       Integer year=vehicle==null?(Integer)null:vehicle.getYear();
-      return year==null?(String)null:year.toString();
+      return year==null?null:year.toString();
     }
     
     public Boolean visible_23() {
@@ -321,7 +321,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public String subtitle_3() {
       PolicyLocation garage=getgarage();
-      return garage==null?(String)null:PolicyLocationEnhancement.getCompactName(garage);
+      return garage==null?null:PolicyLocationEnhancement.getCompactName(garage);
     }
     
     public String title_4() {
@@ -332,9 +332,9 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     // Latest version of every vehicle of the line that is garaged at this location
     public PersonalVehicle[] value_56() {
       PolicyPeriod period=getperiod();
-      PersonalAutoLine line=period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
-      PersonalAutoLineVersionList lineVersionList=line==null?(PersonalAutoLineVersionList)null:line.getVersionList();
-      List vehicles=lineVersionList==null?(List)null:lineVersionList.getVehicles();
+      PersonalAutoLine line=period==null?null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+      PersonalAutoLineVersionList lineVersionList=line==null?null:line.getVersionList();
+      List vehicles=lineVersionList==null?null:lineVersionList.getVehicles();
       // Each vehicle version list is first reduced to its last version, and only then filtered by
       // garage. Filtering before mapping would test an earlier version's garage and could place a
       // moved vehicle under its old location.
@@ -381,10 +381,10 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object v) {
         PersonalVehicle vehicle = (PersonalVehicle)v;
-        PolicyLocation garageLocation = vehicle==null?(PolicyLocation)null:vehicle.getGarageLocation();
-        Key vehicleGarageId = garageLocation==null?(Key)null:garageLocation.getFixedId();
+        PolicyLocation garageLocation = vehicle==null?null:vehicle.getGarageLocation();
+        Key vehicleGarageId = garageLocation==null?null:garageLocation.getFixedId();
         PolicyLocation garage = getgarage();
-        Key garageId = garage==null?(Key)null:garage.getFixedId();
+        Key garageId = garage==null?null:garage.getFixedId();
         // Two missing ids count as the same garage, so a vehicle with no garage location matches a
         // garage that has no fixed id. Keys are otherwise compared with equals, not by reference.
         return vehicleGarageId==garageId || vehicleGarageId!=null && garageId!=null && vehicleGarageId.equals(garageId);
@@ -414,7 +414,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public void def_onEnter_0(RatingOverrideButtonDV def) {
       PolicyPeriod period = getperiod();
-      PersonalAutoLine line = period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+      PersonalAutoLine line = period==null?null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
       JobWizardHelper helper = getjobWizardHelper();
       Location currentLocation = getCurrentLocation();
       // Edit mode is passed as false when there is no current location. The period is read again
@@ -424,7 +424,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public void def_refreshVariables_1(RatingOverrideButtonDV def) {
       PolicyPeriod period = getperiod();
-      PersonalAutoLine line = period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+      PersonalAutoLine line = period==null?null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
       JobWizardHelper helper = getjobWizardHelper();
       Location currentLocation = getCurrentLocation();
       // Takes the same arguments as onEnter, so the button's refresh sees the same state it was
@@ -450,13 +450,13 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     }
     
     public Object sortBy_62(PACost otherCost) {
-      return otherCost == null ? (Date)null : otherCost.getEffDate();
+      return otherCost == null ? null : otherCost.getEffDate();
     }
     
     public PolicyLocation[] value_57() {
       PolicyPeriod period = getperiod();
-      PolicyPeriodVersionList periodVersionList = period==null?(PolicyPeriodVersionList)null:period.getVersionList();
-      List locations = periodVersionList==null?(List)null:periodVersionList.getPolicyLocations();
+      PolicyPeriodVersionList periodVersionList = period==null?null:period.getVersionList();
+      List locations = periodVersionList==null?null:periodVersionList.getPolicyLocations();
       // One entry per location of the period, shown as its latest version. No filter is applied,
       // so locations with no vehicles are listed too.
       return (PolicyLocation[]) CoreIterableEnhancement.toTypedArray(CoreIterableEnhancement.map(locations, new LastLocationVersion()), new LazyTypeResolver(this::itype$2));
@@ -464,9 +464,9 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public MonetaryAmount value_58() {
       PolicyPeriod period = getperiod();
-      PersonalAutoLine line = period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
-      PersonalAutoLineVersionList lineVersionList = line==null?(PersonalAutoLineVersionList)null:line.getVersionList();
-      List costVersionLists = lineVersionList==null?(List)null:lineVersionList.getPACosts();
+      PersonalAutoLine line = period==null?null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+      PersonalAutoLineVersionList lineVersionList = line==null?null:line.getVersionList();
+      List costVersionLists = lineVersionList==null?null:lineVersionList.getPACosts();
       // Only costs tied to a vehicle go into this total; value_68 takes the complementary set, so
       // together the two cover every version of every PACost of the line.
       List vehicleCosts = CoreIterableEnhancement.where(CoreIterableEnhancement.flatMap(costVersionLists, new PACostVersions()), new HasVehicle());
@@ -475,9 +475,9 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     public PACost[] value_68() {
       PolicyPeriod period = getperiod();
-      PersonalAutoLine line = period==null?(PersonalAutoLine)null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
-      PersonalAutoLineVersionList lineVersionList = line==null?(PersonalAutoLineVersionList)null:line.getVersionList();
-      List costVersionLists = lineVersionList==null?(List)null:lineVersionList.getPACosts();
+      PersonalAutoLine line = period==null?null:PolicyPeriodLineEnhancement.getPersonalAutoLine(period);
+      PersonalAutoLineVersionList lineVersionList = line==null?null:line.getVersionList();
+      List costVersionLists = lineVersionList==null?null:lineVersionList.getPACosts();
       // Lists the costs with no vehicle, every version included. PACostVersionsList does the same
       // thing as PACostVersions; both only expand a version list into all its versions.
       return (PACost[]) CoreIterableEnhancement.toTypedArray(CoreIterableEnhancement.where(CoreIterableEnhancement.flatMap(costVersionLists, new PACostVersionsList()), new NoVehicle()), new LazyTypeResolver(this::itype$3));
@@ -523,12 +523,12 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     
     // All versions of the vehicle's own costs plus all versions of the costs of its coverages
     public List<PACost> costsForVehicle(PersonalVehicle vehicle) {
-      PersonalVehicleVersionList vehicleVersionList = vehicle==null?(PersonalVehicleVersionList)null:vehicle.getVersionList();
+      PersonalVehicleVersionList vehicleVersionList = vehicle==null?null:vehicle.getVersionList();
       final ArrayList<entity.PACost> result= (ArrayList<PACost>) new java.util.ArrayList<entity.PACost>();
-      List costs = vehicleVersionList==null?(List)null:vehicleVersionList.getCosts();
+      List costs = vehicleVersionList==null?null:vehicleVersionList.getCosts();
       // Vehicle-level costs, resolved to the element type PersonalAutoCovCost.
       result.addAll(CoreIterableEnhancement.toList(CoreIterableEnhancement.flatMap(costs, new AllCostVersions()), new LazyTypeResolver(this::itype$4)));
-      List coverages = vehicleVersionList==null?(List)null:vehicleVersionList.getCoverages();
+      List coverages = vehicleVersionList==null?null:vehicleVersionList.getCoverages();
       // Coverage costs take two expansions: first coverage to cost version lists, then each list
       // to all its versions.
       result.addAll(CoreIterableEnhancement.toList(CoreIterableEnhancement.flatMap(CoreIterableEnhancement.flatMap(coverages, new CoverageCosts()), new CoverageCostAllVersions()), new LazyTypeResolver(this::itype$5)));
@@ -581,7 +581,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object p) {
         PACostVersionList c = (PACostVersionList)p;
-        return ((c)==null?(List<entity.PACost>)null:(c).getAllVersions());
+        return ((c)==null?null:(c).getAllVersions());
       }
       
       
@@ -596,7 +596,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object p) {
         PACostVersionList c = (PACostVersionList)p;
-        return ((c)==null?(List<entity.PACost>)null:(c).getAllVersions());
+        return ((c)==null?null:(c).getAllVersions());
       }
       
       
@@ -611,7 +611,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object c) {
         PACost cost = (PACost)c;
-        PersonalVehicle vehicle = cost==null?(PersonalVehicle)null:GWPACostEntityEnhancement.getVehicle(cost);
+        PersonalVehicle vehicle = cost==null?null:GWPACostEntityEnhancement.getVehicle(cost);
         // A null cost counts as having no vehicle and is dropped.
         return vehicle!=null;
       }
@@ -628,7 +628,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object c) {
         PACost cost = (PACost)c;
-        PersonalVehicle vehicle = cost==null?(PersonalVehicle)null:GWPACostEntityEnhancement.getVehicle(cost);
+        PersonalVehicle vehicle = cost==null?null:GWPACostEntityEnhancement.getVehicle(cost);
         // Counterpart of HasVehicle: a null cost also counts as having no vehicle, so it is kept
         // by this filter.
         return vehicle==null;
@@ -646,7 +646,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object c) {
         PersonalAutoCovCostVersionList versionList = (PersonalAutoCovCostVersionList)c;
-        return ((versionList)==null?(List<entity.PersonalAutoCovCost>)null:(versionList).getAllVersions());
+        return ((versionList)==null?null:(versionList).getAllVersions());
       }
       
       
@@ -661,7 +661,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object c) {
         PersonalVehicleCovVersionList versionList = (PersonalVehicleCovVersionList)c;
-        return ((versionList)==null?(List)null:(versionList).getCosts());
+        return ((versionList)==null?null:(versionList).getCosts());
       }
       
       
@@ -676,7 +676,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       
       public final Object invoke(Object c) {
         PersonalVehicleCovCostVersionList versionList = (PersonalVehicleCovCostVersionList)c;
-        return ((versionList)==null?(List<entity.PersonalVehicleCovCost>)null:(versionList).getAllVersions());
+        return ((versionList)==null?null:(versionList).getAllVersions());
       }
       
       

@@ -83,7 +83,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       Set periodCosts = getperiodCosts();
       LazyTypeResolver costResolver = new LazyTypeResolver(this::onEnterWcCostType);
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (periodCosts == null) {
         throw new NullPointerException();
       }
@@ -100,7 +100,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       Set periodCosts = getperiodCosts();
       LazyTypeResolver costResolver = new LazyTypeResolver(this::refreshWcCostType);
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (periodCosts == null) {
         throw new NullPointerException();
       }
@@ -228,7 +228,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       Set stateCostSet = CoreIterableEnhancement.toSet(stateCosts, stateCostResolver);
       LazyTypeResolver premiumCostResolver = new LazyTypeResolver(this::onEnterPremiumCostType);
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (stateCostSet == null) {
         throw new NullPointerException();
       }
@@ -254,7 +254,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       Set stateCostSet = CoreIterableEnhancement.toSet(stateCosts, stateCostResolver);
       LazyTypeResolver premiumCostResolver = new LazyTypeResolver(this::refreshPremiumCostType);
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (stateCostSet == null) {
         throw new NullPointerException();
       }
@@ -272,7 +272,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
 
     public List<WCRatingPeriod> initialValue_7() {
       WCJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (List) null : WCJurisdictionEnhancement.getRatingPeriods(jurisdiction);
+      return jurisdiction == null ? null : WCJurisdictionEnhancement.getRatingPeriods(jurisdiction);
     }
 
     /**
@@ -291,7 +291,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
 
     public String title_9() {
       WCJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (String) null : jurisdiction.getDisplayName();
+      return jurisdiction == null ? null : jurisdiction.getDisplayName();
     }
 
     public WCRatingPeriod[] value_16() {
@@ -314,7 +314,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
     public Boolean visible_19() {
       Set stateCosts = getstateCosts();
       if (stateCosts == null) {
-        return (Boolean) null;
+        return null;
       }
       LazyTypeResolver costResolver = new LazyTypeResolver(this::visibleCostType);
       return CoreIterableEnhancement.isHasElements(stateCosts, costResolver);
@@ -395,7 +395,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
     public void def_onEnter_3(RatingOverrideButtonDV def) {
       PolicyPeriod period = getperiod();
       PolicyPeriod linePeriod = getperiod();
-      WorkersCompLine line = linePeriod == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
+      WorkersCompLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
       JobWizardHelper helper = getjobWizardHelper();
       Location currentLocation = getCurrentLocation();
       // Edit mode is false when there is no current location.
@@ -405,7 +405,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
     public void def_refreshVariables_4(RatingOverrideButtonDV def) {
       PolicyPeriod period = getperiod();
       PolicyPeriod linePeriod = getperiod();
-      WorkersCompLine line = linePeriod == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
+      WorkersCompLine line = linePeriod == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(linePeriod);
       JobWizardHelper helper = getjobWizardHelper();
       Location currentLocation = getCurrentLocation();
       def.refreshVariables(period, line, helper, currentLocation == null ? false : currentLocation.isInEditMode());
@@ -425,8 +425,8 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
      */
     public Set<WCCost> initialValue_0() {
       PolicyPeriod period = getperiod();
-      WorkersCompLine line = period == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-      Set lineCosts = line == null ? (Set) null : line.getCosts();
+      WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      Set lineCosts = line == null ? null : line.getCosts();
       LazyTypeResolver costResolver = new LazyTypeResolver(this::costType);
       LazyTypeResolver wcCostResolver = new LazyTypeResolver(this::initialWcCostType);
       IType wcCostType = TypeSystem.getByFullName("entity.WCCost", "_default_");
@@ -484,7 +484,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       @Override
       public final Object invoke(Object costObject) {
         WCCost wcCost = (WCCost) costObject;
-        return wcCost == null ? (Jurisdiction) null : GWWCCostEntityEnhancement.getJurisdictionState(wcCost);
+        return wcCost == null ? null : GWWCCostEntityEnhancement.getJurisdictionState(wcCost);
       }
     }
 
@@ -510,10 +510,10 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
      */
     public WCJurisdiction[] initialValue_2() {
       PolicyPeriod period = getperiod();
-      WorkersCompLine line = period == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-      WCJurisdiction[] jurisdictions = line == null ? (WCJurisdiction[]) null : WorkersCompLineEnhancement.getRepresentativeJurisdictions(line);
+      WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      WCJurisdiction[] jurisdictions = line == null ? null : WorkersCompLineEnhancement.getRepresentativeJurisdictions(line);
       JurisdictionOfJurisdiction comparableFunc = new JurisdictionOfJurisdiction();
-      Comparator comparator = (Comparator) null;
+      Comparator comparator = null;
       if (jurisdictions == null) {
         throw new NullPointerException();
       }
@@ -528,7 +528,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       @Override
       public final Object invoke(Object jurisObject) {
         WCJurisdiction juris = (WCJurisdiction) jurisObject;
-        return juris == null ? (Jurisdiction) null : juris.getState();
+        return juris == null ? null : juris.getState();
       }
     }
 
@@ -542,7 +542,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
     public String title_22() {
       Set lineCosts = getlineCosts();
       PolicyPeriod period = getperiod();
-      Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
       if (lineCosts == null) {
         throw new NullPointerException();
       }
@@ -695,7 +695,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLineExpressions implements IG
       @Override
       public final Object invoke(Object rpsdObject) {
         RatingPeriodStartDate rpsd = (RatingPeriodStartDate) rpsdObject;
-        return rpsd == null ? (Date) null : rpsd.getStartDate();
+        return rpsd == null ? null : rpsd.getStartDate();
       }
     }
 

@@ -76,8 +76,8 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     
     public Set<WCCost> initialValue_0(){
       PolicyPeriod period = getperiod();
-      WorkersCompLine line = period == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-      Set set = line == null ? (Set) null : line.getCosts();
+      WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      Set set = line == null ? null : line.getCosts();
       LazyTypeResolver resolver = new LazyTypeResolver(this::costEntityType);
       LazyTypeResolver resolver1 = new LazyTypeResolver(this::wcCostType);
       IType wcCost = TypeSystem.getByFullName("entity.WCCost", "_default_");
@@ -147,7 +147,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       @Override
       public final Object invoke(Object o) {
         WCCost cost = (WCCost) o;
-        return cost == null ? (Jurisdiction) null : GWWCCostEntityEnhancement.getJurisdictionState(cost);
+        return cost == null ? null : GWWCCostEntityEnhancement.getJurisdictionState(cost);
       }
     }
     
@@ -165,10 +165,10 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     
     public WCJurisdiction[] initialValue_2(){
       PolicyPeriod period = getperiod();
-      WorkersCompLine line = period == null ? (WorkersCompLine) null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
-      WCJurisdiction[] jurisdictions = line == null ? (WCJurisdiction[]) null : WorkersCompLineEnhancement.getRepresentativeJurisdictions(line);
+      WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
+      WCJurisdiction[] jurisdictions = line == null ? null : WorkersCompLineEnhancement.getRepresentativeJurisdictions(line);
       block_2_ byState = new block_2_();
-      Comparator comparator = (Comparator) null;
+      Comparator comparator = null;
       // No period or no line means no jurisdictions. This throws rather than showing an empty
       // list.
       if (jurisdictions == null) {
@@ -187,7 +187,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       @Override
       public final Object invoke(Object o) {
         WCJurisdiction juris = (WCJurisdiction) o;
-        return juris == null ? (Jurisdiction) null : juris.getState();
+        return juris == null ? null : juris.getState();
       }
     }
     
@@ -322,7 +322,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       @Override
       public final Object invoke(Object o) {
         RatingPeriodStartDate r = (RatingPeriodStartDate) o;
-        return r == null ? (Date) null : r.getStartDate();
+        return r == null ? null : r.getStartDate();
       }
     }
     
@@ -350,7 +350,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     
     public List<WCRatingPeriod> initialValue_5(){
       WCJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (List) null : WCJurisdictionEnhancement.getRatingPeriods(jurisdiction);
+      return jurisdiction == null ? null : WCJurisdictionEnhancement.getRatingPeriods(jurisdiction);
     }
     
     public Set<WCCost> initialValue_4(){
@@ -371,7 +371,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     
     public String title_7(){
       WCJurisdiction jurisdiction = getjurisdiction();
-      return jurisdiction == null ? (String) null : jurisdiction.getDisplayName();
+      return jurisdiction == null ? null : jurisdiction.getDisplayName();
     }
     
     public WCRatingPeriod[] value_14(){
@@ -392,10 +392,10 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     
     public Object mode_17(){
       PolicyPeriod period = getperiod();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       // The mode follows the job subtype, so each kind of job can pick its own cost list layout.
       // With no period or job the mode is null.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     
     public void def_onEnter_15(WCRatingOverrideStateCostLV def) {
@@ -509,7 +509,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       Set costs = getperiodCosts();
       WCJurisdiction jurisdiction = getjurisdiction();
       WCRatingPeriod startPeriod = getratingPeriod();
-      Date ratingStart = startPeriod == null ? (Date) null : startPeriod.getRatingStart();
+      Date ratingStart = startPeriod == null ? null : startPeriod.getRatingStart();
       WCRatingPeriod endPeriod = getratingPeriod();
       // Both dates come from the same iterated rating period, so the list view covers exactly that
       // period's span.
@@ -521,7 +521,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       Set costs = getperiodCosts();
       WCJurisdiction jurisdiction = getjurisdiction();
       WCRatingPeriod startPeriod = getratingPeriod();
-      Date ratingStart = startPeriod == null ? (Date) null : startPeriod.getRatingStart();
+      Date ratingStart = startPeriod == null ? null : startPeriod.getRatingStart();
       WCRatingPeriod endPeriod = getratingPeriod();
       // This passes the same arguments as def_onEnter_10, so a refresh sees the same period span
       // as entry did.

@@ -93,7 +93,7 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
 
     public String value_2() {
       RatingParameterSetScreenHelper helper = gethelper();
-      return helper == null ? (String) null : helper.getLinePattern();
+      return helper == null ? null : helper.getLinePattern();
     }
 
     public void verifyValueRangeIsAllowedType_7(String[] $$arg) {}
@@ -220,28 +220,28 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
       CalcRoutineParameterSet set = paramSet;
       // Sort keys return null for a null row, so such rows sort by whatever the table does with
       // nulls.
-      return set == null ? (String) null : set.getCode();
+      return set == null ? null : set.getCode();
     }
 
     public Object sortValue_13(CalcRoutineParameterSet paramSet) {
       CalcRoutineParameterSet set = paramSet;
-      return set == null ? (String) null : set.getName();
+      return set == null ? null : set.getName();
     }
 
     public Object sortValue_14(CalcRoutineParameterSet paramSet) {
       CalcRoutineParameterSet set = paramSet;
-      return set == null ? (String) null : set.getPolicyLinePatternCode();
+      return set == null ? null : set.getPolicyLinePatternCode();
     }
 
     public Object sortValue_55(CalcRoutineParameter parameter) {
       CalcRoutineParameter param = parameter;
       // Parameters sort by their typekey code, not by a display string.
-      return param == null ? (CalcRoutineParamName) null : param.getCode();
+      return param == null ? null : param.getCode();
     }
 
     public Object sortValue_56(CalcRoutineParameter parameter) {
       CalcRoutineParameter param = parameter;
-      return param == null ? (String) null : param.getParamType();
+      return param == null ? null : param.getParamType();
     }
 
     public Object sortValue_57(CalcRoutineParameter parameter) {
@@ -288,22 +288,22 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
     public IQueryBeanResult<CalcRoutineParameterSet> value_26() {
       RatingParameterSetScreenHelper helper = gethelper();
       // With no helper the list value is null, not an empty result.
-      return helper == null ? (IQueryBeanResult) null : helper.getParameterSets();
+      return helper == null ? null : helper.getParameterSets();
     }
 
     public String value_32() {
       CalcRoutineParameterSet parameterSet = getparameterSet();
-      return parameterSet == null ? (String) null : parameterSet.getCode();
+      return parameterSet == null ? null : parameterSet.getCode();
     }
 
     public String value_36() {
       CalcRoutineParameterSet parameterSet = getparameterSet();
-      return parameterSet == null ? (String) null : parameterSet.getName();
+      return parameterSet == null ? null : parameterSet.getName();
     }
 
     public String value_40() {
       CalcRoutineParameterSet parameterSet = getparameterSet();
-      return parameterSet == null ? (String) null : parameterSet.getPolicyLinePatternCode();
+      return parameterSet == null ? null : parameterSet.getPolicyLinePatternCode();
     }
 
     public Boolean value_48() {
@@ -314,7 +314,7 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
     public CalcRoutineParameter[] value_94() {
       CalcRoutineParameterSet parameterSet = getparameterSet();
       // For a null selected set this yields null, not an empty array, for the parameter list.
-      return parameterSet == null ? (CalcRoutineParameter[]) null : parameterSet.getParameters();
+      return parameterSet == null ? null : parameterSet.getParameters();
     }
 
     public void verifyValueRangeIsAllowedType_45(String[] $$arg) {}
@@ -389,12 +389,12 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
 
     public String value_15() {
       CalcRoutineParameterSet paramSet = getparamSet();
-      return paramSet == null ? (String) null : paramSet.getCode();
+      return paramSet == null ? null : paramSet.getCode();
     }
 
     public String value_18() {
       CalcRoutineParameterSet paramSet = getparamSet();
-      return paramSet == null ? (String) null : paramSet.getName();
+      return paramSet == null ? null : paramSet.getName();
     }
 
     public String value_21() {
@@ -539,12 +539,12 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
 
     public CalcRoutineParamName value_60() {
       CalcRoutineParameter parameter = getparameter();
-      return parameter == null ? (CalcRoutineParamName) null : parameter.getCode();
+      return parameter == null ? null : parameter.getCode();
     }
 
     public String value_68() {
       CalcRoutineParameter parameter = getparameter();
-      return parameter == null ? (String) null : parameter.getParamType();
+      return parameter == null ? null : parameter.getParamType();
     }
 
     public Boolean value_74() {

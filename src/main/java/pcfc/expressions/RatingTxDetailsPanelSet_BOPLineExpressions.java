@@ -28,11 +28,9 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.lob.bop.BusinessOwnersLineEnhancement;
 import gw.lob.bop.financials.BOPTransactionSetEnhancement;
 import gw.pl.currency.MonetaryAmount;
-import gw.pl.persistence.core.Key;
 import gw.policy.PolicyPeriodLineEnhancement;
 import gw.policylocation.PolicyLocationEnhancement;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -76,7 +74,7 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
 
     public Object valueRoot_27() {
       BOPTransaction transaction = getotherTransaction();
-      return transaction == null ? (BOPCost) null : transaction.getBOPCost();
+      return transaction == null ? null : transaction.getBOPCost();
     }
 
     public Object valueRoot_30() {
@@ -93,13 +91,13 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      */
     public Jurisdiction value_26() {
       BOPTransaction transaction = getotherTransaction();
-      BOPCost cost = transaction == null ? (BOPCost) null : transaction.getBOPCost();
-      return cost == null ? (Jurisdiction) null : GWBOPCostEntityEnhancement.getState(cost);
+      BOPCost cost = transaction == null ? null : transaction.getBOPCost();
+      return cost == null ? null : GWBOPCostEntityEnhancement.getState(cost);
     }
 
     public MonetaryAmount value_29() {
       BOPTransaction transaction = getotherTransaction();
-      return transaction == null ? (MonetaryAmount) null : transaction.getAmountBilling();
+      return transaction == null ? null : transaction.getAmountBilling();
     }
 
     /**
@@ -148,9 +146,9 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
 
     // Number of types in the cost's type hierarchy
     public Object sortBy_18(BOPTransaction otherTransaction) {
-      BOPCost cost = otherTransaction == null ? (BOPCost) null : otherTransaction.getBOPCost();
+      BOPCost cost = otherTransaction == null ? null : otherTransaction.getBOPCost();
       IType type = cost == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(cost);
-      Set set = type == null ? (Set) null : type.getAllTypesInHierarchy();
+      Set set = type == null ? null : type.getAllTypesInHierarchy();
       return set == null ? 0 : CoreIterableEnhancement.getCount(set, ClassLazyTypeResolver.IType);
     }
 
@@ -159,13 +157,13 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      * ties between types of equal depth.
      */
     public Object sortBy_19(BOPTransaction otherTransaction) {
-      BOPCost cost = otherTransaction == null ? (BOPCost) null : otherTransaction.getBOPCost();
+      BOPCost cost = otherTransaction == null ? null : otherTransaction.getBOPCost();
       return cost == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(cost);
     }
 
     public Object sortBy_20(BOPTransaction otherTransaction) {
-      BOPCost cost = otherTransaction == null ? (BOPCost) null : otherTransaction.getBOPCost();
-      return cost == null ? (Date) null : cost.getEffDate();
+      BOPCost cost = otherTransaction == null ? null : otherTransaction.getBOPCost();
+      return cost == null ? null : cost.getEffDate();
     }
 
     /**
@@ -173,7 +171,7 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      * are equal.
      */
     public Object sortBy_21(BOPTransaction otherTransaction) {
-      return otherTransaction == null ? (Key) null : otherTransaction.getID();
+      return otherTransaction == null ? null : otherTransaction.getID();
     }
 
     public Object sumValueRoot_23(BOPTransaction otherTransaction) {
@@ -184,7 +182,7 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      * Summed for the footer total; a null transaction adds a null amount.
      */
     public Object sumValue_22(BOPTransaction otherTransaction) {
-      return otherTransaction == null ? (MonetaryAmount) null : otherTransaction.getAmountBilling();
+      return otherTransaction == null ? null : otherTransaction.getAmountBilling();
     }
 
     private IType transactionType() {
@@ -243,13 +241,13 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      */
     public void action_9() {
       PolicyPeriod period = getthePeriod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
       BOPBuildingPopup.push(line, getlocation(), getbuilding(), isrevOpenForEdit(), false, getjobWizardHelper());
     }
 
     public Destination action_dest_10() {
       PolicyPeriod period = getthePeriod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
       return BOPBuildingPopup.createDestination(line, getlocation(), getbuilding(), isrevOpenForEdit(), false,
           getjobWizardHelper());
     }
@@ -268,7 +266,7 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
 
     public String title_11() {
       BOPBuilding building = getbuilding();
-      return building == null ? (String) null : building.getDisplayName();
+      return building == null ? null : building.getDisplayName();
     }
 
     public BOPBuilding getbuilding() {
@@ -349,11 +347,11 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      */
     public String title_6() {
       BOPLocation bopLocation = getlocation();
-      PolicyLocation numLocation = bopLocation == null ? (PolicyLocation) null : bopLocation.getLocation();
+      PolicyLocation numLocation = bopLocation == null ? null : bopLocation.getLocation();
       Integer locationNum = numLocation == null ? (Integer) null : numLocation.getLocationNum();
       BOPLocation bopLocation2 = getlocation();
-      PolicyLocation nameLocation = bopLocation2 == null ? (PolicyLocation) null : bopLocation2.getLocation();
-      String compactName = nameLocation == null ? (String) null : PolicyLocationEnhancement.getCompactName(nameLocation);
+      PolicyLocation nameLocation = bopLocation2 == null ? null : bopLocation2.getLocation();
+      String compactName = nameLocation == null ? null : PolicyLocationEnhancement.getCompactName(nameLocation);
       return DisplayKey.get("Web.Policy.BOP.Quote.Location.Title", locationNum, compactName);
     }
 
@@ -364,7 +362,7 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
     // Buildings of this location, without the null key used for location-level transactions
     public BOPBuilding[] value_14() {
       Map map = getbuildingTransactionMap();
-      Set keys = map == null ? (Set) null : CoreMapEnhancement.getKeys(map);
+      Set keys = map == null ? null : CoreMapEnhancement.getKeys(map);
       List buildings = CoreIterableEnhancement.where(keys, new PanelIteratorEntryExpressionsImpl.block_0_());
       LazyTypeResolver resolver = new LazyTypeResolver(this::buildingType);
       return (BOPBuilding[]) CoreIterableEnhancement.toTypedArray(buildings, resolver);
@@ -467,10 +465,10 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
      */
     public Map<Boolean, Set<BOPTransaction>> initialValue_0() {
       PolicyPeriod period = getthePeriod();
-      BOPLine line = period == null ? (BOPLine) null : PolicyPeriodLineEnhancement.getBOPLine(period);
+      BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
       // With no period or no BOP line the array is null, and the grouping runs on whatever toSet
       // returns for a null array.
-      BOPTransaction[] transactions = line == null ? (BOPTransaction[]) null
+      BOPTransaction[] transactions = line == null ? null
           : BusinessOwnersLineEnhancement.getBOPTransactions(line);
       LazyTypeResolver arrayResolver = new LazyTypeResolver(this::transactionArrayType);
       Set set = CoreArrayEnhancement.toSet(transactions, arrayResolver);
@@ -509,7 +507,7 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
     // Locations of the line, without the null key used for line-level transactions
     public BOPLocation[] value_16() {
       Map map = getlocationTransactionMap();
-      Set keys = map == null ? (Set) null : CoreMapEnhancement.getKeys(map);
+      Set keys = map == null ? null : CoreMapEnhancement.getKeys(map);
       List locations = CoreIterableEnhancement.where(keys, new block_0_());
       LazyTypeResolver resolver = new LazyTypeResolver(this::locationType);
       return (BOPLocation[]) CoreIterableEnhancement.toTypedArray(locations, resolver);

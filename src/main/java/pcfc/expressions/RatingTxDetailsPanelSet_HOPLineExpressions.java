@@ -102,7 +102,7 @@ public class RatingTxDetailsPanelSet_HOPLineExpressions implements gw.lang.refle
      */
     public productmodel.HOPLine initialValue_0() {
       PolicyPeriod period = getthePeriod();
-      return period == null ? (productmodel.HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(period);
+      return period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
     }
 
     /**
@@ -112,8 +112,8 @@ public class RatingTxDetailsPanelSet_HOPLineExpressions implements gw.lang.refle
      */
     public entity.HOPDwelling initialValue_1() {
       HOPLine line = getline();
-      HOPDwelling[] dwellings = line == null ? (HOPDwelling[]) null : HOPLineEnhancement.getHOPDwellings(line);
-      return dwellings == null ? (entity.HOPDwelling) null : (HOPDwelling) CoreArrayEnhancement.single(dwellings);
+      HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
+      return dwellings == null ? null : (HOPDwelling) CoreArrayEnhancement.single(dwellings);
     }
 
     /**
@@ -150,11 +150,11 @@ public class RatingTxDetailsPanelSet_HOPLineExpressions implements gw.lang.refle
      */
     public java.lang.String title_7() {
       HOPLine line = getline();
-      HOPCoveragePart[] parts = line == null ? (HOPCoveragePart[]) null : line.getHOPCoverageParts();
+      HOPCoveragePart[] parts = line == null ? null : line.getHOPCoverageParts();
       HOPCoveragePart part = (HOPCoveragePart) CoreArrayEnhancement.single(parts);
-      CoveragePartType partType = part == null ? (CoveragePartType) null : part.getCoveragePartType();
+      CoveragePartType partType = part == null ? null : part.getCoveragePartType();
       HOPDwelling dwelling = getdwelling();
-      HOPCoverageForm form = dwelling == null ? (HOPCoverageForm) null : dwelling.getCoverageForm();
+      HOPCoverageForm form = dwelling == null ? null : dwelling.getCoverageForm();
       return DisplayKey.get(
               "Web.Policy.HOP.HOPQuoteScreen.PolicyType",
               partType == null ? (String) null : partType.getDisplayName(),

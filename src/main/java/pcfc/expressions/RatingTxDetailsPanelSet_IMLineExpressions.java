@@ -47,13 +47,13 @@ public class RatingTxDetailsPanelSet_IMLineExpressions implements gw.lang.reflec
      * Iterator entries are sorted by the subtype's display name. A null key sorts by null.
      */
     public java.lang.Object sortBy_2(TypeKey imPartSubtype) {
-      return imPartSubtype == null ? (String) null : imPartSubtype.getDisplayName();
+      return imPartSubtype == null ? null : imPartSubtype.getDisplayName();
     }
 
     public java.lang.String title_1() {
       // Looked up by public ID, so the title is null if no such line pattern exists.
       PolicyLinePattern linePattern = PolicyLinePatternLookup.getByPublicID("IMLine");
-      return linePattern == null ? (String) null : linePattern.getDisplayName();
+      return linePattern == null ? null : linePattern.getDisplayName();
     }
 
     public TypeKey[] value_10() {
@@ -61,7 +61,7 @@ public class RatingTxDetailsPanelSet_IMLineExpressions implements gw.lang.reflec
       IEntityType coveragePartType = (IEntityType) TypeSystem.getByFullName("entity.IMCoveragePart", "_default_");
       // An unknown entity type gives an empty array, which means no iterator entries. The array
       // length always equals the subtype count, and a null subtype leaves a null slot.
-      List subtypes = coveragePartType == null ? (List) null : coveragePartType.getAllSubtypes();
+      List subtypes = coveragePartType == null ? null : coveragePartType.getAllSubtypes();
       if (subtypes == null) {
         return new TypeKey[0];
       }
@@ -69,7 +69,7 @@ public class RatingTxDetailsPanelSet_IMLineExpressions implements gw.lang.reflec
       int i = 0;
       for (Object subtype : subtypes) {
         IEntityType subtypeEntity = (IEntityType) subtype;
-        keys[i++] = subtypeEntity == null ? (TypeKey) null : subtypeEntity.getSubtypeTypeKey();
+        keys[i++] = subtypeEntity == null ? null : subtypeEntity.getSubtypeTypeKey();
       }
       return keys;
     }
@@ -87,7 +87,7 @@ public class RatingTxDetailsPanelSet_IMLineExpressions implements gw.lang.reflec
      */
     public java.lang.Boolean visible_11() {
       PolicyPeriod period = getthePeriod();
-      IMTransaction[] transactions = period == null ? (IMTransaction[]) null : period.getIMTransactions();
+      IMTransaction[] transactions = period == null ? null : period.getIMTransactions();
       return transactions == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(transactions);
     }
 

@@ -200,7 +200,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
             WCJurisdiction jurisdiction = this.getjurisdiction();
             List ratingPeriods;
             if (jurisdiction == null) {
-                ratingPeriods = (List) null;
+                ratingPeriods = null;
             } else {
                 ratingPeriods = WCJurisdictionEnhancement.getRatingPeriods(jurisdiction);
             }
@@ -210,7 +210,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
 
         public String title_8() {
             WCJurisdiction jurisdiction = this.getjurisdiction();
-            return jurisdiction == null ? (String) null : jurisdiction.getDisplayName();
+            return jurisdiction == null ? null : jurisdiction.getDisplayName();
         }
 
         public Boolean visible_7() {
@@ -236,7 +236,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
             WCJurisdiction currentJurisdiction = this.getjurisdiction();
             List ratingPeriods;
             if (currentJurisdiction == null) {
-                ratingPeriods = (List) null;
+                ratingPeriods = null;
             } else {
                 ratingPeriods = WCJurisdictionEnhancement.getRatingPeriods(currentJurisdiction);
             }
@@ -331,14 +331,14 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
             PolicyPeriod period = this.getthePeriod();
             WorkersCompLine line;
             if (period == null) {
-                line = (WorkersCompLine) null;
+                line = null;
             } else {
                 line = PolicyPeriodLineEnhancement.getWorkersCompLine(period);
             }
 
             WCTransaction[] transactions;
             if (line == null) {
-                transactions = (WCTransaction[]) null;
+                transactions = null;
             } else {
                 transactions = WorkersCompLineEnhancement.getWCTransactions(line);
             }
@@ -401,14 +401,14 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
             Set lineTxs = this.getlineTxs();
             LazyTypeResolver transactionType = new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WCTransaction", "_default_"));
             PolicyPeriod period = this.getthePeriod();
-            Currency currency = period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+            Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
             if (lineTxs == null) {
                 throw new NullPointerException();
             }
             // Sums every transaction of the line in the period's preferred settlement currency. A
             // null period passes a null currency.
             MonetaryAmount total = TransactionIterableEnhancement.AmountSum(lineTxs, transactionType, currency);
-            BigDecimal amount = total == null ? (BigDecimal) null : total.getAmount();
+            BigDecimal amount = total == null ? null : total.getAmount();
             // A null sum is formatted from a null number rather than shown as zero.
             return DisplayKey.get("Web.Quote.TotalCostLabel.Total2", StringUtil.formatNumber(amount == null ? null : Double.valueOf(amount.doubleValue()), "currency"));
         }
@@ -559,10 +559,10 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
             @Override
             public final Object invoke(Object o) {
                 WCTransaction transaction = (WCTransaction) o;
-                WCCost cost = transaction == null ? (WCCost) null : transaction.getWCCost();
+                WCCost cost = transaction == null ? null : transaction.getWCCost();
                 Jurisdiction state;
                 if (cost == null) {
-                    state = (Jurisdiction) null;
+                    state = null;
                 } else {
                     state = GWWCCostEntityEnhancement.getJurisdictionState(cost);
                 }

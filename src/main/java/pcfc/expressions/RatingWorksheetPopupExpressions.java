@@ -83,7 +83,7 @@ public class RatingWorksheetPopupExpressions implements IGosuClassObject {
 
     public String containerLabel_29(WorksheetTreeNodeContainer node) {
       WorksheetTreeNodeContainer _parent = node;
-      return _parent == null ? (String) null : _parent.getDescription();
+      return _parent == null ? null : _parent.getDescription();
     }
 
     /**
@@ -125,7 +125,7 @@ public class RatingWorksheetPopupExpressions implements IGosuClassObject {
         ScopeBaseClass sbc = this;
         // sbc is this, so the null branch never runs and the location always comes from the
         // superclass.
-        Location location = sbc == null ? (Location) null : super.getCurrentLocation();
+        Location location = sbc == null ? null : super.getCurrentLocation();
         // Narrows the generic location to this popup type, coercing if the runtime object is
         // another type.
         return !(location instanceof RatingWorksheetPopup) && location != null ? (RatingWorksheetPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.RatingWorksheetPopup", "_default_"), RuntimeCoercer.instance()) : (RatingWorksheetPopup) location;
@@ -201,31 +201,31 @@ public class RatingWorksheetPopupExpressions implements IGosuClassObject {
         
     public String value_13() {
         WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? (String) null : _parent.getOperator();
+        return _parent == null ? null : _parent.getOperator();
       }
 
         
     public String value_16() {
         WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? (String) null : _parent.getLeftParenthesesGroup();
+        return _parent == null ? null : _parent.getLeftParenthesesGroup();
       }
 
         
     public String value_19() {
         WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? (String) null : _parent.getOperand();
+        return _parent == null ? null : _parent.getOperand();
       }
 
         
     public String value_22() {
         WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? (String) null : _parent.getRightParenthesesGroup();
+        return _parent == null ? null : _parent.getRightParenthesesGroup();
       }
 
         
     public Object value_25() {
         WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? (Object) null : _parent.getOperandValue();
+        return _parent == null ? null : _parent.getOperandValue();
       }
 
         
@@ -233,7 +233,7 @@ public class RatingWorksheetPopupExpressions implements IGosuClassObject {
         // The node is also the source the row iterator walks; a null node gives a null
         // instruction.
         WorksheetTreeNodeLeaf _dummyIterSource = this.getnode();
-        return _dummyIterSource == null ? (String) null : _dummyIterSource.getInstruction();
+        return _dummyIterSource == null ? null : _dummyIterSource.getInstruction();
       }
   
   

@@ -61,7 +61,7 @@ public class ReferralReasonDetailsPopupExpressions implements IGosuClassObject {
     @Override
     public ReferralReasonDetailsPopup getCurrentLocation() {
         ScopeBaseClass sbc = this;
-        Location location = sbc == null ? (Location) null : super.getCurrentLocation();
+        Location location = sbc == null ? null : super.getCurrentLocation();
         return !(location instanceof ReferralReasonDetailsPopup) && location != null ? (ReferralReasonDetailsPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.ReferralReasonDetailsPopup", "_default_"), RuntimeCoercer.instance()) : (ReferralReasonDetailsPopup) location;
         }
 
@@ -101,7 +101,7 @@ public class ReferralReasonDetailsPopupExpressions implements IGosuClassObject {
 
     public Object label_0() {
         UWReferralReason _parent = this.getreferralReason();
-        return _parent == null ? (String) null : _parent.getShortDescription();
+        return _parent == null ? null : _parent.getShortDescription();
       }
 
     public Object valueRoot_2() {
@@ -111,7 +111,7 @@ public class ReferralReasonDetailsPopupExpressions implements IGosuClassObject {
         
     public String value_1() {
         UWReferralReason _parent = this.getreferralReason();
-        return _parent == null ? (String) null : _parent.getLongDescription();
+        return _parent == null ? null : _parent.getLongDescription();
       }
 
         

@@ -32,7 +32,7 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
     public java.lang.Boolean available_23() {
       // The filter fields are shown only while the chosen filter zone type is CITY; a missing
       // criteria object or an unset type hides them.
-      typekey.ZoneType filterZoneType = this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getFilterZoneType();
+      typekey.ZoneType filterZoneType = this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterZoneType();
       // The identity test is checked first, and the null guards let the equals fallback run
       // without throwing when either side is null.
       return filterZoneType == typekey.ZoneType.TC_CITY || filterZoneType != null && typekey.ZoneType.TC_CITY != null && filterZoneType.equals(typekey.ZoneType.TC_CITY);
@@ -40,12 +40,12 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
 
     public java.lang.Boolean available_35() {
       // Same visibility rule as available_23, but for the COUNTY filter.
-      typekey.ZoneType filterZoneType = this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getFilterZoneType();
+      typekey.ZoneType filterZoneType = this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterZoneType();
       return filterZoneType == typekey.ZoneType.TC_COUNTY || filterZoneType != null && typekey.ZoneType.TC_COUNTY != null && filterZoneType.equals(typekey.ZoneType.TC_COUNTY);
     }
 
     public java.lang.Boolean available_47() {
-      typekey.ZoneType filterZoneType = this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getFilterZoneType();
+      typekey.ZoneType filterZoneType = this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterZoneType();
       // Same visibility rule as available_23, but for the ZIP filter; exactly one of the three
       // filters can be available at a time.
       return filterZoneType == typekey.ZoneType.TC_ZIP || filterZoneType != null && typekey.ZoneType.TC_ZIP != null && filterZoneType.equals(typekey.ZoneType.TC_ZIP);
@@ -103,15 +103,15 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
     public java.lang.Object option_29() {
       // The option value is the typekey code string, not the typekey, and it is null if the CITY
       // key is absent.
-      return typekey.ZoneType.TC_CITY == null ? (java.lang.String) null : typekey.ZoneType.TC_CITY.getCode();
+      return typekey.ZoneType.TC_CITY == null ? null : typekey.ZoneType.TC_CITY.getCode();
     }
 
     public java.lang.Object option_41() {
-      return typekey.ZoneType.TC_COUNTY == null ? (java.lang.String) null : typekey.ZoneType.TC_COUNTY.getCode();
+      return typekey.ZoneType.TC_COUNTY == null ? null : typekey.ZoneType.TC_COUNTY.getCode();
     }
 
     public java.lang.Object option_53() {
-      return typekey.ZoneType.TC_ZIP == null ? (java.lang.String) null : typekey.ZoneType.TC_ZIP.getCode();
+      return typekey.ZoneType.TC_ZIP == null ? null : typekey.ZoneType.TC_ZIP.getCode();
     }
 
     public java.lang.Object valueRange_12() {
@@ -135,19 +135,19 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
     }
 
     public typekey.Country value_1() {
-      return this.getsearchCriteria() == null ? (typekey.Country) null : this.getsearchCriteria().getCountry();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getCountry();
     }
 
     public entity.Zone value_16() {
-      return this.getsearchCriteria() == null ? (entity.Zone) null : this.getsearchCriteria().getLinkedZone();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getLinkedZone();
     }
 
     public java.lang.String value_24() {
-      return this.getsearchCriteria() == null ? (java.lang.String) null : this.getsearchCriteria().getFilterByCity();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterByCity();
     }
 
     public typekey.ZoneType value_30() {
-      return this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getFilterZoneType();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterZoneType();
     }
 
     /**
@@ -155,19 +155,19 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
      * the option codes.
      */
     public java.lang.Object value_34() {
-      return this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getFilterZoneType();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterZoneType();
     }
 
     public java.lang.String value_36() {
-      return this.getsearchCriteria() == null ? (java.lang.String) null : this.getsearchCriteria().getFilterByCounty();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterByCounty();
     }
 
     public java.lang.String value_48() {
-      return this.getsearchCriteria() == null ? (java.lang.String) null : this.getsearchCriteria().getFilterByZIP();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getFilterByZIP();
     }
 
     public typekey.ZoneType value_9() {
-      return this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getZoneType();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getZoneType();
     }
 
     /**

@@ -66,11 +66,11 @@ public class RegionSearchInputSet_defaultExpressions implements gw.lang.reflect.
     }
 
     public typekey.Country value_1() {
-      return this.getsearchCriteria() == null ? (typekey.Country) null : this.getsearchCriteria().getCountry();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getCountry();
     }
 
     public typekey.ZoneType value_9() {
-      return this.getsearchCriteria() == null ? (typekey.ZoneType) null : this.getsearchCriteria().getZoneType();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getZoneType();
     }
 
     public void verifyValueRangeIsAllowedType_13(java.util.List<java.lang.Object> $$arg) {

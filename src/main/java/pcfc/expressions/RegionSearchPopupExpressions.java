@@ -33,7 +33,7 @@ public class RegionSearchPopupExpressions implements gw.lang.reflect.gs.IGosuCla
     }
 
     public java.lang.String value_11() {
-      return this.getzone() == null ? (java.lang.String) null : this.getzone().getCode();
+      return this.getzone() == null ? null : this.getzone().getCode();
     }
 
     public entity.Zone getzone() {
@@ -146,7 +146,7 @@ public class RegionSearchPopupExpressions implements gw.lang.reflect.gs.IGosuCla
     public java.lang.Object mode_6() {
       // The mode is the country code, so it selects the input set variant by country, such as US
       // or CA, and it is null when there is no criteria object or no country.
-      return this.getsearchCriteria() == null ? (typekey.Country) null : this.getsearchCriteria().getCountry() == null ? (java.lang.String) null : this.getsearchCriteria().getCountry().getCode();
+      return this.getsearchCriteria() == null ? null : this.getsearchCriteria().getCountry() == null ? null : this.getsearchCriteria().getCountry().getCode();
     }
 
     public gw.api.admin.PCZoneSearchCriteria searchCriteria_16() {
@@ -159,7 +159,7 @@ public class RegionSearchPopupExpressions implements gw.lang.reflect.gs.IGosuCla
     }
 
     public java.lang.Object sortValue_10(entity.Zone zone) {
-      return zone == null ? (java.lang.String) null : zone.getCode();
+      return zone == null ? null : zone.getCode();
     }
 
     public entity.Zone[] value_14() {

@@ -127,10 +127,10 @@ public class ReinstatementWizard_MultiLine_QuoteScreen_defaultExpressions implem
       // Mode is null-safe at every step, unlike action_19. A null period or a period with no Job
       // yields a null mode instead of an exception.
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null? (Job)null : period.getJob();
+      Job job = period == null? null : period.getJob();
       // The returned subtype key selects which mode-specific toolbar button set and panel set the
       // screen shows.
-      return job == null? (typekey.Job)null : job.getSubtype();
+      return job == null? null : job.getSubtype();
     }
 
     /**

@@ -11,8 +11,6 @@ import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.policy.PolicyPeriodBaseEnhancement;
 
-import typekey.PaymentMethod;
-
 /**
  * Holds the expression methods for the reinstatement wizard payment screen; the class-path setup
  * in the static block runs before any Gosu type lookup done by the nested scope class.
@@ -209,17 +207,17 @@ public class ReinstatementWizard_PaymentScreenExpressions implements gw.lang.ref
             PolicyPeriod policyPeriod = getpolicyPeriod();
             // Null-safe chain: a missing period or a missing job yields a null mode instead of
             // throwing.
-            Job job = policyPeriod == null ? (Job)null : policyPeriod.getJob();
+            Job job = policyPeriod == null ? null : policyPeriod.getJob();
             // The job subtype acts as the mode key that picks which toolbar button set variant is
             // shown.
-            return job == null ? (typekey.Job)null : job.getSubtype();
+            return job == null ? null : job.getSubtype();
     
         }
         
         public java.lang.Object mode_23() {
             PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager = getpolicyPeriodBillingInstructionsManager();
             // A missing billing manager gives a null payment method mode instead of an exception.
-            return policyPeriodBillingInstructionsManager == null ? (PaymentMethod)null : policyPeriodBillingInstructionsManager.getPaymentMethodChoice();
+            return policyPeriodBillingInstructionsManager == null ? null : policyPeriodBillingInstructionsManager.getPaymentMethodChoice();
     
         }
         

@@ -137,7 +137,7 @@ public class RenewalWizard_DifferencesScreenExpressions implements IGosuClassObj
       Job job = period == null ? null : period.getJob();
       // The job subtype selects which toolbar button set below is used, e.g. Renewal picks
       // JobWizardToolbarButtonSet_Renewal; with no period or job the mode is null.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     /**
      * Every toolbar variant gets the same three arguments; the job is null when the period is

@@ -89,8 +89,8 @@ implements gw.lang.reflect.gs.IGosuClassObject
      */
     public java.lang.Object mode_0() {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.Job job = period == null ? (entity.Job)null : period.getJob();
-      return job == null ? (typekey.Job)null : job.getSubtype();
+      entity.Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getSubtype();
     }
     
     /**

@@ -118,7 +118,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
      */
     public entity.Policy initialValue_0() {
       entity.PolicyPeriod __policyPeriod = getpolicyPeriod();
-      return __policyPeriod == null ? (entity.Policy) null : __policyPeriod.getPolicy();
+      return __policyPeriod == null ? null : __policyPeriod.getPolicy();
     }
 
     /**
@@ -127,7 +127,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
      */
     public entity.PolicyTerm initialValue_1() {
       entity.PolicyPeriod __policyPeriod = getpolicyPeriod();
-      return __policyPeriod == null ? (entity.PolicyTerm) null : __policyPeriod.getPolicyTerm();
+      return __policyPeriod == null ? null : __policyPeriod.getPolicyTerm();
     }
 
     public String[] initialValue_2() {
@@ -147,7 +147,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
 
     public typekey.NonRenewalCode value_4() {
       entity.PolicyTerm __policyTerm = getpolicyTerm();
-      return __policyTerm == null ? (typekey.NonRenewalCode) null : __policyTerm.getNonRenewReason();
+      return __policyTerm == null ? null : __policyTerm.getNonRenewReason();
     }
 
     public void defaultSetter_5(Object newValue) {
@@ -158,7 +158,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
 
     public String value_8() {
       entity.PolicyTerm __policyTerm = getpolicyTerm();
-      return __policyTerm == null ? (String) null : __policyTerm.getNonRenewAddExplanation();
+      return __policyTerm == null ? null : __policyTerm.getNonRenewAddExplanation();
     }
 
     public void defaultSetter_9(Object newValue) {
@@ -193,7 +193,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
      */
     public void afterCommit_14(pcf.api.Location TopLocation) {
       PolicyPeriod pp = getpolicyPeriod();
-      gw.job.RenewalProcess process = pp == null ? (gw.job.RenewalProcess) null : gw.policy.PolicyPeriodBaseEnhancement.getRenewalProcess(pp);
+      gw.job.RenewalProcess process = pp == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getRenewalProcess(pp);
       process.pendingNonRenew();
       TopLocation.commit();
       pcf.JobComplete.go(getrenewal(), getpolicyPeriod());

@@ -212,7 +212,7 @@ public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.g
       PolicyPeriod period = (PolicyPeriod) getpolicyPeriod();
       Job job;
       if (period == null) {
-        job = (Job) null;
+        job = null;
       } else {
         job = (Job) period.getJob();
       }
@@ -220,7 +220,7 @@ public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.g
       Job jobOwner = (Job) job;
       Object /* Property Expression */ subtype;
       if (jobOwner == null) {
-        subtype = (typekey.Job) null;
+        subtype = null;
       } else {
         subtype = (typekey.Job) jobOwner.getSubtype();
       }
@@ -236,7 +236,7 @@ public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.g
       PolicyPeriodBillingInstructionsManager manager = (PolicyPeriodBillingInstructionsManager) getpolicyPeriodBillingInstructionsManager();
       Object /* Property Expression */ paymentMethod;
       if (manager == null) {
-        paymentMethod = (PaymentMethod) null;
+        paymentMethod = null;
       } else {
         paymentMethod = (PaymentMethod) manager.getPaymentMethodChoice();
       }

@@ -79,7 +79,7 @@ public class RequestRestorePopupExpressions implements IGosuClassObject {
 		public String value_1() {
 			PolicyTermRestoreRequest result = getrestoreRequest();
 			// Gives null rather than throwing when the request variable is unset.
-			String result2 = (result == null ? (String) null : result.getReason());
+			String result2 = (result == null ? null : result.getReason());
 			return result2;
 		}
 
@@ -91,7 +91,7 @@ public class RequestRestorePopupExpressions implements IGosuClassObject {
 		@Override
 		public RequestRestorePopup getCurrentLocation() {
 			final ScopeBaseClass thisRef = this;
-			Location result = (thisRef == null ? (Location) null : super.getCurrentLocation());
+			Location result = (thisRef == null ? null : super.getCurrentLocation());
 			// A location of any other type is coerced to the popup type; null is passed through
 			// unchanged.
 			return !(result instanceof RequestRestorePopup) && result != null ? (RequestRestorePopup) TypeAsTransformer

@@ -123,23 +123,23 @@ public class ReviewSummaryCV_defaultExpressions implements IGosuClassObject {
 
 		public Object mode_18() {
 			PolicyLine receiver = getline();
-			PolicyLinePattern receiver2 = (receiver == null ? (PolicyLinePattern) null : receiver.getPattern());
+			PolicyLinePattern receiver2 = (receiver == null ? null : receiver.getPattern());
 			// The mode is the pattern's code identifier and picks the line's panel set; a null
 			// line or pattern gives a null mode.
-			String result = (receiver2 == null ? (String) null : receiver2.getCodeIdentifier());
+			String result = (receiver2 == null ? null : receiver2.getCodeIdentifier());
 			return result;
 		}
 
 		public String title_1() {
 			PolicyLine receiver = getline();
-			String result = (receiver == null ? (String) null : receiver.getDisplayName());
+			String result = (receiver == null ? null : receiver.getDisplayName());
 			return result;
 		}
 
 		public Boolean visible_0() {
 			PolicyPeriod receiver = getpolicyPeriod();
 			// A missing period or a period with no lines counts as zero lines.
-			PolicyLine[] receiver2 = (receiver == null ? (PolicyLine[]) null : receiver.getLines());
+			PolicyLine[] receiver2 = (receiver == null ? null : receiver.getLines());
 			int receiver3;
 			if (receiver2 == null) {
 				receiver3 = 0;
@@ -190,7 +190,7 @@ public class ReviewSummaryCV_defaultExpressions implements IGosuClassObject {
 			PolicyPeriod receiver = getpolicyPeriod();
 			// Supplies the lines the panel iterator walks over; a null period gives null, not an
 			// empty array.
-			PolicyLine[] result = (receiver == null ? (PolicyLine[]) null : receiver.getLines());
+			PolicyLine[] result = (receiver == null ? null : receiver.getLines());
 			return result;
 		}
 

@@ -128,21 +128,21 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 
 		public Object mode_22() {
 			PolicyLine receiver = getline();
-			PolicyLinePattern receiver2 = (receiver == null ? (PolicyLinePattern) null : receiver.getPattern());
-			String result = (receiver2 == null ? (String) null : receiver2.getCodeIdentifier());
+			PolicyLinePattern receiver2 = (receiver == null ? null : receiver.getPattern());
+			String result = (receiver2 == null ? null : receiver2.getCodeIdentifier());
 			return result;
 		}
 
 		public String title_5() {
 			PolicyLine receiver = getline();
-			String result = (receiver == null ? (String) null : receiver.getDisplayName());
+			String result = (receiver == null ? null : receiver.getDisplayName());
 			return result;
 		}
 
 		public Boolean visible_4() {
 			PolicyPeriod receiver = getpolicyPeriod();
 			// No period or no lines counts as zero, which hides the title.
-			PolicyLine[] receiver2 = (receiver == null ? (PolicyLine[]) null : receiver.getLines());
+			PolicyLine[] receiver2 = (receiver == null ? null : receiver.getLines());
 			int receiver3;
 			if (receiver2 == null) {
 				receiver3 = 0;
@@ -213,7 +213,7 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 
 		public PolicyLine[] value_23() {
 			PolicyPeriod receiver = getpolicyPeriod();
-			PolicyLine[] result = (receiver == null ? (PolicyLine[]) null : receiver.getLines());
+			PolicyLine[] result = (receiver == null ? null : receiver.getLines());
 			return result;
 		}
 
@@ -252,10 +252,10 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 
 		public String getOOSConflictsTitle(PolicyPeriod policyPeriod) {
 			PolicyPeriod receiver = policyPeriod;
-			Job receiver2 = (receiver == null ? (Job) null : receiver.getJob());
+			Job receiver2 = (receiver == null ? null : receiver.getJob());
 			// Any null along the period, job and subtype chain gives a null subtype, which
 			// compares unequal and falls to the first branch.
-			typekey.Job receiver3 = (receiver2 == null ? (typekey.Job) null : receiver2.getSubtype());
+			typekey.Job receiver3 = (receiver2 == null ? null : receiver2.getSubtype());
 			int switchIndex = 0;
 			String result7;
 			// The comparison is inverted: every subtype except the rewrite-new-account one gets

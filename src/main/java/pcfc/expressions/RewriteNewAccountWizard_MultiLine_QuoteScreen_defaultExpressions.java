@@ -76,8 +76,8 @@ public class RewriteNewAccountWizard_MultiLine_QuoteScreen_defaultExpressions im
      */
     public java.lang.Object mode_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      entity.Job job = policyPeriod == null ? (entity.Job)null : policyPeriod.getJob();
-      return job == null ? (typekey.Job)null : job.getSubtype();
+      entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
+      return job == null ? null : job.getSubtype();
     }
 
     /**

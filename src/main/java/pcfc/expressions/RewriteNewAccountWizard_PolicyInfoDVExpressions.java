@@ -41,7 +41,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public typekey.Currency currency_5() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        return period == null ? (typekey.Currency) null : ((entity.PolicyPeriod) period).getPreferredSettlementCurrency();
+        return period == null ? null : ((entity.PolicyPeriod) period).getPreferredSettlementCurrency();
       }
 
     public void def_onEnter_10(pcf.SecondaryNamedInsuredInputSet def) {
@@ -136,7 +136,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
 
     public java.lang.String optionLabel_22(entity.UWCompany VALUE) {
         entity.UWCompany company = (entity.UWCompany) VALUE;
-        return company == null ? (java.lang.String) null : ((entity.UWCompany) VALUE).getDisplayName();
+        return company == null ? null : ((entity.UWCompany) VALUE).getDisplayName();
       }
 
     /**
@@ -144,7 +144,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public java.lang.Object valueRange_23() {
         gw.job.AvailableUWCompanies companies = this.getavailableUWCompanies();
-        return companies == null ? (entity.UWCompany[]) null : ((gw.job.AvailableUWCompanies) companies).getValue();
+        return companies == null ? null : ((gw.job.AvailableUWCompanies) companies).getValue();
       }
 
     public java.lang.Object valueRoot_4() {
@@ -153,12 +153,12 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
 
     public entity.UWCompany value_19() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        return period == null ? (entity.UWCompany) null : ((entity.PolicyPeriod) period).getUWCompany();
+        return period == null ? null : ((entity.PolicyPeriod) period).getUWCompany();
       }
 
     public gw.pl.currency.MonetaryAmount value_2() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        return period == null ? (gw.pl.currency.MonetaryAmount) null : ((gw.pl.currency.MonetaryAmount) ((entity.PolicyPeriod) period).getEstimatedPremium());
+        return period == null ? null : ((gw.pl.currency.MonetaryAmount) ((entity.PolicyPeriod) period).getEstimatedPremium());
       }
 
     /**
@@ -183,7 +183,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public void verifyValueRange_25() {
         final gw.job.AvailableUWCompanies companies = this.getavailableUWCompanies();
-        final entity.UWCompany[] valueRange = companies == null ? (entity.UWCompany[]) null : ((gw.job.AvailableUWCompanies) companies).getValue();
+        final entity.UWCompany[] valueRange = companies == null ? null : ((gw.job.AvailableUWCompanies) companies).getValue();
         verifyValueRangeIsAllowedType_24(valueRange);
       }
 
@@ -193,9 +193,9 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public java.lang.Boolean visible_1() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        entity.Policy policy = period == null ? (entity.Policy) null : period.getPolicy();
-        gw.api.productmodel.Product product = policy == null ? (gw.api.productmodel.Product) null : policy.getProduct();
-        typekey.ProductType type = product == null ? (typekey.ProductType) null : product.getProductType();
+        entity.Policy policy = period == null ? null : period.getPolicy();
+        gw.api.productmodel.Product product = policy == null ? null : policy.getProduct();
+        typekey.ProductType type = product == null ? null : product.getProductType();
         typekey.ProductType commercial = typekey.ProductType.TC_COMMERCIAL;
         // Identity is checked first and equals is the fallback for distinct instances of the same
         // type key.

@@ -64,8 +64,8 @@ public class RewriteNewAccountWizard_PolicyInfoScreenExpressions implements gw.l
      * missing period or job gives a null mode.
      */
     public java.lang.Object mode_0() {
-        entity.Job job = ((entity.PolicyPeriod) this.getperiod()) == null ? (entity.Job) null : ((entity.PolicyPeriod) this.getperiod()).getJob();
-        return job == null ? (typekey.Job) null : ((entity.Job) job).getSubtype();
+        entity.Job job = ((entity.PolicyPeriod) this.getperiod()) == null ? null : ((entity.PolicyPeriod) this.getperiod()).getJob();
+        return job == null ? null : ((entity.Job) job).getSubtype();
       }
 
     /**

@@ -134,7 +134,7 @@ public class RewriteNewAccountWizard_PolicyReviewScreenExpressions implements IG
         public java.lang.Object mode_1() {
           PolicyPeriod period = getpolicyPeriod();
           Job job = period == null ? null : period.getJob();
-          return job == null ? (typekey.Job) null : job.getSubtype();
+          return job == null ? null : job.getSubtype();
         }
         
         /**

@@ -19,7 +19,6 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import pcf.api.Location;
 import pcf.api.Wizard;
 
-import typekey.Job;
 import typekey.QuestionSetType;
 
 /**
@@ -93,7 +92,7 @@ public class RewriteNewAccountWizard_PreQualificationScreenExpressions implement
          */
         public java.lang.Object mode_2() {
           RewriteNewAccount account = getrewriteNewAccount();
-          return account == null ? (Job) null : account.getSubtype();
+          return account == null ? null : account.getSubtype();
         }
         
         public void toolbarButtonSet_onEnter_11(pcf.JobWizardToolbarButtonSet_Reinstatement def) {

@@ -149,17 +149,17 @@ public class RewriteWizardExpressions implements gw.lang.reflect.gs.IGosuClassOb
      * The account is reached through the period's policy. Either link being null yields a null
      * account rather than an error.
      */
-    public entity.Account initialValue_2() { return getpolicyPeriod() == null ? (Account)null : getpolicyPeriod().getPolicy() == null ? (Account)null : getpolicyPeriod().getPolicy().getAccount(); }
+    public entity.Account initialValue_2() { return getpolicyPeriod() == null ? null : getpolicyPeriod().getPolicy() == null ? null : getpolicyPeriod().getPolicy().getAccount(); }
 
     public entity.Rewrite initialValue_3() { return getrewrite(); }
 
-    public entity.Policy initialValue_4() { return getpolicyPeriod() == null ? (Policy)null : getpolicyPeriod().getPolicy(); }
+    public entity.Policy initialValue_4() { return getpolicyPeriod() == null ? null : getpolicyPeriod().getPolicy(); }
 
     /**
      * The product public ID is null when the policy or its product is missing. The same expression
      * drives mode_41.
      */
-    public java.lang.String initialValue_5() { return getpolicy() == null ? (String)null : getpolicy().getProduct() == null ? (String)null : getpolicy().getProduct().getPublicID(); }
+    public java.lang.String initialValue_5() { return getpolicy() == null ? null : getpolicy().getProduct() == null ? null : getpolicy().getProduct().getPublicID(); }
 
     /**
      * The helper is bound to this wizard's location and is shared with every step set and screen
@@ -184,7 +184,7 @@ public class RewriteWizardExpressions implements gw.lang.reflect.gs.IGosuClassOb
      * This selects the line-specific step set by product public ID. A null value selects the
      * default set.
      */
-    public java.lang.Object mode_41() { return getpolicy() == null ? (String)null : getpolicy().getProduct() == null ? (String)null : getpolicy().getProduct().getPublicID(); }
+    public java.lang.Object mode_41() { return getpolicy() == null ? null : getpolicy().getProduct() == null ? null : getpolicy().getProduct().getPublicID(); }
 
     /**
      * This uses the value stored in productCode, set from initialValue_5, rather than reading the
@@ -213,7 +213,7 @@ public class RewriteWizardExpressions implements gw.lang.reflect.gs.IGosuClassOb
      * Each account syncable is prepared for diffing on entry, so the differences screen compares
      * against the state at this point.
      */
-    public void onEnter_47() { AccountSyncable[] syncables = getpolicyPeriod() == null ? (AccountSyncable[])null : getpolicyPeriod().getAllAccountSyncables(); gw.lang.enhancements.CoreArrayEnhancement.each(syncables, new gw.lang.function.Procedure1(){ public void invoke(java.lang.Object syncable){ ((AccountSyncable)syncable).prepareForDiff(); } }); }
+    public void onEnter_47() { AccountSyncable[] syncables = getpolicyPeriod() == null ? null : getpolicyPeriod().getAllAccountSyncables(); gw.lang.enhancements.CoreArrayEnhancement.each(syncables, new gw.lang.function.Procedure1(){ public void invoke(java.lang.Object syncable){ ((AccountSyncable)syncable).prepareForDiff(); } }); }
 
     /**
      * On entering the billing step, the manager is loaded from the period. beforeSave_69 writes
@@ -302,7 +302,7 @@ public class RewriteWizardExpressions implements gw.lang.reflect.gs.IGosuClassOb
      * The subtitle is the period status display name, or null when the period or status is
      * missing.
      */
-    public java.lang.String subtitle_91() { return getpolicyPeriod() == null ? (String)null : getpolicyPeriod().getStatus() == null ? (String)null : getpolicyPeriod().getStatus().getDisplayName(); }
+    public java.lang.String subtitle_91() { return getpolicyPeriod() == null ? null : getpolicyPeriod().getStatus() == null ? null : getpolicyPeriod().getStatus().getDisplayName(); }
 
     public void tabBar_onEnter_88(  pcf.TabBar __def) { __def.onEnter(); }
 
@@ -334,13 +334,13 @@ public class RewriteWizardExpressions implements gw.lang.reflect.gs.IGosuClassOb
      * The offering step is shown only when the product has at least one offering. A missing policy
      * or product counts as zero offerings and hides the step.
      */
-    public java.lang.Boolean visible_9() { List offerings = getpolicy() == null ? (List)null : getpolicy().getProduct() == null ? (List)null : getpolicy().getProduct().getOfferings(); return (offerings == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(offerings, new gw.lang.reflect.LazyTypeResolver(this::offeringType))) > 0; }
+    public java.lang.Boolean visible_9() { List offerings = getpolicy() == null ? null : getpolicy().getProduct() == null ? null : getpolicy().getProduct().getOfferings(); return (offerings == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(offerings, new gw.lang.reflect.LazyTypeResolver(this::offeringType))) > 0; }
 
-    public java.lang.Boolean wizardStepAvailable_55() { JobProcess process = getpolicyPeriod() == null ? (JobProcess)null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(getpolicyPeriod()); return process.canViewQuote(); }
+    public java.lang.Boolean wizardStepAvailable_55() { JobProcess process = getpolicyPeriod() == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(getpolicyPeriod()); return process.canViewQuote(); }
 
-    public java.lang.Boolean wizardStepAvailable_68() { JobProcess process = getpolicyPeriod() == null ? (JobProcess)null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(getpolicyPeriod()); return process.canViewForms(); }
+    public java.lang.Boolean wizardStepAvailable_68() { JobProcess process = getpolicyPeriod() == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(getpolicyPeriod()); return process.canViewForms(); }
 
-    public java.lang.Boolean wizardStepAvailable_75() { JobProcess process = getpolicyPeriod() == null ? (JobProcess)null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(getpolicyPeriod()); return process.canViewBillingInfo(); }
+    public java.lang.Boolean wizardStepAvailable_75() { JobProcess process = getpolicyPeriod() == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(getpolicyPeriod()); return process.canViewBillingInfo(); }
 
     public RewriteWizard getCurrentLocation() { return (RewriteWizard)super.getCurrentLocation(); }
 

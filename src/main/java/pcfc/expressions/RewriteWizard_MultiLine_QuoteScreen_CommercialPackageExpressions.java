@@ -244,7 +244,7 @@ public class RewriteWizard_MultiLine_QuoteScreen_CommercialPackageExpressions im
       Job job = period == null ? null : period.getJob();
       // The cast fixes the type of the null branch so the conditional expression has a single
       // type.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     
     /**

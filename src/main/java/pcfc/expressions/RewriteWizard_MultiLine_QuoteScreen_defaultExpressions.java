@@ -235,7 +235,7 @@ public class RewriteWizard_MultiLine_QuoteScreen_defaultExpressions implements I
       PolicyPeriod period = getpolicyPeriod();
       Job job = period == null ? null : period.getJob();
       // The typed null keeps both branches of the conditional the same type.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     
     /**

@@ -74,7 +74,7 @@ public class ScheduleRateDVExpressions implements IGosuClassObject {
     public String value_3() {
       Modifier scheduleRate = getscheduleRate();
       // A null entry yields a null label instead of throwing.
-      return scheduleRate == null ? (String) null : scheduleRate.getDisplayName();
+      return scheduleRate == null ? null : scheduleRate.getDisplayName();
     }
     
     @Override
@@ -141,7 +141,7 @@ public class ScheduleRateDVExpressions implements IGosuClassObject {
     
     public Object sortBy_2(Modifier scheduleRate) {
       // A missing rate or pattern sorts by a null priority rather than failing.
-      ModifierPatternBase pattern = scheduleRate == null ? (ModifierPatternBase) null : scheduleRate.getPattern();
+      ModifierPatternBase pattern = scheduleRate == null ? null : scheduleRate.getPattern();
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
     

@@ -46,8 +46,8 @@ public class ScheduleRateLVExpressions implements IGosuClassObject {
     
     public Boolean editable_34() {
       RateFactor rateFactor = getrateFactor();
-      RateFactorPatternBase pattern = rateFactor == null ? (RateFactorPatternBase) null : rateFactor.getPattern();
-      ModifierPatternBase modifierPattern = pattern == null ? (ModifierPatternBase) null : pattern.getModifierPattern();
+      RateFactorPatternBase pattern = rateFactor == null ? null : rateFactor.getPattern();
+      ModifierPatternBase modifierPattern = pattern == null ? null : pattern.getModifierPattern();
       // Editability follows the owning modifier pattern's justification flag; any missing link in
       // the chain gives null rather than false.
       return modifierPattern == null ? (Boolean) null : modifierPattern.getDisplayJustification();
@@ -91,7 +91,7 @@ public class ScheduleRateLVExpressions implements IGosuClassObject {
     
     public Object valueRoot_19() {
       RateFactor rateFactor = getrateFactor();
-      return rateFactor == null ? (RateFactorPatternBase) null : rateFactor.getPattern();
+      return rateFactor == null ? null : rateFactor.getPattern();
     }
     
     public Object valueRoot_22() {
@@ -100,40 +100,40 @@ public class ScheduleRateLVExpressions implements IGosuClassObject {
     
     public String value_18() {
       RateFactor rateFactor = getrateFactor();
-      RateFactorPatternBase pattern = rateFactor == null ? (RateFactorPatternBase) null : rateFactor.getPattern();
-      return pattern == null ? (String) null : pattern.getName();
+      RateFactorPatternBase pattern = rateFactor == null ? null : rateFactor.getPattern();
+      return pattern == null ? null : pattern.getName();
     }
     
     public BigDecimal value_21() {
       RateFactor rateFactor = getrateFactor();
-      return rateFactor == null ? (BigDecimal) null : rateFactor.getMinimum();
+      return rateFactor == null ? null : rateFactor.getMinimum();
     }
     
     public BigDecimal value_25() {
       RateFactor rateFactor = getrateFactor();
-      return rateFactor == null ? (BigDecimal) null : rateFactor.getMaximum();
+      return rateFactor == null ? null : rateFactor.getMaximum();
     }
     
     public BigDecimal value_30() {
       RateFactor rateFactor = getrateFactor();
-      return rateFactor == null ? (BigDecimal) null : rateFactor.getAssessmentWithinLimits();
+      return rateFactor == null ? null : rateFactor.getAssessmentWithinLimits();
     }
     
     public String value_36() {
       RateFactor rateFactor = getrateFactor();
-      return rateFactor == null ? (String) null : rateFactor.getJustification();
+      return rateFactor == null ? null : rateFactor.getJustification();
     }
     
     public Boolean visible_23() {
       // Row-level visibility reads the list-level credit, so every row shares the same answer.
       Modifier credit = getcredit();
-      ModifierPatternBase pattern = credit == null ? (ModifierPatternBase) null : credit.getPattern();
+      ModifierPatternBase pattern = credit == null ? null : credit.getPattern();
       return pattern == null ? (Boolean) null : pattern.getDisplayRange();
     }
     
     public Boolean visible_41() {
       Modifier credit = getcredit();
-      ModifierPatternBase pattern = credit == null ? (ModifierPatternBase) null : credit.getPattern();
+      ModifierPatternBase pattern = credit == null ? null : credit.getPattern();
       return pattern == null ? (Boolean) null : pattern.getDisplayJustification();
     }
     
@@ -174,56 +174,56 @@ public class ScheduleRateLVExpressions implements IGosuClassObject {
     
     public Boolean visible_3() {
       Modifier credit = getcredit();
-      ModifierPatternBase pattern = credit == null ? (ModifierPatternBase) null : credit.getPattern();
+      ModifierPatternBase pattern = credit == null ? null : credit.getPattern();
       return pattern == null ? (Boolean) null : pattern.getDisplayRange();
     }
     
     public Boolean visible_8() {
       Modifier credit = getcredit();
-      ModifierPatternBase pattern = credit == null ? (ModifierPatternBase) null : credit.getPattern();
+      ModifierPatternBase pattern = credit == null ? null : credit.getPattern();
       return pattern == null ? (Boolean) null : pattern.getDisplayJustification();
     }
     
     public Object sortBy_0(RateFactor rateFactor) {
-      RateFactorPatternBase pattern = rateFactor == null ? (RateFactorPatternBase) null : rateFactor.getPattern();
+      RateFactorPatternBase pattern = rateFactor == null ? null : rateFactor.getPattern();
       // Rows with no pattern sort by a null priority.
       return pattern == null ? (Integer) null : pattern.getPriority();
     }
     
     public Object sortValue_1(RateFactor rateFactor) {
-      RateFactorPatternBase pattern = rateFactor == null ? (RateFactorPatternBase) null : rateFactor.getPattern();
-      return pattern == null ? (String) null : pattern.getName();
+      RateFactorPatternBase pattern = rateFactor == null ? null : rateFactor.getPattern();
+      return pattern == null ? null : pattern.getName();
     }
     
     public Object sortValue_2(RateFactor rateFactor) {
-      return rateFactor == null ? (BigDecimal) null : rateFactor.getMinimum();
+      return rateFactor == null ? null : rateFactor.getMinimum();
     }
     
     public Object sortValue_4(RateFactor rateFactor) {
-      return rateFactor == null ? (BigDecimal) null : rateFactor.getMaximum();
+      return rateFactor == null ? null : rateFactor.getMaximum();
     }
     
     public Object sortValue_6(RateFactor rateFactor) {
-      return rateFactor == null ? (BigDecimal) null : rateFactor.getAssessmentWithinLimits();
+      return rateFactor == null ? null : rateFactor.getAssessmentWithinLimits();
     }
     
     public Object sortValue_7(RateFactor rateFactor) {
-      return rateFactor == null ? (String) null : rateFactor.getJustification();
+      return rateFactor == null ? null : rateFactor.getJustification();
     }
     
     public Object valueRoot_10() {
       Modifier credit = getcredit();
-      return credit == null ? (BigDecimal) null : credit.getMinimum();
+      return credit == null ? null : credit.getMinimum();
     }
     
     public Object valueRoot_13() {
       Modifier credit = getcredit();
-      return credit == null ? (BigDecimal) null : credit.getMaximum();
+      return credit == null ? null : credit.getMaximum();
     }
     
     public Object valueRoot_16() {
       Modifier credit = getcredit();
-      return credit == null ? (BigDecimal) null : credit.getRateModifier();
+      return credit == null ? null : credit.getRateModifier();
     }
     
     /**
@@ -231,26 +231,26 @@ public class ScheduleRateLVExpressions implements IGosuClassObject {
      */
     public Object value_12() {
       Modifier credit = getcredit();
-      BigDecimal maximum = credit == null ? (BigDecimal) null : credit.getMaximum();
-      return maximum == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(maximum);
+      BigDecimal maximum = credit == null ? null : credit.getMaximum();
+      return maximum == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(maximum);
     }
     
     public Object value_15() {
       Modifier credit = getcredit();
-      BigDecimal rateModifier = credit == null ? (BigDecimal) null : credit.getRateModifier();
-      return rateModifier == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(rateModifier);
+      BigDecimal rateModifier = credit == null ? null : credit.getRateModifier();
+      return rateModifier == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(rateModifier);
     }
     
     public RateFactor[] value_43() {
       Modifier credit = getcredit();
       // A null credit gives a null row array rather than an empty one.
-      return credit == null ? (RateFactor[]) null : credit.getRateFactors();
+      return credit == null ? null : credit.getRateFactors();
     }
     
     public Object value_9() {
       Modifier credit = getcredit();
-      BigDecimal minimum = credit == null ? (BigDecimal) null : credit.getMinimum();
-      return minimum == null ? (String) null : GWBaseBigDecimalEnhancement.getDisplayValue(minimum);
+      BigDecimal minimum = credit == null ? null : credit.getMinimum();
+      return minimum == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(minimum);
     }
     
     public IType getIntrinsicType() {

@@ -118,7 +118,7 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 
 		public CoverageCategory initialValue_27() {
 			ContractorsEquipPart part = getcontractorsEquipmentPart();
-			InlandMarineLine line = part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
+			InlandMarineLine line = part == null ? null : part.getInlandMarineLine();
 			// When the part or its line is null the pattern is null and this call throws
 			// NullPointerException; the null guards on part and line do not prevent that.
 			return (line == null ? (PolicyLinePattern) null : line.getPattern()).getCoverageCategoryByPublicId("ContractorsEquipCategory");
@@ -170,22 +170,22 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 
 		public String value_32() {
 			ContractorsEquipment equipment = gettheEquipment();
-			return equipment == null ? (String) null : equipment.getContractorsEquipmentID();
+			return equipment == null ? null : equipment.getContractorsEquipmentID();
 		}
 
 		public String value_36() {
 			ContractorsEquipment equipment = gettheEquipment();
-			return equipment == null ? (String) null : equipment.getDescription();
+			return equipment == null ? null : equipment.getDescription();
 		}
 
 		public String value_40() {
 			ContractorsEquipment equipment = gettheEquipment();
-			return equipment == null ? (String) null : equipment.getManufacturer();
+			return equipment == null ? null : equipment.getManufacturer();
 		}
 
 		public String value_44() {
 			ContractorsEquipment equipment = gettheEquipment();
-			return equipment == null ? (String) null : equipment.getModel();
+			return equipment == null ? null : equipment.getModel();
 		}
 
 		public Integer value_48() {
@@ -370,7 +370,7 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 			CoveragePattern pattern = getcoveragePattern();
 			// The coverage pattern's public ID selects which CoverageInputSet variant renders this
 			// row; patterns with no specific input set fall to the default variant.
-			return pattern == null ? (String) null : pattern.getPublicID();
+			return pattern == null ? null : pattern.getPublicID();
 		}
 
 		public CoveragePattern getcoveragePattern() {
@@ -406,7 +406,7 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 			ContractorsEquipment equipment = getequipment();
 			ContractorsEquipSchedCov cov;
 			if(equipment == null) {
-				cov = (ContractorsEquipSchedCov) null;
+				cov = null;
 			} else {
 				// The second null check cannot fire, since this branch runs only when the
 				// equipment is non-null.
@@ -417,7 +417,7 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 				cov = ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(nonNull);
 			}
 			ContractorsEquipSchedCov schedCov = cov;
-			return schedCov == null ? (DirectContractorsEquipSchedCovLimitType) null : schedCov.getContractorsEquipSchedCovLimitTerm();
+			return schedCov == null ? null : schedCov.getContractorsEquipSchedCovLimitTerm();
 		}
 
 		public Object valueRoot_7() {
@@ -426,14 +426,14 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 
 		public String value_12() {
 			ContractorsEquipment equipment = getequipment();
-			return equipment == null ? (String) null : equipment.getDescription();
+			return equipment == null ? null : equipment.getDescription();
 		}
 
 		public BigDecimal value_15() {
 			ContractorsEquipment equipment = getequipment();
 			ContractorsEquipSchedCov cov;
 			if(equipment == null) {
-				cov = (ContractorsEquipSchedCov) null;
+				cov = null;
 			} else {
 				ContractorsEquipment nonNull = equipment;
 				if(nonNull == null) {
@@ -444,13 +444,13 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 			ContractorsEquipSchedCov schedCov = cov;
 			// Each step is null-safe, so equipment without the scheduled coverage or without a
 			// limit term yields a null limit instead of throwing.
-			DirectContractorsEquipSchedCovLimitType type = schedCov == null ? (DirectContractorsEquipSchedCovLimitType) null : schedCov.getContractorsEquipSchedCovLimitTerm();
-			return type == null ? (BigDecimal) null : type.getValue();
+			DirectContractorsEquipSchedCovLimitType type = schedCov == null ? null : schedCov.getContractorsEquipSchedCovLimitTerm();
+			return type == null ? null : type.getValue();
 		}
 
 		public Currency value_18() {
 			ContractorsEquipment equipment = getequipment();
-			return equipment == null ? (Currency) null : equipment.getPreferredCoverageCurrency();
+			return equipment == null ? null : equipment.getPreferredCoverageCurrency();
 		}
 
 		public Integer value_6() {
@@ -460,7 +460,7 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 
 		public String value_9() {
 			ContractorsEquipment equipment = getequipment();
-			return equipment == null ? (String) null : equipment.getContractorsEquipmentID();
+			return equipment == null ? null : equipment.getContractorsEquipmentID();
 		}
 
 		public Boolean visible_20() {
@@ -524,19 +524,19 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 
 		public Object sortValue_1(ContractorsEquipment ____eq) {
 			ContractorsEquipment selected = ____eq;
-			return selected == null ? (String) null : selected.getContractorsEquipmentID();
+			return selected == null ? null : selected.getContractorsEquipmentID();
 		}
 
 		public Object sortValue_2(ContractorsEquipment ____eq) {
 			ContractorsEquipment selected = ____eq;
-			return selected == null ? (String) null : selected.getDescription();
+			return selected == null ? null : selected.getDescription();
 		}
 
 		public Object sortValue_3(ContractorsEquipment ____eq) {
 			ContractorsEquipment selected = ____eq;
 			ContractorsEquipSchedCov cov;
 			if(selected == null) {
-				cov = (ContractorsEquipSchedCov) null;
+				cov = null;
 			} else {
 				ContractorsEquipment nonNull = selected;
 				if(nonNull == null) {
@@ -545,15 +545,15 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 				cov = ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(nonNull);
 			}
 			ContractorsEquipSchedCov schedCov = cov;
-			DirectContractorsEquipSchedCovLimitType type = schedCov == null ? (DirectContractorsEquipSchedCovLimitType) null : schedCov.getContractorsEquipSchedCovLimitTerm();
+			DirectContractorsEquipSchedCovLimitType type = schedCov == null ? null : schedCov.getContractorsEquipSchedCovLimitTerm();
 			// Sorting by limit returns null for equipment that has no scheduled coverage or no
 			// limit term, so such rows sort by the list's null ordering.
-			return type == null ? (BigDecimal) null : type.getValue();
+			return type == null ? null : type.getValue();
 		}
 
 		public Object sortValue_4(ContractorsEquipment ____eq) {
 			ContractorsEquipment selected = ____eq;
-			return selected == null ? (Currency) null : selected.getPreferredCoverageCurrency();
+			return selected == null ? null : selected.getPreferredCoverageCurrency();
 		}
 
 		public ContractorsEquipment toCreateAndAdd_22() {
@@ -581,7 +581,7 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 		public ContractorsEquipment[] value_24() {
 			ContractorsEquipPart part = getcontractorsEquipmentPart();
 			// A missing part yields a null row array rather than throwing.
-			return part == null ? (ContractorsEquipment[]) null : part.getContractorsEquipments();
+			return part == null ? null : part.getContractorsEquipments();
 		}
 
 		public Boolean visible_5() {

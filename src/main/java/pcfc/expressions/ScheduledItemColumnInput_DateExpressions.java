@@ -71,7 +71,7 @@ public class ScheduledItemColumnInput_DateExpressions implements gw.lang.reflect
      */
     public java.util.Date value_2() {
       gw.api.productmodel.SchedulePropertyValueProvider provider = getvalueProvider();
-      return provider == null ? (java.util.Date)null : (java.util.Date)provider.getValue();
+      return provider == null ? null : (java.util.Date)provider.getValue();
     }
 
     public gw.api.productmodel.SchedulePropertyInfo<java.lang.Object> getschedulePropertyInfo() {

@@ -82,7 +82,7 @@ public class ScheduledItemColumnInput_ForeignKeyExpressions implements gw.lang.r
 
     public entity.KeyableBean value_2() {
       gw.api.productmodel.SchedulePropertyValueProvider provider = getvalueProvider();
-      return provider == null ? (entity.KeyableBean)null : (entity.KeyableBean)provider.getValue();
+      return provider == null ? null : (entity.KeyableBean)provider.getValue();
     }
 
     /**

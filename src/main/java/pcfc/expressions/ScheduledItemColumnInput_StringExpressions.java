@@ -67,7 +67,7 @@ public class ScheduledItemColumnInput_StringExpressions implements gw.lang.refle
      */
     public java.lang.String value_2() {
       gw.api.productmodel.SchedulePropertyValueProvider provider = getvalueProvider();
-      return provider == null ? (java.lang.String)null : (java.lang.String)provider.getValue();
+      return provider == null ? null : (java.lang.String)provider.getValue();
     }
 
     public gw.api.productmodel.SchedulePropertyInfo<java.lang.Object> getschedulePropertyInfo() {

@@ -63,8 +63,8 @@ public class SideBySideCovTermInputSet_bitExpressions implements IGosuClassObjec
     }
 
     public Boolean editable_17(){
-      SideBySideCoverageInfo covInfo = this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo)null : covInfo.getPeriodInfo();
+      SideBySideCoverageInfo covInfo = this.getcovTermInfo() == null ? null : this.getcovTermInfo().getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean ret = (boolean)(
 (periodInfo == null ? false : periodInfo.isSxSEditable()) &&
 (this.getcovTermInfo() == null ? false :this.getcovTermInfo().isEditable()));
@@ -72,8 +72,8 @@ public class SideBySideCovTermInputSet_bitExpressions implements IGosuClassObjec
     }
 
     public Boolean editable_2(){
-      SideBySideCoverageInfo covInfo = this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo)null : covInfo.getPeriodInfo();
+      SideBySideCoverageInfo covInfo = this.getcovTermInfo() == null ? null : this.getcovTermInfo().getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean ret = (boolean)(
 (periodInfo == null ? false : periodInfo.isSxSEditable()) &&
 (covInfo == null ? false : covInfo.isAllowToggle()));
@@ -100,7 +100,7 @@ public class SideBySideCovTermInputSet_bitExpressions implements IGosuClassObjec
     public Object validationExpression_18(){
       Object ret = (
 (this.getcovTermInfo() == null ? (CovTermPattern)null : this.getcovTermInfo().getCovTermPattern()) == null ? false :(this.getcovTermInfo() == null ? (CovTermPattern)null : this.getcovTermInfo().getCovTermPattern()).getRequired() &&
-((this.getcovTermInfo() == null ? (Boolean)null : this.getcovTermInfo().isBooleanValue())) == null) ? (Object)DisplayKey.get( "Web.Job.SideBySide.Errors.RequiredCovTerm", (this.getcovTermInfo() == null ? (CovTermPattern)null : this.getcovTermInfo().getCovTermPattern()) == null ? (String)null : this.getcovTermInfo().getCovTermPattern().getName() ) : (String)null;
+((this.getcovTermInfo() == null ? (Boolean)null : this.getcovTermInfo().isBooleanValue())) == null) ? (Object)DisplayKey.get( "Web.Job.SideBySide.Errors.RequiredCovTerm", (this.getcovTermInfo() == null ? (CovTermPattern)null : this.getcovTermInfo().getCovTermPattern()) == null ? (String)null : this.getcovTermInfo().getCovTermPattern().getName() ) : null;
         return ret;
     }
 
@@ -110,7 +110,7 @@ public class SideBySideCovTermInputSet_bitExpressions implements IGosuClassObjec
     }
 
     public Object valueRoot_6(){
-      Object ret = (this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo());
+      Object ret = (this.getcovTermInfo() == null ? null : this.getcovTermInfo().getCovInfo());
         return ret;
     }
 

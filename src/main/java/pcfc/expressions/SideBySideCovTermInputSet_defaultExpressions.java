@@ -97,7 +97,7 @@ public class SideBySideCovTermInputSet_defaultExpressions implements IGosuClassO
     public Object validationExpression_18() {
       // Returns the localized required-term message only when the pattern is required and no
       // default value is set; otherwise it returns null, which signals no error.
-      return (((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (boolean) false : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getRequired()) ? (((getcovTermInfo() == null ? (Object) null : getcovTermInfo().getDefaultValue()) == null) ? (String) DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm", ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (String) null : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getName()) : (String) null) : (String) null;
+      return (((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (boolean) false : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getRequired()) ? (((getcovTermInfo() == null ? (Object) null : getcovTermInfo().getDefaultValue()) == null) ? (String) DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm", ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (String) null : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getName()) : null) : null;
     }
 
     public Object valueRoot_21() {
@@ -105,11 +105,11 @@ public class SideBySideCovTermInputSet_defaultExpressions implements IGosuClassO
     }
 
     public Object valueRoot_6() {
-      return (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo());
+      return (getcovTermInfo() == null ? null : getcovTermInfo().getCovInfo());
     }
 
     public Object value_19() {
-      return (getcovTermInfo() == null ? (Object) null : getcovTermInfo().getDefaultValue());
+      return (getcovTermInfo() == null ? null : getcovTermInfo().getDefaultValue());
     }
 
     public Boolean value_4() {

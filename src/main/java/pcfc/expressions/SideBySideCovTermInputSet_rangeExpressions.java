@@ -86,7 +86,7 @@ public class SideBySideCovTermInputSet_rangeExpressions implements IGosuClassObj
     public Object valueRange_20() {
       // The options list keeps the order getOrderedAvailableValues returns; a null covTermInfo
       // gives a null range.
-      return (getcovTermInfo() == null ? (List) null : getcovTermInfo().getOrderedAvailableValues());
+      return (getcovTermInfo() == null ? null : getcovTermInfo().getOrderedAvailableValues());
     }
 
     public Object valueRoot_19() {
@@ -94,11 +94,11 @@ public class SideBySideCovTermInputSet_rangeExpressions implements IGosuClassObj
     }
 
     public Object valueRoot_6() {
-      return (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo());
+      return (getcovTermInfo() == null ? null : getcovTermInfo().getCovInfo());
     }
 
     public Object value_17() {
-      return (getcovTermInfo() == null ? (Object) null : getcovTermInfo().getRangeValue());
+      return (getcovTermInfo() == null ? null : getcovTermInfo().getRangeValue());
     }
 
     public Boolean value_4() {

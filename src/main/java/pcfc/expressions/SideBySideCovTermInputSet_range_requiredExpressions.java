@@ -158,7 +158,7 @@ public class SideBySideCovTermInputSet_range_requiredExpressions implements IGos
         }
       }
       // Returning null signals that validation passed.
-      return (String) null;
+      return null;
     }
 
     public Object valueRange_23() {

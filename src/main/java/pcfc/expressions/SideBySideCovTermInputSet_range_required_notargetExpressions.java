@@ -56,7 +56,7 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public void defaultSetter_5(Object __VALUE_TO_SET) {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
       Object value = __VALUE_TO_SET;
       Boolean selected = !(value instanceof Boolean) && value != null
           ? (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class),
@@ -90,8 +90,8 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public Boolean editable_18() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
         SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
@@ -112,12 +112,12 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public Boolean editable_2() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
         SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? (SideBySideCoverageInfo) null : covTermInfo1.getCovInfo();
+        SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? null : covTermInfo1.getCovInfo();
         if (covInfo1 == null ? false : covInfo1.isAllowToggle()) {
           editable = true;
         } else {
@@ -147,7 +147,7 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
     public String tdClass_0() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
       return builder.append((covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo())
           .getColumnIndex() % 2).toString();
     }
@@ -158,22 +158,22 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public Object validationExpression_19() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      CovTermPattern pattern = covTermInfo == null ? (CovTermPattern) null : covTermInfo.getCovTermPattern();
+      CovTermPattern pattern = covTermInfo == null ? null : covTermInfo.getCovTermPattern();
       if (pattern == null ? false : pattern.getRequired()) {
         SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
         if ((covTermInfo1 == null ? (Object) null : covTermInfo1.getRangeValue()) == null) {
           SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-          CovTermPattern pattern1 = covTermInfo2 == null ? (CovTermPattern) null : covTermInfo2.getCovTermPattern();
+          CovTermPattern pattern1 = covTermInfo2 == null ? null : covTermInfo2.getCovTermPattern();
           return DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm",
               pattern1 == null ? (String) null : pattern1.getName());
         }
       }
-      return (String) null;
+      return null;
     }
 
     public Object valueRange_23() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      return covTermInfo == null ? (List) null : covTermInfo.getOrderedAvailableValues();
+      return covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
     }
 
     public Object valueRoot_22() {
@@ -182,7 +182,7 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
 
     public Object valueRoot_6() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      return covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      return covTermInfo == null ? null : covTermInfo.getCovInfo();
     }
 
     /**
@@ -190,12 +190,12 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public Object value_20() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      return covTermInfo == null ? (Object) null : covTermInfo.getRangeValue();
+      return covTermInfo == null ? null : covTermInfo.getRangeValue();
     }
 
     public Boolean value_4() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
       return covInfo == null ? false : covInfo.isSelected();
     }
 
@@ -209,7 +209,7 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public void verifyValueRange_25() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      List __valueRangeArg = covTermInfo == null ? (List) null : covTermInfo.getOrderedAvailableValues();
+      List __valueRangeArg = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
       verifyValueRangeIsAllowedType_24(__valueRangeArg);
     }
 

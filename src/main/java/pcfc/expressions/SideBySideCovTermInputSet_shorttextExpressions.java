@@ -65,7 +65,7 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
      */
     public void defaultSetter_5(Object __VALUE_TO_SET) {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
       Object value = __VALUE_TO_SET;
       Boolean selected = !(value instanceof Boolean) && value != null
           ? (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class),
@@ -99,8 +99,8 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
      */
     public Boolean editable_17() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
         SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
@@ -121,12 +121,12 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
      */
     public Boolean editable_2() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
         SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? (SideBySideCoverageInfo) null : covTermInfo1.getCovInfo();
+        SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? null : covTermInfo1.getCovInfo();
         if (covInfo1 == null ? false : covInfo1.isAllowToggle()) {
           editable = true;
         } else {
@@ -150,9 +150,9 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
     // Puts a rated or quoted period back into draft, then refreshes the side-by-side step
     public void onChange_16() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
-      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo();
-      PolicyPeriod period = periodInfo == null ? (PolicyPeriod) null : periodInfo.getPeriod();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
+      SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
+      PolicyPeriod period = periodInfo == null ? null : periodInfo.getPeriod();
       // Fails fast before editing when any link down to the period is missing.
       if (period == null) {
         throw new NullPointerException();
@@ -161,7 +161,7 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       // refresh call dereferences period info without a null check.
       PolicyPeriodBaseEnhancement.editIfRatedOrQuoted(period);
       SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-      SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? (SideBySideCoverageInfo) null : covTermInfo1.getCovInfo();
+      SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? null : covTermInfo1.getCovInfo();
       (covInfo1 == null ? (SideBySidePolicyPeriodInfo) null : covInfo1.getPeriodInfo()).refreshSideBySideStep();
     }
 
@@ -169,7 +169,7 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
     public String tdClass_0() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
       return builder.append((covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo())
           .getColumnIndex() % 2).toString();
     }
@@ -180,17 +180,17 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
      */
     public Object validationExpression_18() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      CovTermPattern pattern = covTermInfo == null ? (CovTermPattern) null : covTermInfo.getCovTermPattern();
+      CovTermPattern pattern = covTermInfo == null ? null : covTermInfo.getCovTermPattern();
       if (pattern == null ? false : pattern.getRequired()) {
         SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
         if ((covTermInfo1 == null ? (String) null : covTermInfo1.getStringValue()) == null) {
           SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-          CovTermPattern pattern1 = covTermInfo2 == null ? (CovTermPattern) null : covTermInfo2.getCovTermPattern();
+          CovTermPattern pattern1 = covTermInfo2 == null ? null : covTermInfo2.getCovTermPattern();
           return DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm",
               pattern1 == null ? (String) null : pattern1.getName());
         }
       }
-      return (String) null;
+      return null;
     }
 
     public Object valueRoot_21() {
@@ -199,17 +199,17 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
 
     public Object valueRoot_6() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      return covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      return covTermInfo == null ? null : covTermInfo.getCovInfo();
     }
 
     public String value_19() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      return covTermInfo == null ? (String) null : covTermInfo.getStringValue();
+      return covTermInfo == null ? null : covTermInfo.getStringValue();
     }
 
     public Boolean value_4() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      SideBySideCoverageInfo covInfo = covTermInfo == null ? (SideBySideCoverageInfo) null : covTermInfo.getCovInfo();
+      SideBySideCoverageInfo covInfo = covTermInfo == null ? null : covTermInfo.getCovInfo();
       return covInfo == null ? false : covInfo.isSelected();
     }
 

@@ -124,7 +124,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideScreenHelper helper = getsideHelper();
       // A missing helper, or a helper with no period infos, counts as zero periods. The result is
       // then 1.
-      SideBySidePolicyPeriodInfo[] infos = helper == null ? (SideBySidePolicyPeriodInfo[]) null
+      SideBySidePolicyPeriodInfo[] infos = helper == null ? null
           : helper.getPeriodInfos();
       int count;
       if (infos == null) {
@@ -142,17 +142,17 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public SideBySideCoverageSet[] initialValue_4() {
       SideBySideScreenHelper helper = getsideHelper();
-      return helper == null ? (SideBySideCoverageSet[]) null : helper.getLineCoverageSets();
+      return helper == null ? null : helper.getLineCoverageSets();
     }
 
     public SideBySidePolicyPeriodInfo[] value_14() {
       SideBySideScreenHelper helper = getsideHelper();
-      return helper == null ? (SideBySidePolicyPeriodInfo[]) null : helper.getPeriodInfos();
+      return helper == null ? null : helper.getPeriodInfos();
     }
 
     public SideBySideVehicleSet[] value_217() {
       SideBySideScreenHelper helper = getsideHelper();
-      return helper == null ? (SideBySideVehicleSet[]) null : helper.getPAVehicleSets();
+      return helper == null ? null : helper.getPAVehicleSets();
     }
 
     /**
@@ -296,7 +296,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public void defaultSetter_10(Object __VALUE_TO_SET) {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
       Object o = __VALUE_TO_SET;
       period.setBranchName(!(o instanceof String) && o != null
           ? CommonServices.getCoercionManager().makeStringFrom(o) : (String) o);
@@ -321,13 +321,13 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object valueRoot_11() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      return info == null ? (PolicyPeriod) null : info.getPeriod();
+      return info == null ? null : info.getPeriod();
     }
 
     public String value_9() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
-      return period == null ? (String) null : period.getBranchName();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
+      return period == null ? null : period.getBranchName();
     }
 
     /**
@@ -373,7 +373,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public void action_29() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod selectedPeriod = info == null ? (PolicyPeriod) null : info.getPeriod();
+      PolicyPeriod selectedPeriod = info == null ? null : info.getPeriod();
       if (selectedPeriod == null) {
         throw new NullPointerException();
       }
@@ -423,10 +423,10 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public Object valueRange_22() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      List offerings = product == null ? (List) null : product.getOfferings();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      List offerings = product == null ? null : product.getOfferings();
       block_0_ filter = new block_0_();
       if (offerings == null) {
         throw new NullPointerException();
@@ -453,13 +453,13 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object valueRoot_21() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      return info == null ? (PolicyPeriod) null : info.getPeriod();
+      return info == null ? null : info.getPeriod();
     }
 
     public Offering value_19() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
-      return period == null ? (Offering) null : period.getOffering();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
+      return period == null ? null : period.getOffering();
     }
 
     /**
@@ -476,10 +476,10 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_24() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      List offerings = product == null ? (List) null : product.getOfferings();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      List offerings = product == null ? null : product.getOfferings();
       block_1_ filter = new block_1_();
       if (offerings == null) {
         throw new NullPointerException();
@@ -550,8 +550,8 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       MonetaryAmount amount;
       if (info == null ? false : info.isPremiumsVisible()) {
         SideBySidePolicyPeriodInfo info1 = getperiodInfo();
-        PolicyPeriod period = info1 == null ? (PolicyPeriod) null : info1.getPeriod();
-        amount = period == null ? (MonetaryAmount) null : period.getTotalPremiumRPT();
+        PolicyPeriod period = info1 == null ? null : info1.getPeriod();
+        amount = period == null ? null : period.getTotalPremiumRPT();
       } else {
         amount = null;
       }
@@ -623,7 +623,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public String confirmMessage_43() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
       return DisplayKey.get("Web.Job.SideBySide.DuplicatePeriod.ConfirmationMsg",
           period == null ? (String) null : period.getBranchName());
     }
@@ -638,7 +638,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public Boolean visible_41() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PolicyPeriod period = info == null ? (PolicyPeriod) null : info.getPeriod();
+      PolicyPeriod period = info == null ? null : info.getPeriod();
       return !(period == null ? (Job) null : period.getJob()).hasMaxNumberOfSideBySideQuotes();
     }
 
@@ -746,24 +746,24 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object valueRoot_61() {
       SideBySideCoverageSet set = getlineCovSet();
-      return set == null ? (SideBySideCoverageRow) null : set.getInitialRow();
+      return set == null ? null : set.getInitialRow();
     }
 
     public SideBySideCoverageRow[] value_132() {
       SideBySideCoverageSet set = getlineCovSet();
-      return set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      return set == null ? null : set.getAdditionalCovTermRows();
     }
 
     public String value_60() {
       SideBySideCoverageSet set = getlineCovSet();
-      SideBySideCoverageRow row = set == null ? (SideBySideCoverageRow) null : set.getInitialRow();
-      return row == null ? (String) null : row.getCoverageLabel();
+      SideBySideCoverageRow row = set == null ? null : set.getInitialRow();
+      return row == null ? null : row.getCoverageLabel();
     }
 
     public SideBySideCovTermInfo[] value_96() {
       SideBySideCoverageSet set = getlineCovSet();
-      SideBySideCoverageRow row = set == null ? (SideBySideCoverageRow) null : set.getInitialRow();
-      return row == null ? (SideBySideCovTermInfo[]) null : row.getCovTermInfos();
+      SideBySideCoverageRow row = set == null ? null : set.getInitialRow();
+      return row == null ? null : row.getCovTermInfos();
     }
 
     public SideBySideCoverageSet getlineCovSet() {
@@ -925,7 +925,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public Object mode_91() {
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      return info == null ? (String) null : info.getPostOnChangeMode(getlineCovSet());
+      return info == null ? null : info.getPostOnChangeMode(getlineCovSet());
     }
 
     /**
@@ -935,7 +935,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
     public String tdClass_93() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      SideBySideCoverageInfo covInfo = info == null ? (SideBySideCoverageInfo) null : info.getCovInfo();
+      SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       return builder.append((covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo())
           .getColumnIndex() % 2).toString();
     }
@@ -945,12 +945,12 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public MonetaryAmount value_94() {
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      SideBySideCoverageInfo covInfo = info == null ? (SideBySideCoverageInfo) null : info.getCovInfo();
+      SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       MonetaryAmount amount;
       if (covInfo == null ? false : covInfo.isIsCostVisible()) {
         SideBySideCovTermInfo info2 = getlineCovTermInfo();
-        SideBySideCoverageInfo covInfo2 = info2 == null ? (SideBySideCoverageInfo) null : info2.getCovInfo();
-        amount = covInfo2 == null ? (MonetaryAmount) null : covInfo2.getTotalCost();
+        SideBySideCoverageInfo covInfo2 = info2 == null ? null : info2.getCovInfo();
+        amount = covInfo2 == null ? null : covInfo2.getTotalCost();
       } else {
         amount = null;
       }
@@ -997,12 +997,12 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public SideBySideCovTermInfo[] value_131() {
       SideBySideCoverageRow row = getcovTermRow();
-      return row == null ? (SideBySideCovTermInfo[]) null : row.getCovTermInfos();
+      return row == null ? null : row.getCovTermInfos();
     }
 
     public String value_97() {
       SideBySideCoverageRow row = getcovTermRow();
-      return row == null ? (String) null : row.getCoverageLabel();
+      return row == null ? null : row.getCoverageLabel();
     }
 
     public SideBySideCoverageRow getcovTermRow() {
@@ -1157,13 +1157,13 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object mode_128() {
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      return info == null ? (String) null : info.getPostOnChangeMode(getlineCovSet());
+      return info == null ? null : info.getPostOnChangeMode(getlineCovSet());
     }
 
     public String tdClass_130() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      SideBySideCoverageInfo covInfo = info == null ? (SideBySideCoverageInfo) null : info.getCovInfo();
+      SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       return builder.append((covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo())
           .getColumnIndex() % 2).toString();
     }
@@ -1240,12 +1240,12 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Pair<Integer, String>[] value_142() {
       SideBySideVehicleSet set = getvehicleSet();
-      return set == null ? (Pair[]) null : set.getVehicleIndexAndLabels();
+      return set == null ? null : set.getVehicleIndexAndLabels();
     }
 
     public SideBySideCoverageSet[] value_216() {
       SideBySideVehicleSet set = getvehicleSet();
-      return set == null ? (SideBySideCoverageSet[]) null : set.getVehicleCovSets();
+      return set == null ? null : set.getVehicleCovSets();
     }
 
     public SideBySideVehicleSet getvehicleSet() {
@@ -1300,7 +1300,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public String value_139() {
       Pair pair = getvehIndexedLabel();
-      return pair == null ? (String) null : (String) pair.getSecond();
+      return pair == null ? null : (String) pair.getSecond();
     }
 
     /**
@@ -1347,24 +1347,24 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object valueRoot_144() {
       SideBySideCoverageSet set = getvehCovSet();
-      return set == null ? (SideBySideCoverageRow) null : set.getInitialRow();
+      return set == null ? null : set.getInitialRow();
     }
 
     public String value_143() {
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow row = set == null ? (SideBySideCoverageRow) null : set.getInitialRow();
-      return row == null ? (String) null : row.getCoverageLabel();
+      SideBySideCoverageRow row = set == null ? null : set.getInitialRow();
+      return row == null ? null : row.getCoverageLabel();
     }
 
     public SideBySideCovTermInfo[] value_179() {
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow row = set == null ? (SideBySideCoverageRow) null : set.getInitialRow();
-      return row == null ? (SideBySideCovTermInfo[]) null : row.getCovTermInfos();
+      SideBySideCoverageRow row = set == null ? null : set.getInitialRow();
+      return row == null ? null : row.getCovTermInfos();
     }
 
     public SideBySideCoverageRow[] value_215() {
       SideBySideCoverageSet set = getvehCovSet();
-      return set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      return set == null ? null : set.getAdditionalCovTermRows();
     }
 
     public SideBySideCoverageSet getvehCovSet() {
@@ -1517,13 +1517,13 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object mode_174() {
       SideBySideCovTermInfo info = getvehCovTermInfo();
-      return info == null ? (String) null : info.getPostOnChangeMode(getvehCovSet());
+      return info == null ? null : info.getPostOnChangeMode(getvehCovSet());
     }
 
     public String tdClass_176() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       SideBySideCovTermInfo info = getvehCovTermInfo();
-      SideBySideCoverageInfo covInfo = info == null ? (SideBySideCoverageInfo) null : info.getCovInfo();
+      SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       return builder.append((covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo())
           .getColumnIndex() % 2).toString();
     }
@@ -1534,13 +1534,13 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public MonetaryAmount value_177() {
       SideBySideCovTermInfo info = getvehCovTermInfo();
-      SideBySideCoverageInfo covInfo = info == null ? (SideBySideCoverageInfo) null : info.getCovInfo();
+      SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       MonetaryAmount amount;
       if (covInfo == null ? false : covInfo.isIsCostVisible()) {
         SideBySideCovTermInfo info2 = getvehCovTermInfo();
-        SideBySideCoverageInfo covInfo2 = info2 == null ? (SideBySideCoverageInfo) null : info2.getCovInfo();
-        Cost cost = covInfo2 == null ? (Cost) null : covInfo2.getCost();
-        amount = cost == null ? (MonetaryAmount) null : cost.getActualAmountBilling();
+        SideBySideCoverageInfo covInfo2 = info2 == null ? null : info2.getCovInfo();
+        Cost cost = covInfo2 == null ? null : covInfo2.getCost();
+        amount = cost == null ? null : cost.getActualAmountBilling();
       } else {
         amount = null;
       }
@@ -1584,12 +1584,12 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public String value_180() {
       SideBySideCoverageRow row = getcovTermRow();
-      return row == null ? (String) null : row.getCoverageLabel();
+      return row == null ? null : row.getCoverageLabel();
     }
 
     public SideBySideCovTermInfo[] value_214() {
       SideBySideCoverageRow row = getcovTermRow();
-      return row == null ? (SideBySideCovTermInfo[]) null : row.getCovTermInfos();
+      return row == null ? null : row.getCovTermInfos();
     }
 
     public SideBySideCoverageRow getcovTermRow() {
@@ -1634,7 +1634,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1646,7 +1646,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1658,7 +1658,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1670,7 +1670,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1682,7 +1682,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1694,7 +1694,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1706,7 +1706,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1718,7 +1718,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1730,7 +1730,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1742,7 +1742,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1754,7 +1754,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1766,7 +1766,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1778,7 +1778,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1790,7 +1790,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1802,7 +1802,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1814,7 +1814,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1826,7 +1826,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1838,7 +1838,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1850,7 +1850,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1862,7 +1862,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1874,7 +1874,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1886,7 +1886,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1898,7 +1898,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1910,7 +1910,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1922,7 +1922,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1934,7 +1934,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1946,7 +1946,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1958,7 +1958,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCovTermInfo info = getlineCovTermInfo();
       int colWidth = getcovTermColWidth();
       SideBySideCoverageSet set = getvehCovSet();
-      SideBySideCoverageRow[] rows = set == null ? (SideBySideCoverageRow[]) null : set.getAdditionalCovTermRows();
+      SideBySideCoverageRow[] rows = set == null ? null : set.getAdditionalCovTermRows();
       SideBySideCoverageRow row = getcovTermRow();
       if (rows == null) {
         throw new NullPointerException();
@@ -1968,13 +1968,13 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public Object mode_211() {
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      return info == null ? (String) null : info.getPostOnChangeMode(getvehCovSet());
+      return info == null ? null : info.getPostOnChangeMode(getvehCovSet());
     }
 
     public String tdClass_213() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       SideBySideCovTermInfo info = getlineCovTermInfo();
-      SideBySideCoverageInfo covInfo = info == null ? (SideBySideCoverageInfo) null : info.getCovInfo();
+      SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       return builder.append((covInfo == null ? (SideBySidePolicyPeriodInfo) null : covInfo.getPeriodInfo())
           .getColumnIndex() % 2).toString();
     }
@@ -2019,7 +2019,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
      */
     public void action_54() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      PCValidationContext context = info == null ? (PCValidationContext) null : info.getValidation();
+      PCValidationContext context = info == null ? null : info.getValidation();
       SideBySidePolicyPeriodInfo info1 = getperiodInfo();
       SideBySideUtil.displayIssuesToResolve(context, info1 == null ? (PolicyPeriod) null : info1.getPeriod(),
           getjobWizHelper());
@@ -2051,7 +2051,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
 
     public String value_49() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
-      return info == null ? (String) null : info.getErrorText();
+      return info == null ? null : info.getErrorText();
     }
 
     /**

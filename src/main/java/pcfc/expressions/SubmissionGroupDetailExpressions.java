@@ -55,8 +55,8 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
       @java.lang.Override
       public final java.lang.Object invoke(java.lang.Object arg) {
         final Job job = (Job) arg;
-        final PolicyPeriod latestPeriod = job == null ? (PolicyPeriod) null : job.getLatestPeriod();
-        return latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate();
+        final PolicyPeriod latestPeriod = job == null ? null : job.getLatestPeriod();
+        return latestPeriod == null ? null : latestPeriod.getEditEffectiveDate();
       }
     }
     // Sort key: period end of the job's latest period
@@ -68,8 +68,8 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
       @java.lang.Override
       public final java.lang.Object invoke(java.lang.Object arg) {
         final Job job = (Job) arg;
-        final PolicyPeriod latestPeriod = job == null ? (PolicyPeriod) null : job.getLatestPeriod();
-        return latestPeriod == null ? (Date) null : latestPeriod.getPeriodEnd();
+        final PolicyPeriod latestPeriod = job == null ? null : job.getLatestPeriod();
+        return latestPeriod == null ? null : latestPeriod.getPeriodEnd();
       }
     }
     // Sort key: period end of the job's latest period
@@ -81,8 +81,8 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
       @java.lang.Override
       public final java.lang.Object invoke(java.lang.Object arg) {
         final Job job = (Job) arg;
-        final PolicyPeriod latestPeriod = job == null ? (PolicyPeriod) null : job.getLatestPeriod();
-        return latestPeriod == null ? (Date) null : latestPeriod.getPeriodEnd();
+        final PolicyPeriod latestPeriod = job == null ? null : job.getLatestPeriod();
+        return latestPeriod == null ? null : latestPeriod.getPeriodEnd();
       }
     }
     // Sort key: edit effective date of the job's latest period
@@ -94,8 +94,8 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
       @java.lang.Override
       public final java.lang.Object invoke(java.lang.Object arg) {
         final Job job = (Job) arg;
-        final PolicyPeriod latestPeriod = job == null ? (PolicyPeriod) null : job.getLatestPeriod();
-        return latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate();
+        final PolicyPeriod latestPeriod = job == null ? null : job.getLatestPeriod();
+        return latestPeriod == null ? null : latestPeriod.getEditEffectiveDate();
       }
     }
     /**
@@ -174,9 +174,9 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
      */
     public java.lang.Object valueRoot_10()  {
       SubmissionGroup group = this.getsubmissionGroup();
-      Job[] jobs = group == null ? (Job[]) null : group.getJobs();
+      Job[] jobs = group == null ? null : group.getJobs();
       Job earliestJob = (Job) CoreArrayEnhancement.minBy(jobs, new block_0_());
-      return earliestJob == null ? (PolicyPeriod) null : earliestJob.getLatestPeriod();
+      return earliestJob == null ? null : earliestJob.getLatestPeriod();
     }
     
     
@@ -186,20 +186,20 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
      */
     public java.lang.Object valueRoot_13()  {
       SubmissionGroup group = this.getsubmissionGroup();
-      Job[] jobs = group == null ? (Job[]) null : group.getJobs();
+      Job[] jobs = group == null ? null : group.getJobs();
       Job latestJob = (Job) CoreArrayEnhancement.maxBy(jobs, new block_1_());
-      return latestJob == null ? (PolicyPeriod) null : latestJob.getLatestPeriod();
+      return latestJob == null ? null : latestJob.getLatestPeriod();
     }
     
     
     public java.lang.Object valueRoot_4()  {
       SubmissionGroup group = this.getsubmissionGroup();
-      return group == null ? (Submission[]) null : group.getSubmissions();
+      return group == null ? null : group.getSubmissions();
     }
     
     
     public java.lang.String value_0()  {
-      return ((entity.SubmissionGroup)(this.getsubmissionGroup())) == null ? (java.lang.String)null : ((entity.SubmissionGroup)(this.getsubmissionGroup())).getName();
+      return ((entity.SubmissionGroup)(this.getsubmissionGroup())) == null ? null : ((entity.SubmissionGroup)(this.getsubmissionGroup())).getName();
     }
     
     
@@ -209,10 +209,10 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
      */
     public java.util.Date value_12()  {
       SubmissionGroup group = this.getsubmissionGroup();
-      Job[] jobs = group == null ? (Job[]) null : group.getJobs();
+      Job[] jobs = group == null ? null : group.getJobs();
       Job latestJob = (Job) CoreArrayEnhancement.maxBy(jobs, new block_2_());
-      PolicyPeriod latestPeriod = latestJob == null ? (PolicyPeriod) null : latestJob.getLatestPeriod();
-      return latestPeriod == null ? (Date) null : latestPeriod.getPeriodEnd();
+      PolicyPeriod latestPeriod = latestJob == null ? null : latestJob.getLatestPeriod();
+      return latestPeriod == null ? null : latestPeriod.getPeriodEnd();
     }
     
     
@@ -230,7 +230,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
      */
     public MonetaryAmount value_6()  {
       SubmissionGroup group = this.getsubmissionGroup();
-      return group == null ? (MonetaryAmount) null : JobGroupFinancialsEnhancement.getAmountSum(group);
+      return group == null ? null : JobGroupFinancialsEnhancement.getAmountSum(group);
     }
     
     
@@ -240,10 +240,10 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
      */
     public java.util.Date value_9()  {
       SubmissionGroup group = this.getsubmissionGroup();
-      Job[] jobs = group == null ? (Job[]) null : group.getJobs();
+      Job[] jobs = group == null ? null : group.getJobs();
       Job earliestJob = (Job) CoreArrayEnhancement.minBy(jobs, new block_3_());
-      PolicyPeriod latestPeriod = earliestJob == null ? (PolicyPeriod) null : earliestJob.getLatestPeriod();
-      return latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate();
+      PolicyPeriod latestPeriod = earliestJob == null ? null : earliestJob.getLatestPeriod();
+      return latestPeriod == null ? null : latestPeriod.getEditEffectiveDate();
     }
     
     

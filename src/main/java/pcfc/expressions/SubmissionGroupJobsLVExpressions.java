@@ -58,36 +58,36 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
      * Sorts by product name; any null link in submission, policy or product sorts as null.
      */
     public java.lang.Object sortValue_0(final entity.Submission iteratedSubmission)  {
-      Policy policy = iteratedSubmission == null ? (Policy) null : iteratedSubmission.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getName();
+      Policy policy = iteratedSubmission == null ? null : iteratedSubmission.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getName();
     }
     
     
     public java.lang.Object sortValue_1(final entity.Submission iteratedSubmission)  {
-      return iteratedSubmission == null ? (java.lang.String)null : iteratedSubmission.getJobNumber();
+      return iteratedSubmission == null ? null : iteratedSubmission.getJobNumber();
     }
     
     
     public java.lang.Object sortValue_2(final entity.Submission iteratedSubmission)  {
       // Status of the latest period; null when either the submission or its latest period is null.
-      return ((entity.Submission)(iteratedSubmission)) == null ? (entity.PolicyPeriod)null : ((entity.Submission)(iteratedSubmission)).getLatestPeriod() == null ? (typekey.PolicyPeriodStatus)null : iteratedSubmission.getLatestPeriod().getStatus();
+      return ((entity.Submission)(iteratedSubmission)) == null ? null : ((entity.Submission)(iteratedSubmission)).getLatestPeriod() == null ? null : iteratedSubmission.getLatestPeriod().getStatus();
     }
     
     
     public java.lang.Object sortValue_3(final entity.Submission iteratedSubmission)  {
-      PolicyPeriod latestPeriod = iteratedSubmission == null ? (PolicyPeriod) null : iteratedSubmission.getLatestPeriod();
-      return latestPeriod == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
+      PolicyPeriod latestPeriod = iteratedSubmission == null ? null : iteratedSubmission.getLatestPeriod();
+      return latestPeriod == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
     }
     
     
     public java.lang.Object sortValue_4(final entity.Submission iteratedSubmission)  {
-      return ((entity.Submission)(iteratedSubmission)) == null ? (java.util.Date)null : ((entity.Submission)(iteratedSubmission)).getCreateTime();
+      return ((entity.Submission)(iteratedSubmission)) == null ? null : ((entity.Submission)(iteratedSubmission)).getCreateTime();
     }
     
     
     public java.lang.Object sortValue_5(final entity.Submission iteratedSubmission)  {
-      return ((entity.Submission)(iteratedSubmission)) == null ? (java.util.Date)null : ((entity.Submission)(iteratedSubmission)).getCloseDate();
+      return ((entity.Submission)(iteratedSubmission)) == null ? null : ((entity.Submission)(iteratedSubmission)).getCloseDate();
     }
     
     
@@ -95,7 +95,7 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
      * Rows of the list; a null group gives a null array, not an empty one.
      */
     public entity.Submission[] value_29()  {
-      return this.getsubmissionGroup() == null ? (entity.Submission[])null : this.getsubmissionGroup().getSubmissions();
+      return this.getsubmissionGroup() == null ? null : this.getsubmissionGroup().getSubmissions();
     }
     
     /**
@@ -140,7 +140,7 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
      */
     public void action_17()  {
       Submission submission = this.getsubmission();
-      PolicyPeriod latestPeriod = submission == null ? (PolicyPeriod) null : submission.getLatestPeriod();
+      PolicyPeriod latestPeriod = submission == null ? null : submission.getLatestPeriod();
       PolicyFileForward.go(latestPeriod, latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
     }
     
@@ -160,7 +160,7 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
      */
     public Destination action_dest_18()  {
       Submission submission = this.getsubmission();
-      PolicyPeriod latestPeriod = submission == null ? (PolicyPeriod) null : submission.getLatestPeriod();
+      PolicyPeriod latestPeriod = submission == null ? null : submission.getLatestPeriod();
       return PolicyFileForward.createDestination(latestPeriod,
           latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
     }
@@ -171,8 +171,8 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
      */
     public java.lang.Boolean useArchivedStyle_28()  {
       Submission submission = this.getsubmission();
-      PolicyPeriod latestPeriod = submission == null ? (PolicyPeriod) null : submission.getLatestPeriod();
-      PolicyTerm term = latestPeriod == null ? (PolicyTerm) null : latestPeriod.getPolicyTerm();
+      PolicyPeriod latestPeriod = submission == null ? null : submission.getLatestPeriod();
+      PolicyTerm term = latestPeriod == null ? null : latestPeriod.getPolicyTerm();
       return term == null ? false : PolicyTermEnhancement.isCheckArchived(term);
     }
     
@@ -197,40 +197,40 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
      */
     public java.lang.Object valueRoot_15() {
       Submission submission = getsubmission();
-      return submission == null ? (PolicyPeriod) null : submission.getLatestPeriod();
+      return submission == null ? null : submission.getLatestPeriod();
     }
     public java.lang.Object valueRoot_7() {
       Submission submission = getsubmission();
-      Policy policy = submission == null ? (Policy) null : submission.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = submission == null ? null : submission.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     public java.lang.String value_11() {
       Submission submission = getsubmission();
-      return submission == null ? (String) null : submission.getJobNumber();
+      return submission == null ? null : submission.getJobNumber();
     }
     public PolicyPeriodStatus value_14() {
       Submission submission = getsubmission();
-      PolicyPeriod latestPeriod = submission == null ? (PolicyPeriod) null : submission.getLatestPeriod();
-      return latestPeriod == null ? (PolicyPeriodStatus) null : latestPeriod.getStatus();
+      PolicyPeriod latestPeriod = submission == null ? null : submission.getLatestPeriod();
+      return latestPeriod == null ? null : latestPeriod.getStatus();
     }
     public java.lang.String value_19() {
       Submission submission = getsubmission();
-      PolicyPeriod latestPeriod = submission == null ? (PolicyPeriod) null : submission.getLatestPeriod();
-      return latestPeriod == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
+      PolicyPeriod latestPeriod = submission == null ? null : submission.getLatestPeriod();
+      return latestPeriod == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latestPeriod);
     }
     public java.util.Date value_22() {
       Submission submission = getsubmission();
-      return submission == null ? (Date) null : submission.getCreateTime();
+      return submission == null ? null : submission.getCreateTime();
     }
     public java.util.Date value_25() {
       Submission submission = getsubmission();
-      return submission == null ? (Date) null : submission.getCloseDate();
+      return submission == null ? null : submission.getCloseDate();
     }
     public java.lang.String value_6() {
       Submission submission = getsubmission();
-      Policy policy = submission == null ? (Policy) null : submission.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
-      return product == null ? (String) null : product.getName();
+      Policy policy = submission == null ? null : submission.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
+      return product == null ? null : product.getName();
     }
 
     @Override

@@ -202,35 +202,35 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Object sortValue_10(Submission row)
     {
-      return (row==null ?(MonetaryAmount)null:row.getTotalCost());
+      return (row==null ?null:row.getTotalCost());
     }
 
     public Object sortValue_5(Submission row)
     {
-      Policy policy = row==null ?(Policy)null:row.getPolicy();
-      Product product = policy==null ?(Product)null:policy.getProduct();
-      return (product==null ?(String)null:product.getDisplayName());
+      Policy policy = row==null ?null:row.getPolicy();
+      Product product = policy==null ?null:policy.getProduct();
+      return (product==null ?null:product.getDisplayName());
     }
 
     public Object sortValue_6(Submission row)
     {
-      return (row==null ?(String)null:row.getJobNumber());
+      return (row==null ?null:row.getJobNumber());
     }
 
     public Object sortValue_7(Submission row)
     {
-      return (row==null ?(QuoteType)null:row.getQuoteType());
+      return (row==null ?null:row.getQuoteType());
     }
 
     public Object sortValue_8(Submission row)
     {
-      PolicyPeriod period = row==null ?(PolicyPeriod)null:row.getLatestPeriod();
-      return (period==null ?(Date)null:period.getEditEffectiveDate());
+      PolicyPeriod period = row==null ?null:row.getLatestPeriod();
+      return (period==null ?null:period.getEditEffectiveDate());
     }
 
     public Object sortValue_9(Submission row)
     {
-      return (row==null ?(String)null:JobEnhancement.getDisplayStatus(row));
+      return (row==null ?null:JobEnhancement.getDisplayStatus(row));
     }
 
     public Object sumValue_11(Submission row)
@@ -241,7 +241,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
       {
         return null;
       }
-      MonetaryAmount totalCost = row==null ?(MonetaryAmount)null:row.getTotalCost();
+      MonetaryAmount totalCost = row==null ?null:row.getTotalCost();
       if( totalCost == null )
       {
         return null;
@@ -250,7 +250,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
       // different currencies can be summed; a null account passes a null currency to the
       // conversion.
       Account account = getaccount();
-      Currency currency = account==null ?(Currency)null:account.getPreferredSettlementCurrency();
+      Currency currency = account==null ?null:account.getPreferredSettlementCurrency();
       return MonetaryAmountFXConversionEnhancement.convertAmount(totalCost, currency);
     }
 
@@ -361,7 +361,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
       // new bundle; JobForward.go below then receives that copy rather than the read-only
       // original.
       policyPeriod[0] = period;
-      PolicyPeriodStatus status = policyPeriod[0]==null ?(PolicyPeriodStatus)null:policyPeriod[0].getStatus();
+      PolicyPeriodStatus status = policyPeriod[0]==null ?null:policyPeriod[0].getStatus();
       // Only a period still in NEW status is switched to editing before navigation; periods in any
       // other status, or a null period, go straight to JobForward.go unchanged.
       if( status == PolicyPeriodStatus.TC_NEW || (status != null && status.equals(PolicyPeriodStatus.TC_NEW)) )
@@ -396,14 +396,14 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
         PolicyPeriod period = policyPeriod[0];
         // A null period yields a null process, and the next line then throws; the caller only
         // reaches this block when the status was NEW, which requires a non-null period.
-        SubmissionProcess process = period==null ?(SubmissionProcess)null:PolicyPeriodBaseEnhancement.getSubmissionProcess(period);
+        SubmissionProcess process = period==null ?null:PolicyPeriodBaseEnhancement.getSubmissionProcess(period);
         process.beginEditing();
       }
     }
 
     public Document getConfirmLetter(PolicyPeriod policyPeriod)
     {
-      Key id = policyPeriod==null ?(Key)null:policyPeriod.getID();
+      Key id = policyPeriod==null ?null:policyPeriod.getID();
       // Keys in docMap are the period ID text joined to a letter tag by a comma, for example an ID
       // of 42 gives "42,confirm_letter". A null period leaves id null and this line throws.
       Object var0 = getdocMap().get(id.toString()+",confirm_letter");
@@ -421,17 +421,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Document getDeclinedLetter(PolicyPeriod policyPeriod)
     {
-      PolicyPeriodStatus status = policyPeriod==null ?(PolicyPeriodStatus)null:policyPeriod.getStatus();
+      PolicyPeriodStatus status = policyPeriod==null ?null:policyPeriod.getStatus();
       Document var0;
       // A decline letter is looked up only for a DECLINED period; any other status, including a
       // null period, returns null without touching docMap.
       if( !(status == PolicyPeriodStatus.TC_DECLINED || (status != null && status.equals(PolicyPeriodStatus.TC_DECLINED))) )
       {
-        var0 = (Document)null;
+        var0 = null;
       }
       else
       {
-        Key id = policyPeriod==null ?(Key)null:policyPeriod.getID();
+        Key id = policyPeriod==null ?null:policyPeriod.getID();
         // Same key format as the confirm letter, with the tag "decline_letter".
         Object var1 = getdocMap().get(id.toString()+",decline_letter");
         Document var2;
@@ -450,17 +450,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Document getNotTakenLetter(PolicyPeriod policyPeriod)
     {
-      PolicyPeriodStatus status = policyPeriod==null ?(PolicyPeriodStatus)null:policyPeriod.getStatus();
+      PolicyPeriodStatus status = policyPeriod==null ?null:policyPeriod.getStatus();
       Document var0;
       // A not-taken letter is looked up only for a NOTTAKEN period; otherwise null is returned
       // without a map lookup.
       if( !(status == PolicyPeriodStatus.TC_NOTTAKEN || (status != null && status.equals(PolicyPeriodStatus.TC_NOTTAKEN))) )
       {
-        var0 = (Document)null;
+        var0 = null;
       }
       else
       {
-        Key id = policyPeriod==null ?(Key)null:policyPeriod.getID();
+        Key id = policyPeriod==null ?null:policyPeriod.getID();
         // Same key format as the confirm letter, with the tag "not_taken_letter".
         Object var1 = getdocMap().get(id.toString()+",not_taken_letter");
         Document var2;
@@ -568,15 +568,15 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     public String icon_19()
     {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period==null ?(Policy)null:period.getPolicy();
-      Product product = policy==null ?(Product)null:policy.getProduct();
-      return (product==null ?(String)null:ProductEnhancement.getIcon(product));
+      Policy policy = period==null ?null:period.getPolicy();
+      Product product = policy==null ?null:policy.getProduct();
+      return (product==null ?null:ProductEnhancement.getIcon(product));
     }
 
     public PolicyPeriod initialValue_12()
     {
       Submission submission = getsubmission();
-      return (submission==null ?(PolicyPeriod)null:submission.getLatestPeriod());
+      return (submission==null ?null:submission.getLatestPeriod());
     }
 
     public Document initialValue_13()
@@ -614,9 +614,9 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     public Object label_20()
     {
       Submission submission = getsubmission();
-      Policy policy = submission==null ?(Policy)null:submission.getPolicy();
-      Product product = policy==null ?(Product)null:policy.getProduct();
-      return (product==null ?(String)null:product.getDisplayName());
+      Policy policy = submission==null ?null:submission.getPolicy();
+      Product product = policy==null ?null:policy.getProduct();
+      return (product==null ?null:product.getDisplayName());
     }
 
     public Object label_54()
@@ -630,7 +630,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     public Boolean useArchivedStyle_56()
     {
       Submission submission = getsubmission();
-      PolicyPeriod period = submission==null ?(PolicyPeriod)null:submission.getLatestPeriod();
+      PolicyPeriod period = submission==null ?null:submission.getLatestPeriod();
       // Rows whose latest period is missing are shown in the normal style.
       return (period==null ? false : period.isArchived());
     }
@@ -643,38 +643,38 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     public Object valueRoot_30()
     {
       Submission submission = getsubmission();
-      return (submission==null ?(PolicyPeriod)null:submission.getLatestPeriod());
+      return (submission==null ?null:submission.getLatestPeriod());
     }
 
     public String value_23()
     {
       Submission submission = getsubmission();
-      return (submission==null ?(String)null:submission.getJobNumber());
+      return (submission==null ?null:submission.getJobNumber());
     }
 
     public QuoteType value_27()
     {
       Submission submission = getsubmission();
-      return (submission==null ?(QuoteType)null:submission.getQuoteType());
+      return (submission==null ?null:submission.getQuoteType());
     }
 
     public Date value_29()
     {
       Submission submission = getsubmission();
-      PolicyPeriod period = submission==null ?(PolicyPeriod)null:submission.getLatestPeriod();
-      return (period==null ?(Date)null:period.getEditEffectiveDate());
+      PolicyPeriod period = submission==null ?null:submission.getLatestPeriod();
+      return (period==null ?null:period.getEditEffectiveDate());
     }
 
     public String value_32()
     {
       Submission submission = getsubmission();
-      return (submission==null ?(String)null:JobEnhancement.getDisplayStatus(submission));
+      return (submission==null ?null:JobEnhancement.getDisplayStatus(submission));
     }
 
     public MonetaryAmount value_35()
     {
       Submission submission = getsubmission();
-      return (submission==null ?(MonetaryAmount)null:submission.getTotalCost());
+      return (submission==null ?null:submission.getTotalCost());
     }
 
     public Boolean visible_38()

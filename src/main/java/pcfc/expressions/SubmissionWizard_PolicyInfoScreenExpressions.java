@@ -103,7 +103,7 @@ public class SubmissionWizard_PolicyInfoScreenExpressions implements IGosuClassO
       PolicyPeriod period = getperiod();
       Job job = period == null ? null : period.getJob();
       // Null when the period or its job is absent. Otherwise it is the job's subtype.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
 
     public void toolbarButtonSet_onEnter_1(JobWizardToolbarButtonSet_Audit def) {

@@ -68,9 +68,9 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     // Contingency warnings of the period's policy, or null when there is no policy
     private List contingencyWarnings() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       if (policy == null) {
-        return (List) null;
+        return null;
       }
       return PolicyEnhancement.getContingencyWarningMessages(policy);
     }
@@ -123,12 +123,12 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     public boolean initialValue_0() {
       if (isopenForEdit()) {
         PolicyPeriod period = getpolicyPeriod();
-        Job job = period == null ? (Job) null : period.getJob();
+        Job job = period == null ? null : period.getJob();
         Boolean oosJob = job == null ? (Boolean) null : job.isOOSJob();
         // A null isOOSJob result is treated as false, so the conflict list is only read for jobs
         // that positively report out-of-sequence.
         if (oosJob == null ? false : oosJob.booleanValue()) {
-          List conflicts = period == null ? (List) null : period.getOOSConflicts();
+          List conflicts = period == null ? null : period.getOOSConflicts();
           int count;
           if (conflicts == null) {
             count = 0;
@@ -149,10 +149,10 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
 
     public java.lang.Object mode_1() {
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       // The mode is the job's subtype key, or null with no period or job; the toolbar button set
       // variant chosen for the screen follows from this value.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
 
     public java.lang.Object mode_29() {

@@ -77,9 +77,9 @@ public class SubmissionWizard_QuoteScreenExpressions implements IGosuClassObject
     public Object mode_2() {
       PolicyPeriod period = getpolicyPeriod();
       // Null-safe chain: a missing period or job gives null, not an exception.
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       // Returns the job subtype typekey, or null when there is no period or job.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     
     public gw.document.DocumentProduction initialValue_0() {
@@ -95,7 +95,7 @@ public class SubmissionWizard_QuoteScreenExpressions implements IGosuClassObject
       PolicyPeriod period = getpolicyPeriod();
       // A null period leaves the line array null, and that is then reported as a
       // NullPointerException below.
-      PolicyLine[] lines = period == null ? (PolicyLine[]) null : period.getRepresentativePolicyLines();
+      PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$0);
       // Throws here rather than passing null into first(); a null period or null line array fails
       // at screen setup.
@@ -174,14 +174,14 @@ public class SubmissionWizard_QuoteScreenExpressions implements IGosuClassObject
     
     public java.lang.String title_27() {
       PolicyLine line = getline();
-      PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
+      PolicyLinePattern pattern = line == null ? null : line.getPattern();
       // Null when there is no line or the line has no pattern.
-      return pattern == null ? (String) null : pattern.getDisplayName();
+      return pattern == null ? null : pattern.getDisplayName();
     }
     
     public java.lang.Boolean visible_26() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyLine[] lines = period == null ? (PolicyLine[]) null : period.getRepresentativePolicyLines();
+      PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
       // A null period or a null line array counts as zero lines.
       int count = lines == null ? 0 : CoreArrayEnhancement.getCount(lines);
       // Visible only with two or more representative lines; for example, 2 lines give true, and 1
@@ -319,9 +319,9 @@ public class SubmissionWizard_QuoteScreenExpressions implements IGosuClassObject
     
     public java.lang.Object mode_46() {
       PolicyLine line = getline();
-      PolicyLinePattern pattern = line == null ? (PolicyLinePattern) null : line.getPattern();
+      PolicyLinePattern pattern = line == null ? null : line.getPattern();
       // The line pattern's public ID, or null when there is no line or pattern.
-      return pattern == null ? (String) null : pattern.getPublicID();
+      return pattern == null ? null : pattern.getPublicID();
     }
     
     /**

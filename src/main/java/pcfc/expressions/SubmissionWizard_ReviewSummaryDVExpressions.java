@@ -55,12 +55,12 @@ public class SubmissionWizard_ReviewSummaryDVExpressions implements IGosuClassOb
     public Currency currency_11() {
       PolicyPeriod period = getpolicyPeriod();
       // Null when there is no period.
-      return period == null ? (Currency) null : period.getPreferredSettlementCurrency();
+      return period == null ? null : period.getPreferredSettlementCurrency();
     }
     
     public java.lang.Object valueRoot_1() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
+      return period == null ? null : period.getPrimaryNamedInsured();
     }
     
     public java.lang.Object valueRoot_10() {
@@ -69,19 +69,19 @@ public class SubmissionWizard_ReviewSummaryDVExpressions implements IGosuClassOb
     
     public java.util.Date value_17() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Date) null : period.getPeriodStart();
+      return period == null ? null : period.getPeriodStart();
     }
     
     public java.util.Date value_20() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Date) null : period.getPeriodEnd();
+      return period == null ? null : period.getPeriodEnd();
     }
     
     public gw.api.productmodel.Product value_14() {
       PolicyPeriod period = getpolicyPeriod();
       // Null-safe chain from the period through the policy to its product.
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     /**
@@ -102,7 +102,7 @@ public class SubmissionWizard_ReviewSummaryDVExpressions implements IGosuClassOb
     
     public java.util.Date value_5() {
       Submission submission = getsubmission();
-      return submission == null ? (Date) null : submission.getDateQuoteNeeded();
+      return submission == null ? null : submission.getDateQuoteNeeded();
     }
     
     public java.lang.Object valueRoot_6() {
@@ -111,28 +111,28 @@ public class SubmissionWizard_ReviewSummaryDVExpressions implements IGosuClassOb
     
     public java.lang.Object valueRoot_15() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Policy) null : period.getPolicy();
+      return period == null ? null : period.getPolicy();
     }
     
     public java.lang.String value_0() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null
+      PolicyPriNamedInsured insured = period == null ? null
           : period.getPrimaryNamedInsured();
       // Null when there is no period or no primary named insured.
-      return insured == null ? (String) null : insured.getDisplayName();
+      return insured == null ? null : insured.getDisplayName();
     }
     
     public gw.pl.currency.MonetaryAmount value_9() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (MonetaryAmount) null : period.getEstimatedPremium();
+      return period == null ? null : period.getEstimatedPremium();
     }
     
     public java.lang.Boolean visible_8() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
       // A missing period, policy or product leaves the type null.
-      ProductType type = product == null ? (ProductType) null : product.getProductType();
+      ProductType type = product == null ? null : product.getProductType();
       ProductType commercial = ProductType.TC_COMMERCIAL;
       // True only for the commercial product type; it matches by identity or by equals, and a null
       // type gives false.

@@ -70,7 +70,7 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
     }
     
     public static Object title_38 (SumExpressionFragmentHolder fragHolder) {
-      return fragHolder == null ? (String)null : fragHolder.getPopupTitle();
+      return fragHolder == null ? null : fragHolder.getPopupTitle();
     }
     
     public void afterCancel_36() {
@@ -83,14 +83,14 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
     
     public AutocompleteHandler autoComplete_11() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      TextExpressionFragmentHolder iterableHolder = holder == null ? (TextExpressionFragmentHolder)null : holder.getIterableHolder();
-      return iterableHolder == null ? (AutocompleteHandler)null : iterableHolder.getAutocompleteHandler();
+      TextExpressionFragmentHolder iterableHolder = holder == null ? null : holder.getIterableHolder();
+      return iterableHolder == null ? null : iterableHolder.getAutocompleteHandler();
     }
     
     public AutocompleteHandler autoComplete_21() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      TextExpressionFragmentHolder transformHolder = holder == null ? (TextExpressionFragmentHolder)null : holder.getNumericTransformHolder();
-      return transformHolder == null ? (AutocompleteHandler)null : transformHolder.getAutocompleteHandler();
+      TextExpressionFragmentHolder transformHolder = holder == null ? null : holder.getNumericTransformHolder();
+      return transformHolder == null ? null : transformHolder.getAutocompleteHandler();
     }
     
     /**
@@ -142,7 +142,7 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
      */
     public void defaultSetter_19(Object __VALUE) {
       SumExpressionFragmentHolder holder = getfragHolder();
-      TextExpressionFragmentHolder transformHolder = holder == null ? (TextExpressionFragmentHolder)null : holder.getNumericTransformHolder();
+      TextExpressionFragmentHolder transformHolder = holder == null ? null : holder.getNumericTransformHolder();
       // A non-null value that is not an ExpressionFragment is coerced at runtime. A null is passed
       // through as null and clears the fragment.
       transformHolder.setFragmentProp(!(__VALUE instanceof ExpressionFragment) && __VALUE != null
@@ -156,7 +156,7 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
      */
     public void defaultSetter_9(Object __VALUE) {
       SumExpressionFragmentHolder holder = getfragHolder();
-      TextExpressionFragmentHolder iterableHolder = holder == null ? (TextExpressionFragmentHolder)null : holder.getIterableHolder();
+      TextExpressionFragmentHolder iterableHolder = holder == null ? null : holder.getIterableHolder();
       iterableHolder.setFragmentProp(!(__VALUE instanceof ExpressionFragment) && __VALUE != null
           ? (ExpressionFragment)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("entity.ExpressionFragment", "_default_"), RuntimeCoercer.instance())
           : (ExpressionFragment)__VALUE)  ;
@@ -189,12 +189,12 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
     
     public String label_30() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      return holder == null ? (String)null : holder.getIterableElementTypeDescription();
+      return holder == null ? null : holder.getIterableElementTypeDescription();
     }
     
     public String label_5() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      return holder == null ? (String)null : holder.getPopupDescriptionText();
+      return holder == null ? null : holder.getPopupDescriptionText();
     }
     
     /**
@@ -218,18 +218,18 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
     
     public Object valueRoot_10() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      return holder == null ? (TextExpressionFragmentHolder)null : holder.getIterableHolder();
+      return holder == null ? null : holder.getIterableHolder();
     }
     
     public Object valueRoot_20() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      return holder == null ? (TextExpressionFragmentHolder)null : holder.getNumericTransformHolder();
+      return holder == null ? null : holder.getNumericTransformHolder();
     }
     
     public ExpressionFragment value_18() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      TextExpressionFragmentHolder transformHolder = holder == null ? (TextExpressionFragmentHolder)null : holder.getNumericTransformHolder();
-      return transformHolder == null ? (ExpressionFragment)null : transformHolder.getFragmentProp();
+      TextExpressionFragmentHolder transformHolder = holder == null ? null : holder.getNumericTransformHolder();
+      return transformHolder == null ? null : transformHolder.getFragmentProp();
     }
     
     public String value_27() {
@@ -238,8 +238,8 @@ public class SumExpressionPopupExpressions implements IGosuClassObject {
     
     public ExpressionFragment value_8() {
       SumExpressionFragmentHolder holder = getfragHolder();
-      TextExpressionFragmentHolder iterableHolder = holder == null ? (TextExpressionFragmentHolder)null : holder.getIterableHolder();
-      return iterableHolder == null ? (ExpressionFragment)null : iterableHolder.getFragmentProp();
+      TextExpressionFragmentHolder iterableHolder = holder == null ? null : holder.getIterableHolder();
+      return iterableHolder == null ? null : iterableHolder.getFragmentProp();
     }
     
     /**

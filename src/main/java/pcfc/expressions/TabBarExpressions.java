@@ -346,7 +346,7 @@ public class TabBarExpressions implements IGosuClassObject {
         
         public java.lang.Object label_46() {
             SessionItem policySessionState = this.getpolicySessionState();
-            return policySessionState == null ? (String) null : policySessionState.getLabel();
+            return policySessionState == null ? null : policySessionState.getLabel();
         }
         
         /**
@@ -393,7 +393,7 @@ public class TabBarExpressions implements IGosuClassObject {
         
         public java.lang.Object label_58() {
             ContactInfo contactSessionState = this.getcontactSessionState();
-            return contactSessionState == null ? (String) null : contactSessionState.getLabel();
+            return contactSessionState == null ? null : contactSessionState.getLabel();
         }
         
         /**
@@ -568,9 +568,9 @@ public class TabBarExpressions implements IGosuClassObject {
          */
         public java.lang.Object label_27() {
             AccountSummary accountSummary = this.getaccountSummary();
-            String accountNumber = accountSummary == null ? (String) null : accountSummary.getAccountNumber();
+            String accountNumber = accountSummary == null ? null : accountSummary.getAccountNumber();
             AccountSummary holderSummary = this.getaccountSummary();
-            String holderName = holderSummary == null ? (String) null
+            String holderName = holderSummary == null ? null
                     : AccountSummaryEnhancement.getAbbreviatedAccountHolderName(holderSummary);
             return DisplayKey.get("Java.AccountTab.AccountItemLabel", accountNumber, holderName);
         }
@@ -1460,7 +1460,7 @@ public class TabBarExpressions implements IGosuClassObject {
          */
         public LanguageType[] value_166() {
             List allLanguages = LocaleUtil.getAllLanguages();
-            Object[] languages = allLanguages == null ? (Object[]) null
+            Object[] languages = allLanguages == null ? null
                     : CoreIterableEnhancement.toTypedArray(allLanguages, new LazyTypeResolver(this::languageTypeIType));
             return (LanguageType[]) languages;
         }
@@ -1475,7 +1475,7 @@ public class TabBarExpressions implements IGosuClassObject {
          */
         public LocaleType[] value_172() {
             List allLocales = LocaleUtil.getAllLocales();
-            Object[] locales = allLocales == null ? (Object[]) null
+            Object[] locales = allLocales == null ? null
                     : CoreIterableEnhancement.toTypedArray(allLocales, new LazyTypeResolver(this::localeTypeIType));
             return (LocaleType[]) locales;
         }

@@ -80,7 +80,7 @@ public class TargetedAddressInputSetExpressions implements IGosuClassObject {
      */
     public Object mode_6() {
       AddressOwner owner = getaddressOwner();
-      return owner == null ? (String)null : owner.getSelectedMode();
+      return owner == null ? null : owner.getSelectedMode();
     }
     
     public AddressOwner getaddressOwner() {

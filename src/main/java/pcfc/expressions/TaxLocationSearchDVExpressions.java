@@ -105,17 +105,17 @@ public class TaxLocationSearchDVExpressions implements IGosuClassObject {
       // A null criteria gives null field values. The setters, by contrast, do not guard against
       // null.
       TaxLocationSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String)null : criteria.getCode();
+      return criteria == null ? null : criteria.getCode();
     }
     
     public String value_11() {
       TaxLocationSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String)null : criteria.getDescription();
+      return criteria == null ? null : criteria.getDescription();
     }
     
     public String value_7() {
       TaxLocationSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String)null : criteria.getTaxLocationPrefix();
+      return criteria == null ? null : criteria.getTaxLocationPrefix();
     }
     
     public TaxLocationSearchCriteria getsearchCriteria() {

@@ -79,7 +79,7 @@ public class TeamMenuTreeExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public Object elementLabel_1() {
       TeamModel model = getteamModel();
-      return (model == null ? (java.lang.String)null : model.getLabel());
+      return (model == null ? null : model.getLabel());
     }
 
     /**

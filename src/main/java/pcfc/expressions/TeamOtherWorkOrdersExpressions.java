@@ -191,7 +191,7 @@ public class TeamOtherWorkOrdersExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public java.lang.Object label_4() {
       UserRole role = gettypekeyMenuItem();
-      return role == null ? (java.lang.String)null : role.getDisplayName();
+      return role == null ? null : role.getDisplayName();
     }
 
     /**

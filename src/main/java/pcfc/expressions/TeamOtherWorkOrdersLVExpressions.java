@@ -44,15 +44,15 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
      * Sorts rows by creation time; a null job sorts as a null date.
      */
     public java.lang.Object sortValue_1(Job job) {
-      return job == null ? (Date)null : job.getCreateTime();
+      return job == null ? null : job.getCreateTime();
     }
 
     /**
      * Sorts by the policy's product code; a missing job or policy gives null.
      */
     public java.lang.Object sortValue_2(Job job) {
-      Policy policy = job == null ? (Policy)null : job.getPolicy();
-      return policy == null ? (java.lang.String)null : policy.getProductCode();
+      Policy policy = job == null ? null : job.getPolicy();
+      return policy == null ? null : policy.getProductCode();
     }
 
     /**
@@ -111,7 +111,7 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
 
     public java.lang.String value_6() {
       Job job = getjob();
-      return (job == null ? (java.lang.String)null : GWJobEntityEnhancement.getDisplayType(job));
+      return (job == null ? null : GWJobEntityEnhancement.getDisplayType(job));
     }
 
     public pcf.api.Destination action_dest_16() {
@@ -124,7 +124,7 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
 
     public java.lang.String value_17() {
       Job job = getjob();
-      return job == null ? (java.lang.String)null : job.getJobNumber();
+      return job == null ? null : job.getJobNumber();
     }
 
     /**
@@ -140,8 +140,8 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
 
     public Product value_23() {
       Job job = getjob();
-      Policy policy = job == null ? (Policy)null : job.getPolicy();
-      return policy == null ? (Product)null : policy.getProduct();
+      Policy policy = job == null ? null : job.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
 
     /**
@@ -149,25 +149,25 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
      */
     public java.lang.String value_9() {
       Job job = getjob();
-      Policy policy = job == null ? (Policy)null : job.getPolicy();
-      Account account = policy == null ? (Account)null : policy.getAccount();
-      Contact contact = account == null ? (Contact)null : account.getAccountHolderContact();
-      return contact == null ? (java.lang.String)null : contact.getDisplayName();
+      Policy policy = job == null ? null : job.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      Contact contact = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getDisplayName();
     }
 
     public java.util.Date value_12() {
       Job job = getjob();
-      return job == null ? (Date)null : job.getCreateTime();
+      return job == null ? null : job.getCreateTime();
     }
 
     public java.lang.String value_20() {
       Job job = getjob();
-      return job == null ? (java.lang.String)null : JobEnhancement.getDisplayStatus(job);
+      return job == null ? null : JobEnhancement.getDisplayStatus(job);
     }
 
     public User value_28() {
       Job job = getjob();
-      return job == null ? (User)null : job.getUnderwriter();
+      return job == null ? null : job.getUnderwriter();
     }
 
     /**
@@ -175,7 +175,7 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
      */
     public java.lang.Object valueRoot_24() {
       Job job = getjob();
-      return job == null ? (Policy)null : job.getPolicy();
+      return job == null ? null : job.getPolicy();
     }
 
     public java.lang.Object valueRoot_7() {
@@ -187,9 +187,9 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
      */
     public java.lang.Object valueRoot_10() {
       Job job = getjob();
-      Policy policy = job == null ? (Policy)null : job.getPolicy();
-      Account account = policy == null ? (Account)null : policy.getAccount();
-      return account == null ? (Contact)null : account.getAccountHolderContact();
+      Policy policy = job == null ? null : job.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      return account == null ? null : account.getAccountHolderContact();
     }
 
     /**
@@ -202,7 +202,7 @@ public class TeamOtherWorkOrdersLVExpressions implements gw.lang.reflect.gs.IGos
 
     public java.lang.String value_31() {
       Job job = getjob();
-      return job == null ? (java.lang.String)null : job.getAllAssigned();
+      return job == null ? null : job.getAllAssigned();
     }
 
     /**

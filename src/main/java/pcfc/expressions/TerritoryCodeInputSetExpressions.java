@@ -79,7 +79,7 @@ public class TerritoryCodeInputSetExpressions implements IGosuClassObject {
      */
     public Boolean available_4 () {
       PolicyLocation location = getpolLocation();
-      State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+      State state = location == null ? null : PolicyLocationEnhancement.getState(location);
       return state != null;
     }
 
@@ -93,7 +93,7 @@ public class TerritoryCodeInputSetExpressions implements IGosuClassObject {
 
     public Object label_6 () {
       TerritoryCode territoryCode = getterritoryCode();
-      PolicyLinePattern pattern = territoryCode == null ? (PolicyLinePattern) null : territoryCode.getPolicyLinePattern();
+      PolicyLinePattern pattern = territoryCode == null ? null : territoryCode.getPolicyLinePattern();
       // The policy line pattern's display name fills the label. It is null when the row or its
       // pattern is missing.
       return DisplayKey.get("Web.Policy.LocationContainer.Location.TerritoryCode", pattern == null ? (String) null : pattern.getDisplayName());
@@ -114,7 +114,7 @@ public class TerritoryCodeInputSetExpressions implements IGosuClassObject {
 
     public String value_7 () {
       TerritoryCode territoryCode = getterritoryCode();
-      return territoryCode == null ? (String) null : territoryCode.getCode();
+      return territoryCode == null ? null : territoryCode.getCode();
     }
 
     public TerritoryCode getterritoryCode () {
@@ -152,7 +152,7 @@ public class TerritoryCodeInputSetExpressions implements IGosuClassObject {
      */
     public void action_0 () {
       PolicyLocation location = getpolLocation();
-      TerritoryCode[] territoryCodes = location == null ? (TerritoryCode[]) null : location.getTerritoryCodes();
+      TerritoryCode[] territoryCodes = location == null ? null : location.getTerritoryCodes();
       block_0_ fillBlock = new block_0_();
       if (territoryCodes == null) {
         throw new NullPointerException();
@@ -183,7 +183,7 @@ public class TerritoryCodeInputSetExpressions implements IGosuClassObject {
 
     public TerritoryCode[] value_14 () {
       PolicyLocation location = getpolLocation();
-      return location == null ? (TerritoryCode[]) null : location.getTerritoryCodes();
+      return location == null ? null : location.getTerritoryCodes();
     }
 
     /**
@@ -193,19 +193,19 @@ public class TerritoryCodeInputSetExpressions implements IGosuClassObject {
      */
     public Boolean visible_15 () {
       PolicyLocation location = getpolLocation();
-      TerritoryCode[] territoryCodes = location == null ? (TerritoryCode[]) null : location.getTerritoryCodes();
+      TerritoryCode[] territoryCodes = location == null ? null : location.getTerritoryCodes();
       // An empty array counts the same as no location, so the set is hidden.
       if ((territoryCodes == null ? 0 : territoryCodes.length) == 0) {
         return false;
       }
       PolicyLocation branchLocation = getpolLocation();
-      PolicyPeriod period = branchLocation == null ? (PolicyPeriod) null : branchLocation.getBranch();
+      PolicyPeriod period = branchLocation == null ? null : branchLocation.getBranch();
       boolean hasWorkersComp = period != null && PolicyPeriodBaseEnhancement.isHasWorkersComp(period);
       if (hasWorkersComp) {
         return false;
       }
       PolicyLocation countryLocation = getpolLocation();
-      Country country = countryLocation == null ? (Country) null : PolicyLocationEnhancement.getCountry(countryLocation);
+      Country country = countryLocation == null ? null : PolicyLocationEnhancement.getCountry(countryLocation);
       // Null country maps to null here, and below that becomes false.
       Boolean usesTerritoryCodes = country == null ? (Boolean) null : CountryEnhancement.isUsesTerritoryCodes(country);
       return usesTerritoryCodes == null ? false : usesTerritoryCodes.booleanValue();

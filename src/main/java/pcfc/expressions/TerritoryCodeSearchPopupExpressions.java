@@ -184,12 +184,12 @@ public class TerritoryCodeSearchPopupExpressions implements IGosuClassObject {
 
     public String value_4 () {
       TerritoryLookupCriteria searchCriteria = getsearchCriteria();
-      return searchCriteria == null ? (String) null : searchCriteria.getCode();
+      return searchCriteria == null ? null : searchCriteria.getCode();
     }
 
     public String value_8 () {
       TerritoryLookupCriteria searchCriteria = getsearchCriteria();
-      return searchCriteria == null ? (String) null : searchCriteria.getDescription();
+      return searchCriteria == null ? null : searchCriteria.getDescription();
     }
 
     public TerritoryCodeSearchAdapter getterritoryCodeSearchAdapter () {

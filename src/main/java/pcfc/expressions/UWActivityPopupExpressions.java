@@ -263,8 +263,8 @@ public class UWActivityPopupExpressions implements IGosuClassObject {
         public Activity createActivity() {
             ActivityPattern pattern = getactivityPattern();
             PolicyPeriod period = getpolicyPeriod();
-            Job job = period == null ? (Job) null : period.getJob();
-            Bundle bundle = job == null ? (Bundle) null : job.getBundle();
+            Job job = period == null ? null : period.getJob();
+            Bundle bundle = job == null ? null : job.getBundle();
             // All optional fields are passed as null, leaving subject, description, priority and
             // dates to whatever defaults the pattern supplies.
             Activity activity = pattern.createJobActivity(bundle, job,

@@ -100,16 +100,16 @@ public class UWApprovalLVExpressions implements IGosuClassObject {
             UWApprovalLVAsst asst = getasst();
             // A null assistant gives a null issue, and that null flows on to the approval, the
             // comparator and every value below.
-            return asst == null ? (UWIssue) null : asst.getIssue();
+            return asst == null ? null : asst.getIssue();
         }
 
         public UWIssueApproval initialValue_1() {
             UWIssue issue = getissue();
-            return issue == null ? (UWIssueApproval) null : UWIssueEnhancement.getApproval(issue);
+            return issue == null ? null : UWIssueEnhancement.getApproval(issue);
         }
 
         public String optionLabel_29(UWIssueBlockingPoint VALUE) {
-            return VALUE == null ? (String) null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(VALUE);
+            return VALUE == null ? null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(VALUE);
         }
 
         public Object validationExpression_9() {
@@ -122,7 +122,7 @@ public class UWApprovalLVExpressions implements IGosuClassObject {
 
         public Object valueRange_30() {
             UWApprovalLVAsst asst = getasst();
-            return asst == null ? (List) null : asst.getBlockingPointValueRange();
+            return asst == null ? null : asst.getBlockingPointValueRange();
         }
 
         public Object valueRoot_12() {
@@ -131,17 +131,17 @@ public class UWApprovalLVExpressions implements IGosuClassObject {
 
         public Object valueRoot_6() {
             UWIssue issue = getissue();
-            return issue == null ? (UWIssueType) null : issue.getIssueType();
+            return issue == null ? null : issue.getIssueType();
         }
 
         public String value_10() {
             UWIssueApproval approval = getapproval();
-            return approval == null ? (String) null : approval.getNonCurrencyReferenceValue();
+            return approval == null ? null : approval.getNonCurrencyReferenceValue();
         }
 
         public Currency value_17() {
             UWIssueApproval approval = getapproval();
-            return approval == null ? (Currency) null : approval.getReferenceValueCurrency();
+            return approval == null ? null : approval.getReferenceValueCurrency();
         }
 
         public Boolean value_22() {
@@ -152,18 +152,18 @@ public class UWApprovalLVExpressions implements IGosuClassObject {
 
         public UWIssueBlockingPoint value_26() {
             UWIssueApproval approval = getapproval();
-            return approval == null ? (UWIssueBlockingPoint) null : approval.getBlockingPoint();
+            return approval == null ? null : approval.getBlockingPoint();
         }
 
         public UWApprovalDurationType value_34() {
             UWIssueApproval approval = getapproval();
-            return approval == null ? (UWApprovalDurationType) null : UWIssueApprovalEnhancement.getDuration(approval);
+            return approval == null ? null : UWIssueApprovalEnhancement.getDuration(approval);
         }
 
         public ValueComparator value_5() {
             UWIssue issue = getissue();
-            UWIssueType issueType = issue == null ? (UWIssueType) null : issue.getIssueType();
-            return issueType == null ? (ValueComparator) null : issueType.getComparator();
+            UWIssueType issueType = issue == null ? null : issue.getIssueType();
+            return issueType == null ? null : issueType.getComparator();
         }
 
         /**
@@ -176,15 +176,15 @@ public class UWApprovalLVExpressions implements IGosuClassObject {
 
         public void verifyValueRange_32() {
             UWApprovalLVAsst asst = getasst();
-            List valueRange = asst == null ? (List) null : asst.getBlockingPointValueRange();
+            List valueRange = asst == null ? null : asst.getBlockingPointValueRange();
             verifyValueRangeIsAllowedType_31(valueRange);
         }
 
         // Visible unless the issue type has no comparator
         public Boolean visible_2() {
             UWIssue issue = getissue();
-            UWIssueType issueType = issue == null ? (UWIssueType) null : issue.getIssueType();
-            ValueComparator comparator = issueType == null ? (ValueComparator) null : issueType.getComparator();
+            UWIssueType issueType = issue == null ? null : issue.getIssueType();
+            ValueComparator comparator = issueType == null ? null : issueType.getComparator();
             ValueComparator none = ValueComparator.TC_NONE;
             // Hidden only when the comparator is TC_NONE. A null comparator, from a missing issue
             // or issue type, still counts as visible.

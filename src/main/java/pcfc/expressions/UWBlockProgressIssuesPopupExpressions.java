@@ -128,14 +128,14 @@ public class UWBlockProgressIssuesPopupExpressions implements IGosuClassObject {
     public void action_2() {
       JobWizardHelper helper = getjobWizardHelper();
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       JobWizardHelperEnhancement.goToRiskAnalysisStep(helper, job);
     }
     
     // Available unless the policy term is archived
     public Boolean available_1() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyTerm term = period == null ? (PolicyTerm) null : period.getPolicyTerm();
+      PolicyTerm term = period == null ? null : period.getPolicyTerm();
       // False is used instead of a null check result so the negation below never sees null.
       boolean archived = term == null ? false : PolicyTermEnhancement.isCheckArchived(term);
       return !archived;
@@ -165,7 +165,7 @@ public class UWBlockProgressIssuesPopupExpressions implements IGosuClassObject {
       UWIssue[] issues = getblockingIssues();
       Map map = CoreArrayEnhancement.partition(issues, new LazyTypeResolver(this::uwIssueType), ClassLazyTypeResolver.String, new ShortDescriptionFunction());
       // A null map yields a null collection instead of throwing.
-      Collection groups = map == null ? (Collection) null : CoreMapEnhancement.getValues(map);
+      Collection groups = map == null ? null : CoreMapEnhancement.getValues(map);
       return (List[]) CoreIterableEnhancement.toTypedArray(groups, new LazyTypeResolver(this::uwIssueListType));
     }
     
@@ -180,7 +180,7 @@ public class UWBlockProgressIssuesPopupExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object __issue) {
         UWIssue issue = (UWIssue) __issue;
-        return issue == null ? (String) null : issue.getShortDescription();
+        return issue == null ? null : issue.getShortDescription();
       }
     }
     

@@ -102,7 +102,7 @@ public class UWIssueCommandDefinitionDVExpressions implements IGosuClassObject {
      */
     public RuleCommandDefinitionHolder initialValue_0() {
       RulePageController controller = getcontroller();
-      return (controller == null ? (RuleCommandDefinitionHolder) null :  RulePageControllerEnhancement.getFirstCommandDefinitionHolder(controller)) ;
+      return (controller == null ? null :  RulePageControllerEnhancement.getFirstCommandDefinitionHolder(controller)) ;
     }
     
     /**
@@ -110,7 +110,7 @@ public class UWIssueCommandDefinitionDVExpressions implements IGosuClassObject {
      */
     public Boolean visible_10() {
       RuleCommandParameterHolder parameterHolder = getcommandDefinition().getParameterHolder(AddUWIssueRuleAction.PARAM_EVAL_CONTEXT);
-      CommandDefinitionUIConfig$CommandParameterUIConfig config = parameterHolder == null ? (CommandDefinitionUIConfig$CommandParameterUIConfig) null : parameterHolder.getUIConfig();
+      CommandDefinitionUIConfig$CommandParameterUIConfig config = parameterHolder == null ? null : parameterHolder.getUIConfig();
       return (config == null ? false :  config.isVisible()) ;
     }
     
@@ -119,7 +119,7 @@ public class UWIssueCommandDefinitionDVExpressions implements IGosuClassObject {
      */
     public Boolean visible_3() {
       UWRuleInteractiveWidgetSet widgets = getinteractiveWidgets();
-      UWRuleInteractiveWidgetSet.ValueParameterWidget valueWidget = widgets == null ? (UWRuleInteractiveWidgetSet.ValueParameterWidget) null : widgets.getValueParameter();
+      UWRuleInteractiveWidgetSet.ValueParameterWidget valueWidget = widgets == null ? null : widgets.getValueParameter();
       return (valueWidget == null ? false :  valueWidget.isVisible()) ;
     }
     

@@ -81,17 +81,17 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
 
     public Date value_11() {
       UWIssueHistory history = gethistory();
-      return history == null ? (Date)null : UWIssueHistoryEnhancement.getCreateDate(history);
+      return history == null ? null : UWIssueHistoryEnhancement.getCreateDate(history);
     }
 
     public Date value_14() {
       UWIssueHistory history = gethistory();
-      return history == null ? (Date)null : history.getEffDate();
+      return history == null ? null : history.getEffDate();
     }
 
     public UWIssueHistoryStatus value_33() {
       UWIssueHistory history = gethistory();
-      return history == null ? (UWIssueHistoryStatus)null : history.getStatus();
+      return history == null ? null : history.getStatus();
     }
 
     /**
@@ -113,19 +113,19 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
      */
     public void action_17() {
       UWIssueHistory history = gethistory();
-      PolicyPeriod period = history == null ? (PolicyPeriod)null : history.getPolicyPeriod();
-      Job job = period == null ? (Job)null : period.getJob();
+      PolicyPeriod period = history == null ? null : history.getPolicyPeriod();
+      Job job = period == null ? null : period.getJob();
       UWIssueHistory history1 = gethistory();
-      PolicyPeriod historyPeriod = history1 == null ? (PolicyPeriod)null : history1.getPolicyPeriod();
+      PolicyPeriod historyPeriod = history1 == null ? null : history1.getPolicyPeriod();
       JobForward.go(job, historyPeriod);
     }
 
     public Destination action_dest_18() {
       UWIssueHistory history = gethistory();
-      PolicyPeriod period = history == null ? (PolicyPeriod)null : history.getPolicyPeriod();
-      Job job = period == null ? (Job)null : period.getJob();
+      PolicyPeriod period = history == null ? null : history.getPolicyPeriod();
+      Job job = period == null ? null : period.getJob();
       UWIssueHistory history1 = gethistory();
-      PolicyPeriod historyPeriod = history1 == null ? (PolicyPeriod)null : history1.getPolicyPeriod();
+      PolicyPeriod historyPeriod = history1 == null ? null : history1.getPolicyPeriod();
       return JobForward.createDestination(job, historyPeriod);
     }
 
@@ -135,7 +135,7 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
 
     public String value_22() {
       UWIssueHistory history = gethistory();
-      return history == null ? (String)null : UWIssueHistoryEnhancement.getFormattedReferenceValue(history);
+      return history == null ? null : UWIssueHistoryEnhancement.getFormattedReferenceValue(history);
     }
 
     public Object valueRoot_12() {
@@ -145,11 +145,11 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
     // Only offered when the history entry belongs to a different job than the issue and the user may view that job
     public Boolean actionAvailable_19() {
       UWIssueHistory history = gethistory();
-      PolicyPeriod period = history == null ? (PolicyPeriod)null : history.getPolicyPeriod();
-      Job job = period == null ? (Job)null : period.getJob();
+      PolicyPeriod period = history == null ? null : history.getPolicyPeriod();
+      Job job = period == null ? null : period.getJob();
       UWIssue issue = getissue();
-      PolicyPeriod issuePeriod = issue == null ? (PolicyPeriod)null : issue.getPolicyPeriod();
-      Job issueJob = issuePeriod == null ? (Job)null : issuePeriod.getJob();
+      PolicyPeriod issuePeriod = issue == null ? null : issue.getPolicyPeriod();
+      Job issueJob = issuePeriod == null ? null : issuePeriod.getJob();
       // Null-tolerant inequality: two nulls count as the same job, so a row with no period and an
       // issue with no period offers no link.
       boolean differentJob = job != issueJob && (job == null || issueJob == null || !job.equals(issueJob));
@@ -157,20 +157,20 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
         return false;
       }
       UWIssueHistory history1 = gethistory();
-      PolicyPeriod historyPeriod = history1 == null ? (PolicyPeriod)null : history1.getPolicyPeriod();
+      PolicyPeriod historyPeriod = history1 == null ? null : history1.getPolicyPeriod();
       // The permission is checked on the history entry's job, not on the issue's job.
       return perm.Job.view(historyPeriod == null ? (Job)null : historyPeriod.getJob()) ? true : false;
     }
 
     public Object valueRoot_29() {
       UWIssueHistory history = gethistory();
-      return history == null ? (UWIssueBlockingPoint)null : history.getBlockingPoint();
+      return history == null ? null : history.getBlockingPoint();
     }
 
     public String value_28() {
       UWIssueHistory history = gethistory();
-      UWIssueBlockingPoint point = history == null ? (UWIssueBlockingPoint)null : history.getBlockingPoint();
-      return point == null ? (String)null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(point);
+      UWIssueBlockingPoint point = history == null ? null : history.getBlockingPoint();
+      return point == null ? null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(point);
     }
 
     public String value_31() {
@@ -187,8 +187,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
      */
     public Boolean visible_24() {
       UWIssue issue = getissue();
-      UWIssueType type = issue == null ? (UWIssueType)null : issue.getIssueType();
-      ValueComparator comparator = type == null ? (ValueComparator)null : type.getComparator();
+      UWIssueType type = issue == null ? null : issue.getIssueType();
+      ValueComparator comparator = type == null ? null : type.getComparator();
       return comparator != ValueComparator.TC_NONE && (comparator == null || !comparator.equals(ValueComparator.TC_NONE));
     }
   }
@@ -259,11 +259,11 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_1(UWIssueHistory history) {
-      return history == null ? (Date)null : UWIssueHistoryEnhancement.getCreateDate(history);
+      return history == null ? null : UWIssueHistoryEnhancement.getCreateDate(history);
     }
 
     public Object sortValue_2(UWIssueHistory history) {
-      return history == null ? (Date)null : history.getEffDate();
+      return history == null ? null : history.getEffDate();
     }
 
     public Object sortValue_3(UWIssueHistory history) {
@@ -274,8 +274,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
      * Sorts by the blocking point's display text, not by its typekey order.
      */
     public Object sortValue_5(UWIssueHistory history) {
-      UWIssueBlockingPoint point = history == null ? (UWIssueBlockingPoint)null : history.getBlockingPoint();
-      return point == null ? (String)null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(point);
+      UWIssueBlockingPoint point = history == null ? null : history.getBlockingPoint();
+      return point == null ? null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(point);
     }
 
     public Object sortValue_6(UWIssueHistory history) {
@@ -283,7 +283,7 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_7(UWIssueHistory history) {
-      return history == null ? (UWIssueHistoryStatus)null : history.getStatus();
+      return history == null ? null : history.getStatus();
     }
 
     private IType getHistoryType() {
@@ -296,16 +296,16 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
         @Override
         public final Object invoke(Object o) {
           UWIssueHistory h = (UWIssueHistory) o;
-          return h == null ? (Date)null : UWIssueHistoryEnhancement.getCreateTimeOrNow(h);
+          return h == null ? null : UWIssueHistoryEnhancement.getCreateTimeOrNow(h);
         }
       }, (Comparator)null);
     }
 
     // Single-version jobs show only the job; otherwise the branch name is added
     public String getJobDescription(UWIssueHistory history) {
-      PolicyPeriod period = history == null ? (PolicyPeriod)null : history.getPolicyPeriod();
-      Job job = period == null ? (Job)null : period.getJob();
-      PolicyPeriod[] periods = job == null ? (PolicyPeriod[])null : job.getPeriods();
+      PolicyPeriod period = history == null ? null : history.getPolicyPeriod();
+      Job job = period == null ? null : period.getJob();
+      PolicyPeriod[] periods = job == null ? null : job.getPeriods();
       int count = periods == null ? 0 : CoreArrayEnhancement.getCount(periods);
       return count == 1 ? DisplayKey.get("Web.UWIssue.UWIssueHistoryLV.Job.JobDescription", job == null ? (typekey.Job)null : job.getSubtype(), job == null ? (String)null : job.getJobNumber()) : DisplayKey.get("Web.UWIssue.UWIssueHistoryLV.Job.JobAndVersionDescription", job == null ? (typekey.Job)null : job.getSubtype(), job == null ? (String)null : job.getJobNumber(), period == null ? (String)null : period.getBranchName());
     }
@@ -315,12 +315,12 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
      * instead of showing false.
      */
     public Boolean editBeforeBind(UWIssueHistory history) {
-      UWIssueHistoryStatus status = history == null ? (UWIssueHistoryStatus)null : history.getStatus();
+      UWIssueHistoryStatus status = history == null ? null : history.getStatus();
       boolean approved = status == UWIssueHistoryStatus.TC_APPROVED || (status != null && status.equals(UWIssueHistoryStatus.TC_APPROVED));
       if (approved) {
         return history == null ? (Boolean)null : history.isEditBeforeBind();
       }
-      return (Boolean)null;
+      return null;
     }
 
     /**
@@ -328,8 +328,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
      * key.
      */
     public String getResponsibleUser(UWIssueHistory history) {
-      User user = history == null ? (User)null : history.getResponsibleUser();
-      String result = user == null ? (String)null : user.getDisplayName();
+      User user = history == null ? null : history.getResponsibleUser();
+      String result = user == null ? null : user.getDisplayName();
       // The user lookup and the automatic-cause lookup are independent, so the result can be the
       // automated label with a null user.
       if ((history == null ? (String)null : history.getAutomaticOperationCause()) != null) {
@@ -340,8 +340,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
 
     public Boolean visible_4() {
       UWIssue issue = getissue();
-      UWIssueType type = issue == null ? (UWIssueType)null : issue.getIssueType();
-      ValueComparator comparator = type == null ? (ValueComparator)null : type.getComparator();
+      UWIssueType type = issue == null ? null : issue.getIssueType();
+      ValueComparator comparator = type == null ? null : type.getComparator();
       return comparator != ValueComparator.TC_NONE && (comparator == null || !comparator.equals(ValueComparator.TC_NONE));
     }
 

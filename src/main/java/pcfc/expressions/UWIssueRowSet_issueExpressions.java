@@ -115,13 +115,13 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
      */
     public Boolean available_13() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getApprove();
+      ButtonVisibility visibility = row == null ? null : row.getApprove();
       return visibility == null ? false : visibility.isAvailable();
     }
     
     public Boolean available_17() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getReject();
+      ButtonVisibility visibility = row == null ? null : row.getReject();
       return visibility == null ? false : visibility.isAvailable();
     }
     
@@ -136,13 +136,13 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
     
     public Boolean available_20() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getReopen();
+      ButtonVisibility visibility = row == null ? null : row.getReopen();
       return visibility == null ? false : visibility.isAvailable();
     }
     
     public Boolean available_23() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getSpecialApprove();
+      ButtonVisibility visibility = row == null ? null : row.getSpecialApprove();
       return visibility == null ? false : visibility.isAvailable();
     }
     
@@ -152,7 +152,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
     
     public UWIssue initialValue_0() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      return row == null ? (UWIssue) null : (UWIssue) row.getItem();
+      return row == null ? null : (UWIssue) row.getItem();
     }
     
     /**
@@ -171,15 +171,15 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
      */
     public Object label_10() {
       UWIssue issue = getissue();
-      UWIssueType type = issue == null ? (UWIssueType) null : issue.getIssueType();
-      UWIssueType activeVersion = type == null ? (UWIssueType) null : UWIssueTypeEnhancement.getActiveVersion(type);
+      UWIssueType type = issue == null ? null : issue.getIssueType();
+      UWIssueType activeVersion = type == null ? null : UWIssueTypeEnhancement.getActiveVersion(type);
       Boolean autoApprovable = activeVersion == null ? (Boolean) null : activeVersion.isAutoApprovable();
       return (autoApprovable == null ? false : autoApprovable.booleanValue()) ? "*" : "";
     }
     
     public Object label_11() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      return row == null ? (String) null : row.getFormattedValue();
+      return row == null ? null : row.getFormattedValue();
     }
     
     // Appends an ellipsis when the text was cut at the column length
@@ -205,7 +205,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
     
     public String value_6() {
       UWIssue issue = getissue();
-      return issue == null ? (String) null : issue.getShortDescription();
+      return issue == null ? null : issue.getShortDescription();
     }
     
     /**
@@ -217,7 +217,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
         return false;
       }
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getApprove();
+      ButtonVisibility visibility = row == null ? null : row.getApprove();
       return visibility == null ? false : visibility.isVisible();
     }
     
@@ -226,7 +226,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
         return false;
       }
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getReject();
+      ButtonVisibility visibility = row == null ? null : row.getReject();
       return visibility == null ? false : visibility.isVisible();
     }
     
@@ -235,7 +235,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
         return false;
       }
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getReopen();
+      ButtonVisibility visibility = row == null ? null : row.getReopen();
       return visibility == null ? false : visibility.isVisible();
     }
     
@@ -244,7 +244,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
         return false;
       }
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      ButtonVisibility visibility = row == null ? (ButtonVisibility) null : row.getSpecialApprove();
+      ButtonVisibility visibility = row == null ? null : row.getSpecialApprove();
       return visibility == null ? false : visibility.isVisible();
     }
     

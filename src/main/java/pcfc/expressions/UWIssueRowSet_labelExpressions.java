@@ -45,7 +45,7 @@ public class UWIssueRowSet_labelExpressions implements IGosuClassObject {
     
     public String value_0() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      return row == null ? (String) null : row.getTitle();
+      return row == null ? null : row.getTitle();
     }
     
     /**

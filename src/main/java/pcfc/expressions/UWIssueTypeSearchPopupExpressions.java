@@ -159,19 +159,19 @@ public class UWIssueTypeSearchPopupExpressions implements IGosuClassObject {
      * The column sorts by display name. A null issue type sorts as null.
      */
     public java.lang.Object sortBy_10(UWIssueType issueType) {
-      return issueType == null ? (String) null : issueType.getDisplayName();
+      return issueType == null ? null : issueType.getDisplayName();
     }
     
     public java.lang.Object sortValue_11(UWIssueType issueType) {
-      return issueType == null ? (String) null : issueType.getCode();
+      return issueType == null ? null : issueType.getCode();
     }
     
     public java.lang.Object sortValue_12(UWIssueType issueType) {
-      return issueType == null ? (String) null : issueType.getDisplayName();
+      return issueType == null ? null : issueType.getDisplayName();
     }
     
     public java.lang.Object sortValue_13(UWIssueType issueType) {
-      return issueType == null ? (String) null : issueType.getDescription();
+      return issueType == null ? null : issueType.getDescription();
     }
     
     public java.lang.Object valueRoot_2() {
@@ -180,7 +180,7 @@ public class UWIssueTypeSearchPopupExpressions implements IGosuClassObject {
     
     public String value_0() {
       UWIssueTypeSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getName();
+      return criteria == null ? null : criteria.getName();
     }
     
     public UWIssueType[] value_24() {
@@ -189,7 +189,7 @@ public class UWIssueTypeSearchPopupExpressions implements IGosuClassObject {
     
     public String value_4() {
       UWIssueTypeSearchCriteria criteria = getsearchCriteria();
-      return criteria == null ? (String) null : criteria.getDescription();
+      return criteria == null ? null : criteria.getDescription();
     }
     
     public UWIssueType[] getissueTypes() {
@@ -248,17 +248,17 @@ public class UWIssueTypeSearchPopupExpressions implements IGosuClassObject {
     
     public String value_14() {
       UWIssueType type = getissueType();
-      return type == null ? (String) null : type.getCode();
+      return type == null ? null : type.getCode();
     }
     
     public String value_17() {
       UWIssueType type = getissueType();
-      return type == null ? (String) null : type.getDisplayName();
+      return type == null ? null : type.getDisplayName();
     }
     
     public String value_20() {
       UWIssueType type = getissueType();
-      return type == null ? (String) null : type.getDescription();
+      return type == null ? null : type.getDescription();
     }
     
     public java.lang.Object valueRoot_15() {

@@ -80,7 +80,7 @@ public class UWRuleComparisonPopupExpressions implements IGosuClassObject {
          * popup was opened without an import entry.
          */
         public RuleVersion initialValue_0() {
-            return getimportEntry() == null ? (RuleVersion) null : getimportEntry().getExistingVersion();
+            return getimportEntry() == null ? null : getimportEntry().getExistingVersion();
         }
 
         /**
@@ -88,7 +88,7 @@ public class UWRuleComparisonPopupExpressions implements IGosuClassObject {
          * initialValue_0 this feeds version1 and version2 in the import case.
          */
         public RuleVersion initialValue_1() {
-            return getimportEntry() == null ? (RuleVersion) null : getimportEntry().getImportedVersion();
+            return getimportEntry() == null ? null : getimportEntry().getImportedVersion();
         }
 
         /**
@@ -161,7 +161,7 @@ public class UWRuleComparisonPopupExpressions implements IGosuClassObject {
          */
         public java.lang.Boolean visible_6() {
             RuleImportTaskEntry importEntry = getimportEntry();
-            RuleVersion importedVersion = importEntry == null ? (RuleVersion) null : importEntry.getImportedVersion();
+            RuleVersion importedVersion = importEntry == null ? null : importEntry.getImportedVersion();
             // perm.Rule.edit receives null when there is no imported version or it has no rule.
             return perm.Rule.edit(importedVersion == null ? (Rule) null : importedVersion.getRule())
                     && (importEntry == null ? false : GWRuleImportTaskEntryEnhancement.isExistingVersionDraft(importEntry));

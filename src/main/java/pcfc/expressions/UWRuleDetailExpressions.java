@@ -116,8 +116,8 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
      * display key is then formatted with a null rule name.
      */
     public static Object title_41(entity.RuleHead head, entity.RuleVersion version) {
-      RuleVersion headVersion = head == null ? (RuleVersion) null : head.getHeadVersion();
-      Rule rule = headVersion == null ? (Rule) null : headVersion.getRule();
+      RuleVersion headVersion = head == null ? null : head.getHeadVersion();
+      Rule rule = headVersion == null ? null : headVersion.getRule();
       return DisplayKey.get("Web.BizRules.UWRuleDetail.Title", rule == null ? (String) null : rule.getName());
     }
     
@@ -142,12 +142,12 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
     
     public entity.RuleVersion value_8() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      return holder == null ? (RuleVersion) null : holder.getSelectedVersion();
+      return holder == null ? null : holder.getSelectedVersion();
     }
     
     public Object valueRange_12() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      return holder == null ? (List) null : holder.getHistory();
+      return holder == null ? null : holder.getHistory();
     }
     
     /**
@@ -169,7 +169,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public void verifyValueRange_14() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      List $range = holder == null ? (List) null : holder.getHistory();
+      List $range = holder == null ? null : holder.getHistory();
       verifyValueRangeIsAllowedType_13($range);
     }
     
@@ -192,7 +192,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
     public void action_20() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
       PCBizRulesDetailsStateHolder sourceHolder = getstateHolder();
-      RuleHead head = sourceHolder == null ? (RuleHead) null : sourceHolder.getHead();
+      RuleHead head = sourceHolder == null ? null : sourceHolder.getHead();
       holder.setSelectedVersion(head == null ? (RuleVersion) null : head.getHeadVersion());
     }
     
@@ -206,19 +206,19 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public Destination action_dest_27() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      BizRulesPageNavigationSupport support = holder == null ? (BizRulesPageNavigationSupport) null : holder.getNavigationSupport();
-      RuleHead head = holder == null ? (RuleHead) null : holder.getHead();
-      RuleImportTaskEntry entry = head == null ? (RuleImportTaskEntry) null : head.getInProgressImportTaskEntry();
-      RuleImportTask task = entry == null ? (RuleImportTask) null : entry.getTask();
+      BizRulesPageNavigationSupport support = holder == null ? null : holder.getNavigationSupport();
+      RuleHead head = holder == null ? null : holder.getHead();
+      RuleImportTaskEntry entry = head == null ? null : head.getInProgressImportTaskEntry();
+      RuleImportTask task = entry == null ? null : entry.getTask();
       return RuleImportDetailsPopup.createDestination(support, task, false);
     }
     
     public void action_26() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      BizRulesPageNavigationSupport support = holder == null ? (BizRulesPageNavigationSupport) null : holder.getNavigationSupport();
-      RuleHead head = holder == null ? (RuleHead) null : holder.getHead();
-      RuleImportTaskEntry entry = head == null ? (RuleImportTaskEntry) null : head.getInProgressImportTaskEntry();
-      RuleImportTask task = entry == null ? (RuleImportTask) null : entry.getTask();
+      BizRulesPageNavigationSupport support = holder == null ? null : holder.getNavigationSupport();
+      RuleHead head = holder == null ? null : holder.getHead();
+      RuleImportTaskEntry entry = head == null ? null : head.getInProgressImportTaskEntry();
+      RuleImportTask task = entry == null ? null : entry.getTask();
       RuleImportDetailsPopup.push(support, task, false);
     }
     
@@ -228,7 +228,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public void action_29() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      RuleVersionController controller = holder == null ? (RuleVersionController) null : holder.getVersionController();
+      RuleVersionController controller = holder == null ? null : holder.getVersionController();
       RuleHead head = gethead();
       controller.pushRulesWithSameNamePopup(head == null ? (RuleVersion) null : head.getHeadVersion());
     }
@@ -243,13 +243,13 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
     
     public void def_onEnter_35(UWRulePanelSet def) {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      RuleVersion version = holder == null ? (RuleVersion) null : holder.getSelectedVersion();
+      RuleVersion version = holder == null ? null : holder.getSelectedVersion();
       def.onEnter(version, false, holder == null ? (RulePageController) null : holder.getRulePageController());
     }
     
     public void def_refreshVariables_36(UWRulePanelSet def) {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      RuleVersion version = holder == null ? (RuleVersion) null : holder.getSelectedVersion();
+      RuleVersion version = holder == null ? null : holder.getSelectedVersion();
       def.refreshVariables(version, false, holder == null ? (RulePageController) null : holder.getRulePageController());
     }
     
@@ -261,7 +261,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
     public Object label_24() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
       if (!(holder == null ? false : holder.isImportInProgress())) {
-        RuleVersion version = holder == null ? (RuleVersion) null : holder.getSelectedVersion();
+        RuleVersion version = holder == null ? null : holder.getSelectedVersion();
         if (perm.Rule.edit(version == null ? (Rule) null : version.getRule())) {
           return DisplayKey.get("BizRules.RuleDetailsPage.Alert.UnavailableToRun.WithMakeAvailableAction");
         }
@@ -271,22 +271,22 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
     
     public Object label_33() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      return holder == null ? (String) null : holder.getExternallyManagedAlert();
+      return holder == null ? null : holder.getExternallyManagedAlert();
     }
     
     public void infoBar_onEnter_38(RuleExecutionInfoBar_default def) {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      RuleHead head = holder == null ? (RuleHead) null : holder.getHead();
-      RuleExecutionStatus status = holder == null ? (RuleExecutionStatus) null : holder.getExecutionStatus();
-      BizRulesPageNavigationSupport support = holder == null ? (BizRulesPageNavigationSupport) null : holder.getNavigationSupport();
+      RuleHead head = holder == null ? null : holder.getHead();
+      RuleExecutionStatus status = holder == null ? null : holder.getExecutionStatus();
+      BizRulesPageNavigationSupport support = holder == null ? null : holder.getNavigationSupport();
       def.onEnter(head, status, support == null ? (BizRulesVersionController) null : support.getVersionController());
     }
     
     public void infoBar_refreshVariables_39(RuleExecutionInfoBar_default def) {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      RuleHead head = holder == null ? (RuleHead) null : holder.getHead();
-      RuleExecutionStatus status = holder == null ? (RuleExecutionStatus) null : holder.getExecutionStatus();
-      BizRulesPageNavigationSupport support = holder == null ? (BizRulesPageNavigationSupport) null : holder.getNavigationSupport();
+      RuleHead head = holder == null ? null : holder.getHead();
+      RuleExecutionStatus status = holder == null ? null : holder.getExecutionStatus();
+      BizRulesPageNavigationSupport support = holder == null ? null : holder.getNavigationSupport();
       def.refreshVariables(head, status, support == null ? (BizRulesVersionController) null : support.getVersionController());
     }
     
@@ -354,7 +354,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
         return false;
       }
       RuleVersion version = holder.getSelectedVersion();
-      Rule rule = version == null ? (Rule) null : version.getRule();
+      Rule rule = version == null ? null : version.getRule();
       Boolean availableToRun = rule == null ? (Boolean) null : rule.isAvailableToRun();
       if (availableToRun == null ? false : availableToRun.booleanValue()) {
         return false;
@@ -380,7 +380,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
       if (holder == null ? false : holder.isImportInProgress()) {
         return false;
       }
-      RuleVersion version = holder == null ? (RuleVersion) null : holder.getSelectedVersion();
+      RuleVersion version = holder == null ? null : holder.getSelectedVersion();
       return perm.Rule.edit(version == null ? (Rule) null : version.getRule());
     }
     
@@ -411,7 +411,7 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public Boolean visible_32() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      RuleVersion version = holder == null ? (RuleVersion) null : holder.getSelectedVersion();
+      RuleVersion version = holder == null ? null : holder.getSelectedVersion();
       UWRule rule = (UWRule) (version == null ? (Rule) null : version.getRule());
       return rule == null ? (Boolean) null : rule.isExternallyManaged();
     }

@@ -155,7 +155,7 @@ public class Underwriter_MySummaryExpressions implements IGosuClassObject {
             ScopeBaseClass $this = this;
             // $this is never null here, so loc always comes from the superclass; a location of
             // another type is coerced to Underwriter_MySummary at runtime instead of being cast.
-            Location loc = ($this == null)? (Location)null : super.getCurrentLocation();
+            Location loc = ($this == null)? null : super.getCurrentLocation();
             return (!(loc == null || loc instanceof Underwriter_MySummary))? (Underwriter_MySummary)TypeAsTransformer.coerceValue(loc, TypeSystem.getByFullName("pcf.Underwriter_MySummary", "_default_"), RuntimeCoercer.instance()) : (Underwriter_MySummary)loc;
         }
 

@@ -73,15 +73,15 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
         }
 
         public String value_14() {
-            return (getjobGroup() == null)? (String)null : getjobGroup().getName();
+            return (getjobGroup() == null)? null : getjobGroup().getName();
         }
 
         public Date value_17() {
-            return (getjobGroup() == null)? (Date)null : getjobGroup().getFirstJobDate();
+            return (getjobGroup() == null)? null : getjobGroup().getFirstJobDate();
         }
 
         public Date value_20() {
-            return (getjobGroup() == null)? (Date)null : getjobGroup().getLastJobDate();
+            return (getjobGroup() == null)? null : getjobGroup().getLastJobDate();
         }
 
         public JobGroup getjobGroup() {
@@ -100,7 +100,7 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
         }
 
         public typekey.JobGroup value_23() {
-            return (getjobGroup() == null)? (typekey.JobGroup)null : getjobGroup().getSubtype();
+            return (getjobGroup() == null)? null : getjobGroup().getSubtype();
         }
 
         @Override
@@ -180,15 +180,15 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
          * as an empty one.
          */
         public JobGroup[] initialValue_0() {
-            return (getaccount() == null)? (JobGroup[])null : getaccount().getJobGroups();
+            return (getaccount() == null)? null : getaccount().getJobGroups();
         }
 
         public Object sortValue_10(JobGroup jobGroup) {
-            return (jobGroup==null)? (Date)null : jobGroup.getLastJobDate();
+            return (jobGroup==null)? null : jobGroup.getLastJobDate();
         }
 
         public Object sortValue_11(JobGroup jobGroup) {
-            return (jobGroup==null)? (typekey.JobGroup)null : jobGroup.getSubtype();
+            return (jobGroup==null)? null : jobGroup.getSubtype();
         }
 
         /**
@@ -199,11 +199,11 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
         }
 
         public Object sortValue_8(JobGroup jobGroup) {
-            return (jobGroup==null)? (String)null : jobGroup.getName();
+            return (jobGroup==null)? null : jobGroup.getName();
         }
 
         public Object sortValue_9(JobGroup jobGroup) {
-            return (jobGroup==null)? (Date)null : jobGroup.getFirstJobDate();
+            return (jobGroup==null)? null : jobGroup.getFirstJobDate();
         }
 
         /**
@@ -221,7 +221,7 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
         @Override
         public UnderwritingFiles getCurrentLocation() {
             ScopeBaseClass $this = this;
-            Location loc = ($this == null)? (Location)null : super.getCurrentLocation();
+            Location loc = ($this == null)? null : super.getCurrentLocation();
             return (!(loc == null || loc instanceof UnderwritingFiles))? (UnderwritingFiles)TypeAsTransformer.coerceValue(loc, TypeSystem.getByFullName("pcf.UnderwritingFiles", "_default_"), RuntimeCoercer.instance()) : (UnderwritingFiles)loc;
         }
 
@@ -339,7 +339,7 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
                 JobGroup group = !(arg instanceof JobGroup) && arg != null
                         ? (JobGroup) TypeAsTransformer.coerceValue(arg, TypeSystem.getByFullName("entity.JobGroup", "_default_"), RuntimeCoercer.instance())
                         : (JobGroup) arg;
-                Job[] jobs = group == null ? (Job[]) null : group.getJobs();
+                Job[] jobs = group == null ? null : group.getJobs();
                 if (jobs == null) {
                     throw new NullPointerException();
                 }
@@ -382,7 +382,7 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
                 JobGroup group = !(arg instanceof JobGroup) && arg != null
                         ? (JobGroup) TypeAsTransformer.coerceValue(arg, TypeSystem.getByFullName("entity.JobGroup", "_default_"), RuntimeCoercer.instance())
                         : (JobGroup) arg;
-                Job[] jobs = group == null ? (Job[]) null : group.getJobs();
+                Job[] jobs = group == null ? null : group.getJobs();
                 if (jobs == null) {
                     throw new NullPointerException();
                 }

@@ -77,7 +77,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public User initialValue_0() {
       PublicUserUtil util = User.util;
-      return util == null ? (User) null : util.getCurrentUser();
+      return util == null ? null : util.getCurrentUser();
     }
     /**
      * Must build the same owner as def_refreshVariables_3, so that entering the panel and
@@ -94,7 +94,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public void def_onEnter_43( AddressInputSet def) {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
+      UserContact contact = user == null ? null : user.getContact();
       def.onEnter(new AddressInputSetAddressOwner(contact == null ? (Address) null : contact.getPrimaryAddress(), false , true));
     }
     /**
@@ -107,7 +107,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "HomePhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.HomePhone");
       User user1 = getuser();
-      UserContact contact = user1 == null ? (UserContact) null : user1.getContact();
+      UserContact contact = user1 == null ? null : user1.getContact();
       def.onEnter(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_HOME.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -117,7 +117,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.WorkPhone");
       User user1 = getuser();
-      UserContact contact = user1 == null ? (UserContact) null : user1.getContact();
+      UserContact contact = user1 == null ? null : user1.getContact();
       def.onEnter(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_WORK.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -131,7 +131,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
                   new PropertyReference(TypeSystem.getByFullName("entity.Person", "_default_"), "CellPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.CellPhone");
       User user1 = getuser();
-      UserContact contact = user1 == null ? (UserContact) null : user1.getContact();
+      UserContact contact = user1 == null ? null : user1.getContact();
       def.onEnter(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_MOBILE.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -156,7 +156,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
     }
     public void def_refreshVariables_44( AddressInputSet def) {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
+      UserContact contact = user == null ? null : user.getContact();
       def.refreshVariables(new AddressInputSetAddressOwner(contact == null ? (Address) null : contact.getPrimaryAddress(), false , true));
     }
     public void def_refreshVariables_63( GlobalPhoneInputSet def) {
@@ -165,7 +165,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "HomePhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.HomePhone");
       User user1 = getuser();
-      UserContact contact = user1 == null ? (UserContact) null : user1.getContact();
+      UserContact contact = user1 == null ? null : user1.getContact();
       def.refreshVariables(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_HOME.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -175,7 +175,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.WorkPhone");
       User user1 = getuser();
-      UserContact contact = user1 == null ? (UserContact) null : user1.getContact();
+      UserContact contact = user1 == null ? null : user1.getContact();
       def.refreshVariables(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_WORK.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -185,7 +185,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
                   new PropertyReference(TypeSystem.getByFullName("entity.Person", "_default_"), "CellPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.CellPhone");
       User user1 = getuser();
-      UserContact contact = user1 == null ? (UserContact) null : user1.getContact();
+      UserContact contact = user1 == null ? null : user1.getContact();
       def.refreshVariables(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_MOBILE.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -224,16 +224,16 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public Organization value_20() {
       User user = getuser();
-      return user == null ? (Organization) null : user.getOrganizationWithUpdate();
+      return user == null ? null : user.getOrganizationWithUpdate();
     }
     public UserType value_26() {
       User user = getuser();
-      return user == null ? (UserType) null : user.getUserType();
+      return user == null ? null : user.getUserType();
     }
     public String value_33() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
-      return contact == null ? (String) null : contact.getEmployeeNumber();
+      UserContact contact = user == null ? null : user.getContact();
+      return contact == null ? null : contact.getEmployeeNumber();
     }
     public Boolean value_38() {
       User user = getuser();
@@ -241,20 +241,20 @@ public class UserDetailDVExpressions implements IGosuClassObject
     }
     public AddressType value_46() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
-      Address address = contact == null ? (Address) null : contact.getPrimaryAddress();
-      return address == null ? (AddressType) null : address.getAddressType();
+      UserContact contact = user == null ? null : user.getContact();
+      Address address = contact == null ? null : contact.getPrimaryAddress();
+      return address == null ? null : address.getAddressType();
     }
     public String value_52() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
-      Address address = contact == null ? (Address) null : contact.getPrimaryAddress();
-      return address == null ? (String) null : address.getDescription();
+      UserContact contact = user == null ? null : user.getContact();
+      Address address = contact == null ? null : contact.getPrimaryAddress();
+      return address == null ? null : address.getDescription();
     }
     public PrimaryPhoneType value_57() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
-      return contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone();
+      UserContact contact = user == null ? null : user.getContact();
+      return contact == null ? null : contact.getPrimaryPhone();
     }
     public Boolean value_7() {
       User user = getuser();
@@ -262,15 +262,15 @@ public class UserDetailDVExpressions implements IGosuClassObject
     }
     public String value_72() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
-      return contact == null ? (String) null : contact.getEmailAddress1();
+      UserContact contact = user == null ? null : user.getContact();
+      return contact == null ? null : contact.getEmailAddress1();
     }
     /**
      * Shown only while the credential carries a lock date. A missing user or credential hides it.
      */
     public Boolean visible_1() {
       User user = getuser();
-      Credential credential = user == null ? (Credential) null : user.getCredential();
+      Credential credential = user == null ? null : user.getCredential();
       return (credential == null ? (Date) null : credential.getLockDate()) != null;
     }
     /**
@@ -304,17 +304,17 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public Boolean visible_61() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
+      UserContact contact = user == null ? null : user.getContact();
       return PrimaryPhoneType.TC_HOME.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone());
     }
     public Boolean visible_64() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
+      UserContact contact = user == null ? null : user.getContact();
       return PrimaryPhoneType.TC_WORK.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone());
     }
     public Boolean visible_67() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
+      UserContact contact = user == null ? null : user.getContact();
       return PrimaryPhoneType.TC_MOBILE.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone());
     }
     /**
@@ -323,19 +323,19 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public Object valueRange_29() {
       User user = getuser();
-      return user == null ? (UserType[]) null : AdminUserEnhancement.getAvailableTypes(user);
+      return user == null ? null : AdminUserEnhancement.getAvailableTypes(user);
     }
     public Object valueRoot_9() {
       return getuser();
     }
     public Object valueRoot_35() {
       User user = getuser();
-      return user == null ? (UserContact) null : user.getContact();
+      return user == null ? null : user.getContact();
     }
     public Object valueRoot_48() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact) null : user.getContact();
-      return contact == null ? (Address) null : contact.getPrimaryAddress();
+      UserContact contact = user == null ? null : user.getContact();
+      return contact == null ? null : contact.getPrimaryAddress();
     }
     /**
      * Lets the user copy contact info after the bound value changes. Unlike the read hooks, it
@@ -350,10 +350,10 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public Boolean showConfirmMessage_6() {
       User user = getuser();
-      GroupUser[] groupUsers = user == null ? (GroupUser[]) null : user.getAllGroupUsersAsArray();
+      GroupUser[] groupUsers = user == null ? null : user.getAllGroupUsersAsArray();
       Boolean hasGroups;
       if (groupUsers == null) {
-        hasGroups = (Boolean) null;
+        hasGroups = null;
       } else {
         hasGroups = CoreArrayEnhancement.isHasElements(groupUsers);
       }
@@ -372,7 +372,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public void verifyValueRange_31() {
       User user = getuser();
-      final UserType[] __valueRangeArg = user == null ? (UserType[]) null : AdminUserEnhancement.getAvailableTypes(user);
+      final UserType[] __valueRangeArg = user == null ? null : AdminUserEnhancement.getAvailableTypes(user);
       verifyValueRangeIsAllowedType_30(__valueRangeArg);
     }
     /**
@@ -439,7 +439,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
     private UserContact contactForWrite() {
       User user = getuser();
       if (user == null) {
-        return (UserContact) null;
+        return null;
       }
       UserContact contact = user.getContact();
       return contact == null
@@ -449,7 +449,7 @@ public class UserDetailDVExpressions implements IGosuClassObject
     // The contact's primary address, created on demand when missing; null when there is no contact.
     private Address primaryAddressForWrite(UserContact contact) {
       if (contact == null) {
-        return (Address) null;
+        return null;
       }
       Address primaryAddress = contact.getPrimaryAddress();
       return primaryAddress == null

@@ -136,8 +136,8 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
   
     public String value_11() {
       User root = getUser();
-      Credential $result = root == null ? (Credential)null : root.getCredential();
-      return $result == null ? (String)null : $result.getPassword();
+      Credential $result = root == null ? null : root.getCredential();
+      return $result == null ? null : $result.getPassword();
     }
   
     /**
@@ -147,7 +147,7 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
       User root = getUser();
       Credential r;
       if (root == null) {
-        r = (Credential)null;
+        r = null;
       } else {
         Credential existing = root.getCredential();
         // Creates the credential on first assignment
@@ -163,13 +163,13 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
   
     public Object value_14() {
       User root = getUser();
-      Credential $result = root == null ? (Credential)null : root.getCredential();
-      return $result == null ? (String)null : $result.getPassword();
+      Credential $result = root == null ? null : root.getCredential();
+      return $result == null ? null : $result.getPassword();
     }
   
     public Boolean value_27() {
       User root = getUser();
-      Credential $result = root == null ? (Credential)null : root.getCredential();
+      Credential $result = root == null ? null : root.getCredential();
       return $result == null ? (Boolean)null : $result.isActive();
     }
   
@@ -181,7 +181,7 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
       User root = getUser();
       Credential r;
       if (root == null) {
-        r = (Credential)null;
+        r = null;
       } else {
         Credential existing = root.getCredential();
         // Creates the credential on first assignment
@@ -201,7 +201,7 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
      */
     public Boolean editable_26() {
       User root = getUser();
-      Credential $result = root == null ? (Credential)null : root.getCredential();
+      Credential $result = root == null ? null : root.getCredential();
       return $result == null ? Boolean.FALSE : $result.canUpdateActive();
     }
   
@@ -224,8 +224,8 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
   
     public String value_6() {
       User root = getUser();
-      Credential $result = root == null ? (Credential)null : root.getCredential();
-      return $result == null ? (String)null : $result.getUserName();
+      Credential $result = root == null ? null : root.getCredential();
+      return $result == null ? null : $result.getUserName();
     }
   
     /**
@@ -235,7 +235,7 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
       User root = getUser();
       Credential r;
       if (root == null) {
-        r = (Credential)null;
+        r = null;
       } else {
         Credential existing = root.getCredential();
         // Creates the credential on first assignment
@@ -252,7 +252,7 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
      */
     public Object valueRoot_8() {
       User root = getUser();
-      return root == null ? (Credential)null : root.getCredential();
+      return root == null ? null : root.getCredential();
     }
   
     public Object valueRoot_34() {

@@ -63,9 +63,9 @@ public class UserDetailPageExpressions implements IGosuClassObject {
     public Boolean canEdit_5() {
       if (perm.User.isedit()) {
         PublicUserUtil util = User.util;
-        User currentUser = util == null ? (User)null : util.getCurrentUser();
+        User currentUser = util == null ? null : util.getCurrentUser();
         User user = getuser();
-        Organization organization = user == null ? (Organization)null : user.getOrganization();
+        Organization organization = user == null ? null : user.getOrganization();
         // A missing current user fails loudly instead of being treated as having no access.
         if (currentUser == null) {
           throw new NullPointerException();
@@ -97,8 +97,8 @@ public class UserDetailPageExpressions implements IGosuClassObject {
     public static Boolean canVisit_6(User user) {
       if (perm.User.isview()) {
         PublicUserUtil util = User.util;
-        User currentUser = util == null ? (User)null : util.getCurrentUser();
-        Organization organization = user == null ? (Organization)null : user.getOrganization();
+        User currentUser = util == null ? null : util.getCurrentUser();
+        Organization organization = user == null ? null : user.getOrganization();
         if (currentUser == null) {
           throw new NullPointerException();
         }

@@ -56,7 +56,7 @@ public class UserDetailToolbarButtonSetExpressions implements IGosuClassObject {
       User user = getuser();
       if (user == null ? false : user.isSafeToDelete()) {
         User sameUser = getuser();
-        UserContact contact = sameUser == null ? (UserContact)null : sameUser.getContact();
+        UserContact contact = sameUser == null ? null : sameUser.getContact();
         return !(contact == null ? false : contact.isObfuscated()) || perm.System.iseditobfuscatedusercontact();
       }
       return false;
@@ -72,7 +72,7 @@ public class UserDetailToolbarButtonSetExpressions implements IGosuClassObject {
     public Boolean visible_4() {
       if (perm.System.isuserdelete()) {
         User user = getuser();
-        UserContact contact = user == null ? (UserContact)null : user.getContact();
+        UserContact contact = user == null ? null : user.getContact();
         return !(contact == null ? false : contact.isObfuscated()) || perm.System.iseditobfuscatedusercontact();
       }
       return false;
@@ -80,7 +80,7 @@ public class UserDetailToolbarButtonSetExpressions implements IGosuClassObject {
   
     public Boolean visible_0() {
       User user = getuser();
-      UserContact contact = user == null ? (UserContact)null : user.getContact();
+      UserContact contact = user == null ? null : user.getContact();
       return !(contact == null ? false : contact.isObfuscated()) || perm.System.iseditobfuscatedusercontact();
     }
   

@@ -95,7 +95,7 @@ public class UserPreferencesWorksheetExpressions implements IGosuClassObject {
      */
     public User initialValue_0() {
       PublicUserUtil util = User.util;
-      return util == null ? (User)null : util.getCurrentUser();
+      return util == null ? null : util.getCurrentUser();
     }
 
     @Override

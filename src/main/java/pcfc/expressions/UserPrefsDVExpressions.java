@@ -74,16 +74,16 @@ public class UserPrefsDVExpressions implements IGosuClassObject {
     }
 
     public Object valueRoot_6() {
-      return ((( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()));
+      return ((( this.getuserBase() == null ) ? null : this.getuserBase().getCredential()));
     }
 
     public String value_4() {
       // Reads through two links and yields null when either the user or the credential is missing.
-      return ((( (( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()) == null ) ? (String)null : (( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()).getPassword()));
+      return ((( (( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()) == null ) ? null : (( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()).getPassword()));
     }
 
     public StartupPage value_19() {
-      return ((( this.getuserPreferences() == null ) ? (StartupPage)null : this.getuserPreferences().getStartupPage()));
+      return ((( this.getuserPreferences() == null ) ? null : this.getuserPreferences().getStartupPage()));
     }
 
     public Integer value_26() {
@@ -102,7 +102,7 @@ public class UserPrefsDVExpressions implements IGosuClassObject {
      * Same result as value_4, but typed as Object.
      */
     public Object value_7() {
-      return ((( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()) == null ? (String)null : (( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()).getPassword());
+      return ((( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()) == null ? null : (( this.getuserBase() == null ) ? (Credential)null : this.getuserBase().getCredential()).getPassword());
     }
 
     public void defaultSetter_1(Object rhs) {

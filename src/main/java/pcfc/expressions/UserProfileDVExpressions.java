@@ -161,7 +161,7 @@ public class UserProfileDVExpressions implements IGosuClassObject {
     }
 
     public Object valueRoot_2() {
-      return ((( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()));
+      return ((( this.getuser() == null ) ? null : this.getuser().getContact()));
     }
 
     public Object valueRoot_8() {
@@ -169,19 +169,19 @@ public class UserProfileDVExpressions implements IGosuClassObject {
     }
 
     public String value_0() {
-      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? (String)null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getEmployeeNumber()));
+      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getEmployeeNumber()));
     }
 
     public PrimaryPhoneType value_14() {
-      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? (PrimaryPhoneType)null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getPrimaryPhone()));
+      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getPrimaryPhone()));
     }
 
     public String value_26() {
-      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? (String)null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getEmailAddress1()));
+      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getEmailAddress1()));
     }
 
     public String value_30() {
-      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? (String)null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getEmailAddress2()));
+      return ((( (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()) == null ) ? null : (( this.getuser() == null ) ? (UserContact)null : this.getuser().getContact()).getEmailAddress2()));
     }
 
     public Boolean editable_13() {

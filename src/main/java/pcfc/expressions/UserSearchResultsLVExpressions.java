@@ -201,7 +201,7 @@ public class UserSearchResultsLVExpressions implements IGosuClassObject
         User valueRoot = this.getuser();
         Credential fldCredential = valueRoot == null ? null :
              valueRoot.getCredential();
-        return fldCredential == null ? (java.lang.String) null :
+        return fldCredential == null ? null :
              fldCredential.getUserName();
       }
     }
@@ -289,7 +289,7 @@ public class UserSearchResultsLVExpressions implements IGosuClassObject
      */
     public Object sortValue_2(User user) {
       Credential fldCredential = user == null ? null : user.getCredential();
-      return fldCredential == null ? (java.lang.String) null : fldCredential.getUserName();
+      return fldCredential == null ? null : fldCredential.getUserName();
     }
     
     public Object sortValue_3(User user) {

@@ -87,7 +87,7 @@ public class UserSearchScreenExpressions implements IGosuClassObject
       PublicUserUtil util = User.util;
       User currentUser = util == null ? null : util.getCurrentUser();
       // Restrict the search to the current user's producer organization
-      Organization organization = currentUser == null ? (Organization) null : UserEnhancement.getProducer(currentUser);
+      Organization organization = currentUser == null ? null : UserEnhancement.getProducer(currentUser);
       s.setOrganization(organization);
       return s;
     }

@@ -217,23 +217,23 @@ public class VehicleClassCodeSearchResultsLVExpressions implements IGosuClassObj
      * Sort keys for each column. A null result sorts on a null key, and the typed null cast only
      * fixes which branch type the expression has.
      */
-    public Object sortValue_0(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (String) null : vehicleClassCodeSearchResult.getCode();}
+    public Object sortValue_0(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getCode();}
 
-    public Object sortValue_1(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (VehicleType) null : vehicleClassCodeSearchResult.getType();}
+    public Object sortValue_1(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getType();}
 
-    public Object sortValue_11(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (VehicleIndustry) null : vehicleClassCodeSearchResult.getIndustry();}
+    public Object sortValue_11(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getIndustry();}
 
-    public Object sortValue_13(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (VehicleIndustryUse) null : vehicleClassCodeSearchResult.getIndustryUse();}
+    public Object sortValue_13(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getIndustryUse();}
 
-    public Object sortValue_2(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (FleetType) null : vehicleClassCodeSearchResult.getFleet();}
+    public Object sortValue_2(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getFleet();}
 
-    public Object sortValue_3(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (CombinedDriverExp) null : vehicleClassCodeSearchResult.getExperience();}
+    public Object sortValue_3(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getExperience();}
 
-    public Object sortValue_5(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (VehicleSizeClass) null : vehicleClassCodeSearchResult.getSizeClass();}
+    public Object sortValue_5(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getSizeClass();}
 
-    public Object sortValue_7(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (VehiclePrimaryUse) null : vehicleClassCodeSearchResult.getPrimaryUse();}
+    public Object sortValue_7(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getPrimaryUse();}
 
-    public Object sortValue_9(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? (RadiusCode) null : vehicleClassCodeSearchResult.getRadius();}
+    public Object sortValue_9(VehicleClassCodeSearchResult vehicleClassCodeSearchResult) {return  vehicleClassCodeSearchResult == null ? null : vehicleClassCodeSearchResult.getRadius();}
 
     /**
      * The rows of the list come straight from the required searchResults value.

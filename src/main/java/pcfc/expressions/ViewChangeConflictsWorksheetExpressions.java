@@ -181,10 +181,10 @@ public class ViewChangeConflictsWorksheetExpressions implements IGosuClassObject
       // Walks handler, branch, policy, product, stopping at the first null, so any missing link
       // yields a null config.
       gw.job.ApplyChangesResult handler = gethandler();
-      entity.PolicyPeriod period = (handler == null) ? (entity.PolicyPeriod) null : handler.getBranch();
-      entity.Policy policy = (period == null) ? (entity.Policy) null : period.getPolicy();
-      gw.api.productmodel.Product product = (policy == null) ? (gw.api.productmodel.Product) null : policy.getProduct();
-      return product == null ? (String) null : gw.productmodel.ProductEnhancement.getDiffTreeConfig(product);
+      entity.PolicyPeriod period = (handler == null) ? null : handler.getBranch();
+      entity.Policy policy = (period == null) ? null : period.getPolicy();
+      gw.api.productmodel.Product product = (policy == null) ? null : policy.getProduct();
+      return product == null ? null : gw.productmodel.ProductEnhancement.getDiffTreeConfig(product);
     }
     
     public String getdiffTreeConfig() {

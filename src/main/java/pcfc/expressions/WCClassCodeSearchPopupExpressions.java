@@ -193,22 +193,22 @@ public class WCClassCodeSearchPopupExpressions implements IGosuClassObject {
     
     public String value_16() {
       WCClassCode wcClassCode = getwcClassCode();
-      return wcClassCode == null ? (String) null : wcClassCode.getCode();
+      return wcClassCode == null ? null : wcClassCode.getCode();
     }
     
     public String value_19() {
       WCClassCode wcClassCode = getwcClassCode();
-      return wcClassCode == null ? (String) null : wcClassCode.getClassification();
+      return wcClassCode == null ? null : wcClassCode.getClassification();
     }
     
     public String value_22() {
       WCClassCode wcClassCode = getwcClassCode();
-      return wcClassCode == null ? (String) null : wcClassCode.getClassIndicator();
+      return wcClassCode == null ? null : wcClassCode.getClassIndicator();
     }
     
     public String value_25() {
       WCClassCode wcClassCode = getwcClassCode();
-      return wcClassCode == null ? (String) null : wcClassCode.getWCDomain();
+      return wcClassCode == null ? null : wcClassCode.getWCDomain();
     }
     
     public WCClassCode getwcClassCode() {
@@ -284,19 +284,19 @@ public class WCClassCodeSearchPopupExpressions implements IGosuClassObject {
      * failing.
      */
     public Object sortValue_12(WCClassCode wcClassCode) {
-      return wcClassCode == null ? (String) null : wcClassCode.getCode();
+      return wcClassCode == null ? null : wcClassCode.getCode();
     }
     
     public Object sortValue_13(WCClassCode wcClassCode) {
-      return wcClassCode == null ? (String) null : wcClassCode.getClassification();
+      return wcClassCode == null ? null : wcClassCode.getClassification();
     }
     
     public Object sortValue_14(WCClassCode wcClassCode) {
-      return wcClassCode == null ? (String) null : wcClassCode.getClassIndicator();
+      return wcClassCode == null ? null : wcClassCode.getClassIndicator();
     }
     
     public Object sortValue_15(WCClassCode wcClassCode) {
-      return wcClassCode == null ? (String) null : wcClassCode.getWCDomain();
+      return wcClassCode == null ? null : wcClassCode.getWCDomain();
     }
     
     public Object valueRoot_4() {
@@ -305,7 +305,7 @@ public class WCClassCodeSearchPopupExpressions implements IGosuClassObject {
     
     public String value_2() {
       WCClassCodeSearchCriteria searchCriteria = getsearchCriteria();
-      return searchCriteria == null ? (String) null : searchCriteria.getCode();
+      return searchCriteria == null ? null : searchCriteria.getCode();
     }
     
     public IQueryBeanResult<WCClassCode> value_29() {
@@ -314,7 +314,7 @@ public class WCClassCodeSearchPopupExpressions implements IGosuClassObject {
     
     public String value_6() {
       WCClassCodeSearchCriteria searchCriteria = getsearchCriteria();
-      return searchCriteria == null ? (String) null : searchCriteria.getClassification();
+      return searchCriteria == null ? null : searchCriteria.getClassification();
     }
     
     public WCClassCodeSearchCriteria getsearchCriteria() {

@@ -67,7 +67,7 @@ public class WCDeductiblesInputSetExpressions implements IGosuClassObject {
     public String label_4() {
       CoveragePattern deductibleCoveragePattern = getdeductibleCoveragePattern();
       return deductibleCoveragePattern == null
-          ? (String) null
+          ? null
           : deductibleCoveragePattern.getDisplayName();
     }
     
@@ -189,7 +189,7 @@ public class WCDeductiblesInputSetExpressions implements IGosuClassObject {
         deductibleType = deductibleTerms[i == null ? 0 : i.intValue()];
       }
       // With no terms array, the range is null rather than empty.
-      return deductibleType == null ? (List) null : PackageWCDeductibleTypeEnhancement.getAvailablePackageCovTermValues(deductibleType);
+      return deductibleType == null ? null : PackageWCDeductibleTypeEnhancement.getAvailablePackageCovTermValues(deductibleType);
     }
     
     public CovTermPack<PackageWCDeductibleType> value_6() {
@@ -199,7 +199,7 @@ public class WCDeductiblesInputSetExpressions implements IGosuClassObject {
         Integer i = geti();
         deductibleType = deductibleTerms[i == null ? 0 : i.intValue()];
       }
-      return deductibleType == null ? (CovTermPack) null : deductibleType.getPackageValue();
+      return deductibleType == null ? null : deductibleType.getPackageValue();
     }
     
     /**
@@ -218,7 +218,7 @@ public class WCDeductiblesInputSetExpressions implements IGosuClassObject {
         deductibleType = deductibleTerms[i == null ? 0 : i.intValue()];
       }
       // Repeats the valueRange_8 lookup so the verified range matches the displayed one.
-      List __valueRangeArg = deductibleType == null ? (List) null : PackageWCDeductibleTypeEnhancement.getAvailablePackageCovTermValues(deductibleType);
+      List __valueRangeArg = deductibleType == null ? null : PackageWCDeductibleTypeEnhancement.getAvailablePackageCovTermValues(deductibleType);
       verifyValueRangeIsAllowedType_9(__valueRangeArg);
     }
     

@@ -62,7 +62,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
         // code.
         Jurisdiction s = (Jurisdiction) e;
         Jurisdiction __temp = s;
-        return (__temp == null ? (String) null : __temp.getCode());
+        return (__temp == null ? null : __temp.getCode());
       }
       
     }
@@ -81,7 +81,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
       public final Object invoke(Object e) {
         Jurisdiction s = (Jurisdiction) e;
         Jurisdiction __temp = s;
-        return (__temp == null ? (String) null : __temp.getCode());
+        return (__temp == null ? null : __temp.getCode());
       }
       
     }
@@ -92,12 +92,12 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     
     public String value_11() {
       WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? (String) null : __cached.getDescription());
+      return (__cached == null ? null : __cached.getDescription());
     }
     
     public String value_15() {
       WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? (String) null : __cached.getAircraftNumber());
+      return (__cached == null ? null : __cached.getAircraftNumber());
     }
     
     public Integer value_19() {
@@ -107,7 +107,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     
     public typekey.Jurisdiction value_4() {
       WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? (typekey.Jurisdiction) null : __cached.getState());
+      return (__cached == null ? null : __cached.getState());
     }
     
     public void defaultSetter_12(Object __VALUE) {
@@ -148,7 +148,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     public void verifyValueRange_9(){
       
       WorkersCompLine __cached = getwcLine();
-      WCJurisdiction[] jurisdictions = (__cached == null ? (WCJurisdiction[]) null : __cached.getJurisdictions());
+      WCJurisdiction[] jurisdictions = (__cached == null ? null : __cached.getJurisdictions());
       Jurisdiction[] __arg1;
       if (jurisdictions == null) {
         __arg1 = new Jurisdiction[0];
@@ -158,11 +158,11 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
           WCJurisdiction jurisdiction = jurisdictions[index];
           // A null jurisdiction entry stays as a null slot, so the array length always equals the
           // jurisdiction count.
-          __arg1[index] = (jurisdiction == null ? (Jurisdiction) null : jurisdiction.getState());
+          __arg1[index] = (jurisdiction == null ? null : jurisdiction.getState());
         }
       }
       // A null comparator leaves ordering of the extracted codes to the default for their type.
-      java.util.Comparator __c1 = (java.util.Comparator) null;
+      java.util.Comparator __c1 = null;
       // Sorts the same way as the value range, so the verified list matches what the picker
       // offers.
       Jurisdiction[] valueRangeArg = (Jurisdiction[]) CoreArrayEnhancement.sortBy(__arg1, new block_1_(), __c1);
@@ -178,7 +178,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     public Object valueRange_7(){
       
       WorkersCompLine __cached = getwcLine();
-      WCJurisdiction[] jurisdictions = (__cached == null ? (WCJurisdiction[]) null : __cached.getJurisdictions());
+      WCJurisdiction[] jurisdictions = (__cached == null ? null : __cached.getJurisdictions());
       Jurisdiction[] __arg1;
       if (jurisdictions == null) {
         __arg1 = new Jurisdiction[0];
@@ -186,10 +186,10 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
         __arg1 = new Jurisdiction[jurisdictions.length];
         for (int index = 0; index < jurisdictions.length; index++) {
           WCJurisdiction jurisdiction = jurisdictions[index];
-          __arg1[index] = (jurisdiction == null ? (Jurisdiction) null : jurisdiction.getState());
+          __arg1[index] = (jurisdiction == null ? null : jurisdiction.getState());
         }
       }
-      java.util.Comparator __c1 = (java.util.Comparator) null;
+      java.util.Comparator __c1 = null;
       // Example: states with codes "TX", "CA" and "NY" come back ordered CA, NY, TX.
       return (Jurisdiction[]) CoreArrayEnhancement.sortBy(__arg1, new block_0_(), __c1);
     }
@@ -233,11 +233,11 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
      * Column sort keys; a null seat sorts by a null key.
      */
     public Object sortValue_1(entity.WCAircraftSeat __elt0) {
-      return (__elt0 == null ? (String) null : __elt0.getDescription());
+      return (__elt0 == null ? null : __elt0.getDescription());
     }
     
     public Object sortValue_2(entity.WCAircraftSeat __elt0) {
-      return (__elt0 == null ? (String) null : __elt0.getAircraftNumber());
+      return (__elt0 == null ? null : __elt0.getAircraftNumber());
     }
     
     public Object sortValue_3(entity.WCAircraftSeat __elt0) {
@@ -245,7 +245,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     }
     
     public Object sortValue_0(entity.WCAircraftSeat __elt0) {
-      return (__elt0 == null ? (typekey.Jurisdiction) null : __elt0.getState());
+      return (__elt0 == null ? null : __elt0.getState());
     }
     
     public entity.WCAircraftSeat toCreateAndAdd_23() {
@@ -261,7 +261,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     public entity.WCAircraftSeat[] value_25() {
       productmodel.WorkersCompLine __cached = getwcLine();
       // Rows shown are the line's seats, or null when no line is set.
-      return (__cached == null ? (entity.WCAircraftSeat[]) null : __cached.getWCAircraftSeats());
+      return (__cached == null ? null : __cached.getWCAircraftSeats());
     }
     
     public boolean isopenForEdit() {

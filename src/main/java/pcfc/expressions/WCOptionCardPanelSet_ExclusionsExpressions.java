@@ -49,27 +49,27 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     
     public String value_14() {
       WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? (String) null : __cached.getAddressLine1());
+      return (__cached == null ? null : __cached.getAddressLine1());
     }
     
     public String value_20() {
       WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? (String) null : __cached.getAddressLine2());
+      return (__cached == null ? null : __cached.getAddressLine2());
     }
     
     public String value_26() {
       WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? (String) null : __cached.getCity());
+      return (__cached == null ? null : __cached.getCity());
     }
     
     public typekey.Jurisdiction value_32() {
       WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? (typekey.Jurisdiction) null : __cached.getState());
+      return (__cached == null ? null : __cached.getState());
     }
     
     public String value_8() {
       WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? (String) null : __cached.getExcludedItem());
+      return (__cached == null ? null : __cached.getExcludedItem());
     }
     
     public Boolean editable_7() {
@@ -148,23 +148,23 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     }
     
     public Object sortValue_1(entity.WCExcludedWorkplace __elt0) {
-      return (__elt0 == null ? (String) null : __elt0.getExcludedItem());
+      return (__elt0 == null ? null : __elt0.getExcludedItem());
     }
     
     public Object sortValue_2(entity.WCExcludedWorkplace __elt0) {
-      return (__elt0 == null ? (String) null : __elt0.getAddressLine1());
+      return (__elt0 == null ? null : __elt0.getAddressLine1());
     }
     
     public Object sortValue_3(entity.WCExcludedWorkplace __elt0) {
-      return (__elt0 == null ? (String) null : __elt0.getAddressLine2());
+      return (__elt0 == null ? null : __elt0.getAddressLine2());
     }
     
     public Object sortValue_4(entity.WCExcludedWorkplace __elt0) {
-      return (__elt0 == null ? (String) null : __elt0.getCity());
+      return (__elt0 == null ? null : __elt0.getCity());
     }
     
     public Object sortValue_5(entity.WCExcludedWorkplace __elt0) {
-      return (__elt0 == null ? (typekey.Jurisdiction) null : __elt0.getState());
+      return (__elt0 == null ? null : __elt0.getState());
     }
     
     /**
@@ -194,7 +194,7 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     public entity.WCExcludedWorkplace[] value_40() {
       productmodel.WorkersCompLine __cached = getwcLine();
       // Rows are the line's excluded workplaces, or null when no line is set.
-      return (__cached == null ? (entity.WCExcludedWorkplace[]) null : __cached.getWCExcludedWorkplaces());
+      return (__cached == null ? null : __cached.getWCExcludedWorkplaces());
     }
     
     public StateSet getusStates() {

@@ -105,7 +105,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
     public java.lang.Object valueRange_13 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCJurisdiction[] jurisdictions = wcLine==null?(entity.WCJurisdiction[])null:wcLine.getJurisdictions();
+      entity.WCJurisdiction[] jurisdictions = wcLine==null?null:wcLine.getJurisdictions();
       // The choices are the states of the line's jurisdictions, in the line's order. A null
       // jurisdiction entry maps to a null state, and with no line, map receives a null array.
       return (typekey.Jurisdiction[])gw.lang.enhancements.CoreArrayEnhancement.map(jurisdictions, new gw.lang.reflect.LazyTypeResolver(this::wcJurisdictionType), new gw.lang.reflect.LazyTypeResolver(this::jurisdictionType), new pcfc.expressions.WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions.IteratorEntryExpressionsImpl.block_0_());
@@ -122,7 +122,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
       public final java.lang.Object invoke (java.lang.Object _arg_)
       {
         var element = (entity.WCJurisdiction)_arg_;
-        return element==null?(typekey.Jurisdiction)null:element.getState();
+        return element==null?null:element.getState();
       }
     }
     
@@ -134,37 +134,37 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
     public typekey.Jurisdiction value_10 ()
     {
       entity.InclusionPerson inclusionPerson = getinclusionPerson();
-      return inclusionPerson==null?(typekey.Jurisdiction)null:inclusionPerson.getState();
+      return inclusionPerson==null?null:inclusionPerson.getState();
     }
     
     public typekey.Relationship value_17 ()
     {
       entity.InclusionPerson inclusionPerson = getinclusionPerson();
-      return inclusionPerson==null?(typekey.Relationship)null:inclusionPerson.getRelationship();
+      return inclusionPerson==null?null:inclusionPerson.getRelationship();
     }
     
     public java.lang.String value_22 ()
     {
       entity.InclusionPerson inclusionPerson = getinclusionPerson();
-      return inclusionPerson==null?(java.lang.String)null:inclusionPerson.getFirstName();
+      return inclusionPerson==null?null:inclusionPerson.getFirstName();
     }
     
     public java.lang.String value_26 ()
     {
       entity.InclusionPerson inclusionPerson = getinclusionPerson();
-      return inclusionPerson==null?(java.lang.String)null:inclusionPerson.getLastName();
+      return inclusionPerson==null?null:inclusionPerson.getLastName();
     }
     
     public java.lang.String value_30 ()
     {
       entity.InclusionPerson inclusionPerson = getinclusionPerson();
-      return inclusionPerson==null?(java.lang.String)null:inclusionPerson.getDuties();
+      return inclusionPerson==null?null:inclusionPerson.getDuties();
     }
     
     public typekey.Inclusion value_6 ()
     {
       entity.InclusionPerson inclusionPerson = getinclusionPerson();
-      return inclusionPerson==null?(typekey.Inclusion)null:inclusionPerson.getInclusion();
+      return inclusionPerson==null?null:inclusionPerson.getInclusion();
     }
     
     /**
@@ -194,7 +194,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
     public void verifyValueRange_15 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCJurisdiction[] jurisdictions = wcLine==null?(entity.WCJurisdiction[])null:wcLine.getJurisdictions();
+      entity.WCJurisdiction[] jurisdictions = wcLine==null?null:wcLine.getJurisdictions();
       // Rebuilds the same range as valueRange_13, so keep the two in step when the choices change.
       var __valueRange = (typekey.Jurisdiction[])gw.lang.enhancements.CoreArrayEnhancement.map(jurisdictions, new gw.lang.reflect.LazyTypeResolver(this::wcJurisdictionType2), new gw.lang.reflect.LazyTypeResolver(this::jurisdictionType2), new pcfc.expressions.WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions.IteratorEntryExpressionsImpl.block_1_());
       verifyValueRangeIsAllowedType_14(__valueRange);
@@ -211,7 +211,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
       public final java.lang.Object invoke (java.lang.Object _arg_)
       {
         var element = (entity.WCJurisdiction)_arg_;
-        return element==null?(typekey.Jurisdiction)null:element.getState();
+        return element==null?null:element.getState();
       }
     }
     
@@ -260,32 +260,32 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
      */
     public java.lang.Object sortValue_0 (entity.InclusionPerson inclusionPerson)
     {
-      return inclusionPerson==null?(typekey.Inclusion)null:inclusionPerson.getInclusion();
+      return inclusionPerson==null?null:inclusionPerson.getInclusion();
     }
     
     public java.lang.Object sortValue_1 (entity.InclusionPerson inclusionPerson)
     {
-      return inclusionPerson==null?(typekey.Jurisdiction)null:inclusionPerson.getState();
+      return inclusionPerson==null?null:inclusionPerson.getState();
     }
     
     public java.lang.Object sortValue_2 (entity.InclusionPerson inclusionPerson)
     {
-      return inclusionPerson==null?(typekey.Relationship)null:inclusionPerson.getRelationship();
+      return inclusionPerson==null?null:inclusionPerson.getRelationship();
     }
     
     public java.lang.Object sortValue_3 (entity.InclusionPerson inclusionPerson)
     {
-      return inclusionPerson==null?(java.lang.String)null:inclusionPerson.getFirstName();
+      return inclusionPerson==null?null:inclusionPerson.getFirstName();
     }
     
     public java.lang.Object sortValue_4 (entity.InclusionPerson inclusionPerson)
     {
-      return inclusionPerson==null?(java.lang.String)null:inclusionPerson.getLastName();
+      return inclusionPerson==null?null:inclusionPerson.getLastName();
     }
     
     public java.lang.Object sortValue_5 (entity.InclusionPerson inclusionPerson)
     {
-      return inclusionPerson==null?(java.lang.String)null:inclusionPerson.getDuties();
+      return inclusionPerson==null?null:inclusionPerson.getDuties();
     }
     
     public entity.InclusionPerson toCreateAndAdd_34 ()
@@ -304,7 +304,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
       // No line yields a null array, not an empty one.
-      return wcLine==null?(entity.InclusionPerson[])null:wcLine.getInclusionPersons();
+      return wcLine==null?null:wcLine.getInclusionPersons();
     }
     
     public boolean isopenForEdit ()

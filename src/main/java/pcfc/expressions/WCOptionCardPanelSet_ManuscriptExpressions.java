@@ -42,8 +42,8 @@ public class WCOptionCardPanelSet_ManuscriptExpressions extends java.lang.Object
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
       // A null at any step, either no line or no branch, gives a null currency.
-      entity.PolicyPeriod branch = wcLine==null?(entity.PolicyPeriod)null:wcLine.getBranch();
-      return branch==null?(typekey.Currency)null:branch.getPreferredSettlementCurrency();
+      entity.PolicyPeriod branch = wcLine==null?null:wcLine.getBranch();
+      return branch==null?null:branch.getPreferredSettlementCurrency();
     }
     
     public void defaultSetter_1 (java.lang.Object __VALUE_TO_SET)
@@ -74,13 +74,13 @@ public class WCOptionCardPanelSet_ManuscriptExpressions extends java.lang.Object
     public gw.pl.currency.MonetaryAmount value_0 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      return wcLine==null?(gw.pl.currency.MonetaryAmount)null:wcLine.getManuscriptPremium();
+      return wcLine==null?null:wcLine.getManuscriptPremium();
     }
     
     public java.lang.String value_6 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      return wcLine==null?(java.lang.String)null:wcLine.getManuscriptOptionDesc();
+      return wcLine==null?null:wcLine.getManuscriptOptionDesc();
     }
     
     public boolean isopenForEdit ()

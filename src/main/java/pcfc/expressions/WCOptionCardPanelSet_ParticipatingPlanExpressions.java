@@ -41,7 +41,7 @@ public class WCOptionCardPanelSet_ParticipatingPlanExpressions extends java.lang
     public void defaultSetter_1 (java.lang.Object __VALUE_TO_SET)
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCParticipatingPlan plan = wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
+      entity.WCParticipatingPlan plan = wcLine==null?null:wcLine.getParticipatingPlan();
       // Needs both a line and a plan. If either is missing, plan is null and this call throws
       // NullPointerException. A null value passes through without coercion.
       plan.setPlanID(!(__VALUE_TO_SET instanceof typekey.WCParticipatingPlanID) && __VALUE_TO_SET != null ? (typekey.WCParticipatingPlanID)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("typekey.WCParticipatingPlanID", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.WCParticipatingPlanID)__VALUE_TO_SET);
@@ -50,7 +50,7 @@ public class WCOptionCardPanelSet_ParticipatingPlanExpressions extends java.lang
     public void defaultSetter_12 (java.lang.Object __VALUE_TO_SET)
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCParticipatingPlan plan = wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
+      entity.WCParticipatingPlan plan = wcLine==null?null:wcLine.getParticipatingPlan();
       // Same preconditions as the plan ID setter. A non-BigDecimal value is coerced to BigDecimal.
       plan.setLossConversionFactor(!(__VALUE_TO_SET instanceof java.math.BigDecimal) && __VALUE_TO_SET != null ? (java.math.BigDecimal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.get(java.math.BigDecimal.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (java.math.BigDecimal)__VALUE_TO_SET);
     }
@@ -58,7 +58,7 @@ public class WCOptionCardPanelSet_ParticipatingPlanExpressions extends java.lang
     public void defaultSetter_8 (java.lang.Object __VALUE_TO_SET)
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCParticipatingPlan plan = wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
+      entity.WCParticipatingPlan plan = wcLine==null?null:wcLine.getParticipatingPlan();
       // Same preconditions and coercion as the loss conversion factor setter.
       plan.setRetention(!(__VALUE_TO_SET instanceof java.math.BigDecimal) && __VALUE_TO_SET != null ? (java.math.BigDecimal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.get(java.math.BigDecimal.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (java.math.BigDecimal)__VALUE_TO_SET);
     }
@@ -74,29 +74,29 @@ public class WCOptionCardPanelSet_ParticipatingPlanExpressions extends java.lang
       productmodel.WorkersCompLine wcLine = getwcLine();
       // The plan is the root the widgets bind to. It is null when there is no line or the line has
       // no plan.
-      return wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
+      return wcLine==null?null:wcLine.getParticipatingPlan();
     }
     
     public typekey.WCParticipatingPlanID value_0 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCParticipatingPlan plan = wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
+      entity.WCParticipatingPlan plan = wcLine==null?null:wcLine.getParticipatingPlan();
       // Every plan getter returns null when either the line or the plan is missing.
-      return plan==null?(typekey.WCParticipatingPlanID)null:plan.getPlanID();
+      return plan==null?null:plan.getPlanID();
     }
     
     public java.math.BigDecimal value_11 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCParticipatingPlan plan = wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
-      return plan==null?(java.math.BigDecimal)null:plan.getLossConversionFactor();
+      entity.WCParticipatingPlan plan = wcLine==null?null:wcLine.getParticipatingPlan();
+      return plan==null?null:plan.getLossConversionFactor();
     }
     
     public java.math.BigDecimal value_7 ()
     {
       productmodel.WorkersCompLine wcLine = getwcLine();
-      entity.WCParticipatingPlan plan = wcLine==null?(entity.WCParticipatingPlan)null:wcLine.getParticipatingPlan();
-      return plan==null?(java.math.BigDecimal)null:plan.getRetention();
+      entity.WCParticipatingPlan plan = wcLine==null?null:wcLine.getParticipatingPlan();
+      return plan==null?null:plan.getRetention();
     }
     
     /**

@@ -31,8 +31,8 @@ public class WCRetroRatingPlanBasicInfoInputSetExpressions implements gw.lang.re
      */
     public typekey.Currency currency_11() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? gw.lob.wc.rating.WCRetrospectiveRatingPlanEnhancement.getCurrency(plan) : (typekey.Currency)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? gw.lob.wc.rating.WCRetrospectiveRatingPlanEnhancement.getCurrency(plan) : null;
     }
     
     /**
@@ -108,7 +108,7 @@ public class WCRetroRatingPlanBasicInfoInputSetExpressions implements gw.lang.re
      */
     public java.lang.Object valueRoot_2() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      return line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
+      return line != null ? line.getRetrospectiveRatingPlan() : null;
     }
     
     /**
@@ -117,56 +117,56 @@ public class WCRetroRatingPlanBasicInfoInputSetExpressions implements gw.lang.re
      */
     public java.lang.Boolean value_0() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
       return plan != null ? plan.isIncludeALAE() : (java.lang.Boolean)null;
     }
     
     public gw.pl.currency.MonetaryAmount value_13() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getEstimatedStandardPremium() : (gw.pl.currency.MonetaryAmount)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getEstimatedStandardPremium() : null;
     }
     
     public java.util.Date value_18() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getFirstComputationDate() : (java.util.Date)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getFirstComputationDate() : null;
     }
     
     public java.util.Date value_22() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getLastComputationDate() : (java.util.Date)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getLastComputationDate() : null;
     }
     
     public Integer value_26() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
       return plan != null ? plan.getComputationInterval() : (Integer)null;
     }
     
     public java.math.BigDecimal value_30() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getMinRetroPremiumRatio() : (java.math.BigDecimal)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getMinRetroPremiumRatio() : null;
     }
     
     public java.math.BigDecimal value_34() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getMaxRetroPremiumRatio() : (java.math.BigDecimal)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getMaxRetroPremiumRatio() : null;
     }
     
     public java.math.BigDecimal value_4() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getLossConversionFactor() : (java.math.BigDecimal)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getLossConversionFactor() : null;
     }
     
     public gw.pl.currency.MonetaryAmount value_8() {
       productmodel.WorkersCompLine line = this.getwCLine();
-      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : (entity.WCRetrospectiveRatingPlan)null;
-      return plan != null ? plan.getLossLimitAmount() : (gw.pl.currency.MonetaryAmount)null;
+      entity.WCRetrospectiveRatingPlan plan = line != null ? line.getRetrospectiveRatingPlan() : null;
+      return plan != null ? plan.getLossLimitAmount() : null;
     }
     
     /**

@@ -63,9 +63,9 @@ public class WCScheduleCreditPopupExpressions implements gw.lang.reflect.gs.IGos
     
     public java.lang.String label_1() {
       entity.Modifier scheduleRate = this.getscheduleRate();
-      gw.api.productmodel.ModifierPatternBase pattern = scheduleRate != null ? scheduleRate.getPattern() : (gw.api.productmodel.ModifierPatternBase)null;
+      gw.api.productmodel.ModifierPatternBase pattern = scheduleRate != null ? scheduleRate.getPattern() : null;
       // With no modifier or pattern the label is null.
-      return pattern != null ? pattern.getName() : (java.lang.String)null;
+      return pattern != null ? pattern.getName() : null;
     }
     
     public boolean isopenForEdit() {

@@ -36,9 +36,9 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
       entity.Job job = getjobItem();
       // Each link in the chain is null-safe, so a missing job, policy or product passes a null
       // abbreviation to the display key instead of failing.
-      entity.Policy policy = job == null ? (entity.Policy) null : job.getPolicy();
-      gw.api.productmodel.Product product = policy == null ? (gw.api.productmodel.Product) null : policy.getProduct();
-      java.lang.String abbreviation = product == null ? (java.lang.String) null : product.getAbbreviation();
+      entity.Policy policy = job == null ? null : job.getPolicy();
+      gw.api.productmodel.Product product = policy == null ? null : policy.getProduct();
+      java.lang.String abbreviation = product == null ? null : product.getAbbreviation();
       entity.Job job1 = getjobItem();
       // The job number is read from a second lookup of the same iterated job; it is null when
       // there is no job.
@@ -89,7 +89,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public void action_1()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.Policy policy = period == null ? (entity.Policy) null : period.getPolicy();
+      entity.Policy policy = period == null ? null : period.getPolicy();
       // Keep this in step with action_dest_2, which builds the destination from the same null-safe
       // chain.
       pcf.AccountFileForward.go(policy == null ? (entity.Account) null : policy.getAccount()) ;
@@ -124,7 +124,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public void action_4()
     {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod) null : job.getLatestPeriod();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       // Uses the job's latest period, not the wizard's policyPeriod, to pick the policy number.
       pcf.PolicyFileForward.go(period == null ? (java.lang.String) null : period.getPolicyNumber()) ;
     }
@@ -137,14 +137,14 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public void action_43()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyTerm term = period == null ? (entity.PolicyTerm) null : period.getPolicyTerm();
+      entity.PolicyTerm term = period == null ? null : period.getPolicyTerm();
       pcf.ArchiveSuspendResumePopup.push(term == null ? (entity.Policy) null : term.getPolicy()) ;
     }
 
     public void action_46()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyLine[] lines = period == null ? (entity.PolicyLine[]) null : period.getLines();
+      entity.PolicyLine[] lines = period == null ? null : period.getLines();
       DiagnosticLineFilter_0 filter = new DiagnosticLineFilter_0();
       // A missing period or lines array raises NullPointerException here rather than opening the
       // popup with null; only the first line passing canViewDiagnosticWorksheet is shown.
@@ -179,7 +179,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public pcf.api.Destination action_dest_2()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.Policy policy = period == null ? (entity.Policy) null : period.getPolicy();
+      entity.Policy policy = period == null ? null : period.getPolicy();
       return pcf.AccountFileForward.createDestination(policy == null ? (entity.Account) null : policy.getAccount()) ;
     }
 
@@ -199,14 +199,14 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public pcf.api.Destination action_dest_44()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyTerm term = period == null ? (entity.PolicyTerm) null : period.getPolicyTerm();
+      entity.PolicyTerm term = period == null ? null : period.getPolicyTerm();
       return pcf.ArchiveSuspendResumePopup.createDestination(term == null ? (entity.Policy) null : term.getPolicy()) ;
     }
 
     public pcf.api.Destination action_dest_47()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyLine[] lines = period == null ? (entity.PolicyLine[]) null : period.getLines();
+      entity.PolicyLine[] lines = period == null ? null : period.getLines();
       DiagnosticLineFilter_1 filter = new DiagnosticLineFilter_1();
       // Same null rule as action_46; keep both filters and checks identical so the action and its
       // destination open the same line.
@@ -235,7 +235,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public pcf.api.Destination action_dest_5()
     {
       entity.Job job = getjob();
-      entity.PolicyPeriod period = job == null ? (entity.PolicyPeriod) null : job.getLatestPeriod();
+      entity.PolicyPeriod period = job == null ? null : job.getLatestPeriod();
       return pcf.PolicyFileForward.createDestination(period == null ? (java.lang.String) null : period.getPolicyNumber()) ;
     }
 
@@ -316,37 +316,37 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public java.lang.Object label_13()
     {
       entity.Job job = getjob();
-      entity.JobGroup group = job == null ? (entity.JobGroup) null : job.getJobGroup();
-      return group == null ? (java.lang.String) null : group.getName() ;
+      entity.JobGroup group = job == null ? null : job.getJobGroup();
+      return group == null ? null : group.getName() ;
     }
 
     public java.lang.Object mode_10()
     {
       entity.Job job = getjob();
       // The job subtype picks the mode; a missing job yields a null mode.
-      return job == null ? (typekey.Job) null : job.getSubtype() ;
+      return job == null ? null : job.getSubtype() ;
     }
 
     public entity.Job[] value_18()
     {
       entity.Job job = getjob();
-      entity.JobGroup group = job == null ? (entity.JobGroup) null : job.getJobGroup();
+      entity.JobGroup group = job == null ? null : job.getJobGroup();
       // Null when there is no job or the job has no group; visible_19 hides the group entry in
       // that case.
-      return group == null ? (entity.Job[]) null : group.getJobs() ;
+      return group == null ? null : group.getJobs() ;
     }
 
     public java.lang.Boolean visible_0()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.Policy policy = period == null ? (entity.Policy) null : period.getPolicy();
+      entity.Policy policy = period == null ? null : period.getPolicy();
       // No account means hidden. With an account, the item hides only when isNew reports true.
       if ((policy == null ? (entity.Account) null : policy.getAccount()) == null) {
         return false;
       }
       entity.PolicyPeriod period1 = getpolicyPeriod();
-      entity.Policy policy1 = period1 == null ? (entity.Policy) null : period1.getPolicy();
-      entity.Account account = policy1 == null ? (entity.Account) null : policy1.getAccount();
+      entity.Policy policy1 = period1 == null ? null : period1.getPolicy();
+      entity.Account account = policy1 == null ? null : policy1.getAccount();
       return !(account == null ? false : account.isNew()) ;
     }
 
@@ -402,14 +402,14 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
         return true;
       }
       entity.PolicyPeriod period2 = getpolicyPeriod();
-      entity.Job job = period2 == null ? (entity.Job) null : period2.getJob();
+      entity.Job job = period2 == null ? null : period2.getJob();
       return !(job == null ? false : job.createsNewPolicy()) ;
     }
 
     public java.lang.Boolean visible_37()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      gw.job.JobProcess process = period == null ? (gw.job.JobProcess) null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(period);
+      gw.job.JobProcess process = period == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(period);
       // The process is used without a null check, so a null period fails here before conditions
       // are read; a null conditions result hides the item.
       gw.job.JobConditions conditions = process.canStartChangeEditEffectiveDate();
@@ -435,7 +435,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public java.lang.Boolean visible_48()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyLine[] lines = period == null ? (entity.PolicyLine[]) null : period.getLines();
+      entity.PolicyLine[] lines = period == null ? null : period.getLines();
       gw.lang.reflect.LazyTypeResolver resolver = new gw.lang.reflect.LazyTypeResolver(  this::policyLineType );
       DiagnosticLineFilter_2 filter = new DiagnosticLineFilter_2();
       // A null period throws here too, so this visibility check needs a policy period to be set;

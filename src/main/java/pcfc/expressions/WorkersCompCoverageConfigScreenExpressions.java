@@ -93,7 +93,7 @@ public class WorkersCompCoverageConfigScreenExpressions implements IGosuClassObj
       Job job = period == null ? null : period.getJob();
       // The job subtype picks which toolbar button set is shown. A null period or job gives a null
       // mode, and none of the subtype-specific sets applies.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
   
     public void toolbarButtonSet_onEnter_1(JobWizardToolbarButtonSet_Audit def) {

@@ -283,8 +283,8 @@ public class WorkersCompSupplementalScreenExpressions implements IGosuClassObjec
      */
     public QuestionSet[] initialValue_1 () {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Product product = policy == null ? (Product) null : policy.getProduct();
+      Policy policy = period == null ? null : period.getPolicy();
+      Product product = policy == null ? null : policy.getProduct();
       // The supplemental question sets come from the policy's product, so the screen shows only
       // the sets of type TC_SUPPLEMENTAL that this product defines.
       return product.getQuestionSetsByType(QuestionSetType.TC_SUPPLEMENTAL);
@@ -296,10 +296,10 @@ public class WorkersCompSupplementalScreenExpressions implements IGosuClassObjec
      */
     public Object mode_2 () {
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       // The result is the job's subtype typekey rather than the Job entity, which is why the null
       // branch is cast to typekey.Job.
-      return job == null ? (typekey.Job) null : job.getSubtype();
+      return job == null ? null : job.getSubtype();
     }
     
     public IType getIntrinsicType () {

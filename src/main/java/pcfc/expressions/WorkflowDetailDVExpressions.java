@@ -85,7 +85,7 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
       // called without actionAvailable_48.
       if (getworkflow() instanceof PolicyPeriodWorkflow) {
         PolicyPeriodWorkflow workflow = (PolicyPeriodWorkflow) getworkflow();
-        PolicyPeriod period = workflow == null ? (PolicyPeriod) null : workflow.getPolicyPeriod();
+        PolicyPeriod period = workflow == null ? null : workflow.getPolicyPeriod();
         // Moves to the job of the policy period first; the activity worksheet is then opened in
         // the workspace alongside it.
         JobForward.go(period == null ? (Job) null : period.getJob());
@@ -115,22 +115,22 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public Date value_41() {
       entity.Activity activity = getactivity();
-      return activity == null ? (Date) null : activity.getTargetDate();
+      return activity == null ? null : activity.getTargetDate();
     }
     
     public Priority value_44() {
       entity.Activity activity = getactivity();
-      return activity == null ? (Priority) null : activity.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
     
     public String value_49() {
       entity.Activity activity = getactivity();
-      return activity == null ? (String) null : activity.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
     
     public Object value_52() {
       entity.Activity activity = getactivity();
-      return activity == null ? (Object) null : activity.getAssignedTo();
+      return activity == null ? null : activity.getAssignedTo();
     }
     
     //~ Properties .....................................................................................
@@ -179,27 +179,27 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public Date value_61() {
       WorkflowWorkItem item = getitem();
-      return item == null ? (Date) null : item.getCreationTime();
+      return item == null ? null : item.getCreationTime();
     }
     
     public Date value_64() {
       WorkflowWorkItem item = getitem();
-      return item == null ? (Date) null : item.getLastUpdateTime();
+      return item == null ? null : item.getLastUpdateTime();
     }
     
     public Date value_67() {
       WorkflowWorkItem item = getitem();
-      return item == null ? (Date) null : item.getAvailableSinceAsDate();
+      return item == null ? null : item.getAvailableSinceAsDate();
     }
     
     public WorkItemStatusType value_70() {
       WorkflowWorkItem item = getitem();
-      return item == null ? (WorkItemStatusType) null : item.getStatus();
+      return item == null ? null : item.getStatus();
     }
     
     public String value_73() {
       WorkflowWorkItem item = getitem();
-      return item == null ? (String) null : item.getCheckedOutBy();
+      return item == null ? null : item.getCheckedOutBy();
     }
     
     public Integer value_76() {
@@ -274,7 +274,7 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public String value_86() {
       WorkflowLogEntry entry = getlogEntry();
-      return entry == null ? (String) null : entry.getLocalizeMessage();
+      return entry == null ? null : entry.getLocalizeMessage();
     }
     
     //~ Properties .....................................................................................
@@ -357,7 +357,7 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public entity.Activity[] initialValue_1() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (entity.Activity[]) null : workflow.getActivities();
+      return workflow == null ? null : workflow.getActivities();
     }
     
     public Object mode_6() {
@@ -368,19 +368,19 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     }
     
     public Object sortValue_57(WorkflowWorkItem __row) {
-      return __row == null ? (Date) null : __row.getCreationTime();
+      return __row == null ? null : __row.getCreationTime();
     }
     
     public Object sortValue_58(WorkflowWorkItem __row) {
-      return __row == null ? (Date) null : __row.getLastUpdateTime();
+      return __row == null ? null : __row.getLastUpdateTime();
     }
     
     public Object sortValue_59(WorkflowWorkItem __row) {
-      return __row == null ? (WorkItemStatusType) null : __row.getStatus();
+      return __row == null ? null : __row.getStatus();
     }
     
     public Object sortValue_60(WorkflowWorkItem __row) {
-      return __row == null ? (String) null : __row.getCheckedOutBy();
+      return __row == null ? null : __row.getCheckedOutBy();
     }
     
     public Object sortValue_80(WorkflowLogEntry __row) {
@@ -393,17 +393,17 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public WorkflowHandler value_10() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (WorkflowHandler) null : workflow.getHandler();
+      return workflow == null ? null : workflow.getHandler();
     }
     
     public WorkflowState value_13() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (WorkflowState) null : workflow.getState();
+      return workflow == null ? null : workflow.getState();
     }
     
     public Workflow value_19() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (Workflow) null : workflow.getCaller();
+      return workflow == null ? null : workflow.getCaller();
     }
     
     public Integer value_23() {
@@ -423,7 +423,7 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public WorkflowActionType value_30() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (WorkflowActionType) null : workflow.getCurrentAction();
+      return workflow == null ? null : workflow.getCurrentAction();
     }
     
     public entity.Activity[] value_55() {
@@ -432,7 +432,7 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public typekey.Workflow value_7() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (typekey.Workflow) null : workflow.getSubtype();
+      return workflow == null ? null : workflow.getSubtype();
     }
     
     public IQueryBeanResult<WorkflowWorkItem> value_79() {
@@ -443,7 +443,7 @@ public class WorkflowDetailDVExpressions implements IGosuClassObject {
     
     public WorkflowLogEntry[] value_90() {
       Workflow workflow = getworkflow();
-      return workflow == null ? (WorkflowLogEntry[]) null : workflow.getLog();
+      return workflow == null ? null : workflow.getLog();
     }
     
     public Boolean visible_16() {

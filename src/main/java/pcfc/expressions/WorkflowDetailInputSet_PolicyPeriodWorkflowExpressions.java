@@ -58,7 +58,7 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflowExpressions implements I
     
     public Boolean actionAvailable_3() {
       PublicUserUtil util = User.util;
-      User user = util == null ? (User) null : util.getCurrentUser();
+      User user = util == null ? null : util.getCurrentUser();
       PolicyPeriod period = getpolicyPeriod();
       // The current user is used without a null check, so a missing user util or user throws here
       // instead of returning false.
@@ -67,7 +67,7 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflowExpressions implements I
     
     public Boolean actionAvailable_9() {
       PublicUserUtil util = User.util;
-      User user = util == null ? (User) null : util.getCurrentUser();
+      User user = util == null ? null : util.getCurrentUser();
       // Same user lookup as actionAvailable_3, but the check is made on the policy period itself
       // rather than on its job.
       return user.canView(getpolicyPeriod());
@@ -109,44 +109,44 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflowExpressions implements I
     
     public Object valueRoot_14() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Policy) null : period.getPolicy();
+      return period == null ? null : period.getPolicy();
     }
     
     public Object valueRoot_17() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
+      Policy policy = period == null ? null : period.getPolicy();
       // Each hop can yield null, so a missing period or policy gives a null root instead of an
       // error.
-      return policy == null ? (Account) null : policy.getAccount();
+      return policy == null ? null : policy.getAccount();
     }
     
     public Object valueRoot_5() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (Job) null : period.getJob();
+      return period == null ? null : period.getJob();
     }
     
     public String value_10() {
       PolicyPeriod period = getpolicyPeriod();
-      return period == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
+      return period == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
     }
     
     public Product value_13() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      return policy == null ? (Product) null : policy.getProduct();
+      Policy policy = period == null ? null : period.getPolicy();
+      return policy == null ? null : policy.getProduct();
     }
     
     public AccountHolder value_16() {
       PolicyPeriod period = getpolicyPeriod();
-      Policy policy = period == null ? (Policy) null : period.getPolicy();
-      Account account = policy == null ? (Account) null : policy.getAccount();
-      return account == null ? (AccountHolder) null : account.getAccountHolder();
+      Policy policy = period == null ? null : period.getPolicy();
+      Account account = policy == null ? null : policy.getAccount();
+      return account == null ? null : account.getAccountHolder();
     }
     
     public String value_4() {
       PolicyPeriod period = getpolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
-      return job == null ? (String) null : job.getJobNumber();
+      Job job = period == null ? null : period.getJob();
+      return job == null ? null : job.getJobNumber();
     }
     
     // Policy period of the current workflow, or null when there is no workflow.
@@ -154,7 +154,7 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflowExpressions implements I
       PolicyPeriodWorkflow workflow = getworkflow();
       // Every value and action below goes through this, so a missing workflow shows up as nulls,
       // except in the two permission checks.
-      return workflow == null ? (PolicyPeriod) null : workflow.getPolicyPeriod();
+      return workflow == null ? null : workflow.getPolicyPeriod();
     }
     
     //~ Properties .....................................................................................

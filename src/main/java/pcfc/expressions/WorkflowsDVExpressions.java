@@ -67,7 +67,7 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
          */
         public Boolean available_13() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            WorkflowState state = criteria == null ? (WorkflowState) null : criteria.getState();
+            WorkflowState state = criteria == null ? null : criteria.getState();
             WorkflowState activeState = WorkflowState.TC_ACTIVE;
             // Checks identity first, then equals, so two distinct instances of the same typekey
             // still match.
@@ -236,12 +236,12 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
          */
         public Object valueRange_25() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Integer[]) null : criteria.getAvailableVersions();
+            return criteria == null ? null : criteria.getAvailableVersions();
         }
 
         public Object valueRange_4() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Workflow[]) null : criteria.getAvailableTypes();
+            return criteria == null ? null : criteria.getAvailableTypes();
         }
 
         /**
@@ -249,7 +249,7 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
          */
         public Object valueRange_51() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (String[]) null : criteria.getAvailableSteps();
+            return criteria == null ? null : criteria.getAvailableSteps();
         }
 
         public Object valueRoot_3() {
@@ -261,12 +261,12 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
          */
         public Workflow value_1() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Workflow) null : criteria.getWorkflowtype();
+            return criteria == null ? null : criteria.getWorkflowtype();
         }
 
         public WorkflowActiveState value_15() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (WorkflowActiveState) null : criteria.getActiveState();
+            return criteria == null ? null : criteria.getActiveState();
         }
 
         public Integer value_22() {
@@ -276,37 +276,37 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
 
         public Date value_30() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Date) null : criteria.getStartDateFrom();
+            return criteria == null ? null : criteria.getStartDateFrom();
         }
 
         public Date value_34() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Date) null : criteria.getStartDateTo();
+            return criteria == null ? null : criteria.getStartDateTo();
         }
 
         public Date value_38() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Date) null : criteria.getUpdateDateFrom();
+            return criteria == null ? null : criteria.getUpdateDateFrom();
         }
 
         public Date value_42() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Date) null : criteria.getUpdateDateTo();
+            return criteria == null ? null : criteria.getUpdateDateTo();
         }
 
         public String value_47() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (String) null : criteria.getCurrentStep();
+            return criteria == null ? null : criteria.getCurrentStep();
         }
 
         public WorkflowHandler value_56() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (WorkflowHandler) null : criteria.getHandler();
+            return criteria == null ? null : criteria.getHandler();
         }
 
         public WorkflowState value_60() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (WorkflowState) null : criteria.getState();
+            return criteria == null ? null : criteria.getState();
         }
 
         // Compile-time type checks for the value ranges; intentionally empty.
@@ -328,19 +328,19 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
          */
         public void verifyValueRange_27() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            Integer[] __valueRangeArg = criteria == null ? (Integer[]) null : criteria.getAvailableVersions();
+            Integer[] __valueRangeArg = criteria == null ? null : criteria.getAvailableVersions();
             verifyValueRangeIsAllowedType_26(__valueRangeArg);
         }
 
         public void verifyValueRange_53() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            String[] __valueRangeArg = criteria == null ? (String[]) null : criteria.getAvailableSteps();
+            String[] __valueRangeArg = criteria == null ? null : criteria.getAvailableSteps();
             verifyValueRangeIsAllowedType_52(__valueRangeArg);
         }
 
         public void verifyValueRange_6() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            Workflow[] __valueRangeArg = criteria == null ? (Workflow[]) null : criteria.getAvailableTypes();
+            Workflow[] __valueRangeArg = criteria == null ? null : criteria.getAvailableTypes();
             verifyValueRangeIsAllowedType_5(__valueRangeArg);
         }
 

@@ -114,22 +114,22 @@ public class WorkflowsInputSet_PolicyPeriodWorkflowExpressions implements IGosuC
 
         public String value_1() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (String) null : criteria.getJobNumber();
+            return criteria == null ? null : criteria.getJobNumber();
         }
 
         public Job value_16() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Job) null : criteria.getJobType();
+            return criteria == null ? null : criteria.getJobType();
         }
 
         public String value_5() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (String) null : criteria.getPolicyNumber();
+            return criteria == null ? null : criteria.getPolicyNumber();
         }
 
         public Product value_9() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            return criteria == null ? (Product) null : criteria.getProduct();
+            return criteria == null ? null : criteria.getProduct();
         }
 
         // Compile-time type checks for the value ranges; intentionally empty.

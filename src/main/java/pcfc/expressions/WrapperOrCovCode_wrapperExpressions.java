@@ -66,7 +66,7 @@ public class WrapperOrCovCode_wrapperExpressions implements gw.lang.reflect.gs.I
     
     public java.lang.Object validationExpression_2()  {
           CalcRoutineParameterSet parameterSet = getparameterSet();
-          String policyLinePatternCode = parameterSet == null ? (String) null : parameterSet.getPolicyLinePatternCode();
+          String policyLinePatternCode = parameterSet == null ? null : parameterSet.getPolicyLinePatternCode();
           CalcRoutineParameter parameter = getparameter();
           // Both arguments are null-guarded, so validation runs even when the parameter set or the
           // parameter is absent. The helper decides what a null pairing means.
@@ -80,7 +80,7 @@ public class WrapperOrCovCode_wrapperExpressions implements gw.lang.reflect.gs.I
     
     public java.lang.String value_4()  {
           CalcRoutineParameter parameter = getparameter();
-          return parameter == null ? (String) null : parameter.getWrapperClass();
+          return parameter == null ? null : parameter.getWrapperClass();
     }
     
    // values of another type are coerced to the declared type

@@ -50,7 +50,7 @@ public class PolicyAddlInsuredUniqueKeyGen extends PolicyContactRoleUniqueKeyGen
       // A null bean falls back to the void type, so the display name below still has a type to
       // come from.
       IType typeOfInsured = anInsured == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(anInsured);
-      ITypeInfo typeInfoOfInsured = typeOfInsured == null ? (ITypeInfo)null : typeOfInsured.getTypeInfo();
+      ITypeInfo typeInfoOfInsured = typeOfInsured == null ? null : typeOfInsured.getTypeInfo();
       // The message arguments are the display name of the bean's runtime type and the bean itself;
       // the duplicates array is not used.
       return DisplayKey.get("Web.Policy.PolicyLine.Validation.PolicyContactRole.DuplicateRole", typeInfoOfInsured == null ? (String)null : typeInfoOfInsured.getDisplayName(), (PolicyAddlInsured) ((EffDated) AbstractElementTransformer.getDeclaredField(AbstractEffDatedUniqueKeyGen.class, "_effDatedBean").get(this)));

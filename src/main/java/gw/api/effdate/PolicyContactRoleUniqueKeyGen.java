@@ -62,7 +62,7 @@ public class PolicyContactRoleUniqueKeyGen<T extends PolicyContactRole> extends 
       PolicyContactRole aRole = (PolicyContactRole) ((EffDated) AbstractElementTransformer.getDeclaredField(AbstractEffDatedUniqueKeyGen.class, "_effDatedBean").get(this));
       // Null bean gives the void type instead of failing.
       IType typeOfRole = aRole == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(aRole);
-      ITypeInfo typeInfoOfRole = typeOfRole == null ? (ITypeInfo)null : typeOfRole.getTypeInfo();
+      ITypeInfo typeInfoOfRole = typeOfRole == null ? null : typeOfRole.getTypeInfo();
       return DisplayKey.get("Web.Policy.PolicyPeriod.Validation.PolicyContactRole.DuplicateRole", typeInfoOfRole == null ? (String)null : typeInfoOfRole.getDisplayName(), (PolicyContactRole) ((EffDated) AbstractElementTransformer.getDeclaredField(AbstractEffDatedUniqueKeyGen.class, "_effDatedBean").get(this)));
     } catch (Throwable t) {
       // Rethrows without wrapping, keeping checked exceptions as they are.

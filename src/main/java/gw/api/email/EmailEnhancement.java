@@ -37,7 +37,7 @@ public class EmailEnhancement {
     Map[] beanMaps = new Map[1];
     beanMaps[0] = beans;
     try {
-      ILocale locale = (emailTemplateDescriptor == null ? (ILocale)null : emailTemplateDescriptor.getLocale());
+      ILocale locale = (emailTemplateDescriptor == null ? null : emailTemplateDescriptor.getLocale());
       // Falls back to the default locale when the descriptor gives none.
       locale = (ILocale) (locale == null ? LocaleUtil.getDefaultLocale() : locale);
       // Order matters: the subject reader is first and the body reader second, and block_1_ reads
@@ -142,11 +142,11 @@ public class EmailEnhancement {
       if (iterator != null){
         while (iterator.hasNext() ){
           Map.Entry entry = (Map.Entry) iterator.next();
-          Object value = (entry == null ? (Object)null : entry.getValue());
+          Object value = (entry == null ? null : entry.getValue());
           // Null values are skipped because a symbol's type is taken from its value's runtime
           // type.
           if (value != null) {
-            String name = (entry == null ? (String)null : (String)entry.getKey());
+            String name = (entry == null ? null : (String)entry.getKey());
             IType valType = GosuRuntimeMethods.typeof(value);
             // Registers each bean under its map key, typed by the value's runtime type name.
             scriptHost.putSymbol(name, valType == null ? (String)null : valType.toString(), value);

@@ -52,7 +52,7 @@ public class ListBillState extends AbstractBillingMethodState implements IGosuCl
    */
   public String getBillingAccountNumber() {
     PolicyPeriodBillingInstructionsManager manager = super._container;
-    String _accountNumber = manager == null ? (String) null : manager.getAltBillingAccountNumber();
+    String _accountNumber = manager == null ? null : manager.getAltBillingAccountNumber();
     return _accountNumber != null ? _accountNumber : "";
   }
 

@@ -34,7 +34,7 @@ public class NullBillingMethodState extends AbstractBillingMethodState implement
    */
   public String getBillingAccountNumber() {
     return super._container == null ?
-      (String) null :
+      null :
       super._container.getOwnerBillingAccountNumber();
   }
 

@@ -220,7 +220,7 @@ implements gw.lang.reflect.gs.IGosuClassObject
   public java.util.Set<gw.webservice.contactapi.mapping.PropertyMapping<entity.KeyableBean>> getMappings() {
     // The runtime type is used so the trace names the actual class, including any subclass, rather
     // than this base name.
-    gw.lang.reflect.IType type = this == null ? (gw.lang.reflect.IType)null : this.getIntrinsicType();
+    gw.lang.reflect.IType type = this == null ? null : this.getIntrinsicType();
     // Logged at trace level only. The string concatenation still runs on each call whether or not
     // trace is enabled.
     _logger.trace("Called " + (type == null ? (java.lang.String)null : type.getName()) + ".Mappings");

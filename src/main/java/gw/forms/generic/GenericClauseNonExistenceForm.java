@@ -57,7 +57,7 @@ public class GenericClauseNonExistenceForm extends FormData implements GenericFo
     // what the filters compare against.
     _clausePattern = ClausePatternLookup.getByPublicID(getPattern() == null ? (/* NPE Avoidance */ (java.lang.String) null) : getPattern().getClausePatternCode());
     // With no line, _coverables stays null and isInferredByCurrentData returns false.
-    _coverables = (_line == null) ? (/* NPE Avoidance */ (entity.Coverable[]) null) : _line.getAllCoverables();
+    _coverables = (_line == null) ? null : _line.getAllCoverables();
   }
 
   /**
@@ -69,7 +69,7 @@ public class GenericClauseNonExistenceForm extends FormData implements GenericFo
 
   @Override
   public boolean isInferredByCurrentData() {
-    FormPatternCoveragePartType[] patternCoveragePartTypes = getPattern() == null ? (/* NPE Avoidance */ (FormPatternCoveragePartType[]) null) : getPattern().getFormPatternCoveragePartTypes();
+    FormPatternCoveragePartType[] patternCoveragePartTypes = getPattern() == null ? null : getPattern().getFormPatternCoveragePartTypes();
     // Held in a one-element array so the filter block can read it
     CoveragePartType[][] formCoveragePartTypes = {patternCoveragePartTypes == null ? new CoveragePartType[0] : ((java.util.function.Function<FormPatternCoveragePartType[], CoveragePartType[]>) (def) -> {
       var tempArray = new CoveragePartType[def.length];
@@ -108,7 +108,7 @@ public class GenericClauseNonExistenceForm extends FormData implements GenericFo
     @Override
     public final Object invoke(Object item) {
       Coverable cov = (Coverable) item;
-      CoveragePartType[] associatedTypes = cov == null ? (/* NPE Avoidance */ (CoveragePartType[]) null) : cov.getAssociatedCoveragePartTypes();
+      CoveragePartType[] associatedTypes = cov == null ? null : cov.getAssociatedCoveragePartTypes();
       Set set = CoreArrayEnhancement.intersect(_formCoveragePartTypes[0], new LazyTypeResolver(this::coveragePartTypeType), associatedTypes);
       Boolean hasElements = set == null ? null : CoreIterableEnhancement.isHasElements(set, new LazyTypeResolver(this::coveragePartTypeType));
       // A null intersection counts as no overlap, so the coverable is excluded.

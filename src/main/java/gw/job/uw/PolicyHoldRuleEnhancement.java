@@ -56,8 +56,8 @@ public class PolicyHoldRuleEnhancement {
     @Override
     public final Object invoke(final Object o) {
       PolicyLinePattern p = (PolicyLinePattern) o;
-      PolicyLine patternLine = p == null ? (PolicyLine)null : p.getPolicyLineSubtype();
-      PolicyLine ruleLine = this.rule == null ? (PolicyLine)null : this.rule.getPolicyLineType();
+      PolicyLine patternLine = p == null ? null : p.getPolicyLineSubtype();
+      PolicyLine ruleLine = this.rule == null ? null : this.rule.getPolicyLineType();
       // Null-tolerant equality. A pattern with no subtype matches a rule with no line type.
       return patternLine == ruleLine || patternLine != null && ruleLine != null && patternLine.equals(ruleLine);
     }

@@ -32,9 +32,9 @@ public class PolicyHoldZoneEnhancement {
       if (PolicyHoldsLogger.isDebugEnabled()) {
         PolicyHoldsLogger.logDebug(((("(isLocWithinZone) zone value: " + zoneValue) + ", location: ") + CommonServices.getCoercionManager().makeStringFrom(loc)));
       }
-      final Country locCountry = loc == null ? (Country)null : PolicyLocationEnhancement.getCountry(loc);
-      final Country zoneCountry = $this == null ? (Country)null : $this.getCountry();
-      final String zoneCode = $this == null ? (String)null : $this.getCode();
+      final Country locCountry = loc == null ? null : PolicyLocationEnhancement.getCountry(loc);
+      final Country zoneCountry = $this == null ? null : $this.getCountry();
+      final String zoneCode = $this == null ? null : $this.getCode();
       // Two null countries count as a match. The code comparison is case-sensitive.
       if ((locCountry == zoneCountry || locCountry != null && zoneCountry != null && locCountry.equals(zoneCountry))
           && (zoneValue == zoneCode || zoneCode != null && zoneValue.equals(zoneCode))) {

@@ -26,7 +26,7 @@ public class RiskApprovalDetailsPopupAsst implements IGosuClassObject {
   public static void doAfterCommit(final UWIssue[] issues) {
     // The period comes from the first issue alone. The array must hold at least one issue, and all
     // issues are taken to share that period.
-    final PolicyPeriod period = (issues == null ? (PolicyPeriod)null : issues[0] == null ? (PolicyPeriod)null : issues[0].getPolicyPeriod());
+    final PolicyPeriod period = (issues == null ? null : issues[0] == null ? null : issues[0].getPolicyPeriod());
     // History is recorded for every issue before the release attempt and the commit below.
     CoreArrayEnhancement.each(issues, new ApprovalHistoryCreator());
     // Users with the edit lock override permission skip the quote release attempt.
@@ -34,7 +34,7 @@ public class RiskApprovalDetailsPopupAsst implements IGosuClassObject {
       (period == null ? (JobProcess)null : PolicyPeriodBaseEnhancement.getJobProcess(period)).attemptQuoteReleaseForNonprivilegedUser();
     }
     // The policy's bundle is committed once, after all the steps above.
-    final Policy policy = period == null ? (Policy)null : period.getPolicy();
+    final Policy policy = period == null ? null : period.getPolicy();
     (policy == null ? (Bundle)null : policy.getBundle()).commit();
   }
   

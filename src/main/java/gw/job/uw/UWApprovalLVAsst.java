@@ -34,7 +34,7 @@ public class UWApprovalLVAsst implements IGosuClassObject {
   public UWApprovalLVAsst(final UWIssue issueArg) {
     this._issue = issueArg;
     UWIssue issue = this._issue;
-    this._bpValueRange = ((issue == null ? (List<UWIssueBlockingPoint>)null : UWIssueEnhancement.getValidApprovalBlockingPoints(issue)));
+    this._bpValueRange = ((issue == null ? null : UWIssueEnhancement.getValidApprovalBlockingPoints(issue)));
   }
   
   public UWIssue getIssue() {
@@ -43,7 +43,7 @@ public class UWApprovalLVAsst implements IGosuClassObject {
   
   public String validate(final String refVal) {
     UWIssue issue = this.getIssue();
-    UWIssueType issueType = (issue == null ? (UWIssueType)null : issue.getIssueType());
+    UWIssueType issueType = (issue == null ? null : issue.getIssueType());
     // Validation goes through the value type of the issue type's comparator, so the same text can
     // pass for one issue type and fail for another.
     UWIssueValueComparatorWrapper wrapper = UWIssueValueComparatorWrapper.wrap(issueType == null ? (ValueComparator)null : issueType.getComparator());
@@ -56,10 +56,10 @@ public class UWApprovalLVAsst implements IGosuClassObject {
    * unchanged.
    */
   public List<UWIssueBlockingPoint> getBlockingPointValueRange() {
-    PolicyPeriod branch = this._issue == null ? (PolicyPeriod)null : this._issue.getBranch();
+    PolicyPeriod branch = this._issue == null ? null : this._issue.getBranch();
     if (branch != null) {
       Job job = branch.getJob();
-      typekey.Job subtype = job == null ? (typekey.Job)null : job.getSubtype();
+      typekey.Job subtype = job == null ? null : job.getSubtype();
       typekey.Job submission = typekey.Job.TC_SUBMISSION;
       // A null job or subtype counts as not a submission, so the range is filtered.
       if (subtype != submission && (subtype == null || submission == null || !subtype.equals(submission))) {
@@ -85,7 +85,7 @@ public class UWApprovalLVAsst implements IGosuClassObject {
     @Override
     public final Object invoke(final Object o) {
       UWIssueBlockingPoint ip = (UWIssueBlockingPoint) o;
-      String displayValue = ip == null ? (String)null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(ip);
+      String displayValue = ip == null ? null : UWIssueBlockingPointEnhancement.getDisplayAsThroughValue(ip);
       // Matches on the display text. A point whose display value is null is kept.
       return !"Bind".equals(displayValue);
     }

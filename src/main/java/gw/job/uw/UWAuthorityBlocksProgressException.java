@@ -57,7 +57,7 @@ public class UWAuthorityBlocksProgressException extends RuntimeException impleme
     @Override
     public final Object invoke(final Object o) {
       UWIssue i = (UWIssue) o;
-      UWIssueType issueType = i == null ? (UWIssueType)null : i.getIssueType();
+      UWIssueType issueType = i == null ? null : i.getIssueType();
       return "UWIssue: " + (issueType == null ? (String)null : issueType.getCode()) + " "
           + (i == null ? (String)null : UWIssueDelegateEnhancement.getFormattedValueAsCondition(i)) + ": "
           + (i == null ? (String)null : CommonServices.getCoercionManager().makeStringFrom(i));

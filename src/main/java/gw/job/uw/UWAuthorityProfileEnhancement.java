@@ -46,7 +46,7 @@ public class UWAuthorityProfileEnhancement {
     // constructor.
     final entity.UWAuthorityProfile clonedProfile = new entity.UWAuthorityProfile(authorityProfile);
     {
-      final entity.UWAuthorityGrant[] grants = authorityProfile == null ? (entity.UWAuthorityGrant[]) null : authorityProfile.getGrants();
+      final entity.UWAuthorityGrant[] grants = authorityProfile == null ? null : authorityProfile.getGrants();
       // lastIndex is length minus one and i starts at -1, so three grants give lastIndex 2 and i
       // takes 0, 1, 2; an empty array gives lastIndex -1 and the loop never runs.
       final int lastIndex = -1 + (grants == null ? -1 : grants.length);

@@ -11,8 +11,8 @@ public class UWIssueApprovalEnhancement {
    * Whether the issue's approval condition is met by the reference value of this approval.
    */
   public static boolean isConditionMet(final entity.UWIssueApproval issueApproval) {
-    final entity.UWIssue issue = issueApproval == null ? (entity.UWIssue) null : issueApproval.getIssue();
-    final java.lang.String refVal = issueApproval == null ? (java.lang.String) null : issueApproval.getReferenceValue();
+    final entity.UWIssue issue = issueApproval == null ? null : issueApproval.getIssue();
+    final java.lang.String refVal = issueApproval == null ? null : issueApproval.getReferenceValue();
     // A null approval passes a null issue and a null value through to the check.
     return gw.job.uw.UWIssueEnhancement.approvalConditionMetBy(issue, refVal);
   }
@@ -21,22 +21,22 @@ public class UWIssueApprovalEnhancement {
    * Gets the active version of the issue type on the issue the approval applies to.
    */
   public static entity.UWIssueType getIssueType(final entity.UWIssueApproval issueApproval) {
-    final entity.UWIssue issue = issueApproval == null ? (entity.UWIssue) null : issueApproval.getIssue();
-    final entity.UWIssueType type = issue == null ? (entity.UWIssueType) null : issue.getIssueType();
+    final entity.UWIssue issue = issueApproval == null ? null : issueApproval.getIssue();
+    final entity.UWIssueType type = issue == null ? null : issue.getIssueType();
     // Returns the active version of the type, not the version stored on the issue.
-    return type == null ? (entity.UWIssueType) null : gw.job.uw.UWIssueTypeEnhancement.getActiveVersion(type);
+    return type == null ? null : gw.job.uw.UWIssueTypeEnhancement.getActiveVersion(type);
   }
   
   /**
    * Gets the value from the issue.
    */
   public static java.lang.String getIssueValue(final entity.UWIssueApproval issueApproval) {
-    final entity.UWIssue issue = issueApproval == null ? (entity.UWIssue) null : issueApproval.getIssue();
-    return issue == null ? (java.lang.String) null : issue.getValue();
+    final entity.UWIssue issue = issueApproval == null ? null : issueApproval.getIssue();
+    return issue == null ? null : issue.getValue();
   }
   
   public static typekey.UWApprovalDurationType getDuration(final entity.UWIssueApproval issueApproval) {
-    return issueApproval == null ? (typekey.UWApprovalDurationType) null : issueApproval.getDurationType();
+    return issueApproval == null ? null : issueApproval.getDurationType();
   }
   
   /**
@@ -74,7 +74,7 @@ public class UWIssueApprovalEnhancement {
     final java.lang.Boolean defaultEditBeforeBind = issueType == null ? (java.lang.Boolean) null : issueType.isDefaultEditBeforeBind();
     // A type with no default, or no type, means edit-before-bind is off.
     final boolean editBeforeBind = defaultEditBeforeBind == null ? false : defaultEditBeforeBind.booleanValue();
-    final typekey.UWApprovalDurationType duration = (issueApproval == null ? (entity.UWIssueType) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval)) == null ? (typekey.UWApprovalDurationType) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval).getDefaultDurationType();
+    final typekey.UWApprovalDurationType duration = (issueApproval == null ? (entity.UWIssueType) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval)) == null ? null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval).getDefaultDurationType();
     final java.lang.String defaultValue = gw.job.uw.UWIssueTypeEnhancement.calculateDefaultValue(gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval), (issueApproval == null ? (java.lang.String) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueValue(issueApproval)));
     // The blocking point is chosen by defaultApprovalBlockingPoint, not read directly from the
     // issue type.
@@ -89,9 +89,9 @@ public class UWIssueApprovalEnhancement {
     // With no previous approval every value is null or false, so the new approval gets no duration
     // and no expiration.
     final boolean editBeforeBind = prevApproval == null ? false : prevApproval.isEditBeforeBind();
-    final typekey.UWApprovalDurationType duration = prevApproval == null ? (typekey.UWApprovalDurationType) null : gw.job.uw.UWIssueApprovalEnhancement.getDuration(prevApproval);
-    final java.lang.String approveValue = prevApproval == null ? (java.lang.String) null : prevApproval.getReferenceValue();
-    final typekey.UWIssueBlockingPoint blockPoint = prevApproval == null ? (typekey.UWIssueBlockingPoint) null : prevApproval.getBlockingPoint();
+    final typekey.UWApprovalDurationType duration = prevApproval == null ? null : gw.job.uw.UWIssueApprovalEnhancement.getDuration(prevApproval);
+    final java.lang.String approveValue = prevApproval == null ? null : prevApproval.getReferenceValue();
+    final typekey.UWIssueBlockingPoint blockPoint = prevApproval == null ? null : prevApproval.getBlockingPoint();
     gw.job.uw.UWIssueApprovalEnhancement.initializeValues(issueApproval, editBeforeBind, duration, approveValue, blockPoint);
   }
   
@@ -115,21 +115,21 @@ public class UWIssueApprovalEnhancement {
    * this approval.
    */
   public static boolean userHasAuthorityToGrantThisApproval(final entity.UWIssueApproval issueApproval, final entity.User user) {
-    final entity.UWIssue issue = issueApproval == null ? (entity.UWIssue) null : issueApproval.getIssue();
-    final entity.UWAuthorityProfile[] userProfiles = (user == null ? (entity.UWAuthorityProfile[]) null : gw.community.UserEnhancement.getUWAuthorityProfiles(user));
-    final java.lang.String value = issueApproval == null ? (java.lang.String) null : issueApproval.getReferenceValue();
+    final entity.UWIssue issue = issueApproval == null ? null : issueApproval.getIssue();
+    final entity.UWAuthorityProfile[] userProfiles = (user == null ? null : gw.community.UserEnhancement.getUWAuthorityProfiles(user));
+    final java.lang.String value = issueApproval == null ? null : issueApproval.getReferenceValue();
     return gw.job.uw.UWIssueDelegateEnhancement.valueCanBeApprovedBy(issue, userProfiles, value);
   }
   
   public static void recalculateExpirationForChangeEffDate(final entity.UWIssueApproval issueApproval) {
-    final java.util.Date existingExpirationDate = issueApproval == null ? (java.util.Date) null : issueApproval.getApprovalInvalidFrom();
+    final java.util.Date existingExpirationDate = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
     // Reapplies the existing duration type so the expiration follows the branch's current edit
     // effective date.
     gw.job.uw.UWIssueApprovalEnhancement.setDuration(issueApproval, (issueApproval == null ? (typekey.UWApprovalDurationType) null : issueApproval.getDurationType()));
     boolean newExpDateIsDifferent = false;
     {
       final java.util.Date date = existingExpirationDate;
-      final java.util.Date date1 = issueApproval == null ? (java.util.Date) null : issueApproval.getApprovalInvalidFrom();
+      final java.util.Date date1 = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
       // Null-safe comparison: two nulls count as equal, and exactly one null counts as different.
       newExpDateIsDifferent = date != date1 && (date == null || date1 == null || !(date.equals(date1)));
     }
@@ -153,10 +153,10 @@ public class UWIssueApprovalEnhancement {
    * or the blocking point following the period's underwriter issue blocking point.
    */
   static typekey.UWIssueBlockingPoint defaultApprovalBlockingPoint(final entity.UWIssueApproval issueApproval) {
-    final typekey.UWIssueBlockingPoint issueTypeBP = (issueApproval == null ? (entity.UWIssueType) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval)) == null ? (typekey.UWIssueBlockingPoint) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval).getDefaultApprovalBlockingPoint();
-    final typekey.UWIssueBlockingPoint underwriterIssueBlockingPoint = (issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()) == null ? (typekey.UWIssueBlockingPoint) null : gw.policy.PolicyPeriodBaseEnhancement.getUnderWriterIssueBlockingPoint((issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()));
+    final typekey.UWIssueBlockingPoint issueTypeBP = (issueApproval == null ? (entity.UWIssueType) null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval)) == null ? null : gw.job.uw.UWIssueApprovalEnhancement.getIssueType(issueApproval).getDefaultApprovalBlockingPoint();
+    final typekey.UWIssueBlockingPoint underwriterIssueBlockingPoint = (issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()) == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getUnderWriterIssueBlockingPoint((issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()));
     // Takes the blocking point after the period's own; when there is none, non-blocking is used.
-    typekey.UWIssueBlockingPoint periodNextBP = (underwriterIssueBlockingPoint == null ? (typekey.UWIssueBlockingPoint) null : gw.job.uw.UWIssueBlockingPointEnhancement.getNext(underwriterIssueBlockingPoint));
+    typekey.UWIssueBlockingPoint periodNextBP = (underwriterIssueBlockingPoint == null ? null : gw.job.uw.UWIssueBlockingPointEnhancement.getNext(underwriterIssueBlockingPoint));
     if((periodNextBP == null)) {
       periodNextBP = typekey.UWIssueBlockingPoint.TC_NONBLOCKING;
     }

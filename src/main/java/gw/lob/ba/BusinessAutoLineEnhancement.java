@@ -111,7 +111,7 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BAJurisdiction j = (BAJurisdiction) o;
-      return j == null ? (Jurisdiction) null : j.getState();
+      return j == null ? null : j.getState();
     }
   }
   public static class NotInHiredStates extends Function1 {
@@ -146,7 +146,7 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BAJurisdiction j = (BAJurisdiction) o;
-      return j == null ? (Jurisdiction) null : j.getState();
+      return j == null ? null : j.getState();
     }
   }
   public static class NotInNonOwnedStates extends Function1 {
@@ -170,7 +170,7 @@ public class BusinessAutoLineEnhancement
    * dropped because the predicate returns false for them.
    */
   public static BAJurisdiction[] getHiredAutoJurisdictions( BusinessAutoLine line ) {
-    BAJurisdiction[] juris = line == null ? (BAJurisdiction[]) null : line.getJurisdictions();
+    BAJurisdiction[] juris = line == null ? null : line.getJurisdictions();
     return (BAJurisdiction[]) CoreArrayEnhancement.where(juris, new LazyTypeResolver(BusinessAutoLineEnhancement::hiredAutoBAJurisdictionType), new IsHiredAutoSelected());
   }
   public static class IsHiredAutoSelected extends Function1 {
@@ -201,7 +201,7 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BAJurisdiction b = (BAJurisdiction) o;
-      return b == null ? (BAHiredAutoBasis) null : b.getHiredAutoBasis();
+      return b == null ? null : b.getHiredAutoBasis();
     }
   }
   private static IType nonOwnedBAJurisdictionType() {
@@ -212,7 +212,7 @@ public class BusinessAutoLineEnhancement
    * dropped.
    */
   public static BAJurisdiction[] getNonOwnedJurisdictions( BusinessAutoLine line ) {
-    BAJurisdiction[] juris = line == null ? (BAJurisdiction[]) null : line.getJurisdictions();
+    BAJurisdiction[] juris = line == null ? null : line.getJurisdictions();
     return (BAJurisdiction[]) CoreArrayEnhancement.where(juris, new LazyTypeResolver(BusinessAutoLineEnhancement::nonOwnedBAJurisdictionType), new IsNonOwnedSelected());
   }
   public static class IsNonOwnedSelected extends Function1 {
@@ -243,14 +243,14 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BAJurisdiction b = (BAJurisdiction) o;
-      return b == null ? (BANonOwnedBasis) null : b.getNonOwnedBasis();
+      return b == null ? null : b.getNonOwnedBasis();
     }
   }
   private static IType scheduleRateModifierType() {
     return TypeSystem.getByFullName("entity.BAModifier", "_default_");
   }
   public static BAModifier[] getScheduleRates( BusinessAutoLine line ) {
-    BAModifier[] modifiers = line == null ? (BAModifier[]) null : line.getBAModifiers();
+    BAModifier[] modifiers = line == null ? null : line.getBAModifiers();
     return (BAModifier[]) CoreArrayEnhancement.where(modifiers, new LazyTypeResolver(BusinessAutoLineEnhancement::scheduleRateModifierType), new IsScheduleRate());
   }
   public static class IsScheduleRate extends Function1 {
@@ -265,11 +265,11 @@ public class BusinessAutoLineEnhancement
    * line must belong to a branch.
    */
   public static BATransaction[] getBATransactions( BusinessAutoLine line ) {
-    PolicyPeriod thisPeriod = line == null ? (PolicyPeriod) null : line.getBranch();
+    PolicyPeriod thisPeriod = line == null ? null : line.getBranch();
     // getSlice is called on thisPeriod before thisPeriod is checked for null, so a null line or
     // branch ends in a NullPointerException here rather than a null result.
     PolicyPeriod initialSlice = thisPeriod.getSlice(thisPeriod == null ? null : thisPeriod.getPeriodStart());
-    return initialSlice == null ? (BATransaction[]) null : initialSlice.getBATransactions();
+    return initialSlice == null ? null : initialSlice.getBATransactions();
   }
   /**
    * Returns the state codes of the line's jurisdictions that also have at least one vehicle
@@ -278,27 +278,27 @@ public class BusinessAutoLineEnhancement
    * same form.
    */
   public static String[] getVehicleStateList( BusinessAutoLine line ) {
-    BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+    BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
     String[] vehiclestates;
     if (vehicles == null) {
       vehiclestates = new String[0];
     } else {
       vehiclestates = new String[vehicles.length];
       for (int i = 0; i < vehicles.length; i++) {
-        PolicyLocation location = vehicles[i] == null ? (PolicyLocation) null : vehicles[i].getLocation();
-        State state = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
-        vehiclestates[i] = state == null ? (String) null : state.getCode();
+        PolicyLocation location = vehicles[i] == null ? null : vehicles[i].getLocation();
+        State state = location == null ? null : PolicyLocationEnhancement.getState(location);
+        vehiclestates[i] = state == null ? null : state.getCode();
       }
     }
-    BAJurisdiction[] jurisdictions = line == null ? (BAJurisdiction[]) null : line.getJurisdictions();
+    BAJurisdiction[] jurisdictions = line == null ? null : line.getJurisdictions();
     String[] jurisstates;
     if (jurisdictions == null) {
       jurisstates = new String[0];
     } else {
       jurisstates = new String[jurisdictions.length];
       for (int i = 0; i < jurisdictions.length; i++) {
-        Jurisdiction state = jurisdictions[i] == null ? (Jurisdiction) null : jurisdictions[i].getState();
-        jurisstates[i] = state == null ? (String) null : state.getCode();
+        Jurisdiction state = jurisdictions[i] == null ? null : jurisdictions[i].getState();
+        jurisstates[i] = state == null ? null : state.getCode();
       }
     }
     // The result keeps the order of the jurisdictions and one entry per jurisdiction; nothing is
@@ -326,18 +326,18 @@ public class BusinessAutoLineEnhancement
    * at least one vehicle.
    */
   public static BAJurisdiction[] getGaragingJurisdictions( BusinessAutoLine line ) {
-    BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+    BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
     State[] vehicleStates;
     if (vehicles == null) {
       vehicleStates = new State[0];
     } else {
       vehicleStates = new State[vehicles.length];
       for (int i = 0; i < vehicles.length; i++) {
-        PolicyLocation location = vehicles[i] == null ? (PolicyLocation) null : vehicles[i].getLocation();
-        vehicleStates[i] = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+        PolicyLocation location = vehicles[i] == null ? null : vehicles[i].getLocation();
+        vehicleStates[i] = location == null ? null : PolicyLocationEnhancement.getState(location);
       }
     }
-    BAJurisdiction[] juris = line == null ? (BAJurisdiction[]) null : line.getJurisdictions();
+    BAJurisdiction[] juris = line == null ? null : line.getJurisdictions();
     return (BAJurisdiction[]) CoreArrayEnhancement.where(juris, new LazyTypeResolver(BusinessAutoLineEnhancement::garagingBAJurisdictionType), new GarageStateMatches(vehicleStates));
   }
   public static class GarageStateMatches extends Function1 {
@@ -363,7 +363,7 @@ public class BusinessAutoLineEnhancement
    */
   public static Set getGarageStatesAsSet( BusinessAutoLine line ) {
     Set<State> states = new HashSet<State>();
-    BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+    BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
     if (vehicles != null) {
       for ( BusinessVehicle vehicle : vehicles )
       {
@@ -421,7 +421,7 @@ public class BusinessAutoLineEnhancement
    * vehicle 2.
    */
   public static BusinessVehicle getDefaultContainerForAddlInterest( BusinessAutoLine line ) {
-    BusinessVehicle[] baVehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+    BusinessVehicle[] baVehicles = line == null ? null : line.getVehicles();
     LazyTypeResolver matchResolver = new LazyTypeResolver(BusinessAutoLineEnhancement::addlInterestVehicleMatchType);
     NoLocationVehicle noLocation = new NoLocationVehicle();
     Boolean anyWithoutLocation = CoreArrayEnhancement.hasMatch(baVehicles, matchResolver, noLocation);
@@ -447,7 +447,7 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BusinessVehicle veh = (BusinessVehicle) o;
-      PolicyLocation location = veh == null ? (PolicyLocation) null : veh.getLocation();
+      PolicyLocation location = veh == null ? null : veh.getLocation();
       return location == null ? (Integer) null : location.getLocationNum();
     }
   }
@@ -490,7 +490,7 @@ public class BusinessAutoLineEnhancement
    */
   public static Coverage[] getOtherthanHiredAndNonOwnedCoverages( BusinessAutoLine line, Jurisdiction state ) {
     BAJurisdiction juris = getJurisdiction(line, state);
-    BAStateCov[] allcovs = juris == null ? (BAStateCov[]) null : juris.getCoverages();
+    BAStateCov[] allcovs = juris == null ? null : juris.getCoverages();
     // Entries here may be null where a coverage does not exist. A null entry only matches a null
     // coverage, so it excludes nothing real.
     Coverage[] exclude = new Coverage[]{
@@ -599,7 +599,7 @@ public class BusinessAutoLineEnhancement
       if (arr != null) {
         for ( CoverageSymbolGroup group : arr )
         {
-          CoverageSymbol[] symbols = group == null ? (CoverageSymbol[]) null : group.getCoverageSymbols();
+          CoverageSymbol[] symbols = group == null ? null : group.getCoverageSymbols();
           if (symbols != null) {
             // Removing from the group while iterating is safe here because getCoverageSymbols
             // returns an array.
@@ -669,7 +669,7 @@ public class BusinessAutoLineEnhancement
       if (arr != null) {
         for ( BusinessVehicle vehicle : arr )
         {
-          VehicleType type = vehicle == null ? (VehicleType) null : vehicle.getVehicleType();
+          VehicleType type = vehicle == null ? null : vehicle.getVehicleType();
           // A null vehicle type counts as non-private passenger.
           if (type == VehicleType.TC_PP || (type != null && type.equals(VehicleType.TC_PP))) {
             privatePassenger = true;
@@ -688,7 +688,7 @@ public class BusinessAutoLineEnhancement
         if (arr != null) {
           for ( BusinessVehicle vehicle : arr )
           {
-            BusinessAutoLine vehicleLine = vehicle == null ? (BusinessAutoLine) null : vehicle.getBALine();
+            BusinessAutoLine vehicleLine = vehicle == null ? null : vehicle.getBALine();
             // Owned liability is checked on the vehicle's line, not on the vehicle itself.
             if (vehicleLine != null && BusinessAutoLineCoverageEnhancement.isBAOwnedLiabilityCovExists(vehicleLine)) {
               CoverageSymbolGroupTypeEnhancement.setOVOSelected(liabilitySymbol, true);
@@ -702,11 +702,11 @@ public class BusinessAutoLineEnhancement
             if (vehicle != null && BusinessVehicleCoverageEnhancement.isBACollisionCovExists(vehicle)) {
               CoverageSymbolGroupTypeEnhancement.setOVOSelected(collisionSymbol, true);
             }
-            BAJurisdiction vehicleJuris = vehicle == null ? (BAJurisdiction) null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
+            BAJurisdiction vehicleJuris = vehicle == null ? null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
             // UM/UIM is marked only when both UIM BI and UM BI owned coverages exist in the
             // vehicle's jurisdiction.
             if (vehicleJuris != null && BAJurisdictionCoverageEnhancement.isBAOwnedUIMBICovExists(vehicleJuris)) {
-              BAJurisdiction umJuris = vehicle == null ? (BAJurisdiction) null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
+              BAJurisdiction umJuris = vehicle == null ? null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
               if (umJuris != null && BAJurisdictionCoverageEnhancement.isBAOwnedUMBICovExists(umJuris)) {
                 CoverageSymbolGroupTypeEnhancement.setOVOSelected(UMUIMSymbol, true);
               }
@@ -723,7 +723,7 @@ public class BusinessAutoLineEnhancement
         if (arr != null) {
           for ( BusinessVehicle vehicle : arr )
           {
-            BusinessAutoLine vehicleLine = vehicle == null ? (BusinessAutoLine) null : vehicle.getBALine();
+            BusinessAutoLine vehicleLine = vehicle == null ? null : vehicle.getBALine();
             if (vehicleLine != null && BusinessAutoLineCoverageEnhancement.isBAOwnedLiabilityCovExists(vehicleLine)) {
               CoverageSymbolGroupTypeEnhancement.setOPVSelected(liabilitySymbol, true);
             }
@@ -736,9 +736,9 @@ public class BusinessAutoLineEnhancement
             if (vehicle != null && BusinessVehicleCoverageEnhancement.isBACollisionCovExists(vehicle)) {
               CoverageSymbolGroupTypeEnhancement.setOPVSelected(collisionSymbol, true);
             }
-            BAJurisdiction vehicleJuris = vehicle == null ? (BAJurisdiction) null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
+            BAJurisdiction vehicleJuris = vehicle == null ? null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
             if (vehicleJuris != null && BAJurisdictionCoverageEnhancement.isBAOwnedUIMBICovExists(vehicleJuris)) {
-              BAJurisdiction umJuris = vehicle == null ? (BAJurisdiction) null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
+              BAJurisdiction umJuris = vehicle == null ? null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
               if (umJuris != null && BAJurisdictionCoverageEnhancement.isBAOwnedUMBICovExists(umJuris)) {
                 CoverageSymbolGroupTypeEnhancement.setOPVSelected(UMUIMSymbol, true);
               }
@@ -755,7 +755,7 @@ public class BusinessAutoLineEnhancement
         if (arr != null) {
           for ( BusinessVehicle vehicle : arr )
           {
-            BusinessAutoLine vehicleLine = vehicle == null ? (BusinessAutoLine) null : vehicle.getBALine();
+            BusinessAutoLine vehicleLine = vehicle == null ? null : vehicle.getBALine();
             if (vehicleLine != null && BusinessAutoLineCoverageEnhancement.isBAOwnedLiabilityCovExists(vehicleLine)) {
               CoverageSymbolGroupTypeEnhancement.setOCVSelected(liabilitySymbol, true);
             }
@@ -768,9 +768,9 @@ public class BusinessAutoLineEnhancement
             if (vehicle != null && BusinessVehicleCoverageEnhancement.isBACollisionCovExists(vehicle)) {
               CoverageSymbolGroupTypeEnhancement.setOCVSelected(collisionSymbol, true);
             }
-            BAJurisdiction vehicleJuris = vehicle == null ? (BAJurisdiction) null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
+            BAJurisdiction vehicleJuris = vehicle == null ? null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
             if (vehicleJuris != null && BAJurisdictionCoverageEnhancement.isBAOwnedUIMBICovExists(vehicleJuris)) {
-              BAJurisdiction umJuris = vehicle == null ? (BAJurisdiction) null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
+              BAJurisdiction umJuris = vehicle == null ? null : BusinessVehicleEnhancement.getBAJurisdiction(vehicle);
               if (umJuris != null && BAJurisdictionCoverageEnhancement.isBAOwnedUMBICovExists(umJuris)) {
                 CoverageSymbolGroupTypeEnhancement.setOCVSelected(UMUIMSymbol, true);
               }
@@ -786,7 +786,7 @@ public class BusinessAutoLineEnhancement
    */
   public static Boolean isCUSSelected( BusinessAutoLine line ) {
     {
-      CoverageSymbolGroup[] arr = line == null ? (CoverageSymbolGroup[]) null : line.getCoverageSymbolGroups();
+      CoverageSymbolGroup[] arr = line == null ? null : line.getCoverageSymbolGroups();
       if (arr != null) {
         for ( CoverageSymbolGroup group : arr )
         {
@@ -815,11 +815,11 @@ public class BusinessAutoLineEnhancement
    * with no jurisdiction yet are then added without creating coverages.
    */
   public static void syncJurisdictions( BusinessAutoLine line ) {
-    BusinessVehicle[] v = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+    BusinessVehicle[] v = line == null ? null : line.getVehicles();
     Jurisdiction[] jurisdictions = (Jurisdiction[]) CoreArrayEnhancement.map(v, new LazyTypeResolver(BusinessAutoLineEnhancement::syncVehicleType), new LazyTypeResolver(BusinessAutoLineEnhancement::syncVehicleJurisdictionType), new JurisdictionOfVehicle());
     Set garagingStates = CoreArrayEnhancement.toSet(jurisdictions, new LazyTypeResolver(BusinessAutoLineEnhancement::syncGaragingStateType));
     {
-      BAJurisdiction[] arr = line == null ? (BAJurisdiction[]) null : line.getJurisdictions();
+      BAJurisdiction[] arr = line == null ? null : line.getJurisdictions();
       if (arr != null) {
         for ( BAJurisdiction juris : arr )
         {
@@ -894,8 +894,8 @@ public class BusinessAutoLineEnhancement
     removeValidationStatus.add(Job.TC_RENEWAL);
     removeValidationStatus.add(Job.TC_REWRITE);
     removeValidationStatus.add(Job.TC_ISSUANCE);
-    PolicyPeriod branch = jurisdiction == null ? (PolicyPeriod) null : jurisdiction.getBranch();
-    entity.Job job = branch == null ? (entity.Job) null : branch.getJob();
+    PolicyPeriod branch = jurisdiction == null ? null : jurisdiction.getBranch();
+    entity.Job job = branch == null ? null : branch.getJob();
     // Outside these jobs only jurisdictions added in the current branch may be removed.
     boolean canRemoveJurisdiction = removeValidationStatus.contains(job == null ? (Job) null : job.getSubtype())
         || (jurisdiction == null ? (BAJurisdiction) null : jurisdiction.getBasedOn()) == null;
@@ -905,7 +905,7 @@ public class BusinessAutoLineEnhancement
     if (jurisdiction == null ? false : BAJurisdictionEnhancement.isNonOwnedCoverageSelected(jurisdiction)) {
       return;
     }
-    BusinessVehicle[] vehicles = line == null ? (BusinessVehicle[]) null : line.getVehicles();
+    BusinessVehicle[] vehicles = line == null ? null : line.getVehicles();
     Boolean garagedInState = CoreArrayEnhancement.hasMatch(vehicles, new LazyTypeResolver(BusinessAutoLineEnhancement::removeVehicleType), new VehicleStateMatches(jurisdiction));
     // The garagedInState value is compared with Boolean.FALSE, so a null result from hasMatch also
     // keeps the jurisdiction.
@@ -923,8 +923,8 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BusinessVehicle v = (BusinessVehicle) o;
-      PolicyLocation location = v == null ? (PolicyLocation) null : v.getLocation();
-      State vehicleState = location == null ? (State) null : PolicyLocationEnhancement.getState(location);
+      PolicyLocation location = v == null ? null : v.getLocation();
+      State vehicleState = location == null ? null : PolicyLocationEnhancement.getState(location);
       State jurisState = StateJurisdictionMappingUtil.getStateMappingForJurisdiction(juris == null ? (Jurisdiction) null : juris.getState());
       return vehicleState == jurisState || (vehicleState != null && jurisState != null && vehicleState.equals(jurisState));
     }
@@ -955,12 +955,12 @@ public class BusinessAutoLineEnhancement
     @Override
     public final Object invoke( Object o ) {
       BAJurisdiction j = (BAJurisdiction) o;
-      Jurisdiction state = j == null ? (Jurisdiction) null : j.getState();
+      Jurisdiction state = j == null ? null : j.getState();
       return state == jurisdiction || (state != null && jurisdiction != null && state.equals(jurisdiction));
     }
   }
   public static BAJurisdiction getJurisdiction( BusinessAutoLine line, Jurisdiction jurisdiction ) {
-    BAJurisdiction[] jurisdictions = line == null ? (BAJurisdiction[]) null : line.getJurisdictions();
+    BAJurisdiction[] jurisdictions = line == null ? null : line.getJurisdictions();
     return (BAJurisdiction) CoreArrayEnhancement.firstWhere(jurisdictions, new JurisdictionMatches(jurisdiction));
   }
   /**
@@ -1001,8 +1001,8 @@ public class BusinessAutoLineEnhancement
     @Override
     public final void invoke( Object o ) {
       PolicyPeriod p = (PolicyPeriod) o;
-      productmodel.BusinessAutoLine periodLine = p == null ? (productmodel.BusinessAutoLine) null : PolicyPeriodLineEnhancement.getBusinessAutoLine(p);
-      BusinessVehicle[] v = periodLine == null ? (BusinessVehicle[]) null : periodLine.getVehicles();
+      productmodel.BusinessAutoLine periodLine = p == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(p);
+      BusinessVehicle[] v = periodLine == null ? null : periodLine.getVehicles();
       CoreArrayEnhancement.each(v, new AddVehicleIfMissing(vehicles));
     }
     public static class AddVehicleIfMissing extends Procedure1 {
@@ -1031,8 +1031,8 @@ public class BusinessAutoLineEnhancement
     // The line's own vehicles go in first, so the line's vehicles take precedence over those from
     // out-of-sequence slices.
     List vehicles = CoreArrayEnhancement.toList(line == null ? (BusinessVehicle[]) null : line.getVehicles());
-    PolicyPeriod branch = line == null ? (PolicyPeriod) null : line.getBranch();
-    PolicyPeriod[] oosSlices = branch == null ? (PolicyPeriod[]) null : branch.getOOSSlices();
+    PolicyPeriod branch = line == null ? null : line.getBranch();
+    PolicyPeriod[] oosSlices = branch == null ? null : branch.getOOSSlices();
     CoreArrayEnhancement.each(oosSlices, new AddVehiclesOfPeriod(vehicles));
     return (BusinessVehicle[]) CoreIterableEnhancement.toTypedArray(vehicles, new LazyTypeResolver(BusinessAutoLineEnhancement::currentVehicleType));
   }
@@ -1069,7 +1069,7 @@ public class BusinessAutoLineEnhancement
    * not change the sequence it came from.
    */
   public static void cloneVehicleAutoNumberSequence( BusinessAutoLine line ) {
-    AutoNumberSequence sequence = line == null ? (AutoNumberSequence) null : line.getBusinessVehicleAutoNumberSeq();
+    AutoNumberSequence sequence = line == null ? null : line.getBusinessVehicleAutoNumberSeq();
     line.setBusinessVehicleAutoNumberSeq(sequence.clone(line == null ? (Bundle) null : line.getBundle()));
   }
   /**

@@ -58,15 +58,15 @@ public class BusinessVehicleAdditionalInterestContainerCoverableModifiableAdapte
   public PolicyLine getPolicyLine() {
     // Getters return null when their delegate has been cleared; the mutators and creators below
     // don't check, and throw a NullPointerException instead.
-    return _coverableAdapter == null ? (PolicyLine) null : _coverableAdapter.getPolicyLine();
+    return _coverableAdapter == null ? null : _coverableAdapter.getPolicyLine();
   }
 
   public Jurisdiction getState() {
-    return _coverableAdapter == null ? (Jurisdiction) null : _coverableAdapter.getState();
+    return _coverableAdapter == null ? null : _coverableAdapter.getState();
   }
 
   public Date getReferenceDateInternal() {
-    return _coverableAdapter == null ? (Date) null : _coverableAdapter.getReferenceDateInternal();
+    return _coverableAdapter == null ? null : _coverableAdapter.getReferenceDateInternal();
   }
 
   public void setReferenceDateInternal(Date date) {
@@ -77,63 +77,63 @@ public class BusinessVehicleAdditionalInterestContainerCoverableModifiableAdapte
   public PolicyPeriod getPolicyPeriod() {
     // The policy period comes from the modifiable adapter, not the coverable one, so clearing
     // _coverableAdapter doesn't affect it.
-    return _modifiableAdapter == null ? (PolicyPeriod) null : _modifiableAdapter.getPolicyPeriod();
+    return _modifiableAdapter == null ? null : _modifiableAdapter.getPolicyPeriod();
   }
 
   public PolicyCondition[] getConditionsFromCoverable() {
-    return _coverableAdapter == null ? (PolicyCondition[]) null : _coverableAdapter.getConditionsFromCoverable();
+    return _coverableAdapter == null ? null : _coverableAdapter.getConditionsFromCoverable();
   }
 
   public PolicyLocation[] getPolicyLocations() {
-    return _coverableAdapter == null ? (PolicyLocation[]) null : _coverableAdapter.getPolicyLocations();
+    return _coverableAdapter == null ? null : _coverableAdapter.getPolicyLocations();
   }
 
   public CoveragePartType[] getAssociatedCoveragePartTypes() {
-    return _coverableAdapter == null ? (CoveragePartType[]) null : _coverableAdapter.getAssociatedCoveragePartTypes();
+    return _coverableAdapter == null ? null : _coverableAdapter.getAssociatedCoveragePartTypes();
   }
 
   public Coverage[] getCoveragesFromCoverable() {
-    return _coverableAdapter == null ? (Coverage[]) null : _coverableAdapter.getCoveragesFromCoverable();
+    return _coverableAdapter == null ? null : _coverableAdapter.getCoveragesFromCoverable();
   }
 
   public Exclusion[] getExclusionsFromCoverable() {
-    return _coverableAdapter == null ? (Exclusion[]) null : _coverableAdapter.getExclusionsFromCoverable();
+    return _coverableAdapter == null ? null : _coverableAdapter.getExclusionsFromCoverable();
   }
 
   public Currency getDefaultCurrency() {
-    return _coverableAdapter == null ? (Currency) null : _coverableAdapter.getDefaultCurrency();
+    return _coverableAdapter == null ? null : _coverableAdapter.getDefaultCurrency();
   }
 
   public List<Currency> getAllowedCurrencies() {
     // The raw List cast only types the null branch; the delegate's list is returned as is.
-    return _coverableAdapter == null ? (List) null : _coverableAdapter.getAllowedCurrencies();
+    return _coverableAdapter == null ? null : _coverableAdapter.getAllowedCurrencies();
   }
 
   public Modifier[] getAllModifiers() {
     // Modifiers are served only by the modifiable delegate.
-    return _modifiableAdapter == null ? (Modifier[]) null : _modifiableAdapter.getAllModifiers();
+    return _modifiableAdapter == null ? null : _modifiableAdapter.getAllModifiers();
   }
 
   public String getTypeLabel() {
     // Label and display name come from the additional-interest delegate, so they describe the
     // vehicle as an interest holder.
-    return _additionalInterestContainer == null ? (String) null : _additionalInterestContainer.getTypeLabel();
+    return _additionalInterestContainer == null ? null : _additionalInterestContainer.getTypeLabel();
   }
 
   public AccountContact[] getAdditionalInterestOtherCandidates() {
-    return _additionalInterestContainer == null ? (AccountContact[]) null : _additionalInterestContainer.getAdditionalInterestOtherCandidates();
+    return _additionalInterestContainer == null ? null : _additionalInterestContainer.getAdditionalInterestOtherCandidates();
   }
 
   public AddlInterestDetail[] getAdditionalInterestDetails() {
-    return _additionalInterestContainer == null ? (AddlInterestDetail[]) null : _additionalInterestContainer.getAdditionalInterestDetails();
+    return _additionalInterestContainer == null ? null : _additionalInterestContainer.getAdditionalInterestDetails();
   }
 
   public String getOwnerDisplayName() {
-    return _additionalInterestContainer == null ? (String) null : _additionalInterestContainer.getOwnerDisplayName();
+    return _additionalInterestContainer == null ? null : _additionalInterestContainer.getOwnerDisplayName();
   }
 
   public AccountContact[] getAdditionalInterestCandidates() {
-    return _additionalInterestContainer == null ? (AccountContact[]) null : _additionalInterestContainer.getAdditionalInterestCandidates();
+    return _additionalInterestContainer == null ? null : _additionalInterestContainer.getAdditionalInterestCandidates();
   }
 
   /**

@@ -43,19 +43,19 @@ public class BOPBuildingCovCoverageAdapter extends CoverageAdapterBase implement
 
   public PolicyLine getPolicyLine() {
     BOPBuildingCov cov = _owner;
-    BOPBuilding building = cov == null ? (BOPBuilding) null : cov.getBOPBuilding();
+    BOPBuilding building = cov == null ? null : cov.getBOPBuilding();
     // Returns null when the coverage or its building is missing.
-    return building == null ? (PolicyLine) null : building.getPolicyLine();
+    return building == null ? null : building.getPolicyLine();
   }
 
   public Coverable getOwningCoverable() {
     BOPBuildingCov cov = _owner;
-    return cov == null ? (BOPBuilding) null : cov.getBOPBuilding();
+    return cov == null ? null : cov.getBOPBuilding();
   }
 
   public void addToCoverageArray(Coverage covg) {
     BOPBuildingCov cov = _owner;
-    BOPBuilding building = cov == null ? (BOPBuilding) null : cov.getBOPBuilding();
+    BOPBuilding building = cov == null ? null : cov.getBOPBuilding();
     Coverage coverage = covg;
     // A coverage with no building throws NullPointerException here; a non-BOPBuildingCov value is
     // coerced at runtime before being added.
@@ -72,8 +72,8 @@ public class BOPBuildingCovCoverageAdapter extends CoverageAdapterBase implement
 
   public ReinsurableCoverable getReinsurableCoverable() {
     BOPBuildingCov cov = _owner;
-    BOPBuilding building = cov == null ? (BOPBuilding) null : cov.getBOPBuilding();
-    Building locationBuilding = building == null ? (Building) null : building.getLocationBuilding();
+    BOPBuilding building = cov == null ? null : cov.getBOPBuilding();
+    Building locationBuilding = building == null ? null : building.getLocationBuilding();
     // Reinsurance is tied to the policy location of the building's location building, and any
     // missing link passes null along.
     return typeSafeReinsurableCoverable(

@@ -3,7 +3,6 @@ package gw.lob.bop;
 import entity.BOPBuilding;
 import entity.BOPBuildingCov;
 import entity.BOPLocation;
-import entity.BusinessOwnersLine;
 import entity.Coverage;
 import entity.Exclusion;
 import entity.PolicyCondition;
@@ -51,9 +50,9 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
   @Override
   public PolicyLine getPolicyLine() {
     BOPBuilding building = _owner;
-    BOPLocation location = building == null ? (BOPLocation) null : building.getBOPLocation();
+    BOPLocation location = building == null ? null : building.getBOPLocation();
     // The line is found through the building's BOP location; any missing link gives null.
-    return location == null ? (BusinessOwnersLine) null : location.getBOPLine();
+    return location == null ? null : location.getBOPLine();
   }
 
   private IType policyLocationType() {
@@ -65,7 +64,7 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
     // Always one element, which may be null when the building or location is missing.
     ArrayList locs = new ArrayList<>();
     BOPBuilding building = _owner;
-    BOPLocation location = building == null ? (BOPLocation) null : building.getBOPLocation();
+    BOPLocation location = building == null ? null : building.getBOPLocation();
     locs.add(location == null ? (PolicyLocation) null : location.getLocation());
     ArrayList locations = locs;
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyLocationType);
@@ -79,7 +78,7 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
   @Override
   public Jurisdiction getState() {
     BOPBuilding building = _owner;
-    BOPLocation location = building == null ? (BOPLocation) null : building.getBOPLocation();
+    BOPLocation location = building == null ? null : building.getBOPLocation();
     // The jurisdiction is taken from the location's policy location, which may be null.
     return JurisdictionMappingUtil.getJurisdiction(location == null ? (PolicyLocation) null : location.getLocation());
   }
@@ -87,7 +86,7 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
   @Override
   public Coverage[] getCoveragesFromCoverable() {
     BOPBuilding building = _owner;
-    return building == null ? (BOPBuildingCov[]) null : building.getCoverages();
+    return building == null ? null : building.getCoverages();
   }
 
   @Override
@@ -149,7 +148,7 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
   @Override
   public Date getReferenceDateInternal() {
     BOPBuilding building = _owner;
-    return building == null ? (Date) null : building.getReferenceDateInternal();
+    return building == null ? null : building.getReferenceDateInternal();
   }
 
   @Override
@@ -161,16 +160,16 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
   @Override
   public Currency getDefaultCurrency() {
     BOPBuilding building = _owner;
-    BOPLocation location = building == null ? (BOPLocation) null : building.getBOPLocation();
+    BOPLocation location = building == null ? null : building.getBOPLocation();
     // The default currency follows the building's BOP location preference.
-    return location == null ? (Currency) null : location.getPreferredCoverageCurrency();
+    return location == null ? null : location.getPreferredCoverageCurrency();
   }
 
   @Override
   public List<Currency> getAllowedCurrencies() {
     // The allowed currencies come from the BOP line configuration, not from the building.
     PolicyLineConfiguration configuration = PolicyLineConfiguration.getByLine(InstalledPolicyLine.TC_BOP);
-    return configuration == null ? (List) null : configuration.getAllowedCurrencies();
+    return configuration == null ? null : configuration.getAllowedCurrencies();
   }
 
   @Override

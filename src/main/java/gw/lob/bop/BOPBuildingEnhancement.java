@@ -32,7 +32,7 @@ public class BOPBuildingEnhancement {
   public static BOPBuildingCov[] getSortedCoverages(BOPBuilding bldg) {
     BOPBuilding building = bldg;
     // These are returned as the building stores them; no sorting is applied here.
-    return building == null ? (BOPBuildingCov[]) null : building.getCoverages();
+    return building == null ? null : building.getCoverages();
   }
 
   private static IType classCodeType() {
@@ -42,12 +42,12 @@ public class BOPBuildingEnhancement {
   // Class codes come from the industry code of the period's primary named insured
   public static BOPClassCode[] getClassCodes(BOPBuilding bldg) {
     BOPBuilding building = bldg;
-    PolicyLine line = building == null ? (PolicyLine) null : building.getPolicyLine();
-    PolicyPeriod period = line == null ? (PolicyPeriod) null : line.getBranch();
-    PolicyPriNamedInsured insured = period == null ? (PolicyPriNamedInsured) null : period.getPrimaryNamedInsured();
+    PolicyLine line = building == null ? null : building.getPolicyLine();
+    PolicyPeriod period = line == null ? null : line.getBranch();
+    PolicyPriNamedInsured insured = period == null ? null : period.getPrimaryNamedInsured();
     IndustryCode code;
     if (insured == null) {
-      code = (IndustryCode) null;
+      code = null;
     } else {
       PolicyPriNamedInsured namedInsured = insured;
       if (namedInsured == null) {
@@ -64,7 +64,7 @@ public class BOPBuildingEnhancement {
       IndustryCode industryCode = ic;
       List classCodes;
       if (industryCode == null) {
-        classCodes = (List) null;
+        classCodes = null;
       } else {
         IndustryCode nonNullCode = industryCode;
         if (nonNullCode == null) {
@@ -94,7 +94,7 @@ public class BOPBuildingEnhancement {
     StringBuilder withBuilding = builder.append(building == null ? (String) null : building.getDisplayName())
         .append(" (");
     BOPBuilding sameBuilding = bldg;
-    BOPLocation location = sameBuilding == null ? (BOPLocation) null : sameBuilding.getBOPLocation();
+    BOPLocation location = sameBuilding == null ? null : sameBuilding.getBOPLocation();
     return withBuilding.append(location == null ? (String) null : location.getDisplayName()).append(")").toString();
   }
 }

@@ -54,13 +54,13 @@ public class BOPSpecificLocation extends LineSpecificLocationBase<entity.BOPBuil
     BOPLocation location = _bopLocation;
     // A null location yields null rather than an empty array, so callers must check for null
     // before iterating.
-    return ( ( location == null ? (BOPBuilding[]) null : location.getBuildings() ) );
+    return ( ( location == null ? null : location.getBuildings() ) );
   }
 
   public PolicyLocation getPolicyLocation()
   {
     BOPLocation location = _bopLocation;
-    return ( ( location == null ? (PolicyLocation) null : location.getLocation() ) );
+    return ( ( location == null ? null : location.getLocation() ) );
   }
 
   public void setPolicyLocation( PolicyLocation value )
@@ -94,7 +94,7 @@ public class BOPSpecificLocation extends LineSpecificLocationBase<entity.BOPBuil
         : (BOPBuilding) acBuilding );
     // The generic Building behind the BOP building is also removed from the policy location, so
     // both records stay in step.
-    Building genericBuilding = ( coercedBuilding == null ? (Building) null : coercedBuilding.getBuilding() );
+    Building genericBuilding = ( coercedBuilding == null ? null : coercedBuilding.getBuilding() );
     PolicyLocation policyLocation = getPolicyLocation();
     if( policyLocation == null )
     {
@@ -110,7 +110,7 @@ public class BOPSpecificLocation extends LineSpecificLocationBase<entity.BOPBuil
   public PolicyPeriod getPeriod()
   {
     BOPLocation location = _bopLocation;
-    return ( ( location == null ? (PolicyPeriod) null : location.getBranch() ) );
+    return ( ( location == null ? null : location.getBranch() ) );
   }
 
   public TerritoryCode getTerritoryCode()
@@ -121,11 +121,11 @@ public class BOPSpecificLocation extends LineSpecificLocationBase<entity.BOPBuil
       public final java.lang.Object invoke( java.lang.Object territoryCode )
       {
         TerritoryCode tc = (TerritoryCode) territoryCode;
-        String lineCode = ( tc == null ? (String) null : tc.getPolicyLinePatternCode() );
+        String lineCode = ( tc == null ? null : tc.getPolicyLinePatternCode() );
         BOPLocation location = _bopLocation;
-        BusinessOwnersLine line = ( location == null ? (BusinessOwnersLine) null : location.getBOPLine() );
-        PolicyLinePattern pattern = ( line == null ? (PolicyLinePattern) null : line.getPattern() );
-        String patternId = ( pattern == null ? (String) null : pattern.getPublicID() );
+        BusinessOwnersLine line = ( location == null ? null : location.getBOPLine() );
+        PolicyLinePattern pattern = ( line == null ? null : line.getPattern() );
+        String patternId = ( pattern == null ? null : pattern.getPublicID() );
         // Two null codes count as a match, as do two equal non-null strings. So a territory code
         // with no line pattern code matches when the line has no pattern id.
         return ( ( lineCode == patternId ) || ( ( lineCode != null ) && ( patternId != null ) && ( lineCode.equals( patternId ) ) ) );
@@ -133,8 +133,8 @@ public class BOPSpecificLocation extends LineSpecificLocationBase<entity.BOPBuil
     }
 
     BOPLocation location = _bopLocation;
-    PolicyLocation policyLoc = ( location == null ? (PolicyLocation) null : location.getLocation() );
-    TerritoryCode[] territoryCodes = ( policyLoc == null ? (TerritoryCode[]) null : policyLoc.getTerritoryCodes() );
+    PolicyLocation policyLoc = ( location == null ? null : location.getLocation() );
+    TerritoryCode[] territoryCodes = ( policyLoc == null ? null : policyLoc.getTerritoryCodes() );
     MatchingTerritoryCodeBlock matcher = new MatchingTerritoryCodeBlock();
     if( territoryCodes == null )
     {

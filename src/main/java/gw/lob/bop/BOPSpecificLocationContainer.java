@@ -47,7 +47,7 @@ public class BOPSpecificLocationContainer extends LineSpecificLocationContainerB
   {
     BusinessOwnersLine line = _bopLine;
     // A null line yields null rather than an empty array.
-    return ( ( line == null ? (BOPLocation[]) null : line.getBOPLocations() ) );
+    return ( ( line == null ? null : line.getBOPLocations() ) );
   }
 
   public void addToLineSpecificLocations( LineSpecificLocation value )
@@ -71,7 +71,7 @@ public class BOPSpecificLocationContainer extends LineSpecificLocationContainerB
         ? (BOPLocation) TypeAsTransformer.coerceValue( bopLocation,
             TypeSystem.getByFullName( "entity.BOPLocation", "_default_" ), RuntimeCoercer.instance() )
         : (BOPLocation) bopLocation );
-    BOPBuilding[] buildings = ( location == null ? (BOPBuilding[]) null : location.getBuildings() );
+    BOPBuilding[] buildings = ( location == null ? null : location.getBuildings() );
     // A location that still has any building cannot be deleted, so its buildings must be removed
     // first. A null location, or one with no buildings, passes this check.
     if( ( buildings == null ? 0 : CoreArrayEnhancement.getCount( buildings ) ) > 0 )
@@ -90,7 +90,7 @@ public class BOPSpecificLocationContainer extends LineSpecificLocationContainerB
   public PolicyPeriod getPeriod()
   {
     BusinessOwnersLine line = _bopLine;
-    return ( ( line == null ? (PolicyPeriod) null : line.getBranch() ) );
+    return ( ( line == null ? null : line.getBranch() ) );
   }
 
   public IType getIntrinsicType()

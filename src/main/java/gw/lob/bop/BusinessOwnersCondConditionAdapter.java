@@ -39,30 +39,30 @@ public class BusinessOwnersCondConditionAdapter extends ConditionAdapterBase imp
   public Jurisdiction getCoverageState()
   {
     BusinessOwnersCond cond = _owner;
-    BusinessOwnersLine line = ( cond == null ? (BusinessOwnersLine) null : cond.getBOPLine() );
+    BusinessOwnersLine line = ( cond == null ? null : cond.getBOPLine() );
     // The jurisdiction is the line's base state, and it is null when either the condition or its
     // line is missing.
-    return ( ( line == null ? (Jurisdiction) null : line.getBaseState() ) );
+    return ( ( line == null ? null : line.getBaseState() ) );
   }
 
   public PolicyLine getPolicyLine()
   {
     BusinessOwnersCond cond = _owner;
-    PolicyLine line = ( cond == null ? (BusinessOwnersLine) null : cond.getBOPLine() );
+    PolicyLine line = ( cond == null ? null : cond.getBOPLine() );
     return ( ( line ) );
   }
 
   public Coverable getOwningCoverable()
   {
     BusinessOwnersCond cond = _owner;
-    Coverable coverable = ( cond == null ? (BusinessOwnersLine) null : cond.getBOPLine() );
+    Coverable coverable = ( cond == null ? null : cond.getBOPLine() );
     return ( ( coverable ) );
   }
 
   public void addToConditionArray( PolicyCondition element )
   {
     BusinessOwnersCond cond = _owner;
-    BusinessOwnersLine line = ( cond == null ? (BusinessOwnersLine) null : cond.getBOPLine() );
+    BusinessOwnersLine line = ( cond == null ? null : cond.getBOPLine() );
     // Only the owner's line is null-checked, and a missing line throws here. Elements that are not
     // already BusinessOwnersCond are coerced first.
     line.addToBOPLineConditions( !( element instanceof BusinessOwnersCond ) && element != null
@@ -74,7 +74,7 @@ public class BusinessOwnersCondConditionAdapter extends ConditionAdapterBase imp
   public void removeFromParent()
   {
     BusinessOwnersCond cond = _owner;
-    BusinessOwnersLine line = ( cond == null ? (BusinessOwnersLine) null : cond.getBOPLine() );
+    BusinessOwnersLine line = ( cond == null ? null : cond.getBOPLine() );
     // The removal goes through the line's own condition-removal method, not a direct array
     // removal.
     line.removeConditionFromCoverable( _owner );

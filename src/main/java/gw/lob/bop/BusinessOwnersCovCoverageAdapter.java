@@ -41,28 +41,28 @@ public class BusinessOwnersCovCoverageAdapter extends CoverageAdapterBase implem
   public Jurisdiction getCoverageState()
   {
     BusinessOwnersCov cov = _owner;
-    BusinessOwnersLine line = ( cov == null ? (BusinessOwnersLine) null : cov.getBOPLine() );
-    return ( ( line == null ? (Jurisdiction) null : line.getBaseState() ) );
+    BusinessOwnersLine line = ( cov == null ? null : cov.getBOPLine() );
+    return ( ( line == null ? null : line.getBaseState() ) );
   }
 
   public PolicyLine getPolicyLine()
   {
     BusinessOwnersCov cov = _owner;
-    PolicyLine line = ( cov == null ? (BusinessOwnersLine) null : cov.getBOPLine() );
+    PolicyLine line = ( cov == null ? null : cov.getBOPLine() );
     return ( ( line ) );
   }
 
   public Coverable getOwningCoverable()
   {
     BusinessOwnersCov cov = _owner;
-    Coverable coverable = ( cov == null ? (BusinessOwnersLine) null : cov.getBOPLine() );
+    Coverable coverable = ( cov == null ? null : cov.getBOPLine() );
     return ( ( coverable ) );
   }
 
   public void addToCoverageArray( Coverage coverage )
   {
     BusinessOwnersCov cov = _owner;
-    BusinessOwnersLine line = ( cov == null ? (BusinessOwnersLine) null : cov.getBOPLine() );
+    BusinessOwnersLine line = ( cov == null ? null : cov.getBOPLine() );
     // Coverages that are not already BusinessOwnersCov are coerced; a missing line throws a
     // NullPointerException.
     line.addToBOPLineCoverages( !( coverage instanceof BusinessOwnersCov ) && coverage != null
@@ -74,7 +74,7 @@ public class BusinessOwnersCovCoverageAdapter extends CoverageAdapterBase implem
   public void removeFromParent()
   {
     BusinessOwnersCov cov = _owner;
-    BusinessOwnersLine line = ( cov == null ? (BusinessOwnersLine) null : cov.getBOPLine() );
+    BusinessOwnersLine line = ( cov == null ? null : cov.getBOPLine() );
     // This removes directly from the line's coverage array, unlike conditions and exclusions,
     // which use removal helpers on the coverable.
     line.removeFromBOPLineCoverages( _owner );
@@ -83,7 +83,7 @@ public class BusinessOwnersCovCoverageAdapter extends CoverageAdapterBase implem
   public ReinsurableCoverable getReinsurableCoverable()
   {
     BusinessOwnersCov cov = _owner;
-    PolicyPeriod branch = ( cov == null ? (PolicyPeriod) null : cov.getBranchValue() );
+    PolicyPeriod branch = ( cov == null ? null : cov.getBranchValue() );
     // The reinsurable coverable is derived from the coverage's branch, which is null when the
     // owner is missing.
     return ( ( typeSafeReinsurableCoverable(branch) ) );

@@ -44,7 +44,7 @@ public class BusinessOwnersCovMatcher extends AbstractCoverageMatcher<entity.Bus
     // missing.
     ArrayList<ILinkPropertyInfo> columns = new ArrayList<ILinkPropertyInfo>();
     IType covType = (IType) TypeSystem.getByFullName("entity.BusinessOwnersCov", "_default_");
-    ITypeInfo typeInfo = ( covType == null ? (ITypeInfo) null : covType.getTypeInfo() );
+    ITypeInfo typeInfo = ( covType == null ? null : covType.getTypeInfo() );
     // This throws if the BusinessOwnersCov type cannot be resolved.
     IPropertyInfo property = typeInfo.getProperty( "BOPLine" );
     columns.add( !( property instanceof ILinkPropertyInfo ) && property != null

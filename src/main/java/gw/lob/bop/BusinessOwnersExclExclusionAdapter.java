@@ -39,28 +39,28 @@ public class BusinessOwnersExclExclusionAdapter extends ExclusionAdapterBase imp
   public Jurisdiction getCoverageState()
   {
     BusinessOwnersExcl excl = _owner;
-    BusinessOwnersLine line = ( excl == null ? (BusinessOwnersLine) null : excl.getBOPLine() );
-    return ( ( line == null ? (Jurisdiction) null : line.getBaseState() ) );
+    BusinessOwnersLine line = ( excl == null ? null : excl.getBOPLine() );
+    return ( ( line == null ? null : line.getBaseState() ) );
   }
 
   public PolicyLine getPolicyLine()
   {
     BusinessOwnersExcl excl = _owner;
-    PolicyLine line = ( excl == null ? (BusinessOwnersLine) null : excl.getBOPLine() );
+    PolicyLine line = ( excl == null ? null : excl.getBOPLine() );
     return ( ( line ) );
   }
 
   public Coverable getOwningCoverable()
   {
     BusinessOwnersExcl excl = _owner;
-    Coverable coverable = ( excl == null ? (BusinessOwnersLine) null : excl.getBOPLine() );
+    Coverable coverable = ( excl == null ? null : excl.getBOPLine() );
     return ( ( coverable ) );
   }
 
   public void addToExclusionArray( Exclusion element )
   {
     BusinessOwnersExcl excl = _owner;
-    BusinessOwnersLine line = ( excl == null ? (BusinessOwnersLine) null : excl.getBOPLine() );
+    BusinessOwnersLine line = ( excl == null ? null : excl.getBOPLine() );
     // Elements that are not already BusinessOwnersExcl are coerced; a missing line throws a
     // NullPointerException.
     line.addToBOPLineExclusions( !( element instanceof BusinessOwnersExcl ) && element != null
@@ -72,7 +72,7 @@ public class BusinessOwnersExclExclusionAdapter extends ExclusionAdapterBase imp
   public void removeFromParent()
   {
     BusinessOwnersExcl excl = _owner;
-    BusinessOwnersLine line = ( excl == null ? (BusinessOwnersLine) null : excl.getBOPLine() );
+    BusinessOwnersLine line = ( excl == null ? null : excl.getBOPLine() );
     // The removal goes through the line's exclusion-removal helper, not a direct array removal.
     line.removeExclusionFromCoverable( _owner );
   }

@@ -48,7 +48,7 @@ public class BusinessOwnersLineEnhancement {
   // Equipment on this line plus any found on the out-of-sequence slices, without duplicates.
   public static BOPScheduledEquipment[] getCurrentAndFutureBOPScheduledEquipments(final entity.BusinessOwnersLine $this) {
     List[] equipments = {CoreArrayEnhancement.toList(($this==null?(entity.BOPScheduledEquipment[])null:$this.getBOPScheduledEquipments()))};
-    PolicyPeriod branch = ($this==null?(entity.PolicyPeriod)null:$this.getBranch());
+    PolicyPeriod branch = ($this==null?null:$this.getBranch());
     // The single-element List array is shared with the collector, so adds made inside the
     // callbacks land in the list returned below. OOS slices repeat equipment already on this line,
     // and the contains check in EquipmentAdder keeps each bean once.
@@ -68,7 +68,7 @@ public class BusinessOwnersLineEnhancement {
    * other type, including null, gets both. All three lists keep the same relative order.
    */
   public static String[] getAdditionalCoverageCategories(final entity.BusinessOwnersLine $this) {
-    SmallBusinessType type = ($this==null?(SmallBusinessType)null:$this.getSmallBusinessType());
+    SmallBusinessType type = ($this==null?null:$this.getSmallBusinessType());
     if(type == SmallBusinessType.TC_MOTEL || (type != null && type.equals(SmallBusinessType.TC_MOTEL)))
     {
       return new String[] {"BOPContractorCat", "BOPLiabilityOtherCat", "BOPCrimeCat", "BOPLiquorCat", "BOPPolicyOtherCat", "BOPProfessionalCat", "BOPTerrorismCat", "BOPStateCat"};
@@ -142,7 +142,7 @@ public class BusinessOwnersLineEnhancement {
    * is recomputed, so the limit always tracks the equipment that remains.
    */
   public static void maybeUnselectCoverage(final entity.BusinessOwnersLine $this) {
-    BOPScheduledEquipment[] equipments = ($this==null?(entity.BOPScheduledEquipment[])null:$this.getBOPScheduledEquipments());
+    BOPScheduledEquipment[] equipments = ($this==null?null:$this.getBOPScheduledEquipments());
     // A null equipment array counts as zero items, so it also removes the coverage.
     if((equipments==null?0:CoreArrayEnhancement.getCount(equipments)) < 1)
     {
@@ -156,8 +156,8 @@ public class BusinessOwnersLineEnhancement {
 
   // Sets the scheduled tools limit to the total value of all scheduled equipment.
   public static void sumBOPToolsValue(final entity.BusinessOwnersLine $this) {
-    BOPToolsSchedCov cov = ($this==null?(BOPToolsSchedCov)null:BusinessOwnersLineCoverageEnhancement.getBOPToolsSchedCov($this));
-    DirectBOPToolsSchedLimType limTerm = (cov==null?(DirectBOPToolsSchedLimType)null:cov.getBOPToolsSchedLimTerm());
+    BOPToolsSchedCov cov = ($this==null?null:BusinessOwnersLineCoverageEnhancement.getBOPToolsSchedCov($this));
+    DirectBOPToolsSchedLimType limTerm = (cov==null?null:cov.getBOPToolsSchedLimTerm());
     // Only equipment on this line is summed, not the out-of-sequence slices. For example, values
     // 1200 and 800 give a limit of 2000.
     Integer total = CoreArrayIntegerSumEnhancement.sum(($this==null?(entity.BOPScheduledEquipment[])null:$this.getBOPScheduledEquipments()), new EquipmentValueMapper());
@@ -171,7 +171,7 @@ public class BusinessOwnersLineEnhancement {
     // Buildings from all locations are gathered before sorting, so the first building is chosen
     // across the whole line, not within one location.
     ArrayList accountBuildings = new java.util.ArrayList<>();
-    BOPLocation[] locations = ($this==null?(entity.BOPLocation[])null:$this.getBOPLocations());
+    BOPLocation[] locations = ($this==null?null:$this.getBOPLocations());
     if (locations != null) {
       for (BOPLocation location : locations) {
         accountBuildings.addAll(AbstractMemberExpansionTransformer.arrayToCollection(location==null?(entity.BOPBuilding[])null:location.getBuildings()));
@@ -192,11 +192,11 @@ public class BusinessOwnersLineEnhancement {
    * branch is dereferenced before its own null check.
    */
   public static BOPTransaction[] getBOPTransactions(final entity.BusinessOwnersLine $this) {
-    PolicyPeriod branch = ($this==null?(entity.PolicyPeriod)null:$this.getBranch());
+    PolicyPeriod branch = ($this==null?null:$this.getBranch());
     // getSlice is called on branch directly, so the guard inside the argument does not stop a null
     // branch failing.
     PolicyPeriod slice = branch.getSlice((branch==null?(Date)null:branch.getPeriodStart()));
-    return (slice==null?(BOPTransaction[])null:slice.getBOPTransactions());
+    return (slice==null?null:slice.getBOPTransactions());
   }
 
   /**
@@ -218,7 +218,7 @@ public class BusinessOwnersLineEnhancement {
     @Override
     public final void invoke(Object p) {
       PolicyPeriod period = (PolicyPeriod) p;
-      BOPLine line = (period==null?(BOPLine)null:PolicyPeriodLineEnhancement.getBOPLine(period));
+      BOPLine line = (period==null?null:PolicyPeriodLineEnhancement.getBOPLine(period));
       CoreArrayEnhancement.each((line==null?(entity.BOPScheduledEquipment[])null:line.getBOPScheduledEquipments()), new EquipmentAdder(equipments));
     }
 
@@ -265,7 +265,7 @@ public class BusinessOwnersLineEnhancement {
     @Override
     public final Object invoke(Object b) {
       BOPLocation bOPLocation = (BOPLocation) b;
-      PolicyLocation policyLocation = (bOPLocation==null?(PolicyLocation)null:bOPLocation.getLocation());
+      PolicyLocation policyLocation = (bOPLocation==null?null:bOPLocation.getLocation());
       // The identity test catches both sides being null; equals is used only when both are
       // present.
       return policyLocation == location[0] || (policyLocation != null && location[0] != null && policyLocation.equals(location[0]));
@@ -293,8 +293,8 @@ public class BusinessOwnersLineEnhancement {
     @Override
     public final Object invoke(Object c) {
       BOPBuilding building = (BOPBuilding) c;
-      BOPLocation location = (building==null?(entity.BOPLocation)null:building.getBOPLocation());
-      PolicyLocation policyLocation = (location==null?(PolicyLocation)null:location.getLocation());
+      BOPLocation location = (building==null?null:building.getBOPLocation());
+      PolicyLocation policyLocation = (location==null?null:location.getLocation());
       // The location number comes from the building's location's policy location; any null link in
       // that chain yields null.
       return (policyLocation==null?(java.lang.Integer)null:policyLocation.getLocationNum());
@@ -309,7 +309,7 @@ public class BusinessOwnersLineEnhancement {
     @Override
     public final Object invoke(Object b) {
       BOPBuilding bOPBuilding = (BOPBuilding) b;
-      Building building = (bOPBuilding==null?(entity.Building)null:bOPBuilding.getBuilding());
+      Building building = (bOPBuilding==null?null:bOPBuilding.getBuilding());
       return (building==null?(java.lang.Integer)null:building.getBuildingNum());
     }
   }

@@ -71,13 +71,13 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
     // Null owner, pattern or schedule pattern each propagate as a null result rather than an
     // exception.
     gw.api.domain.Clause owner = (gw.api.domain.Clause) getOwner();
-    ClausePattern pattern = (owner == null ? (ClausePattern) null : owner.getPattern());
-    return (pattern == null ? (ClauseSchedulePattern) null : pattern.getClauseSchedulePattern());
+    ClausePattern pattern = (owner == null ? null : owner.getPattern());
+    return (pattern == null ? null : pattern.getClauseSchedulePattern());
   }
   @Override
   public SchedulePropertyInfo<Object> getMostDescriptivePropertyInfo() {
     ClauseSchedulePattern schedulePattern = getSchedulePattern();
-    ScheduledItemPropertyPattern mostDescriptive = (schedulePattern == null ? (ScheduledItemPropertyPattern) null : schedulePattern.getMostDescriptiveProperty());
+    ScheduledItemPropertyPattern mostDescriptive = (schedulePattern == null ? null : schedulePattern.getMostDescriptiveProperty());
     if (mostDescriptive != null) {
       // The property pattern's own info takes precedence; the superclass default is used only when
       // the pattern has no most descriptive property.
@@ -92,7 +92,7 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
     ClauseSchedulePattern schedulePattern = getSchedulePattern();
     // A missing schedule pattern yields an empty map. Entries are keyed by code identifier, so a
     // later pattern with the same identifier replaces an earlier one.
-    List<ScheduledItemPropertyPattern> propertyPatterns = (schedulePattern == null ? (List<ScheduledItemPropertyPattern>) null : schedulePattern.getScheduledItemPropertyPatterns());
+    List<ScheduledItemPropertyPattern> propertyPatterns = (schedulePattern == null ? null : schedulePattern.getScheduledItemPropertyPatterns());
     if (propertyPatterns != null) {
       for (ScheduledItemPropertyPattern pip : propertyPatterns) {
         // The key guard tolerates a null element, but the value call on the same element does not,
@@ -135,9 +135,9 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
   @Override
   public ClausePattern[] getScheduledItemMultiPatterns() {
     gw.api.domain.Clause owner = (gw.api.domain.Clause) getOwner();
-    ClausePattern clausePattern = (owner == null ? (ClausePattern) null : owner.getPattern());
-    ClauseSchedulePattern schedulePattern = (clausePattern == null ? (ClauseSchedulePattern) null : clausePattern.getClauseSchedulePattern());
-    List<ScheduledItemClauseLink> links = (schedulePattern == null ? (List<ScheduledItemClauseLink>) null : schedulePattern.getScheduledItemClauseLinkages());
+    ClausePattern clausePattern = (owner == null ? null : owner.getPattern());
+    ClauseSchedulePattern schedulePattern = (clausePattern == null ? null : clausePattern.getClauseSchedulePattern());
+    List<ScheduledItemClauseLink> links = (schedulePattern == null ? null : schedulePattern.getScheduledItemClauseLinkages());
     // no linkages list gives an empty array, an empty list gives null
     if (links == null) {
       return new ClausePattern[0];
@@ -149,7 +149,7 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
     int i = 0;
     for (ScheduledItemClauseLink link : links) {
       // A null link leaves a null slot, keeping positions aligned with the linkage list.
-      patterns[i++] = (link == null ? (ClausePattern) null : link.getLinkedClausePattern());
+      patterns[i++] = (link == null ? null : link.getLinkedClausePattern());
     }
     return patterns;
   }

@@ -38,27 +38,27 @@ public class CPBuildingAdditionalInterestContainer extends AbstractAdditionalInt
   @Override
   public PolicyPeriod getPolicyPeriod() {
     CPBuilding building = (CPBuilding) _owner;
-    return (building == null) ? (PolicyPeriod) null : building.getBranch();
+    return (building == null) ? null : building.getBranch();
   }
 
   @Override
   public PolicyLine getPolicyLine() {
     CPBuilding building = (CPBuilding) _owner;
-    CPLocation location = (building == null) ? (CPLocation) null : building.getCPLocation();
-    return (location == null) ? (PolicyLine) null : location.getCPLine();
+    CPLocation location = (building == null) ? null : building.getCPLocation();
+    return (location == null) ? null : location.getCPLine();
   }
 
   @Override
   public String getOwnerDisplayName() {
     CPBuilding building = (CPBuilding) _owner;
-    CPLocation location = (building == null) ? (CPLocation) null : building.getCPLocation();
+    CPLocation location = (building == null) ? null : building.getCPLocation();
     return ((building == null) ? (java.lang.String) null : building.getDisplayName()) + " (" + ((location == null) ? (java.lang.String) null : location.getDisplayName()) + ")";
   }
 
   @Override
   public AddlInterestDetail[] getAdditionalInterestDetails() {
     CPBuilding building = (CPBuilding) _owner;
-    return building == null ? (CPBldgAddlInterest[]) null : building.getAdditionalInterests();
+    return building == null ? null : building.getAdditionalInterests();
   }
 
   @Override

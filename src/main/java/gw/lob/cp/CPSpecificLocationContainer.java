@@ -51,7 +51,7 @@ public class CPSpecificLocationContainer extends LineSpecificLocationContainerBa
   @Override
   public LineSpecificLocation[] getLineSpecificLocations() {
     // A null line yields a null array, not an empty one, so callers must handle null.
-    return this._cpLine == null ? (CPLocation[]) null : this._cpLine.getCPLocations();
+    return this._cpLine == null ? null : this._cpLine.getCPLocations();
   }
 
   @Override
@@ -102,7 +102,7 @@ public class CPSpecificLocationContainer extends LineSpecificLocationContainerBa
     public final void invoke( Object building ) {
       CPBuilding b = (CPBuilding) building;
       // A null building, or one with no current blankets, adds nothing.
-      List blankets = b == null ? (List) null : CPBuildingEnhancement.getCurrentCPBlankets(b);
+      List blankets = b == null ? null : CPBuildingEnhancement.getCurrentCPBlankets(b);
       if((blankets == null ? false : CoreIterableEnhancement.isHasElements(blankets, new LazyTypeResolver(this::blanketType)))) {
         // A building with no Building record adds a null entry, which still counts toward the
         // blanket check.
@@ -115,7 +115,7 @@ public class CPSpecificLocationContainer extends LineSpecificLocationContainerBa
   @Override
   public PolicyPeriod getPeriod() {
     // The period is the line's branch, or null when there is no line.
-    return this._cpLine == null ? (PolicyPeriod) null : this._cpLine.getBranch();
+    return this._cpLine == null ? null : this._cpLine.getBranch();
   }
 
   @Override

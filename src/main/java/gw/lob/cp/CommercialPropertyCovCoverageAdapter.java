@@ -36,12 +36,12 @@ public class CommercialPropertyCovCoverageAdapter extends CoverageAdapterBase im
   public Jurisdiction getCoverageState()
   {
     // A missing owner or line gives a null state, so callers must allow null.
-    return this._owner == null ? (Jurisdiction) null : this._owner.getCPLine() == null ? (Jurisdiction) null : this._owner.getCPLine().getBaseState();
+    return this._owner == null ? null : this._owner.getCPLine() == null ? null : this._owner.getCPLine().getBaseState();
   }
 
   public PolicyLine getPolicyLine()
   {
-    return this._owner == null ? (CommercialPropertyLine) null : this._owner.getCPLine();
+    return this._owner == null ? null : this._owner.getCPLine();
   }
 
   /**
@@ -49,7 +49,7 @@ public class CommercialPropertyCovCoverageAdapter extends CoverageAdapterBase im
    */
   public Coverable getOwningCoverable()
   {
-    return this._owner == null ? (CommercialPropertyLine) null : this._owner.getCPLine();
+    return this._owner == null ? null : this._owner.getCPLine();
   }
 
   /**

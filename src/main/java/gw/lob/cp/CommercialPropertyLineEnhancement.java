@@ -47,7 +47,7 @@ public class CommercialPropertyLineEnhancement {
     // Each method below copies its argument into the local line before using it.
     CommercialPropertyLine line = commercialPropertyLine;
     // A null line gives no locations, and the result is drawn from an empty building list.
-    CPLocation[] locations = line == null ? (CPLocation[]) null : line.getCPLocations();
+    CPLocation[] locations = line == null ? null : line.getCPLocations();
     List<CPBuilding> allBuildings = new ArrayList<CPBuilding> ();
     if (locations != null) {
       for (CPLocation cpLoc : locations) {
@@ -74,8 +74,8 @@ public class CommercialPropertyLineEnhancement {
    */
     public final java.lang.Object invoke (java.lang.Object element) {
       entity.CPBuilding b = (entity.CPBuilding) element;
-      CPLocation location = b == null ? (CPLocation) null : b.getCPLocation();
-      PolicyLocation policyLocation = location == null ? (PolicyLocation) null : location.getLocation();
+      CPLocation location = b == null ? null : b.getCPLocation();
+      PolicyLocation policyLocation = location == null ? null : location.getLocation();
       // A missing building, CP location or policy location makes the key null instead of throwing.
       return policyLocation == null ? (java.lang.Integer) null : policyLocation.getLocationNum();
     }
@@ -118,7 +118,7 @@ public class CommercialPropertyLineEnhancement {
     CommercialPropertyLine line = commercialPropertyLine;
     // The transactions come from the branch's slice at the period start, not from the branch as
     // given. The result is null when that slice is null.
-    return (line == null ? (entity.PolicyPeriod) null : line.getBranch()).getSlice((line == null ? (entity.PolicyPeriod) null : line.getBranch()).getPeriodStart()) == null ? (entity.CPTransaction[]) null : (line == null ? (entity.PolicyPeriod) null : line.getBranch()).getSlice((line == null ? (entity.PolicyPeriod) null : line.getBranch()).getPeriodStart()).getCPTransactions();
+    return (line == null ? (entity.PolicyPeriod) null : line.getBranch()).getSlice((line == null ? (entity.PolicyPeriod) null : line.getBranch()).getPeriodStart()) == null ? null : (line == null ? (entity.PolicyPeriod) null : line.getBranch()).getSlice((line == null ? (entity.PolicyPeriod) null : line.getBranch()).getPeriodStart()).getCPTransactions();
   }
 /**
  * Method Header:
@@ -133,7 +133,7 @@ public class CommercialPropertyLineEnhancement {
  */
   public static entity.CPBlanket[] getCurrentAndFutureCPBlankets (entity.CommercialPropertyLine commercialPropertyLine) {
     CommercialPropertyLine line = commercialPropertyLine;
-    CPBlanket[] lineBlankets = line == null ? (entity.CPBlanket[]) null : line.getCPBlankets();
+    CPBlanket[] lineBlankets = line == null ? null : line.getCPBlankets();
     // A line with no blankets array fails here, before any slice is looked at. An empty array is
     // fine and simply yields only slice blankets.
     if (lineBlankets == null) {
@@ -144,10 +144,10 @@ public class CommercialPropertyLineEnhancement {
     // The line's blankets seed the list, so they keep their positions ahead of any found only in
     // out-of-sequence slices.
     blankets[0] = CoreArrayEnhancement.toList(lineBlankets);
-    PolicyPeriod branch = line == null ? (PolicyPeriod) null : line.getBranch();
+    PolicyPeriod branch = line == null ? null : line.getBranch();
     // Only out-of-sequence slices are searched for further blankets. A branch without a slices
     // array fails below.
-    PolicyPeriod[] slices = branch == null ? (PolicyPeriod[]) null : branch.getOOSSlices();
+    PolicyPeriod[] slices = branch == null ? null : branch.getOOSSlices();
     if (slices == null) {
       throw new NullPointerException();
     }
@@ -333,7 +333,7 @@ public class CommercialPropertyLineEnhancement {
  */
   public static java.math.BigDecimal getProductModifierFactor (entity.CommercialPropertyLine commercialPropertyLine) {
     CommercialPropertyLine line = commercialPropertyLine;
-    PolicyPeriod branch = line == null ? (entity.PolicyPeriod) null : line.getBranch();
+    PolicyPeriod branch = line == null ? null : line.getBranch();
     // A line with no branch fails here rather than inside the rating call.
     if (branch == null) {
       throw new NullPointerException();
@@ -368,7 +368,7 @@ public class CommercialPropertyLineEnhancement {
    */
     public final java.lang.Object invoke (java.lang.Object element) {
       entity.PolicyPeriod slice = (entity.PolicyPeriod) element;
-      CPLine cpLine = slice == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(slice);
+      CPLine cpLine = slice == null ? null : PolicyPeriodLineEnhancement.getCPLine(slice);
       // Only a null array counts as absent. A slice whose blankets array is empty still passes,
       // and its merge step then adds nothing.
       return (cpLine == null ? (entity.CPBlanket[]) null : cpLine.getCPBlankets()) != null;
@@ -391,8 +391,8 @@ public class CommercialPropertyLineEnhancement {
       entity.PolicyPeriod slice = (entity.PolicyPeriod) element;
       // Any slice passed here must have a CP line with a blankets array. The HasCPBlankets filter
       // upstream ensures that.
-      CPLine cpLine = slice == null ? (CPLine) null : PolicyPeriodLineEnhancement.getCPLine(slice);
-      CPBlanket[] sliceBlankets = cpLine == null ? (entity.CPBlanket[]) null : cpLine.getCPBlankets();
+      CPLine cpLine = slice == null ? null : PolicyPeriodLineEnhancement.getCPLine(slice);
+      CPBlanket[] sliceBlankets = cpLine == null ? null : cpLine.getCPBlankets();
       AddUniqueBlanket addUnique = new AddUniqueBlanket(blankets);
       if (sliceBlankets == null) {
         throw new NullPointerException();

@@ -44,7 +44,7 @@ public class HOPCoveragePartCoverableAdapter implements gw.api.domain.CoverableA
   }
   
   public PolicyLine getPolicyLine() {
-    return _owner != null ? _owner.getHOPLine() : ( HOPLine) null;
+    return _owner != null ? _owner.getHOPLine() : null;
   }
   
   /**
@@ -65,7 +65,7 @@ public class HOPCoveragePartCoverableAdapter implements gw.api.domain.CoverableA
   }
   
   public Coverage[] getCoveragesFromCoverable() {
-    return _owner == null ? ( HOPCoveragePartCov[]) null : _owner.getCoverages();
+    return _owner == null ? null : _owner.getCoverages();
   }
   
   public void addCoverage(Coverage object) {
@@ -79,7 +79,7 @@ if (!(coverage instanceof HOPCoveragePartCov) && coverage != null) {
       converted = (HOPCoveragePartCov) TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("entity.HOPCoveragePartCov", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = coverage == null ? (( HOPCoveragePartCov) null) : ( HOPCoveragePartCov) coverage;
+      converted = coverage == null ? null : ( HOPCoveragePartCov) coverage;
     }
     // The part's own addToCoverages decides what a null or duplicate entry does.
     part.addToCoverages(converted);
@@ -95,13 +95,13 @@ if (!(coverage instanceof HOPCoveragePartCov) && coverage != null) {
       converted = (HOPCoveragePartCov) TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("entity.HOPCoveragePartCov", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = coverage == null ? (( HOPCoveragePartCov) null) : ( HOPCoveragePartCov) coverage;
+      converted = coverage == null ? null : ( HOPCoveragePartCov) coverage;
     }
     part.removeFromCoverages(converted);
   }
   
   public Exclusion[] getExclusionsFromCoverable() {
-    return _owner == null ? ( HOPCoveragePartExcl[]) null : _owner.getExclusions();
+    return _owner == null ? null : _owner.getExclusions();
   }
   
   public void addExclusion(Exclusion object) {
@@ -114,7 +114,7 @@ if (!(exclusion instanceof HOPCoveragePartExcl) && exclusion != null) {
       converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(exclusion, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = exclusion == null ? (( HOPCoveragePartExcl) null) : ( HOPCoveragePartExcl) exclusion;
+      converted = exclusion == null ? null : ( HOPCoveragePartExcl) exclusion;
     }
     part.addToExclusions(converted);
   }
@@ -127,13 +127,13 @@ if (!(exclusion instanceof HOPCoveragePartExcl) && exclusion != null) {
       converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(exclusion, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = exclusion == null ? (( HOPCoveragePartExcl) null) : ( HOPCoveragePartExcl) exclusion;
+      converted = exclusion == null ? null : ( HOPCoveragePartExcl) exclusion;
     }
     part.removeFromExclusions(converted);
   }
   
   public PolicyCondition[] getConditionsFromCoverable() {
-    return _owner == null ? ( HOPCoveragePartCond[]) null : _owner.getConditions();
+    return _owner == null ? null : _owner.getConditions();
   }
   
   public void addCondition(PolicyCondition object) {
@@ -146,7 +146,7 @@ if (!(condition instanceof HOPCoveragePartCond) && condition != null) {
       converted = (HOPCoveragePartCond) TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPCoveragePartCond", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = condition == null ? (( HOPCoveragePartCond) null) : ( HOPCoveragePartCond) condition;
+      converted = condition == null ? null : ( HOPCoveragePartCond) condition;
     }
     part.addToConditions(converted);
   }
@@ -159,13 +159,13 @@ if (!(condition instanceof HOPCoveragePartCond) && condition != null) {
       converted = (HOPCoveragePartCond) TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPCoveragePartCond", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = condition == null ? (( HOPCoveragePartCond) null) : ( HOPCoveragePartCond) condition;
+      converted = condition == null ? null : ( HOPCoveragePartCond) condition;
     }
     part.removeFromConditions(converted);
   }
   
   public java.util.Date getReferenceDateInternal() {
-    return _owner == null ? ( java.util.Date) null : _owner.getReferenceDateInternal();
+    return _owner == null ? null : _owner.getReferenceDateInternal();
   }
   
   public void setReferenceDateInternal(java.util.Date referenceDate) {

@@ -62,7 +62,7 @@ if (!(exclusion instanceof HOPCoveragePartExcl) && exclusion != null) {
       converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(exclusion, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = exclusion == null ? (( HOPCoveragePartExcl) null) : ( HOPCoveragePartExcl) exclusion;
+      converted = exclusion == null ? null : ( HOPCoveragePartExcl) exclusion;
     }
     part.addToExclusions(converted);
   }  

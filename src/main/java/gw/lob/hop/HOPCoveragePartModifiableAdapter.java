@@ -32,15 +32,15 @@ public class HOPCoveragePartModifiableAdapter implements gw.api.domain.Modifiabl
   }
   
   public Modifier[] getAllModifiers() {
-    return _owner == null ? ( HOPCoveragePartMod[]) null : _owner.getHOPCoveragePartMods();
+    return _owner == null ? null : _owner.getHOPCoveragePartMods();
   }
   
   public PolicyLine getPolicyLine() {
-    return _owner != null ? _owner.getHOPLine() : ( HOPLine) null;
+    return _owner != null ? _owner.getHOPLine() : null;
   }
   
   public PolicyPeriod getPolicyPeriod() {
-    return _owner == null ? ( PolicyPeriod) null : _owner.getBranch();
+    return _owner == null ? null : _owner.getBranch();
   }
   
   public Jurisdiction getState() {
@@ -63,7 +63,7 @@ if (!(modifier instanceof HOPCoveragePartMod) && modifier != null) {
       converted = (HOPCoveragePartMod) TypeAsTransformer.coerceValue(modifier, TypeSystem.getByFullName("entity.HOPCoveragePartMod", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = modifier == null ? (( HOPCoveragePartMod) null) : ( HOPCoveragePartMod) modifier;
+      converted = modifier == null ? null : ( HOPCoveragePartMod) modifier;
     }
     part.addToHOPCoveragePartMods(converted);
   }
@@ -76,7 +76,7 @@ if (!(modifier instanceof HOPCoveragePartMod) && modifier != null) {
       converted = (HOPCoveragePartMod) TypeAsTransformer.coerceValue(modifier, TypeSystem.getByFullName("entity.HOPCoveragePartMod", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = modifier == null ? (( HOPCoveragePartMod) null) : ( HOPCoveragePartMod) modifier;
+      converted = modifier == null ? null : ( HOPCoveragePartMod) modifier;
     }
     part.removeFromHOPCoveragePartMods(converted);
   }
@@ -94,7 +94,7 @@ else {
   }
   
   public java.util.Date getReferenceDateInternal() {
-    return _owner == null ? ( java.util.Date) null : _owner.getReferenceDateInternal();
+    return _owner == null ? null : _owner.getReferenceDateInternal();
   }
   
   public void setReferenceDateInternal(java.util.Date referenceDate) {

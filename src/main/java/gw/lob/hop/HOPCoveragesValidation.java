@@ -103,7 +103,7 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     // Only the first dwelling in the line's dwelling array is kept, so the dwelling-level rules
     // (Coverage A, Coverage C, landlord's furnishings, golf carts) check that one dwelling only.
     // With a null line the array is null and the dwelling is never looked up.
-    HOPDwelling[] dwellings = _hopLine == null ? (HOPDwelling[]) null : HOPLineEnhancement.getHOPDwellings(_hopLine);
+    HOPDwelling[] dwellings = _hopLine == null ? null : HOPLineEnhancement.getHOPDwellings(_hopLine);
     this._hopDwelling = (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType));
   }
 
@@ -141,8 +141,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       return;
     }
     if ((_hopLine == null ? false : HOPLineConditionEnhancement.isHOPTrustExists(_hopLine))) {
-      HOPTrust trust = _hopLine == null ? (HOPTrust) null : HOPLineConditionEnhancement.getHOPTrust(_hopLine);
-      List<ScheduledItemHOPTrustSched> schedList = trust == null ? (List<ScheduledItemHOPTrustSched>) null : trust.getScheduledItemHOPTrustSchedList();
+      HOPTrust trust = _hopLine == null ? null : HOPLineConditionEnhancement.getHOPTrust(_hopLine);
+      List<ScheduledItemHOPTrustSched> schedList = trust == null ? null : trust.getScheduledItemHOPTrustSchedList();
       // hasMatch stops at the first item without a trustee address. Several such items still add
       // one error.
       if (CoreIterableEnhancement.hasMatch(schedList, new HOPCoveragesValidation.TrusteeAddressCheck())) {
@@ -158,8 +158,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       return;
     }
     if ((_hopLine == null ? false : HOPLineCoverageEnhancement.isHOPAssistedLivingCareExists(_hopLine))) {
-      HOPAssistedLivingCare care = _hopLine == null ? (HOPAssistedLivingCare) null : HOPLineCoverageEnhancement.getHOPAssistedLivingCare(_hopLine);
-      List<ScheduledItemHOPAssistedLivingCareSched> schedList = care == null ? (List<ScheduledItemHOPAssistedLivingCareSched>) null : care.getScheduledItemHOPAssistedLivingCareSchedList();
+      HOPAssistedLivingCare care = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPAssistedLivingCare(_hopLine);
+      List<ScheduledItemHOPAssistedLivingCareSched> schedList = care == null ? null : care.getScheduledItemHOPAssistedLivingCareSchedList();
       // Any item missing the facility name or location produces a single error on the line.
       if (CoreIterableEnhancement.hasMatch(schedList, new HOPCoveragesValidation.AssistedLivingFieldsCheck())) {
         String reason = DisplayKey.get("Web.Policy.HOP.Validation.AssistedLivingCare.FieldsRequired");
@@ -175,8 +175,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       return;
     }
     if ((_hopLine == null ? false : HOPLineCoverageEnhancement.isHOPValuablePersonalPropertyExists(_hopLine))) {
-      HOPValuablePersonalProperty valuableProperty = _hopLine == null ? (HOPValuablePersonalProperty) null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
-      ScheduledItem[] scheduledItems = valuableProperty == null ? (ScheduledItem[]) null : valuableProperty.getScheduledItems();
+      HOPValuablePersonalProperty valuableProperty = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
+      ScheduledItem[] scheduledItems = valuableProperty == null ? null : valuableProperty.getScheduledItems();
       // Collect the clauses of all scheduled items
       List clauseList = new ArrayList();
       if (scheduledItems != null) {
@@ -197,16 +197,16 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       // A one-element holder lets AggregateLimitCheck read the Coverage C limit when it is
       // invoked. It is filled before the check object is built.
       BigDecimal[] covCLimitTermValueHolder = new BigDecimal[1];
-      HOPCovC covC = _hopDwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(_hopDwelling);
-      DirectHOPCovCDirectLimitType covCLimitTerm = covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
+      HOPCovC covC = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(_hopDwelling);
+      DirectHOPCovCDirectLimitType covCLimitTerm = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
       // This stays null when there is no dwelling, no Coverage C or no limit term.
       // AggregateLimitCheck then never matches, so no aggregate error can be raised. Example:
       // aggregate 15000 against a Coverage C limit of 10000 is an error; 10000 against 10000 is
       // not.
-      covCLimitTermValueHolder[0] = covCLimitTerm == null ? (BigDecimal) null : covCLimitTerm.getValue();
+      covCLimitTermValueHolder[0] = covCLimitTerm == null ? null : covCLimitTerm.getValue();
       final BigDecimal[] covCLimitTermValue = covCLimitTermValueHolder;
-      HOPValuablePersonalProperty valuableProperty2 = _hopLine == null ? (HOPValuablePersonalProperty) null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
-      ScheduledItem[] scheduledItems2 = valuableProperty2 == null ? (ScheduledItem[]) null : valuableProperty2.getScheduledItems();
+      HOPValuablePersonalProperty valuableProperty2 = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
+      ScheduledItem[] scheduledItems2 = valuableProperty2 == null ? null : valuableProperty2.getScheduledItems();
       List clauseList2 = new ArrayList();
       if (scheduledItems2 != null) {
         for (ScheduledItem scheduledItem : scheduledItems2) {
@@ -232,12 +232,12 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     }
     if ((_hopLine == null ? false : HOPLineCoverageEnhancement.isHOPScheduledPersonalPropertyExists(_hopLine))) {
       BigDecimal[] covCLimitTermValueHolder = new BigDecimal[1];
-      HOPCovC covC = _hopDwelling == null ? (HOPCovC) null : HOPDwellingCoverageEnhancement.getHOPCovC(_hopDwelling);
-      DirectHOPCovCDirectLimitType covCLimitTerm = covC == null ? (DirectHOPCovCDirectLimitType) null : covC.getHOPCovCDirectLimitTerm();
-      covCLimitTermValueHolder[0] = covCLimitTerm == null ? (BigDecimal) null : covCLimitTerm.getValue();
+      HOPCovC covC = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(_hopDwelling);
+      DirectHOPCovCDirectLimitType covCLimitTerm = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
+      covCLimitTermValueHolder[0] = covCLimitTerm == null ? null : covCLimitTerm.getValue();
       final BigDecimal[] covCLimitTermValue = covCLimitTermValueHolder;
-      HOPScheduledPersonalProperty scheduledProperty = _hopLine == null ? (HOPScheduledPersonalProperty) null : HOPLineCoverageEnhancement.getHOPScheduledPersonalProperty(_hopLine);
-      ScheduledItem[] scheduledItems = scheduledProperty == null ? (ScheduledItem[]) null : scheduledProperty.getScheduledItems();
+      HOPScheduledPersonalProperty scheduledProperty = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPScheduledPersonalProperty(_hopLine);
+      ScheduledItem[] scheduledItems = scheduledProperty == null ? null : scheduledProperty.getScheduledItems();
       // Collect the clauses of all scheduled items
       List clauseList = new ArrayList();
       if (scheduledItems != null) {
@@ -263,16 +263,16 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       return;
     }
     if ((_hopDwelling == null ? false : HOPDwellingCoverageEnhancement.isHOPCovAExists(_hopDwelling))) {
-      HOPCovA covA = _hopDwelling == null ? (HOPCovA) null : HOPDwellingCoverageEnhancement.getHOPCovA(_hopDwelling);
-      DirectHOPCovALimitType covALimitTerm = covA == null ? (DirectHOPCovALimitType) null : covA.getHOPCovALimitTerm();
-      BigDecimal covALimit = covALimitTerm == null ? (BigDecimal) null : covALimitTerm.getValue();
-      HOPCovA covAForCurrency = _hopDwelling == null ? (HOPCovA) null : HOPDwellingCoverageEnhancement.getHOPCovA(_hopDwelling);
-      Currency currency = covAForCurrency == null ? (Currency) null : covAForCurrency.getCurrency();
+      HOPCovA covA = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(_hopDwelling);
+      DirectHOPCovALimitType covALimitTerm = covA == null ? null : covA.getHOPCovALimitTerm();
+      BigDecimal covALimit = covALimitTerm == null ? null : covALimitTerm.getValue();
+      HOPCovA covAForCurrency = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(_hopDwelling);
+      Currency currency = covAForCurrency == null ? null : covAForCurrency.getCurrency();
       // The Cov A limit is turned into a MonetaryAmount in Cov A's currency so it can be compared
       // with the dwelling's replacement cost. A missing limit leaves it null, which skips the
       // rule.
-      MonetaryAmount convertedAmount = covALimit == null ? (MonetaryAmount) null : PCBigDecimalEnhancement.ofCurrency(covALimit, currency);
-      MonetaryAmount replacementCost = (_hopDwelling) == null ? (MonetaryAmount) null : _hopDwelling.getReplacementCost();
+      MonetaryAmount convertedAmount = covALimit == null ? null : PCBigDecimalEnhancement.ofCurrency(covALimit, currency);
+      MonetaryAmount replacementCost = (_hopDwelling) == null ? null : _hopDwelling.getReplacementCost();
       // The error is raised only when the limit is strictly greater and both values are present.
       // Example: limit 300000 against replacement cost 250000 is an error; 250000 against 250000
       // is not.
@@ -292,8 +292,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       return;
     }
     if ((_hopDwelling == null ? false : HOPDwellingCoverageEnhancement.isHOPScheduledLandlordsFurnishingExists(_hopDwelling))) {
-      HOPScheduledLandlordsFurnishing furnishing = _hopDwelling == null ? (HOPScheduledLandlordsFurnishing) null : HOPDwellingCoverageEnhancement.getHOPScheduledLandlordsFurnishing(_hopDwelling);
-      List<ScheduledItemHOPScheduledLandlordsFurnishingSched> schedList = furnishing == null ? (List<ScheduledItemHOPScheduledLandlordsFurnishingSched>) null : furnishing.getScheduledItemHOPScheduledLandlordsFurnishingSchedList();
+      HOPScheduledLandlordsFurnishing furnishing = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPScheduledLandlordsFurnishing(_hopDwelling);
+      List<ScheduledItemHOPScheduledLandlordsFurnishingSched> schedList = furnishing == null ? null : furnishing.getScheduledItemHOPScheduledLandlordsFurnishingSchedList();
       // Any furnishing item with a blank rental unit description produces a single error on the
       // dwelling.
       if (CoreIterableEnhancement.hasMatch(schedList, new HOPCoveragesValidation.LandlordsFurnishingBlankCheck())) {
@@ -309,8 +309,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       return;
     }
     if ((_hopDwelling == null ? false : HOPDwellingCoverageEnhancement.isHOPGolfCartExists(_hopDwelling))) {
-      HOPGolfCart golfCart = _hopDwelling == null ? (HOPGolfCart) null : HOPDwellingCoverageEnhancement.getHOPGolfCart(_hopDwelling);
-      List<ScheduledItemHOPGolfCartSched> schedList = golfCart == null ? (List<ScheduledItemHOPGolfCartSched>) null : golfCart.getScheduledItemHOPGolfCartSchedList();
+      HOPGolfCart golfCart = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPGolfCart(_hopDwelling);
+      List<ScheduledItemHOPGolfCartSched> schedList = golfCart == null ? null : golfCart.getScheduledItemHOPGolfCartSchedList();
       // Any golf cart missing its make/model or serial number produces a single error on the
       // dwelling.
       if (CoreIterableEnhancement.hasMatch(schedList, new HOPCoveragesValidation.GolfCartFieldsCheck())) {
@@ -378,7 +378,7 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     @java.lang.Override
     public final Object invoke(final Object o) {
       ScheduledItemHOPTrustSched oth = (ScheduledItemHOPTrustSched) o;
-      String trusteeAddress = (oth == null ? (String) null : oth.getTrusteeAddress());
+      String trusteeAddress = (oth == null ? null : oth.getTrusteeAddress());
       return GosuStringUtil.isBlank(trusteeAddress);
     }
   }
@@ -430,7 +430,7 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     @java.lang.Override
     public final Object invoke(final Object o) {
       ScheduledItemHOPScheduledLandlordsFurnishingSched form = (ScheduledItemHOPScheduledLandlordsFurnishingSched) o;
-      String rentalUnitDescription = (form == null ? (String) null : form.getRentalUnitDescription());
+      String rentalUnitDescription = (form == null ? null : form.getRentalUnitDescription());
       return GosuStringUtil.isBlank(rentalUnitDescription);
     }
   }
@@ -445,10 +445,10 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     @java.lang.Override
     public final Object invoke(final Object o) {
       HOPValuablePersonalPropertyItem item = (HOPValuablePersonalPropertyItem) o;
-      OptionHOPValuablePersonalPropertyItemPerItemLimitType perItemLimitTerm = item == null ? (OptionHOPValuablePersonalPropertyItemPerItemLimitType) null : item.getHOPValuablePersonalPropertyItemPerItemLimitTerm();
-      BigDecimal perItemLimit = perItemLimitTerm == null ? (BigDecimal) null : perItemLimitTerm.getValue();
-      OptionHOPValuablePersonalPropertyItemAggregateLimitType aggregateLimitTerm = item == null ? (OptionHOPValuablePersonalPropertyItemAggregateLimitType) null : item.getHOPValuablePersonalPropertyItemAggregateLimitTerm();
-      BigDecimal aggregateLimit = aggregateLimitTerm == null ? (BigDecimal) null : aggregateLimitTerm.getValue();
+      OptionHOPValuablePersonalPropertyItemPerItemLimitType perItemLimitTerm = item == null ? null : item.getHOPValuablePersonalPropertyItemPerItemLimitTerm();
+      BigDecimal perItemLimit = perItemLimitTerm == null ? null : perItemLimitTerm.getValue();
+      OptionHOPValuablePersonalPropertyItemAggregateLimitType aggregateLimitTerm = item == null ? null : item.getHOPValuablePersonalPropertyItemAggregateLimitTerm();
+      BigDecimal aggregateLimit = aggregateLimitTerm == null ? null : aggregateLimitTerm.getValue();
       // Both limits must be present; an equal per-item limit passes. Example: per-item 5000 with
       // aggregate 2500 matches.
       return (perItemLimit != null && aggregateLimit != null) && (perItemLimit.compareTo(aggregateLimit) > 0);
@@ -472,8 +472,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     public final Object invoke(final Object o) {
       HOPValuablePersonalPropertyItem item = (HOPValuablePersonalPropertyItem) o;
       final BigDecimal covCLimitTermValue[] = this.__covCLimitTermValueHolder;
-      OptionHOPValuablePersonalPropertyItemAggregateLimitType aggregateLimitTerm = item == null ? (OptionHOPValuablePersonalPropertyItemAggregateLimitType) null : item.getHOPValuablePersonalPropertyItemAggregateLimitTerm();
-      BigDecimal aggregateLimit = aggregateLimitTerm == null ? (BigDecimal) null : aggregateLimitTerm.getValue();
+      OptionHOPValuablePersonalPropertyItemAggregateLimitType aggregateLimitTerm = item == null ? null : item.getHOPValuablePersonalPropertyItemAggregateLimitTerm();
+      BigDecimal aggregateLimit = aggregateLimitTerm == null ? null : aggregateLimitTerm.getValue();
       return (aggregateLimit != null && covCLimitTermValue[0] != null) && (aggregateLimit.compareTo(covCLimitTermValue[0]) > 0);
     }
   }
@@ -492,8 +492,8 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     public final Object invoke(final Object o) {
       HOPScheduledPersonalPropertyItem item = (HOPScheduledPersonalPropertyItem) o;
       final BigDecimal covCLimitTermValue[] = this.__covCLimitTermValueHolder;
-      DirectHOPScheduledPersonalPropertyItemLimitType itemLimitTerm = item == null ? (DirectHOPScheduledPersonalPropertyItemLimitType) null : item.getHOPScheduledPersonalPropertyItemLimitTerm();
-      BigDecimal itemLimit = itemLimitTerm == null ? (BigDecimal) null : itemLimitTerm.getValue();
+      DirectHOPScheduledPersonalPropertyItemLimitType itemLimitTerm = item == null ? null : item.getHOPScheduledPersonalPropertyItemLimitTerm();
+      BigDecimal itemLimit = itemLimitTerm == null ? null : itemLimitTerm.getValue();
       // A null item or a missing item limit never matches.
       return (itemLimit != null && covCLimitTermValue[0] != null) && (itemLimit.compareTo(covCLimitTermValue[0]) > 0);
     }

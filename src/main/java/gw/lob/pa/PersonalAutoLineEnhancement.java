@@ -55,7 +55,7 @@ public class PersonalAutoLineEnhancement {
   public static PersonalVehicle[] getCurrentAndFutureVehicles(PersonalAutoLine personalAutoLine) {
     // single-element holder so the blocks can add to the shared list
     List[] vehicles = new List[] { CoreArrayEnhancement.toList(personalAutoLine == null ? (PersonalVehicle[]) null : personalAutoLine.getVehicles()) };
-    PolicyPeriod[] outOfSequenceSlices = personalAutoLine == null || personalAutoLine.getBranch() == null ? (PolicyPeriod[]) null : personalAutoLine.getBranch().getOOSSlices();
+    PolicyPeriod[] outOfSequenceSlices = personalAutoLine == null || personalAutoLine.getBranch() == null ? null : personalAutoLine.getBranch().getOOSSlices();
     CoreArrayEnhancement.each(outOfSequenceSlices, new AddVehiclesFromOosSlices(vehicles));
     return (PersonalVehicle[]) CoreIterableEnhancement.toTypedArray(vehicles[0], new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_")));
   }
@@ -114,7 +114,7 @@ public class PersonalAutoLineEnhancement {
     addAndNumberVehicle(personalAutoLine, vehicle);
     // The type is set to auto before the garage location and coverages are set up.
     vehicle.setVehicleType(typekey.VehicleType.TC_AUTO);
-    PolicyLocation[] locations = personalAutoLine == null || personalAutoLine.getBranch() == null ? (PolicyLocation[])null : personalAutoLine.getBranch().getPolicyLocations();
+    PolicyLocation[] locations = personalAutoLine == null || personalAutoLine.getBranch() == null ? null : personalAutoLine.getBranch().getPolicyLocations();
     // Takes the first policy location as the garage location unless the branch's location array is
     // known to be empty.
     if (!(locations != null && CoreArrayEnhancement.isIsEmpty(locations)))
@@ -180,7 +180,7 @@ public class PersonalAutoLineEnhancement {
 
     public final Object invoke(Object item) {
       PersonalVehicle e = (PersonalVehicle)item;
-      return e == null ? (PolicyLocation)null : e.getGarageLocation();
+      return e == null ? null : e.getGarageLocation();
     }
 
   }
@@ -225,7 +225,7 @@ public class PersonalAutoLineEnhancement {
   }
 
   public static void removeCoverages(PersonalAutoLine personalAutoLine) {
-    Coverage[] coverages = personalAutoLine == null ? (Coverage[]) null : personalAutoLine.getCoveragesFromCoverable();
+    Coverage[] coverages = personalAutoLine == null ? null : personalAutoLine.getCoveragesFromCoverable();
     if (coverages == null)
     {
       return;
@@ -273,7 +273,7 @@ public class PersonalAutoLineEnhancement {
 
     public final Object invoke(Object item) {
       PolicyDriver b = (PolicyDriver)item;
-      Contact contact1 = (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()) == null ? (Contact)null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact() == null ? (Contact)null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact().getContact();
+      Contact contact1 = (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()) == null ? null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact() == null ? null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact().getContact();
       Contact contact2 = contact[0];
       // Contacts are compared by identity first, then by equals. A driver with no contact matches
       // only a null contact.
@@ -341,7 +341,7 @@ public class PersonalAutoLineEnhancement {
 
     public final Object invoke(Object item) {
       PolicyDriver pd = (PolicyDriver)item;
-      return (pd == null ? (entity.AccountContactRole)null : pd.getAccountContactRole()) == null ? (AccountContact)null : (pd == null ? (entity.AccountContactRole)null : pd.getAccountContactRole()).getAccountContact();
+      return (pd == null ? (entity.AccountContactRole)null : pd.getAccountContactRole()) == null ? null : (pd == null ? (entity.AccountContactRole)null : pd.getAccountContactRole()).getAccountContact();
     }
 
   }
@@ -370,7 +370,7 @@ public class PersonalAutoLineEnhancement {
    * give (loc 1, #2).
    */
   public static PersonalVehicle getDefaultContainerForAddlInterest(PersonalAutoLine personalAutoLine) {
-    PersonalVehicle[] paVehicles = personalAutoLine == null ? (PersonalVehicle[])null : personalAutoLine.getVehicles();
+    PersonalVehicle[] paVehicles = personalAutoLine == null ? null : personalAutoLine.getVehicles();
     return (PersonalVehicle)CoreIterableEnhancement.first(CoreIOrderedListEnhancement.thenBy(CoreArrayEnhancement.orderBy(paVehicles, (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))), (ClassLazyTypeResolver.Integer), new GarageLocationNumberMapper(), (Comparator)null), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))), (ClassLazyTypeResolver.Integer), new VehicleNumberKeyMapper(), (Comparator)null), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))));
   }
 
@@ -396,7 +396,7 @@ public class PersonalAutoLineEnhancement {
    * Returns the transactions of the slice at the start of the period.
    */
   public static PATransaction[] getPATransactions(PersonalAutoLine personalAutoLine) {
-    return (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getSlice((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodStart()) == null ? (PATransaction[]) null : (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getSlice((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodStart()).getPATransactions();
+    return (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getSlice((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodStart()) == null ? null : (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getSlice((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodStart()).getPATransactions();
   }
 
   public static void initializeIncidentSummaries(PersonalAutoLine personalAutoLine) {
@@ -424,7 +424,7 @@ public class PersonalAutoLineEnhancement {
 
     public final Object invoke(Object item) {
       PeriodAnswer e = (PeriodAnswer)item;
-      String questionCode1 = e == null ? (String)null : e.getQuestionCode();
+      String questionCode1 = e == null ? null : e.getQuestionCode();
       String questionCode2 = questionCode[0];
       // Codes are matched by identity first, then by equals. An answer without a code matches only
       // a null code.

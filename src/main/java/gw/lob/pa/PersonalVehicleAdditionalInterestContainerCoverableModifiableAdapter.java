@@ -54,13 +54,13 @@ public PersonalVehicleAdditionalInterestContainerCoverableModifiableAdapter(Pers
  * through and throw instead.
  */
 public PolicyLine getPolicyLine() {
-  return (_coverableAdapter == null ? (PolicyLine)null : _coverableAdapter.getPolicyLine());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getPolicyLine());
 }
 public Jurisdiction getState() {
-  return (_coverableAdapter == null ? (Jurisdiction)null : _coverableAdapter.getState());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getState());
 }
 public Date getReferenceDateInternal() {
-  return (_coverableAdapter == null ? (Date)null : _coverableAdapter.getReferenceDateInternal());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getReferenceDateInternal());
 }
 public void setReferenceDateInternal( Date value) {
 _coverableAdapter.setReferenceDateInternal(value) ;
@@ -69,49 +69,49 @@ _coverableAdapter.setReferenceDateInternal(value) ;
  * Policy period comes from the modifiable adapter, not the coverable one.
  */
 public PolicyPeriod getPolicyPeriod() {
-  return (_modifiableAdapter == null ? (PolicyPeriod)null : _modifiableAdapter.getPolicyPeriod());
+  return (_modifiableAdapter == null ? null : _modifiableAdapter.getPolicyPeriod());
 }
 public PolicyCondition[] getConditionsFromCoverable() {
-  return (_coverableAdapter == null ? (PolicyCondition[])null : _coverableAdapter.getConditionsFromCoverable());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getConditionsFromCoverable());
 }
 public entity.PolicyLocation[] getPolicyLocations() {
-  return (_coverableAdapter == null ? (PolicyLocation[])null : _coverableAdapter.getPolicyLocations());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getPolicyLocations());
 }
 public CoveragePartType[] getAssociatedCoveragePartTypes() {
-  return (_coverableAdapter == null ? (CoveragePartType[])null : _coverableAdapter.getAssociatedCoveragePartTypes());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getAssociatedCoveragePartTypes());
 }
 public Coverage[] getCoveragesFromCoverable() {
-  return (_coverableAdapter == null ? (Coverage[])null : _coverableAdapter.getCoveragesFromCoverable());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getCoveragesFromCoverable());
 }
 public entity.Exclusion[] getExclusionsFromCoverable() {
-  return (_coverableAdapter == null ? (Exclusion[])null : _coverableAdapter.getExclusionsFromCoverable());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getExclusionsFromCoverable());
 }
 public Currency getDefaultCurrency() {
-  return (_coverableAdapter == null ? (Currency)null : _coverableAdapter.getDefaultCurrency());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getDefaultCurrency());
 }
 public List<Currency> getAllowedCurrencies() {
-  return (_coverableAdapter == null ? (List<Currency>)null : _coverableAdapter.getAllowedCurrencies());
+  return (_coverableAdapter == null ? null : _coverableAdapter.getAllowedCurrencies());
 }
 public Modifier[] getAllModifiers() {
-  return (_modifiableAdapter == null ? (Modifier[])null : _modifiableAdapter.getAllModifiers());
+  return (_modifiableAdapter == null ? null : _modifiableAdapter.getAllModifiers());
 }
 /**
  * Additional-interest methods all go through the container built for this vehicle.
  */
 public java.lang.String getTypeLabel() {
-  return (_additionalInterestContainer == null ? (String)null : _additionalInterestContainer.getTypeLabel());
+  return (_additionalInterestContainer == null ? null : _additionalInterestContainer.getTypeLabel());
 }
 public entity.AccountContact[] getAdditionalInterestOtherCandidates() {
-  return (_additionalInterestContainer == null ? (AccountContact[])null : _additionalInterestContainer.getAdditionalInterestOtherCandidates());
+  return (_additionalInterestContainer == null ? null : _additionalInterestContainer.getAdditionalInterestOtherCandidates());
 }
 public AddlInterestDetail[] getAdditionalInterestDetails() {
-  return (_additionalInterestContainer == null ? (AddlInterestDetail[])null : _additionalInterestContainer.getAdditionalInterestDetails());
+  return (_additionalInterestContainer == null ? null : _additionalInterestContainer.getAdditionalInterestDetails());
 }
 public java.lang.String getOwnerDisplayName() {
-  return (_additionalInterestContainer == null ? (String)null : _additionalInterestContainer.getOwnerDisplayName());
+  return (_additionalInterestContainer == null ? null : _additionalInterestContainer.getOwnerDisplayName());
 }
 public entity.AccountContact[] getAdditionalInterestCandidates() {
-  return (_additionalInterestContainer == null ? (AccountContact[])null : _additionalInterestContainer.getAdditionalInterestCandidates());
+  return (_additionalInterestContainer == null ? null : _additionalInterestContainer.getAdditionalInterestCandidates());
 }
 public void addCoverage(entity.Coverage coverage) {
  _coverableAdapter.addCoverage(coverage) ;

@@ -47,7 +47,7 @@ public PolicyLine getPolicyLine() {
   return vehicle == null ? null : vehicle.getPALine();
 }
 public Coverable getOwningCoverable() {
-  return (_owner == null ? (entity.PersonalVehicle)null : _owner.getPersonalVehicle());
+  return (_owner == null ? null : _owner.getPersonalVehicle());
 }
 /**
  * Throws if the coverage has no vehicle, and input that is not a vehicle coverage is coerced

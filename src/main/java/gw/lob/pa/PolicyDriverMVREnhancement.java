@@ -69,11 +69,11 @@ public class PolicyDriverMVREnhancement {
 
   public static IMVROrder[] getAllMVRs(PolicyDriverMVR policyDriverMvr) {
     InternalMVRService mvrService = InternalMVRService.getInstance();
-    PolicyDriver driver = policyDriverMvr == null ? (PolicyDriver) null : policyDriverMvr.getPolicyDriver();
+    PolicyDriver driver = policyDriverMvr == null ? null : policyDriverMvr.getPolicyDriver();
     MVRSearchCriteria criteria;
     // With no record or no driver, null criteria still go to the service; the call is not skipped.
     if (driver == null) {
-      criteria = (MVRSearchCriteria) null;
+      criteria = null;
     } else {
       criteria = PolicyDriverEnhancement.getMVRSearchCriteria(driver);
     }
@@ -99,10 +99,10 @@ public class PolicyDriverMVREnhancement {
     // Held in an array so the points block can add to it
     int[] pointHolder = new int[]{0};
     int[] pointCount = pointHolder;
-    IMVRData[] mvrData = mvrOrder == null ? (IMVRData[]) null : mvrOrder.getMVRData();
+    IMVRData[] mvrData = mvrOrder == null ? null : mvrOrder.getMVRData();
     if (mvrData != null) {
       for (IMVRData mvr : mvrData) {
-        IMVRIncident[] incidents = mvr == null ? (IMVRIncident[]) null : mvr.getIncidents();
+        IMVRIncident[] incidents = mvr == null ? null : mvr.getIncidents();
         LazyTypeResolver resolver = new LazyTypeResolver(() -> incidentResolverForAccidents());
         AccidentFilter accidentFilter = new AccidentFilter();
         IMVRIncident[] accidents = (IMVRIncident[]) CoreArrayEnhancement.where(incidents,
@@ -110,13 +110,13 @@ public class PolicyDriverMVREnhancement {
         // Accidents and violations are filtered separately. An incident of any other type adds
         // points but no count.
         accidentCount += accidents == null ? 0 : CoreArrayEnhancement.getCount(accidents);
-        IMVRIncident[] incidents1 = mvr == null ? (IMVRIncident[]) null : mvr.getIncidents();
+        IMVRIncident[] incidents1 = mvr == null ? null : mvr.getIncidents();
         LazyTypeResolver resolver1 = new LazyTypeResolver(() -> incidentResolverForViolations());
         ViolationFilter violationFilter = new ViolationFilter();
         IMVRIncident[] violations = (IMVRIncident[]) CoreArrayEnhancement.where(incidents1,
             resolver1, violationFilter);
         violationCount += violations == null ? 0 : CoreArrayEnhancement.getCount(violations);
-        IMVRIncident[] incidents2 = mvr == null ? (IMVRIncident[]) null : mvr.getIncidents();
+        IMVRIncident[] incidents2 = mvr == null ? null : mvr.getIncidents();
         PointsSummer pointsSummer = new PointsSummer(pointCount);
         // Points come from every incident, whatever its type.
         CoreArrayEnhancement.each(incidents2, pointsSummer);

@@ -27,7 +27,7 @@ public class PolicyDriverNameAdapter extends UnsupportedPersonNameFields impleme
   @Override
   public String getFirstName() {
     // Getters return null when there is no driver. Setters pass the driver on unchecked.
-    return _policyDriver == null ? (String) null
+    return _policyDriver == null ? null
         : PolicyContactRoleEnhancement.getFirstName(_policyDriver);
   }
 
@@ -38,7 +38,7 @@ public class PolicyDriverNameAdapter extends UnsupportedPersonNameFields impleme
 
   @Override
   public String getLastName() {
-    return _policyDriver == null ? (String) null
+    return _policyDriver == null ? null
         : PolicyContactRoleEnhancement.getLastName(_policyDriver);
   }
 

@@ -18,11 +18,11 @@ public class PolicyDriverQuickQuoteEnhancement {
    * removed last, whatever the names hold.
    */
   public static void removeDriver(PolicyDriver policyDriver) {
-    String firstName = policyDriver == null ? (String) null
+    String firstName = policyDriver == null ? null
         : PolicyContactRoleEnhancement.getFirstName(policyDriver);
     // The account contact is removed as well unless both names have content
     if (firstName != null && CoreStringEnhancement.isHasContent(firstName)) {
-      String lastName = policyDriver == null ? (String) null
+      String lastName = policyDriver == null ? null
           : PolicyContactRoleEnhancement.getLastName(policyDriver);
       if (!(lastName != null && CoreStringEnhancement.isHasContent(lastName))) {
         policyDriver.getAccountContactRole().getAccountContact().remove();

@@ -49,8 +49,8 @@ public class WCCoveredEmployeeEnhancement {
 	}
 
 	public static WCJurisdiction getJurisdiction(WCCoveredEmployee thiz) {
-		WorkersCompLine line = thiz == null ? (WorkersCompLine) null : thiz.getWorkersCompLine();
-		WCJurisdiction[] jurisdictions = line == null ? (WCJurisdiction[]) null : line.getJurisdictions();
+		WorkersCompLine line = thiz == null ? null : thiz.getWorkersCompLine();
+		WCJurisdiction[] jurisdictions = line == null ? null : line.getJurisdictions();
 		WCJurisdiction result
 		= 
 				(WCJurisdiction) CoreArrayEnhancement.firstWhere(jurisdictions, new JurisdictionMatch(thiz));
@@ -105,7 +105,7 @@ public class WCCoveredEmployeeEnhancement {
 
 	/** Days of the branch's term, over which the basis amount is the payroll. */
 	private static int getNumDaysInTerm(WCCoveredEmployee thiz) {
-		PolicyPeriod branch = thiz == null ? (PolicyPeriod) null : thiz.getBranch();
+		PolicyPeriod branch = thiz == null ? null : thiz.getBranch();
 		return Prorater.forFinancialDays(ProrationMethod.TC_PRORATABYDAYS).financialDaysBetween(branch == null ? (Date) null : branch.getPeriodStart(), branch == null ? (Date) null : branch.getPeriodEnd());
 	}
 
@@ -179,9 +179,9 @@ public class WCCoveredEmployeeEnhancement {
 	 * start is later.
 	 */
 	public static Date getEffectiveDateForRating(WCCoveredEmployee thiz) {
-		Date result = thiz == null ? (Date) null : thiz.getEffectiveDate();
+		Date result = thiz == null ? null : thiz.getEffectiveDate();
 		AuditInformation info = getAuditInformation(thiz);
-		Date auditStart = info == null ? (Date) null : info.getAuditPeriodStartDate();
+		Date auditStart = info == null ? null : info.getAuditPeriodStartDate();
 		// The rating period never starts before the audit period
 		if (auditStart != null && result != null && auditStart.compareTo(result) > 0) {
 			result = auditStart;
@@ -195,15 +195,15 @@ public class WCCoveredEmployeeEnhancement {
 	 * audit period end, whichever is earlier. Each check is skipped when either date is null.
 	 */
 	public static Date getExpirationDateForRating(WCCoveredEmployee thiz) {
-		Date result = thiz == null ? (Date) null : thiz.getExpirationDate();
-		PolicyPeriod branch = thiz == null ? (PolicyPeriod) null : thiz.getBranch();
-		Date cancellationDate = branch == null ? (Date) null : branch.getCancellationDate();
+		Date result = thiz == null ? null : thiz.getExpirationDate();
+		PolicyPeriod branch = thiz == null ? null : thiz.getBranch();
+		Date cancellationDate = branch == null ? null : branch.getCancellationDate();
 		// The rating period ends no later than the cancellation and the audit period end
 		if (cancellationDate != null && result != null && cancellationDate.compareTo(result) < 0) {
 			result = cancellationDate;
 		}
 		AuditInformation info = getAuditInformation(thiz);
-		Date auditEnd = info == null ? (Date) null : info.getAuditPeriodEndDate();
+		Date auditEnd = info == null ? null : info.getAuditPeriodEndDate();
 		if (auditEnd != null && result != null && auditEnd.compareTo(result) < 0) {
 			result = auditEnd;
 		}
@@ -212,13 +212,13 @@ public class WCCoveredEmployeeEnhancement {
 	}
 
 	private static Audit getAudit(WCCoveredEmployee thiz) {
-		PolicyPeriod branch = thiz == null ? (PolicyPeriod) null : thiz.getBranch();
-		return branch == null ? (Audit) null : branch.getAudit();
+		PolicyPeriod branch = thiz == null ? null : thiz.getBranch();
+		return branch == null ? null : branch.getAudit();
 	}
 
 	private static AuditInformation getAuditInformation(WCCoveredEmployee thiz) {
 		Audit audit = getAudit(thiz);
-		return audit == null ? (AuditInformation) null : audit.getAuditInformation();
+		return audit == null ? null : audit.getAuditInformation();
 	}
 
 	private static IType wcCovEmpCostType() {
@@ -231,7 +231,7 @@ public class WCCoveredEmployeeEnhancement {
 	 */
 	public static WCCovEmpCost getWCCovEmpCost(WCCoveredEmployee thiz) {
 		WCCovEmpCost result;
-		WCCovEmpCost[] costs = thiz == null ? (WCCovEmpCost[]) null : thiz.getCosts();
+		WCCovEmpCost[] costs = thiz == null ? null : thiz.getCosts();
 		int count = costs == null ? 0 : CoreArrayEnhancement.getCount(costs);
 		if (count > 1) {
 			throw new EvaluationException("Expected at most one cost on " + CommonServices.getCoercionManager().makeStringFrom(thiz) + "; found " + count);
@@ -251,14 +251,14 @@ public class WCCoveredEmployeeEnhancement {
 	public static PolicyLocation getLocationWM(WCCoveredEmployee thiz) {
 		PolicyLocation result;
 		if (isNewEmployee(thiz)) {
-			result = thiz == null ? (PolicyLocation) null : thiz.getLocation();
+			result = thiz == null ? null : thiz.getLocation();
 		} else if (GWBaseDateCoreEnhancement.afterOrEqual(thiz == null ? (Date) null : thiz.getEffectiveDate(), thiz == null ? (Date) null : thiz.getExpirationDate())) {
-			result = thiz == null ? (PolicyLocation) null : thiz.getLocation();
+			result = thiz == null ? null : thiz.getLocation();
 		} else {
 			// This branch is reached only when isNewEmployee is false, which requires thiz to be
 			// non-null.
 			WCCoveredEmployee slice = thiz.getSlice(thiz == null ? (Date) null : thiz.getEffectiveDate());
-			result = slice == null ? (PolicyLocation) null : slice.getLocation();
+			result = slice == null ? null : slice.getLocation();
 		}
 
 		return result;
@@ -267,7 +267,7 @@ public class WCCoveredEmployeeEnhancement {
 	public static WCCoveredEmployee getLastBilledCoveredEmployee(WCCoveredEmployee thiz) {
 		WCCoveredEmployee result;
 		result = 
-				thiz == null ? (WCCoveredEmployee) null : thiz.getBasedOn();
+				thiz == null ? null : thiz.getBasedOn();
 
 		return result;
 	}
@@ -326,7 +326,7 @@ public class WCCoveredEmployeeEnhancement {
 			result = DisplayKey.get("Java.WorkersComp.IfAnyExposure");
 		} else {
 			Integer amount = thiz == null ? (Integer) null : thiz.getBasisAmount();
-			result = amount == null ? (String) null : amount.toString();
+			result = amount == null ? null : amount.toString();
 		}
 
 		return result;
@@ -350,7 +350,7 @@ public class WCCoveredEmployeeEnhancement {
 		@Override
 		public final Object invoke(Object jur) {
 			WCJurisdiction jurisdiction = (WCJurisdiction) jur;
-			Jurisdiction state = jurisdiction == null ? (Jurisdiction) null : jurisdiction.getState();
+			Jurisdiction state = jurisdiction == null ? null : jurisdiction.getState();
 			Jurisdiction employeeState = JurisdictionMappingUtil.getJurisdiction(coveredEmployee == null ? (PolicyLocation) null : coveredEmployee.getLocation());
 			return state == employeeState
 					|| state != null && employeeState != null && state.equals(employeeState);

@@ -27,7 +27,7 @@ public class WCFedCoveredEmployeeEnhancement {
     assertWindowMode(covEmployee);
     
     final WCFedCoveredEmployee _slice = covEmployee.getSlice(covEmployee==null?(java.util.Date)null:covEmployee.getEffectiveDate());
-    return _slice==null?(PolicyLocation)null:_slice.getLocation();
+    return _slice==null?null:_slice.getLocation();
   }
   
   public static void setLocationWM(final WCFedCoveredEmployee covEmployee, final PolicyLocation _location) {

@@ -42,7 +42,7 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
   }
   
   public PolicyLine getPolicyLine() {
-    return (_owner==null?(WorkersCompLine)null:_owner.getWCLine());
+    return (_owner==null?null:_owner.getWCLine());
   }
   
   private gw.lang.reflect.IType getPolicyLocationType() {
@@ -50,8 +50,8 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
   }
   
   public PolicyLocation[] getPolicyLocations() {
-    PolicyPeriod period = _owner==null?(PolicyPeriod)null:_owner.getBranch();
-    PolicyLocation[] locations = period==null?(PolicyLocation[])null:period.getPolicyLocations();
+    PolicyPeriod period = _owner==null?null:_owner.getBranch();
+    PolicyLocation[] locations = period==null?null:period.getPolicyLocations();
     // A missing owner, period or location array ends in NullPointerException here rather than an
     // empty result.
     if (locations == null) {
@@ -73,7 +73,7 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
     
     public final Object invoke(final Object P) {
       PolicyLocation p = (PolicyLocation)P;
-      State locationState = p==null?(State)null:PolicyLocationEnhancement.getState(p);
+      State locationState = p==null?null:PolicyLocationEnhancement.getState(p);
       // The jurisdiction is mapped to a State before comparing, because locations carry a State
       // and the owner carries a Jurisdiction.
       State jurisdictionState = StateJurisdictionMappingUtil.getStateMappingForJurisdiction(_owner==null?(Jurisdiction)null:_owner.getState());
@@ -85,7 +85,7 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
   }
   
   public Jurisdiction getState() {
-    return (_owner==null?(Jurisdiction)null:_owner.getState());
+    return (_owner==null?null:_owner.getState());
   }
   
   public Coverage[] getCoveragesFromCoverable() {
@@ -133,7 +133,7 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
   }
   
   public java.util.Date getReferenceDateInternal() {
-    return _owner==null?(java.util.Date)null:WCJurisdictionEnhancement.getReferenceDate(_owner);
+    return _owner==null?null:WCJurisdictionEnhancement.getReferenceDate(_owner);
   }
   
   public void setReferenceDateInternal(final java.util.Date refDate) {
@@ -145,7 +145,7 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
   
   public Currency getDefaultCurrency() {
     // Null when there is no owner or no line, rather than throwing.
-    return (_owner==null?(WorkersCompLine)null:_owner.getWCLine())==null?(Currency)null:(_owner==null?(WorkersCompLine)null:_owner.getWCLine()).getPreferredCoverageCurrency();
+    return (_owner==null?(WorkersCompLine)null:_owner.getWCLine())==null?null:(_owner==null?(WorkersCompLine)null:_owner.getWCLine()).getPreferredCoverageCurrency();
   }
   
   public java.util.List<Currency> getAllowedCurrencies() {

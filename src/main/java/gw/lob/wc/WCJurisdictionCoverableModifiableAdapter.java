@@ -35,11 +35,11 @@ public class WCJurisdictionCoverableModifiableAdapter implements gw.api.domain.C
   }
   
   public PolicyLine getPolicyLine() {
-    return (_coverableAdapter==null?(PolicyLine)null:_coverableAdapter.getPolicyLine());
+    return (_coverableAdapter==null?null:_coverableAdapter.getPolicyLine());
   }
   
   public Jurisdiction getState() {
-    return (_coverableAdapter==null?(Jurisdiction)null:_coverableAdapter.getState());
+    return (_coverableAdapter==null?null:_coverableAdapter.getState());
   }
   
   /**
@@ -47,7 +47,7 @@ public class WCJurisdictionCoverableModifiableAdapter implements gw.api.domain.C
    * same owner value.
    */
   public java.util.Date getReferenceDateInternal() {
-    return _coverableAdapter==null?(java.util.Date)null:_coverableAdapter.getReferenceDateInternal();
+    return _coverableAdapter==null?null:_coverableAdapter.getReferenceDateInternal();
   }
   
   public void setReferenceDateInternal(final java.util.Date d) {
@@ -57,39 +57,39 @@ public class WCJurisdictionCoverableModifiableAdapter implements gw.api.domain.C
   }
   
   public PolicyCondition[] getConditionsFromCoverable() {
-    return (_coverableAdapter==null?(PolicyCondition[])null:_coverableAdapter.getConditionsFromCoverable());
+    return (_coverableAdapter==null?null:_coverableAdapter.getConditionsFromCoverable());
   }
   
   public PolicyLocation[] getPolicyLocations() {
-    return (_coverableAdapter==null?(PolicyLocation[])null:_coverableAdapter.getPolicyLocations());
+    return (_coverableAdapter==null?null:_coverableAdapter.getPolicyLocations());
   }
   
   public CoveragePartType[] getAssociatedCoveragePartTypes() {
-    return (_coverableAdapter==null?(CoveragePartType[])null:_coverableAdapter.getAssociatedCoveragePartTypes());
+    return (_coverableAdapter==null?null:_coverableAdapter.getAssociatedCoveragePartTypes());
   }
   
   public Coverage[] getCoveragesFromCoverable() {
-    return (_coverableAdapter==null?(Coverage[])null:_coverableAdapter.getCoveragesFromCoverable());
+    return (_coverableAdapter==null?null:_coverableAdapter.getCoveragesFromCoverable());
   }
   
   public Exclusion[] getExclusionsFromCoverable() {
-    return (_coverableAdapter==null?(Exclusion[])null:_coverableAdapter.getExclusionsFromCoverable());
+    return (_coverableAdapter==null?null:_coverableAdapter.getExclusionsFromCoverable());
   }
   
   public Currency getDefaultCurrency() {
-    return (_coverableAdapter==null?(Currency)null:_coverableAdapter.getDefaultCurrency());
+    return (_coverableAdapter==null?null:_coverableAdapter.getDefaultCurrency());
   }
   
   public java.util.List<Currency> getAllowedCurrencies() {
-    return (_coverableAdapter==null?(java.util.List<typekey.Currency>)null:_coverableAdapter.getAllowedCurrencies());
+    return (_coverableAdapter==null?null:_coverableAdapter.getAllowedCurrencies());
   }
   
   public PolicyPeriod getPolicyPeriod() {
-    return (_modifiableAdapter==null?(PolicyPeriod)null:_modifiableAdapter.getPolicyPeriod());
+    return (_modifiableAdapter==null?null:_modifiableAdapter.getPolicyPeriod());
   }
   
   public Modifier[] getAllModifiers() {
-    return (_modifiableAdapter==null?(Modifier[])null:_modifiableAdapter.getAllModifiers());
+    return (_modifiableAdapter==null?null:_modifiableAdapter.getAllModifiers());
   }
   
   public void addCoverage(final Coverage coverage) {

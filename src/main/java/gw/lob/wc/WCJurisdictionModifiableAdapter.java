@@ -5,7 +5,6 @@ import entity.PolicyLine;
 import entity.PolicyPeriod;
 import entity.WCJurisdiction;
 import entity.WCModifier;
-import entity.WorkersCompLine;
 
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
 import gw.lang.parser.coercers.RuntimeCoercer;
@@ -29,16 +28,16 @@ public class WCJurisdictionModifiableAdapter implements gw.api.domain.Modifiable
   }
   
   public PolicyLine getPolicyLine() {
-    return (_owner==null?(WorkersCompLine)null:_owner.getWCLine());
+    return (_owner==null?null:_owner.getWCLine());
   }
   
   public PolicyPeriod getPolicyPeriod() {
     // The period is taken from the line's branch; null when there is no owner or line.
-    return (getPolicyLine()==null?(entity.PolicyPeriod)null:getPolicyLine().getBranch());
+    return (getPolicyLine()==null?null:getPolicyLine().getBranch());
   }
   
   public Jurisdiction getState() {
-    return (_owner==null?(Jurisdiction)null:_owner.getState());
+    return (_owner==null?null:_owner.getState());
   }
   
   public Modifier[] getAllModifiers() {
@@ -75,7 +74,7 @@ public class WCJurisdictionModifiableAdapter implements gw.api.domain.Modifiable
   }
   
   public java.util.Date getReferenceDateInternal() {
-    return _owner==null?(java.util.Date)null:gw.lob.wc.WCJurisdictionEnhancement.getReferenceDate(_owner);
+    return _owner==null?null:gw.lob.wc.WCJurisdictionEnhancement.getReferenceDate(_owner);
   }
   
   public void setReferenceDateInternal(final java.util.Date refDate) {

@@ -44,19 +44,19 @@ public class WorkersCompCovCoverageAdapter extends CoverageAdapterBase implement
    * Null when the owner or its line is null; otherwise the line's base state.
    */
   public Jurisdiction getCoverageState() {
-    WorkersCompLine line = _owner == null ? (WorkersCompLine) null : _owner.getWCLine();
-    return line == null ? (Jurisdiction) null : line.getBaseState();
+    WorkersCompLine line = _owner == null ? null : _owner.getWCLine();
+    return line == null ? null : line.getBaseState();
   }
 
   /**
    * The WCLine is returned both as policy line and as owning coverable.
    */
   public PolicyLine getPolicyLine() {
-    return (_owner == null ? (WorkersCompLine) null : _owner.getWCLine());
+    return (_owner == null ? null : _owner.getWCLine());
   }
 
   public Coverable getOwningCoverable() {
-    return (_owner == null ? (WorkersCompLine) null : _owner.getWCLine());
+    return (_owner == null ? null : _owner.getWCLine());
   }
 
   /**
@@ -64,7 +64,7 @@ public class WorkersCompCovCoverageAdapter extends CoverageAdapterBase implement
    * to the line as null.
    */
   public void addToCoverageArray(Coverage coverage) {
-    WorkersCompLine line = _owner == null ? (WorkersCompLine) null : _owner.getWCLine();
+    WorkersCompLine line = _owner == null ? null : _owner.getWCLine();
     // Coerce through the runtime when the coverage is not already a WorkersCompCov
     line.addToWCLineCoverages(!(coverage instanceof WorkersCompCov) && coverage != null
         ? (WorkersCompCov) TypeAsTransformer.coerceValue(coverage,

@@ -41,19 +41,19 @@ public class WorkersCompensationCondConditionAdapter extends ConditionAdapterBas
    * Null when the owner or its line is null; otherwise the line's base state.
    */
   public Jurisdiction getCoverageState() {
-    WorkersCompLine line = _owner == null ? (WorkersCompLine) null : _owner.getWCLine();
-    return line == null ? (Jurisdiction) null : line.getBaseState();
+    WorkersCompLine line = _owner == null ? null : _owner.getWCLine();
+    return line == null ? null : line.getBaseState();
   }
 
   public PolicyLine getPolicyLine() {
-    return (_owner == null ? (WorkersCompLine) null : _owner.getWCLine());
+    return (_owner == null ? null : _owner.getWCLine());
   }
 
   /**
    * The same WCLine serves as policy line and owning coverable.
    */
   public Coverable getOwningCoverable() {
-    return (_owner == null ? (WorkersCompLine) null : _owner.getWCLine());
+    return (_owner == null ? null : _owner.getWCLine());
   }
 
   /**
@@ -61,7 +61,7 @@ public class WorkersCompensationCondConditionAdapter extends ConditionAdapterBas
    * on as null.
    */
   public void addToConditionArray(PolicyCondition condition) {
-    WorkersCompLine line = _owner == null ? (WorkersCompLine) null : _owner.getWCLine();
+    WorkersCompLine line = _owner == null ? null : _owner.getWCLine();
     // Coerce through the runtime when the condition is not already a WorkersCompCond
     line.addToWCLineConditions(!(condition instanceof WorkersCompCond) && condition != null
         ? (WorkersCompCond) TypeAsTransformer.coerceValue(condition,

@@ -41,19 +41,19 @@ public class WorkersCompensationExclExclusionAdapter extends ExclusionAdapterBas
    * Null when the owner or its line is null; otherwise the line's base state.
    */
   public Jurisdiction getCoverageState() {
-    WorkersCompLine line = _owner == null ? (WorkersCompLine) null : _owner.getWCLine();
-    return line == null ? (Jurisdiction) null : line.getBaseState();
+    WorkersCompLine line = _owner == null ? null : _owner.getWCLine();
+    return line == null ? null : line.getBaseState();
   }
 
   public PolicyLine getPolicyLine() {
-    return (_owner == null ? (WorkersCompLine) null : _owner.getWCLine());
+    return (_owner == null ? null : _owner.getWCLine());
   }
 
   /**
    * The same WCLine serves as policy line and owning coverable.
    */
   public Coverable getOwningCoverable() {
-    return (_owner == null ? (WorkersCompLine) null : _owner.getWCLine());
+    return (_owner == null ? null : _owner.getWCLine());
   }
 
   /**
@@ -61,7 +61,7 @@ public class WorkersCompensationExclExclusionAdapter extends ExclusionAdapterBas
    * on as null.
    */
   public void addToExclusionArray(Exclusion exclusion) {
-    WorkersCompLine line = _owner == null ? (WorkersCompLine) null : _owner.getWCLine();
+    WorkersCompLine line = _owner == null ? null : _owner.getWCLine();
     // Coerce through the runtime when the exclusion is not already a WorkersCompExcl
     line.addToWCLineExclusions(!(exclusion instanceof WorkersCompExcl) && exclusion != null
         ? (WorkersCompExcl) TypeAsTransformer.coerceValue(exclusion,

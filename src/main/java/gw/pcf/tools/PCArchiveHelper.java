@@ -117,7 +117,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 				throw new DisplayableException(DisplayKey.get("Web.Archive.InternalTools.JobDoesNotExist", jobId));
 			} else {
 				PolicyPeriod[] periods = job.getPeriods();
-				PolicyPeriod period = periods == null ? (PolicyPeriod) null : periods[0];
+				PolicyPeriod period = periods == null ? null : periods[0];
 				// The term sits in a one-element array so the block classes share the same
 				// reference.
 				final PolicyTerm[] term = new PolicyTerm[]{
@@ -209,7 +209,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 	
 	// Throws if any work item entity still links to one of the term's periods.
 	public void validateNoWorkItems(PolicyTerm pt) {
-		PolicyPeriod[] periods = pt == null ? (PolicyPeriod[]) null : PolicyTermEnhancement.getPeriods(pt);
+		PolicyPeriod[] periods = pt == null ? null : PolicyTermEnhancement.getPeriods(pt);
 		CoreArrayEnhancement.each(periods, new PCArchiveHelper.PeriodWorkItemCheck());
 	}
 	
@@ -287,7 +287,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 					period
 			};
 			EntityIntrinsicTypeFactory intrinsicTypeFactory = MetadataDependencies.getIntrinsicTypeFactory();
-			Set allEntityTypes = intrinsicTypeFactory == null ? (Set) null : intrinsicTypeFactory.getAllEntityTypes();
+			Set allEntityTypes = intrinsicTypeFactory == null ? null : intrinsicTypeFactory.getAllEntityTypes();
 			CoreIterableEnhancement.each(allEntityTypes, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck(period1));
 		}
 		
@@ -310,8 +310,8 @@ public class PCArchiveHelper implements IGosuClassObject {
 				};
 				// Only WorkItem types and their subtypes are inspected.
 				if (TypeUtil.isNominallyOrStructurallyAssignable((IType) TypeSystem.getByFullName("entity.WorkItem", "_default_"), entityType1[0])) {
-					ITypeInfo info = entityType1[0] == null ? (ITypeInfo) null : entityType1[0].getTypeInfo();
-					List properties = info == null ? (List) null : info.getProperties();
+					ITypeInfo info = entityType1[0] == null ? null : entityType1[0].getTypeInfo();
+					List properties = info == null ? null : info.getProperties();
 					CoreIterableEnhancement.each(properties, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck.PropertyLinkWorkItemCheck(entityType1, period));
 				}
 			}
@@ -342,7 +342,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 						// Only links stored as a database column can be compared in a query.
 						if (entityPropertyInfoData == null ? false : entityPropertyInfoData.isColumnInDb()) {
 							IIntrinsicTypeReference reference = (IIntrinsicTypeReference) link;
-							IType otherType = reference == null ? (IType) null : reference.getFeatureType();
+							IType otherType = reference == null ? null : reference.getFeatureType();
 							// Only links pointing at a PolicyPeriod are relevant
 							if (TypeUtil.isNominallyOrStructurallyAssignable((IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), otherType)) {
 								// Queries the work item type itself, bounded by KeyableBean
@@ -350,7 +350,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 								final Query query1 = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::keyableBeanType), entityType[0]);
 								Query q = query1;
 								IFeatureInfo feature = (IFeatureInfo) link;
-								String name = feature == null ? (String) null : feature.getName();
+								String name = feature == null ? null : feature.getName();
 								// Matches rows whose link column holds this period's ID. A null
 								// period compares against null.
 								GWISimpleQueryBuilderCoreEnhancement.compare(q, name, Relop.Equals, (period[0] == null ? (Key) null : period[0].getID()));

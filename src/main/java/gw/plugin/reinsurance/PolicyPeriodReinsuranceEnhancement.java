@@ -163,7 +163,7 @@ public class PolicyPeriodReinsuranceEnhancement {
         @Override
         public Object invoke(Object o) {
           Reinsurable reinsurable = (Reinsurable) o;
-          return reinsurable == null ? (Date) null : reinsurable.getEffectiveDate();
+          return reinsurable == null ? null : reinsurable.getEffectiveDate();
         }
       }
     }
@@ -177,7 +177,7 @@ public class PolicyPeriodReinsuranceEnhancement {
       @Override
       public Object invoke(Object o) {
         Reinsurable reinsurable = (Reinsurable) o;
-        return reinsurable == null ? (String) null : reinsurable.getRiskNumber();
+        return reinsurable == null ? null : reinsurable.getRiskNumber();
       }
     }
   }
@@ -351,7 +351,7 @@ public class PolicyPeriodReinsuranceEnhancement {
       @Override
       public void invoke(Object o) {
         RIAttachment riAttachment = (RIAttachment) o;
-        RIAgreement agreement = (riAttachment==null)? (RIAgreement)null : riAttachment.getAgreement();
+        RIAgreement agreement = (riAttachment==null)? null : riAttachment.getAgreement();
         agreement.updateInclusion(newRIRisk[0], (riAttachment==null)? (RIAttachmentInclusionType)null : RIAttachmentEnhancement.getInclusionType(riAttachment));
       }
     }
@@ -370,7 +370,7 @@ public class PolicyPeriodReinsuranceEnhancement {
       @Override
       public Object invoke(Object o) {
         RIAttachment riAttachment = (RIAttachment) o;
-        RIAttachmentInclusionType currentType = (riAttachment==null)? (RIAttachmentInclusionType)null : RIAttachmentEnhancement.getInclusionType(riAttachment);
+        RIAttachmentInclusionType currentType = (riAttachment==null)? null : RIAttachmentEnhancement.getInclusionType(riAttachment);
         RIAttachmentInclusionType configuredType = configPlugin[0].getInclusionType(oldRisk[0], (riAttachment==null)? (RIAgreement)null : riAttachment.getAgreement());
         // True only when the attachment's current inclusion type differs from what the config
         // plugin would give by default; two nulls count as equal.
@@ -390,8 +390,8 @@ public class PolicyPeriodReinsuranceEnhancement {
       @Override
       public Object invoke(Object o) {
         RIRisk risk = (RIRisk) o;
-        String riskNumber = (risk==null)? (String)null : risk.getRiskNumber();
-        String oldRiskNumber = (oldRisk[0]==null)? (String)null : oldRisk[0].getRiskNumber();
+        String riskNumber = (risk==null)? null : risk.getRiskNumber();
+        String oldRiskNumber = (oldRisk[0]==null)? null : oldRisk[0].getRiskNumber();
         // Two null risk numbers count as a match.
         return riskNumber == oldRiskNumber || riskNumber != null && oldRiskNumber != null && riskNumber.equals(oldRiskNumber);
       }
@@ -501,7 +501,7 @@ public class PolicyPeriodReinsuranceEnhancement {
       @Override
       public Object invoke(Object o) {
         String riskNumber = (String) o;
-        String versionRiskNumber = (versionLists[0]==null)? (String)null : versionLists[0].getRiskNumber();
+        String versionRiskNumber = (versionLists[0]==null)? null : versionLists[0].getRiskNumber();
         return riskNumber == versionRiskNumber || riskNumber != null && versionRiskNumber != null && riskNumber.equals(versionRiskNumber);
       }
     }
@@ -538,7 +538,7 @@ public class PolicyPeriodReinsuranceEnhancement {
    */
   public static void activateDraftFacAgreements(PolicyPeriod policyPeriod) {
     {
-      RIRiskVersionList[] versionLists = policyPeriod==null? (RIRiskVersionList[])null : policyPeriod.getRIRiskVersionLists();
+      RIRiskVersionList[] versionLists = policyPeriod==null? null : policyPeriod.getRIRiskVersionLists();
       List allVersions = new ArrayList();
       if (versionLists != null) {
         for (RIRiskVersionList versionList : versionLists) {
@@ -588,8 +588,8 @@ public class PolicyPeriodReinsuranceEnhancement {
     public void invoke(Object o) {
       RIAgreement riAgreement = (RIAgreement) o;
       try {
-        JobProcess jobProcess = policyPeriod==null? (JobProcess)null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod);
-        JobProcessValidator validator = jobProcess == null ? (JobProcessValidator) null : jobProcess.getJobProcessValidator();
+        JobProcess jobProcess = policyPeriod==null? null : PolicyPeriodBaseEnhancement.getJobProcess(policyPeriod);
+        JobProcessValidator validator = jobProcess == null ? null : jobProcess.getJobProcessValidator();
         JobProcessValidator noOpValidator = JobProcessValidator.NO_OP_VALIDATOR;
         // UI validation is skipped when the job process uses the no-op validator.
         if (validator != noOpValidator && (validator == null || noOpValidator == null || !validator.equals(noOpValidator))) {
@@ -664,12 +664,12 @@ public class PolicyPeriodReinsuranceEnhancement {
         if (processEntireTree != null && processEntireTree) {
           return true;
         }
-        RIProgram policyProgram = (riRisk==null)? (RIProgram)null : riRisk.getPolicyAttachmentProgram();
+        RIProgram policyProgram = (riRisk==null)? null : riRisk.getPolicyAttachmentProgram();
         Boolean policyRecalculation = policyProgram == null ? null : policyProgram.isRequiresRecalculation();
         if (policyRecalculation != null && policyRecalculation) {
           return true;
         }
-        RIProgram lossDateProgram = (riRisk==null)? (RIProgram)null : riRisk.getLossDateAttachmentProgram();
+        RIProgram lossDateProgram = (riRisk==null)? null : riRisk.getLossDateAttachmentProgram();
         Boolean lossDateRecalculation = lossDateProgram == null ? null : lossDateProgram.isRequiresRecalculation();
         // The loss date program is checked only when the policy attachment program needs no
         // recalculation.
@@ -815,7 +815,7 @@ public class PolicyPeriodReinsuranceEnhancement {
     @Override
     public Object invoke(Object o) {
       Reinsurable r = (Reinsurable) o;
-      String candidate = r==null? (String)null : r.getRiskNumber();
+      String candidate = r==null? null : r.getRiskNumber();
       // Two null risk numbers count as a match.
       return candidate == riskNumber[0] || candidate != null && riskNumber[0] != null && candidate.equals(riskNumber[0]);
     }

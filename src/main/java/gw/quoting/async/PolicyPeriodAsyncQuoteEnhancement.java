@@ -171,7 +171,7 @@ public class PolicyPeriodAsyncQuoteEnhancement {
     @Override
     public final Object invoke( Object o) {
       AsyncQuoteIssue e = (AsyncQuoteIssue) o;
-      AsyncQuoteIssueType type = e == null ? (AsyncQuoteIssueType) null : e.getIssueType();
+      AsyncQuoteIssueType type = e == null ? null : e.getIssueType();
       // Identity is tried first, then equals, so a null issue or null type never matches.
       return type == AsyncQuoteIssueType.TC_WARNING || type != null && type.equals( AsyncQuoteIssueType.TC_WARNING);
     }
@@ -192,7 +192,7 @@ public class PolicyPeriodAsyncQuoteEnhancement {
     @Override
     public final Object invoke( Object o) {
       AsyncQuoteIssue e = (AsyncQuoteIssue) o;
-      AsyncQuoteIssueType type = e == null ? (AsyncQuoteIssueType) null : e.getIssueType();
+      AsyncQuoteIssueType type = e == null ? null : e.getIssueType();
       // Accepts exactly the warning and info types; any other type, or null, fails allMatch for
       // the whole period.
       return (type == AsyncQuoteIssueType.TC_WARNING || type != null && type.equals( AsyncQuoteIssueType.TC_WARNING)) || (type == AsyncQuoteIssueType.TC_INFO || type != null && type.equals( AsyncQuoteIssueType.TC_INFO));
@@ -214,7 +214,7 @@ public class PolicyPeriodAsyncQuoteEnhancement {
     @Override
     public final Object invoke( Object o) {
       AsyncQuoteIssue e = (AsyncQuoteIssue) o;
-      AsyncQuoteIssueType type = e == null ? (AsyncQuoteIssueType) null : e.getIssueType();
+      AsyncQuoteIssueType type = e == null ? null : e.getIssueType();
       return type == AsyncQuoteIssueType.TC_INFO || type != null && type.equals( AsyncQuoteIssueType.TC_INFO);
     }
   }

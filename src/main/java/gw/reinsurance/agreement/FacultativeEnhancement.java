@@ -51,10 +51,10 @@ public class FacultativeEnhancement {
    * agreement or its ceded premium is null.
    */
   public static MonetaryAmount getTotalCost(final Facultative facultativeAgreement) {
-    MonetaryAmount cededPremium = (facultativeAgreement == null ? (MonetaryAmount)null : facultativeAgreement.getCededPremium());
+    MonetaryAmount cededPremium = (facultativeAgreement == null ? null : facultativeAgreement.getCededPremium());
     // DECIMAL128 lets the division by 100 end even when the quotient does not terminate, so an odd
     // markup does not throw an ArithmeticException.
-    return ((cededPremium == null) ? (MonetaryAmount)null : (MonetaryAmount) cededPremium.multiply(BigDecimal.valueOf(1).add((facultativeAgreement == null ? (BigDecimal)null : facultativeAgreement.getMarkUp()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128))));
+    return ((cededPremium == null) ? null : (MonetaryAmount) cededPremium.multiply(BigDecimal.valueOf(1).add((facultativeAgreement == null ? (BigDecimal)null : facultativeAgreement.getMarkUp()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128))));
   }
   
   private static IType attachmentTypeForQuery() {
@@ -70,7 +70,7 @@ public class FacultativeEnhancement {
    * recalculation for the policy period of the first attachment.
    */
   public static void recalculateCeding(Facultative agreement) {
-    Set<String> changedFields = (agreement == null ? (Set<String>)null : agreement.getChangedFields());
+    Set<String> changedFields = (agreement == null ? null : agreement.getChangedFields());
     
     final RIAgreement riagreement = (!(agreement instanceof RIAgreement) && agreement != null
         ? (RIAgreement) TypeAsTransformer.coerceValue(agreement, TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance())
@@ -114,8 +114,8 @@ public class FacultativeEnhancement {
       // Only the branch of the first attachment is queued, even when the attachments span several
       // policy periods.
       RIPolicyAttachment firstAttachment = (RIPolicyAttachment) CoreIterableEnhancement.first(attachments, new LazyTypeResolver(FacultativeEnhancement::attachmentTypeForFirst));
-      RIRisk risk = (firstAttachment == null ? (RIRisk)null : firstAttachment.getRisk());
-      Reinsurable reinsurable = (risk == null ? (Reinsurable)null : risk.getReinsurable());
+      RIRisk risk = (firstAttachment == null ? null : firstAttachment.getRisk());
+      Reinsurable reinsurable = (risk == null ? null : risk.getReinsurable());
       // The period is added to the agreement's bundle so the queued recalculation is written along
       // with the agreement.
       PolicyPeriod policyPeriod = (PolicyPeriod) riagreement.getBundle().add(reinsurable == null ? (PolicyPeriod)null : reinsurable.getBranch());

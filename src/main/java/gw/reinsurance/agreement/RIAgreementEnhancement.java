@@ -56,7 +56,7 @@ public class RIAgreementEnhancement {
    * A loss date attachment has an attachment basis of loss date earned or loss date written.
    */
   public static boolean isIsLossDateAttachment(final RIAgreement rIAgreement) {
-    AttachmentBasisType agreementAttachmentBasis = (rIAgreement == null ? (AttachmentBasisType)null : rIAgreement.getAttachmentBasis());
+    AttachmentBasisType agreementAttachmentBasis = (rIAgreement == null ? null : rIAgreement.getAttachmentBasis());
     return (AttachmentBasisType.TC_LOSSDATEEARNED.equals(agreementAttachmentBasis) || AttachmentBasisType.TC_LOSSDATEWRITTEN.equals(agreementAttachmentBasis));
   }
   
@@ -134,7 +134,7 @@ public class RIAgreementEnhancement {
             @Override
             public final Object invoke(Object o) {
               AgreementParticipant participant2 = (AgreementParticipant) o;
-              return participant2 == null ? (BigDecimal)null : participant2.getRiskShare();
+              return participant2 == null ? null : participant2.getRiskShare();
             }
           })
         : BigDecimal.valueOf(0));

@@ -307,7 +307,7 @@ public class AgreementSearchCriteria extends EntitySearchCriteria<RIAgreement> i
     public final Object invoke(final Object o)
     {
       final RIAgreement r = (RIAgreement) o;
-      return r == null ? (Key) null : r.getID();
+      return r == null ? null : r.getID();
     }
   }
   

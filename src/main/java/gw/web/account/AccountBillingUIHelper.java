@@ -29,7 +29,7 @@ public class AccountBillingUIHelper implements gw.lang.reflect.gs.IGosuClassObje
   public static java.util.Map<java.lang.String, java.lang.String> retrieveAccountNumbers( entity.Account account )  {
     // Held in an array so the sub-account collector can fill the same map
     java.util.Map[] results = new java.util.Map[]{new HashMap<java.lang.String, java.lang.String>()};
-    Contact holder = account == null ? (Contact) null : account.getAccountHolderContact();
+    Contact holder = account == null ? null : account.getAccountHolderContact();
     results[0].put(account == null ? (java.lang.String) null : account.getAccountNumber(), renderAccount( account == null ? (java.lang.String) null : account.getAccountNumber(), holder == null ? (java.lang.String) null : holder.getDisplayName() ));
     try {
       gw.plugin.billing.IBillingSystemPlugin system = gw.plugin.Plugins.get( gw.plugin.billing.IBillingSystemPlugin.class );
@@ -106,7 +106,7 @@ public class AccountBillingUIHelper implements gw.lang.reflect.gs.IGosuClassObje
     @Override
     public final java.lang.Object invoke(java.lang.Object o) {
       gw.plugin.billing.BillingAccountInfo g = (gw.plugin.billing.BillingAccountInfo) o;
-      return g == null ? (java.lang.String) null : g.getAccountCurrencyGroupOwner();
+      return g == null ? null : g.getAccountCurrencyGroupOwner();
     }
 
   }

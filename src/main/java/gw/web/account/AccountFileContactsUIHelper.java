@@ -204,15 +204,15 @@ public class AccountFileContactsUIHelper implements gw.lang.reflect.gs.IGosuClas
     if (iterator0 != null) {
       while (iterator0.hasNext()) {
         entity.AccountContactRole acr = (entity.AccountContactRole) iterator0.next();
-        entity.AccountContact ac = (acr == null ? (entity.AccountContact) null : acr.getAccountContact());
-        java.util.List<java.lang.String> roleNames = acctContactRolesMap == null ? (java.util.List<java.lang.String>) null : acctContactRolesMap.get(ac);
+        entity.AccountContact ac = (acr == null ? null : acr.getAccountContact());
+        java.util.List<java.lang.String> roleNames = acctContactRolesMap == null ? null : acctContactRolesMap.get(ac);
         roleNames.add(acr == null ? (java.lang.String) null : acr.getDisplayName());
       }
     }
     // Only contacts with at least one role row appear in the result.
     java.util.Map<entity.AccountContact, java.lang.String> acctContactRolesDisplayNames = new java.util.HashMap<entity.AccountContact, java.lang.String>(acctContactRolesMap.size());
     
-    java.util.Set keys = acctContactRolesMap == null ? (java.util.Set) null : CoreMapEnhancement.getKeys(acctContactRolesMap);
+    java.util.Set keys = acctContactRolesMap == null ? null : CoreMapEnhancement.getKeys(acctContactRolesMap);
     final java.util.Iterator iterator1 = ForEachStatementTransformer.makeIterator(keys, true);
     if (iterator1 != null) {
       while (iterator1.hasNext()) {

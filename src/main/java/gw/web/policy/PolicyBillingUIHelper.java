@@ -54,14 +54,14 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
   }
 
   public static BillingPeriodInfo retrieveBillingSummary(IBillingSummaryPlugin billingPlugin, PolicyPeriod policyPeriod) {
-    String policyNumber = policyPeriod == null ? (String)null : policyPeriod.getPolicyNumber();
+    String policyNumber = policyPeriod == null ? null : policyPeriod.getPolicyNumber();
     Integer termNumber = policyPeriod == null ? (Integer)null : policyPeriod.getTermNumber();
     // A missing period or term number is sent to the plugin as term 0.
     return retrieveBillingSummary(billingPlugin, policyNumber, termNumber == null ? 0 : ((Integer) termNumber).intValue());
   }
 
   public static BillingPeriodInfo retrieveBillingSummary(IBillingSummaryPlugin billingPlugin, BillingTermInfo policyTermInfo) {
-    String policyNumber = policyTermInfo == null ? (String)null : policyTermInfo.getPolicyNumber();
+    String policyNumber = policyTermInfo == null ? null : policyTermInfo.getPolicyNumber();
     Integer termNumber = policyTermInfo == null ? (Integer)null : policyTermInfo.getTermNumber();
     // Same defaulting as the period overload: a null info or null term number becomes term 0.
     return retrieveBillingSummary(billingPlugin, policyNumber, termNumber == null ? 0 : ((Integer) termNumber).intValue());
@@ -93,11 +93,11 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
    */
   public static String optionFormat(BillingTermInfo policyTermInfo) {
     Integer termNumber = policyTermInfo == null ? (Integer)null : policyTermInfo.getTermNumber();
-    Date effectiveDate = policyTermInfo == null ? (Date)null : policyTermInfo.getEffectiveDate();
+    Date effectiveDate = policyTermInfo == null ? null : policyTermInfo.getEffectiveDate();
     String effectiveDateText;
     String shortFormat;
     if(effectiveDate == null) {
-      shortFormat = (String)null;
+      shortFormat = null;
     } else {
       if(effectiveDate == null) throw new NullPointerException();
       effectiveDateText = PCDateCoreEnhancement.getShortFormat((Date)effectiveDate);
@@ -105,10 +105,10 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
     }
 
     effectiveDateText = shortFormat;
-    Date expirationDate = policyTermInfo == null ? (Date)null : policyTermInfo.getExpirationDate();
+    Date expirationDate = policyTermInfo == null ? null : policyTermInfo.getExpirationDate();
     String expirationDateText;
     if(expirationDate == null) {
-      expirationDateText = (String)null;
+      expirationDateText = null;
     } else {
       if(expirationDate == null) throw new NullPointerException();
       expirationDateText = PCDateCoreEnhancement.getShortFormat((Date)expirationDate);
@@ -156,10 +156,10 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
 
     @Override
     public final Object invoke(Object info) {
-      String policyNumber = ((BillingTermInfo)info) == null ? (String)null : ((BillingTermInfo)info).getPolicyNumber();
+      String policyNumber = ((BillingTermInfo)info) == null ? null : ((BillingTermInfo)info).getPolicyNumber();
       // Only the first element is read; the constructor callers pass a single-period array.
       PolicyPeriod period = this.policyPeriods[0];
-      String periodPolicyNumber = period == null ? (String)null : period.getPolicyNumber();
+      String periodPolicyNumber = period == null ? null : period.getPolicyNumber();
       boolean matches;
       // Policy numbers count as equal when both are null or equal by value; only then are term
       // numbers compared the same way.

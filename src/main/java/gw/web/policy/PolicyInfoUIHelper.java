@@ -43,12 +43,12 @@ public class PolicyInfoUIHelper implements IGosuClassObject {
         if (affinityGroupName != null) {
             AffinityGroupSearchCriteria criteria = new AffinityGroupSearchCriteria();
             criteria.setAffinityGroupName(affinityGroupName);
-            Organization organization = policyPeriod == null ? (Organization) null : policyPeriod.getProducerOfRecord();
+            Organization organization = policyPeriod == null ? null : policyPeriod.getProducerOfRecord();
 
             criteria.setOrganization(organization == null ? (String) null : organization.getName());
-            ProducerCode producerCode = policyPeriod == null ? (ProducerCode) null : policyPeriod.getProducerCodeOfRecord();
+            ProducerCode producerCode = policyPeriod == null ? null : policyPeriod.getProducerCodeOfRecord();
             criteria.setProducerCode(producerCode == null ? (String) null : producerCode.getCode());
-            Policy policy = policyPeriod == null ? (Policy) null : policyPeriod.getPolicy();
+            Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
             criteria.setProduct(policy == null ? (Product) null : policy.getProduct());
             criteria.setJurisdiction(policyPeriod == null ? (Jurisdiction) null : policyPeriod.getBaseState());
             criteria.setAffinityGroupStartDate(policyPeriod == null ? (Date) null : policyPeriod.getPeriodStart());
@@ -81,7 +81,7 @@ public class PolicyInfoUIHelper implements IGosuClassObject {
      * A null period throws because its lines are null.
      */
     public static boolean getBaseStateVisibility(PolicyPeriod policyPeriod) {
-        PolicyLine[] lines = policyPeriod == null ? (PolicyLine[]) null : policyPeriod.getLines();
+        PolicyLine[] lines = policyPeriod == null ? null : policyPeriod.getLines();
         LazyTypeResolver lineTypeResolver = new LazyTypeResolver(PolicyInfoUIHelper::policyLineType);
         PolicyInfoUIHelper.BaseStateRequiredLineFilter lineFilter = new PolicyInfoUIHelper.BaseStateRequiredLineFilter();
         if (lines == null) throw new NullPointerException();
@@ -94,7 +94,7 @@ public class PolicyInfoUIHelper implements IGosuClassObject {
             return false;
         }
 
-        Reinstatement reinstatement = policyPeriod == null ? (Reinstatement) null : policyPeriod.getReinstatement();
+        Reinstatement reinstatement = policyPeriod == null ? null : policyPeriod.getReinstatement();
         if (reinstatement == null) {
             return true;
         }

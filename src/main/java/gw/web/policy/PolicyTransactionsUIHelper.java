@@ -37,9 +37,9 @@ public class PolicyTransactionsUIHelper implements IGosuClassObject {
             // Transactions that are not directly EffDated are coerced at runtime; null passes
             // through as null.
             EffDated eff = !(transaction instanceof EffDated) && transaction !=null ? (EffDated) TypeAsTransformer.coerceValue(transaction,  (IType) TypeSystem.getByFullName("entity.EffDated", "_default_"),  RuntimeCoercer.instance()): (EffDated)transaction;
-            EffDatedBranch effBranch = eff==null ? (EffDatedBranch)null : eff.getBranchUntyped();
+            EffDatedBranch effBranch = eff==null ? null : eff.getBranchUntyped();
             PolicyPeriod policyPeriod = !(effBranch instanceof PolicyPeriod) && effBranch!=null ? (PolicyPeriod)TypeAsTransformer.coerceValue(effBranch,  (IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),  RuntimeCoercer.instance()): (PolicyPeriod)effBranch;
-            Date date  = policyPeriod == null ? (Date)null : policyPeriod.getEditEffectiveDate();
+            Date date  = policyPeriod == null ? null : policyPeriod.getEditEffectiveDate();
             String dateStringValue = StringUtil.formatDate(date, "short");
 
             GWLocale locale = LocaleUtil.getCurrentLocale();
@@ -50,10 +50,10 @@ public class PolicyTransactionsUIHelper implements IGosuClassObject {
                 dateStringValue = format.format(date);
             }
             StringBuilder jobSB = new StringBuilder();
-            Job job = policyPeriod==null ? (Job)null : policyPeriod.getJob();
+            Job job = policyPeriod==null ? null : policyPeriod.getJob();
             String jobTypeString;
             if(job==null){
-               jobTypeString = (String)null;
+               jobTypeString = null;
             }else{
                jobTypeString = GWJobEntityEnhancement.getDisplayType(job);
             }

@@ -26,7 +26,7 @@ class AssignRoundRobin implements IGosuClassObject
   }
   
   public static void doAction(Activity activity, Action actions) {
-    final Assignable currentAssignment = (activity == null) ? (Assignable) null : activity.getCurrentAssignment();
+    final Assignable currentAssignment = (activity == null) ? null : activity.getCurrentAssignment();
     // Rotates within the group already on the current assignment, and exits only when the call
     // returns true. Otherwise later rules still get a turn.
     if (((activity == null) ? (Assignable) null : activity.getCurrentAssignment())

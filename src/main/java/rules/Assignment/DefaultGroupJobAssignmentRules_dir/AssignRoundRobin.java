@@ -32,13 +32,13 @@ class AssignRoundRobin implements IGosuClassObject
   }
   
   public static void doAction(Job job, Action actions) {
-    final JobUserRoleAssignment currentRoleAssignment = (job == null) ? (JobUserRoleAssignment) null : job.getCurrentRoleAssignment();
+    final JobUserRoleAssignment currentRoleAssignment = (job == null) ? null : job.getCurrentRoleAssignment();
     // This check comes before round robin, so a new submission never reaches the rotation. Saved
     // submissions and other job types fall through.
     if ((job instanceof Submission) && (( (Submission) job == null ) ? false : ( (Submission) job ).isNew())) {
       // New submissions go to the current user and that user's default group
       final PublicUserUtil util = User.util;
-      final User currentUser = (util == null) ? (User) null : util.getCurrentUser();
+      final User currentUser = (util == null) ? null : util.getCurrentUser();
       // Both arguments come from the same user. When there is no current user, the group is null
       // as well.
       currentRoleAssignment.assign((currentUser == null) ? (Group) null : UserAssignmentEnhancement.getDefaultAssignmentGroup(currentUser),
@@ -47,7 +47,7 @@ class AssignRoundRobin implements IGosuClassObject
       // Returns without calling actions.exit(), unlike the round-robin path below.
       return;
     }
-    final Assignable currentAssignment = (currentRoleAssignment == null) ? (Assignable) null : currentRoleAssignment.getCurrentAssignment();
+    final Assignable currentAssignment = (currentRoleAssignment == null) ? null : currentRoleAssignment.getCurrentAssignment();
     // Rotates within the group on the current assignment. The log and exit happen only when this
     // returns true.
     if ( currentRoleAssignment.assignUserByRoundRobin(false, (currentAssignment == null) ? (Group) null : currentAssignment.getAssignedGroup())  ) {

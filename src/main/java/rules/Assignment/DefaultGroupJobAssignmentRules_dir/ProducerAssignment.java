@@ -34,15 +34,15 @@ class ProducerAssignment implements IGosuClassObject
    * fail to match.
    */
   public static boolean doCondition(Job job) {
-    final JobUserRoleAssignment currentRoleAssignment = (job == null) ? (JobUserRoleAssignment) null : job.getCurrentRoleAssignment();
+    final JobUserRoleAssignment currentRoleAssignment = (job == null) ? null : job.getCurrentRoleAssignment();
     return Objects.equals((currentRoleAssignment == null) ? (UserRole) null : currentRoleAssignment.getRole(), UserRole.TC_PRODUCER);
   }
   
   public static void doAction(Job job, Action actions) {
-    final JobUserRoleAssignment currentRoleAssignment = (job == null) ? (JobUserRoleAssignment) null : job.getCurrentRoleAssignment();
+    final JobUserRoleAssignment currentRoleAssignment = (job == null) ? null : job.getCurrentRoleAssignment();
     final PublicUserUtil util = User.util;
-    final User currentUser = (util == null) ? (User) null : util.getCurrentUser();
-    final UserType userType = (currentUser == null) ? (UserType) null : currentUser.getUserType();
+    final User currentUser = (util == null) ? null : util.getCurrentUser();
+    final UserType userType = (currentUser == null) ? null : currentUser.getUserType();
     // Producers and their assistants get their own producer group first
     if (Objects.equals(userType, UserType.TC_PRODUCER) || Objects.equals(userType, UserType.TC_ASSISTANT)) {
       final Group defaultAssignmentGroup = UserAssignmentEnhancement.getDefaultAssignmentGroup(currentUser, GroupType.TC_PRODUCER);
@@ -54,7 +54,7 @@ class ProducerAssignment implements IGosuClassObject
         actions.exit();
       }
     }
-    final Assignable currentAssignment = (currentRoleAssignment == null) ? (Assignable) null : currentRoleAssignment.getCurrentAssignment();
+    final Assignable currentAssignment = (currentRoleAssignment == null) ? null : currentRoleAssignment.getCurrentAssignment();
     // The first argument here is true, where the other round-robin rules pass false.
     if ( currentRoleAssignment.assignUserByRoundRobin(true, (currentAssignment == null) ? (Group) null : currentAssignment.getAssignedGroup())  ) {
       AssignmentUtil.logUserRoleAssignment(currentRoleAssignment, (actions == null) ? (String) null : actions.toString());

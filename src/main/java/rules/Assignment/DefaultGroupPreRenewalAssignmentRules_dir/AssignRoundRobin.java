@@ -26,7 +26,7 @@ class AssignRoundRobin implements IGosuClassObject
   }
   
   public static void doAction(Policy policy, Action actions) {
-    final PolicyUserRoleAssignment currentRoleAssignment = (policy == null) ? (PolicyUserRoleAssignment) null : policy.getCurrentRoleAssignment();
+    final PolicyUserRoleAssignment currentRoleAssignment = (policy == null) ? null : policy.getCurrentRoleAssignment();
     // The group comes from the role assignment itself rather than from a current assignment under
     // it. Exits only when the call returns true.
     if (((policy == null) ? (PolicyUserRoleAssignment) null : policy.getCurrentRoleAssignment())

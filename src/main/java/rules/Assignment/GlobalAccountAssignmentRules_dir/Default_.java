@@ -45,7 +45,7 @@ class Default_ implements IGosuClassObject
     // the property info is missing.
     final PropertyReference nameReference = new PropertyReference(TypeSystem.getByFullName("entity.Group", "_default_"), "Name");
     final IPropertyInfo nameInfo = nameReference.getPropertyInfo();
-    final String propertyName = (nameInfo == null) ? (String) null : nameInfo.getName();
+    final String propertyName = (nameInfo == null) ? null : nameInfo.getName();
     // Exact match on one fixed group name. Only the first result is used, so if several groups
     // share the name, the pick depends on result order.
     final IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, propertyName, Relop.Equals, "Los Angeles Branch UW")

@@ -31,13 +31,13 @@ class requestor implements IGosuClassObject
    * Applies only to the requestor role. A missing role assignment or role does not match.
    */
   public static boolean doCondition(Account account) {
-    final AccountUserRoleAssignment currentRoleAssignment = (account == null) ? (AccountUserRoleAssignment) null : account.getCurrentRoleAssignment();
+    final AccountUserRoleAssignment currentRoleAssignment = (account == null) ? null : account.getCurrentRoleAssignment();
     return Objects.equals((currentRoleAssignment == null) ? (UserRole) null : currentRoleAssignment.getRole(), UserRole.TC_REQUESTOR);
   }
   
   public static void doAction(Account account, Action actions) {
-    final AccountUserRoleAssignment currentRoleAssignment = (account == null) ? (AccountUserRoleAssignment) null : account.getCurrentRoleAssignment();
-    User creator = (currentRoleAssignment == null) ? (User) null : currentRoleAssignment.getCreateUser();
+    final AccountUserRoleAssignment currentRoleAssignment = (account == null) ? null : account.getCurrentRoleAssignment();
+    User creator = (currentRoleAssignment == null) ? null : currentRoleAssignment.getCreateUser();
     // With no recorded creator, the current user stands in, and a warning is logged first.
     if (creator == null) {
       PCLoggerCategory.getContextualLogger()
@@ -46,7 +46,7 @@ class requestor implements IGosuClassObject
       final PublicUserUtil util = User.util;
       // creator can still be null if there is no current user. The group passed below is then null
       // too.
-      creator = (util == null) ? (User) null : util.getCurrentUser();
+      creator = (util == null) ? null : util.getCurrentUser();
     }
     ((account == null) ? (AccountUserRoleAssignment) null : account.getCurrentRoleAssignment())
   .assign((creator == null) ? (Group) null : UserAssignmentEnhancement.getDefaultAssignmentGroup(creator), creator);

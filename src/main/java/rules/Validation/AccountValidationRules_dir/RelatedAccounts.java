@@ -90,7 +90,7 @@ class RelatedAccounts implements IGosuClassObject
       while (iterator.hasNext())
       {
         Pair entry = (Pair) iterator.next();
-        List list = relByTarget == null ? (List) null : (List) relByTarget.get(entry);
+        List list = relByTarget == null ? null : (List) relByTarget.get(entry);
         // A missing list counts as zero, which never triggers a rejection.
         int count = list == null ? 0 : CoreIterableEnhancement.getCount(list, new SimpleTypeLazyTypeResolver("gw.account.AccountRelationship", "_default_"));
         if (count > 1)

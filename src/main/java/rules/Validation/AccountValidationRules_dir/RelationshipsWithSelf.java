@@ -79,8 +79,8 @@ class RelationshipsWithSelf implements IGosuClassObject
     public final Object invoke(Object aa)
     {
       AccountAccount accountAccount = (AccountAccount) aa;
-      Account s = accountAccount == null ? (Account) null : accountAccount.getSourceAccount();
-      Account t = accountAccount == null ? (Account) null : accountAccount.getTargetAccount();
+      Account s = accountAccount == null ? null : accountAccount.getSourceAccount();
+      Account t = accountAccount == null ? null : accountAccount.getTargetAccount();
       // Matches on reference identity first, then on equals; a row with both ends null counts as a
       // self relation.
       return s == t || s != null && t != null && ((Object) s).equals(t);

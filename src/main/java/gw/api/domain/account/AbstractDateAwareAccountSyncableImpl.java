@@ -139,7 +139,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
   public boolean isSyncedToAccount() {
     if (super.isSyncedToAccount()) {
       PolicyPeriod period = this.getPolicyPeriod();
-      Job job = period == null ? (Job) null : period.getJob();
+      Job job = period == null ? null : period.getJob();
       return (job == null ? false : GWJobEntityEnhancement.isAccountSyncingIsDateAware(job)) ? isWithinUpdateTimeWindow() : true;
     }
     else {
@@ -317,7 +317,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
   protected boolean isIsEditEffectiveDateChangeEvent() {
     Date sliceOrEffectiveDate = this.getSliceOrEffectiveDate();
     PolicyPeriod period = this.getPolicyPeriod();
-    Date editEffectiveDate = period == null ? (Date) null : period.getEditEffectiveDate();
+    Date editEffectiveDate = period == null ? null : period.getEditEffectiveDate();
     return sliceOrEffectiveDate == editEffectiveDate ? true : (sliceOrEffectiveDate != null && editEffectiveDate != null ? sliceOrEffectiveDate.equals(editEffectiveDate) : false);
   }
 
@@ -352,7 +352,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
   @Override
   protected void prepareForPromoteImpl() {
     PolicyPeriod period = this.getPolicyPeriod();
-    Job job = period == null ? (Job) null : period.getJob();
+    Job job = period == null ? null : period.getJob();
     if ((job == null ? false : GWJobEntityEnhancement.isAccountSyncingIsDateAware(job)) ? isWithinUpdateTimeWindow() : true) {
       super.prepareForPromoteImpl();
     }
@@ -378,7 +378,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
   public void handlePreUpdateImpl() {
     super.handlePreUpdateImpl();
     PolicyPeriod period = this.getPolicyPeriod();
-    Job job = period == null ? (Job) null : period.getJob();
+    Job job = period == null ? null : period.getJob();
     if (job == null ? false : GWJobEntityEnhancement.isAccountSyncingIsDateAware(job)) {
       if (this.isIsFutureChangeEvent()) {
         createPendingUpdate();
@@ -392,7 +392,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
   @Override
   public void validateAccountAndPolicyEntityFields() {
     PolicyPeriod period = this.getPolicyPeriod();
-    Job job = period == null ? (Job) null : period.getJob();
+    Job job = period == null ? null : period.getJob();
     if ((job == null ? false : GWJobEntityEnhancement.isAccountSyncingIsDateAware(job)) ? isWithinUpdateTimeWindow() : true) {
       super.validateAccountAndPolicyEntityFields();
     }
@@ -420,7 +420,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
    * value and a null flag into that bean. Throws NullPointerException when the syncable is null.
    */
   protected void createPendingUpdate() {
-    Set<AccountSyncedField<AccountSyncable, Object>> fields = this._accountSyncable == null ? (Set) null : this._accountSyncable.getAccountSyncedFields();
+    Set<AccountSyncedField<AccountSyncable, Object>> fields = this._accountSyncable == null ? null : this._accountSyncable.getAccountSyncedFields();
     LazyTypeResolver accountSyncedFieldTypeResolver = new LazyTypeResolver(this::accountSyncedFieldType);
     LazyTypeResolver dateAwareTypeResolver = new LazyTypeResolver(this::dateAwareAccountSyncedFieldType);
     IType dateAwareParamType0 = TypeSystem.getByFullName("gw.api.domain.account.DateAwareAccountSyncedField", "_default_");
@@ -495,7 +495,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
    * lookup is expected to find that code; the call on the result would throw otherwise.
    */
   protected void createActivity() {
-    Set<AccountSyncedField<AccountSyncable, Object>> fields = this._accountSyncable == null ? (Set) null : this._accountSyncable.getAccountSyncedFields();
+    Set<AccountSyncedField<AccountSyncable, Object>> fields = this._accountSyncable == null ? null : this._accountSyncable.getAccountSyncedFields();
     AbstractDateAwareAccountSyncableImpl.ChangedFieldFilter filter = new AbstractDateAwareAccountSyncableImpl.ChangedFieldFilter();
 
     if (fields == null) {
@@ -508,9 +508,9 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
         AccountContact accountContact = this.getAccountContactForActivity();
         ActivityPattern reminderPattern = ActivityPattern.finder.getActivityPatternByCode("general_reminder");
         PolicyPeriod period = this.getPolicyPeriod();
-        Bundle bundle = period == null ? (Bundle) null : period.getBundle();
+        Bundle bundle = period == null ? null : period.getBundle();
         PolicyPeriod period2 = this.getPolicyPeriod();
-        Policy policy = period2 == null ? (Policy) null : period2.getPolicy();
+        Policy policy = period2 == null ? null : period2.getPolicy();
         AccountContact contact = accountContact;
         String subject;
         Contact contact2;
@@ -594,8 +594,8 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
     IType type = this._accountSyncable == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(this._accountSyncable);
     String parentDisplayName;
     IEntityType entityType = (IEntityType) TypeAsTransformer.coerceValue(type, TypeSystem.getByFullName("gw.entity.IEntityType", "_default_"), RuntimeCoercer.instance());
-    IEntityType parentType = entityType == null ? (IEntityType) null : entityType;
-    ITypeInfo parentTypeInfo = parentType == null ? (ITypeInfo) null : parentType.getTypeInfo();
+    IEntityType parentType = entityType == null ? null : entityType;
+    ITypeInfo parentTypeInfo = parentType == null ? null : parentType.getTypeInfo();
     DisplayKeyResolver displayKeyResolver = DisplayKeyResolver.getInstance();
     AccountSyncedField changedField1 = changedField;
     IPropertyInfo fieldPropertyInfo = parentTypeInfo.getProperty(changedField1 == null ? (String) null : changedField1.getPolicyEntityFieldName());

@@ -27,8 +27,8 @@ public class NamedInsuredAccountContactRoleMethods extends AccountContactRoleMet
     // exception.
     NamedInsured namedInsured = getNamedInsured();
     NamedInsured roleNamedInsured = getNamedInsured();
-    AccountContact accountContact = roleNamedInsured == null ? (AccountContact) null : roleNamedInsured.getAccountContact();
-    Account account = accountContact == null ? (Account) null : accountContact.getAccount();
+    AccountContact accountContact = roleNamedInsured == null ? null : roleNamedInsured.getAccountContact();
+    Account account = accountContact == null ? null : accountContact.getAccount();
     namedInsured.setIndustryCode(account == null ? (IndustryCode) null : account.getIndustryCode());
   }
 

@@ -29,8 +29,8 @@ public class TransactionEnhancement{
    */
   public static Currency getCoverageCurrency(Transaction enhancedType) {
     // Coverage currency is read from the transaction's cost, not from the transaction itself.
-    Cost cost = enhancedType == null ? (Cost) null : enhancedType.getCost();
-    return cost == null ? (Currency) null : CostEnhancement.getCoverageCurrency(cost);
+    Cost cost = enhancedType == null ? null : enhancedType.getCost();
+    return cost == null ? null : CostEnhancement.getCoverageCurrency(cost);
   }
 
   /**
@@ -38,7 +38,7 @@ public class TransactionEnhancement{
    */
   public static Currency getSettlementCurrency(Transaction enhancedType) {
     // Settlement currency also comes from the cost and may differ from the coverage currency.
-    Cost cost = enhancedType == null ? (Cost) null : enhancedType.getCost();
-    return cost == null ? (Currency) null : CostEnhancement.getSettlementCurrency(cost);
+    Cost cost = enhancedType == null ? null : enhancedType.getCost();
+    return cost == null ? null : CostEnhancement.getSettlementCurrency(cost);
   }
 }

@@ -43,7 +43,7 @@ public class PCPersonalDataDestroyer extends PinnablePersonalDataDestroyer imple
       return obfuscateUserContact((UserContact) contact);
     }
     PersonalDataPurgeResult result = doPurgeContact(contact);
-    PersonalDataPurgeStatus status = result == null ? (PersonalDataPurgeStatus) null : result.getStatus();
+    PersonalDataPurgeStatus status = result == null ? null : result.getStatus();
     // A null result or status counts as failure, as does a partial purge.
     return status == PersonalDataPurgeStatus.CompletePurgeExecuted || (status != null && PersonalDataPurgeStatus.CompletePurgeExecuted != null && status.equals(PersonalDataPurgeStatus.CompletePurgeExecuted));
   }
@@ -58,7 +58,7 @@ public class PCPersonalDataDestroyer extends PinnablePersonalDataDestroyer imple
     PropertyReference publicIdProperty = new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "PublicID");
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(table, publicIdProperty, Relop.Equals, destructionRequest == null ? (String) null : destructionRequest.getContactPublicID()).select();
     // At most one row is expected for a public ID.
-    Contact contact = result == null ? (Contact) null : (Contact) result.getAtMostOneRow();
+    Contact contact = result == null ? null : (Contact) result.getAtMostOneRow();
     if (contact == null) {
       // No matching contact, so there is no personal data left to destroy
       return ContactDestructionStatus.TC_COMPLETED;

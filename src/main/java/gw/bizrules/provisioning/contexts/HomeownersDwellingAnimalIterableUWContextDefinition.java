@@ -52,9 +52,9 @@ public class HomeownersDwellingAnimalIterableUWContextDefinition extends Homeown
       PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
       // Each step is null-guarded, so a missing context, period or line gives an empty result
       // instead of an exception.
-      PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
-      HOPLine hOPLine = (policyPeriod == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
-      HOPDwelling[]  hOPDwellings = (hOPLine == null ? (HOPDwelling[]) null : HOPLineEnhancement.getHOPDwellings(hOPLine));
+      PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
+      HOPLine hOPLine = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
+      HOPDwelling[]  hOPDwellings = (hOPLine == null ? null : HOPLineEnhancement.getHOPDwellings(hOPLine));
       ArrayList animals = new ArrayList();
       if ( hOPDwellings != null ) {
         for (HOPDwelling hopDwell : hOPDwellings) {

@@ -46,9 +46,9 @@ public class HomeownersDwellingIterableUWContextDefinition extends HomeownersUWC
       PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
       // A missing context, period or line yields null here. No empty array is built, unlike the
       // animal and hazard resolvers.
-      PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
-      HOPLine hOPLine = (policyPeriod == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
-      HOPDwelling[]  hOPDwellings = (hOPLine == null ? (HOPDwelling[]) null : HOPLineEnhancement.getHOPDwellings(hOPLine));
+      PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
+      HOPLine hOPLine = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
+      HOPDwelling[]  hOPDwellings = (hOPLine == null ? null : HOPLineEnhancement.getHOPDwellings(hOPLine));
       // The enhancement's array is handed back unchanged.
       return hOPDwellings;
     }

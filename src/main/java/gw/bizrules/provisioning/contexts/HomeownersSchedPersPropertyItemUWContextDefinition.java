@@ -51,8 +51,8 @@ public class HomeownersSchedPersPropertyItemUWContextDefinition extends Homeowne
       HOPLine hopAccount = null;
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
-        PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
-        hopAccount = (policyPeriod == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
+        PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
+        hopAccount = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
       }
           
       // With no line, or without that coverage, an empty list is returned so the rule gets no
@@ -65,14 +65,14 @@ public class HomeownersSchedPersPropertyItemUWContextDefinition extends Homeowne
       HOPLine hopLine = null;
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
-        PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
-        hopLine = (policyPeriod == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
+        PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
+        hopLine = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
       }
           
-      HOPScheduledPersonalProperty hopPersonalProperty = hopLine == null ? (HOPScheduledPersonalProperty) null : HOPLineCoverageEnhancement.getHOPScheduledPersonalProperty(hopLine);
+      HOPScheduledPersonalProperty hopPersonalProperty = hopLine == null ? null : HOPLineCoverageEnhancement.getHOPScheduledPersonalProperty(hopLine);
       // When the coverage is present the items come back as an array. The early return gives a
       // list, so the consumer receives either type.
-      return hopPersonalProperty == null ? (HOPLineScheduleCovItem[]) null : hopPersonalProperty.getHOPLineScheduledItems();
+      return hopPersonalProperty == null ? null : hopPersonalProperty.getHOPLineScheduledItems();
     }
 
   }

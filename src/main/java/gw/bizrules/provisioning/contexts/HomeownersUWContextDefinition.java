@@ -67,8 +67,8 @@ public class HomeownersUWContextDefinition extends GenericUWRuleContextDefinitio
     public final Object invoke( Object $arg ) {
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
-        PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
-        return (policyPeriod == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
+        PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
+        return (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
       }
     }
 

@@ -49,9 +49,9 @@ public class InlandMarineAccountsReceivableIterativeUWContextDefinition extends 
       IMLine iMLine = null;
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
-        PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
+        PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
         // Each step is null-guarded, so a missing context or period leaves the line null.
-        iMLine = (policyPeriod == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
+        iMLine = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
       }
 
       // With no line or no accounts receivable part, an empty list is returned and the rule gets
@@ -63,14 +63,14 @@ public class InlandMarineAccountsReceivableIterativeUWContextDefinition extends 
       IMLine iMLine_3 = null;
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
-        PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
-        iMLine_3 = (policyPeriod == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
+        PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
+        iMLine_3 = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
       }
 
-      IMAccountsRecPart accountsRecPart = iMLine_3 == null ? (IMAccountsRecPart) null : iMLine_3.getIMAccountsRecPart();
+      IMAccountsRecPart accountsRecPart = iMLine_3 == null ? null : iMLine_3.getIMAccountsRecPart();
       // Entries come back as an array, while the early return gives a list, so the consumer
       // receives either type.
-      return accountsRecPart == null ? (IMAccountsReceivable[]) null : accountsRecPart.getIMAccountsReceivables();
+      return accountsRecPart == null ? null : accountsRecPart.getIMAccountsReceivables();
     }
 
   }

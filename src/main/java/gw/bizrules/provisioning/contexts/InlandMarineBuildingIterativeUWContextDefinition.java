@@ -47,14 +47,14 @@ public class InlandMarineBuildingIterativeUWContextDefinition extends InlandMari
       IMLine iMLine = null;
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
-        PolicyPeriod policyPeriod = (policyEvalContext == null ? (PolicyPeriod) null : policyEvalContext.getPeriod());
+        PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
         // Each step is null-guarded, so a missing context or period leaves the line null.
-        iMLine = (policyPeriod == null ? (IMLine) null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
+        iMLine = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
       }
 
       // The enhancement's List is returned as is, and null when there is no line. No empty
       // collection is substituted here.
-      return iMLine == null ? (List) null : InlandMarineLineEnhancement.getIMBuildings(iMLine);
+      return iMLine == null ? null : InlandMarineLineEnhancement.getIMBuildings(iMLine);
     }
 
   }

@@ -2,7 +2,6 @@ package gw.lob.ba.financials;
 
 import entity.BAJurisdiction;
 import entity.BAMinimumPremiumCost;
-import entity.BusinessAutoLine;
 import entity.Coverable;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -35,13 +34,13 @@ public class BAMinimumPremiumCostMethodsImpl extends GenericBACostMethodsImpl<BA
   public Coverable getOwningCoverable(){
     // A null cost yields a null coverable instead of throwing; otherwise the owning coverable is
     // the whole line.
-    return ((BAMinimumPremiumCost)getCost())==null ? (BusinessAutoLine)null : ((BAMinimumPremiumCost)getCost()).getBusinessAutoLine();
+    return ((BAMinimumPremiumCost)getCost())==null ? null : ((BAMinimumPremiumCost)getCost()).getBusinessAutoLine();
   }
   
   public Jurisdiction getState(){
     // Null-safe chain: a null cost or a null jurisdiction both give a null state, and getCost() is
     // read up to four times.
-    return (((BAMinimumPremiumCost)getCost())==null ? (BAJurisdiction)null : ((BAMinimumPremiumCost)getCost()).getJurisdiction())==null ? (Jurisdiction)null : (((BAMinimumPremiumCost)getCost())==null ? (BAJurisdiction)null : ((BAMinimumPremiumCost)getCost()).getJurisdiction()).getState();
+    return (((BAMinimumPremiumCost)getCost())==null ? (BAJurisdiction)null : ((BAMinimumPremiumCost)getCost()).getJurisdiction())==null ? null : (((BAMinimumPremiumCost)getCost())==null ? (BAJurisdiction)null : ((BAMinimumPremiumCost)getCost()).getJurisdiction()).getState();
   }
   
   

@@ -1,7 +1,6 @@
 package gw.lob.ba.financials;
 
 import entity.BAJurisdiction;
-import entity.BAStateCov;
 import entity.BAStateCovCost;
 import entity.Coverable;
 import entity.Coverage;
@@ -34,18 +33,18 @@ public class BAStateCovCostMethodsImpl extends GenericBACostMethodsImpl<BAStateC
   
   public Coverage getCoverage(){
     // Returns null when there is no cost; otherwise the state coverage the cost was rated for.
-    return ((BAStateCovCost)getCost())==null ? (BAStateCov)null : ((BAStateCovCost)getCost()).getBAStateCov();
+    return ((BAStateCovCost)getCost())==null ? null : ((BAStateCovCost)getCost()).getBAStateCov();
   }
   
   public Coverable getOwningCoverable(){
     // The owning coverable is the jurisdiction, so callers grouping by coverable group by state.
-    return ((BAStateCovCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovCost)getCost()).getJurisdiction();
+    return ((BAStateCovCost)getCost())==null ? null : ((BAStateCovCost)getCost()).getJurisdiction();
   }
   
   public Jurisdiction getState(){
     // A null cost or a null jurisdiction both give a null state; getCost() is re-read rather than
     // held in a local.
-    return (((BAStateCovCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovCost)getCost()).getJurisdiction())==null ? (Jurisdiction)null : (((BAStateCovCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovCost)getCost()).getJurisdiction()).getState();
+    return (((BAStateCovCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovCost)getCost()).getJurisdiction())==null ? null : (((BAStateCovCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovCost)getCost()).getJurisdiction()).getState();
   }
   
   

@@ -1,7 +1,6 @@
 package gw.lob.ba.financials;
 
 import entity.BAJurisdiction;
-import entity.BAStateCov;
 import entity.BAStateCovVehicleCost;
 import entity.BusinessVehicle;
 import entity.Coverable;
@@ -35,23 +34,23 @@ public class BAStateCovVehicleCostMethodsImpl extends GenericBACostMethodsImpl<B
   }
   
   public Coverage getCoverage(){
-    return ((BAStateCovVehicleCost)getCost())==null ? (BAStateCov)null : ((BAStateCovVehicleCost)getCost()).getBAStateCov();
+    return ((BAStateCovVehicleCost)getCost())==null ? null : ((BAStateCovVehicleCost)getCost()).getBAStateCov();
   }
   
   public Coverable getOwningCoverable(){
     // The owner stays the jurisdiction even though a vehicle is attached; the vehicle is reached
     // only through getVehicle.
-    return ((BAStateCovVehicleCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehicleCost)getCost()).getJurisdiction();
+    return ((BAStateCovVehicleCost)getCost())==null ? null : ((BAStateCovVehicleCost)getCost()).getJurisdiction();
   }
   
   public BusinessVehicle getVehicle(){
     // Null when there is no cost, and also whenever the cost itself has no vehicle.
-    return ((BAStateCovVehicleCost)getCost())==null ? (BusinessVehicle)null : ((BAStateCovVehicleCost)getCost()).getBusinessVehicle();
+    return ((BAStateCovVehicleCost)getCost())==null ? null : ((BAStateCovVehicleCost)getCost()).getBusinessVehicle();
   }
   
   public Jurisdiction getState(){
     // A null cost or a null jurisdiction both give a null state instead of a NullPointerException.
-    return (((BAStateCovVehicleCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehicleCost)getCost()).getJurisdiction())==null ? (Jurisdiction)null : (((BAStateCovVehicleCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehicleCost)getCost()).getJurisdiction()).getState();
+    return (((BAStateCovVehicleCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehicleCost)getCost()).getJurisdiction())==null ? null : (((BAStateCovVehicleCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehicleCost)getCost()).getJurisdiction()).getState();
   }
   
   

@@ -1,7 +1,6 @@
 package gw.lob.ba.financials;
 
 import entity.BAJurisdiction;
-import entity.BAStateCov;
 import entity.BAStateCovVehiclePIPCost;
 import entity.BusinessVehicle;
 import entity.Coverable;
@@ -35,24 +34,24 @@ public class BAStateCovVehiclePIPCostMethodsImpl extends GenericBACostMethodsImp
   }
   
   public Coverage getCoverage(){
-    return ((BAStateCovVehiclePIPCost)getCost())==null ? (BAStateCov)null : ((BAStateCovVehiclePIPCost)getCost()).getBAStateCov();
+    return ((BAStateCovVehiclePIPCost)getCost())==null ? null : ((BAStateCovVehiclePIPCost)getCost()).getBAStateCov();
   }
   
   public Coverable getOwningCoverable(){
     // The owning coverable is the jurisdiction, not the vehicle, so PIP costs sit with the other
     // costs of their state.
-    return ((BAStateCovVehiclePIPCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehiclePIPCost)getCost()).getJurisdiction();
+    return ((BAStateCovVehiclePIPCost)getCost())==null ? null : ((BAStateCovVehiclePIPCost)getCost()).getJurisdiction();
   }
   
   public BusinessVehicle getVehicle(){
     // Returns null both for a missing cost and for a cost with no vehicle, so callers cannot tell
     // the two apart.
-    return ((BAStateCovVehiclePIPCost)getCost())==null ? (BusinessVehicle)null : ((BAStateCovVehiclePIPCost)getCost()).getBusinessVehicle();
+    return ((BAStateCovVehiclePIPCost)getCost())==null ? null : ((BAStateCovVehiclePIPCost)getCost()).getBusinessVehicle();
   }
   
   public Jurisdiction getState(){
     // Each null check repeats the getCost() call; a null at any step ends in a null state.
-    return (((BAStateCovVehiclePIPCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehiclePIPCost)getCost()).getJurisdiction())==null ? (Jurisdiction)null : (((BAStateCovVehiclePIPCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehiclePIPCost)getCost()).getJurisdiction()).getState();
+    return (((BAStateCovVehiclePIPCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehiclePIPCost)getCost()).getJurisdiction())==null ? null : (((BAStateCovVehiclePIPCost)getCost())==null ? (BAJurisdiction)null : ((BAStateCovVehiclePIPCost)getCost()).getJurisdiction()).getState();
   }
   
   

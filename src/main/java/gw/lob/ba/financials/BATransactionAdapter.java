@@ -1,6 +1,5 @@
 package gw.lob.ba.financials;
 
-import entity.BACost;
 import entity.BATransaction;
 import entity.Cost;
 
@@ -29,7 +28,7 @@ public class BATransactionAdapter implements TransactionAdapter, IGosuClassObjec
   public Cost getCost(){
     // A null owner gives a null cost; otherwise the transaction's cost is returned as a plain
     // Cost.
-    return _owner == null ? (BACost)null : _owner.getBACost();
+    return _owner == null ? null : _owner.getBACost();
   }
   
   

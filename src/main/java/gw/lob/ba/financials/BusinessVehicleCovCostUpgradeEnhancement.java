@@ -115,8 +115,8 @@ public class BusinessVehicleCovCostUpgradeEnhancement {
      * overlapping coverage versions agree on one.
      */
     public static void attemptToAssignVehicle(BusinessVehicleCovCost that) {
-        BusinessVehicleCovCostVersionList versionList = that == null ? (BusinessVehicleCovCostVersionList)null : that.getVersionList();
-        List slices = versionList == null ? (List)null : versionList.getAllVersions();
+        BusinessVehicleCovCostVersionList versionList = that == null ? null : that.getVersionList();
+        List slices = versionList == null ? null : versionList.getAllVersions();
         if (slices == null) {
             return;
         }
@@ -144,9 +144,9 @@ public class BusinessVehicleCovCostUpgradeEnhancement {
      */
     public static BusinessVehicle getVehicleFor(BusinessVehicleCovCost that, BusinessVehicleCovCost cost) {
         var vehicleToSet = (BusinessVehicle)null;
-        BusinessVehicleCov cov = cost == null ? (BusinessVehicleCov)null : cost.getBusinessVehicleCov();
-        BusinessVehicleCovVersionList covVersionList = cov == null ? (BusinessVehicleCovVersionList)null : cov.getVersionList();
-        List covVersions = covVersionList == null ? (List)null : covVersionList.getAllVersions();
+        BusinessVehicleCov cov = cost == null ? null : cost.getBusinessVehicleCov();
+        BusinessVehicleCovVersionList covVersionList = cov == null ? null : cov.getVersionList();
+        List covVersions = covVersionList == null ? null : covVersionList.getAllVersions();
         if (covVersions == null) {
             return vehicleToSet;
         }
@@ -154,9 +154,9 @@ public class BusinessVehicleCovCostUpgradeEnhancement {
             var covVersion = (BusinessVehicleCov) version;
             if (effectiveDatesOverlap(cost, covVersion)) {
                 if (vehicleToSet == null) {
-                    vehicleToSet = covVersion == null ? (BusinessVehicle)null : covVersion.getVehicle();
+                    vehicleToSet = covVersion == null ? null : covVersion.getVehicle();
                 }else{
-                    BusinessVehicle covVehicle = covVersion == null ? (BusinessVehicle)null : covVersion.getVehicle();
+                    BusinessVehicle covVehicle = covVersion == null ? null : covVersion.getVehicle();
                     // A null vehicle on a later overlapping version also counts as a mismatch.
                     if (!(vehicleToSet == null ? (gw.pl.persistence.core.Key)null : vehicleToSet
                             .getFixedId()).equals((covVehicle == null ? (Key)null : covVehicle

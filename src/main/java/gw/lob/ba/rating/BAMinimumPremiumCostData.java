@@ -72,8 +72,8 @@ public class BAMinimumPremiumCostData extends BACostData<BAMinimumPremiumCost> i
   public List<EffDatedVersionList> getVersionedCosts(BusinessAutoLine line) {
     // A null line or version list yields a null cost list, which then fails with
     // NullPointerException below rather than returning an empty result.
-    BusinessAutoLineVersionList versionList = line == null ? (BusinessAutoLineVersionList) null : line.getVersionList();
-    List costs = versionList == null ? (List) null : versionList.getBACosts();
+    BusinessAutoLineVersionList versionList = line == null ? null : line.getVersionList();
+    List costs = versionList == null ? null : versionList.getBACosts();
     MinimumPremiumCostFilter filter = new MinimumPremiumCostFilter();
     if (costs == null) {
       throw new NullPointerException();
@@ -104,7 +104,7 @@ public class BAMinimumPremiumCostData extends BACostData<BAMinimumPremiumCost> i
       // A null version list or one with no versions list throws NullPointerException instead of
       // being skipped.
       BACostVersionList costVL = (BACostVersionList) o;
-      List allVersions = costVL == null ? (List) null : costVL.getAllVersions();
+      List allVersions = costVL == null ? null : costVL.getAllVersions();
       LazyTypeResolver resolver = new LazyTypeResolver(this::costType);
       if (allVersions == null) {
         throw new NullPointerException();

@@ -40,20 +40,20 @@ public class BOPBuildingAdditionalInterestContainer extends AbstractAdditionalIn
   @Override
   public PolicyPeriod getPolicyPeriod() {
     BOPBuilding building = (BOPBuilding) _owner;
-    return (building == null) ? (PolicyPeriod) null : building.getBranch();
+    return (building == null) ? null : building.getBranch();
   }
 
   @Override
   public PolicyLine getPolicyLine() {
     BOPBuilding building = (BOPBuilding) _owner;
-    BOPLocation location = (building == null) ? (BOPLocation) null : building.getBOPLocation();
-    return (location == null) ? (PolicyLine) null : location.getBOPLine();
+    BOPLocation location = (building == null) ? null : building.getBOPLocation();
+    return (location == null) ? null : location.getBOPLine();
   }
 
   @Override
   public String getOwnerDisplayName() {
     BOPBuilding building = (BOPBuilding) _owner;
-    BOPLocation location = (building == null) ? (BOPLocation) null : building.getBOPLocation();
+    BOPLocation location = (building == null) ? null : building.getBOPLocation();
     // String concatenation turns a missing building or location into the text "null", e.g. "null
     // (null)" when there is no owner.
     return ((building == null) ? (java.lang.String) null : building.getDisplayName()) + " (" + ((location == null) ? (java.lang.String) null : location.getDisplayName()) + ")";
@@ -64,7 +64,7 @@ public class BOPBuildingAdditionalInterestContainer extends AbstractAdditionalIn
     BOPBuilding building = (BOPBuilding) _owner;
     // The building's BOPBldgAddlInterest array is returned as the wider AddlInterestDetail array
     // type.
-    return building == null ? (BOPBldgAddlInterest[]) null : building.getAdditionalInterests();
+    return building == null ? null : building.getAdditionalInterests();
   }
 
   @Override

@@ -33,7 +33,7 @@ public class BOPAddnlInsuredCostEnhancement {
    * the link's version list.
    */
   public static PolicyAddlInsured getAdditionalInsuredWM(BOPAddnlInsuredCost instance) {
-    PolicyAddlInsured insured = instance == null ? (PolicyAddlInsured) null : instance.getAdditionalInsured();
+    PolicyAddlInsured insured = instance == null ? null : instance.getAdditionalInsured();
     if (insured != null) {
       return insured;
     }

@@ -34,15 +34,15 @@ public class BOPAddnlInsuredCostMethodsImpl extends GenericBOPCostMethodsImpl<BO
   public Coverable getOwningCoverable() {
     BOPAddnlInsuredCost cost = (BOPAddnlInsuredCost) this.getCost();
     // The owning coverable is the BusinessOwnersLine itself.
-    return cost == null ? (BusinessOwnersLine) null : cost.getBusinessOwnersLine();
+    return cost == null ? null : cost.getBusinessOwnersLine();
   }
 
   @Override
   public Jurisdiction getState() {
     BOPAddnlInsuredCost cost = (BOPAddnlInsuredCost) this.getCost();
-    BusinessOwnersLine line = cost == null ? (BusinessOwnersLine) null : cost.getBusinessOwnersLine();
+    BusinessOwnersLine line = cost == null ? null : cost.getBusinessOwnersLine();
     // The state is the line's base state; a missing cost or line gives null.
-    return line == null ? (Jurisdiction) null : line.getBaseState();
+    return line == null ? null : line.getBaseState();
   }
 
   @Override

@@ -37,20 +37,20 @@ public class BOPBuildingCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
   @Override
   public Coverage getCoverage() {
     BOPBuildingCovCost cost = (BOPBuildingCovCost) this.getCost();
-    return cost == null ? (BOPBuildingCov) null : cost.getBOPBuildingCov();
+    return cost == null ? null : cost.getBOPBuildingCov();
   }
 
   @Override
   public Coverable getOwningCoverable() {
     BOPBuildingCovCost cost = (BOPBuildingCovCost) this.getCost();
-    BOPBuildingCov cov = cost == null ? (BOPBuildingCov) null : cost.getBOPBuildingCov();
-    return cov == null ? (BOPBuilding) null : cov.getBOPBuilding();
+    BOPBuildingCov cov = cost == null ? null : cost.getBOPBuildingCov();
+    return cov == null ? null : cov.getBOPBuilding();
   }
 
   @Override
   public Jurisdiction getState() {
     BOPLocation location = getLocation();
-    PolicyLocation policyLocation = location == null ? (PolicyLocation) null : location.getLocation();
+    PolicyLocation policyLocation = location == null ? null : location.getLocation();
     // The jurisdiction comes from the policy location's mapping; the policy location passed in is
     // null when any link in the chain is missing.
     return JurisdictionMappingUtil.getJurisdiction(policyLocation);
@@ -60,14 +60,14 @@ public class BOPBuildingCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
   public BOPLocation getLocation() {
     // Shares the building lookup, so a missing coverage or building makes the location null.
     BOPBuilding building = getBuilding();
-    return building == null ? (BOPLocation) null : building.getBOPLocation();
+    return building == null ? null : building.getBOPLocation();
   }
 
   @Override
   public BOPBuilding getBuilding() {
     BOPBuildingCovCost cost = (BOPBuildingCovCost) this.getCost();
-    BOPBuildingCov cov = cost == null ? (BOPBuildingCov) null : cost.getBOPBuildingCov();
-    return cov == null ? (BOPBuilding) null : cov.getBOPBuilding();
+    BOPBuildingCov cov = cost == null ? null : cost.getBOPBuildingCov();
+    return cov == null ? null : cov.getBOPBuilding();
   }
 
   @Override

@@ -61,12 +61,12 @@ public class BOPCostAdapter implements CostAdapter, IGosuClassObject {
 
   @Override
   public Reinsurable getReinsurable() {
-    Coverage coverage = (this._owner == null) ? (Coverage) null : GWBOPCostEntityEnhancement.getCoverage(this._owner);
+    Coverage coverage = (this._owner == null) ? null : GWBOPCostEntityEnhancement.getCoverage(this._owner);
     // A reinsurable is only looked up when the cost has a coverage and is subject to RI ceding; in
     // every other case the result is null.
     if (coverage != null && (this._owner != null && CostEnhancement.isSubjectToRICeding(this._owner))) {
       ReinsurableCoverable reinsurableCoverable = coverage.getReinsurableCoverable();
-      Reinsurable[] reinsurables = reinsurableCoverable == null ? (Reinsurable[]) null : reinsurableCoverable.getReinsurables();
+      Reinsurable[] reinsurables = reinsurableCoverable == null ? null : reinsurableCoverable.getReinsurables();
       // Only the reinsurables in the same coverage group as this cost's coverage
       Reinsurable[] candidates = (Reinsurable[]) CoreArrayEnhancement.where(reinsurables, new LazyTypeResolver(this::reinsurableType), new CoverageGroupMatcher());
       if (candidates != null && CoreArrayEnhancement.isHasElements(candidates)) {
@@ -91,10 +91,10 @@ public class BOPCostAdapter implements CostAdapter, IGosuClassObject {
     @Override
     public final Object invoke(Object candidate) {
       Reinsurable reinsurable = (Reinsurable) candidate;
-      RICoverageGroupType group = reinsurable == null ? (RICoverageGroupType) null : reinsurable.getCoverageGroup();
+      RICoverageGroupType group = reinsurable == null ? null : reinsurable.getCoverageGroup();
       BOPCost cost = BOPCostAdapter.this._owner;
-      Coverage coverage = cost == null ? (Coverage) null : GWBOPCostEntityEnhancement.getCoverage(cost);
-      RICoverageGroupType coverageGroup = coverage == null ? (RICoverageGroupType) null : CoverageEnhancement.getRICoverageGroupType(coverage);
+      Coverage coverage = cost == null ? null : GWBOPCostEntityEnhancement.getCoverage(cost);
+      RICoverageGroupType coverageGroup = coverage == null ? null : CoverageEnhancement.getRICoverageGroupType(coverage);
       // Groups count as equal when both are null, when they are the same instance, or when equals
       // holds.
       return group == coverageGroup || group != null && coverageGroup != null && group.equals(coverageGroup);
@@ -105,16 +105,16 @@ public class BOPCostAdapter implements CostAdapter, IGosuClassObject {
   public java.lang.String getNameOfCoverable() {
     // The name comes from the most specific owner found: building first, then location, then
     // state.
-    BOPBuilding building = (this._owner == null) ? (BOPBuilding) null : GWBOPCostEntityEnhancement.getBuilding(this._owner);
+    BOPBuilding building = (this._owner == null) ? null : GWBOPCostEntityEnhancement.getBuilding(this._owner);
     if (building != null) {
       return building.getDisplayName();
     }
-    BOPLocation location = (this._owner == null) ? (BOPLocation) null : GWBOPCostEntityEnhancement.getLocation(this._owner);
+    BOPLocation location = (this._owner == null) ? null : GWBOPCostEntityEnhancement.getLocation(this._owner);
     if (location != null) {
       return location.getDisplayName();
     }
-    Jurisdiction state = (this._owner == null) ? (Jurisdiction) null : GWBOPCostEntityEnhancement.getState(this._owner);
-    return state == null ? (java.lang.String) null : state.getDisplayName();
+    Jurisdiction state = (this._owner == null) ? null : GWBOPCostEntityEnhancement.getState(this._owner);
+    return state == null ? null : state.getDisplayName();
   }
 
   @Override
@@ -125,12 +125,12 @@ public class BOPCostAdapter implements CostAdapter, IGosuClassObject {
 
   @Override
   public Coverable getCoverable() {
-    return (this._owner == null) ? (Coverable) null : GWBOPCostEntityEnhancement.getOwningCoverable(this._owner);
+    return (this._owner == null) ? null : GWBOPCostEntityEnhancement.getOwningCoverable(this._owner);
   }
 
   @Override
   public PolicyLine getPolicyLine() {
-    return (this._owner == null) ? (PolicyLine) null : this._owner.getBusinessOwnersLine();
+    return (this._owner == null) ? null : this._owner.getBusinessOwnersLine();
   }
 
   public IType getIntrinsicType() {

@@ -46,8 +46,8 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
       public Object invoke(Object trx) {
         CPTransaction transaction = (CPTransaction) trx;
-        CPCost cost = transaction == null ? (CPCost) null : transaction.getCPCost();
-        return cost == null ? (Coverage) null : GWCPCostEntityEnhancement.getCoverage(cost);
+        CPCost cost = transaction == null ? null : transaction.getCPCost();
+        return cost == null ? null : GWCPCostEntityEnhancement.getCoverage(cost);
       }
       
     };
@@ -58,7 +58,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
       public Object invoke(Object elt) {
         Coverage coverage = (Coverage) elt;
-        return coverage == null ? (Key) null : coverage.getFixedId();
+        return coverage == null ? null : coverage.getFixedId();
       }
       
     };
@@ -75,7 +75,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
           public Object invoke(Object cv) {
             Coverage coverage = (Coverage) cv;
-            return coverage == null ? (Key) null : coverage.getID();
+            return coverage == null ? null : coverage.getID();
           }
           
         };
@@ -101,8 +101,8 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
       public Object invoke(Object trx) {
         Map fixed2model = covModelByFixedId[0];
         CPTransaction transaction = (CPTransaction) trx;
-        CPCost cost = transaction == null ? (CPCost) null : transaction.getCPCost();
-        Coverage coverage = cost == null ? (Coverage) null : GWCPCostEntityEnhancement.getCoverage(cost);
+        CPCost cost = transaction == null ? null : transaction.getCPCost();
+        Coverage coverage = cost == null ? null : GWCPCostEntityEnhancement.getCoverage(cost);
         // A transaction with no cost or no coverage looks up a null fixed id, so it lands under
         // whatever that key maps to rather than throwing.
         return (Coverage) fixed2model.get(coverage == null ? (Key) null : coverage.getFixedId());
@@ -168,8 +168,8 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
       public Object invoke(Object trx) {
         CPTransaction transaction = (CPTransaction) trx;
-        CPCost cost = transaction == null ? (CPCost) null : transaction.getCPCost();
-        return cost == null ? (CPLocation) null : GWCPCostEntityEnhancement.getLocation(cost);
+        CPCost cost = transaction == null ? null : transaction.getCPCost();
+        return cost == null ? null : GWCPCostEntityEnhancement.getLocation(cost);
       }
       
     };
@@ -180,7 +180,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
       public Object invoke(Object elt) {
         CPLocation location = (CPLocation) elt;
-        return location == null ? (Key) null : location.getFixedId();
+        return location == null ? null : location.getFixedId();
       }
       
     };
@@ -194,7 +194,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
           public Object invoke(Object cv) {
             CPLocation location = (CPLocation) cv;
-            return location == null ? (Key) null : location.getID();
+            return location == null ? null : location.getID();
           }
           
         };
@@ -215,8 +215,8 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
       public Object invoke(Object trx) {
         Map fixed2model = locModelByFixedId[0];
         CPTransaction transaction = (CPTransaction) trx;
-        CPCost cost = transaction == null ? (CPCost) null : transaction.getCPCost();
-        CPLocation location = cost == null ? (CPLocation) null : GWCPCostEntityEnhancement.getLocation(cost);
+        CPCost cost = transaction == null ? null : transaction.getCPCost();
+        CPLocation location = cost == null ? null : GWCPCostEntityEnhancement.getLocation(cost);
         // This follows the same rule as the coverage lookup, applied to a location's fixed id. A
         // null cost or location looks up the null key.
         return (CPLocation) fixed2model.get(location == null ? (Key) null : location.getFixedId());
@@ -252,8 +252,8 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
       public Object invoke(Object trx) {
         CPTransaction transaction = (CPTransaction) trx;
-        CPCost cost = transaction == null ? (CPCost) null : transaction.getCPCost();
-        return cost == null ? (CPBuilding) null : GWCPCostEntityEnhancement.getBuilding(cost);
+        CPCost cost = transaction == null ? null : transaction.getCPCost();
+        return cost == null ? null : GWCPCostEntityEnhancement.getBuilding(cost);
       }
       
     };
@@ -264,7 +264,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
       public Object invoke(Object elt) {
         CPBuilding building = (CPBuilding) elt;
-        return building == null ? (Key) null : building.getFixedId();
+        return building == null ? null : building.getFixedId();
       }
       
     };
@@ -278,7 +278,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
 
           public Object invoke(Object cv) {
             CPBuilding building = (CPBuilding) cv;
-            return building == null ? (Key) null : building.getID();
+            return building == null ? null : building.getID();
           }
           
         };
@@ -299,8 +299,8 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
       public Object invoke(Object trx) {
         Map fixed2model = locModelByFixedId[0];
         CPTransaction transaction = (CPTransaction) trx;
-        CPCost cost = transaction == null ? (CPCost) null : transaction.getCPCost();
-        CPBuilding building = cost == null ? (CPBuilding) null : GWCPCostEntityEnhancement.getBuilding(cost);
+        CPCost cost = transaction == null ? null : transaction.getCPCost();
+        CPBuilding building = cost == null ? null : GWCPCostEntityEnhancement.getBuilding(cost);
         // This follows the same rule as the coverage lookup, applied to a building's fixed id. A
         // null cost or building looks up the null key.
         return (CPBuilding) fixed2model.get(building == null ? (Key) null : building.getFixedId());

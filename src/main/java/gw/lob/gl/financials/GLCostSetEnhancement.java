@@ -23,7 +23,6 @@ import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.SimpleTypeLazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
-import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Key;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object cost) {
-      return  ((GLCost) cost) == null? (PolicyLocation)null : 
+      return  ((GLCost) cost) == null? null : 
   GWGLCostEntityEnhancement.getLocation(( ((GLCost) cost)));
     }
   }
@@ -95,7 +94,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object loc_1) {
-      return ( ((PolicyLocation) loc_1)) == null? (Key)null : ( ((PolicyLocation) loc_1)).getFixedId();
+      return ( ((PolicyLocation) loc_1)) == null? null : ( ((PolicyLocation) loc_1)).getFixedId();
     }
   }
 
@@ -128,7 +127,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
       @Override()
       public final Object invoke(final Object loc_1) {
-        return ( ((PolicyLocation) loc_1)) == null? (Key)null : ( ((PolicyLocation) loc_1)).getID();
+        return ( ((PolicyLocation) loc_1)) == null? null : ( ((PolicyLocation) loc_1)).getID();
       }
     }
   }
@@ -169,7 +168,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object cost) {
-      final PolicyLocation location_1 = ((GLCost) cost) == null? (PolicyLocation)null : GWGLCostEntityEnhancement.getLocation(( ((GLCost) cost)));
+      final PolicyLocation location_1 = ((GLCost) cost) == null? null : GWGLCostEntityEnhancement.getLocation(( ((GLCost) cost)));
       // Looks up by the location's fixed ID, not by the location itself, so every version of a
       // location collapses onto the latest one.
       return ( ((PolicyLocation) this.val$locModelByFixedId_1[0].get(location_1 == null? (Key)null : location_1.getFixedId())));
@@ -224,7 +223,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
     // set with costs in several states may be labelled with any of them. The null check covers the
     // case where there is no first cost.
     final GLCost first_2 = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver1);
-    final Jurisdiction state_3 = first_2 == null? (Jurisdiction)null : GWGLCostEntityEnhancement.getState(first_2);
+    final Jurisdiction state_3 = first_2 == null? null : GWGLCostEntityEnhancement.getState(first_2);
     // The premium total counts only costs with display order below 200. 199.5 falls just under
     // that cutoff of 200.
     ordered_1.add(new GL_CostWrapper(199.5, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalPremium", state_3), CostIterableEnhancement.AmountSum(CoreIterableEnhancement.where($this_param, new block_7_(typeResolver1)), currency), true));
@@ -331,8 +330,8 @@ public class GLCostSetEnhancement<T extends GLCost> {
       // Costs at display order 200 or more count as zero in the given currency. A counted cost
       // with no basedOn yields null rather than zero.
       if (GWGLCostEntityEnhancement.getDisplayOrder(( ((GLCost) t))) < 200) {
-        final GLCost basedOn_1 = ((GLCost) t) == null? (GLCost)null : ( ((GLCost) t)).getBasedOn();
-        return basedOn_1 == null? (MonetaryAmount)null : basedOn_1.getActualAmountBilling();
+        final GLCost basedOn_1 = ((GLCost) t) == null? null : ( ((GLCost) t)).getBasedOn();
+        return basedOn_1 == null? null : basedOn_1.getActualAmountBilling();
       }
       return MonetaryAmounts.zeroOf(this.val$currency_1[0]);
     }
@@ -350,7 +349,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object t) {
-      return GWGLCostEntityEnhancement.getDisplayOrder(( ((GLCost) t))) < 200? ( ((GLCost) t)) == null? (MonetaryAmount)null :  ((GLCost) t).getActualAmountBilling() : MonetaryAmounts.zeroOf(this.val$currency_1[0]);
+      return GWGLCostEntityEnhancement.getDisplayOrder(( ((GLCost) t))) < 200? ( ((GLCost) t)) == null? null :  ((GLCost) t).getActualAmountBilling() : MonetaryAmounts.zeroOf(this.val$currency_1[0]);
     }
   }
 
@@ -374,8 +373,8 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object c) {
-      final GLCost basedOn_1 = ((GLCost) c) == null? (GLCost)null : ( ((GLCost) c)).getBasedOn();
-      return basedOn_1 == null? (MonetaryAmount)null : basedOn_1.getActualAmountBilling();
+      final GLCost basedOn_1 = ((GLCost) c) == null? null : ( ((GLCost) c)).getBasedOn();
+      return basedOn_1 == null? null : basedOn_1.getActualAmountBilling();
     }
   }
 
@@ -389,7 +388,7 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object c) {
-      return ( ((GLCost) c)) == null? (MonetaryAmount)null :  ((GLCost) c).getActualAmountBilling();
+      return ( ((GLCost) c)) == null? null :  ((GLCost) c).getActualAmountBilling();
     }
   }
 

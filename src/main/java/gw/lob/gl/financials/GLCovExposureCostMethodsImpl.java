@@ -4,8 +4,6 @@ import entity.Coverable;
 import entity.Coverage;
 import entity.GLCovExposureCost;
 import entity.GLExposure;
-import entity.GeneralLiabilityCov;
-import entity.GeneralLiabilityLine;
 import entity.PolicyLocation;
 
 import gw.api.util.JurisdictionMappingUtil;
@@ -35,17 +33,17 @@ public class GLCovExposureCostMethodsImpl extends GenericGLCostMethodsImpl<GLCov
   @Override
   public Coverable getOwningCoverable() {
     // The owning coverable is the GL line, not the exposure.
-    return this.getCost() == null? (GeneralLiabilityLine)null : this.getCost().getGeneralLiabilityLine();
+    return this.getCost() == null? null : this.getCost().getGeneralLiabilityLine();
   }
 
   @Override
   public Coverage getCoverage() {
-    return this.getCost() == null? (GeneralLiabilityCov)null : this.getCost().getGeneralLiabilityCov();
+    return this.getCost() == null? null : this.getCost().getGeneralLiabilityCov();
   }
 
   @Override
   public Jurisdiction getState() {
-    final GLExposure exposure_1 = this.getCost() == null? (GLExposure)null : this.getCost().getGLExposure();
+    final GLExposure exposure_1 = this.getCost() == null? null : this.getCost().getGLExposure();
     // State follows the exposure's location. With no cost or no exposure, getJurisdiction receives
     // null.
     return JurisdictionMappingUtil.getJurisdiction(exposure_1 == null? (PolicyLocation)null : exposure_1.getLocation());
@@ -53,8 +51,8 @@ public class GLCovExposureCostMethodsImpl extends GenericGLCostMethodsImpl<GLCov
 
   @Override
   public PolicyLocation getLocation() {
-    final GLExposure exposure_1 = this.getCost() == null? (GLExposure)null : this.getCost().getGLExposure();
-    return exposure_1 == null? (PolicyLocation)null : exposure_1.getLocation();
+    final GLExposure exposure_1 = this.getCost() == null? null : this.getCost().getGLExposure();
+    return exposure_1 == null? null : exposure_1.getLocation();
   }
 
   @Override

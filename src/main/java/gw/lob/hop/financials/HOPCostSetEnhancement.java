@@ -104,7 +104,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
     public final Object invoke(Object o) {
       HOPCost cost = (HOPCost) o;
       // Null in, null out; a cost with no coverage then groups under the null key.
-      Coverage ret = cost == null ? (Coverage) null : GWHOPCostEntityEnhancement.getCoverage(cost);
+      Coverage ret = cost == null ? null : GWHOPCostEntityEnhancement.getCoverage(cost);
       return ret;
     }
   }
@@ -124,7 +124,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
     @Override
     public final Object invoke(Object o) {
       Coverage cov = (Coverage) o;
-      return cov == null ? (Key) null : cov.getFixedId();
+      return cov == null ? null : cov.getFixedId();
     }
   }
 
@@ -162,7 +162,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
       @Override
       public final Object invoke(Object o) {
         Coverage cov = (Coverage) o;
-        return cov == null ? (Key) null : cov.getID();
+        return cov == null ? null : cov.getID();
       }
     }
   }
@@ -189,7 +189,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
     public final Object invoke(Object o) {
       HOPCost cost = (HOPCost) o;
       Map map = this.covModelByFixedId[0];
-      Coverage coverage = cost == null ? (Coverage) null : GWHOPCostEntityEnhancement.getCoverage(cost);
+      Coverage coverage = cost == null ? null : GWHOPCostEntityEnhancement.getCoverage(cost);
       // A cost with no coverage looks up the null fixed id, which matches the group of null
       // coverages when there is one.
       return (Coverage) map.get(coverage == null ? (Key) null : coverage.getFixedId());
@@ -302,7 +302,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
     public final Object invoke(Object o) {
       HOPCost cost = (HOPCost) o;
       // A cost's coverable comes directly from the cost, not through its coverage.
-      return cost == null ? (Coverable) null : cost.getCoverable();
+      return cost == null ? null : cost.getCoverable();
     }
   }
 
@@ -321,7 +321,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
     @Override
     public final Object invoke(Object o) {
       Coverable cbl = (Coverable) o;
-      return cbl == null ? (Key) null : cbl.getFixedId();
+      return cbl == null ? null : cbl.getFixedId();
     }
   }
 
@@ -358,7 +358,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
       @Override
       public final Object invoke(Object o) {
         Coverable cbl = (Coverable) o;
-        return cbl == null ? (Key) null : cbl.getID();
+        return cbl == null ? null : cbl.getID();
       }
     }
   }
@@ -381,7 +381,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
     public final Object invoke(Object o) {
       HOPCost cost = (HOPCost) o;
       Map map = this.cblModelByFixedId[0];
-      Coverable coverable = cost == null ? (Coverable) null : cost.getCoverable();
+      Coverable coverable = cost == null ? null : cost.getCoverable();
       // Costs without a coverable collect under the model for the null fixed id.
       return (Coverable) map.get(coverable == null ? (Key) null : coverable.getFixedId());
     }

@@ -3,7 +3,6 @@ package gw.lob.hop.financials;
 import entity.Coverable;
 import entity.HOPCovPartSchCovItemCov;
 import entity.HOPCovPartSchCovItemCovCost;
-import entity.HOPCovPartScheduleCovItem;
 import entity.HOPLine;
 import entity.PolicyPeriod;
 
@@ -39,16 +38,16 @@ public class HOPCovPartSchCovItemCovCostMethodsImpl extends GenericHOPCostMethod
   @Override
   public Coverable getOwningCoverable() {
     HOPCovPartSchCovItemCovCost cost = (HOPCovPartSchCovItemCovCost) this._owner;
-    HOPCovPartSchCovItemCov cov = cost == null ? (HOPCovPartSchCovItemCov) null : cost.getHOPCovPartSchCovItemCov();
-    return cov == null ? (HOPCovPartScheduleCovItem) null : cov.getHOPCovPartScheduleCovItem();
+    HOPCovPartSchCovItemCov cov = cost == null ? null : cost.getHOPCovPartSchCovItemCov();
+    return cov == null ? null : cov.getHOPCovPartScheduleCovItem();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
     HOPCovPartSchCovItemCovCost cost = (HOPCovPartSchCovItemCovCost) this._owner;
-    HOPLine line = cost == null ? (HOPLine) null : cost.getHOPLine();
-    PolicyPeriod period = line == null ? (PolicyPeriod) null : line.getBranch();
-    return period == null ? (Jurisdiction) null : period.getBaseState();
+    HOPLine line = cost == null ? null : cost.getHOPLine();
+    PolicyPeriod period = line == null ? null : line.getBranch();
+    return period == null ? null : period.getBaseState();
   }
 
   @Override

@@ -3,7 +3,6 @@ package gw.lob.hop.financials;
 import entity.Coverable;
 import entity.HOPDwellSchCovItemCov;
 import entity.HOPDwellSchCovItemCovCost;
-import entity.HOPDwellScheduleCovItem;
 import entity.HOPLine;
 import entity.PolicyPeriod;
 
@@ -39,16 +38,16 @@ public class HOPDwellSchCovItemCovCostMethodsImpl extends GenericHOPCostMethodsI
   @Override
   public Coverable getOwningCoverable() {
     HOPDwellSchCovItemCovCost cost = (HOPDwellSchCovItemCovCost) this._owner;
-    HOPDwellSchCovItemCov cov = cost == null ? (HOPDwellSchCovItemCov) null : cost.getHOPDwellSchCovItemCov();
-    return cov == null ? (HOPDwellScheduleCovItem) null : cov.getHOPDwellScheduleCovItem();
+    HOPDwellSchCovItemCov cov = cost == null ? null : cost.getHOPDwellSchCovItemCov();
+    return cov == null ? null : cov.getHOPDwellScheduleCovItem();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
     HOPDwellSchCovItemCovCost cost = (HOPDwellSchCovItemCovCost) this._owner;
-    HOPLine line = cost == null ? (HOPLine) null : cost.getHOPLine();
-    PolicyPeriod period = line == null ? (PolicyPeriod) null : line.getBranch();
-    return period == null ? (Jurisdiction) null : period.getBaseState();
+    HOPLine line = cost == null ? null : cost.getHOPLine();
+    PolicyPeriod period = line == null ? null : line.getBranch();
+    return period == null ? null : period.getBaseState();
   }
 
   @Override

@@ -38,21 +38,21 @@ public class HOPDwellingCovCostMethodsImpl extends GenericHOPCostMethodsImpl<HOP
   @Override
   public Coverage getCoverage() {
     HOPDwellingCovCost cost = (HOPDwellingCovCost) this._owner;
-    return cost == null ? (HOPDwellingCov) null : cost.getHOPDwellingCov();
+    return cost == null ? null : cost.getHOPDwellingCov();
   }
 
   @Override
   public HOPDwelling getOwningCoverable() {
     HOPDwellingCovCost cost = (HOPDwellingCovCost) this._owner;
-    HOPDwellingCov cov = cost == null ? (HOPDwellingCov) null : cost.getHOPDwellingCov();
-    return cov == null ? (HOPDwelling) null : cov.getHOPDwelling();
+    HOPDwellingCov cov = cost == null ? null : cost.getHOPDwellingCov();
+    return cov == null ? null : cov.getHOPDwelling();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
     HOPDwellingCovCost cost = (HOPDwellingCovCost) this._owner;
-    PolicyPeriod period = cost == null ? (PolicyPeriod) null : cost.getBranch();
-    return period == null ? (Jurisdiction) null : period.getBaseState();
+    PolicyPeriod period = cost == null ? null : cost.getBranch();
+    return period == null ? null : period.getBaseState();
   }
 
   @Override

@@ -2,7 +2,6 @@ package gw.lob.hop.financials;
 
 import entity.Coverage;
 import entity.HOPLine;
-import entity.HOPLineCov;
 import entity.HOPLineCovCost;
 import entity.PolicyPeriod;
 
@@ -38,20 +37,20 @@ public class HOPLineCovCostMethodsImpl extends GenericHOPCostMethodsImpl<HOPLine
   @Override
   public Coverage getCoverage() {
     HOPLineCovCost cost = (HOPLineCovCost) this._owner;
-    return cost == null ? (HOPLineCov) null : cost.getHOPLineCov();
+    return cost == null ? null : cost.getHOPLineCov();
   }
 
   @Override
   public HOPLine getOwningCoverable() {
     HOPLineCovCost cost = (HOPLineCovCost) this._owner;
-    return cost == null ? (HOPLine) null : cost.getHOPLine();
+    return cost == null ? null : cost.getHOPLine();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
     HOPLineCovCost cost = (HOPLineCovCost) this._owner;
-    PolicyPeriod period = cost == null ? (PolicyPeriod) null : cost.getBranch();
-    return period == null ? (Jurisdiction) null : period.getBaseState();
+    PolicyPeriod period = cost == null ? null : cost.getBranch();
+    return period == null ? null : period.getBaseState();
   }
 
   @Override

@@ -35,7 +35,7 @@ public class HOPLineSchCovItemCovCostMethodsImpl extends GenericHOPCostMethodsIm
     HOPLineSchCovItemCov coverageCov;
     HOPLineSchCovItemCovCost cost = super._owner;
     if (cost == null) {
-      coverageCov = ((HOPLineSchCovItemCov)null);
+      coverageCov = null;
     } else {
       coverageCov = cost.getHOPLineSchCovItemCov();
     }
@@ -48,11 +48,11 @@ public class HOPLineSchCovItemCovCostMethodsImpl extends GenericHOPCostMethodsIm
     HOPLineSchCovItemCov coverageCov;
     HOPLineSchCovItemCovCost cost = super._owner;
     if (cost == null) {
-      schCovItem = ((HOPLineScheduleCovItem)null);
+      schCovItem = null;
     } else {
       coverageCov = cost.getHOPLineSchCovItemCov();
       if (coverageCov == null) {
-        schCovItem = ((HOPLineScheduleCovItem)null);
+        schCovItem = null;
       } else {
         schCovItem = coverageCov.getHOPLineScheduleCovItem();
       }
@@ -66,11 +66,11 @@ public class HOPLineSchCovItemCovCostMethodsImpl extends GenericHOPCostMethodsIm
     PolicyPeriod period;
     HOPLineSchCovItemCovCost cost = super._owner;
     if (cost == null) {
-      jurisdiction = ((Jurisdiction)null);
+      jurisdiction = null;
     } else {
       period = cost.getBranch();
       if (period == null) {
-        jurisdiction = ((Jurisdiction)null);
+        jurisdiction = null;
       } else {
         jurisdiction = period.getBaseState();
       }

@@ -29,7 +29,7 @@ public class HOPTransactionAdapter implements TransactionAdapter, IGosuClassObje
     HOPCost hopCost;
     HOPTransaction transaction = _owner;
     if (transaction == null) {
-      cost = ((HOPCost)null);
+      cost = null;
     } else {
       hopCost = transaction.getHOPCost();
       cost = hopCost;

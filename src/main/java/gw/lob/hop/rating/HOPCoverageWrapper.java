@@ -77,7 +77,7 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
     String patternCode;
     Coverage coverage = _coverage;
     if (coverage == null) {
-      patternCode = ((String)null);
+      patternCode = null;
     } else {
       patternCode = coverage.getPatternCode();
     }
@@ -105,12 +105,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       OptionHOPCovCLimitType limitTerm;
       if (covC == null) {
-        limitTerm = ((OptionHOPCovCLimitType)null);
+        limitTerm = null;
       } else {
         limitTerm = covC.getHOPCovCLimitTerm();
       }
       if (limitTerm == null) {
-        limit = ((BigDecimal)null);
+        limit = null;
       } else {
         limit = limitTerm.getValue();
       }
@@ -126,12 +126,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       OptionHOPCovDLimitType limitTerm2;
       if (covD == null) {
-        limitTerm2 = ((OptionHOPCovDLimitType)null);
+        limitTerm2 = null;
       } else {
         limitTerm2 = covD.getHOPCovDLimitTerm();
       }
       if (limitTerm2 == null) {
-        limit = ((BigDecimal)null);
+        limit = null;
       } else {
         limit = limitTerm2.getValue();
       }
@@ -147,12 +147,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       OptionHOPCovELimitType limitTerm3;
       if (covE == null) {
-        limitTerm3 = ((OptionHOPCovELimitType)null);
+        limitTerm3 = null;
       } else {
         limitTerm3 = covE.getHOPCovELimitTerm();
       }
       if (limitTerm3 == null) {
-        limit = ((BigDecimal)null);
+        limit = null;
       } else {
         limit = limitTerm3.getValue();
       }
@@ -168,12 +168,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       OptionHOPCovFLimitType limitTerm4;
       if (covF == null) {
-        limitTerm4 = ((OptionHOPCovFLimitType)null);
+        limitTerm4 = null;
       } else {
         limitTerm4 = covF.getHOPCovFLimitTerm();
       }
       if (limitTerm4 == null) {
-        limit = ((BigDecimal)null);
+        limit = null;
       } else {
         limit = limitTerm4.getValue();
       }
@@ -189,12 +189,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       OptionHOPOrdinanceOrLawLimitType limitTerm6;
       if (hopOrdinanceOrLaw == null) {
-        limitTerm6 = ((OptionHOPOrdinanceOrLawLimitType)null);
+        limitTerm6 = null;
       } else {
         limitTerm6 = hopOrdinanceOrLaw.getHOPOrdinanceOrLawLimitTerm();
       }
       if (limitTerm6 == null) {
-        limit = ((BigDecimal)null);
+        limit = null;
       } else {
         limit = limitTerm6.getValue();
       }
@@ -210,12 +210,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       DirectHOPScheduledPersonalPropertyItemLimitType limitTerm8;
       if (hopScheduledPersonalPropertyItem == null) {
-        limitTerm8 = ((DirectHOPScheduledPersonalPropertyItemLimitType)null);
+        limitTerm8 = null;
       } else {
         limitTerm8 = hopScheduledPersonalPropertyItem.getHOPScheduledPersonalPropertyItemLimitTerm();
       }
       if (limitTerm8 == null) {
-        limit = ((BigDecimal)null);
+        limit = null;
       } else {
         limit = limitTerm8.getValue();
       }
@@ -253,7 +253,7 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       }
       OptionHOPScheduledPersonalPropertyItemTypeType typeTerm;
       if (hopScheduledPersonalPropertyItem == null) {
-        typeTerm = ((OptionHOPScheduledPersonalPropertyItemTypeType)null);
+        typeTerm = null;
       } else {
         typeTerm = hopScheduledPersonalPropertyItem.getHOPScheduledPersonalPropertyItemTypeTerm();
       }
@@ -261,12 +261,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       // Each missing link, whether term, option or code, gives a null type code rather than an
       // exception.
       if (typeTerm == null) {
-        typeOption = ((CovTermOpt)null);
+        typeOption = null;
       } else {
         typeOption = typeTerm.getOptionValue();
       }
       if (typeOption == null) {
-        typeCode = ((String)null);
+        typeCode = null;
       } else {
         typeCode = typeOption.getOptionCode();
       }

@@ -8,7 +8,6 @@ import entity.HOPDwellSchExclItemExcl;
 import entity.HOPDwellScheduleExclItem;
 import entity.HOPDwelling;
 import entity.HOPDwellingScheduleExcl;
-import entity.HOPLine;
 import entity.PolicyLine;
 
 import gw.api.domain.Schedule;
@@ -58,7 +57,7 @@ public class HOPDwellScheduleExclItemCoverableAdapter extends AbstractScheduledI
     HOPDwellingScheduleExcl schedule = this._owner == null ? null : this._owner.getSchedule();
     HOPDwelling dwelling = schedule == null ? null : schedule.getHOPDwelling();
     HOPCoveragePart part = dwelling == null ? null : dwelling.getHOPCoveragePart();
-    return part == null ? (HOPLine) null : part.getHOPLine();
+    return part == null ? null : part.getHOPLine();
   }
 
   @Override

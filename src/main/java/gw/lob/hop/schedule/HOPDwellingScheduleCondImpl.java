@@ -52,8 +52,8 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   public ClauseSchedulePattern getSchedulePattern() {
     HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
     // A null owner or a null pattern gives a null schedule pattern rather than an exception.
-    ClausePattern pattern = owner == null ? (ClausePattern) null : owner.getPattern();
-    return pattern == null ? (ClauseSchedulePattern) null : pattern.getClauseSchedulePattern();
+    ClausePattern pattern = owner == null ? null : owner.getPattern();
+    return pattern == null ? null : pattern.getClauseSchedulePattern();
   }
   
   
@@ -61,7 +61,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   public ScheduledItem[] getScheduledItems() {
     HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
     // The array is returned as the owner holds it; with no owner the result is null, not empty.
-    return owner == null ? (HOPDwellScheduleCondItem[]) null : owner.getHOPDwellScheduledItems();
+    return owner == null ? null : owner.getHOPDwellScheduledItems();
   }
   
   
@@ -110,7 +110,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     // this method returns.
     List[] holder = new List[1];
     HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
-    ScheduledItem[] items = owner == null ? (ScheduledItem[]) null : owner.getScheduledItems();
+    ScheduledItem[] items = owner == null ? null : owner.getScheduledItems();
     if (items == null) {
         // A missing owner or a missing item array fails here with an NPE instead of producing an
         // empty result.
@@ -119,10 +119,10 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
     List[] schedItems = holder;
     HOPDwellingScheduleCond owner1 = (HOPDwellingScheduleCond) getOwner();
-    PolicyPeriod period = owner1 == null ? (PolicyPeriod) null : owner1.getBranch();
+    PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
     // Slices come from the owner's branch; the owner's own items are already in the list before
     // any slice is scanned.
-    PolicyPeriod[] periods = period == null ? (PolicyPeriod[]) null : period.getOOSSlices();
+    PolicyPeriod[] periods = period == null ? null : period.getOOSSlices();
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyPeriodType);
     HOPDwellingScheduleCondImpl.PeriodHasHopLine hasLineFilter = HOPDwellingScheduleCondImpl.this.new PeriodHasHopLine();
     if (periods == null) {
@@ -168,7 +168,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       PolicyPeriod period = periodArg;
       HOPLine line;
       if (period == null) {
-        line = (HOPLine) null;
+        line = null;
       } else {
         PolicyPeriod nonNullPeriod = period;
         if (nonNullPeriod == null) {
@@ -202,7 +202,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       PolicyPeriod period = periodArg;
       HOPLine line;
       if (period == null) {
-        line = (HOPLine) null;
+        line = null;
       } else {
         PolicyPeriod nonNullPeriod = period;
         if (nonNullPeriod == null) {
@@ -213,7 +213,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       HOPLine hopLine = line;
       HOPDwelling[] dwellings;
       if (hopLine == null) {
-        dwellings = (HOPDwelling[]) null;
+        dwellings = null;
       } else {
         HOPLine nonNullLine = hopLine;
         if (nonNullLine == null) {
@@ -249,7 +249,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       HOPDwellingScheduleCond matchingSlicedScheduleCond = !(condition instanceof HOPDwellingScheduleCond) && condition != null ? (HOPDwellingScheduleCond) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPDwellingScheduleCond", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellingScheduleCond) condition;
       if (matchingSlicedScheduleCond != null) {
         HOPDwellingScheduleCond sliced = matchingSlicedScheduleCond;
-        ScheduledItem[] items = sliced == null ? (ScheduledItem[]) null : sliced.getScheduledItems();
+        ScheduledItem[] items = sliced == null ? null : sliced.getScheduledItems();
         AddUnique addUnique = new AddUnique(schedItems);
         if (items == null) {
             throw new NullPointerException();
@@ -274,9 +274,9 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       public final Object invoke(Object value) {
         PolicyCondition cond = (PolicyCondition) value;
         PolicyCondition condition = cond;
-        Key condKey = condition == null ? (Key) null : condition.getFixedId();
+        Key condKey = condition == null ? null : condition.getFixedId();
         HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) HOPDwellingScheduleCondImpl.this.getOwner();
-        Key ownerKey = owner == null ? (Key) null : owner.getFixedId();
+        Key ownerKey = owner == null ? null : owner.getFixedId();
         return condKey == ownerKey || (condKey != null && ownerKey != null && condKey.equals(ownerKey));
       }
       

@@ -51,15 +51,15 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
   public ClauseSchedulePattern getSchedulePattern() {
     HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
     // A null owner or a null pattern yields a null schedule pattern.
-    ClausePattern pattern = owner == null ? (ClausePattern) null : owner.getPattern();
-    return pattern == null ? (ClauseSchedulePattern) null : pattern.getClauseSchedulePattern();
+    ClausePattern pattern = owner == null ? null : owner.getPattern();
+    return pattern == null ? null : pattern.getClauseSchedulePattern();
   }
   
   
   @Override
   public ScheduledItem[] getScheduledItems() {
     HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
-    return owner == null ? (HOPDwellScheduleCovItem[]) null : owner.getHOPDwellScheduledItems();
+    return owner == null ? null : owner.getHOPDwellScheduledItems();
   }
   
   
@@ -104,7 +104,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     // returns.
     List[] holder = new List[1];
     HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
-    ScheduledItem[] items = owner == null ? (ScheduledItem[]) null : owner.getScheduledItems();
+    ScheduledItem[] items = owner == null ? null : owner.getScheduledItems();
     if (items == null) {
         // With no owner or no items this throws an NPE rather than returning empty.
         throw new NullPointerException();
@@ -112,8 +112,8 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
     List[] schedItems = holder;
     HOPDwellingScheduleCov owner1 = (HOPDwellingScheduleCov) getOwner();
-    PolicyPeriod period = owner1 == null ? (PolicyPeriod) null : owner1.getBranch();
-    PolicyPeriod[] periods = period == null ? (PolicyPeriod[]) null : period.getOOSSlices();
+    PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
+    PolicyPeriod[] periods = period == null ? null : period.getOOSSlices();
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyPeriodType);
     HOPDwellingScheduleCovImpl.PeriodHasHopLine hasLineFilter = HOPDwellingScheduleCovImpl.this.new PeriodHasHopLine();
     if (periods == null) {
@@ -154,7 +154,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       PolicyPeriod period = periodArg;
       HOPLine line;
       if (period == null) {
-        line = (HOPLine) null;
+        line = null;
       } else {
         PolicyPeriod nonNullPeriod = period;
         if (nonNullPeriod == null) {
@@ -188,7 +188,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       PolicyPeriod period = periodArg;
       HOPLine line;
       if (period == null) {
-        line = (HOPLine) null;
+        line = null;
       } else {
         PolicyPeriod nonNullPeriod = period;
         if (nonNullPeriod == null) {
@@ -199,7 +199,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       HOPLine hopLine = line;
       HOPDwelling[] dwellings;
       if (hopLine == null) {
-        dwellings = (HOPDwelling[]) null;
+        dwellings = null;
       } else {
         HOPLine nonNullLine = hopLine;
         if (nonNullLine == null) {
@@ -233,7 +233,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       HOPDwellingScheduleCov matchingSlicedScheduleCov = !(coverage instanceof HOPDwellingScheduleCov) && coverage != null ? (HOPDwellingScheduleCov) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("entity.HOPDwellingScheduleCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellingScheduleCov) coverage;
       if (matchingSlicedScheduleCov != null) {
         HOPDwellingScheduleCov sliced = matchingSlicedScheduleCov;
-        ScheduledItem[] items = sliced == null ? (ScheduledItem[]) null : sliced.getScheduledItems();
+        ScheduledItem[] items = sliced == null ? null : sliced.getScheduledItems();
         AddUnique addUnique = new AddUnique(schedItems);
         if (items == null) {
             throw new NullPointerException();
@@ -258,9 +258,9 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       public final Object invoke(Object value) {
         Coverage cov = (Coverage) value;
         Coverage coverage = cov;
-        Key covKey = coverage == null ? (Key) null : coverage.getFixedId();
+        Key covKey = coverage == null ? null : coverage.getFixedId();
         HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) HOPDwellingScheduleCovImpl.this.getOwner();
-        Key ownerKey = owner == null ? (Key) null : owner.getFixedId();
+        Key ownerKey = owner == null ? null : owner.getFixedId();
         return covKey == ownerKey || (covKey != null && ownerKey != null && covKey.equals(ownerKey));
       }
       

@@ -57,9 +57,9 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
     ClausePattern pattern;
 
     owner = (HOPLineScheduleCond) this.getOwner();
-    pattern = owner == null ? (ClausePattern) null : owner.getPattern();
+    pattern = owner == null ? null : owner.getPattern();
 
-    return pattern == null ? (ClauseSchedulePattern) null : pattern.getClauseSchedulePattern();
+    return pattern == null ? null : pattern.getClauseSchedulePattern();
   }
 
   @Override
@@ -68,7 +68,7 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
 
     owner = (HOPLineScheduleCond) this.getOwner();
 
-    return owner == null ? (HOPLineScheduleCondItem[]) null : owner.getHOPLineScheduledItems();
+    return owner == null ? null : owner.getHOPLineScheduledItems();
   }
 
   @Override
@@ -112,8 +112,8 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
     // One-element array so the blocks below can add to the shared list
     List[] allItems = new List[] { CoreArrayEnhancement.toList(owner == null ? (ScheduledItem[]) null : owner.getScheduledItems()) };
     HOPLineScheduleCond branchOwner = (HOPLineScheduleCond) this.getOwner();
-    PolicyPeriod branch = branchOwner == null ? (PolicyPeriod) null : branchOwner.getBranch();
-    PolicyPeriod[] slices = branch == null ? (PolicyPeriod[]) null : branch.getOOSSlices();
+    PolicyPeriod branch = branchOwner == null ? null : branchOwner.getBranch();
+    PolicyPeriod[] slices = branch == null ? null : branch.getOOSSlices();
     // Only slices that have a HOP line can hold a matching condition.
     PolicyPeriod[] hopSlices = (PolicyPeriod[]) CoreArrayEnhancement.where(slices, new LazyTypeResolver(this::policyPeriodType), new PeriodHasHOPLine());
     CoreArrayEnhancement.each(hopSlices, new AddMatchingConditionItems(allItems));
@@ -130,7 +130,7 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
     @Override
     public final Object invoke(Object A0) {
       PolicyPeriod period = (PolicyPeriod) A0;
-      HOPLine line = period == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(period);
+      HOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
       return line != null;
     }
   }
@@ -149,8 +149,8 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
     @Override
     public final void invoke(Object A0) {
       PolicyPeriod period = (PolicyPeriod) A0;
-      HOPLine line = period == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(period);
-      PolicyCondition[] conditions = line == null ? (PolicyCondition[]) null : line.getConditionsFromCoverable();
+      HOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
+      PolicyCondition[] conditions = line == null ? null : line.getConditionsFromCoverable();
       // A condition in a slice matches when its fixed id equals this owner's fixed id.
       PolicyCondition condition = (PolicyCondition) CoreArrayEnhancement.firstWhere(conditions, new MatchesScheduleCond());
       HOPLineScheduleCond matchingSlicedScheduleCond = !(condition instanceof HOPLineScheduleCond) && condition != null ? (HOPLineScheduleCond) TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPLineScheduleCond", "_default_"), RuntimeCoercer.instance()) : (HOPLineScheduleCond) condition;
@@ -168,9 +168,9 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
       @Override
       public final Object invoke(Object A0) {
         PolicyCondition condition = (PolicyCondition) A0;
-        Key cond_id = condition == null ? (Key) null : condition.getFixedId();
+        Key cond_id = condition == null ? null : condition.getFixedId();
         HOPLineScheduleCond owner = (HOPLineScheduleCond) HOPLineScheduleCondImpl.this.getOwner();
-        Key ss_id = owner == null ? (Key) null : owner.getFixedId();
+        Key ss_id = owner == null ? null : owner.getFixedId();
         // Two null ids also count as a match.
         return ((cond_id == ss_id) || (cond_id != null && ss_id != null && cond_id.equals(ss_id)));
       }

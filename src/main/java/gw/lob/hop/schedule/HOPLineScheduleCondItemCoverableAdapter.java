@@ -54,16 +54,16 @@ public HOPLineScheduleCondItemCoverableAdapter(HOPLineScheduleCondItem owner) {
     // Returns null when there is no owner.
     HOPLineScheduleCondItem item = _owner;
 
-    return item == null ? (HOPLineScheduleCond) null : item.getSchedule();
+    return item == null ? null : item.getSchedule();
   }
 
   @Override
   public PolicyLine getPolicyLine() {
     HOPLineScheduleCondItem item = _owner;
-    HOPLineScheduleCond schedule = item == null ? (HOPLineScheduleCond) null : item.getSchedule();
+    HOPLineScheduleCond schedule = item == null ? null : item.getSchedule();
 
     // Walks item, then schedule, then HOP line, and returns null at the first missing link.
-    return schedule == null ? (HOPLine) null : schedule.getHOPLine();
+    return schedule == null ? null : schedule.getHOPLine();
   }
 
   @Override
@@ -99,7 +99,7 @@ public HOPLineScheduleCondItemCoverableAdapter(HOPLineScheduleCondItem owner) {
   public Clause getClause() {
     HOPLineScheduleCondItem item = _owner;
 
-    return item == null ? (HOPLineSchCondItemCond) null : item.getScheduledItemClause();
+    return item == null ? null : item.getScheduledItemClause();
   }
 
   public boolean hasClause() {
@@ -111,10 +111,10 @@ public HOPLineScheduleCondItemCoverableAdapter(HOPLineScheduleCondItem owner) {
   @Override
   public Currency getDefaultCurrency() {
     HOPLineScheduleCondItem item = _owner;
-    HOPLineScheduleCond schedule = item == null ? (HOPLineScheduleCond) null : item.getSchedule();
-    HOPLine line = schedule == null ? (HOPLine) null : schedule.getHOPLine();
+    HOPLineScheduleCond schedule = item == null ? null : item.getSchedule();
+    HOPLine line = schedule == null ? null : schedule.getHOPLine();
 
-    return line == null ? (Currency) null : line.getPreferredCoverageCurrency();
+    return line == null ? null : line.getPreferredCoverageCurrency();
   }
 
   @Override
@@ -122,7 +122,7 @@ public HOPLineScheduleCondItemCoverableAdapter(HOPLineScheduleCondItem owner) {
     // Allowed currencies come from the HOP line configuration, not from this item.
     PolicyLineConfiguration lineConfig = PolicyLineConfiguration.getByLine(InstalledPolicyLine.TC_HOP);
 
-    return lineConfig == null ? (List<Currency>) null : lineConfig.getAllowedCurrencies();
+    return lineConfig == null ? null : lineConfig.getAllowedCurrencies();
   }
 
   public boolean hasClause(ClausePattern clausePattern) {
@@ -145,7 +145,7 @@ public HOPLineScheduleCondItemCoverableAdapter(HOPLineScheduleCondItem owner) {
     Clause[] clauses = this.getClauses();
 
     // Null when no clause has the given pattern.
-    return clauses == null ? (Clause) null : (Clause) CoreArrayEnhancement.firstWhere(clauses, new MatchesPattern(pattern));
+    return clauses == null ? null : (Clause) CoreArrayEnhancement.firstWhere(clauses, new MatchesPattern(pattern));
   }
 
   public class MatchesPattern extends Function1 {
@@ -163,7 +163,7 @@ public MatchesPattern(ClausePattern[] pattern) {
 @Override
 public final Object invoke(Object o) {
   Clause clause = (Clause) o;
-  ClausePattern clausePattern = clause == null ? (ClausePattern) null : clause.getPattern();
+  ClausePattern clausePattern = clause == null ? null : clause.getPattern();
   ClausePattern wanted = pattern[0];
   // Patterns match when they are the same reference or are equal, so two null patterns match.
   return clausePattern == wanted
@@ -174,12 +174,12 @@ public final Object invoke(Object o) {
   @Override
   public CoveragePartType[] getAssociatedCoveragePartTypes() {
     HOPLineScheduleCondItem item = _owner;
-    HOPLineScheduleCond schedule = item == null ? (HOPLineScheduleCond) null : item.getSchedule();
+    HOPLineScheduleCond schedule = item == null ? null : item.getSchedule();
     // Coverage part types come from the schedule's owning coverable, and the result is null if any
     // link is missing.
-    Coverable coverable = schedule == null ? (Coverable) null : schedule.getOwningCoverable();
+    Coverable coverable = schedule == null ? null : schedule.getOwningCoverable();
 
-    return coverable == null ? (CoveragePartType[]) null : coverable.getAssociatedCoveragePartTypes();
+    return coverable == null ? null : coverable.getAssociatedCoveragePartTypes();
   }
 
   @Override

@@ -51,8 +51,8 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
   @Override
   public ClauseSchedulePattern getSchedulePattern() {
     // A null owner or an owner without a pattern yields a null pattern instead of an exception.
-    ClausePattern pattern = getOwner() == null ? (ClausePattern) null : getOwner().getPattern();
-    return pattern == null ? (ClauseSchedulePattern) null : pattern.getClauseSchedulePattern();
+    ClausePattern pattern = getOwner() == null ? null : getOwner().getPattern();
+    return pattern == null ? null : pattern.getClauseSchedulePattern();
   }
 
   @Override
@@ -86,14 +86,14 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
   // Collects this schedule's items plus those of the same exclusion on every out-of-sequence slice that has a HOP line.
   @Override
   public KeyableBean[] getCurrentAndFutureScheduledItems() {
-    ScheduledItem[] ownItems = getOwner() == null ? (ScheduledItem[]) null : getOwner().getScheduledItems();
+    ScheduledItem[] ownItems = getOwner() == null ? null : getOwner().getScheduledItems();
     // A missing owner or a null item array fails here with an exception, not with an empty result.
     if (ownItems == null) {throw new NullPointerException();}
     // A one-element array holds the list so the nested callbacks can append to the same list.
     List<ScheduledItem>[] schedItems = new List[] {CoreArrayEnhancement.toList(ownItems)};
 
-    PolicyPeriod branch = getOwner() == null ? (PolicyPeriod) null : getOwner().getBranch();
-    PolicyPeriod[] slices = branch == null ? (PolicyPeriod[]) null : branch.getOOSSlices();
+    PolicyPeriod branch = getOwner() == null ? null : getOwner().getBranch();
+    PolicyPeriod[] slices = branch == null ? null : branch.getOOSSlices();
     // With no branch the out-of-sequence slices cannot be read, so this also throws.
     if (slices == null) {throw new NullPointerException();}
     // Slices without a HOP line are dropped so the callback never sees a null line.
@@ -144,8 +144,8 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
     @Override
     public final void invoke(Object o) {
       PolicyPeriod slice = (PolicyPeriod) o;
-      HOPLine line = slice == null ? (HOPLine) null : PolicyPeriodLineEnhancement.getHOPLine(slice);
-      Exclusion[] exclusions = line == null ? (Exclusion[]) null : line.getExclusionsFromCoverable();
+      HOPLine line = slice == null ? null : PolicyPeriodLineEnhancement.getHOPLine(slice);
+      Exclusion[] exclusions = line == null ? null : line.getExclusionsFromCoverable();
       // A slice whose line gives a null exclusion array makes the whole gather throw.
       if (exclusions == null) {throw new NullPointerException();}
       // On each slice the exclusion is found by fixed id, because each slice holds its own copy of
@@ -155,7 +155,7 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
 
       // A slice that lacks this exclusion adds nothing.
       if (matchingSlicedScheduleExcl != null) {
-        ScheduledItem[] scheduledItems = matchingSlicedScheduleExcl == null ? (ScheduledItem[]) null : matchingSlicedScheduleExcl.getScheduledItems();
+        ScheduledItem[] scheduledItems = matchingSlicedScheduleExcl == null ? null : matchingSlicedScheduleExcl.getScheduledItems();
         if (scheduledItems == null) {throw new NullPointerException();}
         CoreArrayEnhancement.each(scheduledItems, new AddUniqueScheduledItem(schedItems));
       }
@@ -168,8 +168,8 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
       @Override
       public final Object invoke(Object o) {
         Exclusion c = (Exclusion) o;
-        Key exclusionId = c == null ? (Key) null : c.getFixedId();
-        Key ownerId = HOPLineScheduleExclImpl.this.getOwner() == null ? (Key) null : HOPLineScheduleExclImpl.this.getOwner().getFixedId();
+        Key exclusionId = c == null ? null : c.getFixedId();
+        Key ownerId = HOPLineScheduleExclImpl.this.getOwner() == null ? null : HOPLineScheduleExclImpl.this.getOwner().getFixedId();
         // Two null ids count as a match; otherwise the keys must be equal by value.
         return exclusionId == ownerId || exclusionId != null && ownerId != null && exclusionId.equals(ownerId);
       }

@@ -56,9 +56,9 @@ public class HOPLineScheduleExclItemCoverableAdapter extends AbstractScheduledIt
 
   @Override
   public PolicyLine getPolicyLine() {
-    HOPLineScheduleExcl schedule = getOwner() == null ? (HOPLineScheduleExcl) null : getOwner().getSchedule();
+    HOPLineScheduleExcl schedule = getOwner() == null ? null : getOwner().getSchedule();
     // The policy line comes from the parent schedule, so an item without a schedule has no line.
-    return schedule == null ? (HOPLine) null : schedule.getHOPLine();
+    return schedule == null ? null : schedule.getHOPLine();
   }
 
   @Override
@@ -91,23 +91,23 @@ public class HOPLineScheduleExclItemCoverableAdapter extends AbstractScheduledIt
 
   @Override
   public Currency getDefaultCurrency() {
-    HOPLineScheduleExcl schedule = getOwner() == null ? (HOPLineScheduleExcl) null : getOwner().getSchedule();
-    HOPLine line = schedule == null ? (HOPLine) null : schedule.getHOPLine();
-    return line == null ? (Currency) null : line.getPreferredCoverageCurrency();
+    HOPLineScheduleExcl schedule = getOwner() == null ? null : getOwner().getSchedule();
+    HOPLine line = schedule == null ? null : schedule.getHOPLine();
+    return line == null ? null : line.getPreferredCoverageCurrency();
   }
 
   @Override
   public List<Currency> getAllowedCurrencies() {
     // Allowed currencies come from the HOP line configuration and do not depend on this item.
     PolicyLineConfiguration configuration = PolicyLineConfiguration.getByLine(InstalledPolicyLine.TC_HOP);
-    return configuration == null ? (List<Currency>) null : configuration.getAllowedCurrencies();
+    return configuration == null ? null : configuration.getAllowedCurrencies();
   }
 
   @Override
   public CoveragePartType[] getAssociatedCoveragePartTypes() {
-    HOPLineScheduleExcl schedule = getOwner() == null ? (HOPLineScheduleExcl) null : getOwner().getSchedule();
-    Coverable coverable = schedule == null ? (Coverable) null : schedule.getOwningCoverable();
-    return coverable == null ? (CoveragePartType[]) null : coverable.getAssociatedCoveragePartTypes();
+    HOPLineScheduleExcl schedule = getOwner() == null ? null : getOwner().getSchedule();
+    Coverable coverable = schedule == null ? null : schedule.getOwningCoverable();
+    return coverable == null ? null : coverable.getAssociatedCoveragePartTypes();
   }
 
   public boolean hasClause(ClausePattern pattern) {
@@ -122,7 +122,7 @@ public class HOPLineScheduleExclItemCoverableAdapter extends AbstractScheduledIt
   public Clause getClause(ClausePattern pattern) {
     Clause[] clauses = getClauses();
     // Since there is at most one clause, this gives either that clause or null.
-    return clauses == null ? (Clause) null : (Clause) CoreArrayEnhancement.firstWhere(clauses, new MatchesClausePattern(new ClausePattern[]{pattern}));
+    return clauses == null ? null : (Clause) CoreArrayEnhancement.firstWhere(clauses, new MatchesClausePattern(new ClausePattern[]{pattern}));
   }
 
   @Override

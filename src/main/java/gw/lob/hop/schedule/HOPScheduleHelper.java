@@ -39,7 +39,7 @@ public class HOPScheduleHelper extends AbstractScheduleHelper<HOPLine, Scheduled
 
   @Override
   public List<ScheduledItem> getScheduledItemsForAllCoverables(HOPLine line) {
-    Coverable[] coverables = line == null ? (Coverable[]) null : line.getAllCoverables();
+    Coverable[] coverables = line == null ? null : line.getAllCoverables();
     if (coverables == null) {throw new NullPointerException();}
     // Keeps only the coverables that are scheduled items; other coverables are dropped.
     ScheduledItem[] items = (ScheduledItem[]) CoreArrayEnhancement.whereTypeIs(coverables, new LazyTypeResolver(this::itype$2), new LazyTypeResolver(this::itype$3), TypeSystem.getByFullName("entity.ScheduledItem", "_default_"));
@@ -51,8 +51,8 @@ public class HOPScheduleHelper extends AbstractScheduleHelper<HOPLine, Scheduled
   @Override
   public List<ScheduledItem> getCurrentAndFutureScheduledItemsForPolicyLine(final HOPLine line) {
     List<ScheduledItem> allItems = new ArrayList<ScheduledItem>();
-    PolicyPeriod branch = line == null ? (PolicyPeriod) null : line.getBranch();
-    List<Date> allEffectiveDates = branch == null ? (List<Date>) null : branch.getAllEffectiveDates();
+    PolicyPeriod branch = line == null ? null : line.getBranch();
+    List<Date> allEffectiveDates = branch == null ? null : branch.getAllEffectiveDates();
     if (allEffectiveDates == null) {throw new NullPointerException();}
     // Keeps the dates on or after the branch edit effective date; for example, with dates on the
     // first of January, April and July and an edit on the first of April, the last two remain.
@@ -109,8 +109,8 @@ public class HOPScheduleHelper extends AbstractScheduleHelper<HOPLine, Scheduled
     @Override
     public final Object invoke(Object o) {
       Date d = (Date) o;
-      PolicyPeriod branch = line[0] == null ? (PolicyPeriod) null : line[0].getBranch();
-      Date editEffectiveDate = branch == null ? (Date) null : branch.getEditEffectiveDate();
+      PolicyPeriod branch = line[0] == null ? null : line[0].getBranch();
+      Date editEffectiveDate = branch == null ? null : branch.getEditEffectiveDate();
       // A null date in the branch list throws instead of being skipped.
       if (d == null) {throw new NullPointerException();}
       return GWBaseDateCoreEnhancement.afterOrEqual(d, editEffectiveDate);

@@ -61,7 +61,7 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
   public PolicyLine getPolicyLine() {
     // A null owner yields a null line rather than an exception.
     IMAccountsRecPart part = _owner;
-    return part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
+    return part == null ? null : part.getInlandMarineLine();
   }
 
   /**
@@ -81,7 +81,7 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
     final PolicyLocation[][] arlocs = new PolicyLocation[1][];
     IMAccountsRecPart part = _owner;
     // A part with no receivables gives an empty chain and so an empty result, not null.
-    IMAccountsReceivable[] receivables = part == null ? (IMAccountsReceivable[]) null : part.getIMAccountsReceivables();
+    IMAccountsReceivable[] receivables = part == null ? null : part.getIMAccountsReceivables();
     IMBuilding[] buildings;
     if (receivables == null) {
       buildings = new IMBuilding[0];
@@ -91,26 +91,26 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
       buildings = new IMBuilding[receivables.length];
       for (int i = 0; i < receivables.length; i++) {
         IMAccountsReceivable ar = receivables[i];
-        buildings[i] = ar == null ? (IMBuilding) null : ar.getIMBuilding();
+        buildings[i] = ar == null ? null : ar.getIMBuilding();
       }
     }
     IMLocation[] imLocations = new IMLocation[buildings.length];
     for (int i = 0; i < buildings.length; i++) {
       IMBuilding bldg = buildings[i];
-      imLocations[i] = bldg == null ? (IMLocation) null : bldg.getIMLocation();
+      imLocations[i] = bldg == null ? null : bldg.getIMLocation();
     }
     PolicyLocation[] policyLocations = new PolicyLocation[imLocations.length];
     for (int i = 0; i < imLocations.length; i++) {
       IMLocation loc = imLocations[i];
-      policyLocations[i] = loc == null ? (PolicyLocation) null : loc.getLocation();
+      policyLocations[i] = loc == null ? null : loc.getLocation();
     }
     // Must be filled before the filter runs, since the filter reads slot 0 on every call.
     arlocs[0] = policyLocations;
     IMAccountsRecPart branchOwner = _owner;
-    PolicyPeriod period = branchOwner == null ? (PolicyPeriod) null : branchOwner.getBranch();
+    PolicyPeriod period = branchOwner == null ? null : branchOwner.getBranch();
     // Only locations already on the branch are returned; the chain serves purely as a membership
     // set.
-    PolicyLocation[] lst = period == null ? (PolicyLocation[]) null : period.getPolicyLocations();
+    PolicyLocation[] lst = period == null ? null : period.getPolicyLocations();
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyLocationType);
     LocationFilter filter = new LocationFilter(arlocs);
     // A part without a branch, or a branch without locations, fails here rather than returning an
@@ -156,15 +156,15 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
   @Override
   public Jurisdiction getState() {
     IMAccountsRecPart part = _owner;
-    InlandMarineLine line = part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
-    return line == null ? (Jurisdiction) null : line.getBaseState();
+    InlandMarineLine line = part == null ? null : part.getInlandMarineLine();
+    return line == null ? null : line.getBaseState();
   }
 
   @Override
   public Coverage[] getCoveragesFromCoverable() {
     IMAccountsRecPart part = _owner;
     // Null owner gives null, not an empty array.
-    return part == null ? (IMAccountsRecPartCov[]) null : part.getIMAccountsRecPartCovs();
+    return part == null ? null : part.getIMAccountsRecPartCovs();
   }
 
   @Override
@@ -189,7 +189,7 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
   @Override
   public Exclusion[] getExclusionsFromCoverable() {
     IMAccountsRecPart part = _owner;
-    return part == null ? (IMAccountsRecPartExcl[]) null : part.getIMAccountsRecPartExclusions();
+    return part == null ? null : part.getIMAccountsRecPartExclusions();
   }
 
   @Override
@@ -212,7 +212,7 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
   @Override
   public PolicyCondition[] getConditionsFromCoverable() {
     IMAccountsRecPart part = _owner;
-    return part == null ? (IMAccountsRecPartCond[]) null : part.getIMAccountsRecPartConditions();
+    return part == null ? null : part.getIMAccountsRecPartConditions();
   }
 
   @Override
@@ -235,7 +235,7 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
   @Override
   public Date getReferenceDateInternal() {
     IMAccountsRecPart part = _owner;
-    return part == null ? (Date) null : part.getReferenceDateInternal();
+    return part == null ? null : part.getReferenceDateInternal();
   }
 
   @Override
@@ -247,8 +247,8 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
   @Override
   public Currency getDefaultCurrency() {
     IMAccountsRecPart part = _owner;
-    PolicyPeriod period = part == null ? (PolicyPeriod) null : part.getBranch();
-    return period == null ? (Currency) null : period.getPreferredCoverageCurrency();
+    PolicyPeriod period = part == null ? null : part.getBranch();
+    return period == null ? null : period.getPreferredCoverageCurrency();
   }
 
   @Override
@@ -256,7 +256,7 @@ public class IMAccountsRecPartCoverableAdapter implements CoverableAdapter, IGos
     // Allowed currencies come from the inland marine line configuration, not from this part or its
     // branch.
     PolicyLineConfiguration config = PolicyLineConfiguration.getByLine(InstalledPolicyLine.TC_IM);
-    return config == null ? (List) null : config.getAllowedCurrencies();
+    return config == null ? null : config.getAllowedCurrencies();
   }
 
   @Override

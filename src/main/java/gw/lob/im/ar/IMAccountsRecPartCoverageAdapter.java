@@ -48,20 +48,20 @@ public class IMAccountsRecPartCoverageAdapter extends CoverageAdapterBase implem
    */
   public Jurisdiction getCoverageState() {
     IMAccountsRecPartCov cov = _owner;
-    IMAccountsRecPart part = cov == null ? (IMAccountsRecPart) null : cov.getIMAccountsRecPart();
-    InlandMarineLine line = part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
-    return line == null ? (Jurisdiction) null : line.getBaseState();
+    IMAccountsRecPart part = cov == null ? null : cov.getIMAccountsRecPart();
+    InlandMarineLine line = part == null ? null : part.getInlandMarineLine();
+    return line == null ? null : line.getBaseState();
   }
 
   public PolicyLine getPolicyLine() {
     IMAccountsRecPartCov cov = _owner;
-    IMAccountsRecPart part = cov == null ? (IMAccountsRecPart) null : cov.getIMAccountsRecPart();
-    return part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
+    IMAccountsRecPart part = cov == null ? null : cov.getIMAccountsRecPart();
+    return part == null ? null : part.getInlandMarineLine();
   }
 
   public Coverable getOwningCoverable() {
     IMAccountsRecPartCov cov = _owner;
-    return cov == null ? (IMAccountsRecPart) null : cov.getIMAccountsRecPart();
+    return cov == null ? null : cov.getIMAccountsRecPart();
   }
 
   /**
@@ -70,7 +70,7 @@ public class IMAccountsRecPartCoverageAdapter extends CoverageAdapterBase implem
    */
   public void addToCoverageArray(Coverage cov) {
     IMAccountsRecPartCov owner = _owner;
-    IMAccountsRecPart part = owner == null ? (IMAccountsRecPart) null : owner.getIMAccountsRecPart();
+    IMAccountsRecPart part = owner == null ? null : owner.getIMAccountsRecPart();
     part.addToIMAccountsRecPartCovs(!(cov instanceof IMAccountsRecPartCov) && cov != null
         ? (IMAccountsRecPartCov) TypeAsTransformer.coerceValue(cov,
         TypeSystem.getByFullName("entity.IMAccountsRecPartCov", "_default_"), RuntimeCoercer.instance())

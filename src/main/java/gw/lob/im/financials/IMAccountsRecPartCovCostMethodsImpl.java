@@ -3,7 +3,6 @@ package gw.lob.im.financials;
 import entity.Coverable;
 import entity.Coverage;
 import entity.IMAccountsRecPart;
-import entity.IMAccountsRecPartCov;
 import entity.IMAccountsRecPartCovCost;
 import entity.InlandMarineLine;
 
@@ -34,13 +33,13 @@ public class IMAccountsRecPartCovCostMethodsImpl extends GenericIMCostMethodsImp
         // Every getter below returns null when the cost is null rather than throwing, and each
         // link in the chain is null-checked the same way.
         IMAccountsRecPartCovCost cost = (IMAccountsRecPartCovCost) this.getCost();
-        return cost == null ? (IMAccountsRecPartCov) null : cost.getIMAccountsRecPartCov();
+        return cost == null ? null : cost.getIMAccountsRecPartCov();
     }
 
     @Override
     public Coverable getOwningCoverable() {
         IMAccountsRecPartCovCost cost = (IMAccountsRecPartCovCost) this.getCost();
-        return cost == null ? (IMAccountsRecPart) null : cost.getIMAccountsRecPart();
+        return cost == null ? null : cost.getIMAccountsRecPart();
     }
 
     @Override
@@ -48,9 +47,9 @@ public class IMAccountsRecPartCovCostMethodsImpl extends GenericIMCostMethodsImp
         IMAccountsRecPartCovCost cost = (IMAccountsRecPartCovCost) this.getCost();
         // State is taken from the part's line, not from a location, so all such costs share the
         // line's base state.
-        IMAccountsRecPart part = cost == null ? (IMAccountsRecPart) null : cost.getIMAccountsRecPart();
-        InlandMarineLine line = part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
-        return line == null ? (Jurisdiction) null : line.getBaseState();
+        IMAccountsRecPart part = cost == null ? null : cost.getIMAccountsRecPart();
+        InlandMarineLine line = part == null ? null : part.getInlandMarineLine();
+        return line == null ? null : line.getBaseState();
     }
 
     @Override

@@ -5,7 +5,6 @@ import entity.Coverage;
 import entity.GWIMCostEntityEnhancement;
 import entity.IMCost;
 import entity.IMTransaction;
-import entity.InlandMarineLine;
 import entity.KeyableBean;
 import entity.PolicyLine;
 import entity.PolicyLocation;
@@ -55,15 +54,15 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
     @Override
     public Reinsurable getReinsurable() {
         // Returns null when there is no coverage or the cost is not subject to RI ceding.
-        Coverage coverage = this._owner == null ? (Coverage) null : GWIMCostEntityEnhancement.getCoverage(this._owner);
+        Coverage coverage = this._owner == null ? null : GWIMCostEntityEnhancement.getCoverage(this._owner);
         if (coverage == null) {
             return null;
         } else if (!(this._owner == null ? false : CostEnhancement.isSubjectToRICeding(this._owner))) {
             return null;
         } else {
-            Coverage coverage1 = this._owner == null ? (Coverage) null : GWIMCostEntityEnhancement.getCoverage(this._owner);
-            ReinsurableCoverable coverable = coverage1 == null ? (ReinsurableCoverable) null : coverage1.getReinsurableCoverable();
-            Reinsurable[] reinsurables = coverable == null ? (Reinsurable[]) null : coverable.getReinsurables();
+            Coverage coverage1 = this._owner == null ? null : GWIMCostEntityEnhancement.getCoverage(this._owner);
+            ReinsurableCoverable coverable = coverage1 == null ? null : coverage1.getReinsurableCoverable();
+            Reinsurable[] reinsurables = coverable == null ? null : coverable.getReinsurables();
             // Only reinsurables in the same RI coverage group as this cost's coverage are kept.
             Reinsurable[] reinsurables2 = (Reinsurable[]) CoreArrayEnhancement.where(reinsurables,
                     new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Reinsurable", "_default_")),
@@ -77,20 +76,20 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
 
     @Override
     public Coverable getCoverable() {
-        return this._owner == null ? (Coverable) null : GWIMCostEntityEnhancement.getOwningCoverable(this._owner);
+        return this._owner == null ? null : GWIMCostEntityEnhancement.getOwningCoverable(this._owner);
     }
 
     @Override
     public String getNameOfCoverable() {
         // Location display name wins; the state's display name is used only when the cost has no
         // location.
-        PolicyLocation location = this._owner == null ? (PolicyLocation) null : GWIMCostEntityEnhancement.getLocation(this._owner);
+        PolicyLocation location = this._owner == null ? null : GWIMCostEntityEnhancement.getLocation(this._owner);
         if (location != null) {
-            PolicyLocation location1 = this._owner == null ? (PolicyLocation) null : GWIMCostEntityEnhancement.getLocation(this._owner);
-            return location1 == null ? (String) null : location1.getDisplayName();
+            PolicyLocation location1 = this._owner == null ? null : GWIMCostEntityEnhancement.getLocation(this._owner);
+            return location1 == null ? null : location1.getDisplayName();
         }
-        Jurisdiction state = this._owner == null ? (Jurisdiction) null : GWIMCostEntityEnhancement.getState(this._owner);
-        return state == null ? (String) null : state.getDisplayName();
+        Jurisdiction state = this._owner == null ? null : GWIMCostEntityEnhancement.getState(this._owner);
+        return state == null ? null : state.getDisplayName();
     }
 
     @Override
@@ -101,7 +100,7 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
 
     @Override
     public PolicyLine getPolicyLine() {
-        return this._owner == null ? (InlandMarineLine) null : this._owner.getInlandMarineLine();
+        return this._owner == null ? null : this._owner.getInlandMarineLine();
     }
 
     public IType getIntrinsicType() {
@@ -113,9 +112,9 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
         @Override
         public final Object invoke(Object arg) {
             Reinsurable reinsurable = (Reinsurable) arg;
-            RICoverageGroupType value = reinsurable == null ? (RICoverageGroupType) null : reinsurable.getCoverageGroup();
-            Coverage coverage = IMCostAdapter.this._owner == null ? (Coverage) null : GWIMCostEntityEnhancement.getCoverage(IMCostAdapter.this._owner);
-            RICoverageGroupType group = coverage == null ? (RICoverageGroupType) null : CoverageEnhancement.getRICoverageGroupType(coverage);
+            RICoverageGroupType value = reinsurable == null ? null : reinsurable.getCoverageGroup();
+            Coverage coverage = IMCostAdapter.this._owner == null ? null : GWIMCostEntityEnhancement.getCoverage(IMCostAdapter.this._owner);
+            RICoverageGroupType group = coverage == null ? null : CoverageEnhancement.getRICoverageGroupType(coverage);
             // Equal when both groups are null or both are non-null and equal, so a reinsurable
             // without a group matches a coverage without one.
             return value == group || value != null && group != null && value.equals(group);

@@ -27,9 +27,9 @@ public class IMSignCovCostAdapter extends IMCostAdapter implements IGosuClassObj
         // sign's display name, or null if any link is missing, with no fallback to location or
         // state.
         IMSignCovCost cost = (IMSignCovCost) this._owner;
-        IMSignCov imSignCov = cost == null ? (IMSignCov) null : cost.getIMSignCov();
-        IMSign imSign = imSignCov == null ? (IMSign) null : imSignCov.getIMSign();
-        return imSign == null ? (String) null : imSign.getDisplayName();
+        IMSignCov imSignCov = cost == null ? null : cost.getIMSignCov();
+        IMSign imSign = imSignCov == null ? null : imSignCov.getIMSign();
+        return imSign == null ? null : imSign.getDisplayName();
     }
 
     @Override

@@ -35,14 +35,14 @@ public class IMSignCovCostMethodsImpl extends GenericIMCostMethodsImpl<IMSignCov
     @Override
     public Coverage getCoverage() {
         IMSignCovCost cost = (IMSignCovCost) this.getCost();
-        return cost == null ? (IMSignCov) null : cost.getIMSignCov();
+        return cost == null ? null : cost.getIMSignCov();
     }
 
     @Override
     public Coverable getOwningCoverable() {
         IMSignCovCost cost = (IMSignCovCost) this.getCost();
-        IMSignCov imSignCov = cost == null ? (IMSignCov) null : cost.getIMSignCov();
-        return imSignCov == null ? (IMSign) null : imSignCov.getIMSign();
+        IMSignCov imSignCov = cost == null ? null : cost.getIMSignCov();
+        return imSignCov == null ? null : imSignCov.getIMSign();
     }
 
     @Override
@@ -50,9 +50,9 @@ public class IMSignCovCostMethodsImpl extends GenericIMCostMethodsImpl<IMSignCov
         IMSignCovCost cost = (IMSignCovCost) this.getCost();
         // State comes through the sign part's line, not through the sign's location, so it stays
         // the line's base state even when a location exists.
-        IMSignPart part = cost == null ? (IMSignPart) null : cost.getIMSignPart();
-        InlandMarineLine line = part == null ? (InlandMarineLine) null : part.getInlandMarineLine();
-        return line == null ? (Jurisdiction) null : line.getBaseState();
+        IMSignPart part = cost == null ? null : cost.getIMSignPart();
+        InlandMarineLine line = part == null ? null : part.getInlandMarineLine();
+        return line == null ? null : line.getBaseState();
     }
 
     @Override
@@ -60,10 +60,10 @@ public class IMSignCovCostMethodsImpl extends GenericIMCostMethodsImpl<IMSignCov
         // Location is reached by cost, coverage, sign, IM location, then policy location; a
         // missing link at any step gives null.
         IMSignCovCost cost = (IMSignCovCost) this.getCost();
-        IMSignCov imSignCov = cost == null ? (IMSignCov) null : cost.getIMSignCov();
-        IMSign imSign = imSignCov == null ? (IMSign) null : imSignCov.getIMSign();
-        IMLocation imLocation = imSign == null ? (IMLocation) null : imSign.getIMLocation();
-        return imLocation == null ? (PolicyLocation) null : imLocation.getLocation();
+        IMSignCov imSignCov = cost == null ? null : cost.getIMSignCov();
+        IMSign imSign = imSignCov == null ? null : imSignCov.getIMSign();
+        IMLocation imLocation = imSign == null ? null : imSign.getIMLocation();
+        return imLocation == null ? null : imLocation.getLocation();
     }
 
     @Override

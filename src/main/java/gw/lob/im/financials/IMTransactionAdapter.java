@@ -1,7 +1,6 @@
 package gw.lob.im.financials;
 
 import entity.Cost;
-import entity.IMCost;
 import entity.IMTransaction;
 
 import gw.api.domain.financials.TransactionAdapter;
@@ -26,7 +25,7 @@ public class IMTransactionAdapter implements TransactionAdapter, IGosuClassObjec
 
     public Cost getCost() {
         // Returns the cost stored on the transaction, or null when the owner is null.
-        return this._owner == null ? (IMCost) null : this._owner.getIMCost();
+        return this._owner == null ? null : this._owner.getIMCost();
     }
 
     public IType getIntrinsicType() {

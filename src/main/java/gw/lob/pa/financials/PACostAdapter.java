@@ -6,7 +6,6 @@ import entity.GWPACostEntityEnhancement;
 import entity.KeyableBean;
 import entity.PACost;
 import entity.PATransaction;
-import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
 import entity.PolicyLine;
 import entity.PolicyPeriod;
@@ -52,7 +51,7 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
   @Override
   public Transaction createTransaction( PolicyPeriod branch ) {
     PolicyPeriod period = branch;
-    Date branchDate = period == null? (Date)null : period.getPeriodStart();
+    Date branchDate = period == null? null : period.getPeriodStart();
     PolicyPeriod periodForEnd = branch;
     // The transaction spans the branch's period start to period end. A null branch gives null for
     // both dates.
@@ -75,11 +74,11 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
    */
   @Override
   public Reinsurable getReinsurable() {
-    Coverage coverage = _owner == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(_owner);
+    Coverage coverage = _owner == null ? null : GWPACostEntityEnhancement.getCoverage(_owner);
     if(coverage != null && (_owner == null ? false : CostEnhancement.isSubjectToRICeding(_owner))) {
-      Coverage coverage1 = _owner == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(_owner);
-      ReinsurableCoverable reinsurableCoverable = coverage1 == null? (ReinsurableCoverable)null : coverage1.getReinsurableCoverable();
-      Reinsurable[] reinsurables = reinsurableCoverable == null? (Reinsurable[])null : reinsurableCoverable.getReinsurables();
+      Coverage coverage1 = _owner == null ? null : GWPACostEntityEnhancement.getCoverage(_owner);
+      ReinsurableCoverable reinsurableCoverable = coverage1 == null? null : coverage1.getReinsurableCoverable();
+      Reinsurable[] reinsurables = reinsurableCoverable == null? null : reinsurableCoverable.getReinsurables();
       LazyTypeResolver resolver = new LazyTypeResolver(this::resolveReinsurableType);
       CoverageGroupFilter filter = new CoverageGroupFilter();
       // A coverage whose reinsurable coverable gives no array throws here rather than returning
@@ -90,7 +89,7 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
       Reinsurable[] candidates = (Reinsurable[]) CoreArrayEnhancement.where(reinsurables, resolver, filter);
       Boolean hasElements;
       if (candidates == null) {
-        hasElements = (Boolean)null;
+        hasElements = null;
       } else {
         hasElements = CoreArrayEnhancement.isHasElements(candidates);
       }
@@ -110,10 +109,10 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
     @Override
     public final Object invoke(Object o) {
       Reinsurable reinsurable = (Reinsurable) o;
-      RICoverageGroupType type = reinsurable == null? (RICoverageGroupType)null : reinsurable.getCoverageGroup();
+      RICoverageGroupType type = reinsurable == null? null : reinsurable.getCoverageGroup();
       PACost cost = PACostAdapter.this._owner;
-      Coverage coverage = cost == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(cost);
-      RICoverageGroupType coverageType = coverage == null? (RICoverageGroupType)null : CoverageEnhancement.getRICoverageGroupType(coverage);
+      Coverage coverage = cost == null ? null : GWPACostEntityEnhancement.getCoverage(cost);
+      RICoverageGroupType coverageType = coverage == null? null : CoverageEnhancement.getRICoverageGroupType(coverage);
       // Two null groups count as a match.
       return type == coverageType || type != null && coverageType != null && ((Object) type).equals(coverageType);
     }
@@ -121,13 +120,13 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
   
   @Override
   public Coverable getCoverable() {
-    return _owner == null ? (Coverable)null : GWPACostEntityEnhancement.getOwningCoverable(_owner);
+    return _owner == null ? null : GWPACostEntityEnhancement.getOwningCoverable(_owner);
   }
   
   @Override
   public String getNameOfCoverable() {
-    PersonalVehicle vehicle = _owner == null ? (PersonalVehicle)null : GWPACostEntityEnhancement.getVehicle(_owner);
-    return vehicle == null? (String)null : vehicle.getDisplayName();
+    PersonalVehicle vehicle = _owner == null ? null : GWPACostEntityEnhancement.getVehicle(_owner);
+    return vehicle == null? null : vehicle.getDisplayName();
   }
   
   /**
@@ -138,15 +137,15 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
   public boolean isMatchingBean( KeyableBean bean ) {
     // A non-PACost bean is coerced to PACost at runtime. Null stays null.
     PACost other = !(bean instanceof PACost) && bean != null? (PACost)TypeAsTransformer.coerceValue(bean, TypeSystem.getByFullName("entity.PACost", "_default_"), RuntimeCoercer.instance()) : (PACost)bean;
-    Coverage ownerCoverage = _owner == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(_owner);
-    String ownerPatternCode = ownerCoverage == null? (String)null : ownerCoverage.getPatternCode();
-    Coverage otherCoverage = other == null ? (Coverage)null : GWPACostEntityEnhancement.getCoverage(other);
-    String otherPatternCode = otherCoverage == null? (String)null : otherCoverage.getPatternCode();
+    Coverage ownerCoverage = _owner == null ? null : GWPACostEntityEnhancement.getCoverage(_owner);
+    String ownerPatternCode = ownerCoverage == null? null : ownerCoverage.getPatternCode();
+    Coverage otherCoverage = other == null ? null : GWPACostEntityEnhancement.getCoverage(other);
+    String otherPatternCode = otherCoverage == null? null : otherCoverage.getPatternCode();
     if (ownerPatternCode == null ? otherPatternCode == null : ownerPatternCode.equals(otherPatternCode)) {
-      PersonalVehicle ownerVehicle = _owner == null ? (PersonalVehicle)null : GWPACostEntityEnhancement.getVehicle(_owner);
-      String ownerVin = ownerVehicle == null? (String)null : ownerVehicle.getVin();
-      PersonalVehicle otherVehicle = other == null ? (PersonalVehicle)null : GWPACostEntityEnhancement.getVehicle(other);
-      String otherVin = otherVehicle == null? (String)null : otherVehicle.getVin();
+      PersonalVehicle ownerVehicle = _owner == null ? null : GWPACostEntityEnhancement.getVehicle(_owner);
+      String ownerVin = ownerVehicle == null? null : ownerVehicle.getVin();
+      PersonalVehicle otherVehicle = other == null ? null : GWPACostEntityEnhancement.getVehicle(other);
+      String otherVin = otherVehicle == null? null : otherVehicle.getVin();
       if (ownerVin == null ? otherVin == null : ownerVin.equals(otherVin)) {
         return true;
       }
@@ -157,7 +156,7 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
   @Override
   public PolicyLine getPolicyLine() {
     PACost cost = _owner;
-    return cost == null ? (PersonalAutoLine)null : cost.getPersonalAutoLine();
+    return cost == null ? null : cost.getPersonalAutoLine();
   }
   
   public IType getIntrinsicType() {

@@ -2,9 +2,7 @@ package gw.lob.pa.financials;
 
 import entity.Coverable;
 import entity.Coverage;
-import entity.PersonalAutoCov;
 import entity.PersonalAutoCovCost;
-import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -35,7 +33,7 @@ public class PersonalAutoCovCostMethodsImpl extends GenericPACostMethodsImpl<Per
     public Coverage getCoverage() {
         PersonalAutoCovCost cost = (PersonalAutoCovCost) getCost();
         if (cost == null) {
-            return (PersonalAutoCov) null;
+            return null;
         }
         return cost.getPersonalAutoCov();
     }
@@ -48,7 +46,7 @@ public class PersonalAutoCovCostMethodsImpl extends GenericPACostMethodsImpl<Per
     public Coverable getOwningCoverable() {
         PersonalAutoCovCost cost = (PersonalAutoCovCost) getCost();
         if (cost == null) {
-            return (PersonalAutoLine) null;
+            return null;
         }
         return cost.getPersonalAutoLine();
     }
@@ -60,7 +58,7 @@ public class PersonalAutoCovCostMethodsImpl extends GenericPACostMethodsImpl<Per
     public PersonalVehicle getVehicle() {
         PersonalAutoCovCost cost = (PersonalAutoCovCost) getCost();
         if (cost == null) {
-            return (PersonalVehicle) null;
+            return null;
         }
         return cost.getPersonalVehicle();
     }

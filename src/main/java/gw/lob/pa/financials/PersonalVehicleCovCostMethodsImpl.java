@@ -37,7 +37,7 @@ public class PersonalVehicleCovCostMethodsImpl extends GenericPACostMethodsImpl<
         PersonalVehicleCovCost cost = (PersonalVehicleCovCost) getCost();
         PersonalVehicleCov cov = cost == null ? null : cost.getPersonalVehicleCov();
         if (cov == null) {
-            return (PersonalVehicle) null;
+            return null;
         }
         return cov.getPersonalVehicle();
     }
@@ -51,7 +51,7 @@ public class PersonalVehicleCovCostMethodsImpl extends GenericPACostMethodsImpl<
         PersonalVehicleCovCost cost = (PersonalVehicleCovCost) getCost();
         PersonalVehicleCov cov = cost == null ? null : cost.getPersonalVehicleCov();
         if (cov == null) {
-            return (PersonalVehicle) null;
+            return null;
         }
         return cov.getPersonalVehicle();
     }
@@ -60,7 +60,7 @@ public class PersonalVehicleCovCostMethodsImpl extends GenericPACostMethodsImpl<
     public Coverage getCoverage() {
         PersonalVehicleCovCost cost = (PersonalVehicleCovCost) getCost();
         if (cost == null) {
-            return (PersonalVehicleCov) null;
+            return null;
         }
         return cost.getPersonalVehicleCov();
     }

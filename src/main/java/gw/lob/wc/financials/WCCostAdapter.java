@@ -9,7 +9,6 @@ import entity.Reinsurable;
 import entity.Transaction;
 import entity.WCCost;
 import entity.WCTransaction;
-import entity.WorkersCompLine;
 
 import gw.api.domain.financials.CostAdapter;
 import gw.financials.CostEnhancement;
@@ -48,8 +47,8 @@ public class WCCostAdapter implements CostAdapter, gw.lang.reflect.gs.IGosuClass
     if (!(owner == null ? false : CostEnhancement.isSubjectToRICeding(owner))) {
       return null;
     }
-    PolicyPeriod branch = owner == null ? (PolicyPeriod) null : owner.getBranch();
-    List reinsurables = branch == null ? (List) null : PolicyPeriodReinsuranceEnhancement.getAllReinsurables(branch);
+    PolicyPeriod branch = owner == null ? null : owner.getBranch();
+    List reinsurables = branch == null ? null : PolicyPeriodReinsuranceEnhancement.getAllReinsurables(branch);
     // single expects exactly one reinsurable on the branch. Zero or several of them make it fail.
     return (Reinsurable) CoreIterableEnhancement.single(reinsurables);
   }
@@ -58,12 +57,12 @@ public class WCCostAdapter implements CostAdapter, gw.lang.reflect.gs.IGosuClass
   public Coverable getCoverable() {
     // Delegates to the entity enhancement, which picks the method implementation for the cost
     // type.
-    return owner == null ? (Coverable) null : GWWCCostEntityEnhancement.getOwningCoverable(owner);
+    return owner == null ? null : GWWCCostEntityEnhancement.getOwningCoverable(owner);
   }
   
   @Override
   public String getNameOfCoverable() {
-    return owner == null ? (String) null : GWWCCostEntityEnhancement.getDescription(owner);
+    return owner == null ? null : GWWCCostEntityEnhancement.getDescription(owner);
   }
   
   /**
@@ -77,7 +76,7 @@ public class WCCostAdapter implements CostAdapter, gw.lang.reflect.gs.IGosuClass
   @Override
   public PolicyLine getPolicyLine() {
     // The declared type is the workers' comp line, which is returned as the generic PolicyLine.
-    return owner == null ? (WorkersCompLine) null : owner.getWorkersCompLine();
+    return owner == null ? null : owner.getWorkersCompLine();
   }
   @Override
   public gw.lang.reflect.IType getIntrinsicType() { return GosuRuntimeMethods.getType(this); }  

@@ -52,9 +52,9 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
     this._popUp = rateFuncPopup;
     this._operand = operand;
     // Any missing link in operand, step or routine leaves _lineCode null instead of throwing.
-    CalcStepDefinition calcStep = operand == null ? (CalcStepDefinition) null : operand.getCalcStep();
-    CalcRoutineDefinition routine = calcStep == null ? (CalcRoutineDefinition) null : calcStep.getCalcRoutineDefinition();
-    this._lineCode = routine == null ? (String) null : routine.getPolicyLinePatternCode();
+    CalcStepDefinition calcStep = operand == null ? null : operand.getCalcStep();
+    CalcRoutineDefinition routine = calcStep == null ? null : calcStep.getCalcRoutineDefinition();
+    this._lineCode = routine == null ? null : routine.getPolicyLinePatternCode();
   }
 
   /**
@@ -80,7 +80,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
    * result is true.
    */
   public static boolean sourceValueEditable(CalcStepDefinitionArgument rateRoutineParam) {
-    Set paramTypes = rateRoutineParam == null ? (Set) null : CalcStepDefinitionArgumentEnhancement.getPossibleTypes(rateRoutineParam);
+    Set paramTypes = rateRoutineParam == null ? null : CalcStepDefinitionArgumentEnhancement.getPossibleTypes(rateRoutineParam);
 
     if (paramTypes == null ? false : paramTypes.isEmpty()) {
       return false;
@@ -99,8 +99,8 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
       if (!(rateRoutineParam == null ? false : CalcStepValueDelegateEnhancement.isIsEditableConstant(rateRoutineParam))) {
         return false;
       }
-      CalcStepDefinitionOperand operand = rateRoutineParam == null ? (CalcStepDefinitionOperand) null : rateRoutineParam.getOperand();
-      CalcStepOperandType operandType = operand == null ? (CalcStepOperandType) null : operand.getOperandType();
+      CalcStepDefinitionOperand operand = rateRoutineParam == null ? null : rateRoutineParam.getOperand();
+      CalcStepOperandType operandType = operand == null ? null : operand.getOperandType();
       // Matches by identity first, then by equals.
       boolean isRateFunction = operandType == CalcStepOperandType.TC_RATEFUNC
           || (operandType != null && operandType.equals(CalcStepOperandType.TC_RATEFUNC));
@@ -109,7 +109,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
         return true;
       }
 
-      Map availableValues = rateRoutineParam == null ? (Map) null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues(rateRoutineParam);
+      Map availableValues = rateRoutineParam == null ? null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues(rateRoutineParam);
       if (availableValues == null ? false : availableValues.isEmpty()) {
         return true;
       }
@@ -126,9 +126,9 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
     this._operand.changeToOperandType(CalcStepOperandType.TC_RATEFUNC);
 
     if ((this._operand == null ? (String) null : this._operand.getFunctionName()) != null) {
-      CalcStepDefinition calcStep = this._operand == null ? (CalcStepDefinition) null : this._operand.getCalcStep();
-      CalcRoutineDefinition routine = calcStep == null ? (CalcRoutineDefinition) null : calcStep.getCalcRoutineDefinition();
-      String lineCode = routine == null ? (String) null : routine.getPolicyLinePatternCode();
+      CalcStepDefinition calcStep = this._operand == null ? null : this._operand.getCalcStep();
+      CalcRoutineDefinition routine = calcStep == null ? null : calcStep.getCalcRoutineDefinition();
+      String lineCode = routine == null ? null : routine.getPolicyLinePatternCode();
       IMethodInfo methodInfo = RateFlowReflection.getMethodInfoForMethod(lineCode, this._operand == null ? (String) null : this._operand.getFunctionName());
       // drop a function name that no longer resolves to a method
       if (methodInfo == null) {
@@ -149,14 +149,14 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
    */
   public String getReturnTypeRelativeName() {
     IMethodInfo methodInfo = RateFlowReflection.getMethodInfoForMethod(this._lineCode, this._operand == null ? (String) null : this._operand.getFunctionName());
-    IType type = methodInfo == null ? (IType) null : methodInfo.getReturnType();
-    return type == null ? (String) null : type.getRelativeName();
+    IType type = methodInfo == null ? null : methodInfo.getReturnType();
+    return type == null ? null : type.getRelativeName();
   }
 
   public String getReturnType() {
     IMethodInfo methodInfo = RateFlowReflection.getMethodInfoForMethod(this._lineCode, this._operand == null ? (String) null : this._operand.getFunctionName());
-    IType type = methodInfo == null ? (IType) null : methodInfo.getReturnType();
-    return type == null ? (String) null : type.getName();
+    IType type = methodInfo == null ? null : methodInfo.getReturnType();
+    return type == null ? null : type.getName();
   }
 
   public String getFunctionUsage() {
@@ -164,17 +164,17 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
   }
 
   public String getParamType(CalcStepDefinitionArgument rateRoutineParam) {
-    CalcStepDefinitionOperand operand = rateRoutineParam == null ? (CalcStepDefinitionOperand) null : rateRoutineParam.getOperand();
-    String functionName = operand == null ? (String) null : operand.getFunctionName();
+    CalcStepDefinitionOperand operand = rateRoutineParam == null ? null : rateRoutineParam.getOperand();
+    String functionName = operand == null ? null : operand.getFunctionName();
     IType paramType = RateFlowReflection.getFunctionParameterType(this._lineCode, functionName, rateRoutineParam == null ? (String) null : rateRoutineParam.getParameter());
-    return paramType == null ? (String) null : paramType.getName();
+    return paramType == null ? null : paramType.getName();
   }
 
   public String getParamTypeRelativeName(CalcStepDefinitionArgument rateRoutineParam) {
-    CalcStepDefinitionOperand operand = rateRoutineParam == null ? (CalcStepDefinitionOperand) null : rateRoutineParam.getOperand();
-    String functionName = operand == null ? (String) null : operand.getFunctionName();
+    CalcStepDefinitionOperand operand = rateRoutineParam == null ? null : rateRoutineParam.getOperand();
+    String functionName = operand == null ? null : operand.getFunctionName();
     IType paramType = RateFlowReflection.getFunctionParameterType(this._lineCode, functionName, rateRoutineParam == null ? (String) null : rateRoutineParam.getParameter());
-    return paramType == null ? (String) null : paramType.getRelativeName();
+    return paramType == null ? null : paramType.getRelativeName();
   }
 
   /**
@@ -195,8 +195,8 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
   public String formatFunctionName(String functionName) {
     IMethodInfo m = RateFlowReflection.getMethodInfoForMethod(this._lineCode, functionName);
 
-    String displayName = m == null ? (String) null : m.getDisplayName();
-    IParameterInfo[] parameters = m == null ? (IParameterInfo[]) null : m.getParameters();
+    String displayName = m == null ? null : m.getDisplayName();
+    IParameterInfo[] parameters = m == null ? null : m.getParameters();
     if (parameters == null) {
       throw new NullPointerException();
     }
@@ -220,7 +220,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
    * the popup is changed.
    */
   public void commitFunctionChanges() {
-    CalcStepDefinitionArgument[] arguments = this._operand == null ? (CalcStepDefinitionArgument[]) null : this._operand.getArgumentSources();
+    CalcStepDefinitionArgument[] arguments = this._operand == null ? null : this._operand.getArgumentSources();
     LazyTypeResolver resolver = new LazyTypeResolver(this::argumentType);
     OverrideSourceFilter filter = new OverrideSourceFilter();
     if (arguments == null) {
@@ -238,7 +238,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
     // An unresolved function gives a null returnType, which is not void and is stored as the type
     // declaration as is.
     if ((returnType == "void" ? true : returnType != null && returnType.equals("void") ? true : false)) {
-      CalcStepDefinition calcStep = this._operand == null ? (CalcStepDefinition) null : this._operand.getCalcStep();
+      CalcStepDefinition calcStep = this._operand == null ? null : this._operand.getCalcStep();
       if (calcStep == null) {
         throw new NullPointerException();
       }
@@ -266,7 +266,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
     @Override
     public final Object invoke(Object o) {
       IMethodInfo i = (IMethodInfo) o;
-      return i == null ? (String) null : i.getName();
+      return i == null ? null : i.getName();
     }
   }
 
@@ -278,7 +278,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
     @Override
     public final Object invoke(Object o) {
       IMethodInfo i = (IMethodInfo) o;
-      return i == null ? (String) null : i.getName();
+      return i == null ? null : i.getName();
     }
   }
 
@@ -290,7 +290,7 @@ public class RateRoutineFunctionPopupHelper implements IGosuClassObject {
     @Override
     public final Object invoke(Object o) {
       IParameterInfo p = (IParameterInfo) o;
-      return p == null ? (String) null : p.getName();
+      return p == null ? null : p.getName();
     }
   }
 

@@ -94,8 +94,8 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
       RateTableDefinition rt = (RateTableDefinition) o;
       HashMap map = tabCodeFactorColNamesMap[0];
 
-      String tableCode = rt == null ? (String) null : rt.getTableCode();
-      RateTableColumn[] factors = rt == null ? (RateTableColumn[]) null : rt.getFactors();
+      String tableCode = rt == null ? null : rt.getTableCode();
+      RateTableColumn[] factors = rt == null ? null : rt.getFactors();
 
       IOrderedList orderedFactors = CoreArrayEnhancement.orderBy(factors, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableColumn", "_default_")), ClassLazyTypeResolver.Integer, new SortOrderFunction(), (Comparator) null);
 
@@ -126,7 +126,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
       public final Object invoke(Object o) {
         RateTableColumn column = (RateTableColumn) o;
-        return column == null ? (String) null : column.getColumnName();
+        return column == null ? null : column.getColumnName();
       }
     }
   }
@@ -185,7 +185,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableDefinition rt = (RateTableDefinition) o;
-      RateTableArgumentSourceSet[] sets = rt == null ? (RateTableArgumentSourceSet[]) null : rt.getArgumentSourceSets();
+      RateTableArgumentSourceSet[] sets = rt == null ? null : rt.getArgumentSourceSets();
       int count = sets == null ? 0 : CoreArrayEnhancement.getCount(sets);
       return count > 0;
     }
@@ -207,7 +207,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
       RateTableDefinition rt = (RateTableDefinition) o;
       // Each table gets its own set-code-to-name map, with no particular order.
       Map[] argSrcSetCodeNameMap = {new HashMap<String, String>()};
-      RateTableArgumentSourceSet[] sets = rt == null ? (RateTableArgumentSourceSet[]) null : rt.getArgumentSourceSets();
+      RateTableArgumentSourceSet[] sets = rt == null ? null : rt.getArgumentSourceSets();
       CoreArrayEnhancement.each(sets, new ArgumentSourceSetNameCollector(argSrcSetCodeNameMap));
       LinkedHashMap map = tabCodeArgSrcSetCodeNameMap[0];
       map.put(rt == null ? (String) null : rt.getTableCode(), argSrcSetCodeNameMap[0]);
@@ -229,20 +229,20 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
       public final void invoke(Object o) {
         RateTableArgumentSourceSet argSrcSet = (RateTableArgumentSourceSet) o;
         Map map = argSrcSetCodeNameMap[0];
-        String key = argSrcSet == null ? (String) null : argSrcSet.getCode();
+        String key = argSrcSet == null ? null : argSrcSet.getCode();
         map.put(key, argSrcSet == null ? (String) null : argSrcSet.getName());
       }
     }
   }
 
   public String getParamType(CalcStepDefinitionArgument arg) {
-    RateTableColumn rtc = arg == null ? (RateTableColumn) null : CalcStepDefinitionArgumentEnhancement.getFirstMatchingRateTableColumn(arg);
-    String valueProvider = rtc == null ? (String) null : rtc.getValueProvider();
+    RateTableColumn rtc = arg == null ? null : CalcStepDefinitionArgumentEnhancement.getFirstMatchingRateTableColumn(arg);
+    String valueProvider = rtc == null ? null : rtc.getValueProvider();
 
     // Columns with a value provider are reported as a list parameter regardless of their data
     // type.
     if (valueProvider == null) {
-      RateTableDataType columnDataType = arg == null ? (RateTableDataType) null : CalcStepDefinitionArgumentEnhancement.getColumnDataType(arg);
+      RateTableDataType columnDataType = arg == null ? null : CalcStepDefinitionArgumentEnhancement.getColumnDataType(arg);
       // Reached when the argument is null or has no matching column with a value provider. A null
       // data type here fails on toString.
       return columnDataType.toString();
@@ -252,13 +252,13 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
   }
 
   public void commitTableChanges() {
-    String tableCode = _operand == null ? (String) null : _operand.getTableCode();
+    String tableCode = _operand == null ? null : _operand.getTableCode();
     // Validation and the type declaration refresh run only when the operand names a table. The
     // popup is committed in either case.
     if ((tableCode == null ? 0 : CoreStringEnhancement.getlength(tableCode)) > 0) {
       RateRoutineValidation.validateRateTableArgumentsForOperand(_routine, _operand, ValidationLevel.TC_LOADSAVE);
-      RateTableDefinition rt = _operand == null ? (RateTableDefinition) null : CalcStepDefinitionOperandEnhancement.getRateTableDefinition(_operand);
-      String factorName = _operand == null ? (String) null : CalcStepDefinitionOperandEnhancement.getRateFactorColName(_operand);
+      RateTableDefinition rt = _operand == null ? null : CalcStepDefinitionOperandEnhancement.getRateTableDefinition(_operand);
+      String factorName = _operand == null ? null : CalcStepDefinitionOperandEnhancement.getRateFactorColName(_operand);
       // The operand's declared type follows the chosen factor column's type. A null type clears
       // the declaration.
       IType factorIType = RateTableDefinitionEnhancement.getFactorIType(rt, factorName);
@@ -275,7 +275,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     if ((_operand == null ? (String) null : _operand.getTableCode()) != null) {
       if ((_operand == null ? (RateTableDefinition) null : CalcStepDefinitionOperandEnhancement.getRateTableDefinition(_operand)) != null) {
-        RateTableArgumentSourceSet[] argSrcSets = _operand == null ? (RateTableArgumentSourceSet[]) null : CalcStepDefinitionOperandEnhancement.getArgumentSourceSets(_operand);
+        RateTableArgumentSourceSet[] argSrcSets = _operand == null ? null : CalcStepDefinitionOperandEnhancement.getArgumentSourceSets(_operand);
         IOrderedList orderedSets = CoreArrayEnhancement.orderBy(argSrcSets, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableArgumentSourceSet", "_default_")), ClassLazyTypeResolver.String, new ArgumentSourceSetNameOrder(), (Comparator) null);
         RateTableArgumentSourceSet firstSet = (RateTableArgumentSourceSet) CoreIterableEnhancement.first(orderedSets, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableArgumentSourceSet", "_default_")));
         _operand.setArgumentSourceSetCode(firstSet == null ? (String) null : firstSet.getCode());
@@ -308,7 +308,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableArgumentSourceSet set = (RateTableArgumentSourceSet) o;
-      return set == null ? (String) null : set.getName();
+      return set == null ? null : set.getName();
     }
   }
 
@@ -320,16 +320,16 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
   }
 
   public String[] getArgumentSourceSetRange() {
-    String tableCode = _operand == null ? (String) null : _operand.getTableCode();
+    String tableCode = _operand == null ? null : _operand.getTableCode();
     // Source sets are listed only when the operand has a table code with content and that table is
     // among the popup's definitions. They are sorted by name, but their codes are returned.
     if (tableCode == null ? false : CoreStringEnhancement.isHasContent(tableCode)) {
-      final RateTableDefinition tabDef = _tableDefs == null ? (RateTableDefinition) null : (RateTableDefinition) CoreIterableEnhancement.firstWhere(_tableDefs, new CurrentTableFilter());
+      final RateTableDefinition tabDef = _tableDefs == null ? null : (RateTableDefinition) CoreIterableEnhancement.firstWhere(_tableDefs, new CurrentTableFilter());
 
       if (tabDef == null) {
         return new String[]{};
       } else {
-        RateTableArgumentSourceSet[] sets = tabDef == null ? (RateTableArgumentSourceSet[]) null : tabDef.getArgumentSourceSets();
+        RateTableArgumentSourceSet[] sets = tabDef == null ? null : tabDef.getArgumentSourceSets();
         IOrderedList orderedSets = CoreArrayEnhancement.orderBy(sets, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableArgumentSourceSet", "_default_")), ClassLazyTypeResolver.String, new ArgumentSourceSetNameForRange(), (Comparator) null);
         List codes = CoreIterableEnhancement.map(orderedSets, new ArgumentSourceSetCodeMapper());
         return (String[]) CoreIterableEnhancement.toTypedArray(codes, ClassLazyTypeResolver.String);
@@ -347,9 +347,9 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableDefinition definition = (RateTableDefinition) o;
-      String tableCode = definition == null ? (String) null : definition.getTableCode();
+      String tableCode = definition == null ? null : definition.getTableCode();
       CalcStepDefinitionOperand operand = _operand;
-      String operandTableCode = operand == null ? (String) null : operand.getTableCode();
+      String operandTableCode = operand == null ? null : operand.getTableCode();
 
       // Reference equality first, so two null codes match; equals is called only when both codes
       // are non-null.
@@ -371,7 +371,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableArgumentSourceSet set = (RateTableArgumentSourceSet) o;
-      return set == null ? (String) null : set.getName();
+      return set == null ? null : set.getName();
     }
   }
 
@@ -383,7 +383,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableArgumentSourceSet set = (RateTableArgumentSourceSet) o;
-      return set == null ? (String) null : set.getCode();
+      return set == null ? null : set.getCode();
     }
   }
 
@@ -404,7 +404,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     // Held in a one-element array so the filter object built below can read the definition.
     final RateTableDefinition[] tabDef = {tabDefs == null ? (RateTableDefinition) null : (RateTableDefinition) tabDefs.get(0)};
-    RateTableColumn[] columns = tabDef[0] == null ? (RateTableColumn[]) null : tabDef[0].getFactors();
+    RateTableColumn[] columns = tabDef[0] == null ? null : tabDef[0].getFactors();
     RateTableColumn[] targetFactors = (RateTableColumn[]) CoreArrayEnhancement.where(columns, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableColumn", "_default_")), new TargetableFactorFilter(targetDataTypes, tabDef));
     IOrderedList orderedFactors = CoreArrayEnhancement.orderBy(targetFactors, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableColumn", "_default_")), ClassLazyTypeResolver.Integer, new FactorSortOrderFunction(), (Comparator) null);
 
@@ -439,7 +439,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableDefinition definition = (RateTableDefinition) o;
-      String defTableCode = definition == null ? (String) null : definition.getTableCode();
+      String defTableCode = definition == null ? null : definition.getTableCode();
 
       // Same null-tolerant comparison as the current-table filter: two null codes count as a
       // match.
@@ -519,7 +519,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
       return DisplayKey.get("Web.Rating.Flow.CalcRoutine.RateTableReturnAllFactorsLabel");
     } else if ((_operand == null ? (String) null : _operand.getTableCode()) != null) {
       if ((_operand == null ? (RateTableDefinition) null : CalcStepDefinitionOperandEnhancement.getRateTableDefinition(_operand)) != null) {
-        RateTableDefinition definition = _operand == null ? (RateTableDefinition) null : CalcStepDefinitionOperandEnhancement.getRateTableDefinition(_operand);
+        RateTableDefinition definition = _operand == null ? null : CalcStepDefinitionOperandEnhancement.getRateTableDefinition(_operand);
         return RateTableDefinitionEnhancement.getFactorLabel(definition, factorColumnName);
       }
     }
@@ -565,7 +565,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
 
     public final Object invoke(Object o) {
       RateTableDefinition definition = (RateTableDefinition) o;
-      return definition == null ? (String) null : definition.getTableCode();
+      return definition == null ? null : definition.getTableCode();
     }
   }
 
@@ -586,7 +586,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
     public final void invoke(Object o) {
       // Wrapped in an array so the nested matcher shares the same definition reference.
       RateTableDefinition[] tabDef = {(RateTableDefinition) o};
-      RateTableColumn[] columns = tabDef[0] == null ? (RateTableColumn[]) null : tabDef[0].getFactors();
+      RateTableColumn[] columns = tabDef[0] == null ? null : tabDef[0].getFactors();
       Boolean result = CoreArrayEnhancement.hasMatch(columns, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.RateTableColumn", "_default_")), new TargetableFactorMatcher(targetDataTypes, tabDef));
 
       // The match result is boxed; a null result counts as no match.

@@ -41,10 +41,10 @@ public class PolicyChangeInfoEnhancement {
     PCContactInfo newPrimaryNamedInsuredContact = new PCContactInfo();
     // Walks period to named insured to account contact role to account contact to contact; a null
     // at any step leaves pnaContact null, and sync still runs on the empty PCContactInfo.
-    PolicyPriNamedInsured primaryNamedInsured = policyPeriod==null?((PolicyPriNamedInsured)null):policyPeriod.getPrimaryNamedInsured();
-    AccountContactRole accountContactRole = primaryNamedInsured==null?((AccountContactRole)null):primaryNamedInsured.getAccountContactRole();
-    AccountContact accountContact = accountContactRole==null?((AccountContact)null):accountContactRole.getAccountContact();
-    final Contact pnaContact = accountContact==null?((Contact)null):accountContact.getContact();
+    PolicyPriNamedInsured primaryNamedInsured = policyPeriod==null?null:policyPeriod.getPrimaryNamedInsured();
+    AccountContactRole accountContactRole = primaryNamedInsured==null?null:primaryNamedInsured.getAccountContactRole();
+    AccountContact accountContact = accountContactRole==null?null:accountContactRole.getAccountContact();
+    final Contact pnaContact = accountContact==null?null:accountContact.getContact();
     PCContactInfoEnhancement.sync(newPrimaryNamedInsuredContact, pnaContact);
     // Creates the contact element on demand when the info does not have one yet
     PolicyChangeInfo_PrimaryNamedInsuredContact existingContact = thiz.getPrimaryNamedInsuredContact();
@@ -69,13 +69,13 @@ public class PolicyChangeInfoEnhancement {
    */
   static void commonSync(final PolicyChangeInfo thiz, final PolicyPeriod policyPeriod) {
     BillingInstructionInfoEnhancement.syncBasicPolicyInfo(thiz, policyPeriod);
-    PolicyChange policyChange = policyPeriod==null?((PolicyChange)null):policyPeriod.getPolicyChange();
+    PolicyChange policyChange = policyPeriod==null?null:policyPeriod.getPolicyChange();
     thiz.setDescription(policyChange==null?((String)null):policyChange.getDescription());
-    Jurisdiction baseState = policyPeriod==null?((Jurisdiction)null):policyPeriod.getBaseState();
+    Jurisdiction baseState = policyPeriod==null?null:policyPeriod.getBaseState();
     thiz.setJurisdictionCode(baseState==null?((String)null):baseState.getCode());
-    Date periodStart = policyPeriod==null?((Date)null):policyPeriod.getPeriodStart();
+    Date periodStart = policyPeriod==null?null:policyPeriod.getPeriodStart();
     thiz.setPeriodStart(periodStart==null?((XmlDateTime)null):PCDateCoreEnhancement.getXmlDateTime(periodStart));
-    Date periodEnd = policyPeriod==null?((Date)null):policyPeriod.getPeriodEnd();
+    Date periodEnd = policyPeriod==null?null:policyPeriod.getPeriodEnd();
     thiz.setPeriodEnd(periodEnd==null?((XmlDateTime)null):PCDateCoreEnhancement.getXmlDateTime(periodEnd));
   }
 }

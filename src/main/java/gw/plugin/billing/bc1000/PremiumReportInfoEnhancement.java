@@ -27,15 +27,15 @@ public class PremiumReportInfoEnhancement {
   
   public static void sync(final PremiumReportInfo thiz, final PolicyPeriod policyPeriod) {
     BillingInstructionInfoEnhancement.syncBasicPolicyInfo(thiz, policyPeriod);
-    Audit audit = policyPeriod==null?((Audit)null):policyPeriod.getAudit();
-    AuditInformation auditInformation = audit==null?((AuditInformation)null):audit.getAuditInformation();
-    Date auditPeriodEndDate = auditInformation==null?((Date)null):auditInformation.getAuditPeriodEndDate();
+    Audit audit = policyPeriod==null?null:policyPeriod.getAudit();
+    AuditInformation auditInformation = audit==null?null:audit.getAuditInformation();
+    Date auditPeriodEndDate = auditInformation==null?null:auditInformation.getAuditPeriodEndDate();
     thiz.setAuditPeriodEndDate(auditPeriodEndDate==null?((XmlDateTime)null):PCDateCoreEnhancement.getXmlDateTime(auditPeriodEndDate));
-    Date auditPeriodStartDate = auditInformation==null?((Date)null):auditInformation.getAuditPeriodStartDate();
+    Date auditPeriodStartDate = auditInformation==null?null:auditInformation.getAuditPeriodStartDate();
     thiz.setAuditPeriodStartDate(auditPeriodStartDate==null?((XmlDateTime)null):PCDateCoreEnhancement.getXmlDateTime(auditPeriodStartDate));
-    Audit paymentAudit = policyPeriod==null?((Audit)null):policyPeriod.getAudit();
-    MonetaryAmount paymentReceived = paymentAudit==null?((MonetaryAmount)null):paymentAudit.getPaymentReceived();
-    BigDecimal receivedAmount = paymentReceived==null?((BigDecimal)null):paymentReceived.getAmount();
+    Audit paymentAudit = policyPeriod==null?null:policyPeriod.getAudit();
+    MonetaryAmount paymentReceived = paymentAudit==null?null:paymentAudit.getPaymentReceived();
+    BigDecimal receivedAmount = paymentReceived==null?null:paymentReceived.getAmount();
     // The flag stays false when there is no audit or no payment, and is true only for an amount
     // strictly above zero. For example 0.00 gives false and 12.50 gives true.
     boolean paymentWasReceived = false;

@@ -36,8 +36,8 @@ public class BCAccountBillingSettingsWrapper implements BillingPaymentInfo, IGos
    */
   public BCAccountBillingSettingsWrapper(AccountBillingSettings o) {
     this._invoiceDeliveryMethod = InvoiceDeliveryMethod.get(o==null?((String)null):o.getInvoiceDeliveryMethod());
-    AccountBillingSettings_PaymentInstrumentRecord paymentInstrumentRecord = o==null?((AccountBillingSettings_PaymentInstrumentRecord)null):o.getPaymentInstrumentRecord();
-    PaymentMethod paymentMethod = paymentInstrumentRecord==null?((PaymentMethod)null):paymentInstrumentRecord.getPaymentMethod();
+    AccountBillingSettings_PaymentInstrumentRecord paymentInstrumentRecord = o==null?null:o.getPaymentInstrumentRecord();
+    PaymentMethod paymentMethod = paymentInstrumentRecord==null?null:paymentInstrumentRecord.getPaymentMethod();
     this._paymentMethod = BillingUtilityMethods.convertPaymentMethodToAccountPaymentMethod(paymentMethod==null?((String)null):paymentMethod.getGosuValue());
   }
   

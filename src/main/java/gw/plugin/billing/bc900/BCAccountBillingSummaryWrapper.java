@@ -44,25 +44,25 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
    * @return The current billed outstanding amount.
    */
   public MonetaryAmount getBilledOutstandingCurrent() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getBilledOutstandingCurrent();
+    return _soapObject==null?null:_soapObject.getBilledOutstandingCurrent();
   }
   
   /**
    * @return The past due billed outstanding amount.
    */
   public MonetaryAmount getBilledOutstandingPastDue() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getBilledOutstandingPastDue();
+    return _soapObject==null?null:_soapObject.getBilledOutstandingPastDue();
   }
   
   /**
    * @return The total billed outstanding amount.
    */
   public MonetaryAmount getBilledOutstandingTotal() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getBilledOutstandingTotal();
+    return _soapObject==null?null:_soapObject.getBilledOutstandingTotal();
   }
   
   public BillingPaymentInfo getBillingSettings() {
-    BCPCAccountBillingSummary_BillingSettings billingSettings = _soapObject==null?((BCPCAccountBillingSummary_BillingSettings)null):_soapObject.getBillingSettings();
+    BCPCAccountBillingSummary_BillingSettings billingSettings = _soapObject==null?null:_soapObject.getBillingSettings();
     // The settings and primary payer wrappers are new objects on every call, built even when the
     // summary is null.
     return new BCAccountBillingSettingsWrapper(billingSettings==null?((AccountBillingSettings)null):billingSettings.get$TypeInstance_2());
@@ -72,26 +72,26 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
    * @return The amount of collateral held on this account.
    */
   public MonetaryAmount getCollateralHeld() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getCollateralHeld();
+    return _soapObject==null?null:_soapObject.getCollateralHeld();
   }
   
   public MonetaryAmount getCollateralChargesBilled() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getCollateralChargesBilled();
+    return _soapObject==null?null:_soapObject.getCollateralChargesBilled();
   }
   
   public MonetaryAmount getCollateralChargesPastDue() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getCollateralChargesPastDue();
+    return _soapObject==null?null:_soapObject.getCollateralChargesPastDue();
   }
   
   /**
    * @return The collateral requirement of this account.
    */
   public MonetaryAmount getCollateralRequirement() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getCollateralRequirement();
+    return _soapObject==null?null:_soapObject.getCollateralRequirement();
   }
   
   public MonetaryAmount getCollateralChargesUnbilled() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getCollateralChargesUnbilled();
+    return _soapObject==null?null:_soapObject.getCollateralChargesUnbilled();
   }
   
   /**
@@ -104,11 +104,11 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
   }
   
   public MonetaryAmount getUnappliedFundsTotal() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getUnappliedFundsTotal();
+    return _soapObject==null?null:_soapObject.getUnappliedFundsTotal();
   }
   
   public MonetaryAmount getUnbilledTotal() {
-    return _soapObject==null?((MonetaryAmount)null):_soapObject.getUnbilledTotal();
+    return _soapObject==null?null:_soapObject.getUnbilledTotal();
   }
   
   /**
@@ -135,14 +135,14 @@ public class BCAccountBillingSummaryWrapper implements BillingAccountInfo, IGosu
    * @return The name associated with this account.
    */
   public String getAccountName() {
-    return _soapObject==null?((String)null):_soapObject.getAccountName();
+    return _soapObject==null?null:_soapObject.getAccountName();
   }
   
   /**
    * @return Kanji version of account name
    */
   public String getAccountNameKanji() {
-    return _soapObject==null?((String)null):_soapObject.getAccountNameKanji();
+    return _soapObject==null?null:_soapObject.getAccountNameKanji();
   }
 
   @Override

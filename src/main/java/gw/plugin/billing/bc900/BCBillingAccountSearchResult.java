@@ -33,7 +33,7 @@ public class BCBillingAccountSearchResult implements BillingAccountSearchResult,
    */
   @Override
   public String getAccountNumber() {
-    return _soapObject==null?((String)null):_soapObject.getAccountNumber();
+    return _soapObject==null?null:_soapObject.getAccountNumber();
   }
   
   /**
@@ -41,7 +41,7 @@ public class BCBillingAccountSearchResult implements BillingAccountSearchResult,
    */
   @Override
   public String getAccountName() {
-    return _soapObject==null?((String)null):_soapObject.getAccountName();
+    return _soapObject==null?null:_soapObject.getAccountName();
   }
   
   /**
@@ -49,7 +49,7 @@ public class BCBillingAccountSearchResult implements BillingAccountSearchResult,
    */
   @Override
   public String getAccountNameKanji() {
-    return _soapObject==null?((String)null):_soapObject.getAccountNameKanji();
+    return _soapObject==null?null:_soapObject.getAccountNameKanji();
   }
   
   /**
@@ -57,14 +57,14 @@ public class BCBillingAccountSearchResult implements BillingAccountSearchResult,
    */
   @Override
   public String getPrimaryPayer() {
-    return _soapObject==null?((String)null):_soapObject.getPrimaryPayer();
+    return _soapObject==null?null:_soapObject.getPrimaryPayer();
   }
   
   /**
    * @return The currency of this account
    */
   public Currency getCurrency() {
-    wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency currency = _soapObject==null?((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency)null):_soapObject.getCurrency();
+    wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency currency = _soapObject==null?null:_soapObject.getCurrency();
     // The lookup uses the enum code here, whereas the summary wrapper uses the enum constant name.
     return Currency.get(currency==null?((String)null):currency.getCode());
   }

@@ -43,21 +43,21 @@ public class BCBillingInvoiceStreamInfo implements BillingInvoiceStreamInfo, IGo
   }
   
   public BCBillingInvoiceStreamInfo(InvoiceStreamInfo o) {
-    this._publicID = o==null?((String)null):o.getPublicID();
-    this._days = o==null?((String)null):o.getDays();
-    this._description = o==null?((String)null):o.getDescription();
-    Periodicity interval = o==null?((Periodicity)null):o.getInterval();
+    this._publicID = o==null?null:o.getPublicID();
+    this._days = o==null?null:o.getDays();
+    this._description = o==null?null:o.getDescription();
+    Periodicity interval = o==null?null:o.getInterval();
     // A missing interval passes null into the typekey lookup.
     this._interval = BillingPeriodicity.get(interval==null?((String)null):interval.getGosuValue());
     this._dueDateBilling = o==null?((Boolean)null):o.getDueDateBilling();
-    InvoiceStreamInfo_PaymentInstrumentRecord paymentInstrumentRecord = o==null?((InvoiceStreamInfo_PaymentInstrumentRecord)null):o.getPaymentInstrumentRecord();
+    InvoiceStreamInfo_PaymentInstrumentRecord paymentInstrumentRecord = o==null?null:o.getPaymentInstrumentRecord();
     // The instrument name is empty when the payment instrument record is absent.
-    this._paymentInstrumentName = paymentInstrumentRecord==null?((String)null):paymentInstrumentRecord.getDisplayName();
+    this._paymentInstrumentName = paymentInstrumentRecord==null?null:paymentInstrumentRecord.getDisplayName();
     
     // Reads the same record a second time to get the payment method. A missing record or method
     // passes null into the conversion.
-    InvoiceStreamInfo_PaymentInstrumentRecord methodRecord = o==null?((InvoiceStreamInfo_PaymentInstrumentRecord)null):o.getPaymentInstrumentRecord();
-    PaymentMethod paymentMethod = methodRecord==null?((PaymentMethod)null):methodRecord.getPaymentMethod();
+    InvoiceStreamInfo_PaymentInstrumentRecord methodRecord = o==null?null:o.getPaymentInstrumentRecord();
+    PaymentMethod paymentMethod = methodRecord==null?null:methodRecord.getPaymentMethod();
     this._paymentMethod = BillingUtilityMethods.convertPaymentMethodToAccountPaymentMethod(paymentMethod==null?((String)null):paymentMethod.getGosuValue());
   }
   

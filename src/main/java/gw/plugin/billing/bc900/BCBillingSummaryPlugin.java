@@ -56,7 +56,7 @@ public class BCBillingSummaryPlugin implements IBillingSummaryPlugin, IGosuClass
     BillingSummaryAPI api = new BillingSummaryAPI();
     try {
       WsdlConfig config = api.getConfig();
-      Elnovio elnovio = config == null ? (Elnovio)null : config.getElnovio();
+      Elnovio elnovio = config == null ? null : config.getElnovio();
       GWLanguage currentLanguage = LocaleUtil.getCurrentLanguage();
       // The current language code goes into the SOAP header whenever the client has one. With no
       // current language, the locale is set to null.
@@ -69,7 +69,7 @@ public class BCBillingSummaryPlugin implements IBillingSummaryPlugin, IGosuClass
     }
     catch (BadIdentifierException e) {
       logger.error(e.toString());
-      return (Object)null;
+      return null;
     }
     catch (Exception e) {
       logger.error("Server exception was encountered during retrieval of the billing summary", e);

@@ -26,17 +26,17 @@ public class BCContactSummaryWrapper implements BillingContactInfo, IGosuClassOb
     public String getName() {
         // Each getter only passes through the primary payer's field, and a missing payer gives
         // null.
-        return ((_soapObject==null?(String)null:_soapObject.getName()));
+        return ((_soapObject==null?null:_soapObject.getName()));
     }
 
     @Override
     public String getAddress() {
-        return ((_soapObject==null?(String)null:_soapObject.getAddress()));
+        return ((_soapObject==null?null:_soapObject.getAddress()));
     }
 
     @Override
     public String getPhone() {
-        return ((_soapObject==null?(String)null:_soapObject.getPhone()));
+        return ((_soapObject==null?null:_soapObject.getPhone()));
     }
 
     /**

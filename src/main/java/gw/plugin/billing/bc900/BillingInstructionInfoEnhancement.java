@@ -71,22 +71,22 @@ public class BillingInstructionInfoEnhancement
   static void startSyncBasicPolicyInfo( BillingInstructionInfo $this, PolicyPeriod pp ) {
     $this.setTermNumber( (pp == null)?(Integer) null: pp.getTermNumber() );
     $this.setPolicyNumber( (pp == null)?(String) null: pp.getPolicyNumber() );
-    Policy policy = (pp == null)?(Policy) null: pp.getPolicy();
+    Policy policy = (pp == null)?null: pp.getPolicy();
     $this.setPCPolicyPublicID( (policy == null)?(String) null: policy.getPublicID() );
-    Date editEffectiveDate = (pp == null)?(Date) null: pp.getEditEffectiveDate();
+    Date editEffectiveDate = (pp == null)?null: pp.getEditEffectiveDate();
     // The edit effective date, not the period start, is sent as the effective date, converted to
     // an XML date-time.
     $this.setEffectiveDate( (editEffectiveDate == null) ? (XmlDateTime)null : PCDateCoreEnhancement.getXmlDateTime(editEffectiveDate) );
-    Job job = (pp == null)?(Job) null: pp.getJob();
+    Job job = (pp == null)?null: pp.getJob();
     $this.setDescription( (job == null)?(String) null: job.getDescription() );
     MonetaryAmount deposit = calculateDeposit( $this, pp );
     // The deposit is sent as its string form; null when calculateDeposit returns null.
     $this.setDepositRequirement( (deposit == null)?(String) null: deposit.toString() );
     // True if a final audit is either scheduled or already open.
     $this.setHasScheduledFinalAudit( PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(pp) || PolicyPeriodAuditEnhancement.hasOpenFinalAudit(pp) );
-    PolicyTerm policyTerm = (pp == null)?(PolicyTerm) null: pp.getPolicyTerm();
+    PolicyTerm policyTerm = (pp == null)?null: pp.getPolicyTerm();
     $this.setTermConfirmed( (policyTerm == null)?(Boolean) null: policyTerm.isBound() );
-    Job offerJob = (pp == null)?(Job) null: pp.getJob();
+    Job offerJob = (pp == null)?null: pp.getJob();
     $this.setOfferNumber( (offerJob == null)?(String) null: offerJob.getJobNumber() );
   }
 
@@ -96,11 +96,11 @@ public class BillingInstructionInfoEnhancement
    */
   static MonetaryAmount calculateDeposit( BillingInstructionInfo $this, PolicyPeriod pp )
   {
-    Job job = (pp == null)?(Job) null: pp.getJob();
+    Job job = (pp == null)?null: pp.getJob();
     if (job instanceof Audit)
     {
       AuditInformation auditInformation = ((Audit) job).getAuditInformation();
-      AuditScheduleType scheduleType = (auditInformation == null) ? (AuditScheduleType)null : auditInformation.getAuditScheduleType();
+      AuditScheduleType scheduleType = (auditInformation == null) ? null : auditInformation.getAuditScheduleType();
       // Premium reports carry no deposit
       if (scheduleType != null && scheduleType.equals(AuditScheduleType.TC_PREMIUMREPORT))
       {
@@ -108,10 +108,10 @@ public class BillingInstructionInfoEnhancement
       }
     }
 
-    PolicyTerm policyTerm = (pp == null)?(PolicyTerm) null: pp.getPolicyTerm();
+    PolicyTerm policyTerm = (pp == null)?null: pp.getPolicyTerm();
     Boolean depositReleased = (policyTerm == null)?(Boolean) null: policyTerm.isDepositReleased();
     // A null or false released flag falls through to the stored deposit amount.
-    return (depositReleased != null && depositReleased.booleanValue()) ? MonetaryAmounts.zeroOf((pp == null)?(Currency) null: pp.getPreferredSettlementCurrency()) : ((policyTerm == null)?(MonetaryAmount) null: policyTerm.getDepositAmount())  ;
+    return (depositReleased != null && depositReleased.booleanValue()) ? MonetaryAmounts.zeroOf((pp == null)?(Currency) null: pp.getPreferredSettlementCurrency()) : ((policyTerm == null)?null: policyTerm.getDepositAmount())  ;
   }
 
 }

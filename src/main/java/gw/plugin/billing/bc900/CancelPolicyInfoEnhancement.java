@@ -26,12 +26,12 @@ public class CancelPolicyInfoEnhancement
    */
   public static void sync( CancelPolicyInfo $this, PolicyPeriod pp ) {
     gw.plugin.billing.bc900.BillingInstructionInfoEnhancement.syncBasicPolicyInfo( $this, pp );
-    CalculationMethod refundCalcMethod = (pp == null)?(CalculationMethod) null: pp.getRefundCalcMethod();
+    CalculationMethod refundCalcMethod = (pp == null)?null: pp.getRefundCalcMethod();
     // The cancellation type is the refund calculation method's code, e.g. a prorated method, sent
     // as a plain string.
     $this.setCancellationType( (refundCalcMethod == null)?(String) null: refundCalcMethod.getCode() );
-    Cancellation cancellation = (pp == null)?(Cancellation) null: pp.getCancellation();
-    ReasonCode cancelReasonCode = (cancellation == null) ? (ReasonCode)null : cancellation.getCancelReasonCode();
+    Cancellation cancellation = (pp == null)?null: pp.getCancellation();
+    ReasonCode cancelReasonCode = (cancellation == null) ? null : cancellation.getCancelReasonCode();
     // The reason sent is the reason code's description text, not its code.
     $this.setCancellationReason( (cancelReasonCode == null)?(String) null: cancelReasonCode.getDescription() );
   }

@@ -26,7 +26,7 @@ public class NewProducerCodeInfoEnhancement {
     $that.setCode((producerCode == null ? (java.lang.String) null : producerCode.getCode()));
     // A null producer code gives a null status, so the code is sent as inactive rather than
     // failing.
-    typekey.ProducerStatus status = producerCode == null ? (typekey.ProducerStatus) null : producerCode.getProducerStatus();
+    typekey.ProducerStatus status = producerCode == null ? null : producerCode.getProducerStatus();
     // Active and limited producer codes both count as active
     $that.setActive(java.util.Objects.equals(status, typekey.ProducerStatus.TC_ACTIVE)
         || java.util.Objects.equals(status, typekey.ProducerStatus.TC_LIMITED));
@@ -37,14 +37,14 @@ public class NewProducerCodeInfoEnhancement {
         producerCode == null ? (java.util.Set) null : producerCode.getCommissionPlanIDs()), gw.lang.reflect.ClassLazyTypeResolver.String));
     // A null producer code or currency array gives an empty currency list, never null. A null
     // currency keeps its position as a null code, so the list has one entry per currency.
-    typekey.Currency[] currencies = producerCode == null ? (typekey.Currency[]) null : gw.product.ProducerCodeCommissionPlanEnhancement.getCurrencies(producerCode);
+    typekey.Currency[] currencies = producerCode == null ? null : gw.product.ProducerCodeCommissionPlanEnhancement.getCurrencies(producerCode);
     java.lang.String[] currencyCodes;
     if (currencies == null) {
       currencyCodes = new java.lang.String[0];
     } else {
       currencyCodes = new java.lang.String[currencies.length];
       for (int i = 0; i < currencies.length; i++) {
-        currencyCodes[i] = currencies[i] == null ? (java.lang.String) null : currencies[i].getCode();
+        currencyCodes[i] = currencies[i] == null ? null : currencies[i].getCode();
       }
     }
     $that.setCurrencies(gw.lang.enhancements.CoreArrayEnhancement.toList(currencyCodes));

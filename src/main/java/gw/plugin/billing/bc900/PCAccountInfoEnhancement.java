@@ -42,7 +42,7 @@ public class PCAccountInfoEnhancement {
     // Billing contacts are matched to the holder by ID, not by object. With no holder this ID is
     // null, and a billing contact whose contact is null then counts as the insured.
     gw.pl.persistence.core.Key insuredContactID = ((
-        account == null ? (entity.Contact) null : account.getAccountHolderContact())) == null ? (gw.pl.persistence.core.Key) null : ((
+        account == null ? (entity.Contact) null : account.getAccountHolderContact())) == null ? null : ((
         account == null ? (entity.Contact) null : account.getAccountHolderContact())).getID();
     java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo> billingContacts = new java.util.ArrayList<wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo>();
     // Unlike the fields above, this read needs a non-null account.

@@ -55,7 +55,7 @@ public class PCContactInfoEnhancement {
     // as it was. This appends to the existing list rather than replacing it, so syncing the same
     // object twice adds the address twice.
     if ((contact == null ? (entity.Address) null : contact.getPrimaryAddress()) != null) {
-      entity.Address primaryAddress = (contact == null ? (entity.Address) null : contact.getPrimaryAddress());
+      entity.Address primaryAddress = (contact == null ? null : contact.getPrimaryAddress());
       wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo addressInfo = new wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo();
       addressInfo.setAddressBookUID((primaryAddress == null ? (java.lang.String) null : primaryAddress.getAddressBookUID()));
       addressInfo.setAddressLine1((primaryAddress == null ? (java.lang.String) null : primaryAddress.getAddressLine1()));

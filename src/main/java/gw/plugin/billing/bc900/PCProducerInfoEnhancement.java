@@ -26,7 +26,7 @@ public class PCProducerInfoEnhancement {
     // Currencies and plan IDs come from two separate reads of the agency bill plans. Each list
     // keeps one entry per plan in read order, so index i matches the same plan in both as long as
     // both reads return the same plans.
-    entity.AgencyBillPlan[] plans = organization == null ? (entity.AgencyBillPlan[]) null : organization.getAgencyBillPlans();
+    entity.AgencyBillPlan[] plans = organization == null ? null : organization.getAgencyBillPlans();
     typekey.Currency[] planCurrencies;
     // A null organization or plan array gives an empty list, never null. A null plan keeps its
     // slot as a null currency.
@@ -35,24 +35,24 @@ public class PCProducerInfoEnhancement {
     } else {
       planCurrencies = new typekey.Currency[plans.length];
       for (int i = 0; i < plans.length; i++) {
-        planCurrencies[i] = plans[i] == null ? (typekey.Currency) null : plans[i].getCurrency();
+        planCurrencies[i] = plans[i] == null ? null : plans[i].getCurrency();
       }
     }
     // A null currency keeps its slot as a null code. For example, three plans with the second null
     // give three codes, the middle one null.
     java.lang.String[] currencyCodes = new java.lang.String[planCurrencies.length];
     for (int i = 0; i < planCurrencies.length; i++) {
-      currencyCodes[i] = planCurrencies[i] == null ? (java.lang.String) null : planCurrencies[i].getCode();
+      currencyCodes[i] = planCurrencies[i] == null ? null : planCurrencies[i].getCode();
     }
     $that.setCurrencies(gw.lang.enhancements.CoreArrayEnhancement.toList(currencyCodes));
-    entity.AgencyBillPlan[] idPlans = organization == null ? (entity.AgencyBillPlan[]) null : organization.getAgencyBillPlans();
+    entity.AgencyBillPlan[] idPlans = organization == null ? null : organization.getAgencyBillPlans();
     java.lang.String[] planIDs;
     if (idPlans == null) {
       planIDs = new java.lang.String[0];
     } else {
       planIDs = new java.lang.String[idPlans.length];
       for (int i = 0; i < idPlans.length; i++) {
-        planIDs[i] = idPlans[i] == null ? (java.lang.String) null : idPlans[i].getPlanID();
+        planIDs[i] = idPlans[i] == null ? null : idPlans[i].getPlanID();
       }
     }
     $that.setAgencyBillPlanIDs(gw.lang.enhancements.CoreArrayEnhancement.toList(planIDs));

@@ -136,12 +136,12 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
    */
   UWRule createBlankRule(Bundle bundle) {
     RuleHead head = UWRulesUtil.getVersionController().createNewRule(bundle);
-    RuleVersion version = head == null ? (RuleVersion) null : head.getHeadVersion();
+    RuleVersion version = head == null ? null : head.getHeadVersion();
     UWRule rule = (UWRule) (version == null ? (Rule) null : version.getRule());
     rule.setExternallyManaged(true);
     rule.setAvailableToRun(false);
     rule.setRuleContextDefinitionKey(RuleContextDefinitionKey.TC_GENERICPOLICY);
-    RuleCondition existingCondition = rule == null ? (RuleCondition) null : rule.getRuleCondition();
+    RuleCondition existingCondition = rule == null ? null : rule.getRuleCondition();
     // Reuses a condition the new rule may already carry, otherwise creates one on the rule.
     RuleCondition condition = existingCondition == null ? (RuleCondition) MemberAccessTransformer.autoCreateEntityInstance(rule, "entity.Rule", "RuleCondition") : existingCondition;
     condition.setType(RuleConditionType.TC_ALWAYSTRUE);
@@ -185,7 +185,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
       throw new AssertionError();
     } else {
       ValueComparator newComparator = null;
-      ValueComparator currentComparator = issueType == null ? (ValueComparator) null : issueType.getComparator();
+      ValueComparator currentComparator = issueType == null ? null : issueType.getComparator();
       if (SwitchStatementTransformer.areEqual(currentComparator, ValueComparator.TC_NUMERIC_LE)) {
         newComparator = ValueComparator.TC_MONETARY_LE;
       } else if (SwitchStatementTransformer.areEqual(currentComparator, ValueComparator.TC_NUMERIC_GE)) {
@@ -221,7 +221,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
           Table issueTypeTable = GWIQueryBuilderCoreEnhancement.join(restriction, issueTypeRef);
           PropertyReference codeRef = new PropertyReference(TypeSystem.getByFullName("entity.UWIssueType", "_default_"), "Code");
           Relop codeRelop = Relop.Equals;
-          String code = issueType == null ? (String) null : issueType.getCode();
+          String code = issueType == null ? null : issueType.getCode();
           if (issueTypeTable == null) {
             throw new NullPointerException();
           } else {

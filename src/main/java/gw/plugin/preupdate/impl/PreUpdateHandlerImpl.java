@@ -27,14 +27,14 @@ public class PreUpdateHandlerImpl implements IPreUpdateHandler, IGosuClassObject
     // A set, so a bean that is both inserted and updated, or reached twice through role
     // assignments, is pre-updated once.
     Set<KeyableBean> entityList = new HashSet<KeyableBean>();
-    List insertedBeans = context == null ? (List) null : context.getInsertedBeans();
+    List insertedBeans = context == null ? null : context.getInsertedBeans();
     if (insertedBeans != null) {
       for (Iterator __iterator = insertedBeans.iterator(); __iterator.hasNext();) {
         KeyableBean bean = (KeyableBean) __iterator.next();
         addBeansToBePreUpdated(entityList, bean);
       }
     }
-    List updatedBeans = context == null ? (List) null : context.getUpdatedBeans();
+    List updatedBeans = context == null ? null : context.getUpdatedBeans();
     if (updatedBeans != null) {
       for (Iterator __iterator = updatedBeans.iterator(); __iterator.hasNext();) {
         KeyableBean bean = (KeyableBean) __iterator.next();

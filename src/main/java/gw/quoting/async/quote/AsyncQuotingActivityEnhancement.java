@@ -13,8 +13,8 @@ public class AsyncQuotingActivityEnhancement {
   }
 
   public static boolean isAsynchronousQuoteCompleted( entity.Activity self) {
-    ActivityPattern pattern = self == null ? (entity.ActivityPattern) null : self.getActivityPattern();
-    String code = pattern == null ? (java.lang.String) null : pattern.getCode();
+    ActivityPattern pattern = self == null ? null : self.getActivityPattern();
+    String code = pattern == null ? null : pattern.getCode();
     // Constant on the left keeps a null activity, pattern or code from throwing; any of them gives
     // false.
     return "async_quote_completed".equals( code);

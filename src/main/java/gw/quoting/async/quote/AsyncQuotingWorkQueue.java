@@ -51,20 +51,20 @@ public class AsyncQuotingWorkQueue extends BaseAsyncQuotingWorkQueue implements 
     // This checks the resolved type, not the argument, so a null policyPeriod is not caught here
     // and fails later at process.canRequestAsyncQuote.
     ArgCheck.nonNull( TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), "policyPeriod" );
-    PolicyPeriodStatus status = policyPeriod == null ? (PolicyPeriodStatus) null : policyPeriod.getStatus();
+    PolicyPeriodStatus status = policyPeriod == null ? null : policyPeriod.getStatus();
     // Only draft periods may be queued; a null status also fails and is shown in the message.
     if ( status != PolicyPeriodStatus.TC_DRAFT && (status == null || !status.equals( PolicyPeriodStatus.TC_DRAFT )) )
     {
       throw new DisplayableException( DisplayKey.get( "AsyncQuoting.Job.Status.Error", status ) );
     }
-    JobProcess process = policyPeriod == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess( policyPeriod );
+    JobProcess process = policyPeriod == null ? null : PolicyPeriodBaseEnhancement.getJobProcess( policyPeriod );
     JobConditions conditions = process.canRequestAsyncQuote();
     // A null condition set is treated as not allowed.
     if ( !(conditions == null ? false : conditions.isOkay()) )
     {
       throw new DisplayableException( DisplayKey.get( "Java.Quoting.Async.Error.AsyncQuotingNotEnabled" ) );
     }
-    Bundle bundle = policyPeriod == null ? (Bundle) null : policyPeriod.getBundle();
+    Bundle bundle = policyPeriod == null ? null : policyPeriod.getBundle();
     // The period must be moved to quote-requested before the work item is built, and both changes
     // share the period's bundle so the single commit below saves them together.
     GosuRuntimeMethods.invokeMethod( BaseAsyncQuotingWorkQueue.class, "preparePolicyPeriodForAsyncQuoting", new Class[] { PolicyPeriod.class, PolicyPeriodStatus.class }, 
@@ -88,7 +88,7 @@ public class AsyncQuotingWorkQueue extends BaseAsyncQuotingWorkQueue implements 
   @Override
   public void requestQuotingOp( PolicyPeriod policyPeriod, JobProcessValidator jobProcessValidator)
   {
-    JobProcess process = policyPeriod == null ? (JobProcess) null : PolicyPeriodBaseEnhancement.getJobProcess( policyPeriod );
+    JobProcess process = policyPeriod == null ? null : PolicyPeriodBaseEnhancement.getJobProcess( policyPeriod );
     // Validates at the quotable level with default rating and no wizard helper, since there is no
     // UI in a queue.
     process.requestQuote( (JobWizardHelper) null, ValidationLevel.TC_QUOTABLE, RatingStyle.TC_DEFAULT, false, jobProcessValidator );

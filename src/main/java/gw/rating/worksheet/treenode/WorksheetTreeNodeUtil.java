@@ -101,8 +101,8 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
     @Override
     public final java.lang.String invoke(final java.lang.Object mapEntry) {
       java.util.Map.Entry<EffDated, List<Worksheet>> entry = (java.util.Map.Entry<EffDated, List<Worksheet>>) mapEntry;
-      EffDated dated = entry == null ? (EffDated) null : entry.getKey();
-      return dated == null ? (java.lang.String) null : dated.getDisplayName();
+      EffDated dated = entry == null ? null : entry.getKey();
+      return dated == null ? null : dated.getDisplayName();
     }
 
   }
@@ -120,7 +120,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
     @Override
     public final java.util.List<?> invoke(final java.lang.Object mapEntry) {
       java.util.Map.Entry<EffDated, List<Worksheet>> entry = (java.util.Map.Entry<EffDated, List<Worksheet>>) mapEntry;
-      List<Worksheet> list = entry == null ? (List<Worksheet>) null : entry.getValue();
+      List<Worksheet> list = entry == null ? null : entry.getValue();
       return gw.lang.enhancements.CoreIterableEnhancement.map(list, new gw.lang.function.Function1() {
             @Override
             public final WorksheetTreeNodeContainer invoke(final java.lang.Object ws) {
@@ -191,7 +191,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
       java.util.List<java.lang.Object> result;
       if (beanObj instanceof WorksheetTreeNodeContainer) {
         WorksheetTreeNodeContainer container = (WorksheetTreeNodeContainer) ((java.lang.Object) beanObj);
-        result = container == null ? (java.util.List<java.lang.Object>) null : (java.util.List<java.lang.Object>) ((java.util.List<?>) container.getChildren());
+        result = container == null ? null : (java.util.List<java.lang.Object>) ((java.util.List<?>) container.getChildren());
       }
       else {
         result = new ArrayList<Object>();
@@ -223,7 +223,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
    * cost without a worksheet gives an empty list, not null.
    */
   public static java.util.List<IWorksheetTreeNode> buildTreeNodes(Cost cost, boolean showConditionals) {
-    EffDatedBranch branch = cost == null ? (EffDatedBranch) null : cost.getBranchUntyped();
+    EffDatedBranch branch = cost == null ? null : cost.getBranchUntyped();
     PolicyPeriod period = (PolicyPeriod) branch;
     Worksheet wsNode = gw.rating.worksheet.domain.PolicyPeriodWorksheetEnhancement.getWorksheetFor(period, cost, (java.lang.String) null);
     if (wsNode != null) {
@@ -245,7 +245,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
    */
   public static List<IWorksheetTreeNode> buildTreeNodes(WorksheetEntryContainer worksheet, boolean showConditionals, boolean filterFunctionChildren) {
     List<IWorksheetTreeNode> treeNodes = new java.util.ArrayList<IWorksheetTreeNode>();
-    List<WorksheetEntry> worksheetEntries = worksheet == null ? (List<WorksheetEntry>) null : (List<WorksheetEntry>) ((List<?>) WorksheetEntryContainerEnhancement.getAllWorksheetEntries(worksheet));
+    List<WorksheetEntry> worksheetEntries = worksheet == null ? null : (List<WorksheetEntry>) ((List<?>) WorksheetEntryContainerEnhancement.getAllWorksheetEntries(worksheet));
     if(filterFunctionChildren){
       worksheetEntries = gw.lang.enhancements.CoreIterableEnhancement.where(worksheetEntries, new FunctionChildFilter());
     }
@@ -291,7 +291,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
    * being filtered out.
    */
   static WorksheetTreeNodeContainer buildTreeNode(final Cost cost, boolean showConditionals) {
-    EffDatedBranch branch = cost == null ? (EffDatedBranch) null : cost.getBranchUntyped();
+    EffDatedBranch branch = cost == null ? null : cost.getBranchUntyped();
     PolicyPeriod period = (PolicyPeriod) branch;
     Worksheet worksheet = gw.rating.worksheet.domain.PolicyPeriodWorksheetEnhancement.getWorksheetFor(period, cost, (java.lang.String) null);
     return worksheet == null ? null : gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.buildTreeNode(worksheet, showConditionals);

@@ -41,12 +41,12 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
   {
     if( isBound )
     {
-      final String polNumber = ( sPeriod == null ? ( String) null : sPeriod.getPolicyNumber() );
+      final String polNumber = ( sPeriod == null ? null : sPeriod.getPolicyNumber() );
       PolicyFileForward.go(polNumber);
     }
     else
     {
-      final Job job = ( sPeriod == null ? ( Job) null : sPeriod.getJob() );
+      final Job job = ( sPeriod == null ? null : sPeriod.getJob() );
       JobForward.go(job);
     }
   }
@@ -59,17 +59,17 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
   {
     if( isBound )
     {
-      final String polNumber = ( sPeriod == null ? ( String) null : sPeriod.getPolicyNumber() );
+      final String polNumber = ( sPeriod == null ? null : sPeriod.getPolicyNumber() );
       final PolicyPeriod  boundPeriod = PolicyEnhancement.retrievePeriod( polNumber, GWBaseDateCoreEnhancement.getCurrentDate() );
-      final PolicyTerm  latestTerm = ( boundPeriod == null ? ( PolicyTerm) null : boundPeriod.getPolicyTerm() );
+      final PolicyTerm  latestTerm = ( boundPeriod == null ? null : boundPeriod.getPolicyTerm() );
       // No term found, for example no period in force today, means normal style.
       return latestTerm == null ? false : PolicyTermEnhancement.isCheckArchived(latestTerm);
     }
     else
     {
-      final Job job = ( sPeriod == null ? ( Job) null : sPeriod.getJob() );
-      final PolicyPeriod  latestPeriod = ( job == null ? ( PolicyPeriod) null : job.getLatestPeriod() );
-      final PolicyTerm  latestTerm = ( latestPeriod == null ? ( PolicyTerm) null : latestPeriod.getPolicyTerm() );
+      final Job job = ( sPeriod == null ? null : sPeriod.getJob() );
+      final PolicyPeriod  latestPeriod = ( job == null ? null : job.getLatestPeriod() );
+      final PolicyTerm  latestTerm = ( latestPeriod == null ? null : latestPeriod.getPolicyTerm() );
       // The job's latest period decides here, so a job with several periods is judged by its
       // newest one.
       return latestTerm == null ? false : PolicyTermEnhancement.isCheckArchived(latestTerm);
@@ -87,8 +87,8 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
    */
   public static Policy[] filteredDividedPolicies( final PolicyPeriod sPeriod )
   {
-    final Policy  policy = ( sPeriod == null ? ( Policy) null : sPeriod.getPolicy() );
-    final Policy [] list2 = ( policy == null ? ( Policy[]) null : PolicyEnhancement.getDividedPolicies( policy ) );
+    final Policy  policy = ( sPeriod == null ? null : sPeriod.getPolicy() );
+    final Policy [] list2 = ( policy == null ? null : PolicyEnhancement.getDividedPolicies( policy ) );
     // Resolves the element type for the result array only when where needs it.
     final LazyTypeResolver resolver = new LazyTypeResolver(DividePoliciesLVUIHelper::policyType);
     final Function1 filter = new ActivePolicyFilter();
@@ -114,7 +114,7 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
     @Override
     public final Object invoke( Object object ) {
       final Policy  policy2 = (Policy) object;
-      final PolicyPeriod[] boundPeriods = ( policy2 == null ? ( PolicyPeriod[]) null : PolicyEnhancement.getBoundPeriods( policy2 ) );
+      final PolicyPeriod[] boundPeriods = ( policy2 == null ? null : PolicyEnhancement.getBoundPeriods( policy2 ) );
       final int boundCount = ( boundPeriods == null ? 0 : boundPeriods.length );
       if( boundCount > 0 )
       {
@@ -124,8 +124,8 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
       // check.
       if( boundCount == 0 )
       {
-        final PolicyPeriod latestPeriod = ( policy2 == null ? ( PolicyPeriod) null : PolicyEnhancement.getLatestPeriod( policy2 ) );
-        final PolicyPeriodStatus status = ( latestPeriod == null ? ( PolicyPeriodStatus) null : latestPeriod.getStatus() );
+        final PolicyPeriod latestPeriod = ( policy2 == null ? null : PolicyEnhancement.getLatestPeriod( policy2 ) );
+        final PolicyPeriodStatus status = ( latestPeriod == null ? null : latestPeriod.getStatus() );
         // A null status, meaning no latest period, passes every comparison, so a policy with no
         // periods is kept.
         if( status != PolicyPeriodStatus.TC_WITHDRAWN && ( status == null || !status.equals( PolicyPeriodStatus.TC_WITHDRAWN ) )

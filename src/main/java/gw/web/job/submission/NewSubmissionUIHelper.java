@@ -82,7 +82,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
     {
       throw new DisplayableException( DisplayKey.get( "Web.SubmissionManagerLV.DefaultPPEffDateRequired" ) );
     }
-    final PolicyProductRoot  pRoot = ( ( selectionOfProducer == null ? ( PolicyProductRoot) null : ProducerSelectionEnhancement.getSubmissionPolicyProductRoot( ( selectionOfProducer) ) ) );
+    final PolicyProductRoot  pRoot = ( ( selectionOfProducer == null ? null : ProducerSelectionEnhancement.getSubmissionPolicyProductRoot( ( selectionOfProducer) ) ) );
     // acct is dereferenced without a null check, so callers must pass an account.
     final ProductSelection  availOffer = acct.getAvailableProduct( pRoot, ( prodSelection == null ? ( Product) null : prodSelection.getProduct() ) );
     if( ( availOffer == null ) )
@@ -145,7 +145,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
     // After a producer change the codes are recomputed and the product offers refreshed, so offers
     // never reflect a stale producer.
     final List  rangeOfActiveProducerCodesForCurrentUser = ProducerSelectionEnhancement.getRangeOfActiveProducerCodesForCurrentUser( selectionOfProducer, false );
-    final ProducerCode [] producerCodeRange = ( rangeOfActiveProducerCodesForCurrentUser == null ? ( ProducerCode[]) null
+    final ProducerCode [] producerCodeRange = ( rangeOfActiveProducerCodesForCurrentUser == null ? null
         : (ProducerCode[]) CoreIterableEnhancement.toTypedArray( rangeOfActiveProducerCodesForCurrentUser, new LazyTypeResolver(NewSubmissionUIHelper::producerCodeType) ) );
     // only preselect a producer code when exactly one is available
     selectionOfProducer.setProducerCode( ( producerCodeRange == null ? 0 : CoreArrayEnhancement.getCount( producerCodeRange ) )
@@ -156,13 +156,13 @@ public class NewSubmissionUIHelper implements IGosuClassObject
 
   public void refreshProductOffers( final Account acct, final ProducerSelection selectionOfProducer )
   {
-    final Account currentAccount = ( selectionOfProducer == null ? ( Account) null : selectionOfProducer.getAccount() );
+    final Account currentAccount = ( selectionOfProducer == null ? null : selectionOfProducer.getAccount() );
     // Null-safe comparison: the account and base state are reset only when the account actually
     // changed, so a base state the user edited survives repeated refreshes.
     if( currentAccount != acct && ( currentAccount == null || acct == null || !currentAccount.equals( acct ) ) )
     {
       selectionOfProducer.setAccount( acct );
-      final Contact holder = ( acct == null ? ( Contact) null : acct.getAccountHolderContact() );
+      final Contact holder = ( acct == null ? null : acct.getAccountHolderContact() );
       // The base state defaults from the account holder's primary address; a holder with no
       // address passes null to the mapping.
       selectionOfProducer.setState( JurisdictionMappingUtil.getJurisdiction( holder == null ? ( Address) null : holder.getPrimaryAddress() ) );
@@ -194,7 +194,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
     if( this.canPerformNameClearance(acct_NoBoxing[0], selectionOfProducer) )
     {
       final List  availProds = acct_NoBoxing[0].getAvailableProducts( ( selectionOfProducer == null ? ( PolicyProductRoot) null : ProducerSelectionEnhancement.getSubmissionPolicyProductRoot( ( selectionOfProducer) ) ) );
-      final ProductSelection [] offers = ( availProds == null ? ( ProductSelection[]) null
+      final ProductSelection [] offers = ( availProds == null ? null
           : (ProductSelection[]) CoreIterableEnhancement.toTypedArray( availProds, new LazyTypeResolver(this::productSelectionType) ) );
       if( offers != null )
       {
@@ -234,8 +234,8 @@ public class NewSubmissionUIHelper implements IGosuClassObject
     {
       throw new DisplayableException( DisplayKey.get( "Web.ProductOffers.NoSubmissionsCreated" ) );
     }
-    final Submission firstSub = ( subs == null ? ( Submission) null : subs[0] );
-    final Policy policy = ( firstSub == null ? ( Policy) null : firstSub.getPolicy() );
+    final Submission firstSub = ( subs == null ? null : subs[0] );
+    final Policy policy = ( firstSub == null ? null : firstSub.getPolicy() );
     // Only the first submission's account is used; all were created for the same acct.
     SubmissionManager.go( policy == null ? ( Account) null : policy.getAccount() );
 
@@ -243,14 +243,14 @@ public class NewSubmissionUIHelper implements IGosuClassObject
 
   public boolean isProductOfferSelectable( final Account account, final ProductSelection productSelection )
   {
-    final AccountLocation primaryLocation = ( account == null ? ( AccountLocation) null : account.getPrimaryLocation() );
+    final AccountLocation primaryLocation = ( account == null ? null : account.getPrimaryLocation() );
     boolean accountStateExists = ( primaryLocation == null ? ( State) null : primaryLocation.getState() ) != null;
 
     boolean atLeastOneStateForThatCountry = JurisdictionMappingUtil.getJurisdiction( account == null ? ( AccountLocation) null : account.getPrimaryLocation() )
     != null;
 
-    final Product product = ( productSelection == null ? ( Product) null : productSelection.getProduct() );
-    final List patterns = ( product == null ? ( List) null : product.getProductPolicyLinePatterns() );
+    final Product product = ( productSelection == null ? null : productSelection.getProduct() );
+    final List patterns = ( product == null ? null : product.getProductPolicyLinePatterns() );
     boolean territoryCodeNeeded =
       CoreIterableEnhancement.countWhere( patterns, new TerritoryCodeNeededFilter() ) > 0;
     // Selectable when the primary location has a state, its location maps to a jurisdiction, or no
@@ -336,7 +336,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
     @Override
     public final Object invoke( Object object ) {
       final ProductPolicyLinePattern  pplp = (ProductPolicyLinePattern) object;
-      final PolicyLinePattern pattern = ( pplp == null ? ( PolicyLinePattern) null : pplp.getPolicyLinePattern() );
+      final PolicyLinePattern pattern = ( pplp == null ? null : pplp.getPolicyLinePattern() );
       return pattern == null ? false : pattern.getTerritoryCodeNeeded();
     }
 
@@ -363,7 +363,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
       // Replaces the element with the instance returned by the bundle add, which the caller then
       // forwards to.
       policyPeriod[0] = (PolicyPeriod)bun.add( policyPeriod[0]);
-      SubmissionProcess process = (policyPeriod[0] == null ? ( SubmissionProcess) null : PolicyPeriodBaseEnhancement.getSubmissionProcess( policyPeriod[0] ));
+      SubmissionProcess process = (policyPeriod[0] == null ? null : PolicyPeriodBaseEnhancement.getSubmissionProcess( policyPeriod[0] ));
       // Assumes the period is present and has a submission process; a null here throws.
       process.beginEditing();
 

@@ -84,9 +84,9 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
    * gives the gateway a null error collector. Details start hidden.
    */
   public LocationRiskAssessmentBroker(PolicyLocation pl, RiskAssessmentErrorHandler handler) {
-    this._period = pl == null ? (PolicyPeriod) null : pl.getBranch();
-    this._latestRiskAssessment = pl == null ? (LocationRiskAssessment) null : PolicyLocationEnhancement.getLatestLocationRiskAssessment(pl);
-    this._accountLocation = pl == null ? (AccountLocation) null : pl.getAccountLocation();
+    this._period = pl == null ? null : pl.getBranch();
+    this._latestRiskAssessment = pl == null ? null : PolicyLocationEnhancement.getLatestLocationRiskAssessment(pl);
+    this._accountLocation = pl == null ? null : pl.getAccountLocation();
     this._wrapper = new PolicyLocationRiskAssessmentGateway(handler == null ? (RiskAssessmentErrorCollector) null : handler.getErrorCollector());
     this.setRiskAssessmentDetailsVisible(false);
   }
@@ -137,7 +137,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
     boolean condition1 = this.getLatitude() == null || this.getLongitude() == null;
     ArrayList[] outParam = new ArrayList[]{new ArrayList<>()};
     PolicyLocationAddressOwner addressOwner = new PolicyLocationAddressOwner(locationHolder[0]);
-    Set fields = addressOwner == null ? (Set) null : addressOwner.getRequiredFields();
+    Set fields = addressOwner == null ? null : addressOwner.getRequiredFields();
     Procedure1 collector = new MissingFieldCollector(outParam, locationHolder);
     // A null required-field set raises a NullPointerException instead of skipping the check.
     if (fields == null) throw new NullPointerException();
@@ -175,39 +175,39 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
     // The result comes from the inbound store of this broker's own request only after Spotlight
     // was opened and new data is in use. Otherwise it is the latest saved assessment. It is null
     // when that source is missing, for example when no request store exists yet.
-    return this._viewInSpotlightClicked && this._useNewAssessmentData ? this._outboundRiskAssessmentTempStore == null ? (InboundLocationRiskAssessmentTempStore) null : this._outboundRiskAssessmentTempStore.getInboundLocationRiskAssessmentTempStore() : this._latestRiskAssessment == null ? (RiskAssessmentResult) null : this._latestRiskAssessment;
+    return this._viewInSpotlightClicked && this._useNewAssessmentData ? this._outboundRiskAssessmentTempStore == null ? null : this._outboundRiskAssessmentTempStore.getInboundLocationRiskAssessmentTempStore() : this._latestRiskAssessment == null ? null : this._latestRiskAssessment;
   }
 
   // property getters
   public String getFloodRisk() {
     RiskAssessmentResult result = getRiskAssessmentResult();
-    String floodRisk = result == null ? (String) null : result.getFloodRisk();
+    String floodRisk = result == null ? null : result.getFloodRisk();
     // Missing values become an empty string rather than null.
     return floodRisk != null ? floodRisk : "";
   }
   public String getFloodScore() {
     RiskAssessmentResult result = getRiskAssessmentResult();
-    String floodScore = result == null ? (String) null : result.getFloodScore();
+    String floodScore = result == null ? null : result.getFloodScore();
     return floodScore != null ? floodScore : "";
 
   }
   public BigDecimal getLatitude() {
     RiskAssessmentResult result = getRiskAssessmentResult();
-    SpatialPoint spatialPoint = result == null ? (SpatialPoint) null : result.getSpatialPoint();
+    SpatialPoint spatialPoint = result == null ? null : result.getSpatialPoint();
     // get latitude from SpatialPoint
-    BigDecimal pointLatitude = spatialPoint == null ? (BigDecimal) null : spatialPoint.getLatitude();
+    BigDecimal pointLatitude = spatialPoint == null ? null : spatialPoint.getLatitude();
     // return latitude from SpatialPoint if non-null, else latitude from AccountLocation
-    BigDecimal latitude = pointLatitude != null ? pointLatitude : this._accountLocation == null ? (BigDecimal) null : this._accountLocation.getLatitude();
+    BigDecimal latitude = pointLatitude != null ? pointLatitude : this._accountLocation == null ? null : this._accountLocation.getLatitude();
     return latitude;
   }
 
   public BigDecimal getLongitude() {
     RiskAssessmentResult result = getRiskAssessmentResult();
-    SpatialPoint spatialPoint = result == null ? (SpatialPoint) null : result.getSpatialPoint();
+    SpatialPoint spatialPoint = result == null ? null : result.getSpatialPoint();
     // get longitude from SpatialPoint
-    BigDecimal pointLongitude = spatialPoint == null ? (BigDecimal) null : spatialPoint.getLongitude();
+    BigDecimal pointLongitude = spatialPoint == null ? null : spatialPoint.getLongitude();
     // return longitude from SpatialPoint if non-null, else longitude from AccountLocation
-    BigDecimal longitude = pointLongitude != null ? pointLongitude : this._accountLocation == null ? (BigDecimal) null : this._accountLocation.getLongitude();
+    BigDecimal longitude = pointLongitude != null ? pointLongitude : this._accountLocation == null ? null : this._accountLocation.getLongitude();
     return longitude;
   }
 
@@ -215,7 +215,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
   void refresh() {
     // A null store stays null. A refreshed bean that is not typed as an outbound store is coerced
     // to that entity type.
-    KeyableBean refreshed = this._outboundRiskAssessmentTempStore == null ? (KeyableBean) null : this._outboundRiskAssessmentTempStore.refresh();
+    KeyableBean refreshed = this._outboundRiskAssessmentTempStore == null ? null : this._outboundRiskAssessmentTempStore.refresh();
     // coerce the refreshed bean back to the outbound store type when it is not one already
     this._outboundRiskAssessmentTempStore = !(refreshed instanceof OutboundLocationRiskAssessmentTempStore) && refreshed != null
             ? (OutboundLocationRiskAssessmentTempStore) TypeAsTransformer.coerceValue(refreshed,
@@ -235,7 +235,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
       }
 
       PolicyLocationRiskAssessmentGateway gateway = this._wrapper;
-      InboundLocationRiskAssessmentTempStore inboundData = this._outboundRiskAssessmentTempStore == null ? (InboundLocationRiskAssessmentTempStore) null : this._outboundRiskAssessmentTempStore.getInboundLocationRiskAssessmentTempStore();
+      InboundLocationRiskAssessmentTempStore inboundData = this._outboundRiskAssessmentTempStore == null ? null : this._outboundRiskAssessmentTempStore.getInboundLocationRiskAssessmentTempStore();
       gateway.acceptRiskAssessmentInboundData(pl, inboundData);
     }
   }
@@ -262,7 +262,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
   InboundRiskAssessmentData getParsedAssessmentResponse() {
     ObjectMapper mapper = new ObjectMapper();
     RiskAssessmentResult result = getRiskAssessmentResult();
-    String jsonResponse = result == null ? (String) null : result.getUnparsedRiskAssessmentResponse();
+    String jsonResponse = result == null ? null : result.getUnparsedRiskAssessmentResponse();
     InboundRiskAssessmentData createdData;
     try {
       createdData = (InboundRiskAssessmentData) mapper.readValue(jsonResponse, new TypeReference<InboundRiskAssessmentData>() {
@@ -276,7 +276,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
   // convert list of locations for (potential) results into list of results
   public List<InboundLocationResultData> getLocationResults() {
     InboundRiskAssessmentData parsedResponse = getParsedAssessmentResponse();
-    List locations = parsedResponse == null ? (List) null : parsedResponse.assessedLocations;
+    List locations = parsedResponse == null ? null : parsedResponse.assessedLocations;
     Function1 flattener = new AssessedLocationFlattener();
     // A response without assessedLocations raises a NullPointerException. Otherwise each
     // location's results list is merged into one flat list.
@@ -287,7 +287,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
   // get the risk profile data present in the inbound response
   public InboundRiskProfileData getRiskProfileData() {
     InboundRiskAssessmentData parsedResponse = getParsedAssessmentResponse();
-    return parsedResponse == null ? (InboundRiskProfileData) null : parsedResponse.riskProfile;
+    return parsedResponse == null ? null : parsedResponse.riskProfile;
   }
 
   public String getShowHideRiskAssessmentDetailButtonLabel() {
@@ -306,7 +306,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
    * Location errors are listed first, then period errors. A null error entry gives a null message.
    */
   public String displayFailedRiskAssessmentErrorMessages() {
-    InboundLocationRiskAssessmentErrorTempStore[] locationTempErrors = this._outboundRiskAssessmentTempStore == null ? (InboundLocationRiskAssessmentErrorTempStore[]) null : this._outboundRiskAssessmentTempStore.getInboundLocationRiskAssessmentErrorTempStore();
+    InboundLocationRiskAssessmentErrorTempStore[] locationTempErrors = this._outboundRiskAssessmentTempStore == null ? null : this._outboundRiskAssessmentTempStore.getInboundLocationRiskAssessmentErrorTempStore();
     RiskAssessmentError[] locationErrors;
     if (locationTempErrors == null) {
       locationErrors = new RiskAssessmentError[0];
@@ -314,17 +314,17 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
       locationErrors = new RiskAssessmentError[locationTempErrors.length];
       for (int i = 0; i < locationTempErrors.length; i++) {
         InboundLocationRiskAssessmentErrorTempStore elt = locationTempErrors[i];
-        locationErrors[i] = elt == null ? (RiskAssessmentError) null : elt.getRiskAssessmentError();
+        locationErrors[i] = elt == null ? null : elt.getRiskAssessmentError();
       }
     }
     String[] locationMessages = new String[locationErrors.length];
     for (int i = 0; i < locationErrors.length; i++) {
       RiskAssessmentError elt = locationErrors[i];
-      locationMessages[i] = elt == null ? (String) null : RiskAssessmentErrorUIEnhancement.getErrorDescription(elt);
+      locationMessages[i] = elt == null ? null : RiskAssessmentErrorUIEnhancement.getErrorDescription(elt);
     }
     List errorMessages = CoreArrayEnhancement.toList(locationMessages);
-    OutboundPeriodRiskAssessmentTempStore periodStore = this._outboundRiskAssessmentTempStore == null ? (OutboundPeriodRiskAssessmentTempStore) null : this._outboundRiskAssessmentTempStore.getOutboundPeriodRiskAssessmentTempStore();
-    InboundPeriodRiskAssessmentErrorTempStore[] periodTempErrors = periodStore == null ? (InboundPeriodRiskAssessmentErrorTempStore[]) null : periodStore.getInboundPeriodRiskAssessmentErrorTempStore();
+    OutboundPeriodRiskAssessmentTempStore periodStore = this._outboundRiskAssessmentTempStore == null ? null : this._outboundRiskAssessmentTempStore.getOutboundPeriodRiskAssessmentTempStore();
+    InboundPeriodRiskAssessmentErrorTempStore[] periodTempErrors = periodStore == null ? null : periodStore.getInboundPeriodRiskAssessmentErrorTempStore();
     RiskAssessmentError[] periodErrors;
     if (periodTempErrors == null) {
       periodErrors = new RiskAssessmentError[0];
@@ -332,13 +332,13 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
       periodErrors = new RiskAssessmentError[periodTempErrors.length];
       for (int i = 0; i < periodTempErrors.length; i++) {
         InboundPeriodRiskAssessmentErrorTempStore elt = periodTempErrors[i];
-        periodErrors[i] = elt == null ? (RiskAssessmentError) null : elt.getRiskAssessmentError();
+        periodErrors[i] = elt == null ? null : elt.getRiskAssessmentError();
       }
     }
     String[] periodMessages = new String[periodErrors.length];
     for (int i = 0; i < periodErrors.length; i++) {
       RiskAssessmentError elt = periodErrors[i];
-      periodMessages[i] = elt == null ? (String) null : RiskAssessmentErrorUIEnhancement.getErrorDescription(elt);
+      periodMessages[i] = elt == null ? null : RiskAssessmentErrorUIEnhancement.getErrorDescription(elt);
     }
     errorMessages.addAll(CoreArrayEnhancement.toList(periodMessages));
     Procedure1 displayer = new ErrorMessageDisplayer();
@@ -390,7 +390,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
       AddressOwnerFieldId eltFld = (AddressOwnerFieldId) o;
       // The field id's name is read as a property of the location. Values that are not strings are
       // turned into strings before the blank test.
-      Object fieldValue = this.locationHolder[0] == null ? (Object) null : ReflectUtil.getProperty(this.locationHolder[0], eltFld == null ? (String) null : eltFld.getName());
+      Object fieldValue = this.locationHolder[0] == null ? null : ReflectUtil.getProperty(this.locationHolder[0], eltFld == null ? (String) null : eltFld.getName());
       String stringValue = fieldValue instanceof String || fieldValue == null ? (String) fieldValue : CommonServices.getCoercionManager().makeStringFrom(fieldValue);
 
       // Null, empty and whitespace-only values all count as missing.
@@ -421,12 +421,12 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
         periodStore.setPolicyPeriod(LocationRiskAssessmentBroker.this._period);
       } else {
         // drop the errors left over from the previous request
-        InboundLocationRiskAssessmentErrorTempStore[] oldErrors = this.storeHolder[0] == null ? (InboundLocationRiskAssessmentErrorTempStore[]) null : this.storeHolder[0].getInboundLocationRiskAssessmentErrorTempStore();
+        InboundLocationRiskAssessmentErrorTempStore[] oldErrors = this.storeHolder[0] == null ? null : this.storeHolder[0].getInboundLocationRiskAssessmentErrorTempStore();
         Procedure1 locationErrorRemover = new LocationErrorCopier(bundleHolder);
         if (oldErrors == null) throw new NullPointerException();
         CoreArrayEnhancement.each(oldErrors, locationErrorRemover);
-        OutboundPeriodRiskAssessmentTempStore periodStore = this.storeHolder[0] == null ? (OutboundPeriodRiskAssessmentTempStore) null : this.storeHolder[0].getOutboundPeriodRiskAssessmentTempStore();
-        InboundPeriodRiskAssessmentErrorTempStore[] oldTempErrors = periodStore == null ? (InboundPeriodRiskAssessmentErrorTempStore[]) null : periodStore.getInboundPeriodRiskAssessmentErrorTempStore();
+        OutboundPeriodRiskAssessmentTempStore periodStore = this.storeHolder[0] == null ? null : this.storeHolder[0].getOutboundPeriodRiskAssessmentTempStore();
+        InboundPeriodRiskAssessmentErrorTempStore[] oldTempErrors = periodStore == null ? null : periodStore.getInboundPeriodRiskAssessmentErrorTempStore();
         Procedure1 periodErrorRemover = new PeriodErrorCopier(bundleHolder);
         if (oldTempErrors == null) throw new NullPointerException();
         CoreArrayEnhancement.each(oldTempErrors, periodErrorRemover);
@@ -473,7 +473,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
     @Override
     public final Object invoke(Object o) {
       InboundLocationData locResult = (InboundLocationData) o;
-      return locResult == null ? (List) null : locResult.results;
+      return locResult == null ? null : locResult.results;
     }
   }
 

@@ -3,7 +3,6 @@ package gw.lob.common.schedule.valuerangegetters;
 import entity.Clause;
 import entity.EffDatedBranch;
 import entity.KeyableBean;
-import entity.PolicyNamedInsured;
 import entity.PolicyPeriod;
 
 import gw.api.productmodel.IValueRangeGetter;
@@ -36,7 +35,7 @@ public class NamedInsuredValueRangeGetter implements IValueRangeGetter, IGosuCla
             TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
         : (PolicyPeriod) branch;
     // A null clause or branch gives a null range, not an empty array.
-    return period == null ? (PolicyNamedInsured[]) null : period.getNamedInsureds();
+    return period == null ? null : period.getNamedInsureds();
   }
 
   public IType getIntrinsicType() {

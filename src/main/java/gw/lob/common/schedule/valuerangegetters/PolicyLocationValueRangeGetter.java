@@ -3,7 +3,6 @@ package gw.lob.common.schedule.valuerangegetters;
 import entity.Clause;
 import entity.EffDatedBranch;
 import entity.KeyableBean;
-import entity.PolicyLocation;
 import entity.PolicyPeriod;
 
 import gw.api.productmodel.IValueRangeGetter;
@@ -36,7 +35,7 @@ public class PolicyLocationValueRangeGetter implements IValueRangeGetter, IGosuC
             TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
         : (PolicyPeriod) branch;
     // A null clause or branch gives a null range, not an empty array.
-    return period == null ? (PolicyLocation[]) null : period.getPolicyLocations();
+    return period == null ? null : period.getPolicyLocations();
   }
 
   public IType getIntrinsicType() {

@@ -31,15 +31,15 @@ public class WCDeductiblesInputSetUIHelper implements IGosuClassObject {
    * Other coverages on the jurisdiction are ignored.
    */
   public static PackageWCDeductibleType[] getDeductibleTerms(WCJurisdiction jurisdiction) {
-    WCJurisdictionVersionList versionList = jurisdiction == null ? (WCJurisdictionVersionList) null : jurisdiction.getVersionList();
-    List coverages = versionList == null ? (List) null : versionList.getCoverages();
+    WCJurisdictionVersionList versionList = jurisdiction == null ? null : jurisdiction.getVersionList();
+    List coverages = versionList == null ? null : versionList.getCoverages();
     int count = coverages == null ? 0 : CoreIterableEnhancement.getCount(coverages, new LazyTypeResolver(WCDeductiblesInputSetUIHelper::itype$0));
     // With no coverages this returns an empty array instead of reading the first entry.
     if (count == 0) {
       return new PackageWCDeductibleType[0];
     }
     WCStateCovVersionList firstCoverage = (WCStateCovVersionList) CoreIterableEnhancement.first(coverages, new LazyTypeResolver(WCDeductiblesInputSetUIHelper::itype$1));
-    List versions = firstCoverage == null ? (List) null : firstCoverage.getAllVersions();
+    List versions = firstCoverage == null ? null : firstCoverage.getAllVersions();
     // Sorting by effective date keeps the terms lined up with the indexes from getIndexes and the
     // labels from getLabel.
     List sortedVersions = CoreListEnhancement.sortBy(versions, new EffectiveDateFunction(), (Comparator) null);
@@ -52,8 +52,8 @@ public class WCDeductiblesInputSetUIHelper implements IGosuClassObject {
    * 1, 2}. No coverages give an empty array.
    */
   public static Integer[] getIndexes(WCJurisdiction jurisdiction) {
-    WCJurisdictionVersionList versionList = jurisdiction == null ? (WCJurisdictionVersionList) null : jurisdiction.getVersionList();
-    List coverages = versionList == null ? (List) null : versionList.getCoverages();
+    WCJurisdictionVersionList versionList = jurisdiction == null ? null : jurisdiction.getVersionList();
+    List coverages = versionList == null ? null : versionList.getCoverages();
     int count = coverages == null ? 0 : CoreIterableEnhancement.getCount(coverages, new LazyTypeResolver(WCDeductiblesInputSetUIHelper::itype$3));
     int numberOfCoverage;
     if (count == 0) {
@@ -77,7 +77,7 @@ public class WCDeductiblesInputSetUIHelper implements IGosuClassObject {
   public static String getLabel(WCJurisdiction jurisdiction, CovTermPattern deductibleTermPattern, int i) {
     Integer[] indexes = getIndexes(jurisdiction);
     if ((indexes == null ? 0 : indexes.length) == 1) {
-      return deductibleTermPattern == null ? (String) null : deductibleTermPattern.getDisplayName();
+      return deductibleTermPattern == null ? null : deductibleTermPattern.getDisplayName();
     }
     return DisplayKey.get("Web.Policy.WC.PeriodDeductible", Integer.valueOf(i + 1), deductibleTermPattern == null ? (String) null : deductibleTermPattern.getDisplayName());
   }
@@ -93,7 +93,7 @@ public class WCDeductiblesInputSetUIHelper implements IGosuClassObject {
     @Override
     public final Object invoke(Object w) {
       WCStateCov coverage = (WCStateCov) w;
-      return coverage == null ? (Date) null : coverage.getEffectiveDate();
+      return coverage == null ? null : coverage.getEffectiveDate();
     }
   }
   
@@ -105,7 +105,7 @@ public class WCDeductiblesInputSetUIHelper implements IGosuClassObject {
       // The term is read from the slice at each version's own effective date, so every version
       // reports the value in force when it started.
       WCWorkCompDeductCov slice = (WCWorkCompDeductCov) coverage.getSlice(coverage == null ? (Date) null : coverage.getEffectiveDate());
-      return slice == null ? (PackageWCDeductibleType) null : slice.getWCDeductibleTerm();
+      return slice == null ? null : slice.getWCDeductibleTerm();
     }
   }
   

@@ -34,7 +34,7 @@ public class CCAddressEnhancement {
       // A null source gives null for this field instead of skipping the setter. Every block below
       // follows the same pattern.
       if (policyAddress == null) {
-        addressLine1Source = ((java.lang.String)null);
+        addressLine1Source = null;
       } else {
         java.lang.String addressLine1Checked;
         if (policyAddress != null) {
@@ -49,7 +49,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine1KanjiSource;
       if (policyAddress == null) {
-        addressLine1KanjiSource = ((java.lang.String)null);
+        addressLine1KanjiSource = null;
       } else {
         java.lang.String addressLine1KanjiChecked;
         if (policyAddress != null) {
@@ -64,7 +64,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine2Source;
       if (policyAddress == null) {
-        addressLine2Source = ((java.lang.String)null);
+        addressLine2Source = null;
       } else {
         java.lang.String addressLine2Checked;
         if (policyAddress != null) {
@@ -79,7 +79,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine2KanjiSource;
       if (policyAddress == null) {
-        addressLine2KanjiSource = ((java.lang.String)null);
+        addressLine2KanjiSource = null;
       } else {
         java.lang.String addressLine2KanjiChecked;
         if (policyAddress != null) {
@@ -94,7 +94,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine3Source;
       if (policyAddress == null) {
-        addressLine3Source = ((java.lang.String)null);
+        addressLine3Source = null;
       } else {
         java.lang.String addressLine3Checked;
         if (policyAddress != null) {
@@ -109,7 +109,7 @@ public class CCAddressEnhancement {
     {
       typekey.AddressType addressTypeSource;
       if (policyAddress == null) {
-        addressTypeSource = ((typekey.AddressType)null);
+        addressTypeSource = null;
       } else {
         typekey.AddressType addressTypeChecked;
         if (policyAddress != null) {
@@ -127,7 +127,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String citySource;
       if (policyAddress == null) {
-        citySource = ((java.lang.String)null);
+        citySource = null;
       } else {
         java.lang.String cityChecked;
         if (policyAddress != null) {
@@ -142,7 +142,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String cityKanjiSource;
       if (policyAddress == null) {
-        cityKanjiSource = ((java.lang.String)null);
+        cityKanjiSource = null;
       } else {
         java.lang.String cityKanjiChecked;
         if (policyAddress != null) {
@@ -157,7 +157,7 @@ public class CCAddressEnhancement {
     {
       typekey.Country countrySource;
       if (policyAddress == null) {
-        countrySource = ((typekey.Country)null);
+        countrySource = null;
       } else {
         typekey.Country countryChecked;
         if (policyAddress != null) {
@@ -174,7 +174,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String countySource;
       if (policyAddress == null) {
-        countySource = ((java.lang.String)null);
+        countySource = null;
       } else {
         java.lang.String countyChecked;
         if (policyAddress != null) {
@@ -189,7 +189,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String descriptionSource;
       if (policyAddress == null) {
-        descriptionSource = ((java.lang.String)null);
+        descriptionSource = null;
       } else {
         java.lang.String descriptionChecked;
         if (policyAddress != null) {
@@ -204,7 +204,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String postalCodeSource;
       if (policyAddress == null) {
-        postalCodeSource = ((java.lang.String)null);
+        postalCodeSource = null;
       } else {
         java.lang.String postalCodeChecked;
         if (policyAddress != null) {
@@ -221,7 +221,7 @@ public class CCAddressEnhancement {
       // false.
       java.lang.Boolean cedexSource;
       if (policyAddress == null) {
-        cedexSource = ((java.lang.Boolean)null);
+        cedexSource = null;
       } else {
         java.lang.Boolean cedexChecked;
         if (policyAddress != null) {
@@ -236,7 +236,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String cedexBureauSource;
       if (policyAddress == null) {
-        cedexBureauSource = ((java.lang.String)null);
+        cedexBureauSource = null;
       } else {
         java.lang.String cedexBureauChecked;
         if (policyAddress != null) {
@@ -251,7 +251,7 @@ public class CCAddressEnhancement {
     {
       typekey.State stateSource;
       if (policyAddress == null) {
-        stateSource = ((typekey.State)null);
+        stateSource = null;
       } else {
         typekey.State stateChecked;
         if (policyAddress != null) {
@@ -276,7 +276,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine1Source;
       if (policyLocation == null) {
-        addressLine1Source = ((java.lang.String)null);
+        addressLine1Source = null;
       } else {
         java.lang.String addressLine1Checked;
         if (policyLocation != null) {
@@ -291,7 +291,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine1KanjiSource;
       if (policyLocation == null) {
-        addressLine1KanjiSource = ((java.lang.String)null);
+        addressLine1KanjiSource = null;
       } else {
         java.lang.String addressLine1KanjiChecked;
         if (policyLocation != null) {
@@ -306,7 +306,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine2Source;
       if (policyLocation == null) {
-        addressLine2Source = ((java.lang.String)null);
+        addressLine2Source = null;
       } else {
         java.lang.String addressLine2Checked;
         if (policyLocation != null) {
@@ -321,7 +321,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine2KanjiSource;
       if (policyLocation == null) {
-        addressLine2KanjiSource = ((java.lang.String)null);
+        addressLine2KanjiSource = null;
       } else {
         java.lang.String addressLine2KanjiChecked;
         if (policyLocation != null) {
@@ -336,7 +336,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine3Source;
       if (policyLocation == null) {
-        addressLine3Source = ((java.lang.String)null);
+        addressLine3Source = null;
       } else {
         java.lang.String addressLine3Checked;
         if (policyLocation != null) {
@@ -351,7 +351,7 @@ public class CCAddressEnhancement {
     {
       typekey.AddressType addressTypeSource;
       if (policyLocation == null) {
-        addressTypeSource = ((typekey.AddressType)null);
+        addressTypeSource = null;
       } else {
         typekey.AddressType addressTypeChecked;
         if (policyLocation != null) {
@@ -368,7 +368,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String citySource;
       if (policyLocation == null) {
-        citySource = ((java.lang.String)null);
+        citySource = null;
       } else {
         java.lang.String cityChecked;
         if (policyLocation != null) {
@@ -383,7 +383,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String cityKanjiSource;
       if (policyLocation == null) {
-        cityKanjiSource = ((java.lang.String)null);
+        cityKanjiSource = null;
       } else {
         java.lang.String cityKanjiChecked;
         if (policyLocation != null) {
@@ -398,7 +398,7 @@ public class CCAddressEnhancement {
     {
       typekey.Country countrySource;
       if (policyLocation == null) {
-        countrySource = ((typekey.Country)null);
+        countrySource = null;
       } else {
         typekey.Country countryChecked;
         if (policyLocation != null) {
@@ -414,7 +414,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String countySource;
       if (policyLocation == null) {
-        countySource = ((java.lang.String)null);
+        countySource = null;
       } else {
         java.lang.String countyChecked;
         if (policyLocation != null) {
@@ -429,7 +429,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String descriptionSource;
       if (policyLocation == null) {
-        descriptionSource = ((java.lang.String)null);
+        descriptionSource = null;
       } else {
         java.lang.String descriptionChecked;
         if (policyLocation != null) {
@@ -444,7 +444,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String postalCodeSource;
       if (policyLocation == null) {
-        postalCodeSource = ((java.lang.String)null);
+        postalCodeSource = null;
       } else {
         java.lang.String postalCodeChecked;
         if (policyLocation != null) {
@@ -460,7 +460,7 @@ public class CCAddressEnhancement {
       // Boxed, so a null CEDEX from the location stays null on ccAddress.
       java.lang.Boolean cedexSource;
       if (policyLocation == null) {
-        cedexSource = ((java.lang.Boolean)null);
+        cedexSource = null;
       } else {
         java.lang.Boolean cedexChecked;
         if (policyLocation != null) {
@@ -475,7 +475,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String cedexBureauSource;
       if (policyLocation == null) {
-        cedexBureauSource = ((java.lang.String)null);
+        cedexBureauSource = null;
       } else {
         java.lang.String cedexBureauChecked;
         if (policyLocation != null) {
@@ -490,7 +490,7 @@ public class CCAddressEnhancement {
     {
       typekey.State stateSource;
       if (policyLocation == null) {
-        stateSource = ((typekey.State)null);
+        stateSource = null;
       } else {
         typekey.State stateChecked;
         if (policyLocation != null) {
@@ -514,7 +514,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine1Source;
       if (address == null) {
-        addressLine1Source = ((java.lang.String)null);
+        addressLine1Source = null;
       } else {
         java.lang.String addressLine1Checked;
         if (address != null) {
@@ -529,7 +529,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine1KanjiSource;
       if (address == null) {
-        addressLine1KanjiSource = ((java.lang.String)null);
+        addressLine1KanjiSource = null;
       } else {
         java.lang.String addressLine1KanjiChecked;
         if (address != null) {
@@ -544,7 +544,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine2Source;
       if (address == null) {
-        addressLine2Source = ((java.lang.String)null);
+        addressLine2Source = null;
       } else {
         java.lang.String addressLine2Checked;
         if (address != null) {
@@ -559,7 +559,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine2KanjiSource;
       if (address == null) {
-        addressLine2KanjiSource = ((java.lang.String)null);
+        addressLine2KanjiSource = null;
       } else {
         java.lang.String addressLine2KanjiChecked;
         if (address != null) {
@@ -574,7 +574,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String addressLine3Source;
       if (address == null) {
-        addressLine3Source = ((java.lang.String)null);
+        addressLine3Source = null;
       } else {
         java.lang.String addressLine3Checked;
         if (address != null) {
@@ -589,7 +589,7 @@ public class CCAddressEnhancement {
     {
       typekey.AddressType addressTypeSource;
       if (address == null) {
-        addressTypeSource = ((typekey.AddressType)null);
+        addressTypeSource = null;
       } else {
         typekey.AddressType addressTypeChecked;
         if (address != null) {
@@ -606,7 +606,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String citySource;
       if (address == null) {
-        citySource = ((java.lang.String)null);
+        citySource = null;
       } else {
         java.lang.String cityChecked;
         if (address != null) {
@@ -621,7 +621,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String cityKanjiSource;
       if (address == null) {
-        cityKanjiSource = ((java.lang.String)null);
+        cityKanjiSource = null;
       } else {
         java.lang.String cityKanjiChecked;
         if (address != null) {
@@ -636,7 +636,7 @@ public class CCAddressEnhancement {
     {
       typekey.Country countrySource;
       if (address == null) {
-        countrySource = ((typekey.Country)null);
+        countrySource = null;
       } else {
         typekey.Country countryChecked;
         if (address != null) {
@@ -652,7 +652,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String countySource;
       if (address == null) {
-        countySource = ((java.lang.String)null);
+        countySource = null;
       } else {
         java.lang.String countyChecked;
         if (address != null) {
@@ -667,7 +667,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String descriptionSource;
       if (address == null) {
-        descriptionSource = ((java.lang.String)null);
+        descriptionSource = null;
       } else {
         java.lang.String descriptionChecked;
         if (address != null) {
@@ -682,7 +682,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String postalCodeSource;
       if (address == null) {
-        postalCodeSource = ((java.lang.String)null);
+        postalCodeSource = null;
       } else {
         java.lang.String postalCodeChecked;
         if (address != null) {
@@ -698,7 +698,7 @@ public class CCAddressEnhancement {
       // Boxed, so a null CEDEX from the address stays null on ccAddress.
       java.lang.Boolean cedexSource;
       if (address == null) {
-        cedexSource = ((java.lang.Boolean)null);
+        cedexSource = null;
       } else {
         java.lang.Boolean cedexChecked;
         if (address != null) {
@@ -713,7 +713,7 @@ public class CCAddressEnhancement {
     {
       java.lang.String cedexBureauSource;
       if (address == null) {
-        cedexBureauSource = ((java.lang.String)null);
+        cedexBureauSource = null;
       } else {
         java.lang.String cedexBureauChecked;
         if (address != null) {
@@ -728,7 +728,7 @@ public class CCAddressEnhancement {
     {
       typekey.State stateSource;
       if (address == null) {
-        stateSource = ((typekey.State)null);
+        stateSource = null;
       } else {
         typekey.State stateChecked;
         if (address != null) {

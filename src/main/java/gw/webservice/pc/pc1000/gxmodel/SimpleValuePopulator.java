@@ -43,13 +43,13 @@ public class SimpleValuePopulator implements IGosuClassObject
     if (iterator != null) {
       while (iterator.hasNext()) {
         XmlElement child = (XmlElement) iterator.next();
-        XmlSimpleValue value = child == null ? (XmlSimpleValue) null : child.get$SimpleValue();
+        XmlSimpleValue value = child == null ? null : child.get$SimpleValue();
         if (value != null) {
           QName qName = child.get$QName();
-          String name = qName == null ? (String) null : qName.getLocalPart();
+          String name = qName == null ? null : qName.getLocalPart();
           IType targetType = target == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(target);
           IPropertyInfo property = targetType.getTypeInfo().getProperty(name);
-          IType featureType = property == null ? (IType) null : property.getFeatureType();
+          IType featureType = property == null ? null : property.getFeatureType();
           if (target instanceof Bean) {
             Bean bean = (Bean) target;
             if (featureType instanceof IEnumType) {
@@ -61,7 +61,7 @@ public class SimpleValuePopulator implements IGosuClassObject
                 continue;
               }
             }
-            String namespace = featureType == null ? (String) null : featureType.getNamespace();
+            String namespace = featureType == null ? null : featureType.getNamespace();
             if ("typekey".equals(namespace)) {
               IType valueType = GwXmlSimpleValueEnhancement.getGosuValueType(value);
               if (Objects.equals(valueType, TypeSystem.get(String.class))) {
@@ -71,7 +71,7 @@ public class SimpleValuePopulator implements IGosuClassObject
                 metaType.setArrayComponent(argTypesArray, 0, TypeSystem.get(String.class));
                 IType[] argTypes = (IType[]) argTypesArray;
                 IMethodInfo callable = ReflectUtil.findCallableMethod("get", argTypes, featureType);
-                IMethodCallHandler callHandler = callable == null ? (IMethodCallHandler) null : callable.getCallHandler();
+                IMethodCallHandler callHandler = callable == null ? null : callable.getCallHandler();
                 Object[] args = new Object[1];
                 args[0] = value.getGosuValue();
                 Object result = callHandler.handleCall(featureType, args);

@@ -102,7 +102,7 @@ public class BusinessAutoLineModelEnhancement
         @Override
         public final void invoke(Object arg1) {
           BusinessAutoLine_BALineCoverages_Entry entry = (BusinessAutoLine_BALineCoverages_Entry) arg1;
-          Clause_Pattern pattern = entry == null ? (Clause_Pattern) null : entry.getPattern();
+          Clause_Pattern pattern = entry == null ? null : entry.getPattern();
           final CoveragePattern coveragePattern = ClausePatternLookup.getCoveragePatternByPublicID(pattern == null ? (String) null : pattern.getPublicID());
           // A missing or unknown public ID stops the whole populate call with an exception rather
           // than skipping the entry, so one bad coverage code fails the entire line.
@@ -115,7 +115,7 @@ public class BusinessAutoLineModelEnhancement
           // is no coverage instance whose covterms can be set.
           lines[0].setCoverageExists(coveragePattern, true);
           final Coverage c = lines[0].getCoverage(coveragePattern);
-          Clause_CovTerms covTerms = entry == null ? (Clause_CovTerms) null : entry.getCovTerms();
+          Clause_CovTerms covTerms = entry == null ? null : entry.getCovTerms();
           Iterator covTermIterator = ForEachStatementTransformer.makeIterator(covTerms == null ? (List) null : covTerms.getEntry(), true);
           if (covTermIterator != null)
           {
@@ -148,7 +148,7 @@ public class BusinessAutoLineModelEnhancement
           // Only the first element of the array is read; populate builds a fresh one-element array
           // for each vehicle entry.
           BusinessAutoLine_Vehicles_Entry vehicleEntry = vehicleEntries[0];
-          BusinessVehicle_Location vehicleLocation = vehicleEntry == null ? (BusinessVehicle_Location) null : vehicleEntry.getLocation();
+          BusinessVehicle_Location vehicleLocation = vehicleEntry == null ? null : vehicleEntry.getLocation();
           Integer vehicleLocationNum = vehicleLocation == null ? (Integer) null : vehicleLocation.getLocationNum();
           // The first test covers both numbers being null or being the same boxed instance; the
           // second compares values, so for example location 3 matches vehicle location 3 even when
@@ -180,7 +180,7 @@ public class BusinessAutoLineModelEnhancement
 
 
         /* Process Additional Insureds */
-        BusinessAutoLine_AdditionalInsureds additionalInsureds = businessAutoLine == null ? (BusinessAutoLine_AdditionalInsureds) null : businessAutoLine.getAdditionalInsureds();
+        BusinessAutoLine_AdditionalInsureds additionalInsureds = businessAutoLine == null ? null : businessAutoLine.getAdditionalInsureds();
         // A null additional-insureds element or null entry list gives a null iterator, and the
         // whole section is skipped.
         Iterator aiIterator = ForEachStatementTransformer.makeIterator(additionalInsureds == null ? (List) null : additionalInsureds.getEntry(), true);
@@ -189,8 +189,8 @@ public class BusinessAutoLineModelEnhancement
           while (aiIterator.hasNext())
           {
             BusinessAutoLine_AdditionalInsureds_Entry ai = (BusinessAutoLine_AdditionalInsureds_Entry) aiIterator.next();
-            PolicyContactRole_Entity_PolicyAddlInsured addlInsured = ai == null ? (PolicyContactRole_Entity_PolicyAddlInsured) null : ai.getentity_PolicyAddlInsured();
-            PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails details = addlInsured == null ? (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails) null : addlInsured.getPolicyAdditionalInsuredDetails();
+            PolicyContactRole_Entity_PolicyAddlInsured addlInsured = ai == null ? null : ai.getentity_PolicyAddlInsured();
+            PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails details = addlInsured == null ? null : addlInsured.getPolicyAdditionalInsuredDetails();
             Iterator detailIterator = ForEachStatementTransformer.makeIterator(details == null ? (List) null : details.getEntry(), true);
             if (detailIterator != null)
             {
@@ -200,15 +200,15 @@ public class BusinessAutoLineModelEnhancement
                 // The contact is looked up again for every detail entry, so an additional insured
                 // with two details is passed twice to findOrCreateContact and gets two detail
                 // records.
-                PolicyContactRole_AccountContactRole accountContactRole = ai == null ? (PolicyContactRole_AccountContactRole) null : ai.getAccountContactRole();
-                AccountContactRole_AccountContact accountContact = accountContactRole == null ? (AccountContactRole_AccountContact) null : accountContactRole.getAccountContact();
-                AccountContactRole_AccountContact_Contact contactModel = accountContact == null ? (AccountContactRole_AccountContact_Contact) null : accountContact.getContact();
-                Contact gxContact = contactModel == null ? (Contact) null : contactModel.get$TypeInstance_2();
+                PolicyContactRole_AccountContactRole accountContactRole = ai == null ? null : ai.getAccountContactRole();
+                AccountContactRole_AccountContact accountContact = accountContactRole == null ? null : accountContactRole.getAccountContact();
+                AccountContactRole_AccountContact_Contact contactModel = accountContact == null ? null : accountContact.getContact();
+                Contact gxContact = contactModel == null ? null : contactModel.get$TypeInstance_2();
                 // The contact is looked up or created under the account that owns this line's
                 // policy.
-                PolicyPeriod period = line[0] == null ? (PolicyPeriod) null : line[0].getBranch();
-                Policy policy = period == null ? (Policy) null : period.getPolicy();
-                Account account = policy == null ? (Account) null : policy.getAccount();
+                PolicyPeriod period = line[0] == null ? null : line[0].getBranch();
+                Policy policy = period == null ? null : period.getPolicy();
+                Account account = policy == null ? null : policy.getAccount();
                 final entity.Contact contact = ContactModelEnhancement.findOrCreateContact(gxContact, account) ;
                 final PolicyAddlInsuredDetail ins = PolicyLineBaseEnhancement.addNewAdditionalInsuredDetailForContact(line[0], contact) ;
                 ins.setAdditionalInsuredType(a == null ? (AdditionalInsuredType) null : a.getAdditionalInsuredType());
@@ -221,7 +221,7 @@ public class BusinessAutoLineModelEnhancement
         /*
          * Jurisdictions
          */
-        BusinessAutoLine_Jurisdictions jurisdictions = businessAutoLine == null ? (BusinessAutoLine_Jurisdictions) null : businessAutoLine.getJurisdictions();
+        BusinessAutoLine_Jurisdictions jurisdictions = businessAutoLine == null ? null : businessAutoLine.getJurisdictions();
         Iterator stateIterator = ForEachStatementTransformer.makeIterator(jurisdictions == null ? (List) null : jurisdictions.getEntry(), true);
         if (stateIterator != null)
         {
@@ -235,7 +235,7 @@ public class BusinessAutoLineModelEnhancement
             /*
              * Coverages
              */
-            BAJurisdiction_Coverages coverages = gxState == null ? (BAJurisdiction_Coverages) null : gxState.getCoverages();
+            BAJurisdiction_Coverages coverages = gxState == null ? null : gxState.getCoverages();
             Iterator covIterator = ForEachStatementTransformer.makeIterator(coverages == null ? (List) null : coverages.getEntry(), true);
             if (covIterator != null)
             {
@@ -250,7 +250,7 @@ public class BusinessAutoLineModelEnhancement
             /*
              * Conditions
              */
-            BAJurisdiction_Conditions conditions = gxState == null ? (BAJurisdiction_Conditions) null : gxState.getConditions();
+            BAJurisdiction_Conditions conditions = gxState == null ? null : gxState.getConditions();
             Iterator condIterator = ForEachStatementTransformer.makeIterator(conditions == null ? (List) null : conditions.getEntry(), true);
             if (condIterator != null)
             {
@@ -264,7 +264,7 @@ public class BusinessAutoLineModelEnhancement
             /*
              * Exclusions
              */
-            BAJurisdiction_Exclusions exclusions = gxState == null ? (BAJurisdiction_Exclusions) null : gxState.getExclusions();
+            BAJurisdiction_Exclusions exclusions = gxState == null ? null : gxState.getExclusions();
             Iterator exclIterator = ForEachStatementTransformer.makeIterator(exclusions == null ? (List) null : exclusions.getEntry(), true);
             if (exclIterator != null)
             {
@@ -305,7 +305,7 @@ public class BusinessAutoLineModelEnhancement
          * Line Coverages
          * Applies Covterms by pattern code
          */
-        BusinessAutoLine_BALineCoverages lineCoverages = businessAutoLine == null ? (BusinessAutoLine_BALineCoverages) null : businessAutoLine.getBALineCoverages();
+        BusinessAutoLine_BALineCoverages lineCoverages = businessAutoLine == null ? null : businessAutoLine.getBALineCoverages();
         // Each line coverage entry goes through CoverageAdder, which throws on an unknown pattern
         // or on one that does not belong to the line.
         CoreIterableEnhancement.each(lineCoverages == null ? (List) null : lineCoverages.getEntry(), new CoverageAdder(line));
@@ -313,7 +313,7 @@ public class BusinessAutoLineModelEnhancement
         /*
          * Add Vehicles
          */
-        BusinessAutoLine_Vehicles vehicles = businessAutoLine == null ? (BusinessAutoLine_Vehicles) null : businessAutoLine.getVehicles();
+        BusinessAutoLine_Vehicles vehicles = businessAutoLine == null ? null : businessAutoLine.getVehicles();
         Iterator vehicleIterator = ForEachStatementTransformer.makeIterator(vehicles == null ? (List) null : vehicles.getEntry(), true);
         if (vehicleIterator != null)
         {
@@ -326,8 +326,8 @@ public class BusinessAutoLineModelEnhancement
             SimpleValuePopulator.populate(se == null ? (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle) null : se.get$TypeInstance_2(), vehicle);
 
             /* Locate and assign the vehicle location */
-            PolicyPeriod branch = line[0] == null ? (PolicyPeriod) null : line[0].getBranch();
-            PolicyLocation[] locations = branch == null ? (PolicyLocation[]) null : branch.getPolicyLocations();
+            PolicyPeriod branch = line[0] == null ? null : line[0].getBranch();
+            PolicyLocation[] locations = branch == null ? null : branch.getPolicyLocations();
             // The first policy location whose number equals the entry's location number is used;
             // when the entry has no location number, the first location that also has a null
             // number is picked.
@@ -336,7 +336,7 @@ public class BusinessAutoLineModelEnhancement
             // call, and any vehicles added before it stay on the line.
             if (loc == null)
             {
-              BusinessVehicle_Location seLocation = se == null ? (BusinessVehicle_Location) null : se.getLocation();
+              BusinessVehicle_Location seLocation = se == null ? null : se.getLocation();
               throw new IllegalArgumentException(("Could not find policy location with location number " + (seLocation == null ? (Integer) null : seLocation.getLocationNum())));
             }
             // The location is set before the vehicle is added and numbered.
@@ -346,14 +346,14 @@ public class BusinessAutoLineModelEnhancement
             BusinessAutoLineEnhancement.addAndNumberVehicle(line[0], vehicle) ;
 
             /* Add the coverages */
-            BusinessVehicle_Coverages vehicleCoverages = se == null ? (BusinessVehicle_Coverages) null : se.getCoverages();
+            BusinessVehicle_Coverages vehicleCoverages = se == null ? null : se.getCoverages();
             Iterator vceIterator = ForEachStatementTransformer.makeIterator(vehicleCoverages == null ? (List) null : vehicleCoverages.getEntry(), true);
             if (vceIterator != null)
             {
               while (vceIterator.hasNext())
               {
                 BusinessVehicle_Coverages_Entry vce = (BusinessVehicle_Coverages_Entry) vceIterator.next();
-                Clause_Pattern vcePattern = vce == null ? (Clause_Pattern) null : vce.getPattern();
+                Clause_Pattern vcePattern = vce == null ? null : vce.getPattern();
                 // The coverage is marked as existing first, so the following getCoverage returns
                 // an instance that populateCoverage can fill.
                 vehicle.setCoverageExists(((CoveragePattern) PCCoercions.makeProductModel(new LazyTypeResolver(BusinessAutoLineModelEnhancement::coveragePatternType), vcePattern == null ? (String) null : vcePattern.getPublicID())), true) ;
@@ -367,7 +367,7 @@ public class BusinessAutoLineModelEnhancement
 
 
         /* Drivers */
-        BusinessAutoLine_Drivers drivers = businessAutoLine == null ? (BusinessAutoLine_Drivers) null : businessAutoLine.getDrivers();
+        BusinessAutoLine_Drivers drivers = businessAutoLine == null ? null : businessAutoLine.getDrivers();
         Iterator driverIterator = ForEachStatementTransformer.makeIterator(drivers == null ? (List) null : drivers.getEntry(), true);
         if (driverIterator != null)
         {
@@ -383,7 +383,7 @@ public class BusinessAutoLineModelEnhancement
         }
 
         /* Line Modifiers */
-        BusinessAutoLine_BAModifiers modifiers = businessAutoLine == null ? (BusinessAutoLine_BAModifiers) null : businessAutoLine.getBAModifiers();
+        BusinessAutoLine_BAModifiers modifiers = businessAutoLine == null ? null : businessAutoLine.getBAModifiers();
         Iterator modifierIterator = ForEachStatementTransformer.makeIterator(modifiers == null ? (List) null : modifiers.getEntry(), true);
         if (modifierIterator != null)
         {
@@ -394,7 +394,7 @@ public class BusinessAutoLineModelEnhancement
             // does not know leaves mod null, and its first rate factor would then throw.
             Modifier mod = line[0].getModifier(m == null ? (String) null : m.getPatternCode()) ;
 
-            Modifier_RateFactors rateFactors = m == null ? (Modifier_RateFactors) null : m.getRateFactors();
+            Modifier_RateFactors rateFactors = m == null ? null : m.getRateFactors();
             Iterator rfIterator = ForEachStatementTransformer.makeIterator(rateFactors == null ? (List) null : rateFactors.getEntry(), true);
             if (rfIterator != null)
             {
@@ -424,7 +424,7 @@ public class BusinessAutoLineModelEnhancement
        * jurisdiction, not the line; the businessAutoLine argument is not read.
        */
       static void populateClause(BusinessAutoLine businessAutoLine, BAJurisdiction jurisdiction, Clause clause) {
-        Clause_Pattern pattern = clause == null ? (Clause_Pattern) null : clause.getPattern();
+        Clause_Pattern pattern = clause == null ? null : clause.getPattern();
         // The clause must be marked as existing before it is fetched, otherwise there is no
         // instance to populate.
         jurisdiction.setCoverageConditionOrExclusionExists(((ClausePattern) PCCoercions.makeProductModel(new LazyTypeResolver(BusinessAutoLineModelEnhancement::clausePatternType), pattern == null ? (String) null : pattern.getPublicID())), true) ;

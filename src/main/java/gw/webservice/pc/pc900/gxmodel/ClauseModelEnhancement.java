@@ -17,7 +17,7 @@ public class ClauseModelEnhancement
    */
   public static void populateCoverage(gw.webservice.pc.pc900.gxmodel.clausemodel.types.complex.Clause gxClause, entity.Clause cov)
   {
-    gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms covTerms = gxClause == null ? (gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms) null : gxClause.getCovTerms();
+    gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms covTerms = gxClause == null ? null : gxClause.getCovTerms();
     java.util.Iterator iterator = gw.internal.gosu.ir.transform.statement.ForEachStatementTransformer.makeIterator(covTerms == null ? (java.util.List) null : covTerms.getEntry(), true);
     if (iterator != null)
     {

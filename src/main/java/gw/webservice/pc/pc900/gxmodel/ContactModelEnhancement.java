@@ -41,7 +41,7 @@ public class ContactModelEnhancement
     // Always makes a new primary address in the contact's own bundle, so any earlier primary
     // address is replaced, not updated. The address values are then copied onto the new one.
     contact.setPrimaryAddress(new entity.Address(contact == null ? (gw.pl.persistence.core.Bundle) null : contact.getBundle()));
-    gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress primaryAddress = gxContact == null ? (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress) null : gxContact.getPrimaryAddress();
+    gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress primaryAddress = gxContact == null ? null : gxContact.getPrimaryAddress();
     gw.webservice.pc.pc900.gxmodel.SimpleValuePopulator.populate(primaryAddress == null ? (gw.webservice.pc.pc900.gxmodel.addressmodel.types.complex.Address) null : primaryAddress.get$TypeInstance_2(), contact == null ? (entity.Address) null : contact.getPrimaryAddress());
   }
  
@@ -61,7 +61,7 @@ public class ContactModelEnhancement
     else if ((gxContact == null ? (java.lang.String) null : gxContact.getPublicID()) != null)
     {
       gw.api.database.IQueryBeanResult queryResult = gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(gw.api.database.GWQueryCoreEnhancement.make((new gw.lang.reflect.LazyTypeResolver(gw.webservice.pc.pc900.gxmodel.ContactModelEnhancement::contactTypeLookup)), gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_")), new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact","_default_"), "PublicID"), gw.api.database.Relop.Equals, (gxContact == null ? (java.lang.String) null : gxContact.getPublicID())).select();
-      contact = queryResult == null ? (entity.Contact) null : (entity.Contact) queryResult.getAtMostOneRow();
+      contact = queryResult == null ? null : (entity.Contact) queryResult.getAtMostOneRow();
     }
     // Reuse a matching contact of the account before creating a new one
     if (contact == null && ((gxContact == null ? (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) null : gxContact.getentity_Person()) == null))
@@ -95,11 +95,11 @@ public class ContactModelEnhancement
    */
   private static entity.Contact[] accountContactsOf(entity.Account account)
   {
-    entity.AccountContact[] accountContacts = account == null ? (entity.AccountContact[]) null : account.getAccountContacts();
+    entity.AccountContact[] accountContacts = account == null ? null : account.getAccountContacts();
     entity.Contact[] contacts = new entity.Contact[accountContacts == null ? 0 : accountContacts.length];
     for (int i = 0; i < contacts.length; i++)
     {
-      contacts[i] = accountContacts[i] == null ? (entity.Contact) null : accountContacts[i].getContact();
+      contacts[i] = accountContacts[i] == null ? null : accountContacts[i].getContact();
     }
     return contacts;
   }
@@ -119,12 +119,12 @@ public class ContactModelEnhancement
    */
   public static boolean isContactExist(gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact gxContact)
   {
-    gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID addressBookUIDElem = gxContact == null ? (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID) null : gxContact.getAddressBookUID_elem();
+    gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID addressBookUIDElem = gxContact == null ? null : gxContact.getAddressBookUID_elem();
     if (!(addressBookUIDElem != null && addressBookUIDElem.is$Nil()) && gw.contact.ContactEnhancement.findFromAddressBookUID((gxContact == null ? (java.lang.String) null : gxContact.getAddressBookUID())) != null)
     {
       return true;
     }
-    gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PublicID publicIDElem = gxContact == null ? (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PublicID) null : gxContact.getPublicID_elem();
+    gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PublicID publicIDElem = gxContact == null ? null : gxContact.getPublicID_elem();
     if (!(publicIDElem != null && publicIDElem.is$Nil()))
     {
       gw.api.database.IQueryBeanResult queryResult = gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(gw.api.database.GWQueryCoreEnhancement.make((new gw.lang.reflect.LazyTypeResolver(gw.webservice.pc.pc900.gxmodel.ContactModelEnhancement::contactTypeLookup1)), gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_")), new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact","_default_"), "PublicID"), gw.api.database.Relop.Equals, (gxContact == null ? (java.lang.String) null : gxContact.getPublicID())).select();
@@ -164,7 +164,7 @@ public class ContactModelEnhancement
       // Candidates must be Contact or null. A null candidate is no instance of Person and never
       // matches.
       entity.Contact contact = (entity.Contact)candidate;
-      gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person gxPerson = gxContact == null ? (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) null : gxContact.getentity_Person();
+      gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person gxPerson = gxContact == null ? null : gxContact.getentity_Person();
       return contact instanceof entity.Person
           && java.util.Objects.equals(((entity.Person)contact).getFirstName(), gxPerson == null ? (java.lang.String) null : gxPerson.getFirstName())
           && java.util.Objects.equals(((entity.Person)contact).getLastName(), gxPerson == null ? (java.lang.String) null : gxPerson.getLastName())

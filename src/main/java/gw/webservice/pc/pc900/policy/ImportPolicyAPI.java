@@ -98,7 +98,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
     final Restriction producerCodeQuery = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, producerCodeIdValue);
     final ProducerCode[] codes = new ProducerCode[1];
     IQueryBeanResult result = producerCodeQuery.select();
-    codes[0] = result == null ? (ProducerCode) null : (ProducerCode) result.getAtMostOneRow();
+    codes[0] = result == null ? null : (ProducerCode) result.getAtMostOneRow();
     final ProducerCode[] producerCode = codes;
     if (producerCode[0] == null) {
       throw new BadIdentifierException(DisplayKey.get("Webservice.Error.CannotFindProducerCode", producerCodeId));
@@ -130,8 +130,8 @@ public class ImportPolicyAPI implements IGosuClassObject {
     Transaction.runWithNewBundle(new BlockRunnableProxy(new RequestQuoteBlock(policyPeriod, errors)));
     // If no period was created, the response carries a null job number together with any collected
     // errors.
-    final Job job = (policyPeriod[0] == null) ? (Job) null : policyPeriod[0].getJob();
-    final String jobNumber = (job == null) ? (String) null : job.getJobNumber();
+    final Job job = (policyPeriod[0] == null) ? null : policyPeriod[0].getJob();
+    final String jobNumber = (job == null) ? null : job.getJobNumber();
     return new QuoteResponse(jobNumber, (String[]) CoreIterableEnhancement.toTypedArray(errors[0], ClassLazyTypeResolver.String));
   }
   
@@ -196,7 +196,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
         // NullPointerException. The catch records that as an error entry, whose message may itself
         // be null.
         if (period == null) {
-          process= (SubmissionProcess)null;
+          process= null;
         } else {
           final PolicyPeriod period1 = period;
           if (period1 == null) {
@@ -250,11 +250,11 @@ public class ImportPolicyAPI implements IGosuClassObject {
           // The populator is invoked on the new period during createSubmission, so a parse or
           // populate failure lands in the catch below.
           final Submission submission = account1.createSubmission(today, product1, code, new PeriodPopulatorProxy(new PopulatePeriodBlock(policyPeriodData)));
-          policyPeriods[0] = ((submission == null) ? (PolicyPeriod) null : submission.getLatestPeriod());
+          policyPeriods[0] = ((submission == null) ? null : submission.getLatestPeriod());
           final PolicyPeriod period = policyPeriods[0];
           SubmissionProcess process;
           if (period == null) {
-            process= (SubmissionProcess)null;
+            process= null;
           } else {
             final PolicyPeriod period1 = period;
             if (period1 == null) {
@@ -304,7 +304,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
               gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod period1 = gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod.parse(policyPeriodData[0]);
               gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod period2;
               if (period1 == null) {
-                period2 = (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod)null;
+                period2 = null;
               } else {
                 period2 = period1.get$TypeInstance_2();
               }

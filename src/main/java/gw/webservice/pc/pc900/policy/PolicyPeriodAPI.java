@@ -65,7 +65,7 @@ public class PolicyPeriodAPI implements IGosuClassObject {
     entity.Note createdNote = note[0];
     // The public ID is read after runWithNewBundle returns, so it reflects the committed note. It
     // is null only if the block never assigned the note.
-    return (createdNote == null ? (java.lang.String) null : createdNote.getPublicID());
+    return (createdNote == null ? null : createdNote.getPublicID());
   }
   @Params({@Param(FieldDescription="ID of the policy period which will receive the new note. Must not be null.", FieldName="policyPeriodId"), @Param(FieldDescription="Note to add. Must not be null.", FieldName="externalNote")})
   @Throwses({@Throws(ExceptionDescription="If communication errors occur", ExceptionType=SOAPException.class), @Throws(ExceptionDescription="If required field is missing", ExceptionType=RequiredFieldException.class), @Throws(ExceptionDescription="If cannot find entity with given identifier, or if the policy period is archived", ExceptionType=BadIdentifierException.class)})
@@ -89,7 +89,7 @@ public class PolicyPeriodAPI implements IGosuClassObject {
       note[0].setLevel(policyPeriod);
       SimpleValuePopulator.populate(externalNote[0], note[0]); } } ));
     entity.Note createdNote = note[0];
-    return (createdNote == null ? (java.lang.String) null : createdNote.getPublicID());
+    return (createdNote == null ? null : createdNote.getPublicID());
   }
   @Params({@Param(FieldDescription="ID of the policy period which will receive the new document. Must not be null.", FieldName="policyPeriodId"), @Param(FieldDescription="Document to add. Must not be null.", FieldName="externalDocument")})
   @Throwses({@Throws(ExceptionDescription="If communication errors occur", ExceptionType=SOAPException.class), @Throws(ExceptionDescription="If required field is missing", ExceptionType=RequiredFieldException.class), @Throws(ExceptionDescription="If cannot find entity with given identifier, or if the policy period is archived", ExceptionType=BadIdentifierException.class)})
@@ -114,7 +114,7 @@ public class PolicyPeriodAPI implements IGosuClassObject {
       document[0].setLevel(policyPeriod);
       SimpleValuePopulator.populate(externalDocument[0], document[0]); } } ));
     entity.Document createdDocument = document[0];
-    return (createdDocument == null ? (java.lang.String) null : createdDocument.getPublicID());
+    return (createdDocument == null ? null : createdDocument.getPublicID());
   }
    
 /**

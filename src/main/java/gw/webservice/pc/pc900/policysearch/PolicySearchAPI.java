@@ -46,7 +46,7 @@ public String findPolicyPeriodPublicIdByPolicyNumberAndDate(String policyNumber,
   // can give different periods for different dates.
   result = Policy.finder.findPolicyPeriodByPolicyNumberAndAsOfDate(policyNumber,asOfDate);
   // No matching period is returned as null, not as an exception, so callers must test for null.
-  return result == null ? (String)null : result.getPublicID();}
+  return result == null ? null : result.getPublicID();}
 
 @Returns("the PublicId of the Policy by this number or null if there is no Policy by this number.")
 @Throwses({
@@ -63,7 +63,7 @@ public String findPolicyPublicIdByPolicyNumber(String policyNumber) {
   Policy result;
   result = Policy.finder.findPolicyByPolicyNumber(policyNumber);
   // An unknown policy number gives null rather than an exception.
-  return result == null ? (String)null : result.getPublicID();}
+  return result == null ? null : result.getPublicID();}
 
 @Override
 public IType getIntrinsicType() { return GosuRuntimeMethods.getType(this); }

@@ -31,7 +31,7 @@ import typekey.ActivityStatus;
   }
 
   public ActivityHelper(PolicyPeriod period) {
-    Policy policy = period == null ? (Policy) null : period.getPolicy();
+    Policy policy = period == null ? null : period.getPolicy();
     List<Activity> open = new ArrayList<>();
     if (policy != null) {
       for (Activity activity : Query.make(Activity.class).select()) {
@@ -49,7 +49,7 @@ import typekey.ActivityStatus;
       return activity.getPolicy();
     }
     PolicyPeriod period = activity.getPolicyPeriod();
-    return period == null ? (Policy) null : period.getPolicy();
+    return period == null ? null : period.getPolicy();
   }
 
   /** The open activities the tile shows: at most the short list view limit. */

@@ -32,8 +32,8 @@ import pcf.PolicyFile_Jobs;
   }
 
   public CompletedTransactionsHelper(PolicyPeriod period) {
-    Policy policy = period == null ? (Policy) null : period.getPolicy();
-    Job[] jobs = policy == null ? (Job[]) null : policy.getJobs();
+    Policy policy = period == null ? null : period.getPolicy();
+    Job[] jobs = policy == null ? null : policy.getJobs();
     List<Job> completedJobs = new ArrayList<>();
     if (jobs != null) {
       for (Job job : jobs) {

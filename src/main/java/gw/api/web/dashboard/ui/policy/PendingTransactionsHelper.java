@@ -27,8 +27,8 @@ import java.util.Date;
   }
 
   public PendingTransactionsHelper(PolicyPeriod period) {
-    Policy policy = period == null ? (Policy) null : period.getPolicy();
-    Job[] open = policy == null ? (Job[]) null : policy.getOpenJobs();
+    Policy policy = period == null ? null : period.getPolicy();
+    Job[] open = policy == null ? null : policy.getOpenJobs();
     _pendingJobs = open == null ? new Job[0] : open.clone();
     Arrays.sort(_pendingJobs, Comparator.comparing(Job::getCreateTime, Comparator.nullsLast(Comparator.<Date>reverseOrder())));
   }

@@ -32,15 +32,15 @@ import typekey.PreRenewalDirection;
   }
 
   public boolean isSourceDividerVisible() {
-    Policy policy = _period == null ? (Policy) null : _period.getPolicy();
+    Policy policy = _period == null ? null : _period.getPolicy();
     if ((policy == null ? (Account) null : policy.getMovedPolicySourceAccount()) != null) {
       return true;
     }
     if ((policy == null ? (Policy) null : policy.getRewrittenToNewAccountSource()) != null) {
       return true;
     }
-    Policy destination = policy == null ? (Policy) null : policy.getRewrittenToNewAccountDestination();
-    PolicyPeriod[] boundPeriods = destination == null ? (PolicyPeriod[]) null : PolicyEnhancement.getBoundPeriods(destination);
+    Policy destination = policy == null ? null : policy.getRewrittenToNewAccountDestination();
+    PolicyPeriod[] boundPeriods = destination == null ? null : PolicyEnhancement.getBoundPeriods(destination);
     Boolean hasBoundPeriods = boundPeriods == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(boundPeriods);
     if (hasBoundPeriods == null ? false : hasBoundPeriods.booleanValue()) {
       return true;
@@ -48,7 +48,7 @@ import typekey.PreRenewalDirection;
     if ((policy == null ? (Policy) null : policy.getDividedSourcePolicy()) != null) {
       return true;
     }
-    PolicyTerm term = _period == null ? (PolicyTerm) null : _period.getPolicyTerm();
+    PolicyTerm term = _period == null ? null : _period.getPolicyTerm();
     return (term == null ? (PreRenewalDirection) null : term.getPreRenewalDirection()) != null;
   }
 
@@ -57,24 +57,24 @@ import typekey.PreRenewalDirection;
   }
 
   public String getSourcePolicyValue() {
-    Policy policy = _period == null ? (Policy) null : _period.getPolicy();
-    Policy source = policy == null ? (Policy) null : policy.getRewrittenToNewAccountSource();
-    PolicyPeriod[] periods = source == null ? (PolicyPeriod[]) null : source.getPeriods();
+    Policy policy = _period == null ? null : _period.getPolicy();
+    Policy source = policy == null ? null : policy.getRewrittenToNewAccountSource();
+    PolicyPeriod[] periods = source == null ? null : source.getPeriods();
     if (periods == null) {
       throw new NullPointerException();
     }
     PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, new LazyTypeResolver(this::policyPeriodType));
-    String policyNumber = first == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(first);
-    Account account = source == null ? (Account) null : source.getAccount();
+    String policyNumber = first == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(first);
+    Account account = source == null ? null : source.getAccount();
     return DisplayKey.get("Web.Dashboard.Tile.PolicyDetails.PolicyNumOnAccount", policyNumber, account == null ? (String) null : account.getAccountNumber());
   }
 
   public String getSplitSourcePolicyValue() {
-    Policy policy = _period == null ? (Policy) null : _period.getPolicy();
-    Policy source = policy == null ? (Policy) null : policy.getDividedSourcePolicy();
-    PolicyPeriod latest = source == null ? (PolicyPeriod) null : PolicyEnhancement.getLatestBoundPeriod(source);
-    String policyNumber = latest == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latest);
-    Account account = source == null ? (Account) null : source.getAccount();
+    Policy policy = _period == null ? null : _period.getPolicy();
+    Policy source = policy == null ? null : policy.getDividedSourcePolicy();
+    PolicyPeriod latest = source == null ? null : PolicyEnhancement.getLatestBoundPeriod(source);
+    String policyNumber = latest == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(latest);
+    Account account = source == null ? null : source.getAccount();
     return DisplayKey.get("Web.Dashboard.Tile.PolicyDetails.PolicyNumOnAccount", policyNumber, account == null ? (String) null : account.getAccountNumber());
   }
 
@@ -83,15 +83,15 @@ import typekey.PreRenewalDirection;
   }
 
   public String getTargetPolicyValue() {
-    Policy policy = _period == null ? (Policy) null : _period.getPolicy();
-    Policy destination = policy == null ? (Policy) null : policy.getRewrittenToNewAccountDestination();
-    PolicyPeriod[] periods = destination == null ? (PolicyPeriod[]) null : destination.getPeriods();
+    Policy policy = _period == null ? null : _period.getPolicy();
+    Policy destination = policy == null ? null : policy.getRewrittenToNewAccountDestination();
+    PolicyPeriod[] periods = destination == null ? null : destination.getPeriods();
     if (periods == null) {
       throw new NullPointerException();
     }
     PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, new LazyTypeResolver(this::policyPeriodType1));
-    String policyNumber = first == null ? (String) null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(first);
-    Account account = destination == null ? (Account) null : destination.getAccount();
+    String policyNumber = first == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(first);
+    Account account = destination == null ? null : destination.getAccount();
     return DisplayKey.get("Web.Dashboard.Tile.PolicyDetails.PolicyNumOnAccount", policyNumber, account == null ? (String) null : account.getAccountNumber());
   }
 

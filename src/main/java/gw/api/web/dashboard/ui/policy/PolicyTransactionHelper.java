@@ -193,7 +193,7 @@ import typekey.Job;
   }
 
   public String actionLabel(Account account) {
-    return (this.getAccounts() == null ? 0 : this.getAccounts().length) == 1 ? DisplayKey.get("Web.Dashboard.Tile.OpenPolicyTransactions.NewSubmission") : (account == null ? (String) null : AccountBaseEnhancement.getAccountHolderContactNameAndNick(account));
+    return (this.getAccounts() == null ? 0 : this.getAccounts().length) == 1 ? DisplayKey.get("Web.Dashboard.Tile.OpenPolicyTransactions.NewSubmission") : (account == null ? null : AccountBaseEnhancement.getAccountHolderContactNameAndNick(account));
   }
 
   public IType getIntrinsicType() {

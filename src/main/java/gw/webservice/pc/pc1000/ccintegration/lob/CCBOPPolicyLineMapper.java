@@ -174,7 +174,7 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
   @Override
   public List<Coverage> getLineCoverages() {
     // This returns null when there is no BOP line or it has no coverage array.
-    BusinessOwnersCov[] covs = _bopLine == null ? (BusinessOwnersCov[]) null : _bopLine.getBOPLineCoverages();
+    BusinessOwnersCov[] covs = _bopLine == null ? null : _bopLine.getBOPLineCoverages();
     return covs == null ? null : (List<Coverage>) (List) CoreArrayEnhancement.toList(covs);
   }
   
@@ -200,7 +200,7 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
       for (BOPLocation boploc : boplocations) {
         // Only map locations that match the filter
         if (!meetsLocationFilteringCriteria((boploc == null ? null : boploc.getLocation()))) {
-          BOPBuilding[] skippedBuildings = boploc == null ? (BOPBuilding[]) null : boploc.getBuildings();
+          BOPBuilding[] skippedBuildings = boploc == null ? null : boploc.getBuildings();
           // The +1 counts the skipped location itself, since a mapped location gets its own risk
           // unit.
           skipCount = skipCount + (skippedBuildings == null ? 0 : CoreArrayEnhancement.getCount(skippedBuildings)) + 1;
@@ -267,13 +267,13 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
           }
           
           // Map building level additional interests
-          BOPBldgAddlInterest[] addlInterests = bld == null ? (BOPBldgAddlInterest[]) null : bld.getAdditionalInterests();
+          BOPBldgAddlInterest[] addlInterests = bld == null ? null : bld.getAdditionalInterests();
           if (addlInterests != null) {
             for (BOPBldgAddlInterest addlInterest : addlInterests) {
               // The interest ID and contact can be null when an array entry is null; both go to
               // the base method unchanged.
               Key interestId = addlInterest == null ? null : addlInterest.getID();
-              PolicyAddlInterest policyInterest = addlInterest == null ? (PolicyAddlInterest) null : addlInterest.getPolicyAddlInterest();
+              PolicyAddlInterest policyInterest = addlInterest == null ? null : addlInterest.getPolicyAddlInterest();
               Contact contact = policyInterest == null ? null : policyInterest.getContactDenorm();
               addRULevelAdditionalInterest(interestId, ccbldRU, contact);          
             }
@@ -322,7 +322,7 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
     @Override
     public final Object invoke(Object o) {
       BOPLocationCov c = (BOPLocationCov) o;  
-      ClausePattern pattern = c == null ? (ClausePattern) null : c.getPattern();
+      ClausePattern pattern = c == null ? null : c.getPattern();
       return pattern == null ? null : pattern.getPriority();
     }
     
@@ -338,7 +338,7 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
     @Override
     public final Object invoke(Object o) {
       BOPBuilding b = (BOPBuilding) o;  
-      Building building = b == null ? (Building) null : b.getBuilding();
+      Building building = b == null ? null : b.getBuilding();
       return building == null ? null : building.getBuildingNum();
     }
     
@@ -357,7 +357,7 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
     @Override
     public final Object invoke(Object o) {
       BOPBuildingCov c = (BOPBuildingCov) o;  
-      ClausePattern pattern = c == null ? (ClausePattern) null : c.getPattern();
+      ClausePattern pattern = c == null ? null : c.getPattern();
       return pattern == null ? null : pattern.getPriority();
     }
     

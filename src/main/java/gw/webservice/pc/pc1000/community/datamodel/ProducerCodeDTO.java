@@ -163,116 +163,116 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setAddressLine1(address == null ? (String) null : address.getAddressLine1());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setAddressLine2(address == null ? (String) null : address.getAddressLine2());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setAddressLine3(address == null ? (String) null : address.getAddressLine3());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setAddressType(address == null ? (AddressType) null : address.getAddressType());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setCity(address == null ? (String) null : address.getCity());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setCountry(address == null ? (Country) null : address.getCountry());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setCounty(address == null ? (String) null : address.getCounty());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setDescription(address == null ? (String) null : address.getDescription());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setPostalCode(address == null ? (String) null : address.getPostalCode());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setPublicID(address == null ? (String) null : address.getPublicID());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setState(address == null ? (State) null : address.getState());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setAddressLine1Kanji(address == null ? (String) null : address.getAddressLine1Kanji());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setAddressLine2Kanji(address == null ? (String) null : address.getAddressLine2Kanji());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             Boolean isCEDEX = address == null ? (Boolean) null : address.isCEDEX();
             // A null CEDEX value on the entity becomes false in the DTO.
             addressDTO.setCEDEX(isCEDEX == null ? false : isCEDEX.booleanValue());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setCEDEXBureau(address == null ? (String) null : address.getCEDEXBureau());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             ProducerCode code = producerCode;
-            Address address = code == null ? (Address) null : code.getAddress();
+            Address address = code == null ? null : code.getAddress();
             addressDTO.setCityKanji(address == null ? (String) null : address.getCityKanji());
         }
         {
@@ -281,7 +281,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         }
         {
             ProducerCode code = producerCode;
-            Group group = code == null ? (Group) null : code.getBranch();
+            Group group = code == null ? null : code.getBranch();
             setBranchPublicID(group == null ? (String) null : group.getPublicID());
         }
         {
@@ -294,12 +294,12 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         }
         {
             ProducerCode code = producerCode;
-            ProducerCode parent = code == null ? (ProducerCode) null : code.getParent();
+            ProducerCode parent = code == null ? null : code.getParent();
             setParentPublicID(parent == null ? (String) null : parent.getPublicID());
         }
         {
             ProducerCode code = producerCode;
-            User user = code == null ? (User) null : code.getPreferredUnderwriter();
+            User user = code == null ? null : code.getPreferredUnderwriter();
             setPreferredUnderwriterPublicID(user == null ? (String) null : user.getPublicID());
         }
         {
@@ -341,7 +341,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         ArrayList list = plans[0];
         Object[] array;
         if (list == null) {
-            array = (Object[]) null;
+            array = null;
         } else {
             ArrayList result = list;
             // The element type is resolved lazily by name so the typed array comes out as
@@ -440,7 +440,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             ProducerCodeDTO self = this;
             // Plans are merged, not replaced: plans on the entity with no matching DTO currency
             // are left in place.
-            CommissionPlanDTO[] dtos = self == null ? (CommissionPlanDTO[]) null : self.getCommissionPlans();
+            CommissionPlanDTO[] dtos = self == null ? null : self.getCommissionPlans();
             CommissionPlanUpdater updater = new CommissionPlanUpdater(holder);
             if (dtos == null) {
                 // An explicit null commission plan array fails before any later field is written,
@@ -473,7 +473,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 // If the producer code has no address yet, one is created on demand, so writing
@@ -483,7 +483,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             // A null address DTO writes null into every address field of the entity rather than
             // leaving them unchanged.
             address.setAddressLine1(addressDTO == null ? (String) null : addressDTO.getAddressLine1());
@@ -492,7 +492,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -500,14 +500,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine2(addressDTO == null ? (String) null : addressDTO.getAddressLine2());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -515,14 +515,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine3(addressDTO == null ? (String) null : addressDTO.getAddressLine3());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -530,14 +530,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressType(addressDTO == null ? (AddressType) null : addressDTO.getAddressType());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -545,14 +545,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCity(addressDTO == null ? (String) null : addressDTO.getCity());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -560,14 +560,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCountry(addressDTO == null ? (Country) null : addressDTO.getCountry());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -575,14 +575,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCounty(addressDTO == null ? (String) null : addressDTO.getCounty());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -590,14 +590,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setDescription(addressDTO == null ? (String) null : addressDTO.getDescription());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -605,14 +605,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setPostalCode(addressDTO == null ? (String) null : addressDTO.getPostalCode());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -620,14 +620,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setState(addressDTO == null ? (State) null : addressDTO.getState());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -635,14 +635,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine1Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine1Kanji());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -650,14 +650,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine2Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine2Kanji());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -665,7 +665,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             // A null address DTO clears the CEDEX flag to false.
             address.setCEDEX(addressDTO == null ? false : addressDTO.isCEDEX());
         }
@@ -673,7 +673,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -681,14 +681,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCEDEXBureau(addressDTO == null ? (String) null : addressDTO.getCEDEXBureau());
         }
         {
             ProducerCode code1 = holder[0];
             Address address;
             if (code1 == null) {
-                address = (Address) null;
+                address = null;
             } else {
                 Address address1 = code1.getAddress();
                 address = address1 == null
@@ -696,19 +696,19 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                         "Address") : address1;
             }
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCityKanji(addressDTO == null ? (String) null : addressDTO.getCityKanji());
         }
         {
             ProducerCodeDTO self = this;
-            AddressDTO addressDTO = self == null ? (AddressDTO) null : self.getAddress();
+            AddressDTO addressDTO = self == null ? null : self.getAddress();
             // The address public ID is copied only when the DTO supplies one, so a null ID never
             // overwrites the entity's existing ID.
             if ((addressDTO == null ? (String) null : addressDTO.getPublicID()) != null) {
                 ProducerCode code1 = holder[0];
                 Address address;
                 if (code1 == null) {
-                    address = (Address) null;
+                    address = null;
                 } else {
                     Address address1 = code1.getAddress();
                     address = address1 == null
@@ -716,7 +716,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                             "Address") : address1;
                 }
                 ProducerCodeDTO self1 = this;
-                AddressDTO addressDTO1 = self1 == null ? (AddressDTO) null : self1.getAddress();
+                AddressDTO addressDTO1 = self1 == null ? null : self1.getAddress();
                 address.setPublicID(addressDTO1 == null ? (String) null : addressDTO1.getPublicID());
             }
         }
@@ -787,7 +787,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             ProducerCode code = producerCodeHolder[0];
             Currency[] currencies;
             if (code == null) {
-                currencies = (Currency[]) null;
+                currencies = null;
             } else {
                 ProducerCode code1 = code;
                 if (code1 == null) {
@@ -797,7 +797,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             }
             Currency[] currencyArray = currencies;
             CommissionPlanDTO dto1 = dtoHolder[0];
-            Currency currency = dto1 == null ? (Currency) null : dto1.getCurrency();
+            Currency currency = dto1 == null ? null : dto1.getCurrency();
             if (currencyArray == null) {
                 throw new NullPointerException();
             }
@@ -806,7 +806,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             if (CoreArrayEnhancement.contains(currencyArray, currency)) {
                 CommissionPlanDTO dto2 = dtoHolder[0];
                 ProducerCode code1 = producerCodeHolder[0];
-                CommissionPlan[] plans = code1 == null ? (CommissionPlan[]) null : code1.getCommissionPlans();
+                CommissionPlan[] plans = code1 == null ? null : code1.getCommissionPlans();
                 MatchingCurrencyPredicate predicate = new MatchingCurrencyPredicate(dtoHolder);
                 if (plans == null) {
                     throw new NullPointerException();
@@ -835,9 +835,9 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             public final Object invoke(Object o) {
                 CommissionPlan elt = (CommissionPlan) o;
                 CommissionPlan plan = elt;
-                Currency currency = plan == null ? (Currency) null : plan.getCurrency();
+                Currency currency = plan == null ? null : plan.getCurrency();
                 CommissionPlanDTO dto = dtoHolder[0];
-                Currency currency1 = dto == null ? (Currency) null : dto.getCurrency();
+                Currency currency1 = dto == null ? null : dto.getCurrency();
                 // Two null currencies count as a match, and a null currency never matches a
                 // non-null one.
                 return currency == currency1
@@ -861,7 +861,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, publicID).select();
         // getAtMostOneRow fails if more than one bean shares the public ID, so duplicates are not
         // silently resolved.
-        KeyableBean bean = result == null ? (KeyableBean) null : (KeyableBean) result.getAtMostOneRow();
+        KeyableBean bean = result == null ? null : (KeyableBean) result.getAtMostOneRow();
         // No match raises a bad-identifier error naming the entity type and the ID that was
         // sought.
         if (bean == null) {

@@ -553,7 +553,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
    */
   public String getFormFieldDisplayValue(String fieldName, Object value) {
     // A null value becomes null, not the text "null", and fieldName is not used.
-    return value == null ? (String) null : value.toString();
+    return value == null ? null : value.toString();
   }
 
   /**
