@@ -39,13 +39,11 @@ public class UserRoleOwnerArrayEnhancement  {
   public static void reassign(final gw.api.assignment.UserRoleOwner[] $owner, final typekey.UserRole role, final entity.GroupUser transferee){
     // Single-element holders handed to the procedure
     final typekey.UserRole[] roles = new typekey.UserRole[]{role};
-    final typekey.UserRole[] $roles = roles;
     final entity.GroupUser[] groupUsers = new entity.GroupUser[]{transferee};
-    final entity.GroupUser[] $groupUsers = groupUsers;
     if (!perm.System.isuserroleassignmentbulkassign()) {
       throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Assignment.NoPermissionToReassignMultiple"));
     }
-  gw.lang.enhancements.CoreArrayEnhancement.<gw.api.assignment.UserRoleOwner>each((gw.api.assignment.UserRoleOwner[]) ($owner), new gw.assignment.UserRoleOwnerArrayEnhancement.AssignUserRoleProcedure((entity.GroupUser[]) ($groupUsers), (typekey.UserRole[]) ($roles)));
+  gw.lang.enhancements.CoreArrayEnhancement.<gw.api.assignment.UserRoleOwner>each((gw.api.assignment.UserRoleOwner[]) ($owner), new gw.assignment.UserRoleOwnerArrayEnhancement.AssignUserRoleProcedure((entity.GroupUser[]) (groupUsers), (typekey.UserRole[]) (roles)));
   }
   
 }

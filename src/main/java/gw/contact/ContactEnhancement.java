@@ -113,11 +113,10 @@ public class ContactEnhancement {
     IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
     String propertyName = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
-    String value = abUID;
     if (query == null) {
       throw new NullPointerException();
     }
-    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, propertyName, relop, value).select();
+    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, propertyName, relop, abUID).select();
     // A null result gives null.
     return result == null ? null : (Contact) result.getAtMostOneRow();
   }
@@ -128,10 +127,9 @@ public class ContactEnhancement {
    */
   public static Contact createFromDuplicateResult(DuplicateContactResult dup) {
     ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
-    DuplicateContactResult result = dup;
     // The plugin retrieves the contact.
     return (Contact) plugin.retrieveContact(
-    	result == null ? (String) null : result.getContactAddressBookUID(), 
+    	dup == null ? (String) null : dup.getContactAddressBookUID(), 
     	(ContactCreator) new ContactCreator(Transaction.getCurrent()));
   }
   
@@ -294,33 +292,29 @@ public class ContactEnhancement {
    * either on an account that links contacts or is a reinsurance participant.
    */
   public static boolean isShouldSendToContactSystem(Contact thisContact) {
-    Contact contact = thisContact;
     // A null contact has no AutoSync value.
-    AutoSync sync = contact == null ? null : contact.getAutoSync();
+    AutoSync sync = thisContact == null ? null : thisContact.getAutoSync();
     AutoSync sync1 = AutoSync.TC_ALLOW;
     boolean bool = sync == sync1 || (sync != null && sync1 != null && sync.equals(sync1));
     boolean bool1;
     if (bool) {
-      Contact contact1 = thisContact;
-      Key key = contact1 == null ? null : contact1.getID();
+      Key key = thisContact == null ? null : thisContact.getID();
       // A temporary ID means the contact has not been committed. The database queries below could
       // not find it, so false is returned early.
       if (key == null ? false : key.isTemporary()) {
         return false;
       }
-      Contact contact2 = thisContact;
-      if (contact2 == null) {
+      if (thisContact == null) {
         throw new NullPointerException();
       }
       // The database check for linking accounts runs first.
-      bool1 = ContactEnhancement.isOnAccountWithLinkContacts(contact2);
+      bool1 = ContactEnhancement.isOnAccountWithLinkContacts(thisContact);
       if (bool1 == false) {
-        Contact contact3 = thisContact;
-        if (contact3 == null) {
+        if (thisContact == null) {
           throw new NullPointerException();
         }
         // The reinsurance check runs only if the account check fails.
-        bool1 = ContactEnhancement.isReinsuranceParticipant(contact3);
+        bool1 = ContactEnhancement.isReinsuranceParticipant(thisContact);
         if (bool1 == false) {
           return false;
         }
@@ -349,22 +343,20 @@ public class ContactEnhancement {
     Query query1 = query;
     String s = "Participant";
     Relop relop = Relop.Equals;
-    Contact contact = thisContact;
     if (query1 == null) {
       throw new NullPointerException();
     }
-    GWISimpleQueryBuilderCoreEnhancement.compare(query1, s, relop, contact);
+    GWISimpleQueryBuilderCoreEnhancement.compare(query1, s, relop, thisContact);
     IQueryBeanResult result = query.select();
     Boolean b;
     if (result == null) {
       b = null;
     } else {
-      IQueryBeanResult result1 = result;
       LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::agreementParticipantType2);
-      if (result1 == null) {
+      if (result == null) {
         throw new NullPointerException();
       }
-      b = CoreIterableEnhancement.isHasElements(result1, resolver);
+      b = CoreIterableEnhancement.isHasElements(result, resolver);
     }
     Boolean b1 = b;
     // A null Boolean is treated as false.
@@ -375,8 +367,7 @@ public class ContactEnhancement {
    * A contact with no AddressBookUID is local only. A null contact also counts as local only.
    */
   public static boolean isIsLocalOnly(Contact thisContact) {
-    Contact contact = thisContact;
-    return (contact == null ? (String) null : contact.getAddressBookUID()) == null;
+    return (thisContact == null ? (String) null : thisContact.getAddressBookUID()) == null;
   }
   
   /**
@@ -395,18 +386,16 @@ public class ContactEnhancement {
       }
       if (CoreArrayEnhancement.countWhere(addresses, new Function1() {
         public Boolean invoke(Object o) {
-          Address a = (Address) o;
-          Address address = a;
+          Address address = (Address) o;
           boolean z;
           if (address == null) {
             z = false;
           } else {
-            Address address1 = address;
-            if (address1 == null) {
+            if (address == null) {
               throw new NullPointerException();
             }
             // Each address reports its own modification.
-            z = AddressEnhancement.isIsModified(address1);
+            z = AddressEnhancement.isIsModified(address);
           }
           return z;
         }
@@ -434,8 +423,7 @@ public class ContactEnhancement {
       }
       if (CoreArrayEnhancement.countWhere(addresses, new Function1() {
         public Boolean invoke(Object o) {
-          Address a = (Address) o;
-          Address address = a;
+          Address address = (Address) o;
           Integer integer = address == null ? (Integer) null : address.getBeanVersion();
           // A null version counts as not first.
           return integer == null ? true : (int) integer.longValue() != 0;
@@ -452,11 +440,9 @@ public class ContactEnhancement {
    */
   public static void syncWithAddressBook(Contact thisContact) {
     ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
-    Contact contact = thisContact;
-    String s = contact == null ? null : contact.getAddressBookUID();
-    Contact contact1 = thisContact;
+    String s = thisContact == null ? null : thisContact.getAddressBookUID();
     // A null contact gives a null bundle.
-    plugin.retrieveContact(s, (ContactCreator) new ContactCreator(contact1 == null ? (Bundle) null : contact1.getBundle()));
+    plugin.retrieveContact(s, (ContactCreator) new ContactCreator(thisContact == null ? (Bundle) null : thisContact.getBundle()));
   }
   
   /**
@@ -464,24 +450,20 @@ public class ContactEnhancement {
    * linked address is unlinked before it is removed.
    */
   public static void safeRemoveAddress(Contact thisContact, Address address) {
-    Contact contact = thisContact;
-    Address address1 = address;
-    if (contact == null) {
+    if (thisContact == null) {
       throw new NullPointerException();
     }
-    boolean bool = ContactEnhancement.addressIsPolicyAddressInUse(contact, address1);
+    boolean bool = ContactEnhancement.addressIsPolicyAddressInUse(thisContact, address);
     // In-use addresses cannot be removed here.
     if (bool) {
       throw new DisplayableException(DisplayKey.get("Java.Error.Contact.CannotRemoveAddress", new Object[]{address}));
     }
-    Address address2 = address;
     // Only linked addresses are unlinked.
-    if ((address2 == null ? (LinkedAddress) null : address2.getLinkedAddress()) != null) {
-      Address address3 = address;
-      if (address3 == null) {
+    if ((address == null ? (LinkedAddress) null : address.getLinkedAddress()) != null) {
+      if (address == null) {
         throw new NullPointerException();
       }
-      AddressEnhancement.unlink(address3);
+      AddressEnhancement.unlink(address);
     }
     // Removal happens after any unlink.
     thisContact.removeAddress(address);
@@ -613,8 +595,7 @@ public class ContactEnhancement {
     // The ContactAddress is matched by its Address.
     ContactAddress contactAddr = (ContactAddress) CoreArrayEnhancement.firstWhere(addresses1, new Function1() {
       public Boolean invoke(Object o) {
-        ContactAddress c = (ContactAddress) o;
-        ContactAddress address1 = c;
+        ContactAddress address1 = (ContactAddress) o;
         Address address2 = address1 == null ? null : address1.getAddress();
         Address address3 = addresses[0];
         boolean bool = address2 == address3 || (address2 != null && address3 != null && address2.equals(address3));
@@ -635,8 +616,7 @@ public class ContactEnhancement {
       }
       ((ContactAddress) CoreArrayEnhancement.singleWhere(addresses2, new Function1() {
         public Boolean invoke(Object o) {
-          ContactAddress c = (ContactAddress) o;
-          ContactAddress address1 = c;
+          ContactAddress address1 = (ContactAddress) o;
           Address address2 = address1 == null ? null : address1.getAddress();
           Address address3 = addresses[0];
           boolean bool = address2 == address3 || (address2 != null && address3 != null && address2.equals(address3));
@@ -654,16 +634,14 @@ public class ContactEnhancement {
    * A null address is never in use.
    */
   public static boolean addressIsPolicyAddressInUse(Contact thisContact, Address address) {
-    Address address1 = address;
     boolean z;
-    if (address1 == null) {
+    if (address == null) {
       z = false;
     } else {
-      Address address2 = address1;
-      if (address2 == null) {
+      if (address == null) {
         throw new NullPointerException();
       }
-      z = AddressEnhancement.isIsPolicyAddressInUse(address2);
+      z = AddressEnhancement.isIsPolicyAddressInUse(address);
     }
     return z;
   }
@@ -693,8 +671,7 @@ public class ContactEnhancement {
     }
     return (Address) CoreArrayEnhancement.firstWhere(addresses, new Function1() {
       public Boolean invoke(Object o) {
-        Address a = (Address) o;
-        Address address1 = a;
+        Address address1 = (Address) o;
         String s = address1 == null ? null : address1.getAddressBookUID();
         String s1 = replacementABUID[0];
         boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
@@ -901,8 +878,7 @@ public class ContactEnhancement {
         
         Boolean b = (Boolean) CoreArrayEnhancement.hasMatch(addresses, resolver, new Function1() {
           public Boolean invoke(Object o) {
-            ContactAddress c = (ContactAddress) o;
-            ContactAddress address1 = c;
+            ContactAddress address1 = (ContactAddress) o;
             Address address2 = address1 == null ? null : address1.getAddress();
             String s = address2 == null ? null : address2.getAddressBookUID();
             ContactAddress address3 = ca[0];
@@ -952,8 +928,7 @@ public class ContactEnhancement {
         // compares the UID on its Address.
         ContactAddress[] targetContactAddress = (ContactAddress[]) CoreArrayEnhancement.where(addresses4, resolver, new Function1() {
           public Boolean invoke(Object o) {
-            ContactAddress c = (ContactAddress) o;
-            ContactAddress address2 = c;
+            ContactAddress address2 = (ContactAddress) o;
             String s = address2 == null ? null : address2.getAddressBookUID();
             ContactAddress address3 = copyFromContactAddress[0];
             String s1 = address3 == null ? null : address3.getAddressBookUID();
@@ -1001,11 +976,9 @@ public class ContactEnhancement {
    * contact has none.
    */
   static void mergeContactFields(Contact thisContact, Contact contact) {
-    Contact contact1 = thisContact;
-    if ((contact1 == null ? (String) null : contact1.getAddressBookUID()) == null) {
-      Contact contact2 = contact;
+    if ((thisContact == null ? (String) null : thisContact.getAddressBookUID()) == null) {
       // A null UID on the merged contact leaves this contact's UID null.
-      thisContact.setAddressBookUID(contact2 == null ? (String) null : contact2.getAddressBookUID());
+      thisContact.setAddressBookUID(contact == null ? (String) null : contact.getAddressBookUID());
     }
   }
   
@@ -1015,29 +988,24 @@ public class ContactEnhancement {
    */
   static void mergeContactAddresses(Contact thisContact, Contact contact) {
     final ContactAddress primaryAsContactAddress = new ContactAddress();
-    Contact contact1 = contact;
     // The wrapper holds the merged contact's primary address.
-    primaryAsContactAddress.setAddress(contact1 == null ? (Address) null : contact1.getPrimaryAddress());
-    Contact contact2 = thisContact;
-    Contact contact3 = thisContact;
-    Address[] addresses = contact3 == null ? null : contact3.getAllAddresses();
+    primaryAsContactAddress.setAddress(contact == null ? (Address) null : contact.getPrimaryAddress());
+    Address[] addresses = thisContact == null ? null : thisContact.getAllAddresses();
     if (addresses == null) {
       throw new NullPointerException();
     }
     List list = CoreArrayEnhancement.toList(addresses);
-    ContactAddress address = primaryAsContactAddress;
-    Address address1 = address == null ? null : address.getAddress();
-    if (contact2 == null) {
+    Address address1 = primaryAsContactAddress == null ? null : primaryAsContactAddress.getAddress();
+    if (thisContact == null) {
       throw new NullPointerException();
     }
     // A merged primary address with a null UID is always added.
-    if (ContactEnhancement.beansContainABLinkable(contact2, list, address1) == false) {
+    if (ContactEnhancement.beansContainABLinkable(thisContact, list, address1) == false) {
       // The wrapped primary address is attached.
       thisContact.addToContactAddresses(primaryAsContactAddress);
     }
-    Contact contact4 = contact;
     // A null merged contact gives no addresses.
-    ContactAddress[] contactAddresses = contact4 == null ? null : contact4.getContactAddresses();
+    ContactAddress[] contactAddresses = contact == null ? null : contact.getContactAddresses();
     int i = -1 + (contactAddresses == null ? -1 : contactAddresses.length);
     int i1 = -1;
     Object o = null;
@@ -1046,23 +1014,21 @@ public class ContactEnhancement {
         // Each incoming address is checked in turn.
         i1++;
         ContactAddress address2 = contactAddresses[i1];
-        Contact contact5 = thisContact;
-        Contact contact6 = thisContact;
         // This contact's address list is rebuilt on every pass, so addresses moved in earlier
         // passes are included in the duplicate check.
-        Address[] addresses2 = contact6 == null ? null : contact6.getAllAddresses();
+        Address[] addresses2 = thisContact == null ? null : thisContact.getAllAddresses();
         if (addresses2 == null) {
           throw new NullPointerException();
         }
         List list1 = CoreArrayEnhancement.toList(addresses2);
         ContactAddress address3 = address2;
         Address address4 = address3 == null ? null : address3.getAddress();
-        if (contact5 == null) {
+        if (thisContact == null) {
           throw new NullPointerException();
         }
         // An address with a null AddressBookUID never counts as contained, so such addresses are
         // always moved to this contact.
-        if (ContactEnhancement.beansContainABLinkable(contact5, list1, address4) == false) {
+        if (ContactEnhancement.beansContainABLinkable(thisContact, list1, address4) == false) {
           // The address moves to this contact.
           address2.setContact(thisContact);
         }
@@ -1091,9 +1057,8 @@ public class ContactEnhancement {
     Map officialIdMap = CoreArrayEnhancement.partition(officialIDs, resolver, resolver1, new Function1() {
       // The key is computed against this contact.
       public String invoke(Object o) {
-        OfficialID o1 = (OfficialID) o;
+        OfficialID id = (OfficialID) o;
         Contact contact = thisContact;
-        OfficialID id = o1;
         if (contact == null) {
           throw new NullPointerException();
         }
@@ -1151,13 +1116,11 @@ public class ContactEnhancement {
    * contact already has an FEIN, and the other way round.
    */
   static boolean canOverwriteOfficialID(Contact thisContact, OfficialID officialId) {
-    OfficialID id = officialId;
-    OfficialIDType type = id == null ? null : id.getOfficialIDType();
+    OfficialIDType type = officialId == null ? null : officialId.getOfficialIDType();
     OfficialIDType type1 = OfficialIDType.TC_SSN;
     boolean bool = type == type1 || (type != null && type1 != null && type.equals(type1));
     if (bool == false) {
-      OfficialID id1 = officialId;
-      OfficialIDType type2 = id1 == null ? null : id1.getOfficialIDType();
+      OfficialIDType type2 = officialId == null ? null : officialId.getOfficialIDType();
       OfficialIDType type3 = OfficialIDType.TC_FEIN;
       boolean bool1 = type2 == type3 || (type2 != null && type3 != null && type2.equals(type3));
       if (bool1 == false) {
@@ -1165,11 +1128,10 @@ public class ContactEnhancement {
       }
     }
     String s;
-    Contact contact = thisContact;
-    if (contact == null) {
+    if (thisContact == null) {
       s = null;
     } else {
-      Contact contact1 = contact;
+      Contact contact1 = thisContact;
       if (contact1 == null) {
         throw new NullPointerException();
       }
@@ -1201,16 +1163,13 @@ public class ContactEnhancement {
   static String getOfficialIdKey(Contact thisContact, OfficialID officialId) {
     StringBuilder builder = new StringBuilder();
     ICoercionManager coercionManager = CommonServices.getCoercionManager();
-    OfficialID id = officialId;
     // The type comes first in the key.
-    StringBuilder builder1 = builder.append(coercionManager.makeStringFrom(id == null ? (OfficialIDType) null : id.getOfficialIDType())).append(";");
+    StringBuilder builder1 = builder.append(coercionManager.makeStringFrom(officialId == null ? (OfficialIDType) null : officialId.getOfficialIDType())).append(";");
     ICoercionManager coercionManager1 = CommonServices.getCoercionManager();
-    OfficialID id1 = officialId;
     // The state comes second in the key.
-    StringBuilder builder3 = builder1.append(coercionManager1.makeStringFrom(id1 == null ? (Jurisdiction) null : id1.getState())).append(";");
-    OfficialID id2 = officialId;
+    StringBuilder builder3 = builder1.append(coercionManager1.makeStringFrom(officialId == null ? (Jurisdiction) null : officialId.getState())).append(";");
     // The value comes last in the key.
-    StringBuilder builder5 = builder3.append(id2 == null ? (String) null : id2.getOfficialIDValue());
+    StringBuilder builder5 = builder3.append(officialId == null ? (String) null : officialId.getOfficialIDValue());
     return builder5.toString();
   }
   
@@ -1234,9 +1193,8 @@ public class ContactEnhancement {
     Map relatedContactMap = CoreArrayEnhancement.partition(allContactContacts, resolver, resolver1, new Function1() {
       // The key is computed against this contact.
       public String invoke(Object o) {
-        ContactContact o1 = (ContactContact) o;
+        ContactContact contactContact = (ContactContact) o;
         Contact contact = thisContact;
-        ContactContact contactContact = o1;
         if (contact == null) {
           throw new NullPointerException();
         }
@@ -1315,17 +1273,14 @@ public class ContactEnhancement {
   static String getContactContactKey(Contact thisContact, ContactContact contactContact) {
     StringBuilder builder = new StringBuilder();
     ICoercionManager coercionManager = CommonServices.getCoercionManager();
-    ContactContact contactContact2 = contactContact;
     // The source contact comes first in the key.
-    StringBuilder builder1 = builder.append(coercionManager.makeStringFrom(contactContact2 == null ? (Contact) null : contactContact2.getSourceContact())).append(";");
+    StringBuilder builder1 = builder.append(coercionManager.makeStringFrom(contactContact == null ? (Contact) null : contactContact.getSourceContact())).append(";");
     ICoercionManager coercionManager1 = CommonServices.getCoercionManager();
-    ContactContact contactContact3 = contactContact;
     // The related contact comes second in the key.
-    StringBuilder builder3 = builder1.append(coercionManager1.makeStringFrom(contactContact3 == null ? (Contact) null : contactContact3.getRelatedContact())).append(";");
+    StringBuilder builder3 = builder1.append(coercionManager1.makeStringFrom(contactContact == null ? (Contact) null : contactContact.getRelatedContact())).append(";");
     ICoercionManager coercionManager2 = CommonServices.getCoercionManager();
-    ContactContact contactContact4 = contactContact;
     // The relationship type comes last in the key.
-    StringBuilder builder5 = builder3.append(coercionManager2.makeStringFrom(contactContact4 == null ? (ContactRel) null : contactContact4.getRelationship()));
+    StringBuilder builder5 = builder3.append(coercionManager2.makeStringFrom(contactContact == null ? (ContactRel) null : contactContact.getRelationship()));
     return builder5.toString();
   }
   
@@ -1348,8 +1303,7 @@ public class ContactEnhancement {
     // Existing scores are partitioned by category code.
     Map categoryMap = CoreArrayEnhancement.partition(categoryScores, resolver, resolver1, new Function1() {
       public String invoke(Object o) {
-        ContactCategoryScore c = (ContactCategoryScore) o;
-        ContactCategoryScore score = c;
+        ContactCategoryScore score = (ContactCategoryScore) o;
         ReviewCategory category = score == null ? null : score.getReviewCategory();
         // A null category gives a null key.
         return category == null ? null : category.getCode();
@@ -1409,9 +1363,8 @@ public class ContactEnhancement {
    * that this contact lacks, a new tag is added rather than moving the existing one.
    */
   static void mergeTags(Contact thisContact, Contact contact) {
-    Contact contact1 = thisContact;
     // A null contact gives a null tags array.
-    ContactTag[] tags = contact1 == null ? null : contact1.getTags();
+    ContactTag[] tags = thisContact == null ? null : thisContact.getTags();
     ContactTagType[] tmptypes;
     // A null tags array gives an empty set of types.
     if (tags == null) {
@@ -1419,15 +1372,14 @@ public class ContactEnhancement {
     } else {
       // The array is filled positionally, one type per tag.
       ContactTagType[] tagTypes = new ContactTagType[tags.length];
-      ContactTag[] tags1 = tags;
-      int i = -1 + (tags1 == null ? -1 : tags1.length);
+      int i = -1 + (tags == null ? -1 : tags.length);
       int i1 = -1;
       int i2 = -1;
       Object o1 = null;
-      if (tags1 != null) {
+      if (tags != null) {
         while (i1 != i) {
           i1++;
-          ContactTag tag = tags1[i1];
+          ContactTag tag = tags[i1];
           i2++;
           ContactTag tag1 = tag;
           // A null tag leaves a null type in its slot.
@@ -1444,9 +1396,8 @@ public class ContactEnhancement {
     }
     // The set holds the type of every tag already on this contact.
     Set tagTypes = CoreArrayEnhancement.toSet(types, resolver);
-    Contact contact2 = contact;
     // A null merged contact gives no tags.
-    ContactTag[] tags2 = contact2 == null ? null : contact2.getTags();
+    ContactTag[] tags2 = contact == null ? null : contact.getTags();
     int i = -1 + (tags2 == null ? -1 : tags2.length);
     int i1 = -1;
     Object o1 = null;
@@ -1510,8 +1461,7 @@ public class ContactEnhancement {
    * but can never match a non-null UID.
    */
   static boolean beansContainABConvertable(Contact thisContact, Collection beans, AddressBookConvertable checkBean) {
-    AddressBookConvertable convertable = checkBean;
-    if ((convertable == null ? (String) null : convertable.getAddressBookUID()) != null) {
+    if ((checkBean == null ? (String) null : checkBean.getAddressBookUID()) != null) {
       Collection collection = beans;
       String[] tmpuids;
       if (collection == null) {

@@ -202,8 +202,7 @@ public static String getCompanyName(PolicyContactRole policyContactRole) {
    */
   public static boolean hasSameContactAs(PolicyContactRole policyContactRole, 
       PolicyContactRole other) {
-    final PolicyContactRole thiz = policyContactRole;
-    AccountContactRole thisRole = thiz == null ? null : thiz.getAccountContactRole();
+    AccountContactRole thisRole = policyContactRole == null ? null : policyContactRole.getAccountContactRole();
     AccountContact thisAccountContact = thisRole == null ? null : thisRole.getAccountContact();
     Contact thisContact = thisAccountContact == null ? null : thisAccountContact.getContact();
     AccountContactRole otherRole = other == null ? null : other.getAccountContactRole();

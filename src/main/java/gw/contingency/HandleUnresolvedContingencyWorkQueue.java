@@ -118,18 +118,14 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
       excludeDuplicatesOnStandardWorkItem(builder, false);
 
       IQueryBuilder localquery = extractSourceQuery(builder);
-      IQueryBuilder _temp = localquery;
       // Start dates later than now are left for a later run, so a future-dated contingency is
       // never picked up early.
-      if(_temp == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(_temp, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStartDate"), Relop.LessThanOrEquals, CoreDateEnhancement.getNow()); }
-      IQueryBuilder _temp1 = localquery;
-      if(_temp1 == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(_temp1, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStarted"), Relop.Equals, false); }
-      IQueryBuilder _temp2 = localquery;
-      if(_temp2 == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(_temp2, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
-      IQueryBuilder _temp3 = localquery;
+      if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStartDate"), Relop.LessThanOrEquals, CoreDateEnhancement.getNow()); }
+      if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStarted"), Relop.Equals, false); }
+      if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
       // The SQL is logged only when the builder is, or can be coerced to, a Query. A null result
       // throws instead of silently skipping the log flag.
-      Query<Contingency> _temp4 = (Query<Contingency>) ((_temp3 instanceof Query ? (Query<Contingency>) _temp3 : ((_temp3 != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(_temp3, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
+      Query<Contingency> _temp4 = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
       if(_temp4 == null) { throw new java.lang.NullPointerException(); } else { _temp4.withLogSQL(true); } 
 
     }
@@ -213,8 +209,7 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
     // Only create the activity if one with the same description doesn't exist yet
     if(((activities == null) ? false : CoreArrayEnhancement.isIsEmpty(activities))) { 
       
-      Contingency _temp = contingency;
-      if(_temp == null) { throw new java.lang.NullPointerException(); } else { Activity activity = ContingencyEnhancement.createContingencyActivity(_temp);
+      if(contingency == null) { throw new java.lang.NullPointerException(); } else { Activity activity = ContingencyEnhancement.createContingencyActivity(contingency);
       activity.setDescription(DisplayKey.get("Job.Error.ContingencyActionForUnboundJob"));
       activity.setEscalationDate(CoreDateEnhancement.getToday());
       activity.setPriority(Priority.TC_URGENT);

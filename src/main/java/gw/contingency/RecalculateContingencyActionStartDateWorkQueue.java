@@ -76,12 +76,9 @@ public class RecalculateContingencyActionStartDateWorkQueue extends BulkInsertWo
       excludeDuplicatesOnStandardWorkItem(builder, false);
 
       IQueryBuilder localquery = extractSourceQuery(builder);
-      IQueryBuilder _temp = localquery;
-      if(_temp == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(_temp, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStarted"), Relop.Equals, false); }
-      IQueryBuilder _temp1 = localquery;
-      if(_temp1 == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(_temp1, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
-      IQueryBuilder _temp2 = localquery;
-      Query<Contingency> _temp3 = (Query<Contingency>) ((_temp2 instanceof Query ? (Query<Contingency>) _temp2 : ((_temp2 != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(_temp2, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
+      if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStarted"), Relop.Equals, false); }
+      if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
+      Query<Contingency> _temp3 = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
       if(_temp3 == null) { throw new java.lang.NullPointerException(); } else { _temp3.withLogSQL(true); } 
       
     }
@@ -117,8 +114,7 @@ public class RecalculateContingencyActionStartDateWorkQueue extends BulkInsertWo
       // The date is cleared first so that the update below derives it afresh rather than keeping
       // the old value.
       contingency.setActionStartDate( null);
-      Contingency _temp = contingency;
-      if(_temp == null) { throw new java.lang.NullPointerException(); } else {  ContingencyEnhancement.updateActionStartDate(_temp); } 
+      if(contingency == null) { throw new java.lang.NullPointerException(); } else {  ContingencyEnhancement.updateActionStartDate(contingency); } 
     } 
     
   }

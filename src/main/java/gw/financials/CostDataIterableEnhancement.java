@@ -25,12 +25,10 @@ public class CostDataIterableEnhancement<T extends gw.rating.CostData>
     @Override
     public final java.lang.Object invoke(java.lang.Object rowparam)
     {
-      gw.rating.CostData row = (gw.rating.CostData) rowparam;
-      gw.rating.CostData cd = row;
+      gw.rating.CostData cd = (gw.rating.CostData) rowparam;
       // A null row yields a null amount here and is not skipped, so how it counts in the total
       // depends on the sum helper.
-      java.math.BigDecimal amount  = cd == null ? null : cd.getActualTermAmount();
-      java.math.BigDecimal actualTermAmount  = amount;
+      java.math.BigDecimal actualTermAmount  = cd == null ? null : cd.getActualTermAmount();
       return actualTermAmount;
     }
 

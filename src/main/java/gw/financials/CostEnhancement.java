@@ -10,79 +10,51 @@ public class CostEnhancement
   // returned if the amount itself has none.
   public static typekey.Currency getCoverageCurrency(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    gw.pl.currency.MonetaryAmount actualAmount  = c == null ? null : c.getActualAmount();
-    gw.pl.currency.MonetaryAmount actualAmountRef = actualAmount;
-    gw.pl.currency.MonetaryAmount checkedAmount = actualAmountRef;
+    gw.pl.currency.MonetaryAmount checkedAmount  = cost == null ? null : cost.getActualAmount();
     if ((checkedAmount == null)) {
       throw new java.lang.IllegalStateException("ActualAmount on a Cost should not be null");
     }
-    entity.Cost c1 = cost;
-    gw.pl.currency.MonetaryAmount coverageAmount = c1 == null ? null : c1.getActualAmount();
-    gw.pl.currency.MonetaryAmount coverageAmountRef = coverageAmount;
-    gw.pl.currency.MonetaryAmount amount = coverageAmountRef;
-    typekey.Currency currency = amount == null ? null : amount.getCurrency();
-    typekey.Currency currencyRef = currency;
-    typekey.Currency coverageCurrency = currencyRef;
+    gw.pl.currency.MonetaryAmount amount = cost == null ? null : cost.getActualAmount();
+    typekey.Currency coverageCurrency = amount == null ? null : amount.getCurrency();
     return coverageCurrency;
   }
   // Same contract as getCoverageCurrency, but read from the billing amount, which may be in a
   // different currency.
   public static typekey.Currency getSettlementCurrency(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    gw.pl.currency.MonetaryAmount billingAmount = c == null ? null : c.getActualAmountBilling();
-    gw.pl.currency.MonetaryAmount billingAmountRef = billingAmount;
-    gw.pl.currency.MonetaryAmount checkedAmount = billingAmountRef;
+    gw.pl.currency.MonetaryAmount checkedAmount = cost == null ? null : cost.getActualAmountBilling();
     if ((checkedAmount == null)) {
       throw new java.lang.IllegalStateException("ActualAmountBilling on a Cost should not be null");
     }
-    entity.Cost c1 = cost;
-    gw.pl.currency.MonetaryAmount settlementAmount = c1 == null ? null : c1.getActualAmountBilling();
-    gw.pl.currency.MonetaryAmount settlementAmountRef = settlementAmount;
-    gw.pl.currency.MonetaryAmount amount = settlementAmountRef;
-    typekey.Currency currency = amount == null ? null : amount.getCurrency();
-    typekey.Currency currencyRef = currency;
-    typekey.Currency settlementCurrency = currencyRef;
+    gw.pl.currency.MonetaryAmount amount = cost == null ? null : cost.getActualAmountBilling();
+    typekey.Currency settlementCurrency = amount == null ? null : amount.getCurrency();
     return settlementCurrency;
   }
   // True as soon as any one of the six override fields is non-null; a null cost has no overrides
   // and returns false.
   public static boolean isOverrideSet(entity.Cost cost)
   {
-    entity.Cost c1 = cost;
-    java.math.BigDecimal adjRate = c1 == null ? null : c1.getOverrideAdjRate();
-    java.math.BigDecimal adjRateValue = adjRate;
+    java.math.BigDecimal adjRateValue = cost == null ? null : cost.getOverrideAdjRate();
     if (adjRateValue != (java.math.BigDecimal)null) {
       return true;
     }
-    entity.Cost c2 = cost;
-    java.math.BigDecimal baseRate = c2 == null ? null : c2.getOverrideBaseRate();
-    java.math.BigDecimal baseRateValue = baseRate;
+    java.math.BigDecimal baseRateValue = cost == null ? null : cost.getOverrideBaseRate();
     if (baseRateValue != (java.math.BigDecimal)null) {
       return true;
     }
-    entity.Cost c3 = cost;
-    gw.pl.currency.MonetaryAmount amount = c3 == null ? null : c3.getOverrideAmount();
-    gw.pl.currency.MonetaryAmount amountValue = amount;
+    gw.pl.currency.MonetaryAmount amountValue = cost == null ? null : cost.getOverrideAmount();
     if (amountValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
-    entity.Cost c4 = cost;
-    gw.pl.currency.MonetaryAmount termAmount = c4 == null ? null : c4.getOverrideTermAmount();
-    gw.pl.currency.MonetaryAmount termAmountValue = termAmount;
+    gw.pl.currency.MonetaryAmount termAmountValue = cost == null ? null : cost.getOverrideTermAmount();
     if (termAmountValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
-    entity.Cost c5 = cost;
-    gw.pl.currency.MonetaryAmount amountBilling = c5 == null ? null : c5.getOverrideAmountBilling();
-    gw.pl.currency.MonetaryAmount amountBillingValue = amountBilling;
+    gw.pl.currency.MonetaryAmount amountBillingValue = cost == null ? null : cost.getOverrideAmountBilling();
     if (amountBillingValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
-    entity.Cost c6 = cost;
-    gw.pl.currency.MonetaryAmount termAmountBilling = c6 == null ? null : c6.getOverrideTermAmountBilling();
-    gw.pl.currency.MonetaryAmount termAmountBillingValue = termAmountBilling;
+    gw.pl.currency.MonetaryAmount termAmountBillingValue = cost == null ? null : cost.getOverrideTermAmountBilling();
     if (termAmountBillingValue != (gw.pl.currency.MonetaryAmount)null) {
       return true;
     }
@@ -90,59 +62,44 @@ public class CostEnhancement
   }
   public static boolean isHasOverride(entity.Cost cost)
   {
-    entity.Cost co = cost;
-    if (co==null){
+    if (cost==null){
       throw new java.lang.NullPointerException();
     }
     // OverrideSource is read only when an override is set; a null source at that point throws
     // NullPointerException on hasCategory.
-    if (CostEnhancement.isOverrideSet(co)) {
-      entity.Cost c = cost;
-      typekey.OverrideSourceType source = c == null ? null : c.getOverrideSource();
-      typekey.OverrideSourceType sourceRef = source;
-      typekey.OverrideSourceType overrideSource = sourceRef;
+    if (CostEnhancement.isOverrideSet(cost)) {
+      typekey.OverrideSourceType overrideSource = cost == null ? null : cost.getOverrideSource();
       return overrideSource.hasCategory(typekey.OverrideSourceCategory.TC_USER);
     }
     return false;
   }
   public static void possiblyClearOverrideReason(entity.Cost cost)
   {
-    entity.Cost co = cost;
-    if (co==null){
+    if (cost==null){
       throw new java.lang.NullPointerException();
     }
     // The reason is kept while any override value remains and cleared only once all six are null.
-    if (CostEnhancement.isOverrideSet(co)) {
+    if (CostEnhancement.isOverrideSet(cost)) {
       return;
     }
     cost.setOverrideReason((java.lang.String) null);
   }
   public static void storeOverrideAmountsFromBillingOverrideAmounts(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    entity.Cost c1 = cost;
-    gw.pl.currency.MonetaryAmount billingOverrideAmount = c1 == null ? null : c1.getOverrideAmountBilling();
-    gw.pl.currency.MonetaryAmount mbillingOverrideAmount = billingOverrideAmount;
-    entity.Cost c2 = cost;
-    entity.PolicyFXRate fxRate = c2 == null ? null : c2.getPolicyFXRate();
-    entity.PolicyFXRate exchangeRate = fxRate;
-    if (c==null){
+    gw.pl.currency.MonetaryAmount mbillingOverrideAmount = cost == null ? null : cost.getOverrideAmountBilling();
+    entity.PolicyFXRate exchangeRate = cost == null ? null : cost.getPolicyFXRate();
+    if (cost==null){
       throw new java.lang.NullPointerException();
     }
     // Both billing override amounts are converted with the same policy FX rate, so the coverage
     // amounts stay consistent with each other.
-    cost.setOverrideAmount(CostEnhancement.reverseToCoverageAmount(c, mbillingOverrideAmount, exchangeRate));
-    entity.Cost c3 = cost;
-    entity.Cost c4 = cost;
-    gw.pl.currency.MonetaryAmount billingOverrideTermAmount = c4 == null ? null : c4.getOverrideTermAmountBilling();
-    gw.pl.currency.MonetaryAmount mbillingOverrideTermAmount = billingOverrideTermAmount;
-    entity.Cost c5 = cost;
-    entity.PolicyFXRate termFxRate = c5 == null ? null : c5.getPolicyFXRate();
-    entity.PolicyFXRate termExchangeRate = termFxRate;
-    if (c3==null){
+    cost.setOverrideAmount(CostEnhancement.reverseToCoverageAmount(cost, mbillingOverrideAmount, exchangeRate));
+    gw.pl.currency.MonetaryAmount mbillingOverrideTermAmount = cost == null ? null : cost.getOverrideTermAmountBilling();
+    entity.PolicyFXRate termExchangeRate = cost == null ? null : cost.getPolicyFXRate();
+    if (cost==null){
       throw new java.lang.NullPointerException();
     }
-    cost.setOverrideTermAmount(CostEnhancement.reverseToCoverageAmount(c3, mbillingOverrideTermAmount, termExchangeRate));
+    cost.setOverrideTermAmount(CostEnhancement.reverseToCoverageAmount(cost, mbillingOverrideTermAmount, termExchangeRate));
   }
   // Converts a billing amount back into the coverage currency and rounds it to that currency's scale.
   static gw.pl.currency.MonetaryAmount reverseToCoverageAmount(entity.Cost cost, gw.pl.currency.MonetaryAmount mbillingAmount, gw.currency.fxrate.FXRate exchangeRate)
@@ -155,19 +112,12 @@ public class CostEnhancement
     if ((exchangeRate == (gw.currency.fxrate.FXRate)null)) {
       return mbillingAmount;
     }
-    gw.currency.fxrate.FXRate ex = exchangeRate;
     // Dividing by the rate reverses a from-to conversion, so the rate is taken as billing units
     // per coverage unit. For example, 150 billing at rate 1.5 gives 100 in the coverage currency.
-    gw.pl.currency.MonetaryAmount divided = mbillingAmount.divide(ex == null ? (java.math.BigDecimal) null : ex.getRate());
-    gw.pl.currency.MonetaryAmount dividedRef = divided;
-    gw.pl.currency.MonetaryAmount dividedAmount = dividedRef;
-    java.math.BigDecimal decimal = dividedAmount == null ? null : dividedAmount.getAmount();
-    java.math.BigDecimal decimalRef = decimal;
-    java.math.BigDecimal decimalAmount = decimalRef;
-    gw.currency.fxrate.FXRate rate = exchangeRate;
+    gw.pl.currency.MonetaryAmount dividedAmount = mbillingAmount.divide(exchangeRate == null ? (java.math.BigDecimal) null : exchangeRate.getRate());
+    java.math.BigDecimal decimalAmount = dividedAmount == null ? null : dividedAmount.getAmount();
     // The result is tagged with the rate's from-currency, not the currency of the divided amount.
-    gw.pl.currency.MonetaryAmount newAmount = new gw.pl.currency.MonetaryAmount(decimalAmount, (rate == null ? (typekey.Currency) null : rate.getFromCurrency()));
-    gw.pl.currency.MonetaryAmount moneyInCoverageCurrency = newAmount;
+    gw.pl.currency.MonetaryAmount moneyInCoverageCurrency = new gw.pl.currency.MonetaryAmount(decimalAmount, (exchangeRate == null ? (typekey.Currency) null : exchangeRate.getFromCurrency()));
     gw.pl.currency.MonetaryAmount m = moneyInCoverageCurrency;
     // Rounding uses the application-wide rounding mode, so repeated round trips between currencies
     // can drift by one minor unit.

@@ -27,11 +27,8 @@ public class CostIterableEnhancement<T extends entity.Cost>
     public final java.lang.Object invoke(java.lang.Object costparam)
     {
       entity.Cost cost = (entity.Cost) costparam;
-      entity.Cost c = cost;
       // A null cost maps to a null amount and is passed to the sum helper rather than skipped.
-      gw.pl.currency.MonetaryAmount amount = c == null ? null : c.getActualAmountBilling();
-      gw.pl.currency.MonetaryAmount amountRef = amount;
-      gw.pl.currency.MonetaryAmount amountBilling = amountRef;
+      gw.pl.currency.MonetaryAmount amountBilling = cost == null ? null : cost.getActualAmountBilling();
       return amountBilling;
     }
 
@@ -56,12 +53,11 @@ public class CostIterableEnhancement<T extends entity.Cost>
     public final java.lang.Object invoke(java.lang.Object costparam)
     {
       entity.Cost cost = (entity.Cost) costparam;
-      entity.Cost c = cost;
       boolean prorated = false;
-      if (c == null) {
+      if (cost == null) {
         prorated = false;
       } else {
-        prorated = c.isProrated();
+        prorated = cost.isProrated();
       }
       return prorated;
     }
@@ -87,10 +83,7 @@ public class CostIterableEnhancement<T extends entity.Cost>
     public final java.lang.Object invoke(java.lang.Object costparam)
     {
       entity.Cost cost = (entity.Cost) costparam;
-      entity.Cost c = cost;
-      gw.pl.currency.MonetaryAmount amount = c == null ? null : c.getActualAmount();
-      gw.pl.currency.MonetaryAmount amountRef = amount;
-      gw.pl.currency.MonetaryAmount actualAmount = amountRef;
+      gw.pl.currency.MonetaryAmount actualAmount = cost == null ? null : cost.getActualAmount();
       return actualAmount;
     }
 

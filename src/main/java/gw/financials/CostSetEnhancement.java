@@ -12,14 +12,12 @@ public class CostSetEnhancement<T extends entity.Cost>
   // with no overlap.
   public static java.util.Set getPremiums(java.util.Set costsparam, LazyTypeResolver typeParam)
   {
-    java.util.Set costs = costsparam;
+    java.util.Set set = costsparam;
     CostSetEnhancement.block_0_ premiumBlock = new CostSetEnhancement.block_0_(typeParam);
-    java.util.Set set = costs;
     if (set==null){
       throw new java.lang.NullPointerException();
     }
-    java.util.List premiums = gw.lang.enhancements.CoreIterableEnhancement.where(set, premiumBlock);
-    java.util.List list = premiums;
+    java.util.List list = gw.lang.enhancements.CoreIterableEnhancement.where(set, premiumBlock);
     LazyTypeResolver resolver = typeParam;
     if (list==null){
       throw new java.lang.NullPointerException();
@@ -41,18 +39,16 @@ public class CostSetEnhancement<T extends entity.Cost>
       entity.Cost cost = (entity.Cost) costparam;
       boolean isTaxOrSurcharge;
 
-      entity.Cost a = cost;
       boolean taxOrSurchargeResult;
       // Null elements count as not tax, so they land among premiums; the toSet step then decides
       // their fate.
-      if ((a == null)) {
+      if ((cost == null)) {
         taxOrSurchargeResult = false;
       } else {
-        entity.Cost checkedCost = a;
-        if (checkedCost==null){
+        if (cost==null){
           throw new java.lang.NullPointerException();
         }
-        taxOrSurchargeResult = CostEnhancement.isIsTaxOrSurcharge(checkedCost);
+        taxOrSurchargeResult = CostEnhancement.isIsTaxOrSurcharge(cost);
       }
       isTaxOrSurcharge = taxOrSurchargeResult;
       boolean taxOrSurcharge = java.lang.Boolean.valueOf(isTaxOrSurcharge).booleanValue();
@@ -64,14 +60,12 @@ public class CostSetEnhancement<T extends entity.Cost>
   }
   public static java.util.Set getTaxSurcharges(java.util.Set costsparam, LazyTypeResolver typeParam)
   {
-    java.util.Set costs = costsparam;
+    java.util.Set set = costsparam;
     CostSetEnhancement.block_1_ taxSurchargeBlock = new CostSetEnhancement.block_1_(typeParam);
-    java.util.Set set = costs;
     if (set==null){
       throw new java.lang.NullPointerException();
     }
-    java.util.List taxSurcharges = gw.lang.enhancements.CoreIterableEnhancement.where(set, taxSurchargeBlock);
-    java.util.List list = taxSurcharges;
+    java.util.List list = gw.lang.enhancements.CoreIterableEnhancement.where(set, taxSurchargeBlock);
     LazyTypeResolver resolver = typeParam;
     if (list==null){
       throw new java.lang.NullPointerException();
@@ -90,16 +84,14 @@ public class CostSetEnhancement<T extends entity.Cost>
     public final java.lang.Object invoke(java.lang.Object costparam)
     {
       entity.Cost cost = (entity.Cost) costparam;
-      entity.Cost a = cost;
       // Null elements are never treated as taxes or surcharges.
-      if ((a == null)) {
+      if ((cost == null)) {
         return false;
       }
-      entity.Cost checkedCost = a;
-      if (checkedCost==null){
+      if (cost==null){
         throw new java.lang.NullPointerException();
       }
-      return CostEnhancement.isIsTaxOrSurcharge(checkedCost);
+      return CostEnhancement.isIsTaxOrSurcharge(cost);
     }
 
     static { GosuClassPathThing.init(); }

@@ -8,9 +8,7 @@ public class CurrencyAmountEnhancement
   private static gw.api.financials.CurrencyAmount ENHANCED$TYPE;
   public static boolean isIsZero(gw.api.financials.CurrencyAmount currencyAmount)
   {
-    gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
-    java.math.BigDecimal amountValue = amount;
+    java.math.BigDecimal amountValue = currencyAmount == null ? null : currencyAmount.getAmount();
     // A null amount or null currencyAmount is neither zero nor nonzero; both methods return false.
     if (amountValue != (java.math.BigDecimal)null) {
       java.math.BigDecimal zero = java.math.BigDecimal.valueOf(0);
@@ -22,9 +20,7 @@ public class CurrencyAmountEnhancement
   }
   public static boolean isIsNotZero(gw.api.financials.CurrencyAmount currencyAmount)
   {
-    gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
-    java.math.BigDecimal amountValue = amount;
+    java.math.BigDecimal amountValue = currencyAmount == null ? null : currencyAmount.getAmount();
     if (amountValue != (java.math.BigDecimal)null) {
       java.math.BigDecimal zero = java.math.BigDecimal.valueOf(0);
       int comparison = amountValue.compareTo( zero );
@@ -34,9 +30,7 @@ public class CurrencyAmountEnhancement
   }
   public static boolean isIsNegative(gw.api.financials.CurrencyAmount currencyAmount)
   {
-    gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
-    java.math.BigDecimal amountValue = amount;
+    java.math.BigDecimal amountValue = currencyAmount == null ? null : currencyAmount.getAmount();
     java.math.BigDecimal zero = java.math.BigDecimal.ZERO;
     // Unlike the zero checks, a null amount here throws NullPointerException instead of returning
     // false.
@@ -46,9 +40,7 @@ public class CurrencyAmountEnhancement
   }
   public static boolean isIsPositive(gw.api.financials.CurrencyAmount currencyAmount)
   {
-    gw.api.financials.CurrencyAmount ca = currencyAmount;
-    java.math.BigDecimal amount = ca == null ? null : ca.getAmount();
-    java.math.BigDecimal amountValue = amount;
+    java.math.BigDecimal amountValue = currencyAmount == null ? null : currencyAmount.getAmount();
     java.math.BigDecimal zero = java.math.BigDecimal.ZERO;
     // Zero is neither positive nor negative, so both methods return false for it.
     int comparison = amountValue.compareTo( zero );

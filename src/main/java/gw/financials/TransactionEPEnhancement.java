@@ -42,12 +42,10 @@ public class TransactionEPEnhancement {
   public static BigDecimal earned( Transaction __receiver, Date lastReportedDate, boolean  includeEBUR ) {
     Transaction transaction = __receiver;
     Date today = CoreDateEnhancement.getToday();
-    Date date = lastReportedDate;
-    boolean ebur = includeEBUR;
     if (transaction == null) {
       throw new NullPointerException();
     }
-    MonetaryAmount amount = earnedAsOf(transaction, today, date, ebur);
+    MonetaryAmount amount = earnedAsOf(transaction, today, lastReportedDate, includeEBUR);
     BigDecimal decimal = amount == null ? null : (BigDecimal)amount.toNumber();
     return (BigDecimal)(decimal == null ? null : (BigDecimal)decimal);
   }
@@ -76,10 +74,9 @@ public class TransactionEPEnhancement {
     // Clamp the as-of date to the transaction's expiration, so proration never runs past the end
     // of coverage.
     Date maxAsOf = asof;
-    Date date = asof;
     Transaction transaction1 = __receiver;
     Date date1 = transaction1 == null ? null : ((Date)transaction1.getExpDate());
-    if (((date != null) && (date1 != null)) && date.compareTo(date1) > 0) {
+    if (((asof != null) && (date1 != null)) && asof.compareTo(date1) > 0) {
       Transaction transaction2 = __receiver;
       maxAsOf = transaction2 == null ? null : ((Date)transaction2.getExpDate());
     }
@@ -96,15 +93,14 @@ public class TransactionEPEnhancement {
     // Nothing is earned before the transaction has been posted and written
     Transaction transaction2 = __receiver;
     Date date3 = transaction2 == null ? null : ((Date)transaction2.getPostedDate());
-    Date date2 = asof;
     // A posted date with a null asof cannot be compared, so the method fails here instead of
     // returning zero.
-    if (date3 != null && date2 == null) {
+    if (date3 != null && asof == null) {
       throw new NullPointerException();
     }
     // A transaction posted on the same day as asof counts as posted, because only the date parts
     // are compared.
-    if (date3 == null || GWBaseDateCoreEnhancement.compareIgnoreTime(date2, date3) < 0) {
+    if (date3 == null || GWBaseDateCoreEnhancement.compareIgnoreTime(asof, date3) < 0) {
       BigDecimal decimal = BigDecimal.ZERO;
       Currency currency2 = currency1;
       if (decimal == null) {
@@ -115,13 +111,12 @@ public class TransactionEPEnhancement {
     }
     Transaction transaction4 = __receiver;
     Date date5 = transaction4 == null ? null : ((Date)transaction4.getWrittenDate());
-    Date date4 = asof;
-    if (date5 != null && date4 == null) {
+    if (date5 != null && asof == null) {
       throw new NullPointerException();
     }
     // Same rule for the written date. Both dates must be on or before asof before anything is
     // earned.
-    if (date5 == null || GWBaseDateCoreEnhancement.compareIgnoreTime(date4, date5) < 0) {
+    if (date5 == null || GWBaseDateCoreEnhancement.compareIgnoreTime(asof, date5) < 0) {
       BigDecimal decimal = BigDecimal.ZERO;
       Currency currency2 = currency1;
       if (decimal == null) {
@@ -151,28 +146,26 @@ public class TransactionEPEnhancement {
     // Accrued transactions earn pro rata over their own effective period, whatever the reporting
     // state.
     if (ba == null ? false : ba.booleanValue()) {
-      Date date6 = asof;
       Transaction transaction8 = __receiver;
       Date date7 = transaction8 == null ? null : ((Date)transaction8.getExpDate());
-      if (date6 == null) {
+      if (asof == null) {
         throw new NullPointerException();
       }
       // On or after expiration the whole billing amount is earned. A null expiration date reaches
       // compareIgnoreTime unchecked.
-      if (GWBaseDateCoreEnhancement.compareIgnoreTime(date6, date7) >= 0) {
+      if (GWBaseDateCoreEnhancement.compareIgnoreTime(asof, date7) >= 0) {
         Transaction transaction10 = __receiver;
         earnedAmount = transaction10 == null ? null : ((MonetaryAmount)transaction10.getAmountBilling());
         return earnedAmount;
       }
-      Date date8 = asof;
       Transaction transaction9 = __receiver;
       Date date9 = transaction9 == null ? null : ((Date)transaction9.getEffDate());
-      if (date8 == null) {
+      if (asof == null) {
         throw new NullPointerException();
       }
       // On or before the effective date nothing has accrued yet, which also avoids a zero or
       // negative proration span.
-      if (GWBaseDateCoreEnhancement.compareIgnoreTime(date8, date9) <= 0) {
+      if (GWBaseDateCoreEnhancement.compareIgnoreTime(asof, date9) <= 0) {
         BigDecimal decimal = BigDecimal.ZERO;
         Currency currency2 = currency1;
         if (decimal == null) {

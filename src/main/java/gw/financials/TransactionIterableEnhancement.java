@@ -34,12 +34,11 @@ public class TransactionIterableEnhancement<T extends Transaction> {
       throw new NullPointerException();
     }
     Collection collection = CoreIterableEnhancement.toCollection(iterable, resolver);
-    Currency currency = curr;
     AmountBillingMapper mapper = new TransactionIterableEnhancement.AmountBillingMapper(typeParamT);
     if (collection == null) {
       throw new NullPointerException();
     }
-    return PCMonetaryAmountsEnhancement.roundToCurrencyScale(GWIterableMonetaryAmountSumCoreEnhancement.sum(collection, currency, mapper));
+    return PCMonetaryAmountsEnhancement.roundToCurrencyScale(GWIterableMonetaryAmountSumCoreEnhancement.sum(collection, curr, mapper));
   }
   /**
    * True when at least one transaction is prorated; false for an empty collection.

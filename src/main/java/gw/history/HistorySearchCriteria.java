@@ -223,18 +223,17 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
         terms = new PolicyTerm[0];
       } else {
         PolicyTerm[] terms1 = new PolicyTerm[periods.length];
-        PolicyPeriod[] periods1 = periods;
         // The bound is the last valid index, so the do-loop visits every period exactly once; an
         // empty array gives -1, which equals the starting index, and the loop exits before the
         // first read.
-        int i = 0 + (periods1 == null ? -1 : periods1.length) - 1;
+        int i = 0 + (periods == null ? -1 : periods.length) - 1;
         int i1 = -1, i2 = -1;
         do {
           if (i1 == i) {
             break;
           }
           i1++;
-          PolicyPeriod period = periods1[i1];
+          PolicyPeriod period = periods[i1];
           i2++;
           PolicyPeriod period1 = period;
           // Each PolicyTerm is collected per period, so a term shared by several periods appears
@@ -311,12 +310,11 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
         }
       }
     }
-    ArrayList list = relatedToItems;
     ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Object;
-    if (list == null) {
+    if (relatedToItems == null) {
       throw new NullPointerException();
     } else {
-      return CoreIterableEnhancement.toTypedArray(list, resolver);
+      return CoreIterableEnhancement.toTypedArray(relatedToItems, resolver);
     }
   }
   
@@ -360,12 +358,11 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
         collection = (Collection) list1;
       }
       relatedToItems.addAll(collection);
-      ArrayList list2 = relatedToItems;
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Object;
-      if (list2 == null) {
+      if (relatedToItems == null) {
         throw new NullPointerException();
       } else {
-        return CoreIterableEnhancement.toTypedArray(list2, resolver);
+        return CoreIterableEnhancement.toTypedArray(relatedToItems, resolver);
       }
     }
   }

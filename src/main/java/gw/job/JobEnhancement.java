@@ -56,8 +56,7 @@ public class JobEnhancement {
       throw new NullPointerException();
     }
     // Groups are sorted by create time so the loop returns the oldest matching group first.
-    entity.JobGroup[] sortedGroups = (entity.JobGroup[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobGroups, groupKey, comparator);
-    entity.JobGroup[] allJobGroups = sortedGroups;
+    entity.JobGroup[] allJobGroups = (entity.JobGroup[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobGroups, groupKey, comparator);
     // Last valid index; a null array gives -2, but the loop is skipped for null so it never runs.
     int lastGroupIndex = -1 + (allJobGroups == null ? -1 : allJobGroups.length);
     int index = -1;
@@ -69,16 +68,13 @@ public class JobEnhancement {
         // A null group is tested as the void type, which typeOfGroup is not expected to accept, so
         // null entries are skipped.
         if (gw.api.util.TypeUtil.isNominallyOrStructurallyAssignable(typeOfGroup, (jobGroup == null ? gw.lang.reflect.TypeSystem.get(void.class) : gw.internal.gosu.runtime.GosuRuntimeMethods.typeof(jobGroup)))) {
-          entity.JobGroup jobGroup1 = jobGroup;
-          entity.Job[] jobs = jobGroup1 == null ? null : jobGroup1.getJobs();
-          entity.Job[] jobsToSort = jobs;
+          entity.Job[] jobsToSort = jobGroup == null ? null : jobGroup.getJobs();
           gw.job.JobEnhancement.SortByJobDate jobKey = new gw.job.JobEnhancement.SortByJobDate(typeT);
           java.util.Comparator comparator1 = null;
           if (jobsToSort == null) {
             throw new NullPointerException();
           }
-          entity.Job[] sortedJobs = (entity.Job[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobsToSort, jobKey, comparator1);
-          entity.Job[] jobsSorted = sortedJobs;
+          entity.Job[] jobsSorted = (entity.Job[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobsToSort, jobKey, comparator1);
           gw.lang.reflect.LazyTypeResolver jobTypeResolver = new gw.lang.reflect.LazyTypeResolver(() ->  gw.job.JobEnhancement.jobType(typeT));
           if (jobsSorted == null) {
             throw new NullPointerException();
@@ -90,20 +86,16 @@ public class JobEnhancement {
             throw new NullPointerException();
           }
           java.util.Date earliestJobDate = gw.job.JobEnhancement.getJobDate((entity.Job)earliestJob);
-          java.util.Date date = earliestJobDate;
-          java.util.Date date1 = startDate;
-          if (date == null) {
+          if (earliestJobDate == null) {
             throw new NullPointerException();
           }
           // The earliest job date is compared with this job's date: a group matches only if it
           // started fewer than timeWindow days apart and not after this job.
-          if (gw.util.GWBaseDateCoreEnhancement.differenceInDays(date, date1) < timeWindow) {
-            java.util.Date date2 = earliestJobDate;
-            java.util.Date date3 = startDate;
-            if (date2 == null) {
+          if (gw.util.GWBaseDateCoreEnhancement.differenceInDays(earliestJobDate, startDate) < timeWindow) {
+            if (earliestJobDate == null) {
               throw new NullPointerException();
             }
-            if (gw.util.GWBaseDateCoreEnhancement.beforeOrEqual(date2, date3)) {
+            if (gw.util.GWBaseDateCoreEnhancement.beforeOrEqual(earliestJobDate, startDate)) {
               return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, ((gw.lang.reflect.IType) (typeT.get())), gw.lang.parser.coercers.TypeVariableCoercer.instance());
             }
           }
@@ -136,8 +128,7 @@ public class JobEnhancement {
      */
     public Object invoke(Object g) {
       entity.JobGroup jobGroup = (entity.JobGroup) g;
-      entity.JobGroup jobGroup1 = jobGroup;
-      return jobGroup1 == null ? null : jobGroup1.getCreateTime();
+      return jobGroup == null ? null : jobGroup.getCreateTime();
     }
 
   }
@@ -214,8 +205,7 @@ public class JobEnhancement {
 
   public static void copyUsersFromJobToPolicy(entity.Job receiver){
     entity.Job job = receiver;
-    entity.JobUserRoleAssignment[] assignedUserRoles = job == null ? null : job.getRoleAssignments();
-    entity.JobUserRoleAssignment[] allUrs = assignedUserRoles;
+    entity.JobUserRoleAssignment[] allUrs = job == null ? null : job.getRoleAssignments();
     int lastUrIndex = -1 + (allUrs == null ? -1 : allUrs.length);
     int index = -1;
     java.lang.Object unusedIterator = null;
@@ -250,7 +240,6 @@ public class JobEnhancement {
   }
 
   static void copyUserRoleFromJobToPolicyWithRole(entity.Job receiver, typekey.UserRole role){
-    typekey.UserRole availableRole = role;
     // The copy happens only when the job has an assignment for the role; otherwise the role is
     // skipped.
     entity.JobUserRoleAssignment policyTeamRole = receiver.getUserRoleAssignmentByRole(role);
@@ -258,7 +247,7 @@ public class JobEnhancement {
       java.lang.String message = receiver.getSubtype() == null ? null : receiver.getSubtype().getDisplayName();
       // The log message is the job subtype's display name plus the method name, "null" if there is
       // no subtype.
-      gw.assignment.AssignmentUtil.assignAndLogUserRole(receiver.getPolicy(), policyTeamRole.getAssignedUser(), policyTeamRole.getAssignedGroup(), availableRole, message + ".copyUsersFromJobToPolicy()");
+      gw.assignment.AssignmentUtil.assignAndLogUserRole(receiver.getPolicy(), policyTeamRole.getAssignedUser(), policyTeamRole.getAssignedGroup(), role, message + ".copyUsersFromJobToPolicy()");
     }
   }
 
@@ -314,9 +303,8 @@ public class JobEnhancement {
     }
 
     public Object invoke(Object upfp) {
-      entity.UpFrontPayment upfp1 = (entity.UpFrontPayment) upfp;
+      entity.UpFrontPayment upfp2 = (entity.UpFrontPayment) upfp;
       typekey.Currency currency1 = currency[0];
-      entity.UpFrontPayment upfp2 = upfp1;
       typekey.Currency amountCurrency = upfp2 == null ? null : upfp2.getAmount_cur();
       boolean sameCurrency;
       // Identical references, including both null, count as the same currency; one null alone does
@@ -349,8 +337,7 @@ public class JobEnhancement {
     public PaymentAmountMapper() {}
 
     public Object invoke(Object upfp) {
-      entity.UpFrontPayment upfp1 = (entity.UpFrontPayment) upfp;
-      entity.UpFrontPayment upfp2 = upfp1;
+      entity.UpFrontPayment upfp2 = (entity.UpFrontPayment) upfp;
       return upfp2 == null ? null : upfp2.getAmount();
     }
 

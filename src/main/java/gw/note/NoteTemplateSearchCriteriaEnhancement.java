@@ -69,9 +69,8 @@ public static entity.NoteTemplateSearchResults[] performSearch( entity.NoteTempl
       }
     }
 
-    entity.NoteTemplateSearchCriteria noteTemplateSearchCriteria = searchCriteria;
 
-    gw.plugin.note.INoteTemplateDescriptor[] templates = noteTemplateSource.getNoteTemplates(gw.api.util.LocaleUtil.toLanguage((noteTemplateSearchCriteria == null ? (typekey.LanguageType)null : noteTemplateSearchCriteria.getLanguage())), valuesToMatch);
+    gw.plugin.note.INoteTemplateDescriptor[] templates = noteTemplateSource.getNoteTemplates(gw.api.util.LocaleUtil.toLanguage((searchCriteria == null ? (typekey.LanguageType)null : searchCriteria.getLanguage())), valuesToMatch);
 
     // Sized to the template count; a null template array yields an empty result array, never null.
     java.util.ArrayList<entity.NoteTemplateSearchResults> results = new java.util.ArrayList<entity.NoteTemplateSearchResults>(templates == null ? 0 : gw.lang.enhancements.CoreArrayEnhancement.getCount(templates));

@@ -105,17 +105,15 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            PolicyLine l = (PolicyLine) o;
-            PolicyLine line = l;
+            PolicyLine line = (PolicyLine) o;
             boolean allows;
             if (line == null) {
                 allows = false;
             } else {
-                PolicyLine line1 = line;
-                if (line1 == null) {
+                if (line == null) {
                     throw new NullPointerException();
                 }
-                allows = GWPolicyLineEntityEnhancement.isAllowsPremiumAudit(line1);
+                allows = GWPolicyLineEntityEnhancement.isAllowsPremiumAudit(line);
             }
             return allows;
         }
@@ -158,17 +156,15 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            PolicyLine p = (PolicyLine) o;
-            PolicyLine line = p;
+            PolicyLine line = (PolicyLine) o;
             boolean auditable;
             if (line == null) {
                 auditable = false;
             } else {
-                PolicyLine line1 = line;
-                if (line1 == null) {
+                if (line == null) {
                     throw new NullPointerException();
                 }
-                auditable = GWPolicyLineEntityEnhancement.isAuditable(line1);
+                auditable = GWPolicyLineEntityEnhancement.isAuditable(line);
             }
             return auditable;
         }
@@ -213,12 +209,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean finalAudit;
-            if (information == null) {
+            if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -287,12 +282,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean finalAudit;
-            if (information == null) {
+            if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -429,12 +423,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean premiumReport;
-            if (information == null) {
+            if (info == null) {
                 premiumReport = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -517,8 +510,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
@@ -553,12 +545,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean premiumReport;
-            if (information == null) {
+            if (info == null) {
                 premiumReport = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -626,8 +617,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
@@ -686,12 +676,11 @@ public class PolicyPeriodAuditEnhancement {
             list1 = CoreArrayEnhancement.toList(informations4);
         }
         auditInfos.addAll(list1);
-        ArrayList list2 = auditInfos;
         block_8_ block = new block_8_();
-        if (list2 == null) {
+        if (auditInfos == null) {
             throw new NullPointerException();
         }
-        AuditInformation information = (AuditInformation) CoreIterableEnhancement.maxBy(list2, block);
+        AuditInformation information = (AuditInformation) CoreIterableEnhancement.maxBy(auditInfos, block);
         return information == null ? null : information.getAuditPeriodEndDate();
     }
 
@@ -702,8 +691,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation auditInfo = (AuditInformation) o;
-            AuditInformation information = auditInfo;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodEndDate();
         }
     }
@@ -730,8 +718,7 @@ public class PolicyPeriodAuditEnhancement {
         AuditInformation auditInfo = (AuditInformation) CoreArrayEnhancement.firstWhere(informations, block);
         Audit audit;
         if (auditInfo != null) {
-            AuditInformation information = auditInfo;
-            audit = information == null ? null : information.getAudit();
+            audit = auditInfo == null ? null : auditInfo.getAudit();
         } else {
             audit = null;
         }
@@ -750,12 +737,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean finalAudit;
-            if (information == null) {
+            if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -820,11 +806,10 @@ public class PolicyPeriodAuditEnhancement {
                 if (completedNotReversedFinalAudits == null) {
                     empty = false;
                 } else {
-                    AuditInformation[] informations = completedNotReversedFinalAudits;
-                    if (informations == null) {
+                    if (completedNotReversedFinalAudits == null) {
                         throw new NullPointerException();
                     }
-                    empty = CoreArrayEnhancement.isIsEmpty(informations);
+                    empty = CoreArrayEnhancement.isIsEmpty(completedNotReversedFinalAudits);
                 }
                 if (empty) {
                     availableTypes.add(AuditScheduleType.TC_FINALAUDIT);
@@ -853,10 +838,9 @@ public class PolicyPeriodAuditEnhancement {
      * report, it is the first gap, which may be null. Any other type gives an empty list.
      */
     public static List suggestedAuditDateRange(PolicyPeriod $that$, AuditScheduleType type) {
-        AuditScheduleType type1 = type;
         int unused = 0;
-        if (!SwitchStatementTransformer.areEqual(type1, AuditScheduleType.TC_FINALAUDIT)) {
-            if (!SwitchStatementTransformer.areEqual(type1, AuditScheduleType.TC_PREMIUMREPORT)) {
+        if (!SwitchStatementTransformer.areEqual(type, AuditScheduleType.TC_FINALAUDIT)) {
+            if (!SwitchStatementTransformer.areEqual(type, AuditScheduleType.TC_PREMIUMREPORT)) {
                 return new ArrayList<>();
             }
             PolicyPeriod period = $that$;
@@ -934,11 +918,10 @@ public class PolicyPeriodAuditEnhancement {
         if (completedNotReversedFinalAudits == null) {
             count = 0;
         } else {
-            AuditInformation[] informations = completedNotReversedFinalAudits;
-            if (informations == null) {
+            if (completedNotReversedFinalAudits == null) {
                 throw new NullPointerException();
             }
-            count = CoreArrayEnhancement.getCount(informations);
+            count = CoreArrayEnhancement.getCount(completedNotReversedFinalAudits);
         }
         return count != 0;
     }
@@ -953,11 +936,10 @@ public class PolicyPeriodAuditEnhancement {
         if (waivedFinalAudits == null) {
             count = 0;
         } else {
-            AuditInformation[] informations = waivedFinalAudits;
-            if (informations == null) {
+            if (waivedFinalAudits == null) {
                 throw new NullPointerException();
             }
-            count = CoreArrayEnhancement.getCount(informations);
+            count = CoreArrayEnhancement.getCount(waivedFinalAudits);
         }
         return count != 0;
     }
@@ -1002,12 +984,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean finalAudit;
-            if (information == null) {
+            if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -1077,8 +1058,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final void invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             (information == null ? (Audit) null : information.getAudit()).reverse();
         }
     }
@@ -1151,12 +1131,11 @@ public class PolicyPeriodAuditEnhancement {
     public static boolean canBeWaived(PolicyPeriod $that$, AuditInformation auditInfo) {
         boolean trueValue = true;
         int unused = 0;
-        AuditInformation information = auditInfo;
         boolean waived;
-        if (information == null) {
+        if (auditInfo == null) {
             waived = false;
         } else {
-            AuditInformation information1 = information;
+            AuditInformation information1 = auditInfo;
             if (information1 == null) {
                 throw new NullPointerException();
             }
@@ -1182,11 +1161,10 @@ public class PolicyPeriodAuditEnhancement {
                 if (summary == null) {
                     reportingPlan = false;
                 } else {
-                    PaymentPlanSummary summary1 = summary;
-                    if (summary1 == null) {
+                    if (summary == null) {
                         throw new NullPointerException();
                     }
-                    reportingPlan = PaymentPlanSummaryEnhancement.isIsReportingPlan(summary1);
+                    reportingPlan = PaymentPlanSummaryEnhancement.isIsReportingPlan(summary);
                 }
                 if ((trueValue == reportingPlan ? 1 : 0) == 0) {
                     PolicyPeriod period1 = $that$;
@@ -1241,17 +1219,15 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             boolean premiumReport;
             if (information == null) {
                 premiumReport = false;
             } else {
-                AuditInformation information1 = information;
-                if (information1 == null) {
+                if (information == null) {
                     throw new NullPointerException();
                 }
-                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information1);
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information);
             }
             return premiumReport;
         }
@@ -1265,12 +1241,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final void invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean complete;
-            if (information == null) {
+            if (info == null) {
                 complete = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -1404,22 +1379,20 @@ public class PolicyPeriodAuditEnhancement {
             // a final field.
             boolean[] holder = new boolean[1];
             holder[0] = lookForOpenValue;
-            boolean[] lookForOpen = holder;
             PolicyPeriod period = $that$;
             AuditInformation[] informations = period == null ? null : period.getAuditInformations();
             LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$8);
-            block_14_ block = new block_14_(lookForOpen);
+            block_14_ block = new block_14_(holder);
             if (informations == null) {
                 throw new NullPointerException();
             }
             AuditInformation[] finalAudits = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
                     block);
-            AuditInformation[] informations1 = finalAudits;
             int count;
-            if (informations1 == null) {
+            if (finalAudits == null) {
                 count = 0;
             } else {
-                AuditInformation[] informations2 = informations1;
+                AuditInformation[] informations2 = finalAudits;
                 if (informations2 == null) {
                     throw new NullPointerException();
                 }
@@ -1475,12 +1448,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean finalAudit;
-            if (information == null) {
+            if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -1553,18 +1525,16 @@ public class PolicyPeriodAuditEnhancement {
     static void withdrawOpenFinalAudit(PolicyPeriod $that$, boolean lookForRevised) {
         String[] holder = new String[1];
         holder[0] = lookForRevised ? "Revision" : null;
-        String[] revisionType = holder;
         PolicyPeriod period = $that$;
         AuditInformation[] informations = period == null ? null : period.getAuditInformations();
-        block_15_ block = new block_15_(revisionType);
+        block_15_ block = new block_15_(holder);
         if (informations == null) {
             throw new NullPointerException();
         }
         // Only the first match is withdrawn. Nothing happens when no audit matches.
         AuditInformation infoToWithdraw = (AuditInformation) CoreArrayEnhancement.firstWhere(informations, block);
         if (infoToWithdraw != null) {
-            AuditInformation information = infoToWithdraw;
-            Audit audit = information == null ? null : information.getAudit();
+            Audit audit = infoToWithdraw == null ? null : infoToWithdraw.getAudit();
             if (audit == null) {
                 throw new NullPointerException();
             }
@@ -1595,12 +1565,11 @@ public class PolicyPeriodAuditEnhancement {
         @Override
         public final Object invoke(Object o) {
             AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
             boolean finalAudit;
-            if (information == null) {
+            if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = information;
+                AuditInformation information1 = info;
                 if (information1 == null) {
                     throw new NullPointerException();
                 }
@@ -1653,29 +1622,26 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         AuditInformation[] activeReports = getActivePremiumReports(period);
-        AuditInformation[] informations = activeReports;
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$10);
         ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
         block_16_ startMapper = new block_16_();
-        if (informations == null) {
+        if (activeReports == null) {
             throw new NullPointerException();
         }
-        Date[] startDates = (Date[]) CoreArrayEnhancement.map(informations, resolver, resolver1, startMapper);
-        AuditInformation[] informations1 = activeReports;
+        Date[] startDates = (Date[]) CoreArrayEnhancement.map(activeReports, resolver, resolver1, startMapper);
         LazyTypeResolver resolver2 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$11);
         ClassLazyTypeResolver resolver3 = ClassLazyTypeResolver.Date;
         block_17_ endMapper = new block_17_();
-        if (informations1 == null) {
+        if (activeReports == null) {
             throw new NullPointerException();
         }
-        Date[] endDates = (Date[]) CoreArrayEnhancement.map(informations1, resolver2, resolver3, endMapper);
-        Date[] dates = startDates;
+        Date[] endDates = (Date[]) CoreArrayEnhancement.map(activeReports, resolver2, resolver3, endMapper);
         ClassLazyTypeResolver resolver4 = ClassLazyTypeResolver.Date;
-        if (dates == null) {
+        if (startDates == null) {
             throw new NullPointerException();
         }
         // Gap before the first report
-        Date date = (Date) CoreArrayEnhancement.first(dates, resolver4);
+        Date date = (Date) CoreArrayEnhancement.first(startDates, resolver4);
         PolicyPeriod period1 = $that$;
         Date date1 = period1 == null ? null : period1.getPeriodStart();
         // The dates are compared with equals, so any difference from the period start counts as a
@@ -1731,16 +1697,13 @@ public class PolicyPeriodAuditEnhancement {
                     int index = iterator.nextInt();
                     Date[] dates3 = endDates;
                     Date date2 = dates3 == null ? null : (Date) dates3[index];
-                    Date[] dates4 = startDates;
-                    Date date3 = dates4 == null ? null : (Date) dates4[index + 1];
+                    Date date3 = startDates == null ? null : (Date) startDates[index + 1];
                     // A gap is found when report i ends on a different date than report i+1
                     // starts. Adjacent reports are expected to share that boundary date exactly.
                     if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
                         PolicyPeriod period2 = $that$;
-                        Date[] dates5 = endDates;
-                        Date date4 = dates5 == null ? null : (Date) dates5[index];
-                        Date[] dates6 = startDates;
-                        Date date5 = dates6 == null ? null : (Date) dates6[index + 1];
+                        Date date4 = endDates == null ? null : (Date) endDates[index];
+                        Date date5 = startDates == null ? null : (Date) startDates[index + 1];
                         if (period2 == null) {
                             throw new NullPointerException();
                         }
@@ -1786,8 +1749,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
@@ -1799,8 +1761,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodEndDate();
         }
     }
@@ -1813,20 +1774,17 @@ public class PolicyPeriodAuditEnhancement {
         ArrayList list = new ArrayList<>();
         list.add(oneDate);
         list.add(otherDate);
-        ArrayList temp = list;
         ArrayList list1 = new ArrayList<>();
-        ArrayList list2 = temp;
         ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Date;
-        if (list2 == null) {
+        if (list == null) {
             throw new NullPointerException();
         }
-        list1.add((Date) CoreIterableOfComparablesEnhancement.min(list2, resolver));
-        ArrayList list3 = temp;
+        list1.add((Date) CoreIterableOfComparablesEnhancement.min(list, resolver));
         ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
-        if (list3 == null) {
+        if (list == null) {
             throw new NullPointerException();
         }
-        list1.add((Date) CoreIterableOfComparablesEnhancement.max(list3, resolver1));
+        list1.add((Date) CoreIterableOfComparablesEnhancement.max(list, resolver1));
         return list1;
     }
 
@@ -1849,28 +1807,25 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         AuditInformation[] activeReports = getActivePremiumReports(period);
-        AuditInformation[] informations = activeReports;
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$12);
         ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
         block_18_ startMapper = new block_18_();
-        if (informations == null) {
+        if (activeReports == null) {
             throw new NullPointerException();
         }
-        Date[] startDates = (Date[]) CoreArrayEnhancement.map(informations, resolver, resolver1, startMapper);
-        AuditInformation[] informations1 = activeReports;
+        Date[] startDates = (Date[]) CoreArrayEnhancement.map(activeReports, resolver, resolver1, startMapper);
         LazyTypeResolver resolver2 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$13);
         ClassLazyTypeResolver resolver3 = ClassLazyTypeResolver.Date;
         block_19_ endMapper = new block_19_();
-        if (informations1 == null) {
+        if (activeReports == null) {
             throw new NullPointerException();
         }
-        Date[] endDates = (Date[]) CoreArrayEnhancement.map(informations1, resolver2, resolver3, endMapper);
-        Date[] dates = startDates;
+        Date[] endDates = (Date[]) CoreArrayEnhancement.map(activeReports, resolver2, resolver3, endMapper);
         ClassLazyTypeResolver resolver4 = ClassLazyTypeResolver.Date;
-        if (dates == null) {
+        if (startDates == null) {
             throw new NullPointerException();
         }
-        Date date = (Date) CoreArrayEnhancement.first(dates, resolver4);
+        Date date = (Date) CoreArrayEnhancement.first(startDates, resolver4);
         PolicyPeriod period1 = $that$;
         Date date1 = period1 == null ? null : period1.getPeriodStart();
         boolean edgeGap;
@@ -1929,8 +1884,7 @@ public class PolicyPeriodAuditEnhancement {
                     if (!hasGaps) {
                         Date[] dates3 = endDates;
                         Date date2 = dates3 == null ? null : (Date) dates3[index];
-                        Date[] dates4 = startDates;
-                        Date date3 = dates4 == null ? null : (Date) dates4[index + 1];
+                        Date date3 = startDates == null ? null : (Date) startDates[index + 1];
                         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) == 0) {
                             gap = false;
                         } else {
@@ -1962,8 +1916,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodStartDate();
         }
     }
@@ -1975,8 +1928,7 @@ public class PolicyPeriodAuditEnhancement {
 
         @Override
         public final Object invoke(Object o) {
-            AuditInformation info = (AuditInformation) o;
-            AuditInformation information = info;
+            AuditInformation information = (AuditInformation) o;
             return information == null ? null : information.getAuditPeriodEndDate();
         }
     }

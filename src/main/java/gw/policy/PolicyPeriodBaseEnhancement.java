@@ -173,8 +173,7 @@ public class PolicyPeriodBaseEnhancement
 
     @Override
     public final java.lang.Object invoke(java.lang.Object $arg) {
-      entity.PolicyLine PolicyLine = (entity.PolicyLine)$arg;
-      entity.PolicyLine recv = PolicyLine;
+      entity.PolicyLine recv = (entity.PolicyLine)$arg;
       // A null line maps to a null pattern instead of failing.
       return recv == null ? null : recv.getPattern();
     }
@@ -191,8 +190,7 @@ public class PolicyPeriodBaseEnhancement
 
     @Override
     public final java.lang.Object invoke(java.lang.Object $arg) {
-      entity.PolicyPeriod PolicyPeriod = (entity.PolicyPeriod)$arg;
-      entity.PolicyPeriod recv = PolicyPeriod;
+      entity.PolicyPeriod recv = (entity.PolicyPeriod)$arg;
       return recv == null ? (java.lang.Boolean) null : recv.isEditLocked();
     }
   }
@@ -247,20 +245,18 @@ public class PolicyPeriodBaseEnhancement
   }
   
   public static typekey.FinalAuditOption getFinalAuditOption(entity.PolicyPeriod policyPeriod) {
-    entity.PolicyPeriod recv = policyPeriod;
-    entity.PolicyTerm policyTerm = recv == null ? null : recv.getPolicyTerm();
+    entity.PolicyTerm policyTerm = policyPeriod == null ? null : policyPeriod.getPolicyTerm();
     return policyTerm == null ? null : policyTerm.getFinalAuditOption();
   }
   
   public static void setFinalAuditOption(entity.PolicyPeriod policyPeriod, typekey.FinalAuditOption value) {
-    entity.PolicyPeriod recv = policyPeriod;
     entity.PolicyTerm policyTerm;
-    if (recv == null) {
+    if (policyPeriod == null) {
       policyTerm = null;
     } else {
-      entity.PolicyTerm existing = recv.getPolicyTerm();
+      entity.PolicyTerm existing = policyPeriod.getPolicyTerm();
       // A missing term is created on demand
-      policyTerm = existing == null ? (entity.PolicyTerm) MemberAccessTransformer.autoCreateEntityInstance(recv, "entity.PolicyPeriod", "PolicyTerm") : existing;
+      policyTerm = existing == null ? (entity.PolicyTerm) MemberAccessTransformer.autoCreateEntityInstance(policyPeriod, "entity.PolicyPeriod", "PolicyTerm") : existing;
     }
     policyTerm.setFinalAuditOption(value);
   }
@@ -293,10 +289,9 @@ public class PolicyPeriodBaseEnhancement
       }
     }
     java.util.List list = CoreArrayEnhancement.toList((entity.Modifiable[]) AbstractMemberExpansionTransformer.listToArray(result, entity.Modifiable.class));
-    entity.PolicyPeriod recv = policyPeriod;
     // The period's own effective-dated fields are always added last, after every line's
     // modifiables.
-    list.add(recv == null ? (entity.EffectiveDatedFields) null : recv.getEffectiveDatedFields());
+    list.add(policyPeriod == null ? (entity.EffectiveDatedFields) null : policyPeriod.getEffectiveDatedFields());
     return (entity.Modifiable[]) CoreIterableEnhancement.toTypedArray(list, new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$0));
   }
   
@@ -362,8 +357,7 @@ public class PolicyPeriodBaseEnhancement
   }
   
   public static boolean isSelected(entity.PolicyPeriod policyPeriod) {
-    entity.PolicyPeriod recv = policyPeriod;
-    entity.Job job = recv == null ? null : recv.getJob();
+    entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
     entity.PolicyPeriod selectedVersion = job == null ? null : job.getSelectedVersion();
     // Matches on identity first, then on equals.
     return selectedVersion == policyPeriod || (selectedVersion != null && policyPeriod != null && selectedVersion.equals(policyPeriod));

@@ -46,8 +46,7 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
     // partitionUniquely expects one code per pattern on this bean.
     Map<String, TerritoryCode> thisCodesByPattern = CoreArrayEnhancement.partitionUniquely(territoryCodesFromThisBean, patternCodeFunction);
 
-    PolicyLocation copySourceBean = sourceBean;
-    TerritoryCode[] territoryCodes = copySourceBean == null ? null : copySourceBean.getTerritoryCodes();
+    TerritoryCode[] territoryCodes = sourceBean == null ? null : sourceBean.getTerritoryCodes();
     int sourceTerritoryCodeIndex = -1;
     // Last index, or -2 when there are no codes; the loop below is skipped in that case.
     int sourceTerritoryCodeLength = -1 + (territoryCodes == null ? -1 : territoryCodes.length);
@@ -64,9 +63,9 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
       }
     }
     // Both values are always assigned, so a null on the source clears the field here.
-    FireProtectClass sourceFireProtectClass = copySourceBean == null ? null : copySourceBean.getFireProtectClass();
+    FireProtectClass sourceFireProtectClass = sourceBean == null ? null : sourceBean.getFireProtectClass();
     ((PolicyLocation) super._bean).setFireProtectClass(sourceFireProtectClass);
-    TaxLocation sourceTaxLocation = copySourceBean == null ? null : copySourceBean.getTaxLocation();
+    TaxLocation sourceTaxLocation = sourceBean == null ? null : sourceBean.getTaxLocation();
     ((PolicyLocation) super._bean).setTaxLocation(sourceTaxLocation);
   }
 

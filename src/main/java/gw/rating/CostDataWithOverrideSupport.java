@@ -203,8 +203,7 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     this.typeS = typeS;
     this.typeV = typeV;
 
-    final Cost cost_S = cost;
-    _priorCost = createCostDataInitWrapper(cost_S);
+    _priorCost = createCostDataInitWrapper(cost);
     // Same order as the other cost-based constructor: the override level depends on the fields the
     // superclass constructor copied from the cost.
     _overrideLevel = OverrideLevel.getLevelFromCostData((CostData<Cost, PolicyLine>) (CostData) this);
@@ -213,14 +212,12 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     // In that case init can not be called.
     _initialized = true;
 
-    final Cost cost_S1 = cost;
-    final EffDatedBranch effDatedBranch = cost_S1 == null ? null : cost_S1.getBranchUntyped();
+    final EffDatedBranch effDatedBranch = cost == null ? null : cost.getBranchUntyped();
     final PolicyPeriod policyPeriod = effDatedBranch instanceof PolicyPeriod || effDatedBranch == null ? (PolicyPeriod) effDatedBranch : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
     final Policy basePolicy = policyPeriod == null ? null : policyPeriod.getPolicy();
     final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     _defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
-    final Cost cost_S2 = cost;
-    final EffDatedBranch effDatedBranch1 = cost_S2 == null ? null : cost_S2.getBranchUntyped();
+    final EffDatedBranch effDatedBranch1 = cost == null ? null : cost.getBranchUntyped();
     final PolicyPeriod policyPeriod1 = effDatedBranch1 instanceof PolicyPeriod || effDatedBranch1 == null ? (PolicyPeriod) effDatedBranch1 : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch1, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
     final Policy basePolicy1 = policyPeriod1 == null ? null : policyPeriod1.getPolicy();
     final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
@@ -285,13 +282,11 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
     ICostDataInitWrapper wrapper = createCostDataInitWrapper(getExistingCost(policyLine));
 
-    final PolicyLine policyLine_PolicyLine = policyLine;
-    final PolicyPeriod branch = policyLine_PolicyLine == null ? null : policyLine_PolicyLine.getBranch();
+    final PolicyPeriod branch = policyLine == null ? null : policyLine.getBranch();
     final Policy basePolicy = branch == null ? null : branch.getPolicy();
     final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     int defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
-    final PolicyLine policyLine_PolicyLine1 = policyLine;
-    final PolicyPeriod branch1 = policyLine_PolicyLine1 == null ? null : policyLine_PolicyLine1.getBranch();
+    final PolicyPeriod branch1 = policyLine == null ? null : policyLine.getBranch();
     final Policy basePolicy1 = branch1 == null ? null : branch1.getPolicy();
     final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
     RoundingMode defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();

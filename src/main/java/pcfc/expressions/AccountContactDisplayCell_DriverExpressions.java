@@ -295,8 +295,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
 
             @Override
             public final Object invoke(Object arg) {
-                IMVROrder m = (IMVROrder) arg;
-                IMVROrder order = m;
+                IMVROrder order = (IMVROrder) arg;
                 MVRStatus status = order == null ? null : order.getOrderStatus();
                 MVRStatus ordered = MVRStatus.TC_ORDERED;
                 return status == ordered || status != null && ordered != null && status.equals(ordered);
@@ -313,8 +312,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
 
             @Override
             public final Object invoke(Object arg) {
-                IMVROrder m = (IMVROrder) arg;
-                IMVROrder order = m;
+                IMVROrder order = (IMVROrder) arg;
                 MVRStatus status = order == null ? null : order.getOrderStatus();
                 MVRStatus received = MVRStatus.TC_RECEIVED;
                 return status == received || status != null && received != null && status.equals(received);

@@ -86,18 +86,15 @@ public class AccountFile_RolesExpressions implements IGosuClassObject {
      * throwing.
      */
     public Object sortValue_1 (AccountUserRoleAssignment assignment) {
-      AccountUserRoleAssignment row = assignment;
-      return row == null ? null : row.getRole();
+      return assignment == null ? null : assignment.getRole();
     }
 
     public Object sortValue_2 (AccountUserRoleAssignment assignment) {
-      AccountUserRoleAssignment row = assignment;
-      return row == null ? null : row.getAssignedUserWithUpdate();
+      return assignment == null ? null : assignment.getAssignedUserWithUpdate();
     }
 
     public Object sortValue_3 (AccountUserRoleAssignment assignment) {
-      AccountUserRoleAssignment row = assignment;
-      return row == null ? null : row.getAssignedGroup();
+      return assignment == null ? null : assignment.getAssignedGroup();
     }
 
     /**

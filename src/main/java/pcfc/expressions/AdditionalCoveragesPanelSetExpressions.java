@@ -72,13 +72,12 @@ public class AdditionalCoveragesPanelSetExpressions implements IGosuClassObject 
      * dropped without notice. Each kept pattern becomes one createCoverage call, in picked order.
      */
     public void onPick_2 (ClausePattern[] PickedValue) {
-      ClausePattern[] patterns = PickedValue;
       // These resolvers are evaluated only when whereTypeIs asks for the element types.
       LazyTypeResolver clausePatternResolver = new LazyTypeResolver(this::clausePatternType);
       LazyTypeResolver coveragePatternResolver = new LazyTypeResolver(this::coveragePatternType);
       IType coveragePattern = TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_");
       // keep only the picked patterns that are coverage patterns
-      CoveragePattern[] coveragePatterns = (CoveragePattern[]) CoreArrayEnhancement.whereTypeIs(patterns, clausePatternResolver, coveragePatternResolver, coveragePattern);
+      CoveragePattern[] coveragePatterns = (CoveragePattern[]) CoreArrayEnhancement.whereTypeIs(PickedValue, clausePatternResolver, coveragePatternResolver, coveragePattern);
       createCoverageList(CoreArrayEnhancement.toList(coveragePatterns)) ;
     }
     

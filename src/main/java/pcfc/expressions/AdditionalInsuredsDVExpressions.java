@@ -536,8 +536,7 @@ public class AdditionalInsuredsDVExpressions implements IGosuClassObject {
   
     // Compile-time check of the value type only; does nothing at runtime
     public void verifyValueType_41() {
-      AdditionalInformationType __valueTypeArg = null;
-      AdditionalInformationType type = __valueTypeArg;
+      AdditionalInformationType type = null;
     }
   
     public Boolean checkBoxVisible_49() {

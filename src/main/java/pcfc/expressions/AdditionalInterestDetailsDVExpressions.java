@@ -123,18 +123,15 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      * null keys sort.
      */
     public Object sortBy_11(AccountContact additionalInterest) {
-      AccountContact contact = additionalInterest;
-      return contact == null ? null : contact.getDisplayName();
+      return additionalInterest == null ? null : additionalInterest.getDisplayName();
     }
 
     public Object sortBy_16(AccountContact acctContact) {
-      AccountContact contact = acctContact;
-      return contact == null ? null : contact.getDisplayName();
+      return acctContact == null ? null : acctContact.getDisplayName();
     }
 
     public Object sortBy_22(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      PolicyAddlInterest interest = detail == null ? null : detail.getPolicyAddlInterest();
+      PolicyAddlInterest interest = addlInterestDetail == null ? null : addlInterestDetail.getPolicyAddlInterest();
       return interest == null ? null : interest.getDisplayName();
     }
 
@@ -143,20 +140,17 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      * the localized text.
      */
     public Object sortBy_23(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      AdditionalInterestType type = detail == null ? null
-          : detail.getAdditionalInterestType();
+      AdditionalInterestType type = addlInterestDetail == null ? null
+          : addlInterestDetail.getAdditionalInterestType();
       return type == null ? null : type.getCode();
     }
 
     public Object sortBy_24(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? null : detail.getContractNumber();
+      return addlInterestDetail == null ? null : addlInterestDetail.getContractNumber();
     }
 
     public Object sortBy_5(ContactType contactType) {
-      ContactType type = contactType;
-      return type == null ? null : type.getDisplayName();
+      return contactType == null ? null : contactType.getDisplayName();
     }
 
     /**
@@ -164,26 +158,21 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      * sort value.
      */
     public Object sortValue_25(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      PolicyAddlInterest policyAddlInterest = detail == null ? null
-          : detail.getPolicyAddlInterest();
-      AddlInterestDetail detail1 = addlInterestDetail;
-      return detail1 == null ? null : detail1.getPolicyAddlInterest();
+      PolicyAddlInterest policyAddlInterest = addlInterestDetail == null ? null
+          : addlInterestDetail.getPolicyAddlInterest();
+      return addlInterestDetail == null ? null : addlInterestDetail.getPolicyAddlInterest();
     }
 
     public Object sortValue_26(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? null : detail.getAdditionalInterestType();
+      return addlInterestDetail == null ? null : addlInterestDetail.getAdditionalInterestType();
     }
 
     public Object sortValue_27(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? (Boolean) null : detail.isCertRequired();
+      return addlInterestDetail == null ? (Boolean) null : addlInterestDetail.isCertRequired();
     }
 
     public Object sortValue_28(AddlInterestDetail addlInterestDetail) {
-      AddlInterestDetail detail = addlInterestDetail;
-      return detail == null ? null : detail.getContractNumber();
+      return addlInterestDetail == null ? null : addlInterestDetail.getContractNumber();
     }
 
     /**
@@ -226,11 +215,10 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
       if (contacts == null) {
         i = 0;
       } else {
-        AccountContact[] contacts1 = contacts;
-        if (contacts1 == null) {
+        if (contacts == null) {
           throw new NullPointerException();
         }
-        i = CoreArrayEnhancement.getCount(contacts1);
+        i = CoreArrayEnhancement.getCount(contacts);
       }
       return i > 0;
     }

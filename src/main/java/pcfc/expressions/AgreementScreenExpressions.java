@@ -146,12 +146,11 @@ public class AgreementScreenExpressions implements IGosuClassObject {
     
     public AgreementParticipant conversionExpression_99(entity.Contact PickedValue) {
       RIAgreement agreement = getagreement();
-      entity.Contact c = PickedValue;
       // Picking a contact adds a participant to the agreement, so an agreement must be present.
       if (agreement == null) {
         throw new java.lang.NullPointerException();
       }
-      return RIAgreementEnhancement.addParticipant(agreement, c) ;}
+      return RIAgreementEnhancement.addParticipant(agreement, PickedValue) ;}
     
     public void def_onEnter_103(ParticipantsLV def) {
       def.onEnter(getagreement()) ;}

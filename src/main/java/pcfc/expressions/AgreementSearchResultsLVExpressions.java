@@ -54,38 +54,31 @@ public class AgreementSearchResultsLVExpressions implements IGosuClassObject
      * row is null so that a row with no agreement doesn't throw.
      */
     public Object sortValue_0(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getAgreementNumber();
+      return agreement == null ? null : agreement.getAgreementNumber();
     }
 
     public Object sortValue_1(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getName();
+      return agreement == null ? null : agreement.getName();
     }
 
     public Object sortValue_2(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getEffectiveDate();
+      return agreement == null ? null : agreement.getEffectiveDate();
     }
 
     public Object sortValue_3(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getExpirationDate();
+      return agreement == null ? null : agreement.getExpirationDate();
     }
 
     public Object sortValue_4(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getSubtype();
+      return agreement == null ? null : agreement.getSubtype();
     }
 
     public Object sortValue_5(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getStatus();
+      return agreement == null ? null : agreement.getStatus();
     }
 
     public Object sortValue_6(RIAgreement agreement) {
-      RIAgreement agreement1 = agreement;
-      return agreement1 == null ? null : agreement1.getCurrency();
+      return agreement == null ? null : agreement.getCurrency();
     }
 
     public IQueryBeanResult<RIAgreement> value_34() {

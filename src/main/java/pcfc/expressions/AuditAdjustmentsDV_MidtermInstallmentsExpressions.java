@@ -78,9 +78,8 @@ public class AuditAdjustmentsDV_MidtermInstallmentsExpressions implements gw.lan
     public typekey.FinalAuditOption value_4() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
       typekey.FinalAuditOption __currentValue;
-      entity.PolicyPeriod __policyPeriod2 = policyPeriod;
       // Returns null rather than failing when no period is in scope.
-      __currentValue = __policyPeriod2 == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( __policyPeriod2 ) ;
+      __currentValue = policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( policyPeriod ) ;
       return __currentValue;
     }
     
@@ -104,10 +103,9 @@ public class AuditAdjustmentsDV_MidtermInstallmentsExpressions implements gw.lan
     public java.lang.Boolean visible_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
       java.lang.Boolean __visible;
-      entity.PolicyPeriod __policyPeriod2 = policyPeriod;
       // Hidden when there is no period, so the setter's null check is reached only if the view is
       // shown anyway.
-      __visible = __policyPeriod2 == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( __policyPeriod2 ) ;
+      __visible = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
       return __visible;
     }
     

@@ -46,9 +46,8 @@ public class AuditAdjustmentsDV_MidtermReportingExpressions implements gw.lang.r
     public java.lang.Boolean visible_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
       java.lang.Boolean __visible;
-      entity.PolicyPeriod __policyPeriod1 = policyPeriod;
       // Hidden when there is no period, even if a manager is present.
-      __visible = __policyPeriod1 == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( __policyPeriod1 ) ;
+      __visible = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
       return __visible;
     }
     

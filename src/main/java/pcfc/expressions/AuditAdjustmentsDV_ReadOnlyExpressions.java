@@ -39,18 +39,16 @@ public class AuditAdjustmentsDV_ReadOnlyExpressions implements gw.lang.reflect.g
     public typekey.FinalAuditOption value_2() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
       typekey.FinalAuditOption __currentValue;
-      entity.PolicyPeriod __policyPeriod1 = policyPeriod;
       // Returns null rather than failing when no period is in scope.
-      __currentValue = __policyPeriod1 == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( __policyPeriod1 ) ;
+      __currentValue = policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( policyPeriod ) ;
       return __currentValue;
     }
     
     public java.lang.Boolean visible_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
       java.lang.Boolean __visible;
-      entity.PolicyPeriod __policyPeriod1 = policyPeriod;
       // Hidden when there is no period, so value_2 returns null only if the view is shown anyway.
-      __visible = __policyPeriod1 == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( __policyPeriod1 ) ;
+      __visible = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
       return __visible;
     }
     

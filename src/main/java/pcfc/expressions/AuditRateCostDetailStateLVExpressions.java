@@ -139,8 +139,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			 */
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost c = (WCCost)arg;
-				WCCost _parameter0 = c;
+				WCCost _parameter0 = (WCCost)arg;
 				return _parameter0 == null ? null : _parameter0.getCostKey();
 			}
 
@@ -169,8 +168,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost c = (WCCost)arg;
-				WCCost _parameter0 = c;
+				WCCost _parameter0 = (WCCost)arg;
 				return _parameter0 == null ? null : (( CostKey ) _parameter0.getCostKey());
 			}
 
@@ -191,8 +189,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * A null entry sorts by a null key rather than failing.
 		 */
 		public Object sortBy_23(WCJurisdictionCost entry) {
-			WCJurisdictionCost _parameter0 = entry;
-			return _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
+			return entry == null ? (( Integer ) null ) : entry.getCalcOrder();
 		}
 
 		public Object valueRoot_8() {
@@ -325,8 +322,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost w = (WCCost)arg;
-				WCCost _parameter0 = w;
+				WCCost _parameter0 = (WCCost)arg;
 				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
 				// A cost with no calc order is excluded rather than counted. The test is "< 501"
 				// with no lower bound, so costs ordered below 401 are included if they are in the
@@ -363,8 +359,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost w = (WCCost)arg;
-				WCCost _parameter0 = w;
+				WCCost _parameter0 = (WCCost)arg;
 				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
 				// Same cut as block_2_. Keep the two in step so the audited and based-on subtotals
 				// filter the same way.
@@ -413,8 +408,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost w = (WCCost)arg;
-				WCCost _parameter0 = w;
+				WCCost _parameter0 = (WCCost)arg;
 				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
 				// Must match block_5_: value_64 subtracts the two filtered sums, and different
 				// filters would mix unrelated costs.
@@ -433,8 +427,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost w = (WCCost)arg;
-				WCCost _parameter0 = w;
+				WCCost _parameter0 = (WCCost)arg;
 				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
 				// Must match block_4_ for the same reason.
 				return i == null ? Boolean.valueOf(false) : Boolean.valueOf((int) i.longValue() < 501);

@@ -160,12 +160,11 @@ public class AuditWizard_SummaryScreenExpressions implements IGosuClassObject {
       if (period == null) {
         result = false;
       } else {
-        PolicyPeriod thePeriod_ = period;
-        if (thePeriod_ == null) {
+        if (period == null) {
           throw new NullPointerException();
         }
         // Editing follows isOpenForEdit on the period; without a period the screen is read-only.
-        result = PolicyPeriodBaseEnhancement.isOpenForEdit(thePeriod_);
+        result = PolicyPeriodBaseEnhancement.isOpenForEdit(period);
       }
       return result;
     }
@@ -356,11 +355,10 @@ public class AuditWizard_SummaryScreenExpressions implements IGosuClassObject {
       if (period == null) {
         auditProcess = null;
       } else {
-        PolicyPeriod thePeriod_ = period;
-        if (thePeriod_ == null) {
+        if (period == null) {
           throw new NullPointerException();
         }
-        auditProcess = PolicyPeriodBaseEnhancement.getAuditProcess(thePeriod_);
+        auditProcess = PolicyPeriodBaseEnhancement.getAuditProcess(period);
       }
       JobConditions canCreateAuditPackageResult =  auditProcess.canCreateAuditPackage();
       // The audit package action shows only when the audit process allows creating a package and

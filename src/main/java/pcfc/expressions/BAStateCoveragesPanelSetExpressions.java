@@ -140,11 +140,10 @@ public class BAStateCoveragesPanelSetExpressions implements IGosuClassObject
         if (covs == null) {
           count = 0;
         } else {
-          BAStateCov[] covsCopy = covs;
-          if (covsCopy == null) {
+          if (covs == null) {
             throw new NullPointerException();
           }
-          count = CoreArrayEnhancement.getCount(covsCopy);
+          count = CoreArrayEnhancement.getCount(covs);
         }
         // Only a strictly positive count shows the panel; an empty coverage array behaves like a
         // missing one.

@@ -264,8 +264,7 @@ public class BillingInvoiceStreamInputSetExpressions implements IGosuClassObject
       List<Object> list = new ArrayList<>();
       list.add(Boolean.valueOf(true));
       list.add(Boolean.valueOf(false));
-      List<Object> __valueRangeArg = list;
-      verifyValueRangeIsAllowedType_6(__valueRangeArg);
+      verifyValueRangeIsAllowedType_6(list);
     }
 
     public Boolean visible_19() {

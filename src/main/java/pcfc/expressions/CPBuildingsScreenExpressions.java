@@ -181,9 +181,8 @@ public class CPBuildingsScreenExpressions implements IGosuClassObject {
     }
 
     public Object sortBy_27(AccountLocation unusedLocation) {
-      AccountLocation location = unusedLocation;
       // Sort key is the location number. A null entry yields a null key.
-      return (location == null ? (Integer) null : location.getLocationNum());
+      return (unusedLocation == null ? (Integer) null : unusedLocation.getLocationNum());
     }
 
     public void toolbarButtonSet_onEnter_10(JobWizardToolbarButtonSet_PolicyChange def) {
@@ -396,9 +395,8 @@ public class CPBuildingsScreenExpressions implements IGosuClassObject {
         if (canCopyCoverages) {
           // collect the buildings of all locations on the line
           CommercialPropertyLine line2 = this.getcpLine();
-          CPLocation[] cplocations = line2 == null ? null : line2.getCPLocations();
+          CPLocation[] arr = line2 == null ? null : line2.getCPLocations();
           ArrayList list = new ArrayList();
-          CPLocation[] arr = cplocations;
           if (arr != null) {
             // Walks every index from 0 to length-1. The loop starts i at -1 and pre-increments
             // before each read, so an empty array runs zero times because idx is then -1, which

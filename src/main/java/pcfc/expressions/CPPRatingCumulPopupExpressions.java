@@ -70,8 +70,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
      * gives a null title instead of throwing.
      */
     public static Object title_19(boolean isEditable,JobWizardHelper jobWizardHelper,PolicyLine line,PolicyPeriod period) {
-      PolicyLine policyLine = line;
-      return policyLine == null ? null : policyLine.getDisplayName();
+      return line == null ? null : line.getDisplayName();
     }
 
     /**

@@ -99,13 +99,12 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackageExpressions i
       if (lines == null) {
         i = 0;
       } else {
-        PolicyLine[] lines1 = lines;
         // Always false here because lines was already checked for null; the branch only guards the
         // count call.
-        if (lines1 == null) {
+        if (lines == null) {
           throw new NullPointerException();
         }
-        i = CoreArrayEnhancement.getCount(lines1);
+        i = CoreArrayEnhancement.getCount(lines);
       }
       return i > 1;
     }

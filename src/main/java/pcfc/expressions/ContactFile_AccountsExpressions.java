@@ -200,9 +200,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList = new ArrayList();
-      AccountContact[] array = matchingContacts;
       // size is the last valid index. With 3 matches it is 2, and i steps 0, 1, 2. With 0 matches
       // it is -1, which equals the starting i, so the loop body never runs.
       int size = (array == null ? -1 : array.length) - 1;
@@ -445,9 +444,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList = new ArrayList();
-      AccountContact[] array = matchingContacts;
       // Same last-index loop bound as in initialValue_7, so an empty match list adds nothing.
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
@@ -516,9 +514,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList = new ArrayList();
-      AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
       java.lang.Object value = null;
@@ -595,9 +592,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList = new ArrayList();
-      AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
       java.lang.Object value = null;
@@ -669,9 +665,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList = new ArrayList();
-      AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
       java.lang.Object value = null;
@@ -743,9 +738,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList = new ArrayList();
-      AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
       java.lang.Object value = null;
@@ -817,9 +811,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       if (contacts == null) {
         throw new java.lang.NullPointerException();
       }
-      AccountContact[] matchingContacts = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
+      AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
       ArrayList roleList1 = new ArrayList();
-      AccountContact[] array = matchingContacts;
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
       java.lang.Object value = null;

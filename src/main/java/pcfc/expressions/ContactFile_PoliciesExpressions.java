@@ -98,40 +98,35 @@ public class ContactFile_PoliciesExpressions implements IGosuClassObject {
      * period.
      */
     public Object sortValue_10(final PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
       String periodDisplayStatus;
-      if (period == null) {
+      if (policyPeriod == null) {
         periodDisplayStatus = null;
       } else {
-        periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(period);
+        periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(policyPeriod);
       }
       return periodDisplayStatus;
     }
     
     public Object sortValue_11(final PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      return period == null ? null : period.getPeriodStart();
+      return policyPeriod == null ? null : policyPeriod.getPeriodStart();
     }
     
     public Object sortValue_12(final PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      return period == null ? null : period.getPeriodEnd();
+      return policyPeriod == null ? null : policyPeriod.getPeriodEnd();
     }
     
     public Object sortValue_8(final PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
       String policyNumberDisplayString;
-      if (period == null) {
+      if (policyPeriod == null) {
         policyNumberDisplayString = null;
       } else {
-        policyNumberDisplayString = PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
+        policyNumberDisplayString = PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(policyPeriod);
       }
       return policyNumberDisplayString;
     }
     
     public Object sortValue_9(final PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      Policy policy = period == null ? null : period.getPolicy();
+      Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
       // Both period and its policy may be null; either one yields a null product code.
       return policy == null ? null : policy.getProductCode();
     }

@@ -38,46 +38,39 @@ public class CopyPolicyDataSearch_ResultsLV_SubmissionExpressions implements gw.
          * Sort key for the policy number column. A null row yields null rather than throwing.
          */
         public java.lang.Object sortValue_0(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? null : $this.getPolicyNumber();
+            return policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber();
         }
 
         /**
          * Sort key for the job number column. It is null when either the row or its job is null.
          */
         public java.lang.Object sortValue_1(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            entity.Job job = $this == null ? null : $this.getJob();
+            entity.Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob();
             return job == null ? null : job.getJobNumber();
         }
 
         public java.lang.Object sortValue_2(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? null : $this.getBranchName();
+            return policyPeriodSummary == null ? null : policyPeriodSummary.getBranchName();
         }
 
         public java.lang.Object sortValue_3(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? null : $this.getInsuredDisplayName();
+            return policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName();
         }
 
         public java.lang.Object sortValue_4(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? null : $this.getAccountNumber();
+            return policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber();
         }
 
         /**
          * Sort key for the job creation time. It is null when either the row or its job is null.
          */
         public java.lang.Object sortValue_5(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            entity.Job job = $this == null ? null : $this.getJob();
+            entity.Job job = policyPeriodSummary == null ? null : policyPeriodSummary.getJob();
             return job == null ? null : job.getCreateTime();
         }
 
         public java.lang.Object sortValue_6(entity.PolicyPeriodSummary policyPeriodSummary) {
-            entity.PolicyPeriodSummary $this = policyPeriodSummary;
-            return $this == null ? null : $this.getEditEffectiveDate();
+            return policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate();
         }
 
         /**

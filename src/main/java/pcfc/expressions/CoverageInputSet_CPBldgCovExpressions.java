@@ -185,12 +185,11 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
         // This check cannot trigger, because the branch is only reached with a non-null building.
         // It mirrors the null check made before every enhancement call.
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       DirectCPBldgCovLimitType limitTerm = bldgCov == null ? null : bldgCov.getCPBldgCovLimitTerm();
       def.onEnter(limitTerm);
@@ -206,10 +205,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       DirectCPBldgCovLimitType limitTerm = bldgCov == null ? null : bldgCov.getCPBldgCovLimitTerm();
       def.refreshVariables(limitTerm);
@@ -249,10 +247,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       // The term resolves to null when there is no building or coverage. The call that follows
       // relies on both being present, which visible_10 also assumes.
@@ -272,10 +269,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
       excludeVandalismTerm.setValue(!(value instanceof Boolean) && value != null ? 
@@ -292,10 +288,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
       excludeSprinklerTerm.setValue(!(value instanceof Boolean) && value != null ? 
@@ -312,10 +307,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
       excludeTheftTerm.setValue(!(value instanceof Boolean) && value != null ? 
@@ -333,10 +327,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       CovTermOpt optionValue;
@@ -363,10 +356,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       CovTermOpt optionValue;
@@ -390,10 +382,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       valuationMethodTerm.setValue(!(value instanceof CPValuationMethod) && value != null ? 
@@ -440,10 +431,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         if (building == null) {
           bldgCov = null;
         } else {
-          CPBuilding building_1 = building;
-          if (building_1 == null) 
+          if (building == null) 
             throw new NullPointerException();
-          bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+          bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
         }
         OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
         if (ChoiceCovTermUtil.isEditable(deductibleTerm)) {
@@ -470,10 +460,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         if (building == null) {
           bldgCov = null;
         } else {
-          CPBuilding building_1 = building;
-          if (building_1 == null) 
+          if (building == null) 
             throw new NullPointerException();
-          bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+          bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
         }
         OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
         if (ChoiceCovTermUtil.isEditable(windDeductibleTerm)) {
@@ -519,10 +508,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building_1 == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_2 = building_1;
-        if (building_2 == null) 
+        if (building_1 == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_2);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       // The valuation method is null when there is no building, coverage or term, and the helper
@@ -542,10 +530,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building_1 == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_2 = building_1;
-        if (building_2 == null) 
+        if (building_1 == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_2);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       CPValuationMethod valuationMethod = valuationMethodTerm == null ? null : (CPValuationMethod) valuationMethodTerm.getValue();
@@ -562,10 +549,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = bldgCov == null ? null : bldgCov.getCPBldgCovAutoIncreaseTerm();
       // The String cast on null only selects the branch type. The label is simply null.
@@ -578,10 +564,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
       return causeOfLossTerm == null ? null : causeOfLossTerm.getDisplayName();
@@ -606,10 +591,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
       CovTermPattern pattern = excludeVandalismTerm == null ? null : excludeVandalismTerm.getPattern();
@@ -622,10 +606,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
       CovTermPattern pattern = excludeSprinklerTerm == null ? null : excludeSprinklerTerm.getPattern();
@@ -638,10 +621,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
       CovTermPattern pattern = excludeTheftTerm == null ? null : excludeTheftTerm.getPattern();
@@ -654,10 +636,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       return deductibleTerm == null ? null : deductibleTerm.getDisplayName();
@@ -669,10 +650,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       return windDeductibleTerm == null ? null : windDeductibleTerm.getDisplayName();
@@ -684,10 +664,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       return valuationMethodTerm == null ? null : valuationMethodTerm.getDisplayName();
@@ -699,10 +678,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
       return coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getDisplayName();
@@ -730,10 +708,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovAutoIncreaseType autoIncreaseTerm = bldgCov == null ? null : bldgCov.getCPBldgCovAutoIncreaseTerm();
       OptionCovTermPattern pattern = autoIncreaseTerm == null ? null : autoIncreaseTerm.getPattern();
@@ -746,10 +723,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
       TypekeyCovTermPattern pattern = causeOfLossTerm == null ? null : causeOfLossTerm.getPattern();
@@ -762,10 +738,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
       CovTermPattern pattern = excludeVandalismTerm == null ? null : excludeVandalismTerm.getPattern();
@@ -778,10 +753,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
       CovTermPattern pattern = excludeSprinklerTerm == null ? null : excludeSprinklerTerm.getPattern();
@@ -794,10 +768,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
       CovTermPattern pattern = excludeTheftTerm == null ? null : excludeTheftTerm.getPattern();
@@ -810,10 +783,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       OptionCovTermPattern pattern = deductibleTerm == null ? null : deductibleTerm.getPattern();
@@ -826,10 +798,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       OptionCovTermPattern pattern = windDeductibleTerm == null ? null : windDeductibleTerm.getPattern();
@@ -842,10 +813,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       TypekeyCovTermPattern pattern = valuationMethodTerm == null ? null : valuationMethodTerm.getPattern();
@@ -858,10 +828,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
       OptionCovTermPattern pattern = coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getPattern();
@@ -894,10 +863,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
       TypekeyCovTermPattern pattern = causeOfLossTerm == null ? null : causeOfLossTerm.getPattern();
@@ -913,10 +881,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       return ChoiceCovTermUtil.getModelValueRange(deductibleTerm, isopenForEdit());
@@ -928,10 +895,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       return ChoiceCovTermUtil.getModelValueRange(windDeductibleTerm, isopenForEdit());
@@ -943,10 +909,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       TypekeyCovTermPattern pattern = valuationMethodTerm == null ? null : valuationMethodTerm.getPattern();
@@ -1018,10 +983,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
       TypekeyCovTermPattern pattern = causeOfLossTerm == null ? null : causeOfLossTerm.getPattern();
@@ -1040,10 +1004,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       List valueRange = ChoiceCovTermUtil.getModelValueRange(deductibleTerm, isopenForEdit());
@@ -1061,10 +1024,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       List valueRange = ChoiceCovTermUtil.getModelValueRange(windDeductibleTerm, isopenForEdit());
@@ -1082,10 +1044,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       TypekeyCovTermPattern pattern = valuationMethodTerm == null ? null : valuationMethodTerm.getPattern();
@@ -1115,10 +1076,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       // The coverage is dereferenced here without a null branch.
       return bldgCov.hasCovTerm("CPBldgCovCauseOfLoss");
@@ -1161,10 +1121,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov.hasCovTerm("CPBldgCovExcludeVandalism");
     }
@@ -1175,10 +1134,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov.hasCovTerm("CPBldgCovExcludeSprinkler");
     }
@@ -1189,10 +1147,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov.hasCovTerm("CPBldgCovExcludeTheft");
     }
@@ -1203,10 +1160,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov.hasCovTerm("CPBldgCovDeductible");
     }
@@ -1217,10 +1173,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       // Limit visibility depends on the "CPBldgCovLimit" term code. The limit itself is edited in
       // the nested direct input set set up by def_onEnter_7.
@@ -1233,10 +1188,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov.hasCovTerm("CPBldgCovWindDeductible");
     }
@@ -1247,10 +1201,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov.hasCovTerm("CPBldgCovValuationMethod");
     }
@@ -1278,10 +1231,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovCauseOfLossType causeOfLossTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
       return causeOfLossTerm == null ? null : (CPCauseOfLoss) causeOfLossTerm.getValue();
@@ -1293,10 +1245,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
       return excludeVandalismTerm == null ? (Boolean) null : (Boolean) excludeVandalismTerm.getValue();
@@ -1316,10 +1267,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
       return excludeSprinklerTerm == null ? (Boolean) null : (Boolean) excludeSprinklerTerm.getValue();

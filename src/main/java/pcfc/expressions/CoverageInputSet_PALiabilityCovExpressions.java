@@ -329,8 +329,7 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
       if (term == null) {
         return Collections.emptyList();
       } else {
-        TypekeyPAFullLimitedTortType __termLocal = term;
-        TypekeyCovTermPattern pattern = (__termLocal == null ? null : __termLocal.getPattern());
+        TypekeyCovTermPattern pattern = (term == null ? null : term.getPattern());
         return pattern == null ? null : (List) pattern.getOrderedAvailableValues();
       }
     }

@@ -49,8 +49,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       public final java.lang.Object invoke( java.lang.Object p0 )
       {
         Integer result =  null;
-        CovTerm term = (CovTerm)p0;
-        CovTerm currentTerm = term;
+        CovTerm currentTerm = (CovTerm)p0;
         CovTermPattern pattern =  ((currentTerm == null) ? null : currentTerm.getPattern());
         result = ((pattern == null) ? (Integer)null : (Integer)pattern.getPriority());
         return (java.lang.Object)result;

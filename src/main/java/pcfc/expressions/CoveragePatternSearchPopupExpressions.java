@@ -65,11 +65,10 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
   
     
     public static Object title_9 (Coverable coverable, String[] coverageCategories, boolean includeElseExclude, CoveragePatternSearchType searchType) {
-      CoveragePatternSearchType type = searchType;
       CoveragePatternSearchType tcCoverage = CoveragePatternSearchType.TC_COVERAGE;
       String title;
       // Any type other than coverage, including null, gets the exclusion-and-condition title.
-      if (type == tcCoverage || (type != null && tcCoverage != null && type.equals(tcCoverage))) {
+      if (searchType == tcCoverage || (searchType != null && tcCoverage != null && searchType.equals(tcCoverage))) {
         Coverable target = coverable;
         // A null coverable still produces a title, with null passed as the display-name argument.
         title = DisplayKey.get("Web.Coverage.SearchPage.Title", target == null ? (String) null : target.getDisplayName());
@@ -223,9 +222,8 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object arg0) {
         {
-          ClausePattern c = (ClausePattern) arg0;
+          ClausePattern pattern = (ClausePattern) arg0;
           String[] categories = pcfc.expressions.CoveragePatternSearchPopupExpressions.CoveragePatternSearchPopupExpressionsImpl.this.getcoverageCategories();
-          ClausePattern pattern = c;
           CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
           String categoryId = category == null ? null : category.getPublicID();
           // The category list is required by both category filters. A null list throws for every
@@ -253,9 +251,8 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object arg0) {
         {
-          ClausePattern c = (ClausePattern) arg0;
+          ClausePattern pattern = (ClausePattern) arg0;
           String[] categories = pcfc.expressions.CoveragePatternSearchPopupExpressions.CoveragePatternSearchPopupExpressionsImpl.this.getcoverageCategories();
-          ClausePattern pattern = c;
           CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
           String categoryId = category == null ? null : category.getPublicID();
           if (categories == null) {

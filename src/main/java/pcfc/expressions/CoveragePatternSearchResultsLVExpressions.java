@@ -39,22 +39,19 @@ public class CoveragePatternSearchResultsLVExpressions implements IGosuClassObje
     }
 
     public Object sortValue_0 (ClausePattern coveragePattern) {
-      ClausePattern clausePattern = coveragePattern;
       // A null pattern sorts with a null key instead of throwing.
-      return clausePattern == null ? null : clausePattern.getDisplayName();
+      return coveragePattern == null ? null : coveragePattern.getDisplayName();
     }
   
     public Object sortValue_1 (ClausePattern coveragePattern) {
-      ClausePattern clausePattern = coveragePattern;
       // The category column sorts by the category's display name. A pattern without a category
       // sorts under null.
-      CoverageCategory category = clausePattern == null ? null : clausePattern.getCoverageCategory();
+      CoverageCategory category = coveragePattern == null ? null : coveragePattern.getCoverageCategory();
       return category == null ? null : category.getDisplayName();
     }
   
     public Object sortValue_2 (ClausePattern coveragePattern) {
-      ClausePattern clausePattern = coveragePattern;
-      return clausePattern == null ? null : clausePattern.getClauseName();
+      return coveragePattern == null ? null : coveragePattern.getClauseName();
     }
     
     public ClausePattern[] value_12 () {

@@ -39,21 +39,18 @@ public class CoveragePatternSearchResultsSelectLVExpressions implements IGosuCla
     }
 
     public Object sortValue_0 (ClausePattern coveragePattern) {
-      ClausePattern clausePattern = coveragePattern;
       // A null pattern yields a null sort key rather than an exception.
-      return clausePattern == null ? null : clausePattern.getDisplayName();
+      return coveragePattern == null ? null : coveragePattern.getDisplayName();
     }
   
     public Object sortValue_1 (ClausePattern coveragePattern) {
-      ClausePattern clausePattern = coveragePattern;
       // The category column sorts by display name. Patterns without a category get a null key.
-      CoverageCategory category = clausePattern == null ? null : clausePattern.getCoverageCategory();
+      CoverageCategory category = coveragePattern == null ? null : coveragePattern.getCoverageCategory();
       return category == null ? null : category.getDisplayName();
     }
   
     public Object sortValue_2 (ClausePattern coveragePattern) {
-      ClausePattern clausePattern = coveragePattern;
-      return clausePattern == null ? null : clausePattern.getClauseName();
+      return coveragePattern == null ? null : coveragePattern.getClauseName();
     }
     
     public ClausePattern[] value_13 () {

@@ -46,16 +46,14 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      * than throwing.
      */
     public Object sortBy_0(entity.Activity elt) {
-      entity.Activity __element = elt;
-      return __element == null ? null : __element.getPriority();
+      return elt == null ? null : elt.getPriority();
     }
   
     /**
      * Secondary sort key, so rows of equal priority are ordered by target date.
      */
     public Object sortBy_1(entity.Activity elt) {
-      entity.Activity __element = elt;
-      return __element == null ? null : __element.getTargetDate();
+      return elt == null ? null : elt.getTargetDate();
     }
   
     /**

@@ -139,19 +139,18 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public void allCheckedRowsAction_177 (PolicyPeriodSummary[] CheckedValues, java.util.Map<Object, Object> CheckedValuesErrors) {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      PolicyPeriodSummary[] summaries = CheckedValues;
       LazyTypeResolver resolver = new LazyTypeResolver(this::summaryType);
       LazyTypeResolver altResolver = new LazyTypeResolver(this::summaryTypeAlt);
       IType targetType = TypeSystem.getByFullName("entity.PolicyPeriodSummary", "_default_");
       // A null selection fails here, before the cast, rather than inside the array enhancement.
       // The criteria itself gets no null check, so a missing criteria still fails on the call
       // below.
-      if (summaries == null) {
+      if (CheckedValues == null) {
         throw new NullPointerException();
       }
       // The cast turns the checked values into a PolicyPeriodSummary[] that the popup accepts,
       // using the same entity type for both resolvers and the target.
-      criteria.jumpToAssignUserRoleOwnerPopup((PolicyPeriodSummary[]) CoreArrayEnhancement.cast(summaries,
+      criteria.jumpToAssignUserRoleOwnerPopup((PolicyPeriodSummary[]) CoreArrayEnhancement.cast(CheckedValues,
           resolver, altResolver, targetType), gettypekeyMenuItem());
     }
     

@@ -138,23 +138,19 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
     }
     
     public Object sortBy_5(Activity entity) {
-      Activity entity1 = entity;
-      return entity1 == null ? null : entity1.getPriority();
+      return entity == null ? null : entity.getPriority();
     }
 
     public Object sortBy_6(Activity entity) {
-      Activity entity1 = entity;
-      return entity1 == null ? null : entity1.getTargetDate();
+      return entity == null ? null : entity.getTargetDate();
     }
 
     public Object sortValue_10(Activity row) {
-      Activity row1 = row;
-      return row1 == null ? null : row1.getStatus();
+      return row == null ? null : row.getStatus();
     }
 
     public Object sortValue_11(Activity row) {
-      Activity row1 = row;
-      return row1 == null ? null : row1.getSubject();
+      return row == null ? null : row.getSubject();
     }
 
     /**
@@ -162,25 +158,21 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
      * than an exception.
      */
     public Object sortValue_12(Activity row) {
-      Activity row1 = row;
-      Job job = row1 == null ? null : row1.getJob();
+      Job job = row == null ? null : row.getJob();
       Policy policy = job == null ? null : job.getPolicy();
       return policy == null ? null : policy.getProductCode();
     }
 
     public Object sortValue_13(Activity row) {
-      Activity row1 = row;
-      return row1 == null ? null : row1.getAssignedByUser();
+      return row == null ? null : row.getAssignedByUser();
     }
 
     public Object sortValue_8(Activity row) {
-      Activity row1 = row;
-      return row1 == null ? null : row1.getTargetDate();
+      return row == null ? null : row.getTargetDate();
     }
 
     public Object sortValue_9(Activity row) {
-      Activity row1 = row;
-      return row1 == null ? null : row1.getPriority();
+      return row == null ? null : row.getPriority();
     }
 
     public IQueryBeanResult<Activity> value_54() {
@@ -242,9 +234,8 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
     public AssignableQueue[] getVisibleQueues() {
           ArrayList retValue = new ArrayList ();
           PublicUserUtil util = User.util;
-          IQueryBeanResult<AssignableQueue> queues = AssignableQueue.finder.
+          IQueryBeanResult<AssignableQueue> processor = AssignableQueue.finder.
                 findVisibleQueuesInUserAndAncestorGroups((util == null ? null : util.getCurrentUser()));
-          IQueryBeanResult<AssignableQueue> processor = queues ;
           for (AssignableQueue queue : processor) {
                 retValue.add (queue);
           }

@@ -69,25 +69,21 @@ public class DesktopRenewalsLVExpressions implements IGosuClassObject {
      * version yields null rather than throwing.
      */
     public Object sortBy_3(Renewal renewal) {
-      Renewal elt = renewal;
-      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      PolicyPeriod select = renewal == null ? null : renewal.getSelectedVersion();
       return select == null ? null : select.getEditEffectiveDate();
     }
 
     public Object sortValue_4(Renewal renewal) {
-      Renewal elt = renewal;
-      return elt == null ? null : elt.getPrimaryInsuredName();
+      return renewal == null ? null : renewal.getPrimaryInsuredName();
     }
 
     public Object sortValue_5(Renewal renewal) {
-      Renewal elt = renewal;
-      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      PolicyPeriod select = renewal == null ? null : renewal.getSelectedVersion();
       return select == null ? null : select.getEditEffectiveDate();
     }
 
     public Object sortValue_6(Renewal renewal) {
-      Renewal elt = renewal;
-      Policy policy = elt == null ? null : elt.getPolicy();
+      Policy policy = renewal == null ? null : renewal.getPolicy();
       return policy == null ? null : policy.getProductCode();
     }
 

@@ -67,8 +67,7 @@ public class DesktopSubmissionsExpressions implements IGosuClassObject {
      */
     public void afterFailure_1(Object whichSearch, String keywords) {
       if (whichSearch instanceof gw.policy.PolicyPeriodSearchCriteria) {
-        Object criteria = whichSearch;
-        ((!(criteria instanceof PolicyPeriodSearchCriteria) && criteria != null ? (gw.policy.PolicyPeriodSearchCriteria) TypeAsTransformer.coerceValue( criteria, TypeSystem.getByFullName("gw.policy.PolicyPeriodSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (gw.policy.PolicyPeriodSearchCriteria) criteria)).resetForSearchItems( PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Submission , keywords ) ;
+        ((!(whichSearch instanceof PolicyPeriodSearchCriteria) && whichSearch != null ? (gw.policy.PolicyPeriodSearchCriteria) TypeAsTransformer.coerceValue( whichSearch, TypeSystem.getByFullName("gw.policy.PolicyPeriodSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (gw.policy.PolicyPeriodSearchCriteria) whichSearch)).resetForSearchItems( PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Submission , keywords ) ;
       }
     }
 

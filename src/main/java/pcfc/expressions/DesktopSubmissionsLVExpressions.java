@@ -76,19 +76,16 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
      * version sort on null.
      */
     public Object sortBy_4(Job submission) {
-      Job elt = submission;
-      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      PolicyPeriod select = submission == null ? null : submission.getSelectedVersion();
       return select == null ? null : select.getEditEffectiveDate();
     }
 
     public Object sortValue_5(Job submission) {
-      Job elt = submission;
-      return elt == null ? null : elt.getPrimaryInsuredName();
+      return submission == null ? null : submission.getPrimaryInsuredName();
     }
 
     public Object sortValue_6(Job submission) {
-      Job elt = submission;
-      PolicyPeriod select = elt == null ? null : elt.getSelectedVersion();
+      PolicyPeriod select = submission == null ? null : submission.getSelectedVersion();
       return select == null ? null : select.getEditEffectiveDate();
     }
 
@@ -100,8 +97,7 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_8(Job submission) {
-      Job elt = submission;
-      Policy policy = elt == null ? null : elt.getPolicy();
+      Policy policy = submission == null ? null : submission.getPolicy();
       return policy == null ? null : policy.getProductCode();
     }
 

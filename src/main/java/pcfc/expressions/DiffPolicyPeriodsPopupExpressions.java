@@ -120,12 +120,11 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          if (job == null) {
             displayType = null;
          } else {
-            Job nonNullJob = job;
-            if (nonNullJob == null) {
+            if (job == null) {
                throw new NullPointerException();
             }
 
-            displayType = GWJobEntityEnhancement.getDisplayType(nonNullJob);
+            displayType = GWJobEntityEnhancement.getDisplayType(job);
          }
 
          // StringBuilder.append writes a null string as "null". With no first period the result is
@@ -155,12 +154,11 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          if (job == null) {
             displayType = null;
          } else {
-            Job nonNullJob = job;
-            if (nonNullJob == null) {
+            if (job == null) {
                throw new NullPointerException();
             }
 
-            displayType = GWJobEntityEnhancement.getDisplayType(nonNullJob);
+            displayType = GWJobEntityEnhancement.getDisplayType(job);
          }
 
          // With a null display type or job number, the text "null" appears in that position.
@@ -196,12 +194,11 @@ public class DiffPolicyPeriodsPopupExpressions implements IGosuClassObject {
          if (product == null) {
             diffTreeConfig = null;
          } else {
-            Product nonNullProduct = product;
-            if (nonNullProduct == null) {
+            if (product == null) {
                throw new NullPointerException();
             }
 
-            diffTreeConfig = ProductEnhancement.getDiffTreeConfig(nonNullProduct);
+            diffTreeConfig = ProductEnhancement.getDiffTreeConfig(product);
          }
 
          return diffTreeConfig;

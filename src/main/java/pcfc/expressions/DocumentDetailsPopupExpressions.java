@@ -215,8 +215,7 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
 
     public java.lang.String tooltip_10() {
       Document __document = getdocument();
-      boolean __a_1 = (__document == null) ? false : DocumentEnhancement.isDocumentMimeTypeAllowed(__document);
-      boolean __isAllowed = __a_1;
+      boolean __isAllowed = (__document == null) ? false : DocumentEnhancement.isDocumentMimeTypeAllowed(__document);
       String __tooltip;
       if (__isAllowed) {
         __tooltip = DisplayKey.get("Web.Policy.Documents.Document.ViewAndEdit.Download.Tooltip");

@@ -268,33 +268,27 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_19(IMVRIncident result) {
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getViolationDate();
+      return result == null ? null : result.getViolationDate();
     }
 
     public Object sortValue_20(IMVRIncident result) {
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getConvictionDate();
+      return result == null ? null : result.getConvictionDate();
     }
 
     public Object sortValue_21(IMVRIncident result) {
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getDescription();
+      return result == null ? null : result.getDescription();
     }
 
     public Object sortValue_22(IMVRIncident result) {
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getLocation();
+      return result == null ? null : result.getLocation();
     }
 
     public Object sortValue_23(IMVRIncident result) {
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getViolationCode();
+      return result == null ? null : result.getViolationCode();
     }
 
     public Object sortValue_24(IMVRIncident result) {
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (Integer) null : __reinsertionRuntimeValue.getPoints();
+      return result == null ? (Integer) null : result.getPoints();
     }
 
     public Object valueRoot_41() {
@@ -468,21 +462,18 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_2(IMVRData result) {
-      IMVRData __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getReportDate();
+      return result == null ? null : result.getReportDate();
     }
 
     public Object sortValue_3(IMVRData result) {
-      IMVRData __reinsertionRuntimeValue = result;
       // A missing MVR or a missing parent order gives a null sort key, the same as value_8 does
       // for display.
-      IMVROrder order = __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getMVROrderParent();
+      IMVROrder order = result == null ? null : result.getMVROrderParent();
       return order == null ? null : order.getReportRequestedDate();
     }
 
     public Object sortValue_4(IMVRData result) {
-      IMVRData __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? (Integer) null : __reinsertionRuntimeValue.getYearsRequested();
+      return result == null ? (Integer) null : result.getYearsRequested();
     }
 
     public IMVRData[] value_14() {

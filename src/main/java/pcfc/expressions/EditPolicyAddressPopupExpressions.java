@@ -136,10 +136,9 @@ public class EditPolicyAddressPopupExpressions implements IGosuClassObject {
         boolean isOpenForEdit = false;
         if (period == null) {
         } else {
-          PolicyPeriod policyPeriod = period;
           {
-            if (policyPeriod == null) { throw new NullPointerException(); }
-            isOpenForEdit = PolicyPeriodBaseEnhancement.isOpenForEdit(policyPeriod);
+            if (period == null) { throw new NullPointerException(); }
+            isOpenForEdit = PolicyPeriodBaseEnhancement.isOpenForEdit(period);
           }
         }
         return isOpenForEdit;

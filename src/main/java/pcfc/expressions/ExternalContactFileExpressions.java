@@ -81,9 +81,8 @@ public class ExternalContactFileExpressions
 
     public static Object title_8(gw.plugin.contact.ContactResult contactSearchResult)
     {
-      gw.plugin.contact.ContactResult             result                = contactSearchResult;
       // A null search result gives a title built with a null display name rather than throwing.
-      return gw.api.locale.DisplayKey.get("Web.ContactFile.LocationGroup.Title", result == null ? (java.lang.String) null : result.getDisplayName());
+      return gw.api.locale.DisplayKey.get("Web.ContactFile.LocationGroup.Title", contactSearchResult == null ? (java.lang.String) null : contactSearchResult.getDisplayName());
     }
 
     public void action_1()

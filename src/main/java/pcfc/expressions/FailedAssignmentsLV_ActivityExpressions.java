@@ -56,20 +56,17 @@ public class FailedAssignmentsLV_ActivityExpressions
      */
     public Object sortValue_0(Activity activity)
     {
-      Activity                   selected                  = activity;
-      return selected == null ? null : selected.getPriority();
+      return activity == null ? null : activity.getPriority();
     }
 
     public Object sortValue_1(Activity activity)
     {
-      Activity                   selected                  = activity;
-      return selected == null ? null : selected.getSubject();
+      return activity == null ? null : activity.getSubject();
     }
 
     public Object sortValue_2(Activity activity)
     {
-      Activity                   selected                  = activity;
-      Job                        value                     = selected == null ? null : selected.getJob();
+      Job                        value                     = activity == null ? null : activity.getJob();
       return value == null ? null : value.getJobNumber();
     }
 
@@ -79,8 +76,7 @@ public class FailedAssignmentsLV_ActivityExpressions
      */
     public Object sortValue_3(Activity activity)
     {
-      Activity                   selected                  = activity;
-      Job                        value                     = selected == null ? null : selected.getJob();
+      Job                        value                     = activity == null ? null : activity.getJob();
       Policy                     value2                    = value == null ? null : value.getPolicy();
       Account                    value3                    = value2 == null ? null : value2.getAccount();
       Contact                    value4                    = value3 == null ? null : value3.getAccountHolderContact();

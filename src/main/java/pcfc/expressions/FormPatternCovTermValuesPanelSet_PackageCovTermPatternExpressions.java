@@ -157,26 +157,23 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
     }
 
     public  Object sortValue_4(FormPatternCovTermValue formPatternCovTermValue) {
-      FormPatternCovTermValue value = formPatternCovTermValue;
       // The sort key matches the description column, so sorting and display agree; null entries
       // sort by a null key.
-      return (String) (value == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)value));
+      return (String) (formPatternCovTermValue == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)formPatternCovTermValue));
     }
 
     public  Object sortValue_5(FormPatternCovTermValue formPatternCovTermValue) {
-      FormPatternCovTermValue value = formPatternCovTermValue;
-      return (String) (value == null ? (String) null : value.getCode());
+      return (String) (formPatternCovTermValue == null ? (String) null : formPatternCovTermValue.getCode());
     }
 
     public  void toRemove_12(FormPatternCovTermValue formPatternCovTermValue) {
       FormPatternCovTerm term = getformPatternCovTerm();
-      FormPatternCovTermValue value = formPatternCovTermValue;
       // Removal needs a term to act on; only a missing term throws here, and the value to remove
       // is passed unchecked.
       if (term == null) {
         throw new NullPointerException();
       }
-      FormPatternCovTermEnhancement.removeFormPatternCovTermValue((FormPatternCovTerm)term, (FormPatternCovTermValue)value);
+      FormPatternCovTermEnhancement.removeFormPatternCovTermValue((FormPatternCovTerm)term, (FormPatternCovTermValue)formPatternCovTermValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);

@@ -144,13 +144,11 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
     }
 
     public  Object sortValue_4(FormPatternCovTermValue formPatternCovTermValue) {
-      FormPatternCovTermValue value = formPatternCovTermValue;
-      return (String) (value == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)value));
+      return (String) (formPatternCovTermValue == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)formPatternCovTermValue));
     }
 
     public  Object sortValue_5(FormPatternCovTermValue formPatternCovTermValue) {
-      FormPatternCovTermValue value = formPatternCovTermValue;
-      return (String) (value == null ? (String) null : value.getCode());
+      return (String) (formPatternCovTermValue == null ? (String) null : formPatternCovTermValue.getCode());
     }
 
     /**
@@ -158,11 +156,10 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
      */
     public  void toRemove_12(FormPatternCovTermValue formPatternCovTermValue) {
       FormPatternCovTerm term = getformPatternCovTerm();
-      FormPatternCovTermValue value = formPatternCovTermValue;
       if (term == null) {
         throw new NullPointerException();
       }
-      FormPatternCovTermEnhancement.removeFormPatternCovTermValue((FormPatternCovTerm)term, (FormPatternCovTermValue)value);
+      FormPatternCovTermEnhancement.removeFormPatternCovTermValue((FormPatternCovTerm)term, (FormPatternCovTermValue)formPatternCovTermValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);

@@ -94,18 +94,15 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
      * terms sort by a null key.
      */
     public  Object sortValue_0(FormPatternCovTerm formPatternCovTerm) {
-      FormPatternCovTerm term = formPatternCovTerm;
-      return (String) (term == null ? (String) null : FormPatternCovTermEnhancement.getName((FormPatternCovTerm)term));
+      return (String) (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getName((FormPatternCovTerm)formPatternCovTerm));
     }
 
     public  Object sortValue_1(FormPatternCovTerm formPatternCovTerm) {
-      FormPatternCovTerm term = formPatternCovTerm;
-      return (String) (term == null ? (String) null : FormPatternCovTermEnhancement.getDescription((FormPatternCovTerm)term));
+      return (String) (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getDescription((FormPatternCovTerm)formPatternCovTerm));
     }
 
     public  Object sortValue_2(FormPatternCovTerm formPatternCovTerm) {
-      FormPatternCovTerm term = formPatternCovTerm;
-      return (String) (term == null ? (String) null : FormPatternCovTermEnhancement.getCodeIdentifier((FormPatternCovTerm)term));
+      return (String) (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getCodeIdentifier((FormPatternCovTerm)formPatternCovTerm));
     }
 
     /**
@@ -114,11 +111,10 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
      */
     public  void toRemove_12(FormPatternCovTerm formPatternCovTerm) {
       FormPattern pattern = getformPattern();
-      FormPatternCovTerm term = formPatternCovTerm;
       if (pattern == null) {
         throw new NullPointerException();
       }
-      FormPatternInferenceEnhancement.removeFormPatternCovTerm((FormPattern)pattern, (FormPatternCovTerm)term);
+      FormPatternInferenceEnhancement.removeFormPatternCovTerm((FormPattern)pattern, (FormPatternCovTerm)formPatternCovTerm);
     }
 
     public  FormPattern getformPattern() {

@@ -55,15 +55,13 @@ public class FormPatternCoverablePropertyLVExpressions implements IGosuClassObje
      */
     public Object sortValue_0( FormPatternCoverableProperty coverableProperty) {
   
-      FormPatternCoverableProperty property = coverableProperty;
-  	return property == null ? null : property.getName();
+  	return coverableProperty == null ? null : coverableProperty.getName();
   
     }
 
     public Object sortValue_1( FormPatternCoverableProperty coverableProperty) {
   
-      FormPatternCoverableProperty property = coverableProperty;
-  	return property == null ? null : property.getDataType();
+  	return coverableProperty == null ? null : coverableProperty.getDataType();
   
     }
 
@@ -75,11 +73,10 @@ public class FormPatternCoverablePropertyLVExpressions implements IGosuClassObje
   
       FormPattern pattern = getformPattern();
   
-      FormPatternCoverableProperty property = element;
       if (pattern == null) {
   		throw new NullPointerException();
   	}
-  	FormPatternInferenceEnhancement.removeFormPatternCoverableProperty(pattern, property);
+  	FormPatternInferenceEnhancement.removeFormPatternCoverableProperty(pattern, element);
   
     }
 

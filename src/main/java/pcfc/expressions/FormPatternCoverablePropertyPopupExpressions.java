@@ -67,8 +67,7 @@ public class FormPatternCoverablePropertyPopupExpressions implements IGosuClassO
 
     public Object sortValue_1( IPropertyInfo propertyInfo) {
   
-      IPropertyInfo info = propertyInfo;
-  	return info == null ? null : info.getName();
+  	return propertyInfo == null ? null : propertyInfo.getName();
   
     }
 
@@ -78,8 +77,7 @@ public class FormPatternCoverablePropertyPopupExpressions implements IGosuClassO
      */
     public Object sortValue_2( IPropertyInfo propertyInfo) {
   
-      IPropertyInfo info = propertyInfo;
-      IType type = info == null ? null : info.getFeatureType();
+      IType type = propertyInfo == null ? null : propertyInfo.getFeatureType();
   	return type == null ? null : type.getRelativeName();
   
     }

@@ -55,8 +55,7 @@ public class FormPatternCoveragePartTypesLVExpressions implements IGosuClassObje
      */
     public Object sortValue_0( CoveragePartType coveragePartType) {
   
-      CoveragePartType type = coveragePartType;
-  	return type == null ? null : type.getDisplayName();
+  	return coveragePartType == null ? null : coveragePartType.getDisplayName();
   
     }
 
@@ -68,11 +67,10 @@ public class FormPatternCoveragePartTypesLVExpressions implements IGosuClassObje
   
       FormPattern pattern = getformPattern();
   
-      CoveragePartType type = element;
       if (pattern == null) {
   		throw new NullPointerException();
   	}
-  	FormPatternInferenceEnhancement.removeCoveragePartType(pattern, type);
+  	FormPatternInferenceEnhancement.removeCoveragePartType(pattern, element);
   
     }
 

@@ -70,8 +70,7 @@ public class FormPatternCoveragePartTypesPanelSetExpressions implements IGosuCla
      */
     public Object sortBy_0( CoveragePartType coveragePartType) {
   
-      CoveragePartType type = coveragePartType;
-  	return type == null ? null : type.getDisplayName();
+  	return coveragePartType == null ? null : coveragePartType.getDisplayName();
   
     }
 

@@ -82,8 +82,7 @@ public class GLExpCovTxDetailLVExpressions implements IGosuClassObject {
      * yields a null key.
      */
     public Object sortBy_1(GLTransaction tx) {
-      GLTransaction transaction = tx;
-      GLCovExposureCost cost = (GLCovExposureCost) (transaction == null ? null : transaction.getGLCost());
+      GLCovExposureCost cost = (GLCovExposureCost) (tx == null ? null : tx.getGLCost());
       GLExposure exposure = cost == null ? null : cost.getGLExposure();
       GLClassCode code = exposure == null ? null : GLExposureEnhancement.getClassCode(exposure);
       return code;
@@ -94,23 +93,20 @@ public class GLExpCovTxDetailLVExpressions implements IGosuClassObject {
      * unlike sortBy_1.
      */
     public Object sortBy_2(GLTransaction tx) {
-      GLTransaction transaction = tx;
-      GLCost cost = transaction == null ? null : transaction.getGLCost();
+      GLCost cost = tx == null ? null : tx.getGLCost();
       Coverage coverage = cost == null ? null : GWGLCostEntityEnhancement.getCoverage(cost);
       return coverage == null ? null : coverage.getPattern();
     }
 
     public Object sumValueRoot_12(GLTransaction tx) {
-      GLTransaction transaction = tx;
-      return transaction;
+      return tx;
     }
 
     /**
      * The summed value is the billing amount; a null transaction contributes null.
      */
     public Object sumValue_11(GLTransaction tx) {
-      GLTransaction transaction = tx;
-      return transaction == null ? null : transaction.getAmountBilling();
+      return tx == null ? null : tx.getAmountBilling();
     }
 
     public Boolean visible_3() { return isprorated(); }

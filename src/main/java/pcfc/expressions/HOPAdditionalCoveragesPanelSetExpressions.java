@@ -70,8 +70,7 @@ public class HOPAdditionalCoveragesPanelSetExpressions implements IGosuClassObje
      * priority.
      */
     public Object sortBy_1( CoveragePattern coveragePattern ) {
-      CoveragePattern pattern = coveragePattern;
-      return pattern == null ? (Integer) null : pattern.getPriority();
+      return coveragePattern == null ? (Integer) null : coveragePattern.getPriority();
     }
 
     /**
@@ -125,8 +124,7 @@ public class HOPAdditionalCoveragesPanelSetExpressions implements IGosuClassObje
      * Same rule as the dwelling list: null elements sort with a null key, others by priority.
      */
     public Object sortBy_35( CoveragePattern coveragePattern ) {
-      CoveragePattern pattern = coveragePattern;
-      return pattern == null ? (Integer) null : pattern.getPriority();
+      return coveragePattern == null ? (Integer) null : coveragePattern.getPriority();
     }
 
     /**

@@ -70,8 +70,7 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
          * null key.
          */
         public Object sortBy_1 ( entity.HOPCost cost ) {
-            entity.HOPCost sortedCost = cost;
-            entity.Coverage coverage = sortedCost == null ? null : GWHOPCostEntityEnhancement.getCoverage(sortedCost);
+            entity.Coverage coverage = cost == null ? null : GWHOPCostEntityEnhancement.getCoverage(cost);
             gw.api.productmodel.ClausePattern pattern = coverage == null ? null : coverage.getPattern();
             return pattern == null ? (java.lang.Integer) null : pattern.getPriority();
         }
@@ -80,16 +79,14 @@ public class HOPScheduledItemCovCostRowSetExpressions implements gw.lang.reflect
          * Second key, display name, orders costs that share a priority.
          */
         public Object sortBy_2 ( entity.HOPCost cost ) {
-            entity.HOPCost sortedCost = cost;
-            return sortedCost == null ? null : sortedCost.getDisplayName();
+            return cost == null ? null : cost.getDisplayName();
         }
 
         /**
          * Third key, effective date, separates costs that share priority and name.
          */
         public Object sortBy_3 ( entity.HOPCost cost ) {
-            entity.HOPCost sortedCost = cost;
-            return sortedCost == null ? null : sortedCost.getEffDate();
+            return cost == null ? null : cost.getEffDate();
         }
 
         public entity.HOPCost[] value_28 () {

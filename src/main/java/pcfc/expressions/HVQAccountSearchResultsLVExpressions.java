@@ -34,16 +34,14 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
      * throwing.
      */
     public Object sortValue_0(entity.AccountSummary accountSummary)  {
-      entity.AccountSummary accountSummary2 = accountSummary;
-      return accountSummary2 == null ? null : accountSummary2.getAccountNumber();
+      return accountSummary == null ? null : accountSummary.getAccountNumber();
     }
     /**
      * Sort key for the account holder name column, with the same null handling as the account
      * number key.
      */
     public Object sortValue_1(entity.AccountSummary accountSummary)  {
-      entity.AccountSummary accountSummary2 = accountSummary;
-      return accountSummary2 == null ? null : accountSummary2.getAccountHolderName();
+      return accountSummary == null ? null : accountSummary.getAccountHolderName();
     }
     public gw.api.database.IQueryBeanResult<entity.AccountSummary> value_17()  {
       return getaccountSummaries();

@@ -107,9 +107,8 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     }
     
     public Object sortBy_5(final ContractorsEquipment perEquipment) {
-      ContractorsEquipment equipment = perEquipment;
       // Sort key for equipment rows; a null equipment sorts by a null number.
-      return equipment == null ? (Integer)null : equipment.getContractorsEquipmentNumber();
+      return perEquipment == null ? (Integer)null : perEquipment.getContractorsEquipmentNumber();
     }
     
     private IType equipmentType() {

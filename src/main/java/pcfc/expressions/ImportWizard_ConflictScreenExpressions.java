@@ -52,8 +52,7 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public void defaultSetter_15( Object value )
     {
       ImportDataConflict /*gw.api.admin.ImportDataConflict*/ conflict = getimportDataConflict();
-      Object v = value;
-      Boolean boolean_ = (Boolean) (v instanceof Boolean || v == null ? (Boolean) v : (Boolean) TypeAsTransformer.coerceValue( v, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance() ));
+      Boolean boolean_ = (Boolean) (value instanceof Boolean || value == null ? (Boolean) value : (Boolean) TypeAsTransformer.coerceValue( value, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance() ));
       conflict.setOverwrite( boolean_== null ? false : boolean_.booleanValue() );
     }
     /**
@@ -62,18 +61,15 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
      */
     public Object sortValue_18(ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict_para)
     {
-      ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict = fieldConflict_para;
-      return fieldConflict == null ? null : fieldConflict.getFieldName() ;
+      return fieldConflict_para == null ? null : fieldConflict_para.getFieldName() ;
     }
     public Object sortValue_19(ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict_para)
     {
-      ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict = fieldConflict_para;
-      return fieldConflict == null ? null : fieldConflict.getExistingValue() ;
+      return fieldConflict_para == null ? null : fieldConflict_para.getExistingValue() ;
     }
     public Object sortValue_20(ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict_para)
     {
-      ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ fieldConflict = fieldConflict_para;
-      return fieldConflict == null ? null : fieldConflict.getImportValue() ;
+      return fieldConflict_para == null ? null : fieldConflict_para.getImportValue() ;
     }
     public Object valueRoot_1()
     {

@@ -101,8 +101,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
      */
     public static Object title_89(Issuance issuance, PolicyPeriod policyPeriod) {
       {
-        Issuance issuance_2 = issuance;
-        return DisplayKey.get("Web.IssuanceWizard.Title", issuance_2 == null ? (String) null : issuance_2.getJobNumber());
+        return DisplayKey.get("Web.IssuanceWizard.Title", issuance == null ? (String) null : issuance.getJobNumber());
       }
     }
     

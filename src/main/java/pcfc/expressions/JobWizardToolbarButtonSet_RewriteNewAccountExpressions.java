@@ -133,13 +133,12 @@ public class JobWizardToolbarButtonSet_RewriteNewAccountExpressions implements I
       if (policyPeriod == null) {
         rewriteProcess = null;
       } else {
-        PolicyPeriod target = policyPeriod;
         // Never true, because the outer check already excludes null.
-        if (target == null) {
+        if (policyPeriod == null) {
           throw new NullPointerException();
         }
 
-        rewriteProcess = PolicyPeriodBaseEnhancement.getRewriteNewAccountProcess(target);
+        rewriteProcess = PolicyPeriodBaseEnhancement.getRewriteNewAccountProcess(policyPeriod);
       }
 
       return rewriteProcess;

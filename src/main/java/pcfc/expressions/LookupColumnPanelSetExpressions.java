@@ -50,11 +50,10 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
 
     public void defaultSetter_16 (Object valueToSet) {
       LookupSourceColumnDTO dto = getlookupColumn();
-      Object o = valueToSet;
       // A Boolean is unboxed directly; any other value, such as a String from the widget, goes
       // through the box-or-string conversion to a primitive boolean.
-      dto.setInput(o instanceof Boolean ? ((Boolean) o).booleanValue()
-          : TypeAsTransformer.convertToPrimitiveFromBoxOrString_boolean(o));
+      dto.setInput(valueToSet instanceof Boolean ? ((Boolean) valueToSet).booleanValue()
+          : TypeAsTransformer.convertToPrimitiveFromBoxOrString_boolean(valueToSet));
     }
 
     public void onChange_14 () {
@@ -124,8 +123,7 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
       ArrayList list = new ArrayList<>();
       list.add(Boolean.valueOf(true));
       list.add(Boolean.valueOf(false));
-      ArrayList valueRangeArg = list;
-      verifyValueRangeIsAllowedType_20(valueRangeArg);
+      verifyValueRangeIsAllowedType_20(list);
     }
 
     /**
@@ -204,29 +202,25 @@ public class LookupColumnPanelSetExpressions implements IGosuClassObject
     }
 
     public java.lang.Object sortBy_0 (LookupSourceColumnDTO availableColumn) {
-      LookupSourceColumnDTO dto = availableColumn;
-      return dto == null ? null : dto.getColumnLabel();
+      return availableColumn == null ? null : availableColumn.getColumnLabel();
     }
 
     public java.lang.Object sortBy_5 (LookupSourceColumnDTO lookupColumn) {
-      LookupSourceColumnDTO dto = lookupColumn;
-      return dto == null ? null : dto.getColumnName();
+      return lookupColumn == null ? null : lookupColumn.getColumnName();
     }
 
     /**
      * Sorts by label while sortBy_5 sorts by name; null columns sort with a null key.
      */
     public java.lang.Object sortValue_6 (LookupSourceColumnDTO lookupColumn) {
-      LookupSourceColumnDTO dto = lookupColumn;
-      return dto == null ? null : dto.getColumnLabel();
+      return lookupColumn == null ? null : lookupColumn.getColumnLabel();
     }
 
     /**
      * Sorts on the data type's relative name, matching what value_11 displays.
      */
     public java.lang.Object sortValue_7 (LookupSourceColumnDTO lookupColumn) {
-      LookupSourceColumnDTO dto = lookupColumn;
-      IType type = dto == null ? null : dto.getDataType();
+      IType type = lookupColumn == null ? null : lookupColumn.getDataType();
       return type == null ? null : type.getRelativeName();
     }
 

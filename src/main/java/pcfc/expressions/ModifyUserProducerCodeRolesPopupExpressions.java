@@ -186,12 +186,10 @@ public class ModifyUserProducerCodeRolesPopupExpressions implements IGosuClassOb
       return roles;
     }
     public static Object title_21(boolean canEdit, ProducerCode prodCode, User user) {
-      ProducerCode codeSource = prodCode;
-      String code = codeSource == null ? null : codeSource.getCode();
-      ProducerCode descriptionSource = prodCode;
+      String code = prodCode == null ? null : prodCode.getCode();
       // A missing description becomes an empty string, so the title shows nothing in place of that
       // text.
-      String description = (descriptionSource == null ? ((String) null) : descriptionSource.getDescription()) != null ? (prodCode == null ? null : prodCode.getDescription()) : "";
+      String description = (prodCode == null ? ((String) null) : prodCode.getDescription()) != null ? (prodCode == null ? null : prodCode.getDescription()) : "";
       return DisplayKey.get("Web.Admin.UserAccessDV.ModifyRoles.Title", code, description);
     }
     @Override

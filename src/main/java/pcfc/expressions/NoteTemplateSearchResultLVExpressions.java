@@ -21,40 +21,35 @@ public class NoteTemplateSearchResultLVExpressions implements gw.lang.reflect.gs
      * Sort key for the name column; a null row sorts with a null key rather than throwing.
      */
     public java.lang.Object sortValue_0( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
-      entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getName();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getName();
     }
     
     /**
      * Sort key for the topic column; a null row gives a null key.
      */
     public java.lang.Object sortValue_1( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
-      entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getTopic();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getTopic();
     }
     
     /**
      * Sort key for the type column; a null row gives a null key.
      */
     public java.lang.Object sortValue_3( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
-      entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getType();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getType();
     }
     
     /**
      * Sort key for the language column; a null row gives a null key.
      */
     public java.lang.Object sortValue_5( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
-      entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getLanguage();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getLanguage();
     }
     
     /**
      * Sort key for the lines-of-business column, read as a string; a null row gives a null key.
      */
     public java.lang.Object sortValue_7( entity.NoteTemplateSearchResults noteTemplateSearchResults ) {
-      entity.NoteTemplateSearchResults noteTemplateSearchResults1 = noteTemplateSearchResults;
-      return noteTemplateSearchResults1 == null ? null : noteTemplateSearchResults1.getLOBs();
+      return noteTemplateSearchResults == null ? null : noteTemplateSearchResults.getLOBs();
     }
     
     /**

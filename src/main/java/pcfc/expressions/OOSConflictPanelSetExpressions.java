@@ -352,12 +352,11 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       if (conflicts == null) {
         conflictCount = 0;
       } else {
-        List<OOSConflictDisplay.ConflictInfo> conflictList = conflicts;
         SimpleTypeLazyTypeResolver conflictInfoResolver = new SimpleTypeLazyTypeResolver("gw.plugin.diff.display.OOSConflictDisplay.ConflictInfo", "_default_");
-        if (conflictList == null) {
+        if (conflicts == null) {
           throw new NullPointerException();
         }
-        conflictCount = CoreIterableEnhancement.getCount(conflictList, conflictInfoResolver);
+        conflictCount = CoreIterableEnhancement.getCount(conflicts, conflictInfoResolver);
       }
       // A null list counts as zero conflicts and shows the "none" message.
       return conflictCount == 0 ? DisplayKey.get("Web.Job.Conflict.None") : DisplayKey.get("Web.Job.Conflict.Instructions");
@@ -561,12 +560,11 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
         if (oosConflicts == null) {
           conflictCount = 0;
         } else {
-          List<DiffItem> conflictList = oosConflicts;
           LazyTypeResolver diffItemResolver = new LazyTypeResolver(this::diffItemType);
-          if (conflictList == null) {
+          if (oosConflicts == null) {
             throw new NullPointerException();
           }
-          conflictCount = CoreIterableEnhancement.getCount(conflictList, diffItemResolver);
+          conflictCount = CoreIterableEnhancement.getCount(oosConflicts, diffItemResolver);
         }
         // A null conflict list counts as zero, so such a period never matches.
         return conflictCount > 0;

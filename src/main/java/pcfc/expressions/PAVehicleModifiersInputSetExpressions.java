@@ -244,8 +244,7 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
      * it does nothing when run.
      */
     public void verifyValueType_31() {
-      PAVehicleModifier valueTypeArg = null;
-      PAVehicleModifier modifier = valueTypeArg;
+      PAVehicleModifier modifier = null;
     }
     @Override
     public IType getIntrinsicType(){

@@ -298,36 +298,30 @@ public class PCPurgeExpressions implements IGosuClassObject {
      * matches what each column shows.
      */
     public Object sortValue_31(PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      String s = period == null ? null : period.getBranchName();
+      String s = policyPeriod == null ? null : policyPeriod.getBranchName();
       PurgeTestPageHelper helper = getpurgeHelper();
-      PolicyPeriod period1 = policyPeriod;
       return DisplayKey.get("Web.Purge.VersionAndStatus", s,
-          helper.isSelectedVersion(period1 == null ? (String) null : period1.getPublicID(),
+          helper.isSelectedVersion(policyPeriod == null ? (String) null : policyPeriod.getPublicID(),
           getjobToPurgeOrPrune()) ? DisplayKey.get("Web.Purge.Selected")
           : DisplayKey.get("Web.Purge.Unselected"));
     }
 
     public Object sortValue_32(PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      Date date = period == null ? null : period.getPeriodStart();
+      Date date = policyPeriod == null ? null : policyPeriod.getPeriodStart();
       return date != null ? date : Coercions.makeDateFrom("");
     }
 
     public Object sortValue_33(PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      Date date = period == null ? null : period.getPeriodEnd();
+      Date date = policyPeriod == null ? null : policyPeriod.getPeriodEnd();
       return date != null ? date : Coercions.makeDateFrom("");
     }
 
     public Object sortValue_34(PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      return period == null ? null : period.getStatus();
+      return policyPeriod == null ? null : policyPeriod.getStatus();
     }
 
     public Object sortValue_35(PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      String s = (period == null ? (Boolean) null : period.isDoNotDestroy()).toString();
+      String s = (policyPeriod == null ? (Boolean) null : policyPeriod.isDoNotDestroy()).toString();
       if (s == null) {
         throw new NullPointerException();
       }
@@ -335,8 +329,7 @@ public class PCPurgeExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_36(PolicyPeriod policyPeriod) {
-      PolicyPeriod period = policyPeriod;
-      Boolean b = period == null ? (Boolean) null : period.isDoNotDestroy();
+      Boolean b = policyPeriod == null ? (Boolean) null : policyPeriod.isDoNotDestroy();
       return (b == null ? false : b.booleanValue()) ? DisplayKey.get("Web.Purge.Unset")
           : DisplayKey.get("Web.Purge.Set");
     }
@@ -362,24 +355,21 @@ public class PCPurgeExpressions implements IGosuClassObject {
      * Checkbox setters store a Boolean; a non-Boolean input is coerced, and null stays null.
      */
     public void defaultSetter_24(Object value) {
-      Object o = value;
-      setskipValidationForPurgingJob(!(o instanceof Boolean) && o != null
-          ? (Boolean) TypeAsTransformer.coerceValue(o, TypeSystem.get(Boolean.class),
-          RuntimeCoercer.instance()) : (Boolean) o);
+      setskipValidationForPurgingJob(!(value instanceof Boolean) && value != null
+          ? (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class),
+          RuntimeCoercer.instance()) : (Boolean) value);
     }
 
     public void defaultSetter_74(Object value) {
-      Object o = value;
-      setskipValidationForPurgingPolicyPeriod(!(o instanceof Boolean) && o != null
-          ? (Boolean) TypeAsTransformer.coerceValue(o, TypeSystem.get(Boolean.class),
-          RuntimeCoercer.instance()) : (Boolean) o);
+      setskipValidationForPurgingPolicyPeriod(!(value instanceof Boolean) && value != null
+          ? (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class),
+          RuntimeCoercer.instance()) : (Boolean) value);
     }
 
     public void defaultSetter_28(Object value) {
-      Object o = value;
-      setskipValidationForPruningJob(!(o instanceof Boolean) && o != null
-          ? (Boolean) TypeAsTransformer.coerceValue(o, TypeSystem.get(Boolean.class),
-          RuntimeCoercer.instance()) : (Boolean) o);
+      setskipValidationForPruningJob(!(value instanceof Boolean) && value != null
+          ? (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class),
+          RuntimeCoercer.instance()) : (Boolean) value);
     }
 
     /**
@@ -432,11 +422,10 @@ public class PCPurgeExpressions implements IGosuClassObject {
       if (periods == null) {
         i = 0;
       } else {
-        PolicyPeriod[] periods1 = periods;
-        if (periods1 == null) {
+        if (periods == null) {
           throw new NullPointerException();
         }
-        i = CoreArrayEnhancement.getCount(periods1);
+        i = CoreArrayEnhancement.getCount(periods);
       }
       return i;
     }
@@ -586,9 +575,8 @@ public class PCPurgeExpressions implements IGosuClassObject {
      * A non-String input is turned into a String by the coercion manager before it is stored.
      */
     public void defaultSetter_4(Object value) {
-      Object o = value;
-      setpurgeJobID(!(o instanceof String) && o != null ? CommonServices.getCoercionManager().makeStringFrom(o)
-          : (String) o);
+      setpurgeJobID(!(value instanceof String) && value != null ? CommonServices.getCoercionManager().makeStringFrom(value)
+          : (String) value);
     }
 
     /**

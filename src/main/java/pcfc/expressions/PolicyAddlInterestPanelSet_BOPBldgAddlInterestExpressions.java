@@ -97,9 +97,8 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
     // Collects the buildings of every location on the line (bopLine.BOPLocations*.Buildings)
     public Object valueRange_11() {
       BOPLine line = getbopLine();
-      BOPLocation[] locations = line == null ? null : line.getBOPLocations();
+      BOPLocation[] locationArray = line == null ? null : line.getBOPLocations();
       ArrayList list = new ArrayList<>();
-      BOPLocation[] locationArray = locations;
       // When locationArray is null this is -2 and the loop is skipped; for a 3-element array it is
       // 2, so index runs 0..2 before the loop stops.
       int lastIndex = -1 + (locationArray == null ? -1 : locationArray.length);
@@ -164,9 +163,8 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
       // Rebuilds the same building range as valueRange_11 so the type check sees exactly what the
       // dropdown offers; keep the two in step.
       BOPLine line = getbopLine();
-      BOPLocation[] locations = line == null ? null : line.getBOPLocations();
+      BOPLocation[] locationArray = line == null ? null : line.getBOPLocations();
       ArrayList list = new ArrayList<>();
-      BOPLocation[] locationArray = locations;
       int lastIndex = -1 + (locationArray == null ? -1 : locationArray.length);
       int index = -1;
       Object unused = null;
@@ -230,8 +228,7 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
      * Sort key by building number; any null link in the chain gives a null key instead of failing.
      */
     public Object sortBy_2(BOPBldgAddlInterest addlInterestDetail) {
-      BOPBldgAddlInterest interest = addlInterestDetail;
-      BOPBuilding bopBuilding = interest == null ? null : interest.getBOPBuilding();
+      BOPBuilding bopBuilding = addlInterestDetail == null ? null : addlInterestDetail.getBOPBuilding();
       Building building = bopBuilding == null ? null : bopBuilding.getBuilding();
       return building == null ? (Integer) null : building.getBuildingNum();
     }
@@ -241,31 +238,26 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
      * nulls yield a null key.
      */
     public Object sortBy_3(BOPBldgAddlInterest addlInterestDetail) {
-      BOPBldgAddlInterest interest = addlInterestDetail;
-      BOPBuilding building = interest == null ? null : interest.getBOPBuilding();
+      BOPBuilding building = addlInterestDetail == null ? null : addlInterestDetail.getBOPBuilding();
       BOPLocation bopLocation = building == null ? null : building.getBOPLocation();
       PolicyLocation policyLocation = bopLocation == null ? null : bopLocation.getLocation();
       return policyLocation == null ? (Integer) null : policyLocation.getLocationNum();
     }
 
     public Object sortValue_4(BOPBldgAddlInterest addlInterestDetail) {
-      BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? null : interest.getBOPBuilding();
+      return addlInterestDetail == null ? null : addlInterestDetail.getBOPBuilding();
     }
 
     public Object sortValue_5(BOPBldgAddlInterest addlInterestDetail) {
-      BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? null : interest.getAdditionalInterestType();
+      return addlInterestDetail == null ? null : addlInterestDetail.getAdditionalInterestType();
     }
 
     public Object sortValue_6(BOPBldgAddlInterest addlInterestDetail) {
-      BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? (Boolean) null : interest.isCertRequired();
+      return addlInterestDetail == null ? (Boolean) null : addlInterestDetail.isCertRequired();
     }
 
     public Object sortValue_7(BOPBldgAddlInterest addlInterestDetail) {
-      BOPBldgAddlInterest interest = addlInterestDetail;
-      return interest == null ? null : interest.getContractNumber();
+      return addlInterestDetail == null ? null : addlInterestDetail.getContractNumber();
     }
 
     private IType itypeAddlInterestDetail() {
@@ -339,13 +331,12 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
       if (period == null) {
         line = null;
       } else {
-        PolicyPeriod branch = period;
         // Cannot be reached because period was already checked, but the check is kept before the
         // enhancement call.
-        if (branch == null) {
+        if (period == null) {
           throw new NullPointerException();
         }
-        line = PolicyPeriodLineEnhancement.getBOPLine(branch);
+        line = PolicyPeriodLineEnhancement.getBOPLine(period);
       }
       return line;
     }

@@ -74,12 +74,11 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
       if (editPeriod == null) {
         openForEdit = false;
       } else {
-        PolicyPeriod checkedPeriod = editPeriod;
-        if (checkedPeriod == null) {
+        if (editPeriod == null) {
           throw new NullPointerException();
         }
         // A null period is treated as not open for edit instead of raising an error.
-        openForEdit = PolicyPeriodBaseEnhancement.isOpenForEdit(checkedPeriod);
+        openForEdit = PolicyPeriodBaseEnhancement.isOpenForEdit(editPeriod);
       }
       // The unchanged period is passed even when null; only the edit flag is guarded.
       def.onEnter(period, openForEdit);
@@ -121,11 +120,10 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
       if (editPeriod == null) {
         openForEdit = false;
       } else {
-        PolicyPeriod checkedPeriod = editPeriod;
-        if (checkedPeriod == null) {
+        if (editPeriod == null) {
           throw new NullPointerException();
         }
-        openForEdit = PolicyPeriodBaseEnhancement.isOpenForEdit(checkedPeriod);
+        openForEdit = PolicyPeriodBaseEnhancement.isOpenForEdit(editPeriod);
       }
       def.refreshVariables(period, openForEdit);
     }

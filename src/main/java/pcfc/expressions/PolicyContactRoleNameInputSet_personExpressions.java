@@ -397,11 +397,10 @@ public class PolicyContactRoleNameInputSet_personExpressions implements IGosuCla
       if (policyContactRole == null) {
         dateOfBirth = null;
       } else {
-        PolicyContactRole role = policyContactRole;
-        if (role == null) {
+        if (policyContactRole == null) {
           throw new NullPointerException();
         }
-        dateOfBirth = PolicyContactRoleEnhancement.getDateOfBirth(role);
+        dateOfBirth = PolicyContactRoleEnhancement.getDateOfBirth(policyContactRole);
       }
       return dateOfBirth;
     }

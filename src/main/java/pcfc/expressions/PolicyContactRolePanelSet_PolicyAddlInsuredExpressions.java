@@ -115,9 +115,8 @@ public class PolicyContactRolePanelSet_PolicyAddlInsuredExpressions implements I
      * policyAddlInsuredDetail.AdditionalInsuredType
      */
     public Object sortValue_1(PolicyAddlInsuredDetail policyAddlInsuredDetail) {
-      PolicyAddlInsuredDetail detail = policyAddlInsuredDetail;
       // Sorting key for detail rows; null details sort under a null key.
-      return detail == null ? null : detail.getAdditionalInsuredType();
+      return policyAddlInsuredDetail == null ? null : policyAddlInsuredDetail.getAdditionalInsuredType();
     }
 
     /**

@@ -157,11 +157,10 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       if (job == null) {
         s = null;
       } else {
-        Job job1 = job;
-        if (job1 == null) {
+        if (job == null) {
           throw new NullPointerException();
         }
-        s = GWJobEntityEnhancement.getDisplayType(job1);
+        s = GWJobEntityEnhancement.getDisplayType(job);
       }
       return s;
     }
@@ -208,53 +207,43 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      * Where nulls land in the order is left to the table's sorting.
      */
     public Object sortBy_11(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getPostedDate();
+      return txn == null ? null : txn.getPostedDate();
     }
     
     public Object sortBy_12(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getEffDate();
+      return txn == null ? null : txn.getEffDate();
     }
     
     public Object sortBy_13(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getExpDate();
+      return txn == null ? null : txn.getExpDate();
     }
     
     public Object sortValue_14(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getEffDate();
+      return txn == null ? null : txn.getEffDate();
     }
     
     public Object sortValue_15(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getExpDate();
+      return txn == null ? null : txn.getExpDate();
     }
     
     public Object sortValue_16(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getAmountBilling();
+      return txn == null ? null : txn.getAmountBilling();
     }
     
     public Object sortValue_17(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? null : transaction.getPostedDate();
+      return txn == null ? null : txn.getPostedDate();
     }
     
     public Object sortValue_18(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? (Boolean) null : transaction.isWritten();
+      return txn == null ? (Boolean) null : txn.isWritten();
     }
     
     public Object sortValue_19(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? (Boolean) null : transaction.isCharged();
+      return txn == null ? (Boolean) null : txn.isCharged();
     }
     
     public Object sortValue_20(Transaction txn) {
-      Transaction transaction = txn;
-      return transaction == null ? (Boolean) null : transaction.isToBeAccrued();
+      return txn == null ? (Boolean) null : txn.isToBeAccrued();
     }
     
     /**
@@ -262,11 +251,10 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      * value_43.
      */
     public Object sortValue_21(Transaction txn) {
-      Transaction transaction = txn;
-      EffDated dated = !(transaction instanceof EffDated) && transaction != null
-          ? (EffDated) TypeAsTransformer.coerceValue(transaction,
+      EffDated dated = !(txn instanceof EffDated) && txn != null
+          ? (EffDated) TypeAsTransformer.coerceValue(txn,
           TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance())
-          : (EffDated) transaction;
+          : (EffDated) txn;
       EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
@@ -277,11 +265,10 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       if (job == null) {
         s = null;
       } else {
-        Job job1 = job;
-        if (job1 == null) {
+        if (job == null) {
           throw new NullPointerException();
         }
-        s = GWJobEntityEnhancement.getDisplayType(job1);
+        s = GWJobEntityEnhancement.getDisplayType(job);
       }
       return s;
     }
@@ -348,11 +335,10 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       if (job == null) {
         s = null;
       } else {
-        Job job1 = job;
-        if (job1 == null) {
+        if (job == null) {
           throw new NullPointerException();
         }
-        s = GWJobEntityEnhancement.getDisplayType(job1);
+        s = GWJobEntityEnhancement.getDisplayType(job);
       }
       return s;
     }
@@ -411,8 +397,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       
       @Override
       public final Object invoke(Object o) {
-        Transaction t = (Transaction) o;
-        Transaction transaction = t;
+        Transaction transaction = (Transaction) o;
         Boolean b = transaction == null ? (Boolean) null : transaction.isWritten();
         // The unboxing here treats a null flag as false, so null-flagged transactions are left out
         // of the sum.
@@ -449,8 +434,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       
       @Override
       public final Object invoke(Object o) {
-        Transaction t = (Transaction) o;
-        Transaction transaction = t;
+        Transaction transaction = (Transaction) o;
         Boolean b = transaction == null ? (Boolean) null : transaction.isCharged();
         // A null flag counts as not charged.
         return b == null ? false : b.booleanValue();
@@ -525,11 +509,10 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       if (map == null) {
         set = null;
       } else {
-        Map map1 = map;
-        if (map1 == null) {
+        if (map == null) {
           throw new NullPointerException();
         }
-        set = CoreMapEnhancement.getKeys(map1);
+        set = CoreMapEnhancement.getKeys(map);
       }
       Set set1 = set;
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$0);
@@ -554,8 +537,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       
       @Override
       public final Object invoke(Object o) {
-        Cost c = (Cost) o;
-        Cost cost = c;
+        Cost cost = (Cost) o;
         EffDatedBranch branch = cost == null ? null : cost.getBranchUntyped();
         PolicyPeriod period = !(branch instanceof PolicyPeriod) && branch != null
             ? (PolicyPeriod) TypeAsTransformer.coerceValue(branch,
@@ -636,8 +618,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
     public Map<Cost, List<Transaction>> partitionCosts() {
       // Only posted transactions are fetched, so unposted ones never appear in any cost group or
       // total.
-      List postedTransactions = TransactionFinder.instance.findPostedTransactions(getperiod());
-      List list = postedTransactions;
+      List list = TransactionFinder.instance.findPostedTransactions(getperiod());
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$1);
       LazyTypeResolver resolver1 = new LazyTypeResolver(this::itype$2);
       block_1_ block_1_1 = new block_1_();
@@ -669,8 +650,7 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       
       @Override
       public final Object invoke(Object o) {
-        Transaction t = (Transaction) o;
-        Transaction transaction = t;
+        Transaction transaction = (Transaction) o;
         // A null transaction maps to a null key.
         return transaction == null ? null : transaction.getCost();
       }

@@ -78,8 +78,7 @@ public class PolicyLineDV_PersonalAutoLineExpressions implements IGosuClassObjec
      * within it.
      */
     public Object sortBy_38(PersonalVehicleCov coverage) {
-      PersonalVehicleCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       // Unlike the other sort keys, the category is dereferenced without a null check, so a null
       // coverage, a null pattern or a pattern with no coverage category throws a
       // NullPointerException here instead of yielding null.
@@ -87,21 +86,18 @@ public class PolicyLineDV_PersonalAutoLineExpressions implements IGosuClassObjec
     }
 
     public Object sortBy_39(PersonalVehicleCov coverage) {
-      PersonalVehicleCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
       return category == null ? null : category.getPublicID();
     }
 
     public Object sortBy_40(PersonalVehicleCov coverage) {
-      PersonalVehicleCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       return pattern == null ? null : pattern.getPriority();
     }
 
     public Object sortBy_41(PersonalVehicleCov coverage) {
-      PersonalVehicleCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       return pattern == null ? null : pattern.getName();
     }
 
@@ -575,29 +571,25 @@ public class PolicyLineDV_PersonalAutoLineExpressions implements IGosuClassObjec
      * and pattern name, the same order the vehicle coverages use.
      */
     public Object sortBy_1(PersonalAutoCov coverage) {
-      PersonalAutoCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       // The category is dereferenced without a null check, so a null coverage, a null pattern or a
       // pattern with no category throws here instead of yielding null.
       return (pattern == null ? null : pattern.getCoverageCategory()).getPriority();
     }
 
     public Object sortBy_2(PersonalAutoCov coverage) {
-      PersonalAutoCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       CoverageCategory category = pattern == null ? null : pattern.getCoverageCategory();
       return category == null ? null : category.getPublicID();
     }
 
     public Object sortBy_3(PersonalAutoCov coverage) {
-      PersonalAutoCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       return pattern == null ? null : pattern.getPriority();
     }
 
     public Object sortBy_4(PersonalAutoCov coverage) {
-      PersonalAutoCov cov = coverage;
-      ClausePattern pattern = cov == null ? null : cov.getPattern();
+      ClausePattern pattern = coverage == null ? null : coverage.getPattern();
       return pattern == null ? null : pattern.getName();
     }
 

@@ -59,16 +59,14 @@ public class ProducerCodeDetail_GroupsLVExpressions implements IGosuClassObject
      * Sort key for the group column. A null row sorts on null instead of throwing.
      */
     public Object sortValue_0 ( GroupProducerCode groupProducerCode ) {
-      GroupProducerCode code = groupProducerCode;
-      return code == null ? null : code.getGroup ( );
+      return groupProducerCode == null ? null : groupProducerCode.getGroup ( );
     }
 
     /**
      * Sort key for the organization column. It is null whenever the row or its group is null.
      */
     public Object sortValue_1 ( GroupProducerCode groupProducerCode ) {
-      GroupProducerCode code = groupProducerCode;
-      Group group = code == null ? null : code.getGroup ( );
+      Group group = groupProducerCode == null ? null : groupProducerCode.getGroup ( );
       return group == null ? null : group.getOrganization ( );
     }
 

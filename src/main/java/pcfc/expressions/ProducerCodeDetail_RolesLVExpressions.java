@@ -53,16 +53,14 @@ public class ProducerCodeDetail_RolesLVExpressions implements IGosuClassObject
     }
 
     public Object sortValue_1 ( ProducerCodeRole producerCodeRole ) {
-      ProducerCodeRole role = producerCodeRole;
-      return role == null ? null : role.getRole ( );
+      return producerCodeRole == null ? null : producerCodeRole.getRole ( );
     }
 
     /**
      * Sort key for the description column. It is null if the row or its role is null.
      */
     public Object sortValue_2 ( ProducerCodeRole producerCodeRole ) {
-      ProducerCodeRole role = producerCodeRole;
-      Role assignedRole = role == null ? null : role.getRole ( );
+      Role assignedRole = producerCodeRole == null ? null : producerCodeRole.getRole ( );
       return assignedRole == null ? null : assignedRole.getDescription ( );
     }
 

@@ -114,10 +114,9 @@ public class QuestionModalInput_BooleanSelectExpressions implements IGosuClassOb
             ArrayList list = new ArrayList<>();
             list.add(Boolean.valueOf(true));
             list.add(Boolean.valueOf(false));
-            ArrayList __valueRangeArg = list;
             // The raw ArrayList matches the List overload, so this only checks that the range is
             // list-shaped.
-            verifyValueRangeIsAllowedType_7(__valueRangeArg);
+            verifyValueRangeIsAllowedType_7(list);
         }
 
         public AnswerContainer getanswerContainer() {

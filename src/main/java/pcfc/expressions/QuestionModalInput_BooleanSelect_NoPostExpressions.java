@@ -104,9 +104,8 @@ public class QuestionModalInput_BooleanSelect_NoPostExpressions implements IGosu
             ArrayList list = new ArrayList<>();
             list.add(Boolean.valueOf(true));
             list.add(Boolean.valueOf(false));
-            ArrayList __valueRangeArg = list;
             // The raw ArrayList matches the List overload, so only the list shape is checked.
-            verifyValueRangeIsAllowedType_6(__valueRangeArg);
+            verifyValueRangeIsAllowedType_6(list);
         }
 
         public AnswerContainer getanswerContainer() {

@@ -126,12 +126,11 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Cost cost1 = cost;
-        if (cost1 == null)
+        if (cost == null)
         {
           throw new NullPointerException();
         }
-        s = CostReinsuranceEnhancement.getCoverableName(cost1);
+        s = CostReinsuranceEnhancement.getCoverableName(cost);
       }
       return s;
     }
@@ -280,8 +279,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       @Override
       public final Object invoke(Object o)
       {
-        RICededPremiumTransaction t = (RICededPremiumTransaction) o;
-        RICededPremiumTransaction transaction = t;
+        RICededPremiumTransaction transaction = (RICededPremiumTransaction) o;
         // Every transaction passed in must have a calc timestamp, because the millisecond value is
         // read from whatever getCalcTimestamp returns. Transactions calculated in the same
         // millisecond share a key and end up in one list.
@@ -316,8 +314,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       @Override
       public final Object invoke(Object o)
       {
-        RICededPremiumTransaction t = (RICededPremiumTransaction) o;
-        RICededPremiumTransaction transaction = t;
+        RICededPremiumTransaction transaction = (RICededPremiumTransaction) o;
         // This must match block_0_ exactly, so that the dateRangeTransactionMap keys agree with
         // the keys built in initialValue_11.
         return (transaction == null ? (Date) null : transaction.getCalcTimestamp()).getTime();
@@ -334,13 +331,12 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Map map1 = map;
-        if (map1 == null)
+        if (map == null)
         {
           throw new NullPointerException();
         }
         // Map keys have no reliable order, so they are sorted before iteration.
-        set = CoreMapEnhancement.getKeys(map1);
+        set = CoreMapEnhancement.getKeys(map);
       }
       Set set1 = set;
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Long;
@@ -433,8 +429,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
      */
     public Object sortBy_18(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      RICededPremium premium = cpTrx == null ? null : cpTrx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       String s;
       if (cost == null)
@@ -443,41 +438,36 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Cost cost1 = cost;
-        if (cost1 == null)
+        if (cost == null)
         {
           throw new NullPointerException();
         }
-        s = CostReinsuranceEnhancement.getCoverableName(cost1);
+        s = CostReinsuranceEnhancement.getCoverableName(cost);
       }
       return s;
     }
 
     public Object sortBy_19(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      RICededPremium premium = cpTrx == null ? null : cpTrx.getRICededPremium();
       return premium == null ? null : premium.getCost();
     }
 
     public Object sortBy_20(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCededPremium();
+      return cpTrx == null ? null : cpTrx.getCededPremium();
     }
 
     public Object sortBy_21(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      RICededPremium premium = cpTrx == null ? null : cpTrx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public Object sortValue_22(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      RICededPremium premium = cpTrx == null ? null : cpTrx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       String s;
       if (cost == null)
@@ -486,36 +476,32 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Cost cost1 = cost;
-        if (cost1 == null)
+        if (cost == null)
         {
           throw new NullPointerException();
         }
-        s = CostReinsuranceEnhancement.getCoverableName(cost1);
+        s = CostReinsuranceEnhancement.getCoverableName(cost);
       }
       return s;
     }
 
     public Object sortValue_23(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      RICededPremium premium = cpTrx == null ? null : cpTrx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       return cost == null ? null : cost.getDisplayName();
     }
 
     public Object sortValue_24(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      RICededPremium premium = transaction == null ? null : transaction.getRICededPremium();
+      RICededPremium premium = cpTrx == null ? null : cpTrx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public Object sortValue_25(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getBasisGNP();
+      return cpTrx == null ? null : cpTrx.getBasisGNP();
     }
 
     public Object sortValue_27(RICededPremiumTransaction cpTrx)
@@ -538,26 +524,22 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
 
     public Object sortValue_28(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCededPremium();
+      return cpTrx == null ? null : cpTrx.getCededPremium();
     }
 
     public Object sortValue_29(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCededPremiumMarkup();
+      return cpTrx == null ? null : cpTrx.getCededPremiumMarkup();
     }
 
     public Object sortValue_30(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCommissionRate();
+      return cpTrx == null ? null : cpTrx.getCommissionRate();
     }
 
     public Object sortValue_31(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCommission();
+      return cpTrx == null ? null : cpTrx.getCommission();
     }
 
     /**
@@ -574,8 +556,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
      */
     public Object sumValue_34(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getBasisGNP();
+      return cpTrx == null ? null : cpTrx.getBasisGNP();
     }
 
     /**
@@ -583,8 +564,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
      */
     public Object sumValue_38(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCededPremiumMarkup();
+      return cpTrx == null ? null : cpTrx.getCededPremiumMarkup();
     }
 
     /**
@@ -592,8 +572,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
      */
     public Object sumValue_40(RICededPremiumTransaction cpTrx)
     {
-      RICededPremiumTransaction transaction = cpTrx;
-      return transaction == null ? null : transaction.getCommission();
+      return cpTrx == null ? null : cpTrx.getCommission();
     }
 
     private IType transactionType0Block()
@@ -742,8 +721,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       @Override
       public final Object invoke(Object o)
       {
-        RICededPremiumTransaction t = (RICededPremiumTransaction) o;
-        RICededPremiumTransaction transaction = t;
+        RICededPremiumTransaction transaction = (RICededPremiumTransaction) o;
         // Every transaction must carry a calc timestamp. Keying by milliseconds means two
         // calculations stamped in the same millisecond are treated as one calculation date.
         return (transaction == null ? (Date) null : transaction.getCalcTimestamp()).getTime();
@@ -778,8 +756,7 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       @Override
       public final Object invoke(Object o)
       {
-        RICededPremiumTransaction t = (RICededPremiumTransaction) o;
-        RICededPremiumTransaction transaction = t;
+        RICededPremiumTransaction transaction = (RICededPremiumTransaction) o;
         // This must match block_0_ exactly, so that calcTransactionMap keys line up with those
         // produced by initialValue_2.
         return (transaction == null ? (Date) null : transaction.getCalcTimestamp()).getTime();
@@ -814,13 +791,12 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Map map1 = map;
-        if (map1 == null)
+        if (map == null)
         {
           throw new NullPointerException();
         }
         // Key order is not guaranteed by the map, so it is sorted below.
-        set = CoreMapEnhancement.getKeys(map1);
+        set = CoreMapEnhancement.getKeys(map);
       }
       Set set1 = set;
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Long;

@@ -111,11 +111,10 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
       CalcStepDefinitionOperand operand;
       if (step==null) {operand = null;
       } else {
-        CalcStepDefinition recvr = step;
-        if (recvr == null) {
+        if (step == null) {
           throw new NullPointerException();
         } else {
-          operand = gw.rating.flow.CalcStepDefinitionEnhancement.getPrimaryOperand(recvr);
+          operand = gw.rating.flow.CalcStepDefinitionEnhancement.getPrimaryOperand(step);
         }
       }
       return operand;

@@ -57,11 +57,10 @@ public class RateTableFactorModalCell_selectExpressions implements IGosuClassObj
     
     public void defaultSetter_4(Object valueToSet) {
       RateTableCell cell = this.getcell();
-      Object val = valueToSet;
       // Comparable values and null are stored as given; anything else is coerced at runtime to
       // Comparable and fails if coercion is impossible. A null cell throws here, since there is no
       // guard.
-      cell.setValue((((val instanceof Comparable) || ((val) == null)) ? ((Comparable) (val)) : (Comparable) (TypeAsTransformer.coerceValue((val), TypeSystem.getByFullName("java.lang.Comparable", "_default_").getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance()))));
+      cell.setValue((((valueToSet instanceof Comparable) || ((valueToSet) == null)) ? ((Comparable) (valueToSet)) : (Comparable) (TypeAsTransformer.coerceValue((valueToSet), TypeSystem.getByFullName("java.lang.Comparable", "_default_").getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance()))));
     }
     
     public Object fontColor_1() {

@@ -55,10 +55,9 @@ public class RateTableFactorModalCell_selectwithrefreshExpressions implements IG
     
     public void defaultSetter_3(Object valueToSet) {
       RateTableCell cell = this.getcell();
-      Object val = valueToSet;
       // Stores Comparable or null unchanged and coerces other values; unlike the getters, a null
       // cell is not guarded and throws here.
-      cell.setValue((((val instanceof Comparable) || ((val) == null)) ? ((Comparable) (val)) : (Comparable) (TypeAsTransformer.coerceValue((val), TypeSystem.getByFullName("java.lang.Comparable", "_default_").getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance()))));
+      cell.setValue((((valueToSet instanceof Comparable) || ((valueToSet) == null)) ? ((Comparable) (valueToSet)) : (Comparable) (TypeAsTransformer.coerceValue((valueToSet), TypeSystem.getByFullName("java.lang.Comparable", "_default_").getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance()))));
     }
     
     /**

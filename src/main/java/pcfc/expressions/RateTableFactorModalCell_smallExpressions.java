@@ -40,10 +40,9 @@ public class RateTableFactorModalCell_smallExpressions implements IGosuClassObje
     
     public void defaultSetter_4(Object valueToSet) {
       RateTableCell cell = this.getcell();
-      Object val = valueToSet;
       // Text input is not Comparable-checked beyond instanceof; non-Comparable values are coerced,
       // and a null cell throws.
-      cell.setValue((((val instanceof Comparable) || ((val) == null)) ? ((Comparable) (val)) : (Comparable) (TypeAsTransformer.coerceValue((val), TypeSystem.getByFullName("java.lang.Comparable", "_default_").getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance()))));
+      cell.setValue((((valueToSet instanceof Comparable) || ((valueToSet) == null)) ? ((Comparable) (valueToSet)) : (Comparable) (TypeAsTransformer.coerceValue((valueToSet), TypeSystem.getByFullName("java.lang.Comparable", "_default_").getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance()))));
     }
     
     public Object inputConversion_0(String VALUE) {

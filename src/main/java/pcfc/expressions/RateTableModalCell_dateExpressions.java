@@ -42,10 +42,9 @@ public class RateTableModalCell_dateExpressions implements IGosuClassObject
     
     public void defaultSetter_2(Object valueToSet) {
       RateTableCell cell = (RateTableCell) this.getcell();
-      Object val = valueToSet;
       // Only Date values or null are stored directly; other values are coerced to Date, and a null
       // cell throws.
-      cell.setValue((((val instanceof Date) || ((val) == null)) ? ((Date) (val)) : (Date) (TypeAsTransformer.coerceValue((val), TypeSystem.get(Date.class), RuntimeCoercer.instance()))));
+      cell.setValue((((valueToSet instanceof Date) || ((valueToSet) == null)) ? ((Date) (valueToSet)) : (Date) (TypeAsTransformer.coerceValue((valueToSet), TypeSystem.get(Date.class), RuntimeCoercer.instance()))));
     }
     
     public Boolean required_0() {

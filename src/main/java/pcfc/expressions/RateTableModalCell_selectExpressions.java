@@ -65,18 +65,17 @@ public class RateTableModalCell_selectExpressions implements IGosuClassObject {
     public void defaultSetter_3(Object defaultSetterArg) {
       // Unlike the getters, this setter has no null check, so a null cell throws from setValue.
       RateTableCell cell = getcell();
-      Object o = defaultSetterArg;
       Comparable comparable;
       // A null argument skips coercion and is stored as null; only a non-null value that is not
       // already Comparable is run through the runtime coercer.
-      if (!(o instanceof Comparable) && o != null) {
+      if (!(defaultSetterArg instanceof Comparable) && defaultSetterArg != null) {
         IType byFullName = TypeSystem.getByFullName("java.lang.Comparable", "_default_");
         IType[] types = new IType[1];
         types[0] = TypeSystem.get(Object.class);
-        comparable = (Comparable) TypeAsTransformer.coerceValue(o, byFullName.getParameterizedType(types),
+        comparable = (Comparable) TypeAsTransformer.coerceValue(defaultSetterArg, byFullName.getParameterizedType(types),
             RuntimeCoercer.instance());
       } else {
-        comparable = (Comparable) o;
+        comparable = (Comparable) defaultSetterArg;
       }
       cell.setValue(comparable);
     }

@@ -43,18 +43,17 @@ public class RateTableModalCell_smallExpressions implements IGosuClassObject {
     public void defaultSetter_4(Object defaultSetterArg) {
       // This setter has no null check, so a null cell throws from setValue.
       RateTableCell cell = getcell();
-      Object o = defaultSetterArg;
       Comparable comparable;
       // A null argument is stored as null; only a non-null value that is not already Comparable is
       // coerced.
-      if (!(o instanceof Comparable) && o != null) {
+      if (!(defaultSetterArg instanceof Comparable) && defaultSetterArg != null) {
         IType byFullName = TypeSystem.getByFullName("java.lang.Comparable", "_default_");
         IType[] types = new IType[1];
         types[0] = TypeSystem.get(Object.class);
-        comparable = (Comparable) TypeAsTransformer.coerceValue(o, byFullName.getParameterizedType(types),
+        comparable = (Comparable) TypeAsTransformer.coerceValue(defaultSetterArg, byFullName.getParameterizedType(types),
             RuntimeCoercer.instance());
       } else {
-        comparable = (Comparable) o;
+        comparable = (Comparable) defaultSetterArg;
       }
       cell.setValue(comparable);
     }

@@ -46,13 +46,12 @@ public class RateTableStrategyCell_owningExpressions implements IGosuClassObject
       // There is no null check here, so writing with no selected table throws, while value_0
       // returns null in that case.
       RateTable table = getselectedRateTable();
-      Object o = defaultSetterArg;
       // A null argument clears the strategy; a non-null value that is not a FactorQueryStrategy is
       // coerced to the typekey first.
-      table.setQueryStrategy(!(o instanceof FactorQueryStrategy) && o != null
-          ? (FactorQueryStrategy) TypeAsTransformer.coerceValue(o,
+      table.setQueryStrategy(!(defaultSetterArg instanceof FactorQueryStrategy) && defaultSetterArg != null
+          ? (FactorQueryStrategy) TypeAsTransformer.coerceValue(defaultSetterArg,
           TypeSystem.getByFullName("typekey.FactorQueryStrategy", "_default_"), RuntimeCoercer.instance())
-          : (FactorQueryStrategy) o);
+          : (FactorQueryStrategy) defaultSetterArg);
     }
 
     /**

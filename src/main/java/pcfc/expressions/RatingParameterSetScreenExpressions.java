@@ -217,41 +217,34 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_12(CalcRoutineParameterSet paramSet) {
-      CalcRoutineParameterSet set = paramSet;
       // Sort keys return null for a null row, so such rows sort by whatever the table does with
       // nulls.
-      return set == null ? null : set.getCode();
+      return paramSet == null ? null : paramSet.getCode();
     }
 
     public Object sortValue_13(CalcRoutineParameterSet paramSet) {
-      CalcRoutineParameterSet set = paramSet;
-      return set == null ? null : set.getName();
+      return paramSet == null ? null : paramSet.getName();
     }
 
     public Object sortValue_14(CalcRoutineParameterSet paramSet) {
-      CalcRoutineParameterSet set = paramSet;
-      return set == null ? null : set.getPolicyLinePatternCode();
+      return paramSet == null ? null : paramSet.getPolicyLinePatternCode();
     }
 
     public Object sortValue_55(CalcRoutineParameter parameter) {
-      CalcRoutineParameter param = parameter;
       // Parameters sort by their typekey code, not by a display string.
-      return param == null ? null : param.getCode();
+      return parameter == null ? null : parameter.getCode();
     }
 
     public Object sortValue_56(CalcRoutineParameter parameter) {
-      CalcRoutineParameter param = parameter;
-      return param == null ? null : param.getParamType();
+      return parameter == null ? null : parameter.getParamType();
     }
 
     public Object sortValue_57(CalcRoutineParameter parameter) {
-      CalcRoutineParameter param = parameter;
-      return param == null ? (Boolean) null : param.isUseWrapper();
+      return parameter == null ? (Boolean) null : parameter.isUseWrapper();
     }
 
     public Object sortValue_58(CalcRoutineParameter parameter) {
-      CalcRoutineParameter param = parameter;
-      return param == null ? (Boolean) null : param.isWritable();
+      return parameter == null ? (Boolean) null : parameter.isWritable();
     }
 
     public CalcRoutineParameterSet toCreateAndAdd_24() {

@@ -82,8 +82,7 @@ public class RatingWorksheetPopupExpressions implements IGosuClassObject {
     }
 
     public String containerLabel_29(WorksheetTreeNodeContainer node) {
-      WorksheetTreeNodeContainer _parent = node;
-      return _parent == null ? null : _parent.getDescription();
+      return node == null ? null : node.getDescription();
     }
 
     /**

@@ -251,8 +251,7 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 		}
 
 		public String getOOSConflictsTitle(PolicyPeriod policyPeriod) {
-			PolicyPeriod receiver = policyPeriod;
-			Job receiver2 = (receiver == null ? null : receiver.getJob());
+			Job receiver2 = (policyPeriod == null ? null : policyPeriod.getJob());
 			// Any null along the period, job and subtype chain gives a null subtype, which
 			// compares unequal and falls to the first branch.
 			typekey.Job receiver3 = (receiver2 == null ? null : receiver2.getSubtype());

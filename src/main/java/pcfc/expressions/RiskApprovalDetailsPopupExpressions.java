@@ -304,16 +304,15 @@ public class RiskApprovalDetailsPopupExpressions
       // The error is raised only when at least one issue fails the check. A null result from where
       // is handled like a non-empty one, so it also reaches the throw below.
       if (!(problemIssues == null ? false : gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(problemIssues))) {
-        entity.UWIssue[] problemIssues1 = problemIssues;
         gw.lang.reflect.LazyTypeResolver _temp_problemIssueTypeName_2 =
           new gw.lang.reflect.LazyTypeResolver(
             this::problemIssueTypeName);
         gw.lang.reflect.ClassLazyTypeResolver _temp_String_3 = gw.lang.reflect.ClassLazyTypeResolver.String;
         AuthorityMessageBlock authorityMessageBlock = new AuthorityMessageBlock();
-        if (problemIssues1 == null) {
+        if (problemIssues == null) {
           throw new java.lang.NullPointerException();
         }
-        java.lang.String[] errorMessages = (java.lang.String[]) gw.lang.enhancements.CoreArrayEnhancement.map(problemIssues1,
+        java.lang.String[] errorMessages = (java.lang.String[]) gw.lang.enhancements.CoreArrayEnhancement.map(problemIssues,
           _temp_problemIssueTypeName_2, _temp_String_3, authorityMessageBlock);
         // The messages are joined with no separator, so each localized message must carry its own
         // spacing or punctuation.

@@ -206,16 +206,14 @@ public class RiskEvaluationPanelSetExpressions implements IGosuClassObject {
     }
 
     public void allCheckedRowsAction_7(RiskEvaluationPanelSetModalRow[] CheckedValues, Map<Object, Object> CheckedValuesErrors) {
-      RiskEvaluationPanelSetModalRow[] issues = CheckedValues;
-      CoreArrayEnhancement.each(issues, new RejectIssueAction());
+      CoreArrayEnhancement.each(CheckedValues, new RejectIssueAction());
       // One commit covers all checked rows. If any row throws, the loop stops before the commit,
       // and the changes already made stay uncommitted in the bundle.
       getpolicyPeriod().getBundle().commit();
     }
 
     public void allCheckedRowsAction_9(RiskEvaluationPanelSetModalRow[] CheckedValues, Map<Object, Object> CheckedValuesErrors) {
-      RiskEvaluationPanelSetModalRow[] issues = CheckedValues;
-      CoreArrayEnhancement.each(issues, new ReopenIssueAction());
+      CoreArrayEnhancement.each(CheckedValues, new ReopenIssueAction());
       // One commit covers all checked rows. A row that throws stops the loop, so the commit is
       // skipped.
       getpolicyPeriod().getBundle().commit();

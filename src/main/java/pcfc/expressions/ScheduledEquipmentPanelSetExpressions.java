@@ -435,11 +435,10 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 			if(equipment == null) {
 				cov = null;
 			} else {
-				ContractorsEquipment nonNull = equipment;
-				if(nonNull == null) {
+				if(equipment == null) {
 					throw new NullPointerException();
 				}
-				cov = ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(nonNull);
+				cov = ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(equipment);
 			}
 			ContractorsEquipSchedCov schedCov = cov;
 			// Each step is null-safe, so equipment without the scheduled coverage or without a
@@ -538,11 +537,10 @@ public class ScheduledEquipmentPanelSetExpressions implements IGosuClassObject {
 			if(selected == null) {
 				cov = null;
 			} else {
-				ContractorsEquipment nonNull = selected;
-				if(nonNull == null) {
+				if(selected == null) {
 					throw new NullPointerException();
 				}
-				cov = ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(nonNull);
+				cov = ContractorsEquipmentCoverageEnhancement.getContractorsEquipSchedCov(selected);
 			}
 			ContractorsEquipSchedCov schedCov = cov;
 			DirectContractorsEquipSchedCovLimitType type = schedCov == null ? null : schedCov.getContractorsEquipSchedCovLimitTerm();

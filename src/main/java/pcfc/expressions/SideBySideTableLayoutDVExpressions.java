@@ -130,11 +130,10 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       if (infos == null) {
         count = 0;
       } else {
-        SideBySidePolicyPeriodInfo[] infos1 = infos;
-        if (infos1 == null) {
+        if (infos == null) {
           throw new NullPointerException();
         }
-        count = CoreArrayEnhancement.getCount(infos1);
+        count = CoreArrayEnhancement.getCount(infos);
       }
       // Uses plain int arithmetic with no overflow check.
       return 1 + maxColsInPeriod * count;

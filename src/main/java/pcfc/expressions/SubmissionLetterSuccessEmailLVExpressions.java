@@ -139,9 +139,8 @@ public class SubmissionLetterSuccessEmailLVExpressions implements IGosuClassObje
      * submissions appears once, and the order of the result follows the set, not the submissions.
      */
     public entity.User[] getAllProducers() {
-      final entity.Submission[] submissions = getsubmissions();
+      final entity.Submission[] collection = getsubmissions();
       final ArrayList allAssignments = new ArrayList<>();
-      entity.Submission[] collection = submissions;
       // A null submissions array gives an empty list of assignments rather than an error.
       if (collection != null) {
         for (entity.Submission submission : collection) {

@@ -87,11 +87,10 @@ public class UWAuthorityProfilesExpressions implements IGosuClassObject {
      * Deletes the checked profile. A null selection throws before any delete is attempted.
      */
     public  void checkedRowAction_8 ( final entity.UWAuthorityProfile profile, final entity.UWAuthorityProfile CheckedValue ) {
-      entity.UWAuthorityProfile profile1 = CheckedValue;
-      if ( profile1 == null ) {
+      if ( CheckedValue == null ) {
         throw new java.lang.NullPointerException();
       }
-      gw.job.uw.UWAuthorityProfileEnhancement.delete(  profile1 );
+      gw.job.uw.UWAuthorityProfileEnhancement.delete(  CheckedValue );
     }
 
     public  void action_3 ( ) {

@@ -151,8 +151,7 @@ public class VehicleDVExpressions implements gw.lang.reflect.gs.IGosuClassObject
 
     public void verifyValueType_126() {
       // This is a compile-time type check only. It has no runtime effect.
-      BusinessVehicleModifier valueTypeArg = null;
-      BusinessVehicleModifier modifier = valueTypeArg;
+      BusinessVehicleModifier modifier = null;
     }
 
     public Boolean visible_104() {

@@ -60,8 +60,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
       public final Object invoke(Object e) {
         // A null key is returned for a null entry, so null slots in the range are sorted by a null
         // code.
-        Jurisdiction s = (Jurisdiction) e;
-        Jurisdiction __temp = s;
+        Jurisdiction __temp = (Jurisdiction) e;
         return (__temp == null ? null : __temp.getCode());
       }
       
@@ -79,8 +78,7 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
       
       @Override
       public final Object invoke(Object e) {
-        Jurisdiction s = (Jurisdiction) e;
-        Jurisdiction __temp = s;
+        Jurisdiction __temp = (Jurisdiction) e;
         return (__temp == null ? null : __temp.getCode());
       }
       

@@ -45,13 +45,12 @@ public class UWIssueApprovalEnhancement {
   public static void setDuration(final entity.UWIssueApproval issueApproval, final typekey.UWApprovalDurationType durType) {
     java.util.Date expDate;
     {
-      final typekey.UWApprovalDurationType type = durType;
       // Expiration is measured from the branch's edit effective date: one year for TC_ONEYEAR,
       // three for TC_THREEYEARS.
-      if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(type, typekey.UWApprovalDurationType.TC_ONEYEAR))) {
+      if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(durType, typekey.UWApprovalDurationType.TC_ONEYEAR))) {
         expDate = gw.lang.enhancements.CoreDateEnhancement.addYears(((issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()) == null ? (java.util.Date) null : (issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()).getEditEffectiveDate()), 1);
       }
-      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(type, typekey.UWApprovalDurationType.TC_THREEYEARS))) {
+      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(durType, typekey.UWApprovalDurationType.TC_THREEYEARS))) {
         expDate = gw.lang.enhancements.CoreDateEnhancement.addYears(((issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()) == null ? (java.util.Date) null : (issueApproval == null ? (entity.PolicyPeriod) null : issueApproval.getBranch()).getEditEffectiveDate()), 3);
       }
       else {
@@ -122,13 +121,12 @@ public class UWIssueApprovalEnhancement {
   }
   
   public static void recalculateExpirationForChangeEffDate(final entity.UWIssueApproval issueApproval) {
-    final java.util.Date existingExpirationDate = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
+    final java.util.Date date = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
     // Reapplies the existing duration type so the expiration follows the branch's current edit
     // effective date.
     gw.job.uw.UWIssueApprovalEnhancement.setDuration(issueApproval, (issueApproval == null ? (typekey.UWApprovalDurationType) null : issueApproval.getDurationType()));
     boolean newExpDateIsDifferent = false;
     {
-      final java.util.Date date = existingExpirationDate;
       final java.util.Date date1 = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
       // Null-safe comparison: two nulls count as equal, and exactly one null counts as different.
       newExpDateIsDifferent = date != date1 && (date == null || date1 == null || !(date.equals(date1)));

@@ -19,20 +19,19 @@ public class UWIssueApprovalUtil implements gw.lang.reflect.gs.IGosuClassObject 
     // Stays null for a null blocking point or for any value not matched below.
     java.lang.String returnVal = null;
     {
-      final typekey.UWIssueBlockingPoint type = bp;
-      if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(type, typekey.UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE))) {
+      if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(bp, typekey.UWIssueBlockingPoint.TC_BLOCKSQUOTERELEASE))) {
         // Each display key names the stage before the blocked one: blocking quote release shows
         // Quote, blocking bind shows QuoteRelease, and so on up to non-blocking, which shows
         // Issuance.
         returnVal = gw.api.locale.DisplayKey.<java.lang.String>get("Web.UWIssue.ThroughValue.Quote");
       }
-      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(type, typekey.UWIssueBlockingPoint.TC_BLOCKSBIND))) {
+      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(bp, typekey.UWIssueBlockingPoint.TC_BLOCKSBIND))) {
         returnVal = gw.api.locale.DisplayKey.<java.lang.String>get("Web.UWIssue.ThroughValue.QuoteRelease");
       }
-      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(type, typekey.UWIssueBlockingPoint.TC_BLOCKSISSUANCE))) {
+      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(bp, typekey.UWIssueBlockingPoint.TC_BLOCKSISSUANCE))) {
         returnVal = gw.api.locale.DisplayKey.<java.lang.String>get("Web.UWIssue.ThroughValue.Bind");
       }
-      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(type, typekey.UWIssueBlockingPoint.TC_NONBLOCKING))) {
+      else if((gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(bp, typekey.UWIssueBlockingPoint.TC_NONBLOCKING))) {
         returnVal = gw.api.locale.DisplayKey.<java.lang.String>get("Web.UWIssue.ThroughValue.Issuance");
       }
     }

@@ -36,9 +36,8 @@ public class BOPBldgAddlInterestMergeableImpl extends AddlInterestDetailMergeabl
     try {
       // Base fields are merged first; the check below can still throw after that merge has run.
       boolean retVal = super.mergeFields(other);
-      BOPBldgAddlInterest interest = other;
       // The building is skipped while merging; fail loudly once it becomes mergeable
-      if ((interest == null ? (BOPBuilding) null : interest.getBOPBuilding()) instanceof Mergeable) {
+      if ((other == null ? (BOPBuilding) null : other.getBOPBuilding()) instanceof Mergeable) {
         String message = "BOPBuilding is mergeable, and should no longer be ignored.";
         if ((Object) message instanceof Throwable) {
           throw (Throwable) (Object) message;

@@ -56,13 +56,12 @@ public class BOPBuildingCovCoverageAdapter extends CoverageAdapterBase implement
   public void addToCoverageArray(Coverage covg) {
     BOPBuildingCov cov = _owner;
     BOPBuilding building = cov == null ? null : cov.getBOPBuilding();
-    Coverage coverage = covg;
     // A coverage with no building throws NullPointerException here; a non-BOPBuildingCov value is
     // coerced at runtime before being added.
-    building.addToCoverages(!(coverage instanceof BOPBuildingCov) && coverage != null
-        ? (BOPBuildingCov) TypeAsTransformer.coerceValue(coverage,
+    building.addToCoverages(!(covg instanceof BOPBuildingCov) && covg != null
+        ? (BOPBuildingCov) TypeAsTransformer.coerceValue(covg,
             TypeSystem.getByFullName("entity.BOPBuildingCov", "_default_"), RuntimeCoercer.instance())
-        : (BOPBuildingCov) coverage);
+        : (BOPBuildingCov) covg);
   }
 
   /**

@@ -66,13 +66,12 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
     BOPBuilding building = _owner;
     BOPLocation location = building == null ? null : building.getBOPLocation();
     locs.add(location == null ? (PolicyLocation) null : location.getLocation());
-    ArrayList locations = locs;
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyLocationType);
-    if (locations == null) {
+    if (locs == null) {
       throw new NullPointerException();
     }
     // The list is copied into a PolicyLocation array of length one.
-    return (PolicyLocation[]) CoreIterableEnhancement.toTypedArray(locations, resolver);
+    return (PolicyLocation[]) CoreIterableEnhancement.toTypedArray(locs, resolver);
   }
 
   @Override
@@ -92,24 +91,22 @@ public class BOPBuildingCoverableAdapter implements CoverableAdapter, IGosuClass
   @Override
   public void addCoverage(Coverage covg) {
     BOPBuilding building = _owner;
-    Coverage coverage = covg;
     // A null owner throws NullPointerException; a coverage that is not a BOPBuildingCov is coerced
     // at runtime and fails if it cannot be converted.
-    building.addToCoverages(!(coverage instanceof BOPBuildingCov) && coverage != null
-        ? (BOPBuildingCov) TypeAsTransformer.coerceValue(coverage,
+    building.addToCoverages(!(covg instanceof BOPBuildingCov) && covg != null
+        ? (BOPBuildingCov) TypeAsTransformer.coerceValue(covg,
             TypeSystem.getByFullName("entity.BOPBuildingCov", "_default_"), RuntimeCoercer.instance())
-        : (BOPBuildingCov) coverage);
+        : (BOPBuildingCov) covg);
   }
 
   @Override
   public void removeCoverage(Coverage covg) {
     BOPBuilding building = _owner;
-    Coverage coverage = covg;
     // Same coercion as addCoverage, and a null owner throws here too.
-    building.removeFromCoverages(!(coverage instanceof BOPBuildingCov) && coverage != null
-        ? (BOPBuildingCov) TypeAsTransformer.coerceValue(coverage,
+    building.removeFromCoverages(!(covg instanceof BOPBuildingCov) && covg != null
+        ? (BOPBuildingCov) TypeAsTransformer.coerceValue(covg,
             TypeSystem.getByFullName("entity.BOPBuildingCov", "_default_"), RuntimeCoercer.instance())
-        : (BOPBuildingCov) coverage);
+        : (BOPBuildingCov) covg);
   }
 
   @Override

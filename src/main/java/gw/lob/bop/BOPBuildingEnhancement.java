@@ -30,9 +30,8 @@ public class BOPBuildingEnhancement {
   }
 
   public static BOPBuildingCov[] getSortedCoverages(BOPBuilding bldg) {
-    BOPBuilding building = bldg;
     // These are returned as the building stores them; no sorting is applied here.
-    return building == null ? null : building.getCoverages();
+    return bldg == null ? null : bldg.getCoverages();
   }
 
   private static IType classCodeType() {
@@ -41,19 +40,17 @@ public class BOPBuildingEnhancement {
 
   // Class codes come from the industry code of the period's primary named insured
   public static BOPClassCode[] getClassCodes(BOPBuilding bldg) {
-    BOPBuilding building = bldg;
-    PolicyLine line = building == null ? null : building.getPolicyLine();
+    PolicyLine line = bldg == null ? null : bldg.getPolicyLine();
     PolicyPeriod period = line == null ? null : line.getBranch();
     PolicyPriNamedInsured insured = period == null ? null : period.getPrimaryNamedInsured();
     IndustryCode code;
     if (insured == null) {
       code = null;
     } else {
-      PolicyPriNamedInsured namedInsured = insured;
-      if (namedInsured == null) {
+      if (insured == null) {
         throw new NullPointerException();
       }
-      code = PolicyNamedInsuredEnhancement.getIndustryCode(namedInsured);
+      code = PolicyNamedInsuredEnhancement.getIndustryCode(insured);
     }
     IndustryCode ic = code;
     BOPClassCode[] codes;
@@ -61,16 +58,14 @@ public class BOPBuildingEnhancement {
       // No named insured or no industry code gives an empty array, not null.
       codes = new BOPClassCode[0];
     } else {
-      IndustryCode industryCode = ic;
       List classCodes;
-      if (industryCode == null) {
+      if (ic == null) {
         classCodes = null;
       } else {
-        IndustryCode nonNullCode = industryCode;
-        if (nonNullCode == null) {
+        if (ic == null) {
           throw new NullPointerException();
         }
-        classCodes = BOP_IndustryCodeEnhancement.getBOPClassCodes(nonNullCode);
+        classCodes = BOP_IndustryCodeEnhancement.getBOPClassCodes(ic);
       }
       List classCodeList = classCodes;
       LazyTypeResolver resolver = new LazyTypeResolver(BOPBuildingEnhancement::classCodeType);
@@ -90,11 +85,9 @@ public class BOPBuildingEnhancement {
    */
   public static String getBuildingLocationDisplay(BOPBuilding bldg) {
     StringBuilder builder = new StringBuilder();
-    BOPBuilding building = bldg;
-    StringBuilder withBuilding = builder.append(building == null ? (String) null : building.getDisplayName())
+    StringBuilder withBuilding = builder.append(bldg == null ? (String) null : bldg.getDisplayName())
         .append(" (");
-    BOPBuilding sameBuilding = bldg;
-    BOPLocation location = sameBuilding == null ? null : sameBuilding.getBOPLocation();
+    BOPLocation location = bldg == null ? null : bldg.getBOPLocation();
     return withBuilding.append(location == null ? (String) null : location.getDisplayName()).append(")").toString();
   }
 }

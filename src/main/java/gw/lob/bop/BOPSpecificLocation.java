@@ -87,11 +87,10 @@ public class BOPSpecificLocation extends LineSpecificLocationBase<entity.BOPBuil
 
   public void removeFromLineSpecificBuildings( LineSpecificBuilding value )
   {
-    LineSpecificBuilding acBuilding = value;
-    BOPBuilding coercedBuilding = ( !( acBuilding instanceof BOPBuilding ) && acBuilding != null
-        ? (BOPBuilding) TypeAsTransformer.coerceValue( acBuilding,
+    BOPBuilding coercedBuilding = ( !( value instanceof BOPBuilding ) && value != null
+        ? (BOPBuilding) TypeAsTransformer.coerceValue( value,
             TypeSystem.getByFullName( "entity.BOPBuilding", "_default_" ), RuntimeCoercer.instance() )
-        : (BOPBuilding) acBuilding );
+        : (BOPBuilding) value );
     // The generic Building behind the BOP building is also removed from the policy location, so
     // both records stay in step.
     Building genericBuilding = ( coercedBuilding == null ? null : coercedBuilding.getBuilding() );

@@ -70,16 +70,15 @@ public class HOPCoveragePartCoverableAdapter implements gw.api.domain.CoverableA
   
   public void addCoverage(Coverage object) {
     HOPCoveragePart part = _owner;
-Coverage coverage = object;
         HOPCoveragePartCov converted;
 // A null coverage skips the coercion and is passed through as null. Any other type that is not an
 // HOPCoveragePartCov goes through the Gosu runtime coercer, which can fail at runtime if the value
 // cannot be converted.
-if (!(coverage instanceof HOPCoveragePartCov) && coverage != null) {
-      converted = (HOPCoveragePartCov) TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("entity.HOPCoveragePartCov", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartCov) && object != null) {
+      converted = (HOPCoveragePartCov) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartCov", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = coverage == null ? null : ( HOPCoveragePartCov) coverage;
+      converted = object == null ? null : ( HOPCoveragePartCov) object;
     }
     // The part's own addToCoverages decides what a null or duplicate entry does.
     part.addToCoverages(converted);
@@ -87,15 +86,14 @@ else {
   
   public void removeCoverage(Coverage object) {
     HOPCoveragePart part = _owner;
-Coverage coverage = object;
         HOPCoveragePartCov converted;
 // Same conversion as addCoverage, so an object added through this adapter is removed as the same
 // typed value.
-if (!(coverage instanceof HOPCoveragePartCov) && coverage != null) {
-      converted = (HOPCoveragePartCov) TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("entity.HOPCoveragePartCov", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartCov) && object != null) {
+      converted = (HOPCoveragePartCov) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartCov", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = coverage == null ? null : ( HOPCoveragePartCov) coverage;
+      converted = object == null ? null : ( HOPCoveragePartCov) object;
     }
     part.removeFromCoverages(converted);
   }
@@ -106,28 +104,26 @@ else {
   
   public void addExclusion(Exclusion object) {
     HOPCoveragePart part = _owner;
-Exclusion exclusion = object;
         HOPCoveragePartExcl converted;
 // Same null pass-through and runtime coercion as the coverage methods, here into
 // HOPCoveragePartExcl.
-if (!(exclusion instanceof HOPCoveragePartExcl) && exclusion != null) {
-      converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(exclusion, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartExcl) && object != null) {
+      converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = exclusion == null ? null : ( HOPCoveragePartExcl) exclusion;
+      converted = object == null ? null : ( HOPCoveragePartExcl) object;
     }
     part.addToExclusions(converted);
   }
   
   public void removeExclusion(Exclusion object) {
     HOPCoveragePart part = _owner;
-Exclusion exclusion = object;
         HOPCoveragePartExcl converted;
-if (!(exclusion instanceof HOPCoveragePartExcl) && exclusion != null) {
-      converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(exclusion, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartExcl) && object != null) {
+      converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = exclusion == null ? null : ( HOPCoveragePartExcl) exclusion;
+      converted = object == null ? null : ( HOPCoveragePartExcl) object;
     }
     part.removeFromExclusions(converted);
   }
@@ -138,28 +134,26 @@ else {
   
   public void addCondition(PolicyCondition object) {
     HOPCoveragePart part = _owner;
-PolicyCondition condition = object;
         HOPCoveragePartCond converted;
 // Same null pass-through and runtime coercion as the coverage methods, here into
 // HOPCoveragePartCond.
-if (!(condition instanceof HOPCoveragePartCond) && condition != null) {
-      converted = (HOPCoveragePartCond) TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPCoveragePartCond", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartCond) && object != null) {
+      converted = (HOPCoveragePartCond) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartCond", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = condition == null ? null : ( HOPCoveragePartCond) condition;
+      converted = object == null ? null : ( HOPCoveragePartCond) object;
     }
     part.addToConditions(converted);
   }
   
   public void removeCondition(PolicyCondition object) {
     HOPCoveragePart part = _owner;
-PolicyCondition condition = object;
         HOPCoveragePartCond converted;
-if (!(condition instanceof HOPCoveragePartCond) && condition != null) {
-      converted = (HOPCoveragePartCond) TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPCoveragePartCond", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartCond) && object != null) {
+      converted = (HOPCoveragePartCond) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartCond", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = condition == null ? null : ( HOPCoveragePartCond) condition;
+      converted = object == null ? null : ( HOPCoveragePartCond) object;
     }
     part.removeFromConditions(converted);
   }

@@ -56,13 +56,12 @@ public class HOPCoveragePartExclExclusionAdapter extends gw.coverage.ExclusionAd
    */
   public void addToExclusionArray(Exclusion excl) {
     HOPCoveragePart part = _owner == null ? null : _owner.getHOPCoveragePart();
-Exclusion exclusion = excl;
         HOPCoveragePartExcl converted;
-if (!(exclusion instanceof HOPCoveragePartExcl) && exclusion != null) {
-      converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(exclusion, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
+if (!(excl instanceof HOPCoveragePartExcl) && excl != null) {
+      converted = (HOPCoveragePartExcl) TypeAsTransformer.coerceValue(excl, TypeSystem.getByFullName("entity.HOPCoveragePartExcl", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = exclusion == null ? null : ( HOPCoveragePartExcl) exclusion;
+      converted = excl == null ? null : ( HOPCoveragePartExcl) excl;
     }
     part.addToExclusions(converted);
   }  

@@ -55,28 +55,26 @@ public class HOPCoveragePartModifiableAdapter implements gw.api.domain.Modifiabl
   
   public void addToModifiers(Modifier object) {
     HOPCoveragePart part = _owner;
-Modifier modifier = object;
         HOPCoveragePartMod converted;
 // A null modifier is passed through as null. Any other non-HOPCoveragePartMod value is coerced at
 // runtime, which can fail if it cannot be converted.
-if (!(modifier instanceof HOPCoveragePartMod) && modifier != null) {
-      converted = (HOPCoveragePartMod) TypeAsTransformer.coerceValue(modifier, TypeSystem.getByFullName("entity.HOPCoveragePartMod", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartMod) && object != null) {
+      converted = (HOPCoveragePartMod) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartMod", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = modifier == null ? null : ( HOPCoveragePartMod) modifier;
+      converted = object == null ? null : ( HOPCoveragePartMod) object;
     }
     part.addToHOPCoveragePartMods(converted);
   }
   
   public void removeFromModifiers(Modifier object) {
     HOPCoveragePart part = _owner;
-Modifier modifier = object;
         HOPCoveragePartMod converted;
-if (!(modifier instanceof HOPCoveragePartMod) && modifier != null) {
-      converted = (HOPCoveragePartMod) TypeAsTransformer.coerceValue(modifier, TypeSystem.getByFullName("entity.HOPCoveragePartMod", "_default_"),  RuntimeCoercer.instance());
+if (!(object instanceof HOPCoveragePartMod) && object != null) {
+      converted = (HOPCoveragePartMod) TypeAsTransformer.coerceValue(object, TypeSystem.getByFullName("entity.HOPCoveragePartMod", "_default_"),  RuntimeCoercer.instance());
     }
 else {
-      converted = modifier == null ? null : ( HOPCoveragePartMod) modifier;
+      converted = object == null ? null : ( HOPCoveragePartMod) object;
     }
     part.removeFromHOPCoveragePartMods(converted);
   }

@@ -204,7 +204,6 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       // aggregate 15000 against a Coverage C limit of 10000 is an error; 10000 against 10000 is
       // not.
       covCLimitTermValueHolder[0] = covCLimitTerm == null ? null : covCLimitTerm.getValue();
-      final BigDecimal[] covCLimitTermValue = covCLimitTermValueHolder;
       HOPValuablePersonalProperty valuableProperty2 = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
       ScheduledItem[] scheduledItems2 = valuableProperty2 == null ? null : valuableProperty2.getScheduledItems();
       List clauseList2 = new ArrayList();
@@ -218,7 +217,7 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       // This second rule gathers the items from the line again and compares each item's aggregate
       // limit with the Coverage C limit. Each item is checked on its own; the aggregate limits are
       // not summed.
-      if (Boolean.TRUE.equals(CoreArrayEnhancement.hasMatch(items2, new LazyTypeResolver(this::valuableItemMatchType1), new HOPCoveragesValidation.AggregateLimitCheck(covCLimitTermValue)))) {
+      if (Boolean.TRUE.equals(CoreArrayEnhancement.hasMatch(items2, new LazyTypeResolver(this::valuableItemMatchType1), new HOPCoveragesValidation.AggregateLimitCheck(covCLimitTermValueHolder)))) {
         String reason = DisplayKey.get("Web.Policy.HOP.Validation.ValuablePersonalProperty.AggregateLimitExceedsCovCTermValue");
         this.getResult().addError(_hopDwelling, this.getLevel(), reason, HOP_COVERAGES_WIZARD_STEP);
       }
@@ -235,7 +234,6 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       HOPCovC covC = _hopDwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovC(_hopDwelling);
       DirectHOPCovCDirectLimitType covCLimitTerm = covC == null ? null : covC.getHOPCovCDirectLimitTerm();
       covCLimitTermValueHolder[0] = covCLimitTerm == null ? null : covCLimitTerm.getValue();
-      final BigDecimal[] covCLimitTermValue = covCLimitTermValueHolder;
       HOPScheduledPersonalProperty scheduledProperty = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPScheduledPersonalProperty(_hopLine);
       ScheduledItem[] scheduledItems = scheduledProperty == null ? null : scheduledProperty.getScheduledItems();
       // Collect the clauses of all scheduled items
@@ -250,7 +248,7 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       // Each item's own limit is compared with the Coverage C limit, not the sum of the items.
       // Example: one item at 6000 against a Coverage C limit of 5000 is an error; two items at
       // 4000 each are not. A missing Coverage C limit means no error.
-      if (Boolean.TRUE.equals(CoreArrayEnhancement.hasMatch(items, new LazyTypeResolver(this::scheduledPersonalItemMatchType), new HOPCoveragesValidation.ScheduledItemLimitCheck(covCLimitTermValue)))) {
+      if (Boolean.TRUE.equals(CoreArrayEnhancement.hasMatch(items, new LazyTypeResolver(this::scheduledPersonalItemMatchType), new HOPCoveragesValidation.ScheduledItemLimitCheck(covCLimitTermValueHolder)))) {
         String reason = DisplayKey.get("Web.Policy.HOP.Validation.ScheduledPersonalProperty.AggregateLimitExceedsCovCTermValue");
         this.getResult().addError(_hopDwelling, this.getLevel(), reason, HOP_COVERAGES_WIZARD_STEP);
       }

@@ -37,12 +37,10 @@ public class PolicyDriverMVREnhancement {
 
   public static void setOrderStatusAndStatusDate(PolicyDriverMVR policyDriverMvr,
                                                  MVRStatus newStatus) {
-    final MVRStatus status = newStatus;
-    final PolicyDriverMVR mvr = policyDriverMvr;
     // The status date is stamped only when the status actually changes, so setting the same status
     // again keeps the earlier date. Null counts as a status: replacing a non-null status with null
     // still stamps the date.
-    if (!Objects.equals(status, mvr == null ? (MVRStatus) null : mvr.getOrderStatus())) {
+    if (!Objects.equals(newStatus, policyDriverMvr == null ? (MVRStatus) null : policyDriverMvr.getOrderStatus())) {
       policyDriverMvr.setOrderStatus(newStatus);
       policyDriverMvr.setStatusDate(
           GWBaseDateCoreEnhancement.getCurrentDate());
@@ -97,8 +95,7 @@ public class PolicyDriverMVREnhancement {
     int accidentCount = 0;
     int violationCount = 0;
     // Held in an array so the points block can add to it
-    int[] pointHolder = new int[]{0};
-    int[] pointCount = pointHolder;
+    int[] pointCount = new int[]{0};
     IMVRData[] mvrData = mvrOrder == null ? null : mvrOrder.getMVRData();
     if (mvrData != null) {
       for (IMVRData mvr : mvrData) {
@@ -123,10 +120,9 @@ public class PolicyDriverMVREnhancement {
       }
     }
     PolicyDriverMVR mvr = policyDriverMvr;
-    IMVROrder order = mvrOrder;
     // The status is synced before the totals are written.
     setOrderStatusAndStatusDate(
-        mvr, order == null ? (MVRStatus) null : order.getOrderStatus());
+        mvr, mvrOrder == null ? (MVRStatus) null : mvrOrder.getOrderStatus());
     policyDriverMvr.setNumberOfAccidents(accidentCount);
     policyDriverMvr.setNumberOfViolations(violationCount);
     policyDriverMvr.setPoints(pointCount[0]);

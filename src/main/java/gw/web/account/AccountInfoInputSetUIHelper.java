@@ -115,20 +115,18 @@ public class AccountInfoInputSetUIHelper implements IGosuClassObject {
   }
 
   public static void changePrimaryNamedInsured(PolicyPeriod aPeriod, PolicyPriNamedInsured aPriNamedInsured, Contact aNewContact) {
-    final PolicyPeriod policyPeriod = aPeriod;
 
     // The check throws instead of returning false, so the change only runs when every line agrees.
     if (canChangePrimaryNamedInsured(aPeriod, aPriNamedInsured)) {
-      policyPeriod.changePrimaryNamedInsuredTo(aNewContact);
+      aPeriod.changePrimaryNamedInsuredTo(aNewContact);
     }
   }
 
   public static void changeToExistingContact(PolicyPeriod aPeriod, PolicyPriNamedInsured aExistingContact, Contact aNewContact) {
-    final PolicyPeriod policyPeriod = aPeriod;
 
     // Both checks must pass. If the first one throws, the second is never evaluated.
     if (canChangePrimaryNamedInsured(aPeriod, aExistingContact) && canChangeAdditionalNamedInsured(aPeriod, aNewContact)) {
-      policyPeriod.changePrimaryNamedInsuredTo(aNewContact);
+      aPeriod.changePrimaryNamedInsuredTo(aNewContact);
     }
   }
 
@@ -184,9 +182,8 @@ public class AccountInfoInputSetUIHelper implements IGosuClassObject {
    * true. Outside edit mode it changes nothing and returns false.
    */
   public static boolean getInitialValueForOfficalIDsUpdated(PolicyPeriod aPeriod, boolean aInEditMode) {
-    final PolicyPeriod currentPeriod = aPeriod;
     if (aInEditMode) {
-      PolicyPriNamedInsured primaryNamedInsured = currentPeriod == null ? null : currentPeriod.getPrimaryNamedInsured();
+      PolicyPriNamedInsured primaryNamedInsured = aPeriod == null ? null : aPeriod.getPrimaryNamedInsured();
       primaryNamedInsured.updateOfficialIDs();
       return true;
     }

@@ -96,9 +96,8 @@ class UserGroupValidation implements IGosuClassObject {
 
     @Override
     public final Object invoke(Object o) {
-      Object input = (Object) o;
+      Object value = (Object) o;
       HashSet allowedTypes = groupTypes[0];
-      Object value = input;
       // Non-Group inputs are coerced to entity.Group; a null group yields a null type, which never
       // matches the filled set.
       Group group = value instanceof Group || value == null ? (Group) value : (Group) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.Group", "_default_"), RuntimeCoercer.instance());

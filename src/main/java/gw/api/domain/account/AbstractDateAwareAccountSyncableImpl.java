@@ -252,10 +252,9 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
 
           int index = -1;
           if (iterator != null) {
-            Iterator versionIterator = iterator;
 
-            while (versionIterator.hasNext()) {
-              EffDated version = (EffDated) versionIterator.next();
+            while (iterator.hasNext()) {
+              EffDated version = (EffDated) iterator.next();
               ++index;
               Date effectiveDate;
               if (version == null) {
@@ -448,31 +447,28 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
 
         DateAwareAccountSyncedField[] fieldHolder = new DateAwareAccountSyncedField[1];
         fieldHolder[0] = null;
-        DateAwareAccountSyncedField[] changedFieldHolder = fieldHolder;
         if (changedFieldsIterator != null) {
-          Iterator fieldIterator = changedFieldsIterator;
 
-          while (fieldIterator.hasNext()) {
+          while (changedFieldsIterator.hasNext()) {
             // Each field is wrapped in a one-element array so the matcher below can read the
             // current field.
             DateAwareAccountSyncedField[] currentField = new DateAwareAccountSyncedField[1];
-            currentField[0] = (DateAwareAccountSyncedField) fieldIterator.next();
-            DateAwareAccountSyncedField[] field = currentField;
+            currentField[0] = (DateAwareAccountSyncedField) changedFieldsIterator.next();
             if (updateList == null) {
               throw new NullPointerException();
             }
 
             // Reuses an update already created in this pass for the same pending update type.
             // Without this, two fields of one type would produce two update beans.
-            Object existingUpdate = CoreIterableEnhancement.firstWhere(updateList, new AbstractDateAwareAccountSyncableImpl.PendingUpdateTypeMatcher(field));
+            Object existingUpdate = CoreIterableEnhancement.firstWhere(updateList, new AbstractDateAwareAccountSyncableImpl.PendingUpdateTypeMatcher(currentField));
             if (existingUpdate == null) {
-              existingUpdate = this.createUpdateForField(field[0]);
+              existingUpdate = this.createUpdateForField(currentField[0]);
               updateList.add(existingUpdate);
             }
 
-            Object newValue = field[0].getPolicyEntityFieldValue(this._accountSyncable);
-            ((BeanMethods)existingUpdate).setFieldValue(field[0] == null ? (String) null : field[0].getPendingUpdateFieldName(), newValue);
-            ((BeanMethods)existingUpdate).setFieldValue(field[0] == null ? (String) null : field[0].getPendingUpdateFieldIsNullName(), newValue == null);
+            Object newValue = currentField[0].getPolicyEntityFieldValue(this._accountSyncable);
+            ((BeanMethods)existingUpdate).setFieldValue(currentField[0] == null ? (String) null : currentField[0].getPendingUpdateFieldName(), newValue);
+            ((BeanMethods)existingUpdate).setFieldValue(currentField[0] == null ? (String) null : currentField[0].getPendingUpdateFieldIsNullName(), newValue == null);
           }
         }
 
@@ -503,35 +499,32 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
     }
     else {
       List changedFields = CoreIterableEnhancement.where(fields, filter);
-      List changedFieldsList = changedFields;
-      if (!(changedFieldsList == null ? false : changedFieldsList.isEmpty())) {
+      if (!(changedFields == null ? false : changedFields.isEmpty())) {
         AccountContact accountContact = this.getAccountContactForActivity();
         ActivityPattern reminderPattern = ActivityPattern.finder.getActivityPatternByCode("general_reminder");
         PolicyPeriod period = this.getPolicyPeriod();
         Bundle bundle = period == null ? null : period.getBundle();
         PolicyPeriod period2 = this.getPolicyPeriod();
         Policy policy = period2 == null ? null : period2.getPolicy();
-        AccountContact contact = accountContact;
         String subject;
         Contact contact2;
 
-        if (contact == null) {
+        if (accountContact == null) {
           contact2 = null;
         }
         else {
-          contact2 = contact.getContact();
+          contact2 = accountContact.getContact();
         }
 
         subject = DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.SubjectText", contact2);
-        AccountContact contact1 = accountContact;
         String description;
         Contact contact3;
 
-        if (contact1 == null) {
+        if (accountContact == null) {
           contact3 = null;
         }
         else {
-          contact3 = contact1.getContact();
+          contact3 = accountContact.getContact();
         }
 
         description = DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.Description", contact3);
@@ -539,25 +532,23 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
         activity.setAccountContact(accountContact);
         Note note = activity.newNote();
 
-        AccountContact contact4 = accountContact;
         Contact contact5;
 
-        if (contact4 == null) {
+        if (accountContact == null) {
           contact5 = null;
         }
         else {
-          contact5 = contact4.getContact();
+          contact5 = accountContact.getContact();
         }
 
         note.setSubject(DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.Note.SubjectText", contact5));
-        List changedFieldsNotes = changedFields;
         AbstractDateAwareAccountSyncableImpl.ChangedFieldMessageMapper mapper = new AbstractDateAwareAccountSyncableImpl.ChangedFieldMessageMapper();
 
-        if (changedFieldsNotes == null) {
+        if (changedFields == null) {
           throw new NullPointerException();
         }
         else {
-          List fieldNotes = CoreIterableEnhancement.map(changedFieldsNotes, mapper);
+          List fieldNotes = CoreIterableEnhancement.map(changedFields, mapper);
           String noteBody;
           String newLineSeparator;
 
@@ -609,12 +600,11 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
       entityProperty = (IEntityPropertyInfo) TypeAsTransformer.coerceValue(fieldPropertyInfo, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance());
     }
     String fieldPropertyDisplayName = displayKeyResolver.getPropertyDisplayName(parentType, entityProperty);
-    ITypeInfo parentTypeInfo1 = parentTypeInfo;
-    if (parentTypeInfo1 == null) {
+    if (parentTypeInfo == null) {
       parentDisplayName = null;
     }
     else {
-      parentDisplayName = parentTypeInfo1.getDisplayName();
+      parentDisplayName = parentTypeInfo.getDisplayName();
     }
     AccountSyncedField changedField2 = changedField;
     Object originalValue = changedEntity.getOriginalValue(changedField2 == null ? (String) null : changedField2.getPolicyEntityFieldName());
@@ -648,16 +638,14 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
     @Override
     public final Object invoke(Object value) {
       Date sliceDate = (Date) value;
-      Date date = sliceDate;
-      if (date == null) {
+      if (sliceDate == null) {
         throw new NullPointerException();
       }
       else {
         boolean matches;
-        if (PCDateEnhancement.afterNow(date)) {
-          Date candidate = sliceDate;
+        if (PCDateEnhancement.afterNow(sliceDate)) {
           Date limit = editDate[0];
-          matches = candidate != null && limit != null && (((Comparable) candidate).compareTo(limit) <= 0 ? true : false);
+          matches = sliceDate != null && limit != null && (((Comparable) sliceDate).compareTo(limit) <= 0 ? true : false);
         }
         else {
           matches = false;

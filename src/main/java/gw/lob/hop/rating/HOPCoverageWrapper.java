@@ -39,13 +39,12 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
   public HOPCoverageWrapper(Coverage coverage) {
     IType coverageType;
     Coverage supportedCoverage;
-    Coverage coverage2 = coverage;
     // A null coverage is given the void type, so it fails the type check below and is rejected
     // with "Coverage of type void not supported by this wrapper".
-    if (coverage2 == null) {
+    if (coverage == null) {
       coverageType = TypeSystem.get(void.class);
     } else {
-      coverageType = GosuRuntimeMethods.typeof(coverage2);
+      coverageType = GosuRuntimeMethods.typeof(coverage);
     }
     // Only these HOP coverage types are supported
     if (BeanAccess.areValuesEqual(coverageType, TypeSystem.getByFullName("productmodel.HOPCovC", "_default_"))
@@ -58,12 +57,11 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
     } else {
       StringBuilder message = new StringBuilder();
       message.append("Coverage of type ");
-      Coverage coverage3 = coverage;
       IType actualType;
-      if (coverage3 == null) {
+      if (coverage == null) {
         actualType = TypeSystem.get(void.class);
       } else {
-        actualType = GosuRuntimeMethods.typeof(coverage3);
+        actualType = GosuRuntimeMethods.typeof(coverage);
       }
       message.append(actualType);
       message.append(" not supported by this wrapper");

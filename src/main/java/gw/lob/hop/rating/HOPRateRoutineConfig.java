@@ -53,18 +53,17 @@ public class HOPRateRoutineConfig implements IRateRoutineConfig, IGosuClassObjec
   @Override
   public ICostDataWrapper makeCostDataWrapper(CalcRoutineParameterSet parameterSet, CostDataBase myCostBaseData, Integer roundingLevelDefault, RoundingMode roundingModeDefault) {
     CostDataWithOverrideSupport costBaseData;
-    CostDataBase myCostBaseData2 = myCostBaseData;
     // Input that is not already override-capable is coerced to CostDataWithOverrideSupport
     // parameterized by Cost and PolicyLine; null skips coercion and is passed on as null.
-    if (!((Object) myCostBaseData2 instanceof CostDataWithOverrideSupport) && myCostBaseData2!=null) {
+    if (!((Object) myCostBaseData instanceof CostDataWithOverrideSupport) && myCostBaseData!=null) {
       IType type = TypeSystem.getByFullName("gw.rating.CostDataWithOverrideSupport", "_default_");
       IType typeArgument = TypeSystem.getByFullName("entity.Cost", "_default_");
       IType typeArgument2 = TypeSystem.getByFullName("entity.PolicyLine", "_default_");
       IType parameterizedType = type.getParameterizedType(typeArgument, typeArgument2);
       RuntimeCoercer runtimeCoercer = RuntimeCoercer.instance();
-      costBaseData = (CostDataWithOverrideSupport)TypeAsTransformer.coerceValue(myCostBaseData2, parameterizedType, runtimeCoercer);
+      costBaseData = (CostDataWithOverrideSupport)TypeAsTransformer.coerceValue(myCostBaseData, parameterizedType, runtimeCoercer);
     } else {
-      costBaseData = (CostDataWithOverrideSupport)(Object)myCostBaseData2;
+      costBaseData = (CostDataWithOverrideSupport)(Object)myCostBaseData;
     }
     // The approximate-standard-rates override mode is always used, whatever the parameter set
     // holds.

@@ -83,10 +83,9 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   @Override
   public void removeScheduledItem(ScheduledItem toRemove) {
     HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
-    ScheduledItem removed = toRemove;
     // A value that is not a HOPDwellScheduleCondItem is coerced at runtime before removal; a null
     // is passed through unchanged.
-    owner.removeFromHOPDwellScheduledItems(!(removed instanceof HOPDwellScheduleCondItem) && removed != null ? (HOPDwellScheduleCondItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(removed, TypeSystem.getByFullName("entity.HOPDwellScheduleCondItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCondItem) removed);
+    owner.removeFromHOPDwellScheduledItems(!(toRemove instanceof HOPDwellScheduleCondItem) && toRemove != null ? (HOPDwellScheduleCondItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(toRemove, TypeSystem.getByFullName("entity.HOPDwellScheduleCondItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCondItem) toRemove);
     // Renumbering after removal closes the gap in the sequence, so removing item 2 of 1..3 leaves
     // 1..2.
     renumberAutoNumberSequence();
@@ -117,7 +116,6 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
         throw new NullPointerException();
     }
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
-    List[] schedItems = holder;
     HOPDwellingScheduleCond owner1 = (HOPDwellingScheduleCond) getOwner();
     PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
     // Slices come from the owner's branch; the owner's own items are already in the list before
@@ -131,12 +129,12 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     // Only slices that have a HOP line are scanned, since the collector reads dwellings from that
     // line.
     PolicyPeriod[] filteredPeriods = (PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(periods, resolver, hasLineFilter);
-    HOPDwellingScheduleCondImpl.CollectDwellingScheduledItems collector = HOPDwellingScheduleCondImpl.this.new CollectDwellingScheduledItems(schedItems);
+    HOPDwellingScheduleCondImpl.CollectDwellingScheduledItems collector = HOPDwellingScheduleCondImpl.this.new CollectDwellingScheduledItems(holder);
     if (filteredPeriods == null) {
         throw new NullPointerException();
     }
     gw.lang.enhancements.CoreArrayEnhancement.each(filteredPeriods, collector);
-    List itemList = schedItems[0];
+    List itemList = holder[0];
     ToCondItem castItem = HOPDwellingScheduleCondImpl.this.new ToCondItem();
     if (itemList == null) {
         throw new NullPointerException();
@@ -164,17 +162,15 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     
     @Override
     public final Object invoke(Object value) {
-      PolicyPeriod periodArg = (PolicyPeriod) value;
-      PolicyPeriod period = periodArg;
+      PolicyPeriod period = (PolicyPeriod) value;
       HOPLine line;
       if (period == null) {
         line = null;
       } else {
-        PolicyPeriod nonNullPeriod = period;
-        if (nonNullPeriod == null) {
+        if (period == null) {
             throw new NullPointerException();
         }
-        line = PolicyPeriodLineEnhancement.getHOPLine(nonNullPeriod);
+        line = PolicyPeriodLineEnhancement.getHOPLine(period);
       }
       return line != null;
     }
@@ -198,32 +194,28 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     
     @Override
     public final void invoke(Object value) {
-      PolicyPeriod periodArg = (PolicyPeriod) value;
-      PolicyPeriod period = periodArg;
+      PolicyPeriod period = (PolicyPeriod) value;
       HOPLine line;
       if (period == null) {
         line = null;
       } else {
-        PolicyPeriod nonNullPeriod = period;
-        if (nonNullPeriod == null) {
+        if (period == null) {
             throw new NullPointerException();
         }
-        line = PolicyPeriodLineEnhancement.getHOPLine(nonNullPeriod);
+        line = PolicyPeriodLineEnhancement.getHOPLine(period);
       }
       HOPLine hopLine = line;
       HOPDwelling[] dwellings;
       if (hopLine == null) {
         dwellings = null;
       } else {
-        HOPLine nonNullLine = hopLine;
-        if (nonNullLine == null) {
+        if (hopLine == null) {
             throw new NullPointerException();
         }
-        dwellings = HOPLineEnhancement.getHOPDwellings(nonNullLine);
+        dwellings = HOPLineEnhancement.getHOPDwellings(hopLine);
       }
-      HOPDwelling[] dwellingArray = dwellings;
+      HOPDwelling[] dwellingsToScan = dwellings;
       ArrayList list = new ArrayList();
-      HOPDwelling[] dwellingsToScan = dwellingArray;
       // idx is the last index, length - 1. The loop pre-increments idx0 from -1, so for length 3
       // it visits 0, 1, 2; for an empty array idx is -1 and the loop body never runs.
       int idx = -1 + (dwellingsToScan == null ? -1 : dwellingsToScan.length);
@@ -248,8 +240,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       PolicyCondition condition = (PolicyCondition) gw.lang.enhancements.CoreArrayEnhancement.firstWhere(conditions, conditionMatchesOwner);
       HOPDwellingScheduleCond matchingSlicedScheduleCond = !(condition instanceof HOPDwellingScheduleCond) && condition != null ? (HOPDwellingScheduleCond) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(condition, TypeSystem.getByFullName("entity.HOPDwellingScheduleCond", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellingScheduleCond) condition;
       if (matchingSlicedScheduleCond != null) {
-        HOPDwellingScheduleCond sliced = matchingSlicedScheduleCond;
-        ScheduledItem[] items = sliced == null ? null : sliced.getScheduledItems();
+        ScheduledItem[] items = matchingSlicedScheduleCond == null ? null : matchingSlicedScheduleCond.getScheduledItems();
         AddUnique addUnique = new AddUnique(schedItems);
         if (items == null) {
             throw new NullPointerException();
@@ -272,8 +263,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       
       @Override
       public final Object invoke(Object value) {
-        PolicyCondition cond = (PolicyCondition) value;
-        PolicyCondition condition = cond;
+        PolicyCondition condition = (PolicyCondition) value;
         Key condKey = condition == null ? null : condition.getFixedId();
         HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) HOPDwellingScheduleCondImpl.this.getOwner();
         Key ownerKey = owner == null ? null : owner.getFixedId();
@@ -321,8 +311,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     
     @Override
     public final Object invoke(Object value) {
-      ScheduledItem item = (ScheduledItem) value;
-      ScheduledItem scheduledItem = item;
+      ScheduledItem scheduledItem = (ScheduledItem) value;
       return !(scheduledItem instanceof HOPDwellScheduleCondItem) && scheduledItem != null ? (HOPDwellScheduleCondItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(scheduledItem, TypeSystem.getByFullName("entity.HOPDwellScheduleCondItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCondItem) scheduledItem;
     }
     

@@ -79,9 +79,8 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
   @Override
   public void removeScheduledItem(ScheduledItem toRemove) {
     HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
-    ScheduledItem removed = toRemove;
     // Non-matching item types are coerced at runtime; a null is passed through as is.
-    owner.removeFromHOPDwellScheduledItems(!(removed instanceof HOPDwellScheduleCovItem) && removed != null ? (HOPDwellScheduleCovItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(removed, TypeSystem.getByFullName("entity.HOPDwellScheduleCovItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCovItem) removed);
+    owner.removeFromHOPDwellScheduledItems(!(toRemove instanceof HOPDwellScheduleCovItem) && toRemove != null ? (HOPDwellScheduleCovItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(toRemove, TypeSystem.getByFullName("entity.HOPDwellScheduleCovItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCovItem) toRemove);
     // Renumbering keeps the sequence free of gaps after a removal.
     renumberAutoNumberSequence();
   }
@@ -110,7 +109,6 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
         throw new NullPointerException();
     }
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
-    List[] schedItems = holder;
     HOPDwellingScheduleCov owner1 = (HOPDwellingScheduleCov) getOwner();
     PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
     PolicyPeriod[] periods = period == null ? null : period.getOOSSlices();
@@ -121,12 +119,12 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     }
     // Slices without a HOP line are dropped before dwellings are read.
     PolicyPeriod[] filteredPeriods = (PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(periods, resolver, hasLineFilter);
-    HOPDwellingScheduleCovImpl.CollectCovScheduledItems collector = HOPDwellingScheduleCovImpl.this.new CollectCovScheduledItems(schedItems);
+    HOPDwellingScheduleCovImpl.CollectCovScheduledItems collector = HOPDwellingScheduleCovImpl.this.new CollectCovScheduledItems(holder);
     if (filteredPeriods == null) {
         throw new NullPointerException();
     }
     gw.lang.enhancements.CoreArrayEnhancement.each(filteredPeriods, collector);
-    List itemList = schedItems[0];
+    List itemList = holder[0];
     ToCovItem castItem = HOPDwellingScheduleCovImpl.this.new ToCovItem();
     if (itemList == null) {
         throw new NullPointerException();
@@ -150,17 +148,15 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     
     @Override
     public final Object invoke(Object value) {
-      PolicyPeriod periodArg = (PolicyPeriod) value;
-      PolicyPeriod period = periodArg;
+      PolicyPeriod period = (PolicyPeriod) value;
       HOPLine line;
       if (period == null) {
         line = null;
       } else {
-        PolicyPeriod nonNullPeriod = period;
-        if (nonNullPeriod == null) {
+        if (period == null) {
             throw new NullPointerException();
         }
-        line = PolicyPeriodLineEnhancement.getHOPLine(nonNullPeriod);
+        line = PolicyPeriodLineEnhancement.getHOPLine(period);
       }
       return line != null;
     }
@@ -184,32 +180,28 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     
     @Override
     public final void invoke(Object value) {
-      PolicyPeriod periodArg = (PolicyPeriod) value;
-      PolicyPeriod period = periodArg;
+      PolicyPeriod period = (PolicyPeriod) value;
       HOPLine line;
       if (period == null) {
         line = null;
       } else {
-        PolicyPeriod nonNullPeriod = period;
-        if (nonNullPeriod == null) {
+        if (period == null) {
             throw new NullPointerException();
         }
-        line = PolicyPeriodLineEnhancement.getHOPLine(nonNullPeriod);
+        line = PolicyPeriodLineEnhancement.getHOPLine(period);
       }
       HOPLine hopLine = line;
       HOPDwelling[] dwellings;
       if (hopLine == null) {
         dwellings = null;
       } else {
-        HOPLine nonNullLine = hopLine;
-        if (nonNullLine == null) {
+        if (hopLine == null) {
             throw new NullPointerException();
         }
-        dwellings = HOPLineEnhancement.getHOPDwellings(nonNullLine);
+        dwellings = HOPLineEnhancement.getHOPDwellings(hopLine);
       }
-      HOPDwelling[] dwellingArray = dwellings;
+      HOPDwelling[] dwellingsToScan = dwellings;
       ArrayList list = new ArrayList();
-      HOPDwelling[] dwellingsToScan = dwellingArray;
       // idx = length - 1 and idx0 is pre-incremented from -1; for length 2 it visits 0 and 1, and
       // an empty array is skipped.
       int idx = -1 + (dwellingsToScan == null ? -1 : dwellingsToScan.length);
@@ -232,8 +224,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       Coverage coverage = (Coverage) gw.lang.enhancements.CoreArrayEnhancement.firstWhere(coverages, coverageMatchesOwner);
       HOPDwellingScheduleCov matchingSlicedScheduleCov = !(coverage instanceof HOPDwellingScheduleCov) && coverage != null ? (HOPDwellingScheduleCov) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("entity.HOPDwellingScheduleCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellingScheduleCov) coverage;
       if (matchingSlicedScheduleCov != null) {
-        HOPDwellingScheduleCov sliced = matchingSlicedScheduleCov;
-        ScheduledItem[] items = sliced == null ? null : sliced.getScheduledItems();
+        ScheduledItem[] items = matchingSlicedScheduleCov == null ? null : matchingSlicedScheduleCov.getScheduledItems();
         AddUnique addUnique = new AddUnique(schedItems);
         if (items == null) {
             throw new NullPointerException();
@@ -256,8 +247,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       
       @Override
       public final Object invoke(Object value) {
-        Coverage cov = (Coverage) value;
-        Coverage coverage = cov;
+        Coverage coverage = (Coverage) value;
         Key covKey = coverage == null ? null : coverage.getFixedId();
         HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) HOPDwellingScheduleCovImpl.this.getOwner();
         Key ownerKey = owner == null ? null : owner.getFixedId();
@@ -300,8 +290,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     
     @Override
     public final Object invoke(Object value) {
-      ScheduledItem item = (ScheduledItem) value;
-      ScheduledItem scheduledItem = item;
+      ScheduledItem scheduledItem = (ScheduledItem) value;
       return !(scheduledItem instanceof HOPDwellScheduleCovItem) && scheduledItem != null ? (HOPDwellScheduleCovItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(scheduledItem, TypeSystem.getByFullName("entity.HOPDwellScheduleCovItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCovItem) scheduledItem;
     }
     

@@ -50,14 +50,12 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
   
   @Override
   public Transaction createTransaction( PolicyPeriod branch ) {
-    PolicyPeriod period = branch;
-    Date branchDate = period == null? null : period.getPeriodStart();
-    PolicyPeriod periodForEnd = branch;
+    Date branchDate = branch == null? null : branch.getPeriodStart();
     // The transaction spans the branch's period start to period end. A null branch gives null for
     // both dates.
     PATransaction transaction = new PATransaction(branch,
       branchDate
-      , periodForEnd == null? (Date)null : periodForEnd.getPeriodEnd());
+      , branch == null? (Date)null : branch.getPeriodEnd());
     PACost cost = _owner;
     // Links the transaction to the unsliced cost, not to the owner itself.
     transaction.setPACost(cost == null? (PACost)null : cost.getUnsliced());

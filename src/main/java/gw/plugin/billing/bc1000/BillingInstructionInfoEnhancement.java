@@ -53,11 +53,10 @@ public class
    */
   public static void syncBasicPolicyInfo(BillingInstructionInfo $receiver, PolicyPeriod period)  {
     BillingInstructionInfo $this = $receiver;
-    PolicyPeriod arg = period;
     if ($this == null)
       throw new NullPointerException();
 
-    startSyncBasicPolicyInfo($this, arg);
+    startSyncBasicPolicyInfo($this, period);
     ChargeInfo[] _lhs = ChargeInfoUtil.getChargeInfos(period);
     Procedure1 arg_1 = new ChargeInfoAdder($receiver);
     if (_lhs == null)
@@ -96,50 +95,41 @@ public class
    * that special handling is then skipped.
    */
   static void startSyncBasicPolicyInfo(BillingInstructionInfo $receiver, PolicyPeriod period)  {
-    PolicyPeriod $this = period;
-    Integer arg = $this == null ? null : $this.getTermNumber();
+    Integer arg = period == null ? null : period.getTermNumber();
     $receiver.setTermNumber(arg);
-    PolicyPeriod $this_1 = period;
-    String arg_1 = $this_1 == null ? null : $this_1.getPolicyNumber();
+    String arg_1 = period == null ? null : period.getPolicyNumber();
     $receiver.setPolicyNumber(arg_1);
-    PolicyPeriod $this_2 = period;
-    Policy _lhs = $this_2 == null ? null : $this_2.getPolicy();
+    Policy _lhs = period == null ? null : period.getPolicy();
     String arg_2 = _lhs == null ? null : _lhs.getPublicID();
     $receiver.setPCPolicyPublicID(arg_2);
-    PolicyPeriod $this_3 = period;
-    Date _lhs_1 = $this_3 == null ? null : $this_3.getEditEffectiveDate();
+    Date _lhs_1 = period == null ? null : period.getEditEffectiveDate();
     // The edit effective date is sent in its XML date-time form, not as a java.util.Date.
     XmlDateTime arg_3 = _lhs_1 == null ? null : PCDateCoreEnhancement.getXmlDateTime(_lhs_1);
     $receiver.setEffectiveDate(arg_3);
-    PolicyPeriod $this_4 = period;
-    Job _lhs_2 = $this_4 == null ? null : $this_4.getJob();
+    Job _lhs_2 = period == null ? null : period.getJob();
     String arg_4 = _lhs_2 == null ? null : _lhs_2.getDescription();
     $receiver.setDescription(arg_4);
     BillingInstructionInfo $this_5 = $receiver;
-    PolicyPeriod period_1 = period;
     if ($this_5 == null)
       throw new NullPointerException();
 
     // The deposit is sent as a string. With no deposit the field is null, not "0".
-    MonetaryAmount _lhs_3 = calculateDeposit($this_5, period_1);
+    MonetaryAmount _lhs_3 = calculateDeposit($this_5, period);
     String arg_5 = _lhs_3 == null ? null : _lhs_3.toString();
     $receiver.setDepositRequirement(arg_5);
-    PolicyPeriod $this_6 = period;
-    PolicyTerm _lhs_4 = $this_6 == null ? null : $this_6.getPolicyTerm();
+    PolicyTerm _lhs_4 = period == null ? null : period.getPolicyTerm();
     Boolean arg_6 = _lhs_4 == null ? null : _lhs_4.isBound();
     $receiver.setTermConfirmed(arg_6);
-    PolicyPeriod $this_7 = period;
-    Job _lhs_5 = $this_7 == null ? null : $this_7.getJob();
+    Job _lhs_5 = period == null ? null : period.getJob();
     String arg_7 = _lhs_5 == null ? null : _lhs_5.getJobNumber();
     $receiver.setOfferNumber(arg_7);
     BillingInstructionInfo $this_8 = $receiver;
-    PolicyPeriod period_2 = period;
     if ($this_8 == null)
       throw new NullPointerException();
 
     // This runs last, so an unknown special handling code throws only after all other fields are
     // set.
-    setSpecialHandling($this_8, period_2);
+    setSpecialHandling($this_8, period);
   }
 
   /**
@@ -148,8 +138,7 @@ public class
    * when there is no term.
    */
   static MonetaryAmount calculateDeposit(BillingInstructionInfo $receiver, PolicyPeriod period)  {
-    PolicyPeriod $this = period;
-    Object _lhs_2 = $this == null ? null : $this.getJob();
+    Object _lhs_2 = period == null ? null : period.getJob();
     if (_lhs_2 instanceof Audit) {
       Audit $this_1 = (Audit)_lhs_2;
       AuditInformation _lhs = $this_1 == null ? null : $this_1.getAuditInformation();
@@ -160,18 +149,15 @@ public class
         return null;
       }
     }
-    PolicyPeriod $this_2 = period;
-    PolicyTerm _lhs_5 = $this_2 == null ? null : $this_2.getPolicyTerm();
+    PolicyTerm _lhs_5 = period == null ? null : period.getPolicyTerm();
     Boolean depositReleased = _lhs_5 == null ? null : _lhs_5.isDepositReleased();
     MonetaryAmount arg;
     // A null flag counts as not released.
     if ((depositReleased)==null ? false : depositReleased) {
-      PolicyPeriod $this_3 = period;
-      Currency _lhs_3 = $this_3 == null ? null : $this_3.getPreferredSettlementCurrency();
+      Currency _lhs_3 = period == null ? null : period.getPreferredSettlementCurrency();
       arg = MonetaryAmounts.zeroOf(_lhs_3);
     } else {
-      PolicyPeriod $this_4 = period;
-      PolicyTerm _lhs_4 = $this_4 == null ? null : $this_4.getPolicyTerm();
+      PolicyTerm _lhs_4 = period == null ? null : period.getPolicyTerm();
       arg = _lhs_4 == null ? null : _lhs_4.getDepositAmount();
     }
     return arg;
@@ -188,11 +174,9 @@ public class
 
     boolean _lhs = supportsSpecialHandling($this);
     if (_lhs) {
-      PolicyPeriod $this_1 = period;
-      SpecialHandling _lhs_1 = $this_1 == null ? null : $this_1.getSpecialHandling();
+      SpecialHandling _lhs_1 = period == null ? null : period.getSpecialHandling();
       if (_lhs_1 != null) {
-        PolicyPeriod $this_2 = period;
-        SpecialHandling _lhs_2 = $this_2 == null ? null : $this_2.getSpecialHandling();
+        SpecialHandling _lhs_2 = period == null ? null : period.getSpecialHandling();
         String arg = _lhs_2 == null ? null : _lhs_2.getCode();
         SpecialHandlingType _lhs_3 = SpecialHandlingType.forGosuValue(arg);
         // Rejects codes with no matching SpecialHandlingType, rather than sending null.

@@ -139,8 +139,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
     // The flag is boxed in a one-element array so the function objects share a single value.
     final boolean[] showConditionalsBox = new boolean[1];
     showConditionalsBox[0] = showConditionals;
-    boolean[] showConditionalsRef = showConditionalsBox;
-    List<gw.rating.worksheet.treenode.WorksheetTreeNodeContainer> treeNodes = gw.lang.enhancements.CoreIterableEnhancement.map(gw.lang.enhancements.CoreIterableEnhancement.where(diagWorksheets, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.HasTextDataFilter()), new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.DiagWorksheetNodeMapper(showConditionalsRef));
+    List<gw.rating.worksheet.treenode.WorksheetTreeNodeContainer> treeNodes = gw.lang.enhancements.CoreIterableEnhancement.map(gw.lang.enhancements.CoreIterableEnhancement.where(diagWorksheets, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.HasTextDataFilter()), new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.DiagWorksheetNodeMapper(showConditionalsBox));
     return gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.buildRootNode(treeNodes);
   }
   /**
@@ -150,8 +149,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
   public static RowTreeRootNode buildRootNode(final java.util.Collection<Cost> costs, boolean showConditionals) {
     final boolean[] showConditionalsBox = new boolean[1];
     showConditionalsBox[0] = showConditionals;
-    boolean[] showConditionalsRef = showConditionalsBox;
-    List<gw.rating.worksheet.treenode.WorksheetTreeNodeContainer> treeNodes = gw.lang.enhancements.CoreIterableEnhancement.where(gw.lang.enhancements.CoreIterableEnhancement.map(costs, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.CostNodeMapper(showConditionalsRef)), new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.NonNullContainerFilter());
+    List<gw.rating.worksheet.treenode.WorksheetTreeNodeContainer> treeNodes = gw.lang.enhancements.CoreIterableEnhancement.where(gw.lang.enhancements.CoreIterableEnhancement.map(costs, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.CostNodeMapper(showConditionalsBox)), new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.NonNullContainerFilter());
     return gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.buildRootNode(treeNodes);
   }
    /**
@@ -169,9 +167,8 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
   public static RowTreeRootNode buildRootNode(final Map<EffDated, List<Worksheet>> beans, boolean showConditionals) {
     final boolean[] showConditionalsBox = new boolean[1];
     showConditionalsBox[0] = showConditionals;
-    boolean[] showConditionalsRef = showConditionalsBox;
     IOrderedList<java.util.Map.Entry<EffDated, List<Worksheet>>> entries = gw.lang.enhancements.CoreCollectionEnhancement.orderBy(beans.entrySet(), new gw.lang.reflect.LazyTypeResolver(() -> buildEntryType()), gw.lang.reflect.ClassLazyTypeResolver.String, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.EntryKeyDisplayName());
-    List<gw.rating.worksheet.treenode.WorksheetTreeNodeContainer> treeNodes = gw.lang.enhancements.CoreIterableEnhancement.flatMap(entries, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.EntryWorksheetNodes(showConditionalsRef));
+    List<gw.rating.worksheet.treenode.WorksheetTreeNodeContainer> treeNodes = gw.lang.enhancements.CoreIterableEnhancement.flatMap(entries, new gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.EntryWorksheetNodes(showConditionalsBox));
     return gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.buildRootNode(treeNodes);
   }
   /**

@@ -105,8 +105,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
     final Submission  sub = SubmissionUtil.createSubmission( prodSelection, acct, selectionOfProducer, typeOfQuote );
     // The period sits in a one-element array so AddPeriodProcedure can replace it with the copy
     // added to the new bundle; the forward below must use that replaced element.
-    final PolicyPeriod [] list = { ( sub == null ? ( PolicyPeriod) null : sub.getLatestPeriod() ) };
-    final PolicyPeriod [] policyPeriod = list;
+    final PolicyPeriod [] policyPeriod = { ( sub == null ? ( PolicyPeriod) null : sub.getLatestPeriod() ) };
     final Procedure1 addToBundle = new AddPeriodProcedure(policyPeriod);
     // Editing begins inside the new bundle before navigation, so the job page opens on the bundled
     // period.
@@ -183,8 +182,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
   public ProductSelection[] performNameClearance( final Account acct, final ProducerSelection selectionOfProducer )
   {
     // acct is held in a one-element array so OfferNotSelectableFilter can read it.
-    final Account [] list = { acct };
-    final Account [] acct_NoBoxing = list;
+    final Account [] acct_NoBoxing = { acct };
     // Throws before any lookup, so a missing default effective date blocks name clearance even
     // when clearance would be skipped.
     if( ( ( selectionOfProducer == null ? ( Date) null : selectionOfProducer.getDefaultPPEffDate() ) == null ) )

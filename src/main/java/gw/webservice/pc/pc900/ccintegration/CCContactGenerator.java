@@ -88,10 +88,9 @@ public class CCContactGenerator implements IGosuClassObject {
    */
   public XmlElement getOrCreateContact(final Contact pcContact) {
     Map<Key, XmlElement> contacts = _gen.getMappedPCObjects();
-    Contact cont = pcContact;
     // The mapped objects are keyed by entity ID, so a contact reached through several
     // relationships turns into one shared element.
-    XmlElement el = contacts.get(cont == null ? null : cont.getID());
+    XmlElement el = contacts.get(pcContact == null ? null : pcContact.getID());
     if (el != null) { 
       return el;
     } 
@@ -315,10 +314,8 @@ public class CCContactGenerator implements IGosuClassObject {
     }
     // A new person is built only when no mapped person has the same first and last name.
     CCPerson contact = new CCPerson();
-    InclusionPerson firstNameSource = pcContact;
-    contact.setFirstName(firstNameSource == null ? null : firstNameSource.getFirstName());
-    InclusionPerson lastNameSource = pcContact;
-    contact.setLastName(lastNameSource == null ? null : lastNameSource.getLastName());
+    contact.setFirstName(pcContact == null ? null : pcContact.getFirstName());
+    contact.setLastName(pcContact == null ? null : pcContact.getLastName());
     {
       // Persons built from inclusion persons are never marked preferred.
       contact.setPreferred(false);
@@ -407,8 +404,7 @@ public class CCContactGenerator implements IGosuClassObject {
    */
   protected XmlElement getOrCreateAddress(Address pcAddress) {
     Map<Key, XmlElement> addresses = _gen.getMappedPCObjects();
-    Address adr = pcAddress;
-    XmlElement el = addresses.get(adr == null ? null : adr.getID());
+    XmlElement el = addresses.get(pcAddress == null ? null : pcAddress.getID());
     if (el != null) {
       return el;
     }
@@ -458,11 +454,9 @@ public class CCContactGenerator implements IGosuClassObject {
    */
   protected CCContactAddress createContactAddress(final ContactAddress pcContactAddress) {
     CCContactAddress contactAdr = new CCContactAddress();
-    ContactAddress uidSource = pcContactAddress;
-    Address pcAddress = uidSource == null ? null : uidSource.getAddress();
+    Address pcAddress = pcContactAddress == null ? null : pcContactAddress.getAddress();
     contactAdr.setAddressBookUID(pcAddress == null ? null : pcAddress.getAddressBookUID());
-    ContactAddress addressSource = pcContactAddress;
-    contactAdr.setAddress(getOrCreateAddress(addressSource == null ? null : addressSource.getAddress()));
+    contactAdr.setAddress(getOrCreateAddress(pcContactAddress == null ? null : pcContactAddress.getAddress()));
     return contactAdr;
   }
   

@@ -72,7 +72,6 @@ public class ImportPolicyAPI implements IGosuClassObject {
     // Single-element holders shared with the transaction blocks below
     final String[] policyPeriodDataHolder = new String[1];
     policyPeriodDataHolder[0] = policyPeriodData;
-    final String[] policyPeriodDataArray = policyPeriodDataHolder;
     SOAPUtil.require(accountNumber, "accountNumber");
     SOAPUtil.require(productCode, "productCode");
     SOAPUtil.require(producerCodeId, "producerCodeId");
@@ -81,8 +80,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
     // The account is looked up outside any bundle, so CreateSubmissionBlock must add it to its own
     // bundle before changing it.
     accounts[0] = Account.finder.findAccountByAccountNumber(accountNumber);
-    final Account[] account = accounts;
-    if (account[0] == null) {
+    if (accounts[0] == null) {
       throw new BadIdentifierException(DisplayKey.get("Webservice.Error.CannotFindAccount", accountNumber));
     }
     
@@ -91,48 +89,43 @@ public class ImportPolicyAPI implements IGosuClassObject {
     final Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this :: getProducerCodeType), TypeSystem.getByFullName("entity.ProducerCode", "_default_"));
     final PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.ProducerCode", "_default_"), "PublicID");
     final Relop relop = Relop.Equals;
-    final String producerCodeIdValue = producerCodeId;
     if (query == null) {
       throw new NullPointerException();
     }
-    final Restriction producerCodeQuery = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, producerCodeIdValue);
+    final Restriction producerCodeQuery = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, producerCodeId);
     final ProducerCode[] codes = new ProducerCode[1];
     IQueryBeanResult result = producerCodeQuery.select();
     codes[0] = result == null ? null : (ProducerCode) result.getAtMostOneRow();
-    final ProducerCode[] producerCode = codes;
-    if (producerCode[0] == null) {
+    if (codes[0] == null) {
       throw new BadIdentifierException(DisplayKey.get("Webservice.Error.CannotFindProducerCode", producerCodeId));
     }
     
     final Product[] products = new Product[1];
     // productCode is looked up as a product model public id, not as a display name.
     products[0] = ProductLookup.getByPublicID(productCode);
-    final Product[] product = products;
-    if (product[0] == null) {
+    if (products[0] == null) {
       throw new BadIdentifierException(DisplayKey.get("Webservice.Error.CannotFindProductCode", productCode));
     }
     // Stays null until CreateSubmissionBlock fills it; RequestQuoteBlock and the job number lookup
     // both read it afterwards.
     final PolicyPeriod[] periods = new PolicyPeriod[1];
     periods[0] = null;
-    PolicyPeriod[] policyPeriod = periods;
     // Raw ArrayList of error messages, filled only by RequestQuoteBlock; an empty list means the
     // quote ran with no exception.
     final ArrayList[] lists = new ArrayList[1];
     lists[0] = new ArrayList<Object>();
-    final ArrayList[] errors = lists;
     
     // Submission creation and quoting run in separate bundles, so the new submission is committed
     // even when quoting then fails and only adds to errors.
-    Transaction.runWithNewBundle(new BlockRunnableProxy(new CreateSubmissionBlock(product, producerCode, policyPeriodDataArray, account, policyPeriod)));
+    Transaction.runWithNewBundle(new BlockRunnableProxy(new CreateSubmissionBlock(products, codes, policyPeriodDataHolder, accounts, periods)));
     // Runs only if the first block returned normally, because a failure there surfaces as
     // DataConversionException.
-    Transaction.runWithNewBundle(new BlockRunnableProxy(new RequestQuoteBlock(policyPeriod, errors)));
+    Transaction.runWithNewBundle(new BlockRunnableProxy(new RequestQuoteBlock(periods, lists)));
     // If no period was created, the response carries a null job number together with any collected
     // errors.
-    final Job job = (policyPeriod[0] == null) ? null : policyPeriod[0].getJob();
+    final Job job = (periods[0] == null) ? null : periods[0].getJob();
     final String jobNumber = (job == null) ? null : job.getJobNumber();
-    return new QuoteResponse(jobNumber, (String[]) CoreIterableEnhancement.toTypedArray(errors[0], ClassLazyTypeResolver.String));
+    return new QuoteResponse(jobNumber, (String[]) CoreIterableEnhancement.toTypedArray(lists[0], ClassLazyTypeResolver.String));
   }
   
   public IType getIntrinsicType() {
@@ -198,11 +191,10 @@ public class ImportPolicyAPI implements IGosuClassObject {
         if (period == null) {
           process= null;
         } else {
-          final PolicyPeriod period1 = period;
-          if (period1 == null) {
+          if (period == null) {
             throw new NullPointerException();
           }
-          process = PolicyPeriodBaseEnhancement.getSubmissionProcess(period1);
+          process = PolicyPeriodBaseEnhancement.getSubmissionProcess(period);
         }
         // Quick quote with QUOTABLE validation and no wizard helper, since there is no user
         // interface here.
@@ -256,11 +248,10 @@ public class ImportPolicyAPI implements IGosuClassObject {
           if (period == null) {
             process= null;
           } else {
-            final PolicyPeriod period1 = period;
-            if (period1 == null) {
+            if (period == null) {
               throw new NullPointerException();
             }
-            process = PolicyPeriodBaseEnhancement.getSubmissionProcess(period1);
+            process = PolicyPeriodBaseEnhancement.getSubmissionProcess(period);
           }
           
           // beginEditing is reached only when a period exists; a null period gives a
@@ -310,11 +301,10 @@ public class ImportPolicyAPI implements IGosuClassObject {
               }
               
               
-              PolicyPeriod period3 = period;
               if (period2 == null) {
                 throw new NullPointerException();
               }
-              PolicyPeriodModelEnhancement.populatePolicyPeriod(period2, period3);
+              PolicyPeriodModelEnhancement.populatePolicyPeriod(period2, period);
             }
           }
         }

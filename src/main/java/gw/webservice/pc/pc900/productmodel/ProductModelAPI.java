@@ -130,36 +130,34 @@ public class ProductModelAPI implements IGosuClassObject
       @Param(FieldName = "lookupDate", FieldDescription = "the date to look up")
   })
   public List<ClausePattern> getAvailableClausePatterns(final LookupRootImpl lookupRoot$Param, String offeringCode, final Date lookupDate$Param) {
-    final LookupRootImpl lookupRoot = lookupRoot$Param;
-    final Date lookupDate = lookupDate$Param;
-    SOAPUtil.require(lookupRoot, "lookupRoot");
+    SOAPUtil.require(lookupRoot$Param, "lookupRoot");
     // The policy line pattern code is required here, whereas getAvailableQuestions requires the
     // product code.
-    SOAPUtil.require(lookupRoot == null ? null : lookupRoot.getPolicyLinePatternCode(), "lookupRoot.PolicyLinePatternCode");
-    SOAPUtil.require(lookupDate, "lookupDate");
+    SOAPUtil.require(lookupRoot$Param == null ? null : lookupRoot$Param.getPolicyLinePatternCode(), "lookupRoot.PolicyLinePatternCode");
+    SOAPUtil.require(lookupDate$Param, "lookupDate");
 
-    PolicyLinePattern linePattern = PolicyLinePatternLookup.getByPublicID(lookupRoot == null ? null : lookupRoot.getPolicyLinePatternCode());
+    PolicyLinePattern linePattern = PolicyLinePatternLookup.getByPublicID(lookupRoot$Param == null ? null : lookupRoot$Param.getPolicyLinePatternCode());
     if (linePattern == null) {
-      throw new BadIdentifierException(DisplayKey.get("ProductModelAPI.Error.PolicyLinePatternNotFound", lookupRoot == null ? null : lookupRoot.getPolicyLinePatternCode()));
+      throw new BadIdentifierException(DisplayKey.get("ProductModelAPI.Error.PolicyLinePatternNotFound", lookupRoot$Param == null ? null : lookupRoot$Param.getPolicyLinePatternCode()));
     }
 
-    IType coverableType = lookupRoot.lookupType();
+    IType coverableType = lookupRoot$Param.lookupType();
     if (coverableType == null) {
-      throw new BadIdentifierException(DisplayKey.get("ProductModelAPI.Error.EntityNotFound", lookupRoot == null ? null : lookupRoot.getLookupTypeName()));
+      throw new BadIdentifierException(DisplayKey.get("ProductModelAPI.Error.EntityNotFound", lookupRoot$Param == null ? null : lookupRoot$Param.getLookupTypeName()));
     }
 
     // Candidate patterns are fetched by the type name, not by the resolved IType.
-    List<? extends gw.api.productmodel.ClausePattern> allClausePatterns = PCDependenciesGateway.getProductModel().getClausePatternsForEntity(lookupRoot == null ? null : lookupRoot.getLookupTypeName());
+    List<? extends gw.api.productmodel.ClausePattern> allClausePatterns = PCDependenciesGateway.getProductModel().getClausePatternsForEntity(lookupRoot$Param == null ? null : lookupRoot$Param.getLookupTypeName());
 
     //Get the context object for the the getAvailabilityInfo(...) method call of Clause Pattern
-    ClauseAvailabilityContext cpCtx = PCDependenciesGateway.getProductModel().getClauseAvailabilityContext(lookupRoot, linePattern, lookupDate);
+    ClauseAvailabilityContext cpCtx = PCDependenciesGateway.getProductModel().getClauseAvailabilityContext(lookupRoot$Param, linePattern, lookupDate$Param);
 
     Offering offering = OfferingLookup.getByPublicID(offeringCode);
 
     List<ClausePattern> result = new ArrayList<ClausePattern>();
     if (allClausePatterns != null) {
       for (gw.api.productmodel.ClausePattern clausePattern : allClausePatterns) {
-        ProductModelAvailabilityInfo info = clausePattern.getAvailabilityInfo(cpCtx, lookupRoot, linePattern, offering);
+        ProductModelAvailabilityInfo info = clausePattern.getAvailabilityInfo(cpCtx, lookupRoot$Param, linePattern, offering);
         // A null availability result counts as unavailable, and the pattern is skipped.
         if (info != null && info.isAvailable()) {
           gw.webservice.pc.pc900.gxmodel.clausepatternmodel.ClausePattern model = new gw.webservice.pc.pc900.gxmodel.clausepatternmodel.ClausePattern(clausePattern);
@@ -169,7 +167,7 @@ public class ProductModelAPI implements IGosuClassObject
           ClausePattern claus = model.get$TypeInstance_2();
 
           //Get the context object for the the getAvailabilityInfo(...) method call of CovTerm Pattern
-          CovTermAvailabilityContext covTermCtx = PCDependenciesGateway.getProductModel().getCovTermAvailabilityContext(lookupRoot, linePattern, lookupDate);
+          CovTermAvailabilityContext covTermCtx = PCDependenciesGateway.getProductModel().getCovTermAvailabilityContext(lookupRoot$Param, linePattern, lookupDate$Param);
 
           List<? extends CovTermPattern> covTermPatterns = clausePattern.getCovTerms();
           if (covTermPatterns != null) {

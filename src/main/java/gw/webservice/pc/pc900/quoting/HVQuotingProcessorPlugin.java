@@ -150,7 +150,6 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
    */
   protected entity.PolicyPeriod startSubmission(gw.pl.persistence.core.Bundle bundle, String productCode, PolicyPeriod policyPeriodData)
   {
-    final PolicyPeriod policyPeriodModel = policyPeriodData;
 
     Product product = ProductLookup.getByPublicID(productCode);
     if (product == null) {
@@ -159,7 +158,7 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
 
     // The plugin-supplied account is added to the caller's bundle so the new submission can be
     // created against it in that bundle.
-    Account account = (Account) bundle.add(getAccount(policyPeriodModel));
+    Account account = (Account) bundle.add(getAccount(policyPeriodData));
     // The submission is always effective today, not on a date from the quoting data.
     Date effectiveDate = CoreDateEnhancement.getToday();
     ProducerCode producerCode = getProducerCode(account);
@@ -169,7 +168,7 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
         product,
         producerCode,
         //Populate the new policy period from the quoting data
-        new PeriodFromExternalPopulatorProxy(new PopulatePolicyPeriodBlock(new PolicyPeriod[]{policyPeriodModel}))
+        new PeriodFromExternalPopulatorProxy(new PopulatePolicyPeriodBlock(new PolicyPeriod[]{policyPeriodData}))
     );
 
     // A null submission gives a null period and process, but beginEditing is then called on null,

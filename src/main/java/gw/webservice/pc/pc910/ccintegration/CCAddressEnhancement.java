@@ -38,54 +38,39 @@ public class CCAddressEnhancement {
    * and matches still compares them.
    */
   public static void configure(CCAddress ccAddress, PolicyAddress policyAddress) {
-    PolicyAddress addressForLine1 = policyAddress;
-    String addressLine1 = addressForLine1 == null ? null:  PolicyAddressEnhancement.getAddressLine1(addressForLine1);
+    String addressLine1 = policyAddress == null ? null:  PolicyAddressEnhancement.getAddressLine1(policyAddress);
     ccAddress.setAddressLine1(addressLine1);
-    PolicyAddress addressForLine1Kanji = policyAddress;
-    String addressLine1Kanji = addressForLine1Kanji == null ? null:  PolicyAddressEnhancement.getAddressLine1Kanji(addressForLine1Kanji);
+    String addressLine1Kanji = policyAddress == null ? null:  PolicyAddressEnhancement.getAddressLine1Kanji(policyAddress);
     ccAddress.setAddressLine1Kanji(addressLine1Kanji);
-    PolicyAddress addressForLine2 = policyAddress;
-    String addressLine2 = addressForLine2 == null ? null:  PolicyAddressEnhancement.getAddressLine2(addressForLine2);
+    String addressLine2 = policyAddress == null ? null:  PolicyAddressEnhancement.getAddressLine2(policyAddress);
     ccAddress.setAddressLine2(addressLine2);
-    PolicyAddress addressForLine2Kanji = policyAddress;
-    String addressLine2Kanji = addressForLine2Kanji == null ? null:  PolicyAddressEnhancement.getAddressLine2Kanji(addressForLine2Kanji);
+    String addressLine2Kanji = policyAddress == null ? null:  PolicyAddressEnhancement.getAddressLine2Kanji(policyAddress);
     ccAddress.setAddressLine2Kanji(addressLine2Kanji);
-    PolicyAddress addressForLine3 = policyAddress;
-    String addressLine3 = addressForLine3 == null ? null:  PolicyAddressEnhancement.getAddressLine3(addressForLine3);
+    String addressLine3 = policyAddress == null ? null:  PolicyAddressEnhancement.getAddressLine3(policyAddress);
     ccAddress.setAddressLine3(addressLine3);
-    PolicyAddress addressForType = policyAddress;
-    AddressType type = addressForType == null ? null:  PolicyAddressEnhancement.getAddressType(addressForType);
+    AddressType type = policyAddress == null ? null:  PolicyAddressEnhancement.getAddressType(policyAddress);
     // The web-service type carries typekeys as their code strings. A null typekey becomes a null
     // code rather than failing on getCode().
     ccAddress.setAddressType((type == null) ? null:  type.getCode());
-    PolicyAddress addressForCity = policyAddress;
-    String city = addressForCity == null ? null:  PolicyAddressEnhancement.getCity(addressForCity);
+    String city = policyAddress == null ? null:  PolicyAddressEnhancement.getCity(policyAddress);
     ccAddress.setCity(city);
-    PolicyAddress addressForCityKanji = policyAddress;
-    String cityKanji = addressForCityKanji == null ? null:  PolicyAddressEnhancement.getCityKanji(addressForCityKanji);
+    String cityKanji = policyAddress == null ? null:  PolicyAddressEnhancement.getCityKanji(policyAddress);
     ccAddress.setCityKanji(cityKanji);
-    PolicyAddress addressForCountry = policyAddress;
-    Country country = addressForCountry == null ? null:  PolicyAddressEnhancement.getCountry(addressForCountry);
+    Country country = policyAddress == null ? null:  PolicyAddressEnhancement.getCountry(policyAddress);
     ccAddress.setCountry((country == null) ? null:  country.getCode());
-    PolicyAddress addressForCounty = policyAddress;
-    String county = addressForCounty == null ? null:  PolicyAddressEnhancement.getCounty(addressForCounty);
+    String county = policyAddress == null ? null:  PolicyAddressEnhancement.getCounty(policyAddress);
     ccAddress.setCounty(county);
-    PolicyAddress addressForDescription = policyAddress;
-    String description = addressForDescription == null ? null:  PolicyAddressEnhancement.getDescription(addressForDescription);
+    String description = policyAddress == null ? null:  PolicyAddressEnhancement.getDescription(policyAddress);
     ccAddress.setDescription(description);
-    PolicyAddress addressForPostalCode = policyAddress;
-    String postalCode = addressForPostalCode == null ? null:  PolicyAddressEnhancement.getPostalCode(addressForPostalCode);
+    String postalCode = policyAddress == null ? null:  PolicyAddressEnhancement.getPostalCode(policyAddress);
     ccAddress.setPostalCode(postalCode);
-    PolicyAddress addressForCedex = policyAddress;
     // The Boolean is passed through as is, so null stays distinct from false. matches relies on
     // this, because null CEDEX does not equal false there.
-    Boolean cEDEX = addressForCedex == null ? (Boolean) null:  PolicyAddressEnhancement.isCEDEX(addressForCedex);
+    Boolean cEDEX = policyAddress == null ? (Boolean) null:  PolicyAddressEnhancement.isCEDEX(policyAddress);
     ccAddress.setCEDEX(cEDEX);
-    PolicyAddress addressForCedexBureau = policyAddress;
-    String cEDEXBureau = addressForCedexBureau == null ? null:  PolicyAddressEnhancement.getCEDEXBureau(addressForCedexBureau);
+    String cEDEXBureau = policyAddress == null ? null:  PolicyAddressEnhancement.getCEDEXBureau(policyAddress);
     ccAddress.setCEDEXBureau(cEDEXBureau);
-    PolicyAddress addressForState = policyAddress;
-    State state = addressForState == null ? null:  PolicyAddressEnhancement.getState(addressForState);
+    State state = policyAddress == null ? null:  PolicyAddressEnhancement.getState(policyAddress);
     ccAddress.setState((state == null) ? null:  state.getCode());
   }
 
@@ -95,50 +80,35 @@ public class CCAddressEnhancement {
    * AddressBookUID and ValidUntil are left unchanged.
    */
   public static void configure(CCAddress ccAddress, PolicyLocation policyLocation) {
-    PolicyLocation locationForLine1 = policyLocation;
-    String addressLine1 = locationForLine1 == null ? null:  PolicyLocationEnhancement.getAddressLine1(locationForLine1);
+    String addressLine1 = policyLocation == null ? null:  PolicyLocationEnhancement.getAddressLine1(policyLocation);
     ccAddress.setAddressLine1(addressLine1);
-    PolicyLocation locationForLine1Kanji = policyLocation;
-    String addressLine1Kanji = locationForLine1Kanji == null ? null:  PolicyLocationEnhancement.getAddressLine1Kanji(locationForLine1Kanji);
+    String addressLine1Kanji = policyLocation == null ? null:  PolicyLocationEnhancement.getAddressLine1Kanji(policyLocation);
     ccAddress.setAddressLine1Kanji(addressLine1Kanji);
-    PolicyLocation locationForLine2 = policyLocation;
-    String addressLine2 = locationForLine2 == null ? null:  PolicyLocationEnhancement.getAddressLine2(locationForLine2);
+    String addressLine2 = policyLocation == null ? null:  PolicyLocationEnhancement.getAddressLine2(policyLocation);
     ccAddress.setAddressLine2(addressLine2);
-    PolicyLocation locationForLine2Kanji = policyLocation;
-    String addressLine2Kanji = locationForLine2Kanji == null ? null:  PolicyLocationEnhancement.getAddressLine2Kanji(locationForLine2Kanji);
+    String addressLine2Kanji = policyLocation == null ? null:  PolicyLocationEnhancement.getAddressLine2Kanji(policyLocation);
     ccAddress.setAddressLine2Kanji(addressLine2Kanji);
-    PolicyLocation locationForLine3 = policyLocation;
-    String addressLine3 = locationForLine3 == null ? null:  PolicyLocationEnhancement.getAddressLine3(locationForLine3);
+    String addressLine3 = policyLocation == null ? null:  PolicyLocationEnhancement.getAddressLine3(policyLocation);
     ccAddress.setAddressLine3(addressLine3);
-    PolicyLocation locationForType = policyLocation;
-    AddressType type = locationForType == null ? null:  PolicyLocationEnhancement.getAddressType(locationForType);
+    AddressType type = policyLocation == null ? null:  PolicyLocationEnhancement.getAddressType(policyLocation);
     ccAddress.setAddressType((type == null) ? null:  type.getCode());
-    PolicyLocation locationForCity = policyLocation;
-    String city = locationForCity == null ? null:  PolicyLocationEnhancement.getCity(locationForCity);
+    String city = policyLocation == null ? null:  PolicyLocationEnhancement.getCity(policyLocation);
     ccAddress.setCity(city);
-    PolicyLocation locationForCityKanji = policyLocation;
-    String cityKanji = locationForCityKanji == null ? null:  PolicyLocationEnhancement.getCityKanji(locationForCityKanji);
+    String cityKanji = policyLocation == null ? null:  PolicyLocationEnhancement.getCityKanji(policyLocation);
     ccAddress.setCityKanji(cityKanji);
-    PolicyLocation locationForCountry = policyLocation;
-    Country country = locationForCountry == null ? null:  PolicyLocationEnhancement.getCountry(locationForCountry);
+    Country country = policyLocation == null ? null:  PolicyLocationEnhancement.getCountry(policyLocation);
     ccAddress.setCountry((country == null) ? null:  country.getCode());
-    PolicyLocation locationForCounty = policyLocation;
-    String county = locationForCounty == null ? null:  PolicyLocationEnhancement.getCounty(locationForCounty);
+    String county = policyLocation == null ? null:  PolicyLocationEnhancement.getCounty(policyLocation);
     ccAddress.setCounty(county);
-    PolicyLocation locationForDescription = policyLocation;
-    String description = locationForDescription == null ? null:  PolicyLocationEnhancement.getDescription(locationForDescription);
+    String description = policyLocation == null ? null:  PolicyLocationEnhancement.getDescription(policyLocation);
     ccAddress.setDescription(description);
-    PolicyLocation locationForPostalCode = policyLocation;
-    String postalCode = locationForPostalCode == null ? null:  PolicyLocationEnhancement.getPostalCode(locationForPostalCode);
+    String postalCode = policyLocation == null ? null:  PolicyLocationEnhancement.getPostalCode(policyLocation);
     ccAddress.setPostalCode(postalCode);
-    PolicyLocation locationForCedex = policyLocation;
-    Boolean cEDEX = locationForCedex == null ? (Boolean) null:  PolicyLocationEnhancement.isCEDEX(locationForCedex);
+    Boolean cEDEX = policyLocation == null ? (Boolean) null:  PolicyLocationEnhancement.isCEDEX(policyLocation);
     ccAddress.setCEDEX(cEDEX);
-    PolicyLocation locationForCedexBureau = policyLocation;
-    String cEDEXBureau = locationForCedexBureau == null ? null:  PolicyLocationEnhancement.getCEDEXBureau(locationForCedexBureau);
+    String cEDEXBureau = policyLocation == null ? null:  PolicyLocationEnhancement.getCEDEXBureau(policyLocation);
     ccAddress.setCEDEXBureau(cEDEXBureau);
-    PolicyLocation locationForState = policyLocation;
-    State state = locationForState == null ? null:  PolicyLocationEnhancement.getState(locationForState);
+    State state = policyLocation == null ? null:  PolicyLocationEnhancement.getState(policyLocation);
     ccAddress.setState((state == null) ? null:  state.getCode());
   }
 
@@ -147,40 +117,25 @@ public class CCAddressEnhancement {
    * and AddressType are converted to their codes. A null address clears every field it writes.
    */
   public static void configure(CCAddress ccAddress, Address address) {
-    Address addressForLine1 = address;
-    ccAddress.setAddressLine1((addressForLine1 == null) ? null:  addressForLine1.getAddressLine1());
-    Address addressForLine1Kanji = address;
-    ccAddress.setAddressLine1Kanji((addressForLine1Kanji == null) ? null:  addressForLine1Kanji.getAddressLine1Kanji());
-    Address addressForLine2 = address;
-    ccAddress.setAddressLine2((addressForLine2 == null) ? null:  addressForLine2.getAddressLine2());
-    Address addressForLine2Kanji = address;
-    ccAddress.setAddressLine2Kanji((addressForLine2Kanji == null) ? null:  addressForLine2Kanji.getAddressLine2Kanji());
-    Address addressForLine3 = address;
-    ccAddress.setAddressLine3((addressForLine3 == null) ? null:  addressForLine3.getAddressLine3());
-    Address addressForType = address;
-    AddressType type = addressForType == null ? null:  addressForType.getAddressType();
+    ccAddress.setAddressLine1((address == null) ? null:  address.getAddressLine1());
+    ccAddress.setAddressLine1Kanji((address == null) ? null:  address.getAddressLine1Kanji());
+    ccAddress.setAddressLine2((address == null) ? null:  address.getAddressLine2());
+    ccAddress.setAddressLine2Kanji((address == null) ? null:  address.getAddressLine2Kanji());
+    ccAddress.setAddressLine3((address == null) ? null:  address.getAddressLine3());
+    AddressType type = address == null ? null:  address.getAddressType();
     ccAddress.setAddressType((type == null) ? null:  type.getCode());
-    Address addressForCity = address;
-    ccAddress.setCity((addressForCity == null) ? null:  addressForCity.getCity());
-    Address addressForCityKanji = address;
-    ccAddress.setCityKanji((addressForCityKanji == null) ? null:  addressForCityKanji.getCityKanji());
-    Address addressForCountry = address;
-    Country country = addressForCountry == null ? null:  addressForCountry.getCountry();
+    ccAddress.setCity((address == null) ? null:  address.getCity());
+    ccAddress.setCityKanji((address == null) ? null:  address.getCityKanji());
+    Country country = address == null ? null:  address.getCountry();
     ccAddress.setCountry((country == null) ? null:  country.getCode());
-    Address addressForCounty = address;
-    ccAddress.setCounty((addressForCounty == null) ? null:  addressForCounty.getCounty());
-    Address addressForDescription = address;
-    ccAddress.setDescription((addressForDescription == null) ? null:  addressForDescription.getDescription());
-    Address addressForPostalCode = address;
-    ccAddress.setPostalCode((addressForPostalCode == null) ? null:  addressForPostalCode.getPostalCode());
-    Address addressForCedex = address;
+    ccAddress.setCounty((address == null) ? null:  address.getCounty());
+    ccAddress.setDescription((address == null) ? null:  address.getDescription());
+    ccAddress.setPostalCode((address == null) ? null:  address.getPostalCode());
     // The cast keeps the conditional typed as Boolean, so a null address yields null. It does not
     // unbox a null or default to false.
-    ccAddress.setCEDEX((addressForCedex == null) ? (Boolean) null:  addressForCedex.isCEDEX());
-    Address addressForCedexBureau = address;
-    ccAddress.setCEDEXBureau((addressForCedexBureau == null) ? null:  addressForCedexBureau.getCEDEXBureau());
-    Address addressForState = address;
-    State state = addressForState == null ? null:  addressForState.getState();
+    ccAddress.setCEDEX((address == null) ? (Boolean) null:  address.isCEDEX());
+    ccAddress.setCEDEXBureau((address == null) ? null:  address.getCEDEXBureau());
+    State state = address == null ? null:  address.getState();
     ccAddress.setState((state == null) ? null:  state.getCode());
   }
 
@@ -191,23 +146,18 @@ public class CCAddressEnhancement {
    * and Description are written by configure but are not compared here.
    */
   public static boolean matches(CCAddress ccAddress, Envelope_CCAddress envelopeCCAddress) {
-    CCAddress ccAddressForUid = ccAddress;
     // Each value is read through a null guard so that a null ccAddress or envelope behaves like an
     // address with every field empty.
-    String ccUid = ccAddressForUid == null ? null:  ccAddressForUid.getAddressBookUID();
-    Envelope_CCAddress envelopeForUid = envelopeCCAddress;
-    String envelopeUid = envelopeForUid == null ? null:  envelopeForUid.getAddressBookUID();
+    String ccUid = ccAddress == null ? null:  ccAddress.getAddressBookUID();
+    String envelopeUid = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressBookUID();
     // The same test is used for every strict field. == covers two nulls, and equals covers two
     // non-null strings. Strings compare exactly and case-sensitively, so "Main St" and "main st"
     // differ, and so do "12345" and "12345 ". A null on one side only is a mismatch.
     if (ccUid == envelopeUid || (ccUid != null && envelopeUid != null && ccUid.equals(envelopeUid))) {
-      CCAddress ccAddressForLine1 = ccAddress;
-      String ccLine1 = ccAddressForLine1 == null ? null:  ccAddressForLine1.getAddressLine1();
-      Envelope_CCAddress envelopeForLine1 = envelopeCCAddress;
-      String envelopeLine1 = envelopeForLine1 == null ? null:  envelopeForLine1.getAddressLine1();
+      String ccLine1 = ccAddress == null ? null:  ccAddress.getAddressLine1();
+      String envelopeLine1 = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressLine1();
       if (ccLine1 == envelopeLine1 || (ccLine1 != null && envelopeLine1 != null && ccLine1.equals(envelopeLine1))) {
-        CCAddress ccAddressForLine1Kanji = ccAddress;
-        String ccLine1Kanji = ccAddressForLine1Kanji == null ? null:  ccAddressForLine1Kanji.getAddressLine1Kanji();
+        String ccLine1Kanji = ccAddress == null ? null:  ccAddress.getAddressLine1Kanji();
         Envelope_CCAddress envelopeForLine1Kanji = envelopeCCAddress;
         String envelopeLine1Kanji = envelopeForLine1Kanji == null ? null:  envelopeForLine1Kanji.getAddressLine1Kanji();
         if (ccLine1Kanji == envelopeLine1Kanji || (ccLine1Kanji != null && envelopeLine1Kanji != null && ccLine1Kanji.equals(envelopeLine1Kanji))) {

@@ -57,8 +57,7 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
     Table table2 = GWIQueryBuilderCoreEnhancement.join(table1, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Job"));
     UserRole[] roles = new UserRole[1];
     roles[0] = UserRole.TC_UNDERWRITER;
-    UserRole[] underwriterRoles = roles;
-    Restriction or0 = GWISimpleQueryBuilderCoreEnhancement.compareIn(table2, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Role"), underwriterRoles);
+    Restriction or0 = GWISimpleQueryBuilderCoreEnhancement.compareIn(table2, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Role"), roles);
     // withDistinct is needed because the joins fan out: a policy with several jobs, or a job with
     // several underwriter assignments, would otherwise return the same contingency more than once.
     // Ordering by due date happens before the limit, so the earliest-due items are the ones kept.
@@ -87,11 +86,9 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
    * contingency takes the first branch and passes nulls through.
    */
   public void goToRiskAnalysisPage(final Contingency contingency) {
-    Contingency contingency0 = contingency;
-    if ((contingency0 == null ? null : contingency0.getPolicyPeriod()) == null) {
-      Contingency contingency1 = contingency;
+    if ((contingency == null ? null : contingency.getPolicyPeriod()) == null) {
       PolicyPeriod policyPeriod0;
-      Policy policy0 = contingency1 == null ? null : contingency1.getPolicy();
+      Policy policy0 = contingency == null ? null : contingency.getPolicy();
       if (policy0 == null) {
         policyPeriod0 = null;
       }
@@ -102,9 +99,8 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
         }
         policyPeriod0 = PolicyEnhancement.getLatestPeriod(policy1);
       }
-      Contingency contingency2 = contingency;
       PolicyPeriod policyPeriod1;
-      Policy policy2 = contingency2 == null ? null : contingency2.getPolicy();
+      Policy policy2 = contingency == null ? null : contingency.getPolicy();
       if (policy2 == null) {
         policyPeriod1 = null;
       }
@@ -122,11 +118,9 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
       PolicyFileForward.go(policyPeriod0, date0, "PolicyRiskAnalysis");
     }
     else {
-      Contingency contingency3 = contingency;
-      PolicyPeriod policyPeriod3 = contingency3 == null ? null : contingency3.getPolicyPeriod();
+      PolicyPeriod policyPeriod3 = contingency == null ? null : contingency.getPolicyPeriod();
       Job job0 = policyPeriod3 == null ? null : policyPeriod3.getJob();
-      Contingency contingency4 = contingency;
-      PolicyPeriod policyPeriod4 = contingency4 == null ? null : contingency4.getPolicyPeriod();
+      PolicyPeriod policyPeriod4 = contingency == null ? null : contingency.getPolicyPeriod();
       JobForward.go(job0, policyPeriod4, "RiskAnalysis");
     }
   }

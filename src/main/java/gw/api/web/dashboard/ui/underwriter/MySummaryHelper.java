@@ -70,72 +70,65 @@ public class MySummaryHelper extends Object implements IGosuClassObject {
     // reference.
     final EffectiveDateCalculator[] calculators = new EffectiveDateCalculator[1];
     calculators[0] = EffectiveDateCalculator.instance();
-    EffectiveDateCalculator[] effDateCalculator = calculators;
     Key[] assigneeKeys = new Key[1];
     // A null user yields a single null key rather than an exception here.
     assigneeKeys[0] = user == null ? null : user.getID();
     IQueryBeanResult<Activity> assignedActivities = Activity.finder.getAssignedToUsers(assigneeKeys);
     assignedActivities.addFilter(DesktopActivityFiltersEnhancement.allOpen());
-    IQueryBeanResult<Activity> activitiesResult = assignedActivities;
     // getCount runs against the filtered query, while the overdue count below iterates every
     // result in memory, so the cost grows with the number of open items.
-    _activitiesCount = activitiesResult.getCount();
-    IQueryBeanResult<Activity> activitiesResult0 = activitiesResult;
+    _activitiesCount = assignedActivities.getCount();
     Function1 pastDuePred = new OverdueActivityFunction();
     List activities;
-    if (activitiesResult0 == null) {
+    if (assignedActivities == null) {
       throw new NullPointerException();
     }
-    activities = CoreIterableEnhancement.where(activitiesResult0, pastDuePred);
+    activities = CoreIterableEnhancement.where(assignedActivities, pastDuePred);
     // The overdue counts use the same filtered results as the totals, so an overdue count never
     // exceeds its total.
     _activitiesPastDueCount = activities == null ? 0 : CoreIterableEnhancement.getCount(activities, new LazyTypeResolver(this::activityType));
     IQueryBeanResult<Job> submissionsResult = Job.finder.findSubmissionsAndIssuancesByUser(user);
     submissionsResult.addFilter(DesktopJobFiltersEnhancement.myOpenActivitiesFilter());
     _submissionsCount = submissionsResult.getCount();
-    IQueryBeanResult<Job> submissionsResult0 = submissionsResult;
     Function1 submissionPastDuePred = new OverdueSubmissionFunction();
     List submissions;
-    if (submissionsResult0 == null) {
+    if (submissionsResult == null) {
       throw new NullPointerException();
     }
-    submissions = CoreIterableEnhancement.where(submissionsResult0, submissionPastDuePred);
+    submissions = CoreIterableEnhancement.where(submissionsResult, submissionPastDuePred);
     _submissionsPastDueCount = submissions == null ? 0 : CoreIterableEnhancement.getCount(submissions, new LazyTypeResolver(this::submissionType));
     // Change requests and cancellations use the same finder, told apart only by job type.
     IQueryBeanResult<Job> changeRequestsResult = Job.finder.findJobsOfTypeByUser(typekey.Job.TC_POLICYCHANGE, user);
     changeRequestsResult.addFilter(DesktopJobFiltersEnhancement.myOpenActivitiesFilter());
     _changeRequestsCount = changeRequestsResult.getCount();
-    IQueryBeanResult<Job> changeRequestsResult0 = changeRequestsResult;
     // Change requests and renewals count as overdue against a computed effective date, not against
     // today.
-    Function1 changeRequestPastDuePred = new OverdueChangeRequestFunction(effDateCalculator);
+    Function1 changeRequestPastDuePred = new OverdueChangeRequestFunction(calculators);
     List changeRequests;
-    if (changeRequestsResult0 == null) {
+    if (changeRequestsResult == null) {
       throw new NullPointerException();
     }
-    changeRequests = CoreIterableEnhancement.where(changeRequestsResult0, changeRequestPastDuePred);
+    changeRequests = CoreIterableEnhancement.where(changeRequestsResult, changeRequestPastDuePred);
     _changeRequestsPastDueCount = changeRequests == null ? 0 : CoreIterableEnhancement.getCount(changeRequests, new LazyTypeResolver(this::changeRequestType));
     IQueryBeanResult<Renewal> renewalsResult = Job.finder.findRenewalsByUser(user);
     renewalsResult.addFilter(DesktopJobFiltersEnhancement.myOpenActivitiesFilter());
     _renewalsCount = renewalsResult.getCount();
-    IQueryBeanResult<Renewal> renewalsResult0 = renewalsResult;
-    Function1 renewalPastDuePred = new OverdueRenewalFunction(effDateCalculator);
+    Function1 renewalPastDuePred = new OverdueRenewalFunction(calculators);
     List renewals;
-    if (renewalsResult0 == null) {
+    if (renewalsResult == null) {
       throw new NullPointerException();
     }
-    renewals = CoreIterableEnhancement.where(renewalsResult0, renewalPastDuePred);
+    renewals = CoreIterableEnhancement.where(renewalsResult, renewalPastDuePred);
     _renewalsPastDueCount = renewals == null ? 0 : CoreIterableEnhancement.getCount(renewals, new LazyTypeResolver(this::renewalType));
     IQueryBeanResult<Job> cancellationsResult = Job.finder.findJobsOfTypeByUser(typekey.Job.TC_CANCELLATION, user);
     cancellationsResult.addFilter(DesktopJobFiltersEnhancement.myOpenActivitiesFilter());
     _cancellationsCount = cancellationsResult.getCount();
-    IQueryBeanResult<Job> cancellationsResult0 = cancellationsResult;
     Function1 cancellationPastDuePred = new OverdueCancellationFunction();
     List cancellations;
-    if (cancellationsResult0 == null) {
+    if (cancellationsResult == null) {
       throw new NullPointerException();
     }
-    cancellations = CoreIterableEnhancement.where(cancellationsResult0, cancellationPastDuePred);
+    cancellations = CoreIterableEnhancement.where(cancellationsResult, cancellationPastDuePred);
     _cancellationsPastDueCount = cancellations == null ? 0 : CoreIterableEnhancement.getCount(cancellations, new LazyTypeResolver(this::cancellationType));
   }
 
@@ -204,8 +197,7 @@ public class MySummaryHelper extends Object implements IGosuClassObject {
       // The calculator is read from the shared array at each call.
       EffectiveDateCalculator effectiveDateCalculator = effDateCalculator[0];
       Date today = CoreDateEnhancement.getToday();
-      Job change0 = change;
-      PolicyPeriod latestPeriod0 = change0 == null ? null : change0.getLatestPeriod();
+      PolicyPeriod latestPeriod0 = change == null ? null : change.getLatestPeriod();
       // The cast to PolicyChange assumes the finder returned only policy change jobs; any other
       // job type would throw here.
       Date rawPolicyChangeEffectiveDate = effectiveDateCalculator.getPolicyChangeEffectiveDate(today, latestPeriod0, (PolicyChange)change);
@@ -234,8 +226,7 @@ public class MySummaryHelper extends Object implements IGosuClassObject {
       Date effectiveDate = latestPeriod == null ? null : latestPeriod.getEditEffectiveDate();
       EffectiveDateCalculator effectiveDateCalculator = effDateCalculator[0];
       Date today = CoreDateEnhancement.getToday();
-      Renewal renewal0 = renewal;
-      PolicyPeriod latestPeriod0 = renewal0 == null ? null : renewal0.getLatestPeriod();
+      PolicyPeriod latestPeriod0 = renewal == null ? null : renewal.getLatestPeriod();
       Date renewalEffectiveDate = effectiveDateCalculator.getRenewalEffectiveDate(today, latestPeriod0, renewal);
       // Same rule as for change requests, using the renewal effective date.
       return effectiveDate != null && renewalEffectiveDate != null && effectiveDate.compareTo(renewalEffectiveDate) < 0;

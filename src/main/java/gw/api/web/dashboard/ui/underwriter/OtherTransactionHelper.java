@@ -44,8 +44,7 @@ public class OtherTransactionHelper extends Object implements IGosuClassObject {
    * the cell always has text.
    */
   public String getPolicyNumber(final Job job) {
-    Job job0 = job;
-    PolicyPeriod policyPeriod = job0 == null ? null : job0.getSelectedVersion();
+    PolicyPeriod policyPeriod = job == null ? null : job.getSelectedVersion();
     String policyNumber = policyPeriod == null ? null : policyPeriod.getPolicyNumber();
     return policyNumber != null
         ? policyNumber

@@ -327,31 +327,28 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         // reference stays shared with this method.
         ArrayList[] lists = new ArrayList[1];
         lists[0] = new ArrayList<>();
-        ArrayList[] plans = lists;
-        CommissionPlan[] source = commissionPlans;
-        CommissionPlanCollector collector = new CommissionPlanCollector(plans);
-        if (source == null) {
+        CommissionPlanCollector collector = new CommissionPlanCollector(lists);
+        if (commissionPlans == null) {
             // A null plan array from a null producer code fails here instead of yielding an empty
             // result; an empty array yields an empty result.
             throw new NullPointerException();
         }
         // Each plan is converted in source order, so the returned DTO array keeps the order of the
         // entity's plans.
-        CoreArrayEnhancement.each(source, collector);
-        ArrayList list = plans[0];
+        CoreArrayEnhancement.each(commissionPlans, collector);
+        ArrayList list = lists[0];
         Object[] array;
         if (list == null) {
             array = null;
         } else {
-            ArrayList result = list;
             // The element type is resolved lazily by name so the typed array comes out as
             // CommissionPlanDTO[], which makes the cast on return hold.
             SimpleTypeLazyTypeResolver resolver = new SimpleTypeLazyTypeResolver("gw.webservice.pc.pc1000.community.datamodel.CommissionPlanDTO",
                     "_default_");
-            if (result == null) {
+            if (list == null) {
                 throw new NullPointerException();
             }
-            array = CoreIterableEnhancement.toTypedArray(result, resolver);
+            array = CoreIterableEnhancement.toTypedArray(list, resolver);
         }
         return (CommissionPlanDTO[]) array;
     }
@@ -425,14 +422,13 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         // The code sits in a one-element array so the plan updater can read the same reference.
         ProducerCode[] codes = new ProducerCode[1];
         codes[0] = code;
-        ProducerCode[] holder = codes;
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             ProducerCodeDTO self = this;
             code1.setAppointmentDate(self == null ? (Date) null : self.getAppointmentDate());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             ProducerCodeDTO self = this;
             code1.setCode(self == null ? (String) null : self.getCode());
         }
@@ -441,7 +437,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             // Plans are merged, not replaced: plans on the entity with no matching DTO currency
             // are left in place.
             CommissionPlanDTO[] dtos = self == null ? null : self.getCommissionPlans();
-            CommissionPlanUpdater updater = new CommissionPlanUpdater(holder);
+            CommissionPlanUpdater updater = new CommissionPlanUpdater(codes);
             if (dtos == null) {
                 // An explicit null commission plan array fails before any later field is written,
                 // so description, status, address and links stay as they were.
@@ -450,27 +446,27 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             CoreArrayEnhancement.each(dtos, updater);
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             ProducerCodeDTO self = this;
             code1.setDescription(self == null ? (String) null : self.getDescription());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             ProducerCodeDTO self = this;
             code1.setProducerStatus(self == null ? (ProducerStatus) null : self.getProducerStatus());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             ProducerCodeDTO self = this;
             code1.setPublicID(self == null ? (String) null : self.getPublicID());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             ProducerCodeDTO self = this;
             code1.setTerminationDate(self == null ? (Date) null : self.getTerminationDate());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -489,7 +485,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressLine1(addressDTO == null ? (String) null : addressDTO.getAddressLine1());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -504,7 +500,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressLine2(addressDTO == null ? (String) null : addressDTO.getAddressLine2());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -519,7 +515,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressLine3(addressDTO == null ? (String) null : addressDTO.getAddressLine3());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -534,7 +530,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressType(addressDTO == null ? (AddressType) null : addressDTO.getAddressType());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -549,7 +545,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setCity(addressDTO == null ? (String) null : addressDTO.getCity());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -564,7 +560,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setCountry(addressDTO == null ? (Country) null : addressDTO.getCountry());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -579,7 +575,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setCounty(addressDTO == null ? (String) null : addressDTO.getCounty());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -594,7 +590,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setDescription(addressDTO == null ? (String) null : addressDTO.getDescription());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -609,7 +605,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setPostalCode(addressDTO == null ? (String) null : addressDTO.getPostalCode());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -624,7 +620,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setState(addressDTO == null ? (State) null : addressDTO.getState());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -639,7 +635,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressLine1Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine1Kanji());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -654,7 +650,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressLine2Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine2Kanji());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -670,7 +666,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setCEDEX(addressDTO == null ? false : addressDTO.isCEDEX());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -685,7 +681,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setCEDEXBureau(addressDTO == null ? (String) null : addressDTO.getCEDEXBureau());
         }
         {
-            ProducerCode code1 = holder[0];
+            ProducerCode code1 = codes[0];
             Address address;
             if (code1 == null) {
                 address = null;
@@ -705,7 +701,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             // The address public ID is copied only when the DTO supplies one, so a null ID never
             // overwrites the entity's existing ID.
             if ((addressDTO == null ? (String) null : addressDTO.getPublicID()) != null) {
-                ProducerCode code1 = holder[0];
+                ProducerCode code1 = codes[0];
                 Address address;
                 if (code1 == null) {
                     address = null;
@@ -731,9 +727,9 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                 ProducerCodeDTO self1 = this;
                 Group foundGroup = (Group) findBeanByPublicIDOrThrow(resolver,
                         self1 == null ? (String) null : self1.getBranchPublicID());
-                holder[0].setBranch(foundGroup);
+                codes[0].setBranch(foundGroup);
             } else {
-                holder[0].setBranch((Group) null);
+                codes[0].setBranch((Group) null);
             }
         }
         {
@@ -745,9 +741,9 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                 ProducerCodeDTO self1 = this;
                 ProducerCode foundParent = (ProducerCode) findBeanByPublicIDOrThrow(resolver,
                         self1 == null ? (String) null : self1.getParentPublicID());
-                holder[0].setParent(foundParent);
+                codes[0].setParent(foundParent);
             } else {
-                holder[0].setParent((ProducerCode) null);
+                codes[0].setParent((ProducerCode) null);
             }
         }
         {
@@ -759,12 +755,12 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                 ProducerCodeDTO self1 = this;
                 User foundUnderwriter = (User) findBeanByPublicIDOrThrow(resolver,
                         self1 == null ? (String) null : self1.getPreferredUnderwriterPublicID());
-                holder[0].setPreferredUnderwriter(foundUnderwriter);
+                codes[0].setPreferredUnderwriter(foundUnderwriter);
             } else {
-                holder[0].setPreferredUnderwriter((User) null);
+                codes[0].setPreferredUnderwriter((User) null);
             }
         }
-        return holder[0];
+        return codes[0];
     }
 
     public class CommissionPlanUpdater extends Procedure1 {
@@ -833,8 +829,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             }
 
             public final Object invoke(Object o) {
-                CommissionPlan elt = (CommissionPlan) o;
-                CommissionPlan plan = elt;
+                CommissionPlan plan = (CommissionPlan) o;
                 Currency currency = plan == null ? null : plan.getCurrency();
                 CommissionPlanDTO dto = dtoHolder[0];
                 Currency currency1 = dto == null ? null : dto.getCurrency();
@@ -854,11 +849,10 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         Query query = GWQueryCoreEnhancement.make(typeResolver, (IType) typeResolver.get());
         PropertyReference reference = new PropertyReference((IType) typeResolver.get(), "PublicID");
         Relop relop = Relop.Equals;
-        String publicID = producerCodePublicID;
         if (query == null) {
             throw new NullPointerException();
         }
-        IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, publicID).select();
+        IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, producerCodePublicID).select();
         // getAtMostOneRow fails if more than one bean shares the public ID, so duplicates are not
         // silently resolved.
         KeyableBean bean = result == null ? null : (KeyableBean) result.getAtMostOneRow();
