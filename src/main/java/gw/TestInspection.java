@@ -16,7 +16,6 @@ public final class TestInspection implements IProgramInstance, IGosuClassObject 
 
   static {
     GosuClassPathThing.init();
-    Object o = null;
   }
 
   public static Object execute() {

@@ -542,7 +542,6 @@ public class ContactEnhancement {
       if (bool == false) {
         PolicyAddress[] referencingAddresses;
         int i;
-        Object o1;
 		Contact contact2 = thisContact;
         Address address7 = addresses[0];
         if (contact2 == null) {
@@ -1008,7 +1007,6 @@ public class ContactEnhancement {
     ContactAddress[] contactAddresses = contact == null ? null : contact.getContactAddresses();
     int i = -1 + (contactAddresses == null ? -1 : contactAddresses.length);
     int i1 = -1;
-    Object o = null;
     if (contactAddresses != null) {
       while (i1 != i) {
         // Each incoming address is checked in turn.
@@ -1070,7 +1068,6 @@ public class ContactEnhancement {
     OfficialID[] officialIds = contact2 == null ? null : contact2.getOfficialIDs();
     int i = -1 + (officialIds == null ? -1 : officialIds.length);
     int i1 = -1;
-    Object o1 = null;
     if (officialIds != null) {
       while (i1 != i) {
         // Each incoming ID is checked in turn.
@@ -1206,7 +1203,6 @@ public class ContactEnhancement {
     ContactContact[] contactContacts = contact2 == null ? null : contact2.getAllContactContacts();
     int i = -1 + (contactContacts == null ? -1 : contactContacts.length);
     int i1 = -1;
-    Object o1 = null;
     if (contactContacts != null) {
       while (i1 != i) {
         // Each incoming relationship is handled in turn.
@@ -1314,7 +1310,6 @@ public class ContactEnhancement {
     ContactCategoryScore[] catScores = contact2 == null ? null : contact2.getCategoryScores();
     int i = -1 + (catScores == null ? -1 : catScores.length);
     int i1 = -1;
-    Object o1 = null;
     if (catScores != null) {
       while (i1 != i) {
         // Each incoming score is handled in turn.
@@ -1375,7 +1370,6 @@ public class ContactEnhancement {
       int i = -1 + (tags == null ? -1 : tags.length);
       int i1 = -1;
       int i2 = -1;
-      Object o1 = null;
       if (tags != null) {
         while (i1 != i) {
           i1++;
@@ -1400,7 +1394,6 @@ public class ContactEnhancement {
     ContactTag[] tags2 = contact == null ? null : contact.getTags();
     int i = -1 + (tags2 == null ? -1 : tags2.length);
     int i1 = -1;
-    Object o1 = null;
     if (tags2 != null) {
       while (i1 != i) {
         // Each incoming tag is checked in turn.
@@ -1471,7 +1464,6 @@ public class ContactEnhancement {
         // element.
         String[] uids = new String[collection.size()];
         Iterator iterator = ForEachStatementTransformer.makeIterator(collection, false);
-        Object o = null;
         int i = -1;
         if (iterator != null) {
           // Each bean is read in turn.

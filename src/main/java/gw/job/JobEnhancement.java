@@ -60,7 +60,6 @@ public class JobEnhancement {
     // Last valid index; a null array gives -2, but the loop is skipped for null so it never runs.
     int lastGroupIndex = -1 + (allJobGroups == null ? -1 : allJobGroups.length);
     int index = -1;
-    java.lang.Object unusedIterator = null;
     if (allJobGroups != null) {
       while (index != lastGroupIndex) {
         index++;
@@ -208,7 +207,6 @@ public class JobEnhancement {
     entity.JobUserRoleAssignment[] allUrs = job == null ? null : job.getRoleAssignments();
     int lastUrIndex = -1 + (allUrs == null ? -1 : allUrs.length);
     int index = -1;
-    java.lang.Object unusedIterator = null;
     if (allUrs != null) {
       // Copies each role assigned on this job to the policy, one role at a time.
       while (index != lastUrIndex) {

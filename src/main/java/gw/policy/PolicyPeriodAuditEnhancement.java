@@ -838,7 +838,6 @@ public class PolicyPeriodAuditEnhancement {
      * report, it is the first gap, which may be null. Any other type gives an empty list.
      */
     public static List suggestedAuditDateRange(PolicyPeriod $that$, AuditScheduleType type) {
-        int unused = 0;
         if (!SwitchStatementTransformer.areEqual(type, AuditScheduleType.TC_FINALAUDIT)) {
             if (!SwitchStatementTransformer.areEqual(type, AuditScheduleType.TC_PREMIUMREPORT)) {
                 return new ArrayList<>();
@@ -1130,7 +1129,6 @@ public class PolicyPeriodAuditEnhancement {
      */
     public static boolean canBeWaived(PolicyPeriod $that$, AuditInformation auditInfo) {
         boolean trueValue = true;
-        int unused = 0;
         boolean waived;
         if (auditInfo == null) {
             waived = false;
@@ -1691,7 +1689,6 @@ public class PolicyPeriodAuditEnhancement {
             // With 1 report the loop does not run.
             AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(IntervalExpressionTransformer._makeIntegerInterval(integer,
                     upperBound - 1, 1, true, false), true);
-            int unused = 0;
             if (iterator != null) {
                 while (iterator.hasNext()) {
                     int index = iterator.nextInt();
@@ -1874,7 +1871,6 @@ public class PolicyPeriodAuditEnhancement {
             }
             AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(IntervalExpressionTransformer._makeIntegerInterval(integer,
                     upperBound - 1, 1, true, false), true);
-            int unused = 0;
             if (iterator != null) {
                 while (iterator.hasNext()) {
                     int index = iterator.nextInt();

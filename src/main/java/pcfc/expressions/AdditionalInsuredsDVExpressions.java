@@ -536,7 +536,6 @@ public class AdditionalInsuredsDVExpressions implements IGosuClassObject {
   
     // Compile-time check of the value type only; does nothing at runtime
     public void verifyValueType_41() {
-      AdditionalInformationType type = null;
     }
   
     public Boolean checkBoxVisible_49() {

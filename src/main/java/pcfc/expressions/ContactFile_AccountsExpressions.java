@@ -206,7 +206,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       // it is -1, which equals the starting i, so the loop body never runs.
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         // i is incremented before the array is read, so starting from -1 keeps every access in
         // bounds.
@@ -449,7 +448,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       // Same last-index loop bound as in initialValue_7, so an empty match list adds nothing.
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -518,7 +516,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       ArrayList roleList = new ArrayList();
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -596,7 +593,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       ArrayList roleList = new ArrayList();
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -669,7 +665,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       ArrayList roleList = new ArrayList();
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -742,7 +737,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       ArrayList roleList = new ArrayList();
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;
@@ -815,7 +809,6 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       ArrayList roleList1 = new ArrayList();
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
-      java.lang.Object value = null;
       if (array != null) {
         while (i != size) {
           i++;

@@ -244,7 +244,6 @@ public class PAVehicleModifiersInputSetExpressions implements IGosuClassObject {
      * it does nothing when run.
      */
     public void verifyValueType_31() {
-      PAVehicleModifier modifier = null;
     }
     @Override
     public IType getIntrinsicType(){

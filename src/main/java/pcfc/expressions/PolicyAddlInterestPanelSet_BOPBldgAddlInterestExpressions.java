@@ -103,7 +103,6 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
       // 2, so index runs 0..2 before the loop stops.
       int lastIndex = -1 + (locationArray == null ? -1 : locationArray.length);
       int index = -1;
-      Object unused = null;
       if (locationArray != null) {
         while (index != lastIndex) {
           index++;
@@ -167,7 +166,6 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
       ArrayList list = new ArrayList<>();
       int lastIndex = -1 + (locationArray == null ? -1 : locationArray.length);
       int index = -1;
-      Object unused = null;
       if (locationArray != null) {
         while (index != lastIndex) {
           index++;

@@ -255,7 +255,6 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 			// Any null along the period, job and subtype chain gives a null subtype, which
 			// compares unequal and falls to the first branch.
 			typekey.Job receiver3 = (receiver2 == null ? null : receiver2.getSubtype());
-			int switchIndex = 0;
 			String result7;
 			// The comparison is inverted: every subtype except the rewrite-new-account one gets
 			// the submission wizard key, and only rewrite-new-account gets the policy change key.

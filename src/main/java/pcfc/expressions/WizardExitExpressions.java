@@ -52,7 +52,6 @@ public class WizardExitExpressions implements IGosuClassObject {
      * Always returns null, so no visitable child destination is reported.
      */
     public static Destination firstVisitableChildDestinationMethod_3() {
-      Destination dest = null;
       return null;
     }
 

@@ -47,7 +47,6 @@ class UserGroupValidation implements IGosuClassObject {
     HashSet[] groupTypes = groupTypeHolder;
     {
       UserType userType = (user == null ? null : user.getUserType());
-      int counter = 0;
       // Underwriters may match any of three underwriting group types; assistants and producers
       // match only producer groups.
       if (SwitchStatementTransformer.areEqual(userType, UserType.TC_UNDERWRITER)) {

@@ -37,7 +37,6 @@ class UserTypevalidation implements IGosuClassObject {
     roles = new HashSet<String>();
     {
       UserType userType = (user == null ? null : user.getUserType());
-      int counter = 0;
       if (SwitchStatementTransformer.areEqual(userType, UserType.TC_UNDERWRITER)) {
         // Names are lower case because role names are lowered before lookup, so comparison ignores
         // case.

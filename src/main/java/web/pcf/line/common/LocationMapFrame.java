@@ -13,7 +13,6 @@ public class LocationMapFrame implements IGosuClassObject {
     // Must run before any Gosu type is looked up, so the TypeSystem calls below can resolve this
     // template.
     GosuClassPathThing.init();
-    Object o = null;
   }
   
   public static void render(java.io.Writer writer,String mapCoordinates) {

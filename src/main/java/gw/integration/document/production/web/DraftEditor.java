@@ -25,7 +25,6 @@ public class DraftEditor implements IGosuClassObject {
 
   static {
     GosuClassPathThing.init();
-    Object o = null;
   }
 
   public static void render(Writer writer, String oneHostName, DraftDocument document, String draftEditorId) {

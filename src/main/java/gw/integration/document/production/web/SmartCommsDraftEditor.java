@@ -20,7 +20,6 @@ import java.io.Writer;
 public class SmartCommsDraftEditor implements IGosuClassObject {
   static {
     GosuClassPathThing.init();
-    Object o = null;
   }
 
   public static void render(Writer writer, String oneHostName, String draftId, String draftEditorId) {
