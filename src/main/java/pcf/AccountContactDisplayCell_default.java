@@ -21,13 +21,13 @@ public class AccountContactDisplayCell_default extends SectionBase implements IG
   public void onEnter(final AccountContactRole acctContactRole) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactDisplayCell_default.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The flag is false on first entry and true on refresh; the role goes in as a one-element
       // array, passed through even when null.
-      __elem.setVariables(false, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(false, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       // Whatever the reflective lookup or the widget throws, checked or not, leaves here unchanged
       // rather than wrapped.
@@ -40,11 +40,11 @@ public class AccountContactDisplayCell_default extends SectionBase implements IG
    */
   public void refreshVariables(final AccountContactRole acctContactRole) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactDisplayCell_default.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(true, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -18,12 +18,12 @@ public class AccountContactInputSet extends SectionBase implements IGosuClassObj
   public void onEnter() {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // An empty array, never null, stands for "no variables" on first entry.
-      __elem.setVariables(false, new Object[0]);
+      widget.setVariables(false, new Object[0]);
     } catch (Throwable thrown) {
       // Any failure is rethrown as is, checked exceptions included, without being wrapped.
       throw rethrow(thrown);
@@ -35,11 +35,11 @@ public class AccountContactInputSet extends SectionBase implements IGosuClassObj
    */
   public void refreshVariables() {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new Object[0]);
+      widget.setVariables(true, new Object[0]);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -21,13 +21,13 @@ public class AccountContactInputSet_Driver extends SectionBase implements IGosuC
   public void onEnter(final AccountContactRole acctContactRole) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_Driver.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False marks first entry; the role is wrapped in a one-element array and passed on even if
       // null.
-      __elem.setVariables(false, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(false, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       // Failures from the reflective lookup or the widget are rethrown unchanged, not wrapped.
       throw rethrow(thrown);
@@ -39,11 +39,11 @@ public class AccountContactInputSet_Driver extends SectionBase implements IGosuC
    */
   public void refreshVariables(final AccountContactRole acctContactRole) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_Driver.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(true, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

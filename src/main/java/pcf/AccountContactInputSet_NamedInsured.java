@@ -21,12 +21,12 @@ public class AccountContactInputSet_NamedInsured extends SectionBase implements 
   public void onEnter(final AccountContactRole acctContactRole) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_NamedInsured.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False marks first entry; the single role goes in as a one-element array, null included.
-      __elem.setVariables(false, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(false, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       // Any throwable, checked or not, leaves unchanged so the original cause is kept.
       throw rethrow(thrown);
@@ -38,11 +38,11 @@ public class AccountContactInputSet_NamedInsured extends SectionBase implements 
    */
   public void refreshVariables(final AccountContactRole acctContactRole) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_NamedInsured.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(true, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

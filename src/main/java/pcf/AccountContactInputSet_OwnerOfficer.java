@@ -21,12 +21,12 @@ public class AccountContactInputSet_OwnerOfficer extends SectionBase implements 
   public void onEnter(final AccountContactRole acctContactRole) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_OwnerOfficer.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False means first entry; the role is passed as a one-element array, even if it is null.
-      __elem.setVariables(false, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(false, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       // Exceptions from the lookup or the widget are rethrown as they are, never wrapped.
       throw rethrow(thrown);
@@ -38,11 +38,11 @@ public class AccountContactInputSet_OwnerOfficer extends SectionBase implements 
    */
   public void refreshVariables(final AccountContactRole acctContactRole) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_OwnerOfficer.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(true, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -21,12 +21,12 @@ public class AccountContactInputSet_default extends SectionBase implements IGosu
   public void onEnter(final AccountContactRole acctContactRole) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_default.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False marks first entry; the role goes in a one-element array and is passed even if null.
-      __elem.setVariables(false, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(false, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       // Any throwable is rethrown unchanged so callers see the original exception.
       throw rethrow(thrown);
@@ -38,11 +38,11 @@ public class AccountContactInputSet_default extends SectionBase implements IGosu
    */
   public void refreshVariables(final AccountContactRole acctContactRole) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactInputSet_default.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new AccountContactRole[]{acctContactRole});
+      widget.setVariables(true, new AccountContactRole[]{acctContactRole});
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

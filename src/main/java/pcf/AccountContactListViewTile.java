@@ -21,12 +21,12 @@ public class AccountContactListViewTile extends SectionBase implements IGosuClas
   public void onEnter(final Account account) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactListViewTile.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False marks first entry; the account goes in a one-element array, null included.
-      __elem.setVariables(false, new Account[]{account});
+      widget.setVariables(false, new Account[]{account});
     } catch (Throwable thrown) {
       // Any throwable from the lookup or the widget leaves unchanged.
       throw rethrow(thrown);
@@ -38,11 +38,11 @@ public class AccountContactListViewTile extends SectionBase implements IGosuClas
    */
   public void refreshVariables(final Account account) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountContactListViewTile.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __elem.setVariables(true, new Account[]{account});
+      widget.setVariables(true, new Account[]{account});
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

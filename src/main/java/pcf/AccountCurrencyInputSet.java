@@ -22,7 +22,7 @@ public class AccountCurrencyInputSet extends SectionBase implements IGosuClassOb
   public void onEnter(final Account account, final Address address, final boolean updatesCurrenciesOnCountryChange) {
     try {
       // __widgetOf and SECTION_WIDGET_CLASS are not accessible here, so they are reached reflectively
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountCurrencyInputSet.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
@@ -34,7 +34,7 @@ public class AccountCurrencyInputSet extends SectionBase implements IGosuClassOb
       // cast.
       variables[2] = updatesCurrenciesOnCountryChange;
       // False marks first entry; refreshVariables passes the same array with true.
-      __elem.setVariables(false, variables);
+      widget.setVariables(false, variables);
     } catch (Throwable thrown) {
       // Any failure is rethrown unchanged, checked exceptions included.
       throw rethrow(thrown);
@@ -43,7 +43,7 @@ public class AccountCurrencyInputSet extends SectionBase implements IGosuClassOb
 
   public void refreshVariables(final Account account, final Address address, final boolean updatesCurrenciesOnCountryChange) {
     try {
-      final SectionWidget __elem = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
+      final SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class,
           "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null,
           new Object[]{this, AccountCurrencyInputSet.class,
               (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
@@ -52,7 +52,7 @@ public class AccountCurrencyInputSet extends SectionBase implements IGosuClassOb
       ((Object[]) variables)[1] = address;
       // Boxed to Boolean as in onEnter; the order must stay the same as in onEnter.
       variables[2] = updatesCurrenciesOnCountryChange;
-      __elem.setVariables(true, variables);
+      widget.setVariables(true, variables);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -16,10 +16,10 @@ public class AccountDetailViewTile extends com.elnovio.pl.web.codegen.SectionBas
   public void onEnter(entity.PolicyPeriod policyPeriod) {
     try {
       // SectionBase.__widgetOf is invoked reflectively with this scope, this section class and the widget class
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // False marks first entry; the single array slot carries policyPeriod, which may be null
       // here without a check.
-      __widget.setVariables(false, new entity.PolicyPeriod[] { policyPeriod });
+      widget.setVariables(false, new entity.PolicyPeriod[] { policyPeriod });
     } catch (Throwable thrown) {
       // Checked throwables from the reflective call pass through unwrapped, so callers see the
       // original type.
@@ -30,9 +30,9 @@ public class AccountDetailViewTile extends com.elnovio.pl.web.codegen.SectionBas
 
   public void refreshVariables(entity.PolicyPeriod policyPeriod) {
     try {
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // True marks a refresh of an existing widget; same one-element array layout as onEnter.
-      __widget.setVariables(true, new entity.PolicyPeriod[] { policyPeriod });
+      widget.setVariables(true, new entity.PolicyPeriod[] { policyPeriod });
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

@@ -15,10 +15,10 @@ public class AccountDetailsDetailViewTile extends com.elnovio.pl.web.codegen.Sec
   public void onEnter(entity.Account account) {
     try {
       // SectionBase.__widgetOf is invoked reflectively with this scope, this section class and the widget class
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailsDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailsDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // False means first entry; the array must hold exactly the account, in that slot, even when
       // null.
-      __widget.setVariables(false, new entity.Account[] { account });
+      widget.setVariables(false, new entity.Account[] { account });
     } catch (Throwable thrown) {
       // The original throwable is rethrown unchanged, with no wrapping exception.
       throw rethrow$(thrown);
@@ -28,9 +28,9 @@ public class AccountDetailsDetailViewTile extends com.elnovio.pl.web.codegen.Sec
 
   public void refreshVariables(entity.Account account) {
     try {
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailsDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountDetailsDetailViewTile.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // True means refresh; the argument order must match onEnter.
-      __widget.setVariables(true, new entity.Account[] { account });
+      widget.setVariables(true, new entity.Account[] { account });
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

@@ -15,9 +15,9 @@ public class AccountFileInfoBar extends com.elnovio.pl.web.codegen.SectionBase i
   public void onEnter(entity.Account account) {
     try {
       // SectionBase.__widgetOf is invoked reflectively with this scope, this section class and the widget class
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileInfoBar.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileInfoBar.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // False flags first entry; the account occupies the only array slot.
-      __widget.setVariables(false, new entity.Account[] { account });
+      widget.setVariables(false, new entity.Account[] { account });
     } catch (Throwable thrown) {
       // Any throwable, checked or not, leaves this method as the original object.
       throw rethrow$(thrown);
@@ -27,9 +27,9 @@ public class AccountFileInfoBar extends com.elnovio.pl.web.codegen.SectionBase i
 
   public void refreshVariables(entity.Account account) {
     try {
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileInfoBar.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileInfoBar.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // True flags a refresh of values already set on entry.
-      __widget.setVariables(true, new entity.Account[] { account });
+      widget.setVariables(true, new entity.Account[] { account });
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

@@ -15,9 +15,9 @@ public class AccountFileMenuActions extends com.elnovio.pl.web.codegen.SectionBa
   public void onEnter(entity.Account account) {
     try {
       // SectionBase.__widgetOf is invoked reflectively with this scope, this section class and the widget class
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileMenuActions.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileMenuActions.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // False on entry; the single array slot holds the account, possibly null.
-      __widget.setVariables(false, new entity.Account[] { account });
+      widget.setVariables(false, new entity.Account[] { account });
     } catch (Throwable thrown) {
       // Rethrows the original throwable, so no wrapping exception appears in traces.
       throw rethrow$(thrown);
@@ -27,9 +27,9 @@ public class AccountFileMenuActions extends com.elnovio.pl.web.codegen.SectionBa
 
   public void refreshVariables(entity.Account account) {
     try {
-      final com.elnovio.pl.web.config.SectionWidget __widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileMenuActions.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
+      final com.elnovio.pl.web.config.SectionWidget widget = ((com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, AccountFileMenuActions.class, (java.lang.Class)((gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)) }));
       // True on refresh; must keep the same argument layout as onEnter.
-      __widget.setVariables(true, new entity.Account[] { account });
+      widget.setVariables(true, new entity.Account[] { account });
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
