@@ -32,14 +32,14 @@ public class BAStateInfoScreen extends com.elnovio.pl.web.codegen.SectionBase im
    */
   public void onEnter(PolicyPeriod $policyPeriod, boolean $openForEdit, JobWizardHelper $jobWizardHelper) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       Object[] variables = new Object[3];
       variables[0] = $policyPeriod;
       variables[1] = $openForEdit;
       variables[2] = $jobWizardHelper;
       // false marks these as initial values for entry, as opposed to the refresh path below, which
       // passes true.
-      __widget.setVariables(false, variables);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Any exception from the reflective lookup or setVariables, checked or not, escapes
       // unchanged rather than being wrapped.
@@ -53,12 +53,12 @@ public class BAStateInfoScreen extends com.elnovio.pl.web.codegen.SectionBase im
    */
   public void refreshVariables(PolicyPeriod $policyPeriod, boolean $openForEdit, JobWizardHelper $jobWizardHelper) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       Object[] variables = new Object[3];
       variables[0] = $policyPeriod;
       variables[1] = $openForEdit;
       variables[2] = $jobWizardHelper;
-      __widget.setVariables(true, variables);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -32,7 +32,7 @@ public class BAVehicleCV extends com.elnovio.pl.web.codegen.SectionBase implemen
    */
   public void onEnter(BusinessVehicle $vehicle, PolicyPeriod $policyPeriod, Boolean $openForEdit, JobWizardHelper $jobWizardHelper) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       // Four slots in the fixed order vehicle, period, edit flag, wizard helper. The widget reads
       // them by position, so reordering the parameters alone would mix up values.
       Object[] variables = new Object[4];
@@ -41,7 +41,7 @@ public class BAVehicleCV extends com.elnovio.pl.web.codegen.SectionBase implemen
       variables[2] = $openForEdit;
       variables[3] = $jobWizardHelper;
       // false marks initial entry. refreshVariables passes true with the same array layout.
-      __widget.setVariables(false, variables);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Checked exceptions from the reflective calls pass through without being declared or
       // wrapped.
@@ -54,13 +54,13 @@ public class BAVehicleCV extends com.elnovio.pl.web.codegen.SectionBase implemen
    */
   public void refreshVariables(BusinessVehicle $vehicle, PolicyPeriod $policyPeriod, Boolean $openForEdit, JobWizardHelper $jobWizardHelper) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       Object[] variables = new Object[4];
       variables[0] = $vehicle;
       variables[1] = $policyPeriod;
       variables[2] = $openForEdit;
       variables[3] = $jobWizardHelper;
-      __widget.setVariables(true, variables);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

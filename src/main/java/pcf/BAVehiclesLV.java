@@ -27,7 +27,7 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
   
   public void onEnter(PolicyPeriod $policyPeriod, boolean $openForEdit, BusinessAutoLine $baLine, boolean $showCheckbox) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       // The array is typed Object, so any value may be stored at run time. The
       // booleans box to Boolean.
       Object[] comparables = new Object[4];
@@ -38,7 +38,7 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
       ((Object[]) comparables)[2] = $baLine;
       comparables[3] = $showCheckbox;
       // false marks initial entry. refreshVariables passes true with the same layout.
-      __widget.setVariables(false, comparables);
+      widget.setVariables(false, comparables);
     } catch (Throwable undeclared$) {
       // Checked exceptions escape unchanged.
       throw rethrow$(undeclared$);
@@ -50,13 +50,13 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
    */
   public void refreshVariables(PolicyPeriod $policyPeriod, boolean $openForEdit, BusinessAutoLine $baLine, boolean $showCheckbox) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       Object[] comparables = new Object[4];
       ((Object[]) comparables)[0] = $policyPeriod;
       comparables[1] = $openForEdit;
       ((Object[]) comparables)[2] = $baLine;
       comparables[3] = $showCheckbox;
-      __widget.setVariables(true, comparables);
+      widget.setVariables(true, comparables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -31,13 +31,13 @@ public class BAVehiclesScreen extends com.elnovio.pl.web.codegen.SectionBase imp
    */
   public void onEnter(PolicyPeriod $policyPeriod, boolean $openForEdit, JobWizardHelper $jobWizardHelper) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       Object[] variables = new Object[3];
       variables[0] = $policyPeriod;
       variables[1] = $openForEdit;
       variables[2] = $jobWizardHelper;
       // false marks initial entry values. The refresh path passes true.
-      __widget.setVariables(false, variables);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Exceptions from the reflective lookup or setVariables pass through without wrapping.
       throw rethrow$(undeclared$);
@@ -49,12 +49,12 @@ public class BAVehiclesScreen extends com.elnovio.pl.web.codegen.SectionBase imp
    */
   public void refreshVariables(PolicyPeriod $policyPeriod, boolean $openForEdit, JobWizardHelper $jobWizardHelper) {
     try {
-      SectionWidget __widget = widget();
+      SectionWidget widget = widget();
       Object[] variables = new Object[3];
       variables[0] = $policyPeriod;
       variables[1] = $openForEdit;
       variables[2] = $jobWizardHelper;
-      __widget.setVariables(true, variables);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
