@@ -14,7 +14,7 @@ public class HOPOptionalCoveragesPanelSet extends com.elnovio.pl.web.codegen.Sec
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOptionalCoveragesPanelSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOptionalCoveragesPanelSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The array is typed Comparable but the first two slots are written through an Object[]
       // view, so the store needs no Comparable type at compile time.
       Comparable[] comparables = new Comparable[3];
@@ -25,7 +25,7 @@ public class HOPOptionalCoveragesPanelSet extends com.elnovio.pl.web.codegen.Sec
       comparables[2] = Boolean.valueOf(openForEdit);
       // Order hopLine, dwelling, openForEdit must match what the widget reads; false marks first
       // entry.
-      __element.setVariables(false, (Object[]) comparables);
+      widget.setVariables(false, (Object[]) comparables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -35,13 +35,13 @@ public class HOPOptionalCoveragesPanelSet extends com.elnovio.pl.web.codegen.Sec
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOptionalCoveragesPanelSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOptionalCoveragesPanelSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       Comparable[] comparables = new Comparable[3];
       ((Object[]) comparables)[0] = hopLine;
       ((Object[]) comparables)[1] = dwelling;
       comparables[2] = Boolean.valueOf(openForEdit);
       // True marks a refresh; the array is built exactly as in onEnter so both calls stay in step.
-      __element.setVariables(true, (Object[]) comparables);
+      widget.setVariables(true, (Object[]) comparables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -16,9 +16,9 @@ public class HOPOtherPremiumLV extends com.elnovio.pl.web.codegen.SectionBase im
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOtherPremiumLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOtherPremiumLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The HOPLine[] array is passed as Object[]; false marks first entry.
-      __element.setVariables(false, (Object[]) new productmodel.HOPLine[]{line});
+      widget.setVariables(false, (Object[]) new productmodel.HOPLine[]{line});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -28,9 +28,9 @@ public class HOPOtherPremiumLV extends com.elnovio.pl.web.codegen.SectionBase im
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOtherPremiumLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPOtherPremiumLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Refresh passes the same one-element array with true.
-      __element.setVariables(true, (Object[]) new productmodel.HOPLine[]{line});
+      widget.setVariables(true, (Object[]) new productmodel.HOPLine[]{line});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -16,10 +16,10 @@ public class HOPSwimmingPoolInputSet extends com.elnovio.pl.web.codegen.SectionB
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPSwimmingPoolInputSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPSwimmingPoolInputSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Argument order is openForEdit, jobWizardHelper, dwelling, unlike other sections; the
       // widget reads by position.
-      __element.setVariables(false, (Object[]) new Object[]{openForEdit, jobWizardHelper, dwelling});
+      widget.setVariables(false, (Object[]) new Object[]{openForEdit, jobWizardHelper, dwelling});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -29,9 +29,9 @@ public class HOPSwimmingPoolInputSet extends com.elnovio.pl.web.codegen.SectionB
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPSwimmingPoolInputSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPSwimmingPoolInputSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Refresh uses the same order with true; changing either call alone would shift variables.
-      __element.setVariables(true, (Object[]) new Object[]{openForEdit, jobWizardHelper, dwelling});
+      widget.setVariables(true, (Object[]) new Object[]{openForEdit, jobWizardHelper, dwelling});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -13,7 +13,7 @@ public class HVQAccountSearchResultsLV extends com.elnovio.pl.web.codegen.Sectio
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HVQAccountSearchResultsLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HVQAccountSearchResultsLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Serializable is the array type because both the query result and the String are stored in
       // it.
       java.io.Serializable[] serializables = new java.io.Serializable[2];
@@ -21,7 +21,7 @@ public class HVQAccountSearchResultsLV extends com.elnovio.pl.web.codegen.Sectio
       // The String can be stored directly; the query result goes through the Object[] view above.
       serializables[1] = quoteIdentifier;
       // The array is already Object-compatible, so no cast is needed; false marks first entry.
-      __element.setVariables(false, serializables);
+      widget.setVariables(false, serializables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -31,12 +31,12 @@ public class HVQAccountSearchResultsLV extends com.elnovio.pl.web.codegen.Sectio
   {
     try {
       // resolve this section's widget through SectionBase.__widgetOf
-      com.elnovio.pl.web.config.SectionWidget __element = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HVQAccountSearchResultsLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HVQAccountSearchResultsLV.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       java.io.Serializable[] serializables = new java.io.Serializable[2];
       ((Object[]) serializables)[0] = accountSummaries;
       serializables[1] = quoteIdentifier;
       // True marks a refresh with the same two variables, in the same order.
-      __element.setVariables(true, serializables);
+      widget.setVariables(true, serializables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
