@@ -20,11 +20,11 @@ public class JobNotAllowedPopup extends LocationBase implements IGosuClassObject
 	 * Product is stored after the Comparable array is built, through an Object[] cast, so the
 	 * array keeps the order jobType, product; 0 is passed as the last argument.
 	 */
-	public static Location push(String jobType, Product product) { Comparable[] __args = new Comparable[] {jobType, null}; ((Object[]) __args)[1] = product; Destination __loc = __newDestinationForLocation(JobNotAllowedPopup.class, __args, 0);	 return __loc.push(); };
+	public static Location push(String jobType, Product product) { Comparable[] args = new Comparable[] {jobType, null}; ((Object[]) args)[1] = product; Destination dest = __newDestinationForLocation(JobNotAllowedPopup.class, args, 0);	 return dest.push(); };
 	/**
 	 * Builds the same two-argument destination as push without navigating to it.
 	 */
-	public static Destination createDestination(String jobType, Product product) { Comparable[] __args = new Comparable[] {jobType, null}; ((Object[]) __args)[1] = product; return __newDestinationForLocation(JobNotAllowedPopup.class, __args, 0);};
+	public static Destination createDestination(String jobType, Product product) { Comparable[] args = new Comparable[] {jobType, null}; ((Object[]) args)[1] = product; return __newDestinationForLocation(JobNotAllowedPopup.class, args, 0);};
 
 	static
 	{

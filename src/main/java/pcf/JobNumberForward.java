@@ -21,21 +21,21 @@ public class JobNumberForward extends LocationBase implements IGosuClassObject {
 	 * too, the other entry points do not.
 	 */
 	@WebImmediate()
-	public static Location go(String jobNumber) { Destination __loc = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return __loc.go(); };
+	public static Location go(String jobNumber) { Destination dest = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return dest.go(); };
 	/**
 	 * Same destination as go, handed to printPage instead of navigated to.
 	 */
-	public static Location printPage(String jobNumber) { Destination __loc = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return __loc.printPage(); };
-	public static Location push(String jobNumber) { Destination __loc = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return __loc.push(); };
-	public static Location drilldown(String jobNumber) { Destination __loc = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return __loc.drilldown(); };
+	public static Location printPage(String jobNumber) { Destination dest = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return dest.printPage(); };
+	public static Location push(String jobNumber) { Destination dest = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return dest.push(); };
+	public static Location drilldown(String jobNumber) { Destination dest = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return dest.drilldown(); };
 	/**
 	 * Returns the destination unused, so the caller picks how to navigate.
 	 */
 	public static Destination createDestination(String jobNumber) { return __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);};
 	@WebImmediate()
-	public static Location goInWorkspace(String jobNumber) { Destination __loc = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return __loc.goInWorkspace(); };
+	public static Location goInWorkspace(String jobNumber) { Destination dest = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return dest.goInWorkspace(); };
 	@WebImmediate()
-	public static Location goInMain(String jobNumber) { Destination __loc = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return __loc.goInMain(); };
+	public static Location goInMain(String jobNumber) { Destination dest = __newDestinationForLocation(JobNumberForward.class, new String[] {jobNumber}, 0);	 return dest.goInMain(); };
 
 	/**
 	 * Runs once when the class loads, before any of the static entry points can be used.

@@ -29,10 +29,10 @@ public class LocationsScreen extends SectionBase implements IGosuClassObject {
   public void onEnter(PolicyPeriod $policyPeriod, boolean $openForEdit, JobWizardHelper $jobWizardHelper, boolean $supportsNonSpecificLocation) {
     try {
       // SectionBase.__widgetOf is called reflectively
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LocationsScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LocationsScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The array order here must stay in step with the parameter order in refreshVariables.
       // Booleans are boxed into the Object array.
-      __widget.setVariables(false, new java.lang.Object[]{$policyPeriod, $openForEdit, $jobWizardHelper, $supportsNonSpecificLocation});
+      widget.setVariables(false, new java.lang.Object[]{$policyPeriod, $openForEdit, $jobWizardHelper, $supportsNonSpecificLocation});
     } catch (Throwable undeclared$) {
       // Any failure, including a reflective one, is rethrown as is, with no wrapping exception.
       throw rethrow$(undeclared$);
@@ -45,10 +45,10 @@ public class LocationsScreen extends SectionBase implements IGosuClassObject {
    */
   public void refreshVariables(PolicyPeriod $policyPeriod, boolean $openForEdit, JobWizardHelper $jobWizardHelper, boolean $supportsNonSpecificLocation) {
     try {
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LocationsScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LocationsScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // This uses the same positional order as onEnter, so reordering one method without the other
       // swaps values.
-      __widget.setVariables(true, new java.lang.Object[]{$policyPeriod, $openForEdit, $jobWizardHelper, $supportsNonSpecificLocation});
+      widget.setVariables(true, new java.lang.Object[]{$policyPeriod, $openForEdit, $jobWizardHelper, $supportsNonSpecificLocation});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

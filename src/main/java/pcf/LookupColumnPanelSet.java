@@ -28,9 +28,9 @@ public class LookupColumnPanelSet extends SectionBase implements IGosuClassObjec
   public void onEnter(LookupUIHelper $helper, LookupDefinitionDTO $lookupDefDTO) {
     try {
       // SectionBase.__widgetOf is called reflectively
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LookupColumnPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LookupColumnPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The array is typed as IGosuObject, so every value stored in it must be an IGosuObject.
-      __widget.setVariables(false, new IGosuObject[]{$helper, $lookupDefDTO});
+      widget.setVariables(false, new IGosuObject[]{$helper, $lookupDefDTO});
     } catch (Throwable undeclared$) {
       // Any failure is rethrown unchanged, without wrapping.
       throw rethrow$(undeclared$);
@@ -42,9 +42,9 @@ public class LookupColumnPanelSet extends SectionBase implements IGosuClassObjec
    */
   public void refreshVariables(LookupUIHelper $helper, LookupDefinitionDTO $lookupDefDTO) {
     try {
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LookupColumnPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LookupColumnPanelSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The true flag marks this call as a refresh rather than a first binding.
-      __widget.setVariables(true, new IGosuObject[]{$helper, $lookupDefDTO});
+      widget.setVariables(true, new IGosuObject[]{$helper, $lookupDefDTO});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -24,9 +24,9 @@ public class LossHistoryInputSet extends SectionBase implements IGosuClassObject
   public void onEnter() {
     try {
       // SectionBase.__widgetOf is called reflectively
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The array is empty because this section declares no variables, but the call is still made.
-      __widget.setVariables(false, new java.lang.Object[]{});
+      widget.setVariables(false, new java.lang.Object[]{});
     } catch (Throwable undeclared$) {
       // Any failure is rethrown unchanged, without wrapping.
       throw rethrow$(undeclared$);
@@ -38,8 +38,8 @@ public class LossHistoryInputSet extends SectionBase implements IGosuClassObject
    */
   public void refreshVariables() {
     try {
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __widget.setVariables(true, new java.lang.Object[]{});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      widget.setVariables(true, new java.lang.Object[]{});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

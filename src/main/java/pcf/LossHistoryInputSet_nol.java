@@ -26,9 +26,9 @@ public class LossHistoryInputSet_nol extends SectionBase implements IGosuClassOb
   public void onEnter(PolicyPeriod $policyPeriod) {
     try {
       // SectionBase.__widgetOf is called reflectively
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet_nol.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet_nol.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The array is typed as PolicyPeriod, so only that single value fits in it.
-      __widget.setVariables(false, new PolicyPeriod[]{$policyPeriod});
+      widget.setVariables(false, new PolicyPeriod[]{$policyPeriod});
     } catch (Throwable undeclared$) {
       // Any failure is rethrown unchanged, without wrapping.
       throw rethrow$(undeclared$);
@@ -40,8 +40,8 @@ public class LossHistoryInputSet_nol extends SectionBase implements IGosuClassOb
    */
   public void refreshVariables(PolicyPeriod $policyPeriod) {
     try {
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet_nol.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __widget.setVariables(true, new PolicyPeriod[]{$policyPeriod});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryInputSet_nol.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      widget.setVariables(true, new PolicyPeriod[]{$policyPeriod});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -26,9 +26,9 @@ public class LossHistoryTypeSelectDV extends SectionBase implements IGosuClassOb
   public void onEnter(Policy $policy) {
     try {
       // SectionBase.__widgetOf is called reflectively
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryTypeSelectDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryTypeSelectDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The array is typed as Policy, so it holds exactly that one value.
-      __widget.setVariables(false, new Policy[]{$policy});
+      widget.setVariables(false, new Policy[]{$policy});
     } catch (Throwable undeclared$) {
       // Any failure is rethrown unchanged, without wrapping.
       throw rethrow$(undeclared$);
@@ -40,8 +40,8 @@ public class LossHistoryTypeSelectDV extends SectionBase implements IGosuClassOb
    */
   public void refreshVariables(Policy $policy) {
     try {
-      SectionWidget __widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryTypeSelectDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __widget.setVariables(true, new Policy[]{$policy});
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new java.lang.Object[]{this, LossHistoryTypeSelectDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      widget.setVariables(true, new Policy[]{$policy});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
