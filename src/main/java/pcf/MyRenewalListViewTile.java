@@ -24,9 +24,9 @@ public class MyRenewalListViewTile extends SectionBase implements IGosuClassObje
     {
     try {
       // look up this section's widget through SectionBase.__widgetOf
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MyRenewalListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MyRenewalListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
       // false marks the first entry; refreshVariables passes true for the same single User.
-      __w.setVariables(false, new User[]{user});
+      widget.setVariables(false, new User[]{user});
     } catch (Throwable e) {
       // Any Throwable, checked ones included, leaves unwrapped, so callers see the original type.
       throw rethrow(e);
@@ -39,8 +39,8 @@ public class MyRenewalListViewTile extends SectionBase implements IGosuClassObje
   public void refreshVariables( User user )
     {
     try {
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MyRenewalListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
-      __w.setVariables(true, new User[]{user});
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MyRenewalListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      widget.setVariables(true, new User[]{user});
     } catch (Throwable e) {
       throw rethrow(e);
     }

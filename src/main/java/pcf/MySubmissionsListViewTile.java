@@ -23,9 +23,9 @@ public class MySubmissionsListViewTile extends SectionBase implements IGosuClass
     {
     try {
       // look up this section's widget through SectionBase.__widgetOf
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MySubmissionsListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MySubmissionsListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
       // The User travels as a one-element array; false means first entry, not a refresh.
-      __w.setVariables(false, new User[]{user});
+      widget.setVariables(false, new User[]{user});
     } catch (Throwable e) {
       // The original Throwable is rethrown as is, even a checked one, without a wrapper exception.
       throw rethrow(e);
@@ -37,8 +37,8 @@ public class MySubmissionsListViewTile extends SectionBase implements IGosuClass
   public void refreshVariables( User user )
     {
     try {
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MySubmissionsListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
-      __w.setVariables(true, new User[]{user});
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, MySubmissionsListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      widget.setVariables(true, new User[]{user});
     } catch (Throwable e) {
       throw rethrow(e);
     }

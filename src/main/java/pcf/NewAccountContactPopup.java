@@ -53,8 +53,8 @@ public class NewAccountContactPopup extends LocationBase implements IGosuClassOb
     {
     try {
       // look up this location's widget through LocationBase.__widgetOf
-      com.elnovio.pl.web.navigation.Location __w = (com.elnovio.pl.web.navigation.Location)(PCFElement)GosuRuntimeMethods.invokeMethod( LocationBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountContactPopup.class, (Class)AbstractElementTransformer.getDeclaredField( LocationBase.class, "LOCATION_WIDGET_CLASS" ).get(null)} );
-      __w.setPickedValueAndCommitChanges(value);
+      com.elnovio.pl.web.navigation.Location location = (com.elnovio.pl.web.navigation.Location)(PCFElement)GosuRuntimeMethods.invokeMethod( LocationBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountContactPopup.class, (Class)AbstractElementTransformer.getDeclaredField( LocationBase.class, "LOCATION_WIDGET_CLASS" ).get(null)} );
+      location.setPickedValueAndCommitChanges(value);
     } catch (Throwable e) {
       // The Throwable is rethrown unchanged, checked exceptions included.
       throw rethrow(e);

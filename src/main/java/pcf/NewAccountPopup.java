@@ -38,9 +38,9 @@ public class NewAccountPopup extends LocationBase implements IGosuClassObject
     {
     try {
       // look up this location's widget through LocationBase.__widgetOf
-      com.elnovio.pl.web.navigation.Location __w = (com.elnovio.pl.web.navigation.Location)(PCFElement)GosuRuntimeMethods.invokeMethod( LocationBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountPopup.class, (Class)AbstractElementTransformer.getDeclaredField( LocationBase.class, "LOCATION_WIDGET_CLASS" ).get(null)} );
+      com.elnovio.pl.web.navigation.Location location = (com.elnovio.pl.web.navigation.Location)(PCFElement)GosuRuntimeMethods.invokeMethod( LocationBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountPopup.class, (Class)AbstractElementTransformer.getDeclaredField( LocationBase.class, "LOCATION_WIDGET_CLASS" ).get(null)} );
       // The value reaches the widget unchanged; no null check happens here.
-      __w.setPickedValueAndCommitChanges(value);
+      location.setPickedValueAndCommitChanges(value);
     } catch (Throwable e) {
       // Rethrown unwrapped, so checked exceptions escape without a throws clause.
       throw rethrow(e);

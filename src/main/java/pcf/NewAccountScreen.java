@@ -21,9 +21,9 @@ public class NewAccountScreen extends SectionBase implements IGosuClassObject
     {
     try {
       // look up this section's widget through SectionBase.__widgetOf
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountScreen.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountScreen.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
       // The boolean is boxed into a one-element Boolean array; false marks first entry.
-      __w.setVariables(false, new Boolean[]{forNewSubmission});
+      widget.setVariables(false, new Boolean[]{forNewSubmission});
     } catch (Throwable e) {
       // The original Throwable is rethrown unchanged, even when it is a checked one.
       throw rethrow(e);
@@ -35,8 +35,8 @@ public class NewAccountScreen extends SectionBase implements IGosuClassObject
   public void refreshVariables( boolean forNewSubmission )
     {
     try {
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountScreen.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
-      __w.setVariables(true, new Boolean[]{forNewSubmission});
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountScreen.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      widget.setVariables(true, new Boolean[]{forNewSubmission});
     } catch (Throwable e) {
       throw rethrow(e);
     }

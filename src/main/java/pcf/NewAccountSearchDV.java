@@ -22,10 +22,10 @@ public class NewAccountSearchDV extends SectionBase implements IGosuClassObject
     {
     try {
       // look up this section's widget through SectionBase.__widgetOf
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchDV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchDV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
       // The criteria go as a one-element array typed AccountSearchCriteria[]; false marks first
       // entry.
-      __w.setVariables(false, new AccountSearchCriteria[]{searchCriteria});
+      widget.setVariables(false, new AccountSearchCriteria[]{searchCriteria});
     } catch (Throwable e) {
       // Rethrown as is, so callers catch the original exception type.
       throw rethrow(e);
@@ -37,8 +37,8 @@ public class NewAccountSearchDV extends SectionBase implements IGosuClassObject
   public void refreshVariables( AccountSearchCriteria searchCriteria )
     {
     try {
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchDV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
-      __w.setVariables(true, new AccountSearchCriteria[]{searchCriteria});
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchDV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      widget.setVariables(true, new AccountSearchCriteria[]{searchCriteria});
     } catch (Throwable e) {
       throw rethrow(e);
     }

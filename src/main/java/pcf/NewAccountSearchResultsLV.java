@@ -26,10 +26,10 @@ public class NewAccountSearchResultsLV extends SectionBase implements IGosuClass
     {
     try {
       // look up this section's widget through SectionBase.__widgetOf
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchResultsLV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchResultsLV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
       // Two differently typed values need an Object[]; order is accountSummaries then
       // producerSelection.
-      __w.setVariables(false, new Object[]{accountSummaries,  producerSelection});
+      widget.setVariables(false, new Object[]{accountSummaries,  producerSelection});
     } catch (Throwable e) {
       // The Throwable is rethrown unwrapped, checked ones included.
       throw rethrow(e);
@@ -41,8 +41,8 @@ public class NewAccountSearchResultsLV extends SectionBase implements IGosuClass
   public void refreshVariables( IQueryBeanResult<AccountSummary> accountSummaries, ProducerSelection producerSelection )
     {
     try {
-      SectionWidget __w = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchResultsLV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
-      __w.setVariables(true, new Object[]{accountSummaries,  producerSelection});
+      SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, NewAccountSearchResultsLV.class, (Class)AbstractElementTransformer.getDeclaredField( SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)} );
+      widget.setVariables(true, new Object[]{accountSummaries,  producerSelection});
     } catch (Throwable e) {
       throw rethrow(e);
     }
