@@ -36,8 +36,8 @@ public class PolicyChangeWizard_PolicyInfoScreen extends SectionBase implements 
       // The section widget is looked up by reflection on each call, using the class named in
       // SectionBase.SECTION_WIDGET_CLASS; the null receiver means __widgetOf is called as a static
       // method.
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_PolicyInfoScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( false, new Object[] { policyChange, period, openForEdit, jobWizardHelper } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_PolicyInfoScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( false, new Object[] { policyChange, period, openForEdit, jobWizardHelper } );
     } catch (Throwable undeclared) {
       // Checked exceptions from the reflective calls leave this method as they are, not wrapped.
       throw rethrow(undeclared);
@@ -49,8 +49,8 @@ public class PolicyChangeWizard_PolicyInfoScreen extends SectionBase implements 
    */
   public void refreshVariables(PolicyChange policyChange, PolicyPeriod period, boolean openForEdit, JobWizardHelper jobWizardHelper) {
     try {
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_PolicyInfoScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( true, new Object[] { policyChange, period, openForEdit, jobWizardHelper } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_PolicyInfoScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( true, new Object[] { policyChange, period, openForEdit, jobWizardHelper } );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

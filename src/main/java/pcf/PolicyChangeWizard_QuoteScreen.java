@@ -34,8 +34,8 @@ public class PolicyChangeWizard_QuoteScreen extends SectionBase implements IGosu
     try {
       // The widget class is read from SectionBase.SECTION_WIDGET_CLASS by reflection, and the null
       // receiver calls __widgetOf as a static method.
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_QuoteScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( false, new Object[] { job, policyPeriod, isEditable, jobWizardHelper } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_QuoteScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( false, new Object[] { job, policyPeriod, isEditable, jobWizardHelper } );
     } catch (Throwable undeclared) {
       // Any failure, checked or not, is rethrown without wrapping.
       throw rethrow(undeclared);
@@ -47,8 +47,8 @@ public class PolicyChangeWizard_QuoteScreen extends SectionBase implements IGosu
    */
   public void refreshVariables(Job job, PolicyPeriod policyPeriod, boolean isEditable, JobWizardHelper jobWizardHelper) {
     try {
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_QuoteScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( true, new Object[] { job, policyPeriod, isEditable, jobWizardHelper } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyChangeWizard_QuoteScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( true, new Object[] { job, policyPeriod, isEditable, jobWizardHelper } );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

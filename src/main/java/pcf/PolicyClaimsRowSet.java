@@ -30,8 +30,8 @@ public class PolicyClaimsRowSet extends SectionBase implements IGosuClassObject 
     try {
       // Looks up the widget through the static __widgetOf, by reflection, with the class from
       // SectionBase.SECTION_WIDGET_CLASS.
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyClaimsRowSet.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( false, new Object[] { claimHelper } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyClaimsRowSet.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( false, new Object[] { claimHelper } );
     } catch (Throwable undeclared) {
       // Rethrows checked exceptions as they are, without wrapping them.
       throw rethrow(undeclared);
@@ -43,8 +43,8 @@ public class PolicyClaimsRowSet extends SectionBase implements IGosuClassObject 
    */
   public void refreshVariables(ClaimHelper claimHelper) {
     try {
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyClaimsRowSet.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( true, new Object[] { claimHelper } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyClaimsRowSet.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( true, new Object[] { claimHelper } );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

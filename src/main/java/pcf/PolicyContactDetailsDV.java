@@ -31,8 +31,8 @@ public class PolicyContactDetailsDV extends SectionBase implements IGosuClassObj
     try {
       // The widget is found by a static reflective call to __widgetOf, with the class read from
       // SectionBase.SECTION_WIDGET_CLASS.
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactDetailsDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( false, new Object[] { policyContactRole, openForEditOverride } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactDetailsDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( false, new Object[] { policyContactRole, openForEditOverride } );
     } catch (Throwable undeclared) {
       // Exceptions from reflection or setVariables pass up unwrapped.
       throw rethrow(undeclared);
@@ -44,8 +44,8 @@ public class PolicyContactDetailsDV extends SectionBase implements IGosuClassObj
    */
   public void refreshVariables(PolicyContactRole policyContactRole, boolean openForEditOverride) {
     try {
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactDetailsDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( true, new Object[] { policyContactRole, openForEditOverride } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactDetailsDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( true, new Object[] { policyContactRole, openForEditOverride } );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

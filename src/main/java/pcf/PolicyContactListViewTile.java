@@ -33,8 +33,8 @@ public class PolicyContactListViewTile extends SectionBase implements IGosuClass
     try {
       // Reflective static call to __widgetOf, with the widget class taken from
       // SectionBase.SECTION_WIDGET_CLASS on every call.
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( false, new Object[] { policyPeriod, asOfDate } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( false, new Object[] { policyPeriod, asOfDate } );
     } catch (Throwable undeclared) {
       // Checked exceptions reach the caller unwrapped, though none are declared.
       throw rethrow(undeclared);
@@ -46,8 +46,8 @@ public class PolicyContactListViewTile extends SectionBase implements IGosuClass
    */
   public void refreshVariables(PolicyPeriod policyPeriod, Date asOfDate) {
     try {
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( true, new Object[] { policyPeriod, asOfDate } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactListViewTile.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( true, new Object[] { policyPeriod, asOfDate } );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -31,8 +31,8 @@ public class PolicyContactRoleDetailsCV extends SectionBase implements IGosuClas
     try {
       // The widget is found by calling the static __widgetOf by reflection, with the class read
       // from SectionBase.SECTION_WIDGET_CLASS.
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactRoleDetailsCV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( false, new Object[] { policyContactRole, openForEditOverride } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactRoleDetailsCV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( false, new Object[] { policyContactRole, openForEditOverride } );
     } catch (Throwable undeclared) {
       // Any throwable, checked or not, is rethrown as it is.
       throw rethrow(undeclared);
@@ -44,8 +44,8 @@ public class PolicyContactRoleDetailsCV extends SectionBase implements IGosuClas
    */
   public void refreshVariables(PolicyContactRole policyContactRole, boolean openForEditOverride) {
     try {
-      PCFElement  __widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactRoleDetailsCV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      ((SectionWidget)__widget).setVariables( true, new Object[] { policyContactRole, openForEditOverride } );
+      PCFElement  widget = (PCFElement)GosuRuntimeMethods.invokeMethod( SectionBase.class, "__widgetOf", new Class<?>[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, PolicyContactRoleDetailsCV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      ((SectionWidget)widget).setVariables( true, new Object[] { policyContactRole, openForEditOverride } );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

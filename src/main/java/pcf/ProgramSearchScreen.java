@@ -27,9 +27,9 @@ public class ProgramSearchScreen extends com.elnovio.pl.web.codegen.SectionBase 
       // Looks up the widget bound to this section through a reflective call to
       // SectionBase.__widgetOf, passing the widget class read from the SECTION_WIDGET_CLASS field,
       // so a rename of either breaks this only at run time.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.ProgramSearchScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.ProgramSearchScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
       // The false flag marks first entry; the empty array means this screen takes no variables.
-      __widget.setVariables(false, new Object[0]);
+      widget.setVariables(false, new Object[0]);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -39,9 +39,9 @@ public class ProgramSearchScreen extends com.elnovio.pl.web.codegen.SectionBase 
   public void refreshVariables()
   {
     try {
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.ProgramSearchScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.ProgramSearchScreen.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
       // Same lookup as onEnter, but true asks the widget to refresh variables already set.
-      __widget.setVariables(true, new Object[0]);
+      widget.setVariables(true, new Object[0]);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
