@@ -26,9 +26,9 @@ public class QuestionModalInput extends com.elnovio.pl.web.codegen.SectionBase i
     try {
       // Reflective lookup of this section's widget via SectionBase.__widgetOf and the
       // SECTION_WIDGET_CLASS field; renames surface only at run time.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
       // False marks first entry; no variables are passed.
-      __widget.setVariables(false, new Object[0]);
+      widget.setVariables(false, new Object[0]);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -39,8 +39,8 @@ public class QuestionModalInput extends com.elnovio.pl.web.codegen.SectionBase i
   {
     try {
       // True asks the widget to refresh variables that onEnter set.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
-      __widget.setVariables(true, new Object[0]);
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      widget.setVariables(true, new Object[0]);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

@@ -26,10 +26,10 @@ public class QuestionModalInput_BooleanRadio_NoPost extends com.elnovio.pl.web.c
     try {
       // Reflective lookup of this section's widget via SectionBase.__widgetOf and the
       // SECTION_WIDGET_CLASS field; renames surface only at run time.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput_BooleanRadio_NoPost.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput_BooleanRadio_NoPost.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
       // Array order question, answerContainer, onChangeBlock must match the section's declared
       // variables; false marks first entry.
-      __widget.setVariables(false, new Object[] { question, answerContainer, onChangeBlock });
+      widget.setVariables(false, new Object[] { question, answerContainer, onChangeBlock });
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -40,9 +40,9 @@ public class QuestionModalInput_BooleanRadio_NoPost extends com.elnovio.pl.web.c
   {
     try {
       // Same lookup as onEnter, keyed on this class, not on the radio variant without NoPost.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput_BooleanRadio_NoPost.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] { ScopeBase.class, Class.class, Class.class }, null, new Object[] { this, pcf.QuestionModalInput_BooleanRadio_NoPost.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null) });
       // True refreshes the three variables, passed in the same order as in onEnter.
-      __widget.setVariables(true, new Object[] { question, answerContainer, onChangeBlock });
+      widget.setVariables(true, new Object[] { question, answerContainer, onChangeBlock });
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
