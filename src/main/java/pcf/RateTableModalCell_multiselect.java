@@ -30,10 +30,10 @@ public class RateTableModalCell_multiselect extends SectionBase implements IGosu
   public void onEnter(final RateTableCell<Comparable<Object>> $cell, final RateTableCellValueProvider $valueProvider, final boolean $valueRequired) {
     try {
       // Static SectionBase.__widgetOf is reached through the Gosu runtime reflection helper
-      var $section = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, RateTableModalCell_multiselect.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      var widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, RateTableModalCell_multiselect.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Array order must stay cell, value provider, required flag, since the widget takes the
       // values by position.
-      $section.setVariables(false, new Object[]{$cell, $valueProvider, $valueRequired});
+      widget.setVariables(false, new Object[]{$cell, $valueProvider, $valueRequired});
     } catch (Throwable undeclared$) {
       // Any throwable, checked ones included, leaves unchanged and unwrapped.
       throw rethrow$(undeclared$);
@@ -46,8 +46,8 @@ public class RateTableModalCell_multiselect extends SectionBase implements IGosu
    */
   public void refreshVariables(final RateTableCell<Comparable<Object>> $cell, final RateTableCellValueProvider $valueProvider, final boolean $valueRequired) {
     try {
-      var $section = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, RateTableModalCell_multiselect.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      $section.setVariables(true, new Object[]{$cell, $valueProvider, $valueRequired});
+      var widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, RateTableModalCell_multiselect.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      widget.setVariables(true, new Object[]{$cell, $valueProvider, $valueRequired});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

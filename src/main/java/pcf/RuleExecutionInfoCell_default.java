@@ -16,10 +16,10 @@ public class RuleExecutionInfoCell_default extends com.elnovio.pl.web.codegen.Se
     try {
       // The widget is fetched reflectively through SectionBase.__widgetOf, using the
       // SECTION_WIDGET_CLASS field read statically with a null receiver.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_default.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_default.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False marks a first entry; the array order ruleVersion then ruleVersionController must
       // match the section's declared variables.
-      __widget.setVariables(false, new java.lang.Object[]{ ruleVersion, ruleVersionController });
+      widget.setVariables(false, new java.lang.Object[]{ ruleVersion, ruleVersionController });
     } catch (java.lang.Throwable e) {
       // Any failure, including checked reflection errors, is rethrown unwrapped.
       throw rethrow(e);
@@ -32,8 +32,8 @@ public class RuleExecutionInfoCell_default extends com.elnovio.pl.web.codegen.Se
    */
   public void refreshVariables ( RuleVersion ruleVersion, BizRulesVersionController ruleVersionController ) {
     try {
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_default.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __widget.setVariables(true, new java.lang.Object[]{ ruleVersion, ruleVersionController });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_default.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      widget.setVariables(true, new java.lang.Object[]{ ruleVersion, ruleVersionController });
     } catch (java.lang.Throwable e) {
       throw rethrow(e);
     }

@@ -15,10 +15,10 @@ public class RuleExecutionInfoCell_uwrule extends com.elnovio.pl.web.codegen.Sec
     try {
       // The widget is fetched reflectively through SectionBase.__widgetOf, reading the static
       // SECTION_WIDGET_CLASS field with a null receiver.
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_uwrule.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_uwrule.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // False marks a first entry; ruleVersion must come before ruleVersionController to match the
       // section's variables.
-      __widget.setVariables(false, new java.lang.Object[]{ ruleVersion, ruleVersionController });
+      widget.setVariables(false, new java.lang.Object[]{ ruleVersion, ruleVersionController });
     } catch (java.lang.Throwable e) {
       // Any failure, including checked reflection errors, is rethrown unwrapped.
       throw rethrow(e);
@@ -30,8 +30,8 @@ public class RuleExecutionInfoCell_uwrule extends com.elnovio.pl.web.codegen.Sec
    */
   public void refreshVariables ( RuleVersion ruleVersion, BizRulesVersionController ruleVersionController ) {
     try {
-      com.elnovio.pl.web.config.SectionWidget __widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_uwrule.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
-      __widget.setVariables(true, new java.lang.Object[]{ ruleVersion, ruleVersionController });
+      com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, RuleExecutionInfoCell_uwrule.class, gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
+      widget.setVariables(true, new java.lang.Object[]{ ruleVersion, ruleVersionController });
     } catch (java.lang.Throwable e) {
       throw rethrow(e);
     }
