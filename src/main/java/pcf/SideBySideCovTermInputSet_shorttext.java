@@ -32,10 +32,10 @@ public class SideBySideCovTermInputSet_shorttext extends com.elnovio.pl.web.code
       final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       // The class literal passed picks the widget for this section; copying this line into another
       // class without changing it would bind the wrong widget.
-      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideCovTermInputSet_shorttext.class, widgetClass}));
+      final SectionWidget widget = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideCovTermInputSet_shorttext.class, widgetClass}));
       // Array order must match the section's declared variables: covTermInfo, colWidth,
       // selectable; colWidth and selectable are boxed.
-      __w.setVariables(false, new Object[] {covTermInfo, colWidth, selectable});
+      widget.setVariables(false, new Object[] {covTermInfo, colWidth, selectable});
     } catch (Throwable undeclared$) {
       // Any failure, including checked reflection exceptions, leaves unchanged and undeclared.
       throw rethrow$(undeclared$);
@@ -49,8 +49,8 @@ public class SideBySideCovTermInputSet_shorttext extends com.elnovio.pl.web.code
   public void refreshVariables(gw.job.sxs.SideBySideCovTermInfo covTermInfo, int colWidth, boolean selectable) {
     try {
       final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
-      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideCovTermInputSet_shorttext.class, widgetClass}));
-      __w.setVariables(true, new Object[] {covTermInfo, colWidth, selectable});
+      final SectionWidget widget = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideCovTermInputSet_shorttext.class, widgetClass}));
+      widget.setVariables(true, new Object[] {covTermInfo, colWidth, selectable});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

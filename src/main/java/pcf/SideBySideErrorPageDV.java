@@ -33,9 +33,9 @@ public class SideBySideErrorPageDV extends com.elnovio.pl.web.codegen.SectionBas
       final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       // The class literal passed picks the widget for this section; copying this line into another
       // class without changing it would bind the wrong widget.
-      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideErrorPageDV.class, widgetClass}));
+      final SectionWidget widget = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideErrorPageDV.class, widgetClass}));
       // Array order must match the section's declared variables: jobWizHelper, then sideHelper.
-      __w.setVariables(false, new Object[] {jobWizHelper, sideHelper});
+      widget.setVariables(false, new Object[] {jobWizHelper, sideHelper});
     } catch (Throwable undeclared$) {
       // Any failure, including checked reflection exceptions, leaves unchanged and undeclared.
       throw rethrow$(undeclared$);
@@ -49,8 +49,8 @@ public class SideBySideErrorPageDV extends com.elnovio.pl.web.codegen.SectionBas
   public void refreshVariables(gw.api.web.job.JobWizardHelper jobWizHelper, gw.pcf.sidebyside.SideBySideScreenHelper sideHelper) {
     try {
       final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
-      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideErrorPageDV.class, widgetClass}));
-      __w.setVariables(true, new Object[] {jobWizHelper, sideHelper});
+      final SectionWidget widget = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideErrorPageDV.class, widgetClass}));
+      widget.setVariables(true, new Object[] {jobWizHelper, sideHelper});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -34,9 +34,9 @@ public class SideBySideScreen extends com.elnovio.pl.web.codegen.SectionBase imp
       final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       // The class literal passed picks the widget for this section; copying this line into another
       // class without changing it would bind the wrong widget.
-      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideScreen.class, widgetClass}));
+      final SectionWidget widget = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideScreen.class, widgetClass}));
       // Array order must match the section's declared variables: jobWizHelper, then basePeriod.
-      __w.setVariables(false, new Object[] {jobWizHelper, basePeriod});
+      widget.setVariables(false, new Object[] {jobWizHelper, basePeriod});
     } catch (Throwable undeclared$) {
       // Any failure, including checked reflection exceptions, leaves unchanged and undeclared.
       throw rethrow$(undeclared$);
@@ -50,8 +50,8 @@ public class SideBySideScreen extends com.elnovio.pl.web.codegen.SectionBase imp
   public void refreshVariables(gw.api.web.job.JobWizardHelper jobWizHelper, PolicyPeriod basePeriod) {
     try {
       final Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
-      final SectionWidget __w = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideScreen.class, widgetClass}));
-      __w.setVariables(true, new Object[] {jobWizHelper, basePeriod});
+      final SectionWidget widget = ((SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, SideBySideScreen.class, widgetClass}));
+      widget.setVariables(true, new Object[] {jobWizHelper, basePeriod});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
