@@ -72,8 +72,8 @@ public class OOSEPanelSetExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // The range is built the same way as valueRange_6, so the type checked here is the type the
       // widget actually receives.
-      Date[] ___rangeValues = period == null ? null : period.getOOSSliceDates();
-      verifyValueRangeIsAllowedType_7(___rangeValues);
+      Date[] sliceDates = period == null ? null : period.getOOSSliceDates();
+      verifyValueRangeIsAllowedType_7(sliceDates);
     }
 
     // Overloads only exist so the value range type is checked at compile time

@@ -421,16 +421,16 @@ public class PAGarageLocationInputSetExpressions implements IGosuClassObject {
     } else {
       account = policy.getAccount();
     }
-    AccountLocation[] __valueRangeArg;
+    AccountLocation[] accountLocations;
 
     if (account == null) {
-      __valueRangeArg = null;
+      accountLocations = null;
     } else {
-      __valueRangeArg = account.getAccountLocations();
+      accountLocations = account.getAccountLocations();
     }
     // Resolves to the array overload at compile time; the overloads have empty bodies and serve
     // only as type checks.
-    verifyValueRangeIsAllowedType_14(__valueRangeArg);
+    verifyValueRangeIsAllowedType_14(accountLocations);
   }
 
   /**

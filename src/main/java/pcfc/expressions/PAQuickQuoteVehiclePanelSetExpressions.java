@@ -157,8 +157,8 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
      * range of any other type fails with ClassCastException here.
      */
     public void verifyValueRange_45() {
-      java.lang.Object __valueRange = PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine() == null ? null : PersonalAutoLineQuickQuoteEnhancement.getDriversForQuickQuote(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine());
-      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.verifyValueRangeIsAllowedType_44((entity.PolicyDriver[]) __valueRange);
+      java.lang.Object drivers = PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine() == null ? null : PersonalAutoLineQuickQuoteEnhancement.getDriversForQuickQuote(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getpaLine());
+      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.verifyValueRangeIsAllowedType_44((entity.PolicyDriver[]) drivers);
     }
     public void action_3() {
       // Throws NullPointerException when no vehicle is bound; available_2 guards this case.

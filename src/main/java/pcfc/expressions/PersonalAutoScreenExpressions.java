@@ -100,11 +100,11 @@ public class PersonalAutoScreenExpressions implements IGosuClassObject
     //==================================================================================================================
     public PersonalAutoLine initialValue_0()
     {
-      PolicyPeriod __policyPeriod_0 = getpolicyPeriod();
+      PolicyPeriod policyPeriod = getpolicyPeriod();
       
       // Seeds paLine from the policy period; with no period the line is null, and every consumer
       // of getpaLine must accept that null.
-      return ((__policyPeriod_0==null) ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine( __policyPeriod_0 ));
+      return ((policyPeriod==null) ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine( policyPeriod ));
     }
     
     //==================================================================================================================

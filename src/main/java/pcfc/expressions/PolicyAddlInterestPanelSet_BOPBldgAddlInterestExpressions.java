@@ -174,9 +174,9 @@ public class PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions implement
               ? (BOPBuilding[]) null : location.getBuildings()));
         }
       }
-      BOPBuilding[] __valueRangeArg = (BOPBuilding[]) AbstractMemberExpansionTransformer.listToArray(list,
+      BOPBuilding[] buildings = (BOPBuilding[]) AbstractMemberExpansionTransformer.listToArray(list,
           BOPBuilding.class);
-      verifyValueRangeIsAllowedType_12(__valueRangeArg);
+      verifyValueRangeIsAllowedType_12(buildings);
     }
 
     public BOPBldgAddlInterest getaddlInterestDetail() {

@@ -100,8 +100,8 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterestExpressions implem
     
     public void verifyValueRange_11 () {
       ContractorsEquipPart part = getimPart();
-      ContractorsEquipment[] __valueRangeArg = part == null ? null : part.getContractorsEquipments();
-      verifyValueRangeIsAllowedType_10(__valueRangeArg);
+      ContractorsEquipment[] contractorsEquipments = part == null ? null : part.getContractorsEquipments();
+      verifyValueRangeIsAllowedType_10(contractorsEquipments);
     }
     
     public ContractorsEquipment value_7 () {

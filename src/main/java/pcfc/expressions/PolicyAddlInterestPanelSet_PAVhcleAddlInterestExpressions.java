@@ -113,8 +113,8 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterestExpressions implement
     
     public void verifyValueRange_13 () {
       PersonalAutoLine line = getpaLine();
-      PersonalVehicle[] __valueRangeArg = line == null ? null : line.getVehicles();
-      verifyValueRangeIsAllowedType_12(__valueRangeArg);
+      PersonalVehicle[] vehicles = line == null ? null : line.getVehicles();
+      verifyValueRangeIsAllowedType_12(vehicles);
     }
     
     public PersonalVehicle value_8 () {

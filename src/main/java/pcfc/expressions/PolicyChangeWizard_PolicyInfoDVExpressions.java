@@ -179,8 +179,8 @@ public class PolicyChangeWizard_PolicyInfoDVExpressions implements IGosuClassObj
      */
     public void verifyValueRange_16() {
       AvailableUWCompanies companies = getavailableUWCompanies();
-      UWCompany[] __valueRangeArg = companies == null ? null : companies.getValue();
-      verifyValueRangeIsAllowedType_15(__valueRangeArg);
+      UWCompany[] uwCompanies = companies == null ? null : companies.getValue();
+      verifyValueRangeIsAllowedType_15(uwCompanies);
     }
 
     /**

@@ -158,13 +158,13 @@ public class PolicyChangeWizard_PolicyInfoScreenExpressions implements gw.lang.r
     //============================================================================
     public gw.api.web.job.JobWizardHelper getjobWizardHelper() {
       // Variables are read from scope depth 0; the name must match the one used by the setter.
-      java.lang.Object __value = getRequireValue("jobWizardHelper", 0);
+      java.lang.Object requireValue = getRequireValue("jobWizardHelper", 0);
       // A value already of the declared type, or null, is cast directly; anything else is
       // converted by the runtime coercer, which may fail if no conversion exists.
-      return !(__value instanceof gw.api.web.job.JobWizardHelper) && __value != null
-          ? (gw.api.web.job.JobWizardHelper)TypeAsTransformer.coerceValue(__value,
+      return !(requireValue instanceof gw.api.web.job.JobWizardHelper) && requireValue != null
+          ? (gw.api.web.job.JobWizardHelper)TypeAsTransformer.coerceValue(requireValue,
               TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance())
-          : (gw.api.web.job.JobWizardHelper)__value;
+          : (gw.api.web.job.JobWizardHelper)requireValue;
     }
     public void setjobWizardHelper(gw.api.web.job.JobWizardHelper __value) {
       setRequireValue("jobWizardHelper", 0, __value);
@@ -174,13 +174,13 @@ public class PolicyChangeWizard_PolicyInfoScreenExpressions implements gw.lang.r
      * to true.
      */
     public boolean isopenForEdit() {
-      java.lang.Object __value = getRequireValue("openForEdit", 0);
-      java.lang.Boolean __result = !(__value instanceof java.lang.Boolean) && __value != null
-          ? (java.lang.Boolean)TypeAsTransformer.coerceValue(__value, TypeSystem.get(java.lang.Boolean.class),
+      java.lang.Object requireValue = getRequireValue("openForEdit", 0);
+      java.lang.Boolean openForEdit = !(requireValue instanceof java.lang.Boolean) && requireValue != null
+          ? (java.lang.Boolean)TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(java.lang.Boolean.class),
               RuntimeCoercer.instance())
-          : (java.lang.Boolean)__value;
+          : (java.lang.Boolean)requireValue;
       // Unboxing a null Boolean would throw, so null maps to false here.
-      return __result == null ? false : __result.booleanValue();
+      return openForEdit == null ? false : openForEdit.booleanValue();
     }
     /**
      * The primitive is boxed on store, so this setter cannot store null; only an unset variable
@@ -190,21 +190,21 @@ public class PolicyChangeWizard_PolicyInfoScreenExpressions implements gw.lang.r
       setRequireValue("openForEdit", 0, __value);
     }
     public entity.PolicyPeriod getperiod() {
-      java.lang.Object __value = getRequireValue("period", 0);
-      return !(__value instanceof entity.PolicyPeriod) && __value != null
-          ? (entity.PolicyPeriod)TypeAsTransformer.coerceValue(__value,
+      java.lang.Object requireValue = getRequireValue("period", 0);
+      return !(requireValue instanceof entity.PolicyPeriod) && requireValue != null
+          ? (entity.PolicyPeriod)TypeAsTransformer.coerceValue(requireValue,
               TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
-          : (entity.PolicyPeriod)__value;
+          : (entity.PolicyPeriod)requireValue;
     }
     public void setperiod(entity.PolicyPeriod __value) {
       setRequireValue("period", 0, __value);
     }
     public entity.PolicyChange getpolicyChange() {
-      java.lang.Object __value = getRequireValue("policyChange", 0);
-      return !(__value instanceof entity.PolicyChange) && __value != null
-          ? (entity.PolicyChange)TypeAsTransformer.coerceValue(__value,
+      java.lang.Object requireValue = getRequireValue("policyChange", 0);
+      return !(requireValue instanceof entity.PolicyChange) && requireValue != null
+          ? (entity.PolicyChange)TypeAsTransformer.coerceValue(requireValue,
               TypeSystem.getByFullName("entity.PolicyChange", "_default_"), RuntimeCoercer.instance())
-          : (entity.PolicyChange)__value;
+          : (entity.PolicyChange)requireValue;
     }
     public void setpolicyChange(entity.PolicyChange __value) {
       setRequireValue("policyChange", 0, __value);

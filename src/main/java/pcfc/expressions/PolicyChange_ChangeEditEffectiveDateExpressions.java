@@ -158,7 +158,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
       // Users who hold the edit-lock-override permission skip the scan entirely, so msg stays
       // empty and validation passes for them.
       if (!perm.System.iseditlockoverride()) {
-        java.lang.String __nl = "\n";
+        java.lang.String newline = "\n";
 
         entity.Job job = ((PolicyPeriod) (getpolicyPeriod())) == null ? null : ((PolicyPeriod) (getpolicyPeriod())).getJob();
         int last,
@@ -177,7 +177,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
             if (locked == null ? false : locked.booleanValue()) {
               // Each locked branch adds one line, a newline plus four spaces before its warning
               // text, so the outer warning shows the branches as an indented list.
-              msg = msg + (__nl + "    " + gw.api.locale.DisplayKey.get("Web.Job.Warning.LacksEditPermissionForVersion", pp == null ? (java.lang.String) null : pp.getBranchName()));
+              msg = msg + (newline + "    " + gw.api.locale.DisplayKey.get("Web.Job.Warning.LacksEditPermissionForVersion", pp == null ? (java.lang.String) null : pp.getBranchName()));
             }
           }
         }

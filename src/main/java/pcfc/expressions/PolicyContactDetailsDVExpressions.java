@@ -386,10 +386,10 @@ public class PolicyContactDetailsDVExpressions implements IGosuClassObject {
       }
       @Override
       public Boolean init() {
-        Object __result = block.invokeWithArgs(new Object[0]);
-        return !(__result instanceof Boolean) && __result != null
-            ? (Boolean) TypeAsTransformer.coerceValue(__result, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
-            : (Boolean) __result;
+        Object blockResult = block.invokeWithArgs(new Object[0]);
+        return !(blockResult instanceof Boolean) && blockResult != null
+            ? (Boolean) TypeAsTransformer.coerceValue(blockResult, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
+            : (Boolean) blockResult;
       }
       public IType getIntrinsicType() {
         return GosuRuntimeMethods.getType(this);

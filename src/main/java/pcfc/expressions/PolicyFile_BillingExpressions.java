@@ -107,10 +107,10 @@ public class PolicyFile_BillingExpressions implements IGosuClassObject
      * A null billing summary gives null term infos instead of a null dereference.
      */
     public BillingTermInfo[] initialValue_2() {
-      BillingPeriodInfo tmp = getbillingSummary();
-      return tmp == null
+      BillingPeriodInfo billingSummary = getbillingSummary();
+      return billingSummary == null
         ? null
-        : tmp.getPolicyTermInfos();
+        : billingSummary.getPolicyTermInfos();
     }
     
     /**

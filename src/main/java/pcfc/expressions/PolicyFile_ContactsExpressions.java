@@ -46,13 +46,13 @@ public class PolicyFile_ContactsExpressions implements gw.lang.reflect.gs.IGosuC
     }
 
     public void afterEnter_2() {
-      pcf.PolicyFile_Contacts __newLocation = getCurrentLocation();
+      pcf.PolicyFile_Contacts currentLocation = getCurrentLocation();
       entity.PolicyPeriod period = getpolicyPeriod();
       // A null period gives a null message list instead of a lookup on null; that null is passed
       // to addWebMessages as is.
-      java.util.List __messages =
+      java.util.List fileMessages =
         period == null ? null : PolicyPeriodBaseEnhancement.getPolicyFileMessages(period);
-      gw.api.web.PebblesUtil.addWebMessages(__newLocation, __messages);
+      gw.api.web.PebblesUtil.addWebMessages(currentLocation, fileMessages);
     }
 
     public void def_onEnter_0(pcf.Policy_ContactsScreen def) {

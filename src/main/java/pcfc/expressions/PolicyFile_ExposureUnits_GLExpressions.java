@@ -102,11 +102,11 @@ public class PolicyFile_ExposureUnits_GLExpressions implements IGosuClassObject 
          * asOfDate : Date
          */
         public Date getasOfDate() {
-             Object __result = this.getVariableValue("asOfDate", 0);
+             Object variableValue = this.getVariableValue("asOfDate", 0);
              // A stored value that is not already a Date is coerced at runtime; null passes
              // through unchanged.
-             return !(__result instanceof Date) && __result != null ?
-              (java.util.Date) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__result, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (Date) __result;
+             return !(variableValue instanceof Date) && variableValue != null ?
+              (java.util.Date) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (Date) variableValue;
         }
 
         /**
@@ -120,12 +120,12 @@ public class PolicyFile_ExposureUnits_GLExpressions implements IGosuClassObject 
          * policyPeriod : PolicyPeriod
          */
         public PolicyPeriod getpolicyPeriod() {
-             Object __result = this.getVariableValue("policyPeriod", 0);
+             Object variableValue = this.getVariableValue("policyPeriod", 0);
              // Null or a real PolicyPeriod is returned as is; anything else is coerced to
              // entity.PolicyPeriod.
-             return (__result instanceof PolicyPeriod) || __result == null ?
-              (PolicyPeriod) __result :
-              (PolicyPeriod) TypeAsTransformer.coerceValue(__result, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
+             return (variableValue instanceof PolicyPeriod) || variableValue == null ?
+              (PolicyPeriod) variableValue :
+              (PolicyPeriod) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
         }
 
         /**

@@ -387,8 +387,8 @@ public class PolicyFile_Transactions_ByJobPopupExpressions implements IGosuClass
 
       @Override
       public final Object invoke(Object arg) {
-        PolicyPeriod _p = (PolicyPeriod) arg;
-        PolicyPeriodStatus status = (_p == null ? null : _p.getStatus());
+        PolicyPeriod period = (PolicyPeriod) arg;
+        PolicyPeriodStatus status = (period == null ? null : period.getStatus());
         // Only these two statuses pass. A null status matches neither constant, so periods without
         // a status are excluded.
         return PolicyPeriodStatus.TC_BOUND.equals(status) || PolicyPeriodStatus.TC_AUDITCOMPLETE.equals(status);
