@@ -39,9 +39,9 @@ public class PolicyHoldRuleLVExpressions implements gw.lang.reflect.gs.IGosuClas
      * in step.
      */
     public pcf.api.Destination action_dest_20() {
-      pcf.api.Destination _parameter2 = null;
-      _parameter2 = pcf.CovPatternSearchPopup.createDestination(getholdRule() == null ? (typekey.PolicyLine)null : getholdRule().getPolicyLineType(), ((gw.job.uw.PolicyHoldRuleEnhancement.getMatchingLinePattern((getholdRule()), getlinePatterns()))));
-      return _parameter2;
+      pcf.api.Destination destination = null;
+      destination = pcf.CovPatternSearchPopup.createDestination(getholdRule() == null ? (typekey.PolicyLine)null : getholdRule().getPolicyLineType(), ((gw.job.uw.PolicyHoldRuleEnhancement.getMatchingLinePattern((getholdRule()), getlinePatterns()))));
+      return destination;
     }
     /**
      * The coverage picker is usable only once a policy line type is set on the rule.

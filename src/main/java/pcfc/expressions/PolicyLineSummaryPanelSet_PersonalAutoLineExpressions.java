@@ -300,8 +300,8 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLineExpressions implements IG
      * only confirms the range has an accepted type; it performs no runtime check.
      */
     public void verifyValueRange_51() {
-      List __valueRangeArg = ModifierWidgetHelper.modifierTypeKeyValues(getmodifier());
-      verifyValueRangeIsAllowedType_50(__valueRangeArg);
+      List modifierTypeKeys = ModifierWidgetHelper.modifierTypeKeyValues(getmodifier());
+      verifyValueRangeIsAllowedType_50(modifierTypeKeys);
     }
     
     @javax.annotation.Nullable

@@ -46,26 +46,26 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
     public void defaultSetter_2( Object __VALUE_TO_SET) {
       PolicyNamedInsured namedInsured = this.getnamedInsured();
       // Missing links below an existing parent are created on the fly
-      AccountContactRole __temp0 = (namedInsured == null) ? null : namedInsured.getAccountContactRole();
+      AccountContactRole existingRole = (namedInsured == null) ? null : namedInsured.getAccountContactRole();
       // If namedInsured exists but has no AccountContactRole, one is created here and attached to
       // it, so storing a value can add entities to the graph.
-      AccountContactRole __temp1 = (__temp0 == null && namedInsured != null) ? (AccountContactRole)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(namedInsured, "entity.PolicyContactRole", "AccountContactRole") : __temp0;
-      AccountContact __temp2 = (__temp1 == null) ? null : __temp1.getAccountContact();
-      AccountContact __temp3 = (__temp2 == null && __temp1 != null) ? (AccountContact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp1, "entity.AccountContactRole", "AccountContact") : __temp2;
-      Contact __temp4 = (__temp3 == null) ? null : __temp3.getContact();
-      Contact __temp5 = (__temp4 == null && __temp3 != null) ? (Contact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp3, "entity.AccountContact", "Contact") : __temp4;
+      AccountContactRole role = (existingRole == null && namedInsured != null) ? (AccountContactRole)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(namedInsured, "entity.PolicyContactRole", "AccountContactRole") : existingRole;
+      AccountContact existingAccountContact = (role == null) ? null : role.getAccountContact();
+      AccountContact accountContact = (existingAccountContact == null && role != null) ? (AccountContact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(role, "entity.AccountContactRole", "AccountContact") : existingAccountContact;
+      Contact existingContact = (accountContact == null) ? null : accountContact.getContact();
+      Contact contact = (existingContact == null && accountContact != null) ? (Contact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(accountContact, "entity.AccountContact", "Contact") : existingContact;
       // A String or null is passed through unchanged. Any other type goes through the coercion
       // manager, so a null input clears the FEIN rather than failing.
-      String __temp6 = (__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null) ? (java.lang.String) __VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET);
+      String fein = (__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null) ? (java.lang.String) __VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET);
       // This is only reached when namedInsured itself is null, because every lower link was
       // auto-created.
-      if( __temp5 == null) {
+      if( contact == null) {
         NullPointerException npe = new NullPointerException();
         throw npe;
       }
       // This runs after the whole chain exists. The FEIN is written on the contact that value_1
       // reads, which keeps the field's display and its input on the same contact.
-      gw.pl.contact.entity.GWContactOfficialIDEnhancement.setFEINOfficialID( __temp5, __temp6);
+      gw.pl.contact.entity.GWContactOfficialIDEnhancement.setFEINOfficialID( contact, fein);
     }
     
     /**
@@ -82,10 +82,10 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
      * setter, it creates nothing.
      */
     public Object valueRoot_3() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
-      return __temp2;
+      AccountContactRole role = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact accountContact = (role == null) ? null : role.getAccountContact();
+      Contact contact = (accountContact == null) ? null : accountContact.getContact();
+      return contact;
     }
     
     /**
@@ -93,23 +93,23 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
      * entities.
      */
     public String value_1() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
-      if( __temp2 == null) {
+      AccountContactRole role = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact accountContact = (role == null) ? null : role.getAccountContact();
+      Contact contact = (accountContact == null) ? null : accountContact.getContact();
+      if( contact == null) {
         return null;
       }
-      return gw.pl.contact.entity.GWContactOfficialIDEnhancement.getFEINOfficialID( __temp2);
+      return gw.pl.contact.entity.GWContactOfficialIDEnhancement.getFEINOfficialID( contact);
     }
     
     /**
      * Symbol - namedInsured
      */
     public PolicyNamedInsured getnamedInsured() {
-      Object __result = (Object) getRequireValue("namedInsured", 0);
+      Object requireValue = (Object) getRequireValue("namedInsured", 0);
       // A value of the wrong type in scope is coerced through the runtime coercer. A failed
       // coercion shows up here, not at the caller.
-      return (PolicyNamedInsured) (__result instanceof entity.PolicyNamedInsured || __result == null ? (PolicyNamedInsured) __result : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__result, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (PolicyNamedInsured) (requireValue instanceof entity.PolicyNamedInsured || requireValue == null ? (PolicyNamedInsured) requireValue : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     /**

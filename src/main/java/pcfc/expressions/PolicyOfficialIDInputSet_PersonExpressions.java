@@ -46,24 +46,24 @@ public class PolicyOfficialIDInputSet_PersonExpressions implements gw.lang.refle
     public void defaultSetter_2( Object __VALUE_TO_SET) {
       PolicyNamedInsured namedInsured = this.getnamedInsured();
       // Missing links below an existing parent are created on the fly
-      AccountContactRole __temp0 = (namedInsured == null) ? null : namedInsured.getAccountContactRole();
+      AccountContactRole existingRole = (namedInsured == null) ? null : namedInsured.getAccountContactRole();
       // Auto-creates a missing AccountContactRole and, in the lines below, AccountContact and
       // Contact, each under a non-null parent. Saving the field can therefore grow the entity
       // graph.
-      AccountContactRole __temp1 = (__temp0 == null && namedInsured != null) ? (AccountContactRole)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(namedInsured, "entity.PolicyContactRole", "AccountContactRole") : __temp0;
-      AccountContact __temp2 = (__temp1 == null) ? null : __temp1.getAccountContact();
-      AccountContact __temp3 = (__temp2 == null && __temp1 != null) ? (AccountContact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp1, "entity.AccountContactRole", "AccountContact") : __temp2;
-      Contact __temp4 = (__temp3 == null) ? null : __temp3.getContact();
-      Contact __temp5 = (__temp4 == null && __temp3 != null) ? (Contact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(__temp3, "entity.AccountContact", "Contact") : __temp4;
+      AccountContactRole role = (existingRole == null && namedInsured != null) ? (AccountContactRole)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(namedInsured, "entity.PolicyContactRole", "AccountContactRole") : existingRole;
+      AccountContact existingAccountContact = (role == null) ? null : role.getAccountContact();
+      AccountContact accountContact = (existingAccountContact == null && role != null) ? (AccountContact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(role, "entity.AccountContactRole", "AccountContact") : existingAccountContact;
+      Contact existingContact = (accountContact == null) ? null : accountContact.getContact();
+      Contact contact = (existingContact == null && accountContact != null) ? (Contact)gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(accountContact, "entity.AccountContact", "Contact") : existingContact;
       // Non-string input is turned into a String by the coercion manager. A null input passes
       // through and clears the SSN.
-      String __temp6 = (__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null) ? (java.lang.String) __VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET);
+      String ssn = (__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null) ? (java.lang.String) __VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET);
       // Throws only when namedInsured is null, since no parent is left to build the chain from.
-      if( __temp5 == null) {
+      if( contact == null) {
         NullPointerException npe = new NullPointerException();
         throw npe;
       }
-      gw.pl.contact.entity.GWContactOfficialIDEnhancement.setSSNOfficialID( __temp5, __temp6);
+      gw.pl.contact.entity.GWContactOfficialIDEnhancement.setSSNOfficialID( contact, ssn);
     }
     
     /**
@@ -80,33 +80,33 @@ public class PolicyOfficialIDInputSet_PersonExpressions implements gw.lang.refle
      * created.
      */
     public Object valueRoot_3() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
-      return __temp2;
+      AccountContactRole role = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact accountContact = (role == null) ? null : role.getAccountContact();
+      Contact contact = (accountContact == null) ? null : accountContact.getContact();
+      return contact;
     }
     
     /**
      * Read-only lookup. A broken chain yields null and never triggers auto-creation.
      */
     public String value_1() {
-      AccountContactRole __temp0 = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
-      AccountContact __temp1 = (__temp0 == null) ? null : __temp0.getAccountContact();
-      Contact __temp2 = (__temp1 == null) ? null : __temp1.getContact();
-      if( __temp2 == null) {
+      AccountContactRole role = (this.getnamedInsured() == null) ? null : this.getnamedInsured().getAccountContactRole();
+      AccountContact accountContact = (role == null) ? null : role.getAccountContact();
+      Contact contact = (accountContact == null) ? null : accountContact.getContact();
+      if( contact == null) {
         return null;
       }
-      return gw.pl.contact.entity.GWContactOfficialIDEnhancement.getSSNOfficialID( __temp2);
+      return gw.pl.contact.entity.GWContactOfficialIDEnhancement.getSSNOfficialID( contact);
     }
     
     /**
      * Symbol - namedInsured
      */
     public PolicyNamedInsured getnamedInsured() {
-      Object __result = (Object) getRequireValue("namedInsured", 0);
+      Object requireValue = (Object) getRequireValue("namedInsured", 0);
       // A non-PolicyNamedInsured value in scope is coerced at runtime. A failed coercion surfaces
       // from this getter.
-      return (PolicyNamedInsured) (__result instanceof entity.PolicyNamedInsured || __result == null ? (PolicyNamedInsured) __result : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__result, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (PolicyNamedInsured) (requireValue instanceof entity.PolicyNamedInsured || requireValue == null ? (PolicyNamedInsured) requireValue : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     /**

@@ -256,10 +256,10 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
     }
 
     public void verifyValueRange_11 () {
-      BillingTermInfo[] __valueRangeArg = getpolicyTermInfos();
+      BillingTermInfo[] policyTermInfos = getpolicyTermInfos();
       // The argument is typed as an array, so the array overload is chosen at compile time, not
       // the List one.
-      verifyValueRangeIsAllowedType_10(__valueRangeArg);
+      verifyValueRangeIsAllowedType_10(policyTermInfos);
     }
 
     // Visible only when a billing system URL is configured and the user may view it

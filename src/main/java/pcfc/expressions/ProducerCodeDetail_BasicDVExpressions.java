@@ -390,17 +390,17 @@ public class ProducerCodeDetail_BasicDVExpressions implements IGosuClassObject
     
     public void verifyValueRange_33() {
       final gw.plugin.billing.CommissionPlanSummary[] plans = this.getcommissionPlans();
-      final java.lang.String[] __valueRangeArg;
+      final java.lang.String[] planIds;
       // This builds the same ids as valueRange_31 and must stay in step with it.
       if (plans == null) {
-        __valueRangeArg = new java.lang.String[0];
+        planIds = new java.lang.String[0];
       } else {
-        __valueRangeArg = new java.lang.String[plans.length];
+        planIds = new java.lang.String[plans.length];
         for (int i = 0; i < plans.length; i++) {
-          __valueRangeArg[i] = plans[i] == null ? null : plans[i].getId();
+          planIds[i] = plans[i] == null ? null : plans[i].getId();
         }
       }
-      verifyValueRangeIsAllowedType_32(__valueRangeArg);
+      verifyValueRangeIsAllowedType_32(planIds);
     }
     
     public java.lang.Boolean visible_26() {

@@ -240,10 +240,10 @@ public class ProducerCodeSearchDVExpressions implements gw.lang.reflect.gs.IGosu
     
     public void verifyValueRange_25() {
       {
-        java.util.List __valueRangeValue = getallBranches();
+        java.util.List allBranches = getallBranches();
         // A raw List resolves to the List<Object> overload; the call only has to compile, which
         // shows at build time that the range type is accepted.
-        verifyValueRangeIsAllowedType_24(__valueRangeValue);
+        verifyValueRangeIsAllowedType_24(allBranches);
       }
     }
     

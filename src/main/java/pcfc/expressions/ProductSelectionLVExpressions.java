@@ -231,10 +231,10 @@ public class ProductSelectionLVExpressions implements IGosuClassObject {
     public void verifyValueRange_19() {
       // Must build the range exactly as valueRange_17 does so that the type check covers the value
       // actually shown.
-      final List __valueRangeArg = NewSubmissionUtil.makeNumberRange((getproductOffer()==null? (Integer)null : getproductOffer().getMaxCreate()) == null? 0 : (getproductOffer()==null? (Integer)null : getproductOffer().getMaxCreate()));
+      final List numberRange = NewSubmissionUtil.makeNumberRange((getproductOffer()==null? (Integer)null : getproductOffer().getMaxCreate()) == null? 0 : (getproductOffer()==null? (Integer)null : getproductOffer().getMaxCreate()));
       // Resolves to the List overload; this call only compiles while makeNumberRange returns a
       // List or an Integer array.
-      verifyValueRangeIsAllowedType_18(__valueRangeArg);
+      verifyValueRangeIsAllowedType_18(numberRange);
     }
 
     public Boolean visible_11() {

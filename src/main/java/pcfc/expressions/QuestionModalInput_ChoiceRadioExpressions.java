@@ -97,8 +97,8 @@ public class QuestionModalInput_ChoiceRadioExpressions implements IGosuClassObje
             Question question = getquestion();
             // This must build the range the same way as valueRange_5. A null range passes, because
             // the check accepts any List argument.
-            List __valueRangeArg = question == null ? null : question.getChoices();
-            verifyValueRangeIsAllowedType_6(__valueRangeArg);
+            List choices = question == null ? null : question.getChoices();
+            verifyValueRangeIsAllowedType_6(choices);
         }
 
         public AnswerContainer getanswerContainer() {

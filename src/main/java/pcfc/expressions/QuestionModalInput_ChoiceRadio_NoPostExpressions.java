@@ -89,8 +89,8 @@ public class QuestionModalInput_ChoiceRadio_NoPostExpressions implements IGosuCl
             Question question = getquestion();
             // This mirrors valueRange_4 so the type check sees the same range. A null range passes
             // the List overload.
-            List __valueRangeArg = question == null ? null : question.getChoices();
-            verifyValueRangeIsAllowedType_5(__valueRangeArg);
+            List choices = question == null ? null : question.getChoices();
+            verifyValueRangeIsAllowedType_5(choices);
         }
 
         public AnswerContainer getanswerContainer() {

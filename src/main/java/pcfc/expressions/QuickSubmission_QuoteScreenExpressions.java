@@ -94,10 +94,10 @@ public class QuickSubmission_QuoteScreenExpressions implements gw.lang.reflect.g
      * full quote.
      */
     public void action_49() {
-      JobWizardHelper _jobWizardHelper = getjobWizardHelper();
-      PolicyPeriod _policyPeriod = getpolicyPeriod();
+      JobWizardHelper jobWizardHelper = getjobWizardHelper();
+      PolicyPeriod policyPeriod = getpolicyPeriod();
       String returnString = JobWizardHelperEnhancement.getQuoteStep(getjobWizardHelper(), getpolicyPeriod());
-      JobWizardHelperEnhancement.requestQuote(_jobWizardHelper, _policyPeriod, returnString, ValidationLevel.TC_QUICKQUOTABLE, RatingStyle.TC_QUICKQUOTE);
+      JobWizardHelperEnhancement.requestQuote(jobWizardHelper, policyPeriod, returnString, ValidationLevel.TC_QUICKQUOTABLE, RatingStyle.TC_QUICKQUOTE);
     }
 
     /**
@@ -351,8 +351,8 @@ public class QuickSubmission_QuoteScreenExpressions implements gw.lang.reflect.g
       Product product = policy == null ? null : policy.getProduct();
       // The offerings are held as a raw List so that the List overload of the type check is the
       // one called.
-      List __valueRangeArg = product == null ? null : product.getOfferings();
-      verifyValueRangeIsAllowedType_33(__valueRangeArg);
+      List offerings = product == null ? null : product.getOfferings();
+      verifyValueRangeIsAllowedType_33(offerings);
     }
 
     public Boolean visible_20() {

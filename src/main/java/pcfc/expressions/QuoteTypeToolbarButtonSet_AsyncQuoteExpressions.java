@@ -53,9 +53,9 @@ public class QuoteTypeToolbarButtonSet_AsyncQuoteExpressions implements gw.lang.
      */
     public void action_0() {
       JobWizardHelperEnhancement.invalidateIterators(getjobWizardHelper());
-      JobWizardHelper _jobWizardHelper = getjobWizardHelper();
-      PolicyPeriod _policyPeriod = getpolicyPeriod();
-      JobWizardHelperEnhancement.startAsyncQuoteProcess(_jobWizardHelper, _policyPeriod);
+      JobWizardHelper jobWizardHelper = getjobWizardHelper();
+      PolicyPeriod policyPeriod = getpolicyPeriod();
+      JobWizardHelperEnhancement.startAsyncQuoteProcess(jobWizardHelper, policyPeriod);
     }
 
     /**
