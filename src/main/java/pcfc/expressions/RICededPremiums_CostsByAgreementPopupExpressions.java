@@ -817,10 +817,10 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       StringBuilder builder = new StringBuilder();
       RIAgreement agreement = getagreement();
       Date date = agreement == null ? null : agreement.getEffectiveDate();
-      String s;
+      String effectiveText;
       if (date == null)
       {
-        s = null;
+        effectiveText = null;
       }
       else
       {
@@ -829,17 +829,17 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         {
           throw new NullPointerException();
         }
-        s = PCDateCoreEnhancement.getShortFormat(date1);
+        effectiveText = PCDateCoreEnhancement.getShortFormat(date1);
       }
       // An open-ended agreement still gets the dash. The missing end date is appended through
       // StringBuilder.append, which writes the text "null".
-      StringBuilder builder1 = builder.append(s).append("-");
+      StringBuilder builder1 = builder.append(effectiveText).append("-");
       RIAgreement agreement1 = getagreement();
       Date date1 = agreement1 == null ? null : agreement1.getExpirationDate();
-      String s1;
+      String expirationText;
       if (date1 == null)
       {
-        s1 = null;
+        expirationText = null;
       }
       else
       {
@@ -848,9 +848,9 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         {
           throw new NullPointerException();
         }
-        s1 = PCDateCoreEnhancement.getShortFormat(date2);
+        expirationText = PCDateCoreEnhancement.getShortFormat(date2);
       }
-      return builder1.append(s1).toString();
+      return builder1.append(expirationText).toString();
     }
 
     public RIAgreement getagreement()

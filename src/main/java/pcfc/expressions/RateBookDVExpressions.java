@@ -432,24 +432,24 @@ public class RateBookDVExpressions implements IGosuClassObject {
      * overloads. Only the List overload is chosen, so nothing is checked at runtime.
      */
     public void verifyValueRange_57 () {
-      List __valueRangeArg = ProductModelUtils.getAllPolicyLinesForSearch();
-      verifyValueRangeIsAllowedType_56(__valueRangeArg);
+      List policyLines = ProductModelUtils.getAllPolicyLinesForSearch();
+      verifyValueRangeIsAllowedType_56(policyLines);
     }
 
     public void verifyValueRange_66 () {
-      List __valueRangeArg = ProductModelUtils.getAllJurisdictionsForSearch();
-      verifyValueRangeIsAllowedType_65(__valueRangeArg);
+      List jurisdictions = ProductModelUtils.getAllJurisdictionsForSearch();
+      verifyValueRangeIsAllowedType_65(jurisdictions);
     }
 
     public void verifyValueRange_74 () {
-      List __valueRangeArg = ProductModelUtils.getAllUWCompaniesForSearch();
-      verifyValueRangeIsAllowedType_73(__valueRangeArg);
+      List uwCompanies = ProductModelUtils.getAllUWCompaniesForSearch();
+      verifyValueRangeIsAllowedType_73(uwCompanies);
     }
 
     public void verifyValueRange_82 () {
       RateBook book = getratebook();
-      List __valueRangeArg = ProductModelUtils.getAllDisplayOfferingsFor(book == null ? null : book.getPolicyLine_2());
-      verifyValueRangeIsAllowedType_81(__valueRangeArg);
+      List offerings = ProductModelUtils.getAllDisplayOfferingsFor(book == null ? null : book.getPolicyLine_2());
+      verifyValueRangeIsAllowedType_81(offerings);
     }
 
     public Boolean visible_48 () {

@@ -62,12 +62,12 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     }
     
     public void action_13(){
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
       // Re-import is refused with a message the user sees when the helper reports it disabled; a
       // null helper counts as allowed and the popup still opens.
-      if ((__importHelper == null ? false : __importHelper.isReimportDisabled())) {
+      if ((importHelper == null ? false : importHelper.isReimportDisabled())) {
         throw new gw.api.util.DisplayableException((gw.api.locale.DisplayKey.get("Web.Rating.Import.ChangedRateBook")));
       }
       pcf.ExcelImportPopup.push();
@@ -75,12 +75,12 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     
     
     public void action_18(){
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
       // Assumes the import helper is set; a null helper throws here, unlike the null-guarded
       // checks elsewhere.
-      __importHelper.exportErrorFile();
+      importHelper.exportErrorFile();
     }
     
     public void allCheckedRowsAction_16(entity.RateTable[] CheckedValues, java.util.Map<Object, Object> CheckedValuesErrors){
@@ -108,20 +108,20 @@ public static class CardViewPanelExpressionsImpl extends pcfc.expressions.RateBo
     }
     
     public java.lang.Boolean available_17(){
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
       // The error-file action is enabled only when a helper exists and reports errors.
-      return __importHelper == null ? false : __importHelper.isHasErrors();
+      return importHelper == null ? false : importHelper.isHasErrors();
     }
     
     public void onPick_14 (java.lang.Object PickedValue) {
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
       // The picked value is cast to an XSSF workbook, so only .xlsx workbooks can be scanned; any
       // other type throws ClassCastException.
-      __importHelper.scan((org.apache.poi.xssf.usermodel.XSSFWorkbook) PickedValue);
+      importHelper.scan((org.apache.poi.xssf.usermodel.XSSFWorkbook) PickedValue);
     }
     
     public java.lang.Boolean selectOnEnter_45(){
@@ -642,10 +642,10 @@ public static class RateBookEditScreenExpressionsImpl extends gw.api.web.ScopeBa
     }
     
     public void action_3(){
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
-      __importHelper.doImportRateTables();
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
+      importHelper.doImportRateTables();
       // Runs after the import so the screen helper sees the imported data when it checks for
       // changes.
       this.getrateBookEditScreenUI().checkCurrentDataChange();
@@ -691,21 +691,21 @@ public static class RateBookEditScreenExpressionsImpl extends gw.api.web.ScopeBa
     }
     
     public java.lang.Object label_8(){
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
-      java.util.List addedTables = __importHelper == null ? null : __importHelper.getTableCodesOfAddedTables();
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
+      java.util.List addedTables = importHelper == null ? null : importHelper.getTableCodesOfAddedTables();
       // A missing helper or list counts as zero, so the summary always gets three numbers.
       int addedCount = addedTables == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(addedTables, gw.lang.reflect.ClassLazyTypeResolver.String);
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper_1;
-      _gosuLocalVar_importHelper_1 = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper_1 = _gosuLocalVar_importHelper_1;
-      java.util.List changedTables = __importHelper_1 == null ? null : __importHelper_1.getTableCodesOfChangedTables();
+      gw.pcf.exportimport.ExcelImportUIHelper changedHelper;
+      changedHelper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper changedImportHelper = changedHelper;
+      java.util.List changedTables = changedImportHelper == null ? null : changedImportHelper.getTableCodesOfChangedTables();
       int changedCount = changedTables == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(changedTables, gw.lang.reflect.ClassLazyTypeResolver.String);
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper_2;
-      _gosuLocalVar_importHelper_2 = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper_2 = _gosuLocalVar_importHelper_2;
-      java.util.List largeTables = __importHelper_2 == null ? null : __importHelper_2.getTableCodesOfLargeTables();
+      gw.pcf.exportimport.ExcelImportUIHelper largeHelper;
+      largeHelper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper largeImportHelper = largeHelper;
+      java.util.List largeTables = largeImportHelper == null ? null : largeImportHelper.getTableCodesOfLargeTables();
       int largeCount = largeTables == null ? 0 : gw.lang.enhancements.CoreIterableEnhancement.getCount(largeTables, gw.lang.reflect.ClassLazyTypeResolver.String);
       // The arguments are passed in the order added, changed, large, which must match the
       // placeholders of the summary display key.
@@ -723,10 +723,10 @@ public static class RateBookEditScreenExpressionsImpl extends gw.api.web.ScopeBa
     }
     
     public java.lang.Boolean visible_7(){
-      gw.pcf.exportimport.ExcelImportUIHelper _gosuLocalVar_importHelper;
-      _gosuLocalVar_importHelper = this.getimportHelper();
-      gw.pcf.exportimport.ExcelImportUIHelper __importHelper = _gosuLocalVar_importHelper;
-      return __importHelper == null ? false : __importHelper.isScanCompletedSuccessfully();
+      gw.pcf.exportimport.ExcelImportUIHelper helper;
+      helper = this.getimportHelper();
+      gw.pcf.exportimport.ExcelImportUIHelper importHelper = helper;
+      return importHelper == null ? false : importHelper.isScanCompletedSuccessfully();
     }
     
     public gw.rating.rtm.util.RatingUIUtil.RateBookCardTabType getcurrentCard(){

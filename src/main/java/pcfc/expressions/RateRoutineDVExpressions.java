@@ -420,14 +420,14 @@ public class RateRoutineDVExpressions implements gw.lang.reflect.gs.IGosuClassOb
     }
 
     public void verifyValueRange_33() {
-      String[] __valueRangeArg = gethelper().getAllLOBsWithParamSets();
-      verifyValueRangeIsAllowedType_32(__valueRangeArg);
+      String[] lobsWithParamSets = gethelper().getAllLOBsWithParamSets();
+      verifyValueRangeIsAllowedType_32(lobsWithParamSets);
     }
     
     public void verifyValueRange_51() {
       // The raw List makes overload resolution pick the List<Object> variant.
-      List __valueRangeArg = getparamSets();
-      verifyValueRangeIsAllowedType_50(__valueRangeArg);
+      List paramSets = getparamSets();
+      verifyValueRangeIsAllowedType_50(paramSets);
     }
     
     public java.lang.Boolean visible_10() {

@@ -389,8 +389,8 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
      * accepted array or list form. The bodies do nothing at run time.
      */
     public void verifyValueRange_25 () {
-      String[] __valueRangeArg = gettargetableTableTypes();
-      verifyValueRangeIsAllowedType_24(__valueRangeArg);
+      String[] targetableTableTypes = gettargetableTableTypes();
+      verifyValueRangeIsAllowedType_24(targetableTableTypes);
     }
     
     // 'onChange' attribute
@@ -438,8 +438,8 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
     }
     
     public void verifyValueRange_36 () {
-      String[] __valueRangeArg = getpopupHelper().getArgumentSourceSetRange();
-      verifyValueRangeIsAllowedType_35(__valueRangeArg);
+      String[] argumentSourceSets = getpopupHelper().getArgumentSourceSetRange();
+      verifyValueRangeIsAllowedType_35(argumentSourceSets);
     }
     
     // 'onChange' attribute
@@ -487,8 +487,8 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
     public void verifyValueRange_46 () {
       RateRoutineRateTablePopupHelper helper = getpopupHelper();
       CalcStepDefinitionOperand operand = getoperand();
-      String[] __valueRangeArg = helper.getFactorRange((operand == null) ? null : operand.getTableCode(), gettargetDataTypes());
-      verifyValueRangeIsAllowedType_45(__valueRangeArg);
+      String[] factorRange = helper.getFactorRange((operand == null) ? null : operand.getTableCode(), gettargetDataTypes());
+      verifyValueRangeIsAllowedType_45(factorRange);
     }
     
     // 'defaultSetter' attribute

@@ -67,9 +67,9 @@ public class RateRoutineSearchDVExpressions implements IGosuClassObject {
       // next line cannot fail. Null stays null and clears the policy line.
       __VALUE = __VALUE != null && !(__VALUE instanceof String) ?
           CommonServices.getCoercionManager().makeStringFrom(__VALUE) : __VALUE;
-      String __NEW_VALUE = (String)__VALUE;
+      String policyLine = (String)__VALUE;
       // Unlike value_0, there is no null check here, so this throws if the criteria was never set.
-      searchCriteria.setPolicyLine(__NEW_VALUE);
+      searchCriteria.setPolicyLine(policyLine);
     }
 
     public Object valueRoot_2() {
@@ -108,9 +108,9 @@ public class RateRoutineSearchDVExpressions implements IGosuClassObject {
       RateRoutineSearchCriteria searchCriteria = getsearchCriteria();
       __VALUE = __VALUE != null && !(__VALUE instanceof String) ?
           CommonServices.getCoercionManager().makeStringFrom(__VALUE) : __VALUE;
-      String __NEW_VALUE = (String)__VALUE;
+      String routineCode = (String)__VALUE;
       // Throws on a null criteria, like defaultSetter_1.
-      searchCriteria.setRoutineCode(__NEW_VALUE);
+      searchCriteria.setRoutineCode(routineCode);
     }
 
     public String value_12() {
@@ -122,9 +122,9 @@ public class RateRoutineSearchDVExpressions implements IGosuClassObject {
       RateRoutineSearchCriteria searchCriteria = getsearchCriteria();
       __VALUE = __VALUE != null && !(__VALUE instanceof String) ?
           CommonServices.getCoercionManager().makeStringFrom(__VALUE) : __VALUE;
-      String __NEW_VALUE = (String)__VALUE;
+      String routineName = (String)__VALUE;
       // Same null-criteria rule as the other setters. A null value clears the routine name.
-      searchCriteria.setRoutineName(__NEW_VALUE);
+      searchCriteria.setRoutineName(routineName);
     }
 
     public void def_onEnter_16(SearchAndResetInputSet def) {def.onEnter();}

@@ -99,8 +99,8 @@ public class RateTableArgumentValue_CoverageExpressions implements IGosuClassObj
      */
     public void verifyValueRange_7() {
       RateTableArgumentSourceHelper helper = getrateTableArgSrcHelper();
-      List __valueRangeArg = helper == null ? null : helper.getAvailableUsages();
-      verifyValueRangeIsAllowedType_6(__valueRangeArg);
+      List availableUsages = helper == null ? null : helper.getAvailableUsages();
+      verifyValueRangeIsAllowedType_6(availableUsages);
     }
     
     /**

@@ -84,8 +84,8 @@ public class RateTableArgumentValue_TypelistExpressions implements IGosuClassObj
      */
     public void verifyValueRange_6() {
       RateTableArgumentSourceHelper helper = getrateTableArgSrcHelper();
-      List __valueRangeArg = helper == null ? null : helper.getAvailableUsages();
-      verifyValueRangeIsAllowedType_5(__valueRangeArg);
+      List availableUsages = helper == null ? null : helper.getAvailableUsages();
+      verifyValueRangeIsAllowedType_5(availableUsages);
     }
     
     /**

@@ -234,8 +234,8 @@ public class RateTableDefinitionDVExpressions implements IGosuClassObject {
      * Must evaluate the same expression as valueRange_21 so that the type check is meaningful.
      */
     public void verifyValueRange_23() {
-      List __valueRangeArg = ProductModelUtils.getAllPolicyLines();
-      verifyValueRangeIsAllowedType_22(__valueRangeArg);
+      List policyLines = ProductModelUtils.getAllPolicyLines();
+      verifyValueRangeIsAllowedType_22(policyLines);
     }
     
     public Object valueRoot_3() {

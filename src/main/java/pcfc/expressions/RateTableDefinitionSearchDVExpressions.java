@@ -112,8 +112,8 @@ public class RateTableDefinitionSearchDVExpressions implements gw.lang.reflect.g
     public void verifyValueRange_6() {
       // This checks at runtime that the policy-line list passed to valueRange_4 fits an allowed
       // range type. The List overload is the one chosen, and both overloads are empty.
-      List __valueRangeArg = ProductModelUtils.getAllPolicyLinesForSearch();
-      verifyValueRangeIsAllowedType_5(__valueRangeArg);
+      List policyLines = ProductModelUtils.getAllPolicyLinesForSearch();
+      verifyValueRangeIsAllowedType_5(policyLines);
     }
     
     public RateTableDefinitionSearchCriteria getsearchCriteria() {
