@@ -44,12 +44,12 @@ public class RatingCumulDetailsPanelSet_defaultExpressions implements IGosuClass
     }
 
     public boolean isisEditable() {
-      Object __value = getRequireValue("isEditable", 0);
+      Object requireValue = getRequireValue("isEditable", 0);
       // Values that are already Boolean, or null, pass through unchanged; anything else goes
       // through the runtime coercer rather than a plain cast.
-      Boolean __typedValue = (Boolean) (__value instanceof Boolean || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
+      Boolean isEditable = (Boolean) (requireValue instanceof Boolean || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
       // A missing or null isEditable reads as false, so callers never get a null here.
-      return __typedValue == null ? false : __typedValue.booleanValue();
+      return isEditable == null ? false : isEditable.booleanValue();
     }
   
     public void setisEditable( boolean __value ) {
@@ -57,10 +57,10 @@ public class RatingCumulDetailsPanelSet_defaultExpressions implements IGosuClass
     }
 
     public JobWizardHelper getjobWizardHelper() {
-      Object __value = getRequireValue("jobWizardHelper", 0);
+      Object requireValue = getRequireValue("jobWizardHelper", 0);
       // Unlike isEditable, a null jobWizardHelper is returned as null with no default.
-      JobWizardHelper __typedValue = (JobWizardHelper) (__value instanceof JobWizardHelper || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance()));
-      return __typedValue;
+      JobWizardHelper jobWizardHelper = (JobWizardHelper) (requireValue instanceof JobWizardHelper || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance()));
+      return jobWizardHelper;
     }
   
     public void setjobWizardHelper( JobWizardHelper __value ) {
@@ -68,9 +68,9 @@ public class RatingCumulDetailsPanelSet_defaultExpressions implements IGosuClass
     }
 
     public PolicyPeriod getperiod() {
-      Object __value = getRequireValue("period", 0);
-      PolicyPeriod __typedValue = (PolicyPeriod) (__value instanceof PolicyPeriod || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()));
-      return __typedValue;
+      Object requireValue = getRequireValue("period", 0);
+      PolicyPeriod period = (PolicyPeriod) (requireValue instanceof PolicyPeriod || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()));
+      return period;
     }
   
     public void setperiod( PolicyPeriod __value ) {

@@ -127,12 +127,12 @@ public class RatingExpressions implements IGosuClassObject {
 
     @Override
     public pcf.Rating getCurrentLocation() {
-      Location __value = super.getCurrentLocation();
+      Location currentLocation = super.getCurrentLocation();
 
       // Narrows the current location to pcf.Rating. A null location is returned as null and is not
       // coerced.
-      pcf.Rating __typedValue = (pcf.Rating) (__value instanceof pcf.Rating || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("pcf.Rating", "_default_"), RuntimeCoercer.instance()));
-      return __typedValue;
+      pcf.Rating ratingLocation = (pcf.Rating) (currentLocation instanceof pcf.Rating || currentLocation == null ? currentLocation : TypeAsTransformer.coerceValue(currentLocation, TypeSystem.getByFullName("pcf.Rating", "_default_"), RuntimeCoercer.instance()));
+      return ratingLocation;
     }
 
     @Override

@@ -117,10 +117,10 @@ public class RatingOverrideButtonDVExpressions implements IGosuClassObject {
     }
 
     public boolean isisEditable() {
-      Object __value = getRequireValue("isEditable", 0);
-      Boolean __typedValue = (Boolean) (__value instanceof Boolean || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
+      Object requireValue = getRequireValue("isEditable", 0);
+      Boolean isEditable = (Boolean) (requireValue instanceof Boolean || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
       // A missing or null isEditable reads as false, which also selects the read-only label.
-      return __typedValue == null ? false : __typedValue.booleanValue();
+      return isEditable == null ? false : isEditable.booleanValue();
     }
   
     public void setisEditable( boolean __value ) {
@@ -128,9 +128,9 @@ public class RatingOverrideButtonDVExpressions implements IGosuClassObject {
     }
 
     public JobWizardHelper getjobWizardHelper() {
-      Object __value = getRequireValue("jobWizardHelper", 0);
-      JobWizardHelper __typedValue = (JobWizardHelper) (__value instanceof JobWizardHelper || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance()));
-      return __typedValue;
+      Object requireValue = getRequireValue("jobWizardHelper", 0);
+      JobWizardHelper jobWizardHelper = (JobWizardHelper) (requireValue instanceof JobWizardHelper || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance()));
+      return jobWizardHelper;
     }
   
     public void setjobWizardHelper( JobWizardHelper __value ) {
@@ -140,9 +140,9 @@ public class RatingOverrideButtonDVExpressions implements IGosuClassObject {
     public Boolean isoverrideRatingVisible() {
       // These visibility flags are page variables, not required values. They may be null, and no
       // default is applied here.
-      Object __value = getVariableValue("overrideRatingVisible", 0);
-      Boolean __typedValue = (Boolean) (__value instanceof Boolean || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
-      return __typedValue;
+      Object variableValue = getVariableValue("overrideRatingVisible", 0);
+      Boolean overrideRatingVisible = (Boolean) (variableValue instanceof Boolean || variableValue == null ? variableValue : TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
+      return overrideRatingVisible;
     }
   
     public void setoverrideRatingVisible( Boolean __value ) {
@@ -150,9 +150,9 @@ public class RatingOverrideButtonDVExpressions implements IGosuClassObject {
     }
 
     public PolicyLine getpolicyLine() {
-      Object __value = getRequireValue("policyLine", 0);
-      PolicyLine __typedValue = (PolicyLine) (__value instanceof PolicyLine || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.PolicyLine", "_default_"), RuntimeCoercer.instance()));
-      return __typedValue;
+      Object requireValue = getRequireValue("policyLine", 0);
+      PolicyLine policyLine = (PolicyLine) (requireValue instanceof PolicyLine || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyLine", "_default_"), RuntimeCoercer.instance()));
+      return policyLine;
     }
   
     public void setpolicyLine( PolicyLine __value ) {
@@ -160,9 +160,9 @@ public class RatingOverrideButtonDVExpressions implements IGosuClassObject {
     }
 
     public PolicyPeriod getpolicyPeriod() {
-      Object __value = getRequireValue("policyPeriod", 0);
-      PolicyPeriod __typedValue = (PolicyPeriod) (__value instanceof PolicyPeriod || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()));
-      return __typedValue;
+      Object requireValue = getRequireValue("policyPeriod", 0);
+      PolicyPeriod policyPeriod = (PolicyPeriod) (requireValue instanceof PolicyPeriod || requireValue == null ? requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()));
+      return policyPeriod;
     }
   
     public void setpolicyPeriod( PolicyPeriod __value ) {
@@ -170,9 +170,9 @@ public class RatingOverrideButtonDVExpressions implements IGosuClassObject {
     }
 
     public Boolean isviewWorksheetVisible() {
-      Object __value = getVariableValue("viewWorksheetVisible", 0);
-      Boolean __typedValue = (Boolean) (__value instanceof Boolean || __value == null ? __value : TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
-      return __typedValue;
+      Object variableValue = getVariableValue("viewWorksheetVisible", 0);
+      Boolean viewWorksheetVisible = (Boolean) (variableValue instanceof Boolean || variableValue == null ? variableValue : TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
+      return viewWorksheetVisible;
     }
   
     public void setviewWorksheetVisible( Boolean __value ) {

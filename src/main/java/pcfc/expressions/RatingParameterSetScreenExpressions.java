@@ -101,10 +101,10 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
     public void verifyValueRangeIsAllowedType_7(List<Object> $$arg) {}
 
     public void verifyValueRange_8() {
-      List __valueRangeArg = ProductModelUtils.getAllPolicyLinesForSearch();
+      List policyLines = ProductModelUtils.getAllPolicyLinesForSearch();
       // The raw List selects the List overload, so this only checks at compile time that the range
       // is an allowed shape. The empty bodies do nothing at run time.
-      verifyValueRangeIsAllowedType_7(__valueRangeArg);
+      verifyValueRangeIsAllowedType_7(policyLines);
     }
 
     // Page variable, coerced to the helper type when stored as another type
@@ -315,10 +315,10 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
     public void verifyValueRangeIsAllowedType_45(List<Object> $$arg) {}
 
     public void verifyValueRange_46() {
-      List __valueRangeArg = ProductModelUtils.getAllPolicyLines();
+      List policyLines = ProductModelUtils.getAllPolicyLines();
       // Same compile-time range shape check, for the policy lines offered in the editor (the full
       // list, not the search list).
-      verifyValueRangeIsAllowedType_45(__valueRangeArg);
+      verifyValueRangeIsAllowedType_45(policyLines);
     }
 
     public Boolean visible_10() {
@@ -555,9 +555,9 @@ public class RatingParameterSetScreenExpressions implements IGosuClassObject {
     public void verifyValueRangeIsAllowedType_64(CalcRoutineParamName[] $$arg) {}
 
     public void verifyValueRange_65() {
-      List __valueRangeArg = CalcRoutineParamName.getTypeKeys(false);
+      List paramNames = CalcRoutineParamName.getTypeKeys(false);
       // Same range shape check, for the parameter-name typekeys.
-      verifyValueRangeIsAllowedType_64(__valueRangeArg);
+      verifyValueRangeIsAllowedType_64(paramNames);
     }
 
     public CalcRoutineParameter getparameter() {

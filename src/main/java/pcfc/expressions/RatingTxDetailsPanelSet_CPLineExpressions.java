@@ -543,10 +543,10 @@ public class RatingTxDetailsPanelSet_CPLineExpressions implements IGosuClassObje
          */
         public boolean isrevOpenForEdit() {
             Object requireValue = getRequireValue("revOpenForEdit", 0);
-            Boolean __result = !(requireValue instanceof Boolean) && requireValue != null
+            Boolean revOpenForEdit = !(requireValue instanceof Boolean) && requireValue != null
                     ? (Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class),
                     RuntimeCoercer.instance()) : (Boolean) requireValue;
-            return __result == null ? false : __result.booleanValue();
+            return revOpenForEdit == null ? false : revOpenForEdit.booleanValue();
         }
 
         public void setrevOpenForEdit(boolean value) {

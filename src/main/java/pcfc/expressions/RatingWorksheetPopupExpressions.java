@@ -192,47 +192,47 @@ public class RatingWorksheetPopupExpressions implements IGosuClassObject {
 
         
     public String value_11() {
-        WorksheetTreeNodeLeaf _parent = this.getnode();
+        WorksheetTreeNodeLeaf node = this.getnode();
         // A missing node passes null to format rather than skipping the call.
-        return WorksheetUIHelper.format(_parent == null ? (Object) null : _parent.getResult());
+        return WorksheetUIHelper.format(node == null ? (Object) null : node.getResult());
       }
 
         
     public String value_13() {
-        WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? null : _parent.getOperator();
+        WorksheetTreeNodeLeaf node = this.getnode();
+        return node == null ? null : node.getOperator();
       }
 
         
     public String value_16() {
-        WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? null : _parent.getLeftParenthesesGroup();
+        WorksheetTreeNodeLeaf node = this.getnode();
+        return node == null ? null : node.getLeftParenthesesGroup();
       }
 
         
     public String value_19() {
-        WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? null : _parent.getOperand();
+        WorksheetTreeNodeLeaf node = this.getnode();
+        return node == null ? null : node.getOperand();
       }
 
         
     public String value_22() {
-        WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? null : _parent.getRightParenthesesGroup();
+        WorksheetTreeNodeLeaf node = this.getnode();
+        return node == null ? null : node.getRightParenthesesGroup();
       }
 
         
     public Object value_25() {
-        WorksheetTreeNodeLeaf _parent = this.getnode();
-        return _parent == null ? null : _parent.getOperandValue();
+        WorksheetTreeNodeLeaf node = this.getnode();
+        return node == null ? null : node.getOperandValue();
       }
 
         
     public String value_8() {
         // The node is also the source the row iterator walks; a null node gives a null
         // instruction.
-        WorksheetTreeNodeLeaf _dummyIterSource = this.getnode();
-        return _dummyIterSource == null ? null : _dummyIterSource.getInstruction();
+        WorksheetTreeNodeLeaf node = this.getnode();
+        return node == null ? null : node.getInstruction();
       }
   
   

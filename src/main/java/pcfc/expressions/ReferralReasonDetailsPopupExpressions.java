@@ -100,8 +100,8 @@ public class ReferralReasonDetailsPopupExpressions implements IGosuClassObject {
     }
 
     public Object label_0() {
-        UWReferralReason _parent = this.getreferralReason();
-        return _parent == null ? null : _parent.getShortDescription();
+        UWReferralReason referralReason = this.getreferralReason();
+        return referralReason == null ? null : referralReason.getShortDescription();
       }
 
     public Object valueRoot_2() {
@@ -110,23 +110,23 @@ public class ReferralReasonDetailsPopupExpressions implements IGosuClassObject {
 
         
     public String value_1() {
-        UWReferralReason _parent = this.getreferralReason();
-        return _parent == null ? null : _parent.getLongDescription();
+        UWReferralReason referralReason = this.getreferralReason();
+        return referralReason == null ? null : referralReason.getLongDescription();
       }
 
         
     public String value_6() {
-        UWReferralReason _parent = this.getreferralReason();
+        UWReferralReason referralReason = this.getreferralReason();
         // The reference value is filled into the display key; a null reason passes null as the
         // argument.
-        return DisplayKey.get("Web.UWIssue.RiskApprovalDetailsPopup.ReferenceValue", _parent == null ? (String) null : _parent.getValue());
+        return DisplayKey.get("Web.UWIssue.RiskApprovalDetailsPopup.ReferenceValue", referralReason == null ? (String) null : referralReason.getValue());
       }
 
 
     public Boolean visible_5() {
-      UWReferralReason _parent = this.getreferralReason();
+      UWReferralReason referralReason = this.getreferralReason();
       // The reference value row shows only when the reason exists and its value is non-null.
-      return (_parent == null ? (String) null : _parent.getValue()) != null;
+      return (referralReason == null ? (String) null : referralReason.getValue()) != null;
     }
   
   

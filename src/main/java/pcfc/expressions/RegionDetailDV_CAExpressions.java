@@ -182,20 +182,20 @@ public class RegionDetailDV_CAExpressions implements IGosuClassObject {
      * nothing with the value.
      */
     public void verifyValueRange_18() {
-      IQueryBeanResult __valueRangeArg = Zone.finder.findZones(this.getCountry(), ZoneType.TC_PROVINCE);
-      verifyValueRangeIsAllowedType_17(__valueRangeArg);
+      IQueryBeanResult provinces = Zone.finder.findZones(this.getCountry(), ZoneType.TC_PROVINCE);
+      verifyValueRangeIsAllowedType_17(provinces);
     }
 
     public void verifyValueRange_27() {
       Region region = this.getRegion();
       ZoneSearchCriteria criteria = region == null ? null : region.getFilterCriteria();
-      String[] __valueRangeArg = Zone.finder.findZoneCodes(this.getCountry(), criteria == null ? null : criteria.getZoneType(), criteria == null ? null : criteria.getLinkedZone());
-      verifyValueRangeIsAllowedType_26(__valueRangeArg);
+      String[] zoneCodes = Zone.finder.findZoneCodes(this.getCountry(), criteria == null ? null : criteria.getZoneType(), criteria == null ? null : criteria.getLinkedZone());
+      verifyValueRangeIsAllowedType_26(zoneCodes);
     }
 
     public void verifyValueRange_7() {
-      ZoneType[] __valueRangeArg = BaseAdminUtil.getRegionZoneTypes(this.getCountry());
-      verifyValueRangeIsAllowedType_6(__valueRangeArg);
+      ZoneType[] zoneTypes = BaseAdminUtil.getRegionZoneTypes(this.getCountry());
+      verifyValueRangeIsAllowedType_6(zoneTypes);
     }
 
     /**

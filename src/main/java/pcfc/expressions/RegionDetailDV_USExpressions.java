@@ -171,20 +171,20 @@ public class RegionDetailDV_USExpressions implements IGosuClassObject {
      * nothing with the value.
      */
     public void verifyValueRange_16() {
-      IQueryBeanResult __valueRangeArg = Zone.finder.findZones(this.getCountry(), ZoneType.TC_STATE);
-      verifyValueRangeIsAllowedType_15(__valueRangeArg);
+      IQueryBeanResult states = Zone.finder.findZones(this.getCountry(), ZoneType.TC_STATE);
+      verifyValueRangeIsAllowedType_15(states);
     }
 
     public void verifyValueRange_25() {
       Region region = this.getRegion();
       ZoneSearchCriteria criteria = region == null ? null : region.getFilterCriteria();
-      String[] __valueRangeArg = Zone.finder.findZoneCodes(this.getCountry(), criteria == null ? null : criteria.getZoneType(), criteria == null ? null : criteria.getLinkedZone());
-      verifyValueRangeIsAllowedType_24(__valueRangeArg);
+      String[] zoneCodes = Zone.finder.findZoneCodes(this.getCountry(), criteria == null ? null : criteria.getZoneType(), criteria == null ? null : criteria.getLinkedZone());
+      verifyValueRangeIsAllowedType_24(zoneCodes);
     }
 
     public void verifyValueRange_5() {
-      ZoneType[] __valueRangeArg = BaseAdminUtil.getRegionZoneTypes(this.getCountry());
-      verifyValueRangeIsAllowedType_4(__valueRangeArg);
+      ZoneType[] zoneTypes = BaseAdminUtil.getRegionZoneTypes(this.getCountry());
+      verifyValueRangeIsAllowedType_4(zoneTypes);
     }
 
     /**

@@ -198,20 +198,20 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
     public void verifyValueRange_14() {
       // Assigning the range to ArrayList means a List of another type from
       // getRelevantZoneTypesForCountry would fail the cast here.
-      final java.util.ArrayList __valueRange = getsearchCriteria().getRelevantZoneTypesForCountry();
-      verifyValueRangeIsAllowedType_13(__valueRange);
+      final java.util.ArrayList zoneTypes = getsearchCriteria().getRelevantZoneTypesForCountry();
+      verifyValueRangeIsAllowedType_13(zoneTypes);
     }
 
     public void verifyValueRange_21() {
       // This calls findZones with the same arguments as valueRange_19, so the check covers exactly
       // the range that is offered.
-      final gw.api.database.IQueryBeanResult __valueRange = entity.Zone.finder.findZones(this.getsearchCriteria() == null ? (typekey.Country) null : this.getsearchCriteria().getCountry(), typekey.ZoneType.TC_STATE);
-      verifyValueRangeIsAllowedType_20(__valueRange);
+      final gw.api.database.IQueryBeanResult states = entity.Zone.finder.findZones(this.getsearchCriteria() == null ? (typekey.Country) null : this.getsearchCriteria().getCountry(), typekey.ZoneType.TC_STATE);
+      verifyValueRangeIsAllowedType_20(states);
     }
 
     public void verifyValueRange_6() {
-      final java.util.List __valueRange = getsearchCriteria().getPossibleCountries();
-      verifyValueRangeIsAllowedType_5(__valueRange);
+      final java.util.List countries = getsearchCriteria().getPossibleCountries();
+      verifyValueRangeIsAllowedType_5(countries);
     }
 
     public entity.PolicyHold getpolicyHold() {

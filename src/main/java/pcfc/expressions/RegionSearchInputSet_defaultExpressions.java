@@ -87,13 +87,13 @@ public class RegionSearchInputSet_defaultExpressions implements gw.lang.reflect.
 
     public void verifyValueRange_14() {
       // The range must be an ArrayList, otherwise the assignment fails with a cast error.
-      final java.util.ArrayList __valueRange = getsearchCriteria().getRelevantZoneTypesForCountry();
-      verifyValueRangeIsAllowedType_13(__valueRange);
+      final java.util.ArrayList zoneTypes = getsearchCriteria().getRelevantZoneTypesForCountry();
+      verifyValueRangeIsAllowedType_13(zoneTypes);
     }
 
     public void verifyValueRange_6() {
-      final java.util.List __valueRange = getsearchCriteria().getPossibleCountries();
-      verifyValueRangeIsAllowedType_5(__valueRange);
+      final java.util.List countries = getsearchCriteria().getPossibleCountries();
+      verifyValueRangeIsAllowedType_5(countries);
     }
 
     public entity.PolicyHold getpolicyHold() {

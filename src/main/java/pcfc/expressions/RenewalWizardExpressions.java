@@ -676,8 +676,8 @@ public class RenewalWizardExpressions implements IGosuClassObject {
 
         @Override
         public final void invoke(Object param1){
-          Object __item = param1;
-          ((AccountSyncable)__item).prepareForDiff();
+          Object syncable = param1;
+          ((AccountSyncable)syncable).prepareForDiff();
         }
         
       }

@@ -68,10 +68,10 @@ public class RenewalWizard_DifferencesScreenExpressions implements IGosuClassObj
     }
 
     public JobWizardHelper getjobWizardHelper() {
-      Object __val = getRequireValue("jobWizardHelper", 0);
+      Object requireValue = getRequireValue("jobWizardHelper", 0);
       // A stored value of another type is coerced to JobWizardHelper; null passes through
       // unchanged.
-      return (JobWizardHelper) (__val instanceof JobWizardHelper || __val == null ? (JobWizardHelper) __val : TypeAsTransformer.coerceValue(__val, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance()));
+      return (JobWizardHelper) (requireValue instanceof JobWizardHelper || requireValue == null ? (JobWizardHelper) requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance()));
     }
     
     public void setjobWizardHelper(JobWizardHelper value) {
@@ -79,11 +79,11 @@ public class RenewalWizard_DifferencesScreenExpressions implements IGosuClassObj
     }
     
     public boolean isopenForEdit() {
-      Object __val = getRequireValue("openForEdit", 0);
-      Boolean tmp = (Boolean) (__val instanceof Boolean || __val == null ? (Boolean) __val : TypeAsTransformer.coerceValue(__val, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
+      Object requireValue = getRequireValue("openForEdit", 0);
+      Boolean openForEdit = (Boolean) (requireValue instanceof Boolean || requireValue == null ? (Boolean) requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
       // A missing or null openForEdit reads as false, so the screen is read-only unless the value
       // is set.
-      return tmp != null ? tmp.booleanValue() : false;
+      return openForEdit != null ? openForEdit.booleanValue() : false;
     }
     
     public void setopenForEdit(boolean value) {
@@ -91,8 +91,8 @@ public class RenewalWizard_DifferencesScreenExpressions implements IGosuClassObj
     }
     
     public PolicyPeriod getpolicyPeriod() {
-      Object __val = getRequireValue("policyPeriod", 0);
-      return (PolicyPeriod) (__val instanceof PolicyPeriod || __val == null ? (PolicyPeriod) __val : TypeAsTransformer.coerceValue(__val, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()));
+      Object requireValue = getRequireValue("policyPeriod", 0);
+      return (PolicyPeriod) (requireValue instanceof PolicyPeriod || requireValue == null ? (PolicyPeriod) requireValue : TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()));
     }
     
     public void setpolicyPeriod(PolicyPeriod value) {
@@ -222,9 +222,9 @@ public class RenewalWizard_DifferencesScreenExpressions implements IGosuClassObj
     /**
      * A non-String value is converted through the coercion manager instead of being cast.
      */
-    public String getdiffTreeConfig() {Object __val = getVariableValue("diffTreeConfig", 1); return __val instanceof String || __val == null ? (String) __val : CommonServices.getCoercionManager().makeStringFrom(__val);}
+    public String getdiffTreeConfig() {Object variableValue = getVariableValue("diffTreeConfig", 1); return variableValue instanceof String || variableValue == null ? (String) variableValue : CommonServices.getCoercionManager().makeStringFrom(variableValue);}
     public void setdiffTreeConfig(String value) {setVariableValue("diffTreeConfig", 1, value);}
-    public RowTreeRootNode getrootNode() {Object __val = getVariableValue("rootNode", 1); return (RowTreeRootNode) (__val instanceof RowTreeRootNode || __val == null ? (RowTreeRootNode) __val : TypeAsTransformer.coerceValue(__val, TypeSystem.getByFullName("gw.api.tree.RowTreeRootNode", "_default_"), RuntimeCoercer.instance()));}
+    public RowTreeRootNode getrootNode() {Object variableValue = getVariableValue("rootNode", 1); return (RowTreeRootNode) (variableValue instanceof RowTreeRootNode || variableValue == null ? (RowTreeRootNode) variableValue : TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.api.tree.RowTreeRootNode", "_default_"), RuntimeCoercer.instance()));}
     public void setrootNode(RowTreeRootNode value) {setVariableValue("rootNode", 1, value);}
 
     @Override
@@ -286,7 +286,7 @@ public class RenewalWizard_DifferencesScreenExpressions implements IGosuClassObj
     /**
      * Reads the current iteration value from depth 2 and coerces it to PolicyLine if needed.
      */
-    public PolicyLine getline() {Object __val = getIteratedValue(2); return (PolicyLine) (__val instanceof PolicyLine || __val == null ? (PolicyLine) __val : TypeAsTransformer.coerceValue(__val, TypeSystem.getByFullName("entity.PolicyLine", "_default_"), RuntimeCoercer.instance()));}
+    public PolicyLine getline() {Object iteratedValue = getIteratedValue(2); return (PolicyLine) (iteratedValue instanceof PolicyLine || iteratedValue == null ? (PolicyLine) iteratedValue : TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.PolicyLine", "_default_"), RuntimeCoercer.instance()));}
 
     @Override
     public IType getIntrinsicType() {

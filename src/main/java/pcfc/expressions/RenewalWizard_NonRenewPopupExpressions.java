@@ -60,10 +60,10 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
     @Override
     public pcf.RenewalWizard_NonRenewPopup getCurrentLocation() {
       // The this == null test is always false, so this always calls the superclass.
-      pcf.api.Location __cur = this == null ? null : super.getCurrentLocation();
+      pcf.api.Location currentLocation = this == null ? null : super.getCurrentLocation();
       // Returns null or a location already of the popup type directly. Any other location is run
       // through the runtime coercer.
-      return __cur instanceof pcf.RenewalWizard_NonRenewPopup || __cur == null ? (pcf.RenewalWizard_NonRenewPopup) __cur : (pcf.RenewalWizard_NonRenewPopup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__cur, gw.lang.reflect.TypeSystem.getByFullName("pcf.RenewalWizard_NonRenewPopup", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+      return currentLocation instanceof pcf.RenewalWizard_NonRenewPopup || currentLocation == null ? (pcf.RenewalWizard_NonRenewPopup) currentLocation : (pcf.RenewalWizard_NonRenewPopup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(currentLocation, gw.lang.reflect.TypeSystem.getByFullName("pcf.RenewalWizard_NonRenewPopup", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
     public String[] getdescriptions() {
@@ -117,8 +117,8 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
      * Derives the policy from policyPeriod and gives null when there is no period.
      */
     public entity.Policy initialValue_0() {
-      entity.PolicyPeriod __policyPeriod = getpolicyPeriod();
-      return __policyPeriod == null ? null : __policyPeriod.getPolicy();
+      entity.PolicyPeriod policyPeriod = getpolicyPeriod();
+      return policyPeriod == null ? null : policyPeriod.getPolicy();
     }
 
     /**
@@ -126,8 +126,8 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
      * getters and setters read and write this term.
      */
     public entity.PolicyTerm initialValue_1() {
-      entity.PolicyPeriod __policyPeriod = getpolicyPeriod();
-      return __policyPeriod == null ? null : __policyPeriod.getPolicyTerm();
+      entity.PolicyPeriod policyPeriod = getpolicyPeriod();
+      return policyPeriod == null ? null : policyPeriod.getPolicyTerm();
     }
 
     public String[] initialValue_2() {
@@ -146,8 +146,8 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
     }
 
     public typekey.NonRenewalCode value_4() {
-      entity.PolicyTerm __policyTerm = getpolicyTerm();
-      return __policyTerm == null ? null : __policyTerm.getNonRenewReason();
+      entity.PolicyTerm policyTerm = getpolicyTerm();
+      return policyTerm == null ? null : policyTerm.getNonRenewReason();
     }
 
     public void defaultSetter_5(Object newValue) {
@@ -157,8 +157,8 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
     }
 
     public String value_8() {
-      entity.PolicyTerm __policyTerm = getpolicyTerm();
-      return __policyTerm == null ? null : __policyTerm.getNonRenewAddExplanation();
+      entity.PolicyTerm policyTerm = getpolicyTerm();
+      return policyTerm == null ? null : policyTerm.getNonRenewAddExplanation();
     }
 
     public void defaultSetter_9(Object newValue) {

@@ -210,8 +210,8 @@ public class RenewalWizard_PolicyInfoDVExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_25() {
       AvailableUWCompanies availableUWCompanies = getavailableUWCompanies();
-      final UWCompany[] __rangeValue = (availableUWCompanies == null ? null : availableUWCompanies.getValue());
-      verifyValueRangeIsAllowedType_24(__rangeValue);
+      final UWCompany[] uwCompanies = (availableUWCompanies == null ? null : availableUWCompanies.getValue());
+      verifyValueRangeIsAllowedType_24(uwCompanies);
     }
     
     /**

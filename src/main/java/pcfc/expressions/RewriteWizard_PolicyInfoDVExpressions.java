@@ -233,8 +233,8 @@ public class RewriteWizard_PolicyInfoDVExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_29() {
       AvailableUWCompanies companies = getavailableUWCompanies();
-      UWCompany[] __valueRangeArg = companies == null ? null : companies.getValue();
-      verifyValueRangeIsAllowedType_28(__valueRangeArg);
+      UWCompany[] uwCompanies = companies == null ? null : companies.getValue();
+      verifyValueRangeIsAllowedType_28(uwCompanies);
     }
     
     /**

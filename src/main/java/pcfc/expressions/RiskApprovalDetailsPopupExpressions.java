@@ -91,13 +91,13 @@ public class RiskApprovalDetailsPopupExpressions
           || (status != null && status.equals(typekey.PolicyPeriodStatus.TC_DRAFT));
       if (isDraft) {
         entity.UWIssue[] issues = getissues();
-        gw.lang.reflect.LazyTypeResolver _temp_confirmIssueType_1 =
+        gw.lang.reflect.LazyTypeResolver confirmIssueTypeResolver =
           new gw.lang.reflect.LazyTypeResolver(
             this::confirmIssueType);
         if (issues == null) {
           throw new java.lang.NullPointerException();
         }
-        java.lang.Boolean hasNoEditBeforeBindIssues = gw.lang.enhancements.CoreArrayEnhancement.hasMatch(issues, _temp_confirmIssueType_1, new NoEditBeforeBindBlock());
+        java.lang.Boolean hasNoEditBeforeBindIssues = gw.lang.enhancements.CoreArrayEnhancement.hasMatch(issues, confirmIssueTypeResolver, new NoEditBeforeBindBlock());
         // A null result from hasMatch counts as no match, so the confirmation is shown only when
         // at least one issue matches.
         if (hasNoEditBeforeBindIssues == null ? false : hasNoEditBeforeBindIssues.booleanValue()) {
@@ -292,7 +292,7 @@ public class RiskApprovalDetailsPopupExpressions
       // check.
       final entity.User[] currentUser = {userUtil == null ? null : userUtil.getCurrentUser()};
       entity.UWIssue[] issues = getissues();
-      gw.lang.reflect.LazyTypeResolver _temp_problemIssueType_1 =
+      gw.lang.reflect.LazyTypeResolver problemIssueTypeResolver =
         new gw.lang.reflect.LazyTypeResolver(
           this::problemIssueType);
       UserAuthorityBlock userAuthorityBlock = new UserAuthorityBlock(currentUser);
@@ -300,20 +300,20 @@ public class RiskApprovalDetailsPopupExpressions
         throw new java.lang.NullPointerException();
       }
       entity.UWIssue[] problemIssues = (entity.UWIssue[]) gw.lang.enhancements.CoreArrayEnhancement.where(issues,
-        _temp_problemIssueType_1, userAuthorityBlock);
+        problemIssueTypeResolver, userAuthorityBlock);
       // The error is raised only when at least one issue fails the check. A null result from where
       // is handled like a non-empty one, so it also reaches the throw below.
       if (!(problemIssues == null ? false : gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(problemIssues))) {
-        gw.lang.reflect.LazyTypeResolver _temp_problemIssueTypeName_2 =
+        gw.lang.reflect.LazyTypeResolver problemIssueTypeNameResolver =
           new gw.lang.reflect.LazyTypeResolver(
             this::problemIssueTypeName);
-        gw.lang.reflect.ClassLazyTypeResolver _temp_String_3 = gw.lang.reflect.ClassLazyTypeResolver.String;
+        gw.lang.reflect.ClassLazyTypeResolver stringTypeResolver = gw.lang.reflect.ClassLazyTypeResolver.String;
         AuthorityMessageBlock authorityMessageBlock = new AuthorityMessageBlock();
         if (problemIssues == null) {
           throw new java.lang.NullPointerException();
         }
         java.lang.String[] errorMessages = (java.lang.String[]) gw.lang.enhancements.CoreArrayEnhancement.map(problemIssues,
-          _temp_problemIssueTypeName_2, _temp_String_3, authorityMessageBlock);
+          problemIssueTypeNameResolver, stringTypeResolver, authorityMessageBlock);
         // The messages are joined with no separator, so each localized message must carry its own
         // spacing or punctuation.
         java.lang.String errorMsg = gw.lang.enhancements.CoreArrayEnhancement.join(errorMessages, "");
@@ -439,13 +439,13 @@ public class RiskApprovalDetailsPopupExpressions
     }
 
     public entity.UWIssue initialValue_6() {
-      gw.job.uw.UWApprovalLVAsst _this = getasst();
-      return _this == null ? null : _this.getIssue();
+      gw.job.uw.UWApprovalLVAsst asst = getasst();
+      return asst == null ? null : asst.getIssue();
     }
 
     public void initializeVariables_26() {
-      gw.job.uw.UWApprovalLVAsst _this = getasst();
-      setissue(_this == null ? null : _this.getIssue());
+      gw.job.uw.UWApprovalLVAsst asst = getasst();
+      setissue(asst == null ? null : asst.getIssue());
     }
 
     public java.lang.Object label_7() {
@@ -471,22 +471,22 @@ public class RiskApprovalDetailsPopupExpressions
     }
 
     public java.lang.String value_8() {
-      entity.UWIssue _this = getissue();
-      return _this == null ? null : _this.getLongDescription();
+      entity.UWIssue issue = getissue();
+      return issue == null ? null : issue.getLongDescription();
     }
 
     public java.lang.Boolean visible_12() {
-      entity.UWIssue _this = getissue();
+      entity.UWIssue issue = getissue();
       // The row is shown only when the issue has a value. A missing issue hides it.
-      return (_this == null ? null : _this.getValue()) != null;
+      return (issue == null ? null : issue.getValue()) != null;
     }
 
     /**
      * Returns true if the UWIssue has an empty history list.
      */
     public java.lang.Boolean visible_21() {
-      entity.UWIssue _this = getissue();
-      entity.UWIssueHistory[] histories = _this == null ? null : gw.job.uw.UWIssueEnhancement.getHistories(_this);
+      entity.UWIssue issue = getissue();
+      entity.UWIssueHistory[] histories = issue == null ? null : gw.job.uw.UWIssueEnhancement.getHistories(issue);
       return histories == null ? false : gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(histories);
     }
 
@@ -494,8 +494,8 @@ public class RiskApprovalDetailsPopupExpressions
      * Returns false only if the UWIssue has an empty history list.
      */
     public java.lang.Boolean visible_22() {
-      entity.UWIssue _this = getissue();
-      entity.UWIssueHistory[] histories = _this == null ? null : gw.job.uw.UWIssueEnhancement.getHistories(_this);
+      entity.UWIssue issue = getissue();
+      entity.UWIssueHistory[] histories = issue == null ? null : gw.job.uw.UWIssueEnhancement.getHistories(issue);
       // A null history list makes this true, so histories that cannot be read show this section
       // and hide the one in visible_21.
       return !(histories == null ? false : gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(histories));

@@ -267,8 +267,8 @@ public class RoleDetailDVExpressions implements IGosuClassObject {
     public void verifyValueRange_37() {
       RolePrivilege rolePrivilege = getrolePrivilege();
       // Same range as valueRange_35, bound to an array so the array overload below is chosen.
-      SystemPermissionType[] __valueRange = RoleUIHelper.getValueRange(rolePrivilege == null ? null : rolePrivilege.getPermission(), getavailablePermissions());
-      verifyValueRangeIsAllowedType_36(__valueRange);
+      SystemPermissionType[] permissionTypes = RoleUIHelper.getValueRange(rolePrivilege == null ? null : rolePrivilege.getPermission(), getavailablePermissions());
+      verifyValueRangeIsAllowedType_36(permissionTypes);
     }
 
     @Override

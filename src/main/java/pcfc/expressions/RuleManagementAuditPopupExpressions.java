@@ -289,8 +289,8 @@ public class RuleManagementAuditPopupExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_8() {
       RuleHistoryHolder holder = gethistoryHolder();
-      List __valueRangeArg = holder == null ? null : holder.getAllVersions();
-      verifyValueRangeIsAllowedType_7(__valueRangeArg);
+      List allVersions = holder == null ? null : holder.getAllVersions();
+      verifyValueRangeIsAllowedType_7(allVersions);
     }
 
     /**
