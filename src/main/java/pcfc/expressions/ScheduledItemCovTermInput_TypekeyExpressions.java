@@ -71,10 +71,10 @@ public class ScheduledItemCovTermInput_TypekeyExpressions implements gw.lang.ref
       TypekeyCovTermPattern pattern = term == null ? null : term.getPattern();
       // This looks up the same list as valueRange_5, so the value range and its check stay in
       // step.
-      List __valueRangeArg = pattern == null ? null : pattern.getOrderedAvailableValues();
+      List availableValues = pattern == null ? null : pattern.getOrderedAvailableValues();
       // The declared type is a raw List, so this call binds to the List overload, not the
       // TypeKey[] one; both bodies are empty.
-      verifyValueRangeIsAllowedType_6(__valueRangeArg);
+      verifyValueRangeIsAllowedType_6(availableValues);
     }
     
     public ScheduledItemCovTermInputExpressionsImpl (java.lang.Object rootObject) {

@@ -151,8 +151,8 @@ public class SideBySideCovTermInputSet_range_notargetExpressions implements IGos
         SideBySideCovTermInfo covTermInfo = getcovTermInfo();
         // The same ordered list served by valueRange_20 is checked here, so both must stay in
         // step; the list may be null.
-        List __valueRangeArg = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
-        verifyValueRangeIsAllowedType_21(__valueRangeArg);
+        List availableValues = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
+        verifyValueRangeIsAllowedType_21(availableValues);
       }
     }
 

@@ -197,8 +197,8 @@ public class SideBySideCovTermInputSet_range_requiredExpressions implements IGos
         SideBySideCovTermInfo covTermInfo = getcovTermInfo();
         // Checks the same ordered list that valueRange_23 returns; keep the two consistent. The
         // list may be null.
-        List __valueRangeArg = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
-        verifyValueRangeIsAllowedType_24(__valueRangeArg);
+        List availableValues = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
+        verifyValueRangeIsAllowedType_24(availableValues);
       }
     }
 

@@ -209,8 +209,8 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
      */
     public void verifyValueRange_25() {
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
-      List __valueRangeArg = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
-      verifyValueRangeIsAllowedType_24(__valueRangeArg);
+      List availableValues = covTermInfo == null ? null : covTermInfo.getOrderedAvailableValues();
+      verifyValueRangeIsAllowedType_24(availableValues);
     }
 
     /**

@@ -113,10 +113,10 @@ public class SplitPeriodPopupExpressions implements IGosuClassObject {
      * the allowed type; the two lists must be kept in step.
      */
     public void verifyValueRange_9() {
-      ArrayList<Object> $$valueRangeArg = new ArrayList<>();
-      $$valueRangeArg.add(RPSDType.TC_FORCEDRERATING);
-      $$valueRangeArg.add(RPSDType.TC_LATEMOD);
-      verifyValueRangeIsAllowedType_8($$valueRangeArg);
+      ArrayList<Object> rpsdTypes = new ArrayList<>();
+      rpsdTypes.add(RPSDType.TC_FORCEDRERATING);
+      rpsdTypes.add(RPSDType.TC_LATEMOD);
+      verifyValueRangeIsAllowedType_8(rpsdTypes);
     }
     
     /**

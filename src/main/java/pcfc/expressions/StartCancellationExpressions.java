@@ -331,8 +331,8 @@ public class StartCancellationExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_42() {
       {
-        CalculationMethod[] __valueRangeArg = this.getrefundMethods();
-        this.verifyValueRangeIsAllowedType_41(__valueRangeArg);
+        CalculationMethod[] refundMethods = this.getrefundMethods();
+        this.verifyValueRangeIsAllowedType_41(refundMethods);
       }
     }
     

@@ -261,17 +261,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Account getaccount()
     {
-      Object var0 = getRequireValue( "account", 0 );
-      Account var1;
-      if( !(var0 instanceof Account) && var0 != null )
+      Object requireValue = getRequireValue( "account", 0 );
+      Account account;
+      if( !(requireValue instanceof Account) && requireValue != null )
       {
-        var1 = (Account) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance() );
+        account = (Account) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Account) var0;
+        account = (Account) requireValue;
       }
-      return var1;
+      return account;
     }
 
     public void setaccount(Account account)
@@ -281,18 +281,18 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Map<Object,Object> getdocMap()
     {
-      Object var0 = getVariableValue( "docMap", 0 );
-      Map var1;
-      if( !(var0 instanceof Map) && var0 != null )
+      Object variableValue = getVariableValue( "docMap", 0 );
+      Map docMap;
+      if( !(variableValue instanceof Map) && variableValue != null )
       {
         IType parameterizedType = TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType( TypeSystem.get(Object.class), TypeSystem.get(Object.class) );
-        var1 = (Map) TypeAsTransformer.coerceValue( var0, parameterizedType, RuntimeCoercer.instance() );
+        docMap = (Map) TypeAsTransformer.coerceValue( variableValue, parameterizedType, RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Map) var0;
+        docMap = (Map) variableValue;
       }
-      return var1;
+      return docMap;
     }
 
     public void setdocMap(Map<Object,Object> docMap)
@@ -302,17 +302,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public DocumentsActionsUIHelper getdocumentsActionsHelper()
     {
-      Object var0 = getVariableValue( "documentsActionsHelper", 0 );
-      DocumentsActionsUIHelper var1;
-      if( !(var0 instanceof DocumentsActionsUIHelper) && var0 != null )
+      Object variableValue = getVariableValue( "documentsActionsHelper", 0 );
+      DocumentsActionsUIHelper documentsActionsHelper;
+      if( !(variableValue instanceof DocumentsActionsUIHelper) && variableValue != null )
       {
-        var1 = (DocumentsActionsUIHelper) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("gw.document.DocumentsActionsUIHelper", "_default_"), RuntimeCoercer.instance() );
+        documentsActionsHelper = (DocumentsActionsUIHelper) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName("gw.document.DocumentsActionsUIHelper", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (DocumentsActionsUIHelper) var0;
+        documentsActionsHelper = (DocumentsActionsUIHelper) variableValue;
       }
-      return var1;
+      return documentsActionsHelper;
     }
 
     public void setdocumentsActionsHelper(DocumentsActionsUIHelper documentsActionsHelper)
@@ -322,18 +322,18 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Set<String> getsubmissionLettertypes()
     {
-      Object var0 = getVariableValue( "submissionLettertypes", 0 );
-      Set var1;
-      if( !(var0 instanceof Set) && var0 != null )
+      Object variableValue = getVariableValue( "submissionLettertypes", 0 );
+      Set submissionLettertypes;
+      if( !(variableValue instanceof Set) && variableValue != null )
       {
         IType parameterizedType = TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType( TypeSystem.get(String.class) );
-        var1 = (Set) TypeAsTransformer.coerceValue( var0, parameterizedType, RuntimeCoercer.instance() );
+        submissionLettertypes = (Set) TypeAsTransformer.coerceValue( variableValue, parameterizedType, RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Set) var0;
+        submissionLettertypes = (Set) variableValue;
       }
-      return var1;
+      return submissionLettertypes;
     }
 
     public void setsubmissionLettertypes(Set<String> submissionLettertypes)
@@ -406,75 +406,75 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
       Key id = policyPeriod==null ?null:policyPeriod.getID();
       // Keys in docMap are the period ID text joined to a letter tag by a comma, for example an ID
       // of 42 gives "42,confirm_letter". A null period leaves id null and this line throws.
-      Object var0 = getdocMap().get(id.toString()+",confirm_letter");
-      Document var1;
-      if( !(var0 instanceof Document) && var0 != null )
+      Object docMapValue = getdocMap().get(id.toString()+",confirm_letter");
+      Document confirmLetter;
+      if( !(docMapValue instanceof Document) && docMapValue != null )
       {
-        var1 = (Document) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
+        confirmLetter = (Document) TypeAsTransformer.coerceValue( docMapValue, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Document) var0;
+        confirmLetter = (Document) docMapValue;
       }
-      return var1;
+      return confirmLetter;
     }
 
     public Document getDeclinedLetter(PolicyPeriod policyPeriod)
     {
       PolicyPeriodStatus status = policyPeriod==null ?null:policyPeriod.getStatus();
-      Document var0;
+      Document declinedLetter;
       // A decline letter is looked up only for a DECLINED period; any other status, including a
       // null period, returns null without touching docMap.
       if( !(status == PolicyPeriodStatus.TC_DECLINED || (status != null && status.equals(PolicyPeriodStatus.TC_DECLINED))) )
       {
-        var0 = null;
+        declinedLetter = null;
       }
       else
       {
         Key id = policyPeriod==null ?null:policyPeriod.getID();
         // Same key format as the confirm letter, with the tag "decline_letter".
-        Object var1 = getdocMap().get(id.toString()+",decline_letter");
-        Document var2;
-        if( !(var1 instanceof Document) && var1 != null )
+        Object docMapValue = getdocMap().get(id.toString()+",decline_letter");
+        Document letter;
+        if( !(docMapValue instanceof Document) && docMapValue != null )
         {
-          var2 = (Document) TypeAsTransformer.coerceValue( var1, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
+          letter = (Document) TypeAsTransformer.coerceValue( docMapValue, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
         }
         else
         {
-          var2 = (Document) var1;
+          letter = (Document) docMapValue;
         }
-        var0 = var2;
+        declinedLetter = letter;
       }
-      return var0;
+      return declinedLetter;
     }
 
     public Document getNotTakenLetter(PolicyPeriod policyPeriod)
     {
       PolicyPeriodStatus status = policyPeriod==null ?null:policyPeriod.getStatus();
-      Document var0;
+      Document notTakenLetter;
       // A not-taken letter is looked up only for a NOTTAKEN period; otherwise null is returned
       // without a map lookup.
       if( !(status == PolicyPeriodStatus.TC_NOTTAKEN || (status != null && status.equals(PolicyPeriodStatus.TC_NOTTAKEN))) )
       {
-        var0 = null;
+        notTakenLetter = null;
       }
       else
       {
         Key id = policyPeriod==null ?null:policyPeriod.getID();
         // Same key format as the confirm letter, with the tag "not_taken_letter".
-        Object var1 = getdocMap().get(id.toString()+",not_taken_letter");
-        Document var2;
-        if( !(var1 instanceof Document) && var1 != null )
+        Object docMapValue = getdocMap().get(id.toString()+",not_taken_letter");
+        Document letter;
+        if( !(docMapValue instanceof Document) && docMapValue != null )
         {
-          var2 = (Document) TypeAsTransformer.coerceValue( var1, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
+          letter = (Document) TypeAsTransformer.coerceValue( docMapValue, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
         }
         else
         {
-          var2 = (Document) var1;
+          letter = (Document) docMapValue;
         }
-        var0 = var2;
+        notTakenLetter = letter;
       }
-      return var0;
+      return notTakenLetter;
     }
 
     public IType getIntrinsicType()
@@ -723,17 +723,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Document getconfirmLetter()
     {
-      Object var0 = getVariableValue( "confirmLetter", 1 );
-      Document var1;
-      if( !(var0 instanceof Document) && var0 != null )
+      Object variableValue = getVariableValue( "confirmLetter", 1 );
+      Document confirmLetter;
+      if( !(variableValue instanceof Document) && variableValue != null )
       {
-        var1 = (Document) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
+        confirmLetter = (Document) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Document) var0;
+        confirmLetter = (Document) variableValue;
       }
-      return var1;
+      return confirmLetter;
     }
 
     public void setconfirmLetter(Document confirmLetter)
@@ -743,17 +743,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Document getdeclineLetter()
     {
-      Object var0 = getVariableValue( "declineLetter", 1 );
-      Document var1;
-      if( !(var0 instanceof Document) && var0 != null )
+      Object variableValue = getVariableValue( "declineLetter", 1 );
+      Document declineLetter;
+      if( !(variableValue instanceof Document) && variableValue != null )
       {
-        var1 = (Document) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
+        declineLetter = (Document) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Document) var0;
+        declineLetter = (Document) variableValue;
       }
-      return var1;
+      return declineLetter;
     }
 
     public void setdeclineLetter(Document declineLetter)
@@ -763,19 +763,19 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public boolean ishasViewPermission()
     {
-      Object var0 = getVariableValue( "hasViewPermission", 1 );
-      Boolean var1;
-      if( !(var0 instanceof Boolean) && var0 != null )
+      Object variableValue = getVariableValue( "hasViewPermission", 1 );
+      Boolean hasViewPermission;
+      if( !(variableValue instanceof Boolean) && variableValue != null )
       {
-        var1 = (Boolean) TypeAsTransformer.coerceValue( var0, TypeSystem.get(Boolean.class), RuntimeCoercer.instance() );
+        hasViewPermission = (Boolean) TypeAsTransformer.coerceValue( variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Boolean) var0;
+        hasViewPermission = (Boolean) variableValue;
       }
       // A missing permission value counts as false, so the row hides the guarded content until
       // permission is set.
-      return (var1 == null ? false : var1.booleanValue());
+      return (hasViewPermission == null ? false : hasViewPermission.booleanValue());
     }
 
     public void sethasViewPermission(boolean hasViewPermission)
@@ -785,17 +785,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public Document getnotTakenLetter()
     {
-      Object var0 = getVariableValue( "notTakenLetter", 1 );
-      Document var1;
-      if( !(var0 instanceof Document) && var0 != null )
+      Object variableValue = getVariableValue( "notTakenLetter", 1 );
+      Document notTakenLetter;
+      if( !(variableValue instanceof Document) && variableValue != null )
       {
-        var1 = (Document) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
+        notTakenLetter = (Document) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName("entity.Document", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Document) var0;
+        notTakenLetter = (Document) variableValue;
       }
-      return var1;
+      return notTakenLetter;
     }
 
     public void setnotTakenLetter(Document notTakenLetter)
@@ -805,17 +805,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
 
     public PolicyPeriod getpolicyPeriod()
     {
-      Object var0 = getVariableValue( "policyPeriod", 1 );
-      PolicyPeriod var1;
-      if( !(var0 instanceof PolicyPeriod) && var0 != null )
+      Object variableValue = getVariableValue( "policyPeriod", 1 );
+      PolicyPeriod policyPeriod;
+      if( !(variableValue instanceof PolicyPeriod) && variableValue != null )
       {
-        var1 = (PolicyPeriod) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance() );
+        policyPeriod = (PolicyPeriod) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (PolicyPeriod) var0;
+        policyPeriod = (PolicyPeriod) variableValue;
       }
-      return var1;
+      return policyPeriod;
     }
 
     public void setpolicyPeriod(PolicyPeriod policyPeriod)
@@ -826,17 +826,17 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
     public Submission getsubmission()
     {
       // Level 1 is the row iteration, so this is the submission for the current row.
-      Object var0 = getIteratedValue( 1 );
-      Submission var1;
-      if( !(var0 instanceof Submission) && var0 != null )
+      Object iteratedValue = getIteratedValue( 1 );
+      Submission submission;
+      if( !(iteratedValue instanceof Submission) && iteratedValue != null )
       {
-        var1 = (Submission) TypeAsTransformer.coerceValue( var0, TypeSystem.getByFullName("entity.Submission", "_default_"), RuntimeCoercer.instance() );
+        submission = (Submission) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName("entity.Submission", "_default_"), RuntimeCoercer.instance() );
       }
       else
       {
-        var1 = (Submission) var0;
+        submission = (Submission) iteratedValue;
       }
-      return var1;
+      return submission;
     }
 
     @Override

@@ -248,11 +248,11 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     public JobWizardHelper getjobWizardHelper() {
       // A stored value of another type is coerced to JobWizardHelper at runtime; null passes
       // through as null.
-      Object _iv = getRequireValue("jobWizardHelper", 0);
-          return !(_iv instanceof JobWizardHelper) && _iv != null ?
-          (JobWizardHelper) TypeAsTransformer.coerceValue(_iv,
+      Object requireValue = getRequireValue("jobWizardHelper", 0);
+          return !(requireValue instanceof JobWizardHelper) && requireValue != null ?
+          (JobWizardHelper) TypeAsTransformer.coerceValue(requireValue,
             TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance())
-          : (JobWizardHelper) _iv;
+          : (JobWizardHelper) requireValue;
     }
 
     public void setjobWizardHelper(JobWizardHelper val) {
@@ -262,11 +262,11 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     public boolean isneedsConflictResolution() {
       // needsConflictResolution is a screen variable, unlike the required inputs read through
       // getRequireValue.
-      Object _iv = getVariableValue("needsConflictResolution", 0);
-          java.lang.Boolean b = (!(_iv instanceof java.lang.Boolean) && _iv != null) ?
-          (java.lang.Boolean) TypeAsTransformer.coerceValue(_iv, TypeSystem.get(java.lang.Boolean.class),
+      Object variableValue = getVariableValue("needsConflictResolution", 0);
+          java.lang.Boolean b = (!(variableValue instanceof java.lang.Boolean) && variableValue != null) ?
+          (java.lang.Boolean) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(java.lang.Boolean.class),
             RuntimeCoercer.instance())
-          : (java.lang.Boolean) _iv;
+          : (java.lang.Boolean) variableValue;
       // An unset or null flag reads as false, so callers never see a null Boolean from this
       // getter.
       return b == null ? false : b.booleanValue();
@@ -277,11 +277,11 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     }
 
     public boolean isopenForEdit() {
-      Object _iv = getRequireValue("openForEdit", 0);
-          java.lang.Boolean b = (!(_iv instanceof java.lang.Boolean) && _iv != null) ?
-          (java.lang.Boolean) TypeAsTransformer.coerceValue(_iv, TypeSystem.get(java.lang.Boolean.class),
+      Object requireValue = getRequireValue("openForEdit", 0);
+          java.lang.Boolean b = (!(requireValue instanceof java.lang.Boolean) && requireValue != null) ?
+          (java.lang.Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(java.lang.Boolean.class),
             RuntimeCoercer.instance())
-          : (java.lang.Boolean) _iv;
+          : (java.lang.Boolean) requireValue;
       // A missing openForEdit reads as false, which keeps initialValue_0 and editable_30 in
       // read-only behaviour.
       return b == null ? false : b.booleanValue();
@@ -294,11 +294,11 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     public PolicyPeriod getpolicyPeriod() {
       // Values that are not already a PolicyPeriod are coerced through the type system; null is
       // returned unchanged, and callers above guard for it.
-      Object _iv = getRequireValue("policyPeriod", 0);
-          return !(_iv instanceof PolicyPeriod) && _iv != null ?
-          (PolicyPeriod) TypeAsTransformer.coerceValue(_iv,
+      Object requireValue = getRequireValue("policyPeriod", 0);
+          return !(requireValue instanceof PolicyPeriod) && requireValue != null ?
+          (PolicyPeriod) TypeAsTransformer.coerceValue(requireValue,
             TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
-          : (PolicyPeriod) _iv;
+          : (PolicyPeriod) requireValue;
     }
 
     public void setpolicyPeriod(PolicyPeriod val) {
@@ -306,11 +306,11 @@ public class SubmissionWizard_PolicyReviewScreenExpressions implements IGosuClas
     }
 
     public Submission getsubmission() {
-      Object _iv = getRequireValue("submission", 0);
-          return !(_iv instanceof Submission) && _iv != null ?
-          (Submission) TypeAsTransformer.coerceValue(_iv,
+      Object requireValue = getRequireValue("submission", 0);
+          return !(requireValue instanceof Submission) && requireValue != null ?
+          (Submission) TypeAsTransformer.coerceValue(requireValue,
             TypeSystem.getByFullName("entity.Submission", "_default_"), RuntimeCoercer.instance())
-          : (Submission) _iv;
+          : (Submission) requireValue;
     }
 
     public void setsubmission(Submission val) {
