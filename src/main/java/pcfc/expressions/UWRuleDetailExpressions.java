@@ -169,8 +169,8 @@ public class UWRuleDetailExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public void verifyValueRange_14() {
       PCBizRulesDetailsStateHolder holder = getstateHolder();
-      List $range = holder == null ? null : holder.getHistory();
-      verifyValueRangeIsAllowedType_13($range);
+      List history = holder == null ? null : holder.getHistory();
+      verifyValueRangeIsAllowedType_13(history);
     }
     
     /**

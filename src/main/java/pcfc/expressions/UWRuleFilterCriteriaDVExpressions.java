@@ -199,29 +199,29 @@ public class UWRuleFilterCriteriaDVExpressions implements IGosuClassObject {
     public void verifyValueRange_10() {
       UWRuleFilterCriteria criteria = getcriteria();
       // A null criteria gives a null range, which still resolves to the array overload.
-      RuleQueryFactory[] __valueRangeArg = criteria == null ? null : criteria.getAvailableStatuses();
-      verifyValueRangeIsAllowedType_9(__valueRangeArg);
+      RuleQueryFactory[] availableStatuses = criteria == null ? null : criteria.getAvailableStatuses();
+      verifyValueRangeIsAllowedType_9(availableStatuses);
     }
 
     public void verifyValueRange_17() {
       // The helper returns a List, so the List overload is chosen here.
-      List __valueRangeArg = UWRulePanelSetHelper.getAvailability();
-      verifyValueRangeIsAllowedType_16(__valueRangeArg);
+      List availability = UWRulePanelSetHelper.getAvailability();
+      verifyValueRangeIsAllowedType_16(availability);
     }
 
     public void verifyValueRange_24() {
-      List __valueRangeArg = UWRulePanelSetHelper.getPolicyTransactionRange();
-      verifyValueRangeIsAllowedType_23(__valueRangeArg);
+      List policyTransactions = UWRulePanelSetHelper.getPolicyTransactionRange();
+      verifyValueRangeIsAllowedType_23(policyTransactions);
     }
 
     public void verifyValueRange_31() {
-      List __valueRangeArg = UWRulePanelSetHelper.getLinesOfBusinessRange();
-      verifyValueRangeIsAllowedType_30(__valueRangeArg);
+      List linesOfBusiness = UWRulePanelSetHelper.getLinesOfBusinessRange();
+      verifyValueRangeIsAllowedType_30(linesOfBusiness);
     }
 
     public void verifyValueRange_38() {
-      List __valueRangeArg = UWRulePanelSetHelper.getJurisdictionRange();
-      verifyValueRangeIsAllowedType_37(__valueRangeArg);
+      List jurisdictions = UWRulePanelSetHelper.getJurisdictionRange();
+      verifyValueRangeIsAllowedType_37(jurisdictions);
     }
 
 

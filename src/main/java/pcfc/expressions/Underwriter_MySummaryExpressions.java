@@ -152,10 +152,10 @@ public class Underwriter_MySummaryExpressions implements IGosuClassObject {
 
         @Override
         public Underwriter_MySummary getCurrentLocation() {
-            ScopeBaseClass $this = this;
-            // $this is never null here, so loc always comes from the superclass; a location of
+            ScopeBaseClass thisScope = this;
+            // thisScope is never null here, so loc always comes from the superclass; a location of
             // another type is coerced to Underwriter_MySummary at runtime instead of being cast.
-            Location loc = ($this == null)? null : super.getCurrentLocation();
+            Location loc = (thisScope == null)? null : super.getCurrentLocation();
             return (!(loc == null || loc instanceof Underwriter_MySummary))? (Underwriter_MySummary)TypeAsTransformer.coerceValue(loc, TypeSystem.getByFullName("pcf.Underwriter_MySummary", "_default_"), RuntimeCoercer.instance()) : (Underwriter_MySummary)loc;
         }
 

@@ -220,8 +220,8 @@ public class UnderwritingFilesExpressions implements IGosuClassObject {
 
         @Override
         public UnderwritingFiles getCurrentLocation() {
-            ScopeBaseClass $this = this;
-            Location loc = ($this == null)? null : super.getCurrentLocation();
+            ScopeBaseClass thisScope = this;
+            Location loc = (thisScope == null)? null : super.getCurrentLocation();
             return (!(loc == null || loc instanceof UnderwritingFiles))? (UnderwritingFiles)TypeAsTransformer.coerceValue(loc, TypeSystem.getByFullName("pcf.UnderwritingFiles", "_default_"), RuntimeCoercer.instance()) : (UnderwritingFiles)loc;
         }
 

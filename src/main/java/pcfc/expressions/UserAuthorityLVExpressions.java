@@ -87,10 +87,10 @@ public class UserAuthorityLVExpressions implements gw.lang.reflect.gs.IGosuClass
     }
     
     public void verifyValueRange_11() {
-      IQueryBeanResult __valueRangeArg = UWAuthorityProfile.finder.findUWAuthorityProfilesOrderedByName();
+      IQueryBeanResult authorityProfiles = UWAuthorityProfile.finder.findUWAuthorityProfilesOrderedByName();
       // The raw IQueryBeanResult resolves to the IQueryBeanResult overload, so changing the
       // finder's return type breaks compilation here.
-      verifyValueRangeIsAllowedType_10(__valueRangeArg);
+      verifyValueRangeIsAllowedType_10(authorityProfiles);
     }
     
     // Coerces the iterated row when it is not already a UserAuthorityProfile.

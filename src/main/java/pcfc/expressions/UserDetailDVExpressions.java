@@ -368,12 +368,12 @@ public class UserDetailDVExpressions implements IGosuClassObject
     public void verifyValueRangeIsAllowedType_30(UserType[] valueRange) {
     }
     /**
-     * Because __valueRangeArg is typed UserType[], the array overload is chosen over the List one.
+     * Because availableTypes is typed UserType[], the array overload is chosen over the List one.
      */
     public void verifyValueRange_31() {
       User user = getuser();
-      final UserType[] __valueRangeArg = user == null ? null : AdminUserEnhancement.getAvailableTypes(user);
-      verifyValueRangeIsAllowedType_30(__valueRangeArg);
+      final UserType[] availableTypes = user == null ? null : AdminUserEnhancement.getAvailableTypes(user);
+      verifyValueRangeIsAllowedType_30(availableTypes);
     }
     /**
      * The setters share one rule. A value already of the target type, or null, is cast directly.

@@ -136,8 +136,8 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
   
     public String value_11() {
       User root = getUser();
-      Credential $result = root == null ? null : root.getCredential();
-      return $result == null ? null : $result.getPassword();
+      Credential credential = root == null ? null : root.getCredential();
+      return credential == null ? null : credential.getPassword();
     }
   
     /**
@@ -163,14 +163,14 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
   
     public Object value_14() {
       User root = getUser();
-      Credential $result = root == null ? null : root.getCredential();
-      return $result == null ? null : $result.getPassword();
+      Credential credential = root == null ? null : root.getCredential();
+      return credential == null ? null : credential.getPassword();
     }
   
     public Boolean value_27() {
       User root = getUser();
-      Credential $result = root == null ? null : root.getCredential();
-      return $result == null ? (Boolean)null : $result.isActive();
+      Credential credential = root == null ? null : root.getCredential();
+      return credential == null ? (Boolean)null : credential.isActive();
     }
   
     /**
@@ -201,8 +201,8 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
      */
     public Boolean editable_26() {
       User root = getUser();
-      Credential $result = root == null ? null : root.getCredential();
-      return $result == null ? Boolean.FALSE : $result.canUpdateActive();
+      Credential credential = root == null ? null : root.getCredential();
+      return credential == null ? Boolean.FALSE : credential.canUpdateActive();
     }
   
     public Boolean value_32() {
@@ -224,8 +224,8 @@ public class UserDetailInputSetExpressions implements IGosuClassObject {
   
     public String value_6() {
       User root = getUser();
-      Credential $result = root == null ? null : root.getCredential();
-      return $result == null ? null : $result.getUserName();
+      Credential credential = root == null ? null : root.getCredential();
+      return credential == null ? null : credential.getUserName();
     }
   
     /**

@@ -179,8 +179,8 @@ public class UserPrefsDVExpressions implements IGosuClassObject {
 
     public void verifyValueRange_24() {
       // The static type is List<Object>, so the List overload is picked.
-      List<Object> __valueRangeArg = this.getPossibleStartupPages(this.getuserBase());
-      this.verifyValueRangeIsAllowedType_23(__valueRangeArg);
+      List<Object> startupPages = this.getPossibleStartupPages(this.getuserBase());
+      this.verifyValueRangeIsAllowedType_23(startupPages);
     }
 
       // The Admin start page is only offered to users with organization or producer code view permissions

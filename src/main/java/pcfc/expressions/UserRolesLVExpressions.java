@@ -105,8 +105,8 @@ public class UserRolesLVExpressions implements IGosuClassObject {
       }
       // Recomputes the same range as valueRange_7, so the two must change together to keep the
       // checked type matching the shown range.
-      final entity.Role[] __valueRange = gw.community.UserEnhancement.listAvailableRoles(user);
-      verifyValueRangeIsAllowedType_8(__valueRange);
+      final entity.Role[] availableRoles = gw.community.UserEnhancement.listAvailableRoles(user);
+      verifyValueRangeIsAllowedType_8(availableRoles);
     }
     
     public entity.UserRole getuserRole() {

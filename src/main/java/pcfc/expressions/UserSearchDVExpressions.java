@@ -211,8 +211,8 @@ public class UserSearchDVExpressions implements IGosuClassObject {
     
     public void verifyValueRange_30() {
       // Must match the range returned by valueRange_28, which also reads roles.
-      final entity.Role[] __valueRange = getroles();
-      verifyValueRangeIsAllowedType_29(__valueRange);
+      final entity.Role[] roles = getroles();
+      verifyValueRangeIsAllowedType_29(roles);
     }
     
     public java.lang.Boolean isorganizationFixed() {

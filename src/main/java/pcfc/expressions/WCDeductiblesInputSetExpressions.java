@@ -218,8 +218,8 @@ public class WCDeductiblesInputSetExpressions implements IGosuClassObject {
         deductibleType = deductibleTerms[i == null ? 0 : i.intValue()];
       }
       // Repeats the valueRange_8 lookup so the verified range matches the displayed one.
-      List __valueRangeArg = deductibleType == null ? null : PackageWCDeductibleTypeEnhancement.getAvailablePackageCovTermValues(deductibleType);
-      verifyValueRangeIsAllowedType_9(__valueRangeArg);
+      List covTermValues = deductibleType == null ? null : PackageWCDeductibleTypeEnhancement.getAvailablePackageCovTermValues(deductibleType);
+      verifyValueRangeIsAllowedType_9(covTermValues);
     }
     
     public Integer geti() {

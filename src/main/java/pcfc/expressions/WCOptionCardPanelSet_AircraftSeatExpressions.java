@@ -60,8 +60,8 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
       public final Object invoke(Object e) {
         // A null key is returned for a null entry, so null slots in the range are sorted by a null
         // code.
-        Jurisdiction __temp = (Jurisdiction) e;
-        return (__temp == null ? null : __temp.getCode());
+        Jurisdiction jurisdiction = (Jurisdiction) e;
+        return (jurisdiction == null ? null : jurisdiction.getCode());
       }
       
     }
@@ -78,8 +78,8 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
       
       @Override
       public final Object invoke(Object e) {
-        Jurisdiction __temp = (Jurisdiction) e;
-        return (__temp == null ? null : __temp.getCode());
+        Jurisdiction jurisdiction = (Jurisdiction) e;
+        return (jurisdiction == null ? null : jurisdiction.getCode());
       }
       
     }
@@ -89,81 +89,81 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     }
     
     public String value_11() {
-      WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? null : __cached.getDescription());
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
+      return (aircraftSeat == null ? null : aircraftSeat.getDescription());
     }
     
     public String value_15() {
-      WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? null : __cached.getAircraftNumber());
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
+      return (aircraftSeat == null ? null : aircraftSeat.getAircraftNumber());
     }
     
     public Integer value_19() {
-      WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? (Integer) null : __cached.getPassengerSeats());
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
+      return (aircraftSeat == null ? (Integer) null : aircraftSeat.getPassengerSeats());
     }
     
     public typekey.Jurisdiction value_4() {
-      WCAircraftSeat __cached = getwcAircraftSeat();
-      return (__cached == null ? null : __cached.getState());
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
+      return (aircraftSeat == null ? null : aircraftSeat.getState());
     }
     
     public void defaultSetter_12(Object __VALUE) {
       
       // No null check on the seat here, unlike the getters, so the row must exist before a value
       // is written.
-      WCAircraftSeat __cached = getwcAircraftSeat();
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
       // Non-string input is turned into text by the coercion manager; null clears the description.
-      __cached.setDescription((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      aircraftSeat.setDescription((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_16(Object __VALUE) {
       
-      WCAircraftSeat __cached = getwcAircraftSeat();
-      __cached.setAircraftNumber((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
+      aircraftSeat.setAircraftNumber((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_20(Object __VALUE) {
       
-      WCAircraftSeat __cached = getwcAircraftSeat();
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
       // Non-integer input, such as text typed in the cell, is coerced to Integer; null clears the
       // count.
-      __cached.setPassengerSeats((__VALUE instanceof Integer ? (Integer) __VALUE : (__VALUE != null ? (Integer) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(Integer.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (Integer) __VALUE)));
+      aircraftSeat.setPassengerSeats((__VALUE instanceof Integer ? (Integer) __VALUE : (__VALUE != null ? (Integer) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(Integer.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (Integer) __VALUE)));
       
     }
     
     public void defaultSetter_5(Object __VALUE) {
       
-      WCAircraftSeat __cached = getwcAircraftSeat();
+      WCAircraftSeat aircraftSeat = getwcAircraftSeat();
       // Values that are not already a jurisdiction key are coerced by type name; null clears the
       // state.
-      __cached.setState((__VALUE instanceof typekey.Jurisdiction ? (typekey.Jurisdiction) __VALUE : (__VALUE != null ? (typekey.Jurisdiction) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Jurisdiction) __VALUE)));
+      aircraftSeat.setState((__VALUE instanceof typekey.Jurisdiction ? (typekey.Jurisdiction) __VALUE : (__VALUE != null ? (typekey.Jurisdiction) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Jurisdiction) __VALUE)));
       
     }
     
     public void verifyValueRange_9(){
       
-      WorkersCompLine __cached = getwcLine();
-      WCJurisdiction[] jurisdictions = (__cached == null ? null : __cached.getJurisdictions());
-      Jurisdiction[] __arg1;
+      WorkersCompLine wcLine = getwcLine();
+      WCJurisdiction[] jurisdictions = (wcLine == null ? null : wcLine.getJurisdictions());
+      Jurisdiction[] states;
       if (jurisdictions == null) {
-        __arg1 = new Jurisdiction[0];
+        states = new Jurisdiction[0];
       } else {
-        __arg1 = new Jurisdiction[jurisdictions.length];
+        states = new Jurisdiction[jurisdictions.length];
         for (int index = 0; index < jurisdictions.length; index++) {
           WCJurisdiction jurisdiction = jurisdictions[index];
           // A null jurisdiction entry stays as a null slot, so the array length always equals the
           // jurisdiction count.
-          __arg1[index] = (jurisdiction == null ? null : jurisdiction.getState());
+          states[index] = (jurisdiction == null ? null : jurisdiction.getState());
         }
       }
       // A null comparator leaves ordering of the extracted codes to the default for their type.
-      java.util.Comparator __c1 = null;
+      java.util.Comparator comparator = null;
       // Sorts the same way as the value range, so the verified list matches what the picker
       // offers.
-      Jurisdiction[] valueRangeArg = (Jurisdiction[]) CoreArrayEnhancement.sortBy(__arg1, new block_1_(), __c1);
+      Jurisdiction[] valueRangeArg = (Jurisdiction[]) CoreArrayEnhancement.sortBy(states, new block_1_(), comparator);
       // The array overload is chosen here, and its body is empty, so nothing is checked at run
       // time.
       verifyValueRangeIsAllowedType_8(valueRangeArg);
@@ -175,21 +175,21 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
      */
     public Object valueRange_7(){
       
-      WorkersCompLine __cached = getwcLine();
-      WCJurisdiction[] jurisdictions = (__cached == null ? null : __cached.getJurisdictions());
-      Jurisdiction[] __arg1;
+      WorkersCompLine wcLine = getwcLine();
+      WCJurisdiction[] jurisdictions = (wcLine == null ? null : wcLine.getJurisdictions());
+      Jurisdiction[] states;
       if (jurisdictions == null) {
-        __arg1 = new Jurisdiction[0];
+        states = new Jurisdiction[0];
       } else {
-        __arg1 = new Jurisdiction[jurisdictions.length];
+        states = new Jurisdiction[jurisdictions.length];
         for (int index = 0; index < jurisdictions.length; index++) {
           WCJurisdiction jurisdiction = jurisdictions[index];
-          __arg1[index] = (jurisdiction == null ? null : jurisdiction.getState());
+          states[index] = (jurisdiction == null ? null : jurisdiction.getState());
         }
       }
-      java.util.Comparator __c1 = null;
+      java.util.Comparator comparator = null;
       // Example: states with codes "TX", "CA" and "NY" come back ordered CA, NY, TX.
-      return (Jurisdiction[]) CoreArrayEnhancement.sortBy(__arg1, new block_0_(), __c1);
+      return (Jurisdiction[]) CoreArrayEnhancement.sortBy(states, new block_0_(), comparator);
     }
     
     public void verifyValueRangeIsAllowedType_8(List<java.lang.Object> values){
@@ -257,9 +257,9 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
     }
     
     public entity.WCAircraftSeat[] value_25() {
-      productmodel.WorkersCompLine __cached = getwcLine();
+      productmodel.WorkersCompLine wcLine = getwcLine();
       // Rows shown are the line's seats, or null when no line is set.
-      return (__cached == null ? null : __cached.getWCAircraftSeats());
+      return (wcLine == null ? null : wcLine.getWCAircraftSeats());
     }
     
     public boolean isopenForEdit() {

@@ -48,28 +48,28 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     }
     
     public String value_14() {
-      WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? null : __cached.getAddressLine1());
+      WCExcludedWorkplace exclusion = getexclusion();
+      return (exclusion == null ? null : exclusion.getAddressLine1());
     }
     
     public String value_20() {
-      WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? null : __cached.getAddressLine2());
+      WCExcludedWorkplace exclusion = getexclusion();
+      return (exclusion == null ? null : exclusion.getAddressLine2());
     }
     
     public String value_26() {
-      WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? null : __cached.getCity());
+      WCExcludedWorkplace exclusion = getexclusion();
+      return (exclusion == null ? null : exclusion.getCity());
     }
     
     public typekey.Jurisdiction value_32() {
-      WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? null : __cached.getState());
+      WCExcludedWorkplace exclusion = getexclusion();
+      return (exclusion == null ? null : exclusion.getState());
     }
     
     public String value_8() {
-      WCExcludedWorkplace __cached = getexclusion();
-      return (__cached == null ? null : __cached.getExcludedItem());
+      WCExcludedWorkplace exclusion = getexclusion();
+      return (exclusion == null ? null : exclusion.getExcludedItem());
     }
     
     public Boolean editable_7() {
@@ -85,38 +85,38 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     public void defaultSetter_15(Object __VALUE) {
       
       // The row is dereferenced without a null check; setters run only against an existing row.
-      WCExcludedWorkplace __cached = getexclusion();
+      WCExcludedWorkplace exclusion = getexclusion();
       // Non-string input is converted to text; null clears the field.
-      __cached.setAddressLine1((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      exclusion.setAddressLine1((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_21(Object __VALUE) {
       
-      WCExcludedWorkplace __cached = getexclusion();
-      __cached.setAddressLine2((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      WCExcludedWorkplace exclusion = getexclusion();
+      exclusion.setAddressLine2((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_27(Object __VALUE) {
       
-      WCExcludedWorkplace __cached = getexclusion();
-      __cached.setCity((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      WCExcludedWorkplace exclusion = getexclusion();
+      exclusion.setCity((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_33(Object __VALUE) {
       
-      WCExcludedWorkplace __cached = getexclusion();
+      WCExcludedWorkplace exclusion = getexclusion();
       // Input that is not a jurisdiction key is coerced by type name; null clears the state.
-      __cached.setState((__VALUE instanceof typekey.Jurisdiction ? (typekey.Jurisdiction) __VALUE : (__VALUE != null ? (typekey.Jurisdiction) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Jurisdiction) __VALUE)));
+      exclusion.setState((__VALUE instanceof typekey.Jurisdiction ? (typekey.Jurisdiction) __VALUE : (__VALUE != null ? (typekey.Jurisdiction) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Jurisdiction) __VALUE)));
       
     }
     
     public void defaultSetter_9(Object __VALUE) {
       
-      WCExcludedWorkplace __cached = getexclusion();
-      __cached.setExcludedItem((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      WCExcludedWorkplace exclusion = getexclusion();
+      exclusion.setExcludedItem((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
@@ -192,9 +192,9 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     }
     
     public entity.WCExcludedWorkplace[] value_40() {
-      productmodel.WorkersCompLine __cached = getwcLine();
+      productmodel.WorkersCompLine wcLine = getwcLine();
       // Rows are the line's excluded workplaces, or null when no line is set.
-      return (__cached == null ? null : __cached.getWCExcludedWorkplaces());
+      return (wcLine == null ? null : wcLine.getWCExcludedWorkplaces());
     }
     
     public StateSet getusStates() {

@@ -196,8 +196,8 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions extends
       productmodel.WorkersCompLine wcLine = getwcLine();
       entity.WCJurisdiction[] jurisdictions = wcLine==null?null:wcLine.getJurisdictions();
       // Rebuilds the same range as valueRange_13, so keep the two in step when the choices change.
-      var __valueRange = (typekey.Jurisdiction[])gw.lang.enhancements.CoreArrayEnhancement.map(jurisdictions, new gw.lang.reflect.LazyTypeResolver(this::wcJurisdictionType2), new gw.lang.reflect.LazyTypeResolver(this::jurisdictionType2), new pcfc.expressions.WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions.IteratorEntryExpressionsImpl.block_1_());
-      verifyValueRangeIsAllowedType_14(__valueRange);
+      var states = (typekey.Jurisdiction[])gw.lang.enhancements.CoreArrayEnhancement.map(jurisdictions, new gw.lang.reflect.LazyTypeResolver(this::wcJurisdictionType2), new gw.lang.reflect.LazyTypeResolver(this::jurisdictionType2), new pcfc.expressions.WCOptionCardPanelSet_IndividualsIncludedExcludedExpressions.IteratorEntryExpressionsImpl.block_1_());
+      verifyValueRangeIsAllowedType_14(states);
     }
     
     public class block_1_ extends gw.lang.function.Function1

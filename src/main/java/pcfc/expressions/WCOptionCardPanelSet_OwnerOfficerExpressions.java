@@ -70,17 +70,17 @@ public class WCOptionCardPanelSet_OwnerOfficerExpressions implements IGosuClassO
 		}
 		public java.lang.Object toCreateAndAdd_11(final java.lang.Object[] CheckedValues) {
 			WorkersCompLine line = getwcLine();
-			AccountContact __elem;
-			Contact __elem1;
-			__elem = getownerOfficer();
+			AccountContact accountContact;
+			Contact contact;
+			accountContact = getownerOfficer();
 			// A row with no account contact passes a null contact on to the add call.
-			__elem1 = (__elem == null) ? null : __elem.getContact();
+			contact = (accountContact == null) ? null : accountContact.getContact();
 			// The contact is read before the line is checked, so a missing line still throws here,
 			// before anything is added.
 			if (line == null) {
 				throw new NullPointerException();
 			}
-			return WorkersCompLineEnhancement.addNewOwnerOfficerForContact(line, __elem1);
+			return WorkersCompLineEnhancement.addNewOwnerOfficerForContact(line, contact);
 		}
 		public entity.AccountContact getownerOfficer() {
 			// The row value sits one scope up. Anything that is not already an AccountContact is
@@ -111,16 +111,16 @@ public class WCOptionCardPanelSet_OwnerOfficerExpressions implements IGosuClassO
 		}
 		public java.lang.Object toCreateAndAdd_18(final java.lang.Object[] CheckedValues) {
 			WorkersCompLine line = getwcLine();
-			AccountContact __elem;
-			Contact __elem1;
-			__elem = getotherContact();
+			AccountContact accountContact;
+			Contact contact;
+			accountContact = getotherContact();
 			// Same as the unassigned-officer row: a null account contact becomes a null contact,
 			// and a missing line throws before the add.
-			__elem1 = (__elem == null) ? null : __elem.getContact();
+			contact = (accountContact == null) ? null : accountContact.getContact();
 			if (line == null) {
 				throw new NullPointerException();
 			}
-			return WorkersCompLineEnhancement.addNewOwnerOfficerForContact(line, __elem1);
+			return WorkersCompLineEnhancement.addNewOwnerOfficerForContact(line, contact);
 		}
 		public entity.AccountContact getotherContact() {
 			Object iteratedValue = getIteratedValue(1);
@@ -357,8 +357,8 @@ public class WCOptionCardPanelSet_OwnerOfficerExpressions implements IGosuClassO
 			}
 			// This must build the same range as valueRange_41, or the type check below would be
 			// run against values the dropdown never shows.
-			Jurisdiction[] __valueRangeArg = (Jurisdiction[]) CoreArrayEnhancement.map(jurisdictions, fromType, toType, stateBlock);
-			verifyValueRangeIsAllowedType_42(__valueRangeArg);
+			Jurisdiction[] states = (Jurisdiction[]) CoreArrayEnhancement.map(jurisdictions, fromType, toType, stateBlock);
+			verifyValueRangeIsAllowedType_42(states);
 		}
 		public class VerifyJurisdictionStateBlock extends Function1 {
 			static {
@@ -378,8 +378,8 @@ public class WCOptionCardPanelSet_OwnerOfficerExpressions implements IGosuClassO
 				throw new NullPointerException();
 			}
 			// This mirrors valueRange_50, so both must change together.
-			WCClassCode[] __valueRangeArg = WorkersCompLineEnhancement.getClassCodesForWCCoveredEmployees(line, state);
-			verifyValueRangeIsAllowedType_51(__valueRangeArg);
+			WCClassCode[] classCodes = WorkersCompLineEnhancement.getClassCodesForWCCoveredEmployees(line, state);
+			verifyValueRangeIsAllowedType_51(classCodes);
 		}
 		public entity.PolicyOwnerOfficer getpolicyOwnerOfficer() {
 			// Every getter and setter in this row reads the officer through here. Setters use the

@@ -115,8 +115,8 @@ public class WCOptionCardPanelSet_ParticipatingPlanExpressions extends java.lang
     public void verifyValueRange_5 ()
     {
       // Same call as valueRange_3, typed as an array so that the array overload is chosen.
-      typekey.WCParticipatingPlanID[] __valueRange = gw.lob.wc.WorkersCompLineEnhancement.getAvailableParticipatingPlanIDs(getwcLine());
-      verifyValueRangeIsAllowedType_4(__valueRange);
+      typekey.WCParticipatingPlanID[] participatingPlanIDs = gw.lob.wc.WorkersCompLineEnhancement.getAvailableParticipatingPlanIDs(getwcLine());
+      verifyValueRangeIsAllowedType_4(participatingPlanIDs);
     }
     
     public boolean isopenForEdit ()

@@ -52,36 +52,36 @@ public static class WCRatingOverrideCostLVExpressionsImpl extends ScopeBaseClass
     return GosuRuntimeMethods.getType( this );
   }
   public Set<WCJurisdictionCost> getaggCosts() {
-    Object $p = getVariableValue("aggCosts", 0);
+    Object variableValue = getVariableValue("aggCosts", 0);
     // A stored value that is already a Set, or null, is cast directly; any other value is coerced
     // at runtime to Set of WCJurisdictionCost, which can fail if the value cannot be converted.
-    return ($p instanceof Set || $p == null) ? (Set<WCJurisdictionCost>) $p : (Set<WCJurisdictionCost>) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType(TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" )), RuntimeCoercer.instance()); }
+    return (variableValue instanceof Set || variableValue == null) ? (Set<WCJurisdictionCost>) variableValue : (Set<WCJurisdictionCost>) TypeAsTransformer.coerceValue(variableValue,  TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType(TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" )), RuntimeCoercer.instance()); }
   public void setaggCosts(Set<WCJurisdictionCost> param) { setVariableValue("aggCosts", 0, param);}
   public Set<WCCovEmpCost> getcosts() {
-    Object $p = getVariableValue("costs", 0);
-    return ($p instanceof Set || $p == null) ? (Set<WCCovEmpCost>) $p : (Set<WCCovEmpCost>) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType(TypeSystem.getByFullName( "entity.WCCovEmpCost", "_default_" )), RuntimeCoercer.instance()); }
+    Object variableValue = getVariableValue("costs", 0);
+    return (variableValue instanceof Set || variableValue == null) ? (Set<WCCovEmpCost>) variableValue : (Set<WCCovEmpCost>) TypeAsTransformer.coerceValue(variableValue,  TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType(TypeSystem.getByFullName( "entity.WCCovEmpCost", "_default_" )), RuntimeCoercer.instance()); }
   public void setcosts(Set<WCCovEmpCost> param) { setVariableValue("costs", 0, param);}
   public WCJurisdiction getjurisdiction() {
     // Read through the require scope rather than the variable scope, so this value is supplied by
     // whoever opens the list view and is not derived here.
-    Object $p = getRequireValue("jurisdiction", 0);
-    return ($p instanceof WCJurisdiction || $p == null) ? (WCJurisdiction) $p : (WCJurisdiction) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCJurisdiction", "_default_" ), RuntimeCoercer.instance()); }
+    Object requireValue = getRequireValue("jurisdiction", 0);
+    return (requireValue instanceof WCJurisdiction || requireValue == null) ? (WCJurisdiction) requireValue : (WCJurisdiction) TypeAsTransformer.coerceValue(requireValue,  TypeSystem.getByFullName( "entity.WCJurisdiction", "_default_" ), RuntimeCoercer.instance()); }
   public void setjurisdiction(WCJurisdiction param) { setRequireValue("jurisdiction", 0, param);}
   public Set<WCCost> getperiodCosts() {
-    Object $p = getRequireValue("periodCosts", 0);
-    return ($p instanceof Set || $p == null) ? (Set<WCCost>) $p : (Set<WCCost>) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType(TypeSystem.getByFullName( "entity.WCCost", "_default_" )), RuntimeCoercer.instance()); }
+    Object requireValue = getRequireValue("periodCosts", 0);
+    return (requireValue instanceof Set || requireValue == null) ? (Set<WCCost>) requireValue : (Set<WCCost>) TypeAsTransformer.coerceValue(requireValue,  TypeSystem.getByFullName( "java.util.Set", "_default_" ).getParameterizedType(TypeSystem.getByFullName( "entity.WCCost", "_default_" )), RuntimeCoercer.instance()); }
   public void setperiodCosts(Set<WCCost> param) { setRequireValue("periodCosts", 0, param);}
   public Date getperiodEnd() {
-    Object $p = getRequireValue("periodEnd", 0);
-    return ($p instanceof Date || $p == null) ? (Date) $p : (Date) TypeAsTransformer.coerceValue($p,  TypeSystem.get( Date.class ), RuntimeCoercer.instance()); }
+    Object requireValue = getRequireValue("periodEnd", 0);
+    return (requireValue instanceof Date || requireValue == null) ? (Date) requireValue : (Date) TypeAsTransformer.coerceValue(requireValue,  TypeSystem.get( Date.class ), RuntimeCoercer.instance()); }
   public void setperiodEnd(Date param) { setRequireValue("periodEnd", 0, param);}
   public Date getperiodStart() {
-    Object $p = getRequireValue("periodStart", 0);
-    return ($p instanceof Date || $p == null) ? (Date) $p : (Date) TypeAsTransformer.coerceValue($p,  TypeSystem.get( Date.class ), RuntimeCoercer.instance()); }
+    Object requireValue = getRequireValue("periodStart", 0);
+    return (requireValue instanceof Date || requireValue == null) ? (Date) requireValue : (Date) TypeAsTransformer.coerceValue(requireValue,  TypeSystem.get( Date.class ), RuntimeCoercer.instance()); }
   public void setperiodStart(Date param) { setRequireValue("periodStart", 0, param);}
   public PolicyPeriod getpolicyPeriod() {
-    Object $p = getRequireValue("policyPeriod", 0);
-    return ($p instanceof PolicyPeriod || $p == null) ? (PolicyPeriod) $p : (PolicyPeriod) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.PolicyPeriod", "_default_" ), RuntimeCoercer.instance()); }
+    Object requireValue = getRequireValue("policyPeriod", 0);
+    return (requireValue instanceof PolicyPeriod || requireValue == null) ? (PolicyPeriod) requireValue : (PolicyPeriod) TypeAsTransformer.coerceValue(requireValue,  TypeSystem.getByFullName( "entity.PolicyPeriod", "_default_" ), RuntimeCoercer.instance()); }
   public void setpolicyPeriod(PolicyPeriod param) { setRequireValue("policyPeriod", 0, param);}
   private IType periodCostFilterType(){
     return TypeSystem.getByFullName( "entity.WCCost", "_default_" ) ;
@@ -195,11 +195,11 @@ public static class IteratorEntryExpressionsImpl extends WCRatingOverrideCostLVE
   public WCCovEmpCost getcost() {
     // The current row's element at depth 1; a value of another type is coerced to WCCovEmpCost at
     // runtime.
-    Object $p = getIteratedValue(1);
-    return ($p instanceof WCCovEmpCost || $p == null) ? (WCCovEmpCost) $p : (WCCovEmpCost) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCCovEmpCost", "_default_" ), RuntimeCoercer.instance()); }
+    Object iteratedValue = getIteratedValue(1);
+    return (iteratedValue instanceof WCCovEmpCost || iteratedValue == null) ? (WCCovEmpCost) iteratedValue : (WCCovEmpCost) TypeAsTransformer.coerceValue(iteratedValue,  TypeSystem.getByFullName( "entity.WCCovEmpCost", "_default_" ), RuntimeCoercer.instance()); }
   public WCCoveredEmployee getwcCovEmp() {
-    Object $p = getVariableValue("wcCovEmp", 1);
-    return ($p instanceof WCCoveredEmployee || $p == null) ? (WCCoveredEmployee) $p : (WCCoveredEmployee) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCCoveredEmployee", "_default_" ), RuntimeCoercer.instance()); }
+    Object variableValue = getVariableValue("wcCovEmp", 1);
+    return (variableValue instanceof WCCoveredEmployee || variableValue == null) ? (WCCoveredEmployee) variableValue : (WCCoveredEmployee) TypeAsTransformer.coerceValue(variableValue,  TypeSystem.getByFullName( "entity.WCCoveredEmployee", "_default_" ), RuntimeCoercer.instance()); }
   public void setwcCovEmp(WCCoveredEmployee param) { setVariableValue("wcCovEmp", 1, param);}
   public Object valueRoot_5() {
     return getcost();
@@ -327,8 +327,8 @@ public static class IteratorEntry2ExpressionsImpl extends WCRatingOverrideCostLV
    */
   public void def_refreshVariables_63(WCRatingOverrideCostDetailAggRowSet def) { def.refreshVariables(getaggCost(), (WCJurisdictionCost) null); }
   public WCJurisdictionCost getaggCost() {
-    Object $p = getIteratedValue(1);
-    return ($p instanceof WCJurisdictionCost || $p == null) ? (WCJurisdictionCost) $p : (WCJurisdictionCost) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
+    Object iteratedValue = getIteratedValue(1);
+    return (iteratedValue instanceof WCJurisdictionCost || iteratedValue == null) ? (WCJurisdictionCost) iteratedValue : (WCJurisdictionCost) TypeAsTransformer.coerceValue(iteratedValue,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
 }
 /**
  * Row scope for the iterator over jurisdiction costs with calc order 101..200.
@@ -348,8 +348,8 @@ public static class IteratorEntry3ExpressionsImpl extends WCRatingOverrideCostLV
   public void def_onEnter_66(WCRatingOverrideCostDetailAggRowSet def) { def.onEnter(getaggCost(), (WCJurisdictionCost) null); }
   public void def_refreshVariables_67(WCRatingOverrideCostDetailAggRowSet def) { def.refreshVariables(getaggCost(), (WCJurisdictionCost) null); }
   public WCJurisdictionCost getaggCost() {
-    Object $p = getIteratedValue(1);
-    return ($p instanceof WCJurisdictionCost || $p == null) ? (WCJurisdictionCost) $p : (WCJurisdictionCost) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
+    Object iteratedValue = getIteratedValue(1);
+    return (iteratedValue instanceof WCJurisdictionCost || iteratedValue == null) ? (WCJurisdictionCost) iteratedValue : (WCJurisdictionCost) TypeAsTransformer.coerceValue(iteratedValue,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
 }
 /**
  * Row scope for the iterator over jurisdiction costs with calc order 201..300.
@@ -369,8 +369,8 @@ public static class IteratorEntry4ExpressionsImpl extends WCRatingOverrideCostLV
   public void def_onEnter_70(WCRatingOverrideCostDetailAggRowSet def) { def.onEnter(getaggCost(), (WCJurisdictionCost) null); }
   public void def_refreshVariables_71(WCRatingOverrideCostDetailAggRowSet def) { def.refreshVariables(getaggCost(), (WCJurisdictionCost) null); }
   public WCJurisdictionCost getaggCost() {
-    Object $p = getIteratedValue(1);
-    return ($p instanceof WCJurisdictionCost || $p == null) ? (WCJurisdictionCost) $p : (WCJurisdictionCost) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
+    Object iteratedValue = getIteratedValue(1);
+    return (iteratedValue instanceof WCJurisdictionCost || iteratedValue == null) ? (WCJurisdictionCost) iteratedValue : (WCJurisdictionCost) TypeAsTransformer.coerceValue(iteratedValue,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
 }
 /**
  * Row scope for the iterator over jurisdiction costs with calc order 301..400.
@@ -390,7 +390,7 @@ public static class IteratorEntry5ExpressionsImpl extends WCRatingOverrideCostLV
   public void def_onEnter_74(WCRatingOverrideCostDetailAggRowSet def) { def.onEnter(getaggCost(), (WCJurisdictionCost) null); }
   public void def_refreshVariables_75(WCRatingOverrideCostDetailAggRowSet def) { def.refreshVariables(getaggCost(), (WCJurisdictionCost) null); }
   public WCJurisdictionCost getaggCost() {
-    Object $p = getIteratedValue(1);
-    return ($p instanceof WCJurisdictionCost || $p == null) ? (WCJurisdictionCost) $p : (WCJurisdictionCost) TypeAsTransformer.coerceValue($p,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
+    Object iteratedValue = getIteratedValue(1);
+    return (iteratedValue instanceof WCJurisdictionCost || iteratedValue == null) ? (WCJurisdictionCost) iteratedValue : (WCJurisdictionCost) TypeAsTransformer.coerceValue(iteratedValue,  TypeSystem.getByFullName( "entity.WCJurisdictionCost", "_default_" ), RuntimeCoercer.instance()); }
 }
 }

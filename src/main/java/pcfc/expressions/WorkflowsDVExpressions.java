@@ -328,20 +328,20 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
          */
         public void verifyValueRange_27() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            Integer[] __valueRangeArg = criteria == null ? null : criteria.getAvailableVersions();
-            verifyValueRangeIsAllowedType_26(__valueRangeArg);
+            Integer[] availableVersions = criteria == null ? null : criteria.getAvailableVersions();
+            verifyValueRangeIsAllowedType_26(availableVersions);
         }
 
         public void verifyValueRange_53() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            String[] __valueRangeArg = criteria == null ? null : criteria.getAvailableSteps();
-            verifyValueRangeIsAllowedType_52(__valueRangeArg);
+            String[] availableSteps = criteria == null ? null : criteria.getAvailableSteps();
+            verifyValueRangeIsAllowedType_52(availableSteps);
         }
 
         public void verifyValueRange_6() {
             WorkflowSearchCriteria criteria = getsearchCriteria();
-            Workflow[] __valueRangeArg = criteria == null ? null : criteria.getAvailableTypes();
-            verifyValueRangeIsAllowedType_5(__valueRangeArg);
+            Workflow[] availableTypes = criteria == null ? null : criteria.getAvailableTypes();
+            verifyValueRangeIsAllowedType_5(availableTypes);
         }
 
         /**

@@ -146,13 +146,13 @@ public class WorkflowsInputSet_PolicyPeriodWorkflowExpressions implements IGosuC
          * since the method body is empty.
          */
         public void verifyValueRange_14() {
-            List __valueRangeArg = getproducts();
-            verifyValueRangeIsAllowedType_13(__valueRangeArg);
+            List products = getproducts();
+            verifyValueRangeIsAllowedType_13(products);
         }
 
         public void verifyValueRange_21() {
-            Job[] __valueRangeArg = JobTypes.getJobTypes();
-            verifyValueRangeIsAllowedType_20(__valueRangeArg);
+            Job[] jobTypes = JobTypes.getJobTypes();
+            verifyValueRangeIsAllowedType_20(jobTypes);
         }
 
         // Reads the "products" variable, coercing it to List<Product> when needed.
