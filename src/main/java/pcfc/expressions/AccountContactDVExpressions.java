@@ -78,10 +78,10 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public boolean isopenForEdit() {
             Object variableValue = getVariableValue("openForEdit", 0);
-            Boolean __temp = !(variableValue instanceof Boolean) && variableValue != null
+            Boolean openForEdit = !(variableValue instanceof Boolean) && variableValue != null
                     ? (Boolean) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class),
                     RuntimeCoercer.instance()) : (Boolean) variableValue;
-            return __temp == null ? false : __temp.booleanValue();
+            return openForEdit == null ? false : openForEdit.booleanValue();
         }
 
         public void setopenForEdit(boolean value) {
@@ -126,8 +126,8 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * contact.
          */
         public Address initialValue_1() {
-            Contact rcvr = getcontact();
-            return rcvr == null ? null : rcvr.getPrimaryAddress();
+            Contact contact = getcontact();
+            return contact == null ? null : contact.getPrimaryAddress();
         }
 
         public Boolean visible_2() {
@@ -155,8 +155,8 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * null selected address also counts as editable.
          */
         public Boolean editable_10() {
-            Address rcvr_0 = getselectedAddress();
-            return (rcvr_0 == null ? (LinkedAddress) null : rcvr_0.getLinkedAddress()) == null;
+            Address selectedAddress = getselectedAddress();
+            return (selectedAddress == null ? (LinkedAddress) null : selectedAddress.getLinkedAddress()) == null;
         }
 
         /**
@@ -184,14 +184,14 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * selectedAddress, so the two can differ once another address is selected.
          */
         public Object valueRoot_18() {
-            Contact rcvr = getcontact();
-            return rcvr == null ? null : rcvr.getPrimaryAddress();
+            Contact contact = getcontact();
+            return contact == null ? null : contact.getPrimaryAddress();
         }
 
         public AddressType value_16() {
-            Contact rcvr = getcontact();
-            Address rcvr_0 = rcvr == null ? null : rcvr.getPrimaryAddress();
-            return rcvr_0 == null ? null : rcvr_0.getAddressType();
+            Contact contact = getcontact();
+            Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
+            return primaryAddress == null ? null : primaryAddress.getAddressType();
         }
 
         /**
@@ -199,15 +199,15 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * it is set.
          */
         public void defaultSetter_17(Object __VALUE_TO_SET) {
-            Contact rcvr = getcontact();
+            Contact contact = getcontact();
             Address lhsRoot_0;
-            if (rcvr == null) {
+            if (contact == null) {
                 lhsRoot_0 = null;
             } else {
-                Address primaryAddress = rcvr.getPrimaryAddress();
+                Address primaryAddress = contact.getPrimaryAddress();
                 // A missing primary address is created on demand
                 lhsRoot_0 = primaryAddress == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(rcvr, "entity.Contact",
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(contact, "entity.Contact",
                         "PrimaryAddress") : primaryAddress;
             }
             Object value = __VALUE_TO_SET;
@@ -228,14 +228,14 @@ public class AccountContactDVExpressions implements IGosuClassObject {
         public void def_onEnter_30(ContactCurrencyInputSet def) {
             Contact contact = getcontact();
             Address address = getselectedAddress();
-            Contact rcvr = getcontact();
-            def.onEnter(contact, address, rcvr == null ? false : rcvr.isNew());
+            Contact currentContact = getcontact();
+            def.onEnter(contact, address, currentContact == null ? false : currentContact.isNew());
         }
 
         public String value_24() {
-            Contact rcvr = getcontact();
-            Address rcvr_2 = rcvr == null ? null : rcvr.getPrimaryAddress();
-            return rcvr_2 == null ? null : rcvr_2.getDescription();
+            Contact contact = getcontact();
+            Address primaryAddress = contact == null ? null : contact.getPrimaryAddress();
+            return primaryAddress == null ? null : primaryAddress.getDescription();
         }
 
         /**
@@ -243,15 +243,15 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * description.
          */
         public void defaultSetter_25(Object __VALUE_TO_SET) {
-            Contact rcvr = getcontact();
+            Contact contact = getcontact();
             Address lhsRoot_1;
-            if (rcvr == null) {
+            if (contact == null) {
                 lhsRoot_1 = null;
             } else {
-                Address primaryAddress = rcvr.getPrimaryAddress();
+                Address primaryAddress = contact.getPrimaryAddress();
                 // A missing primary address is created on demand
                 lhsRoot_1 = primaryAddress == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(rcvr, "entity.Contact",
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(contact, "entity.Contact",
                         "PrimaryAddress") : primaryAddress;
             }
             Object value = __VALUE_TO_SET;
@@ -262,8 +262,8 @@ public class AccountContactDVExpressions implements IGosuClassObject {
         public void def_refreshVariables_31(ContactCurrencyInputSet def) {
             Contact contact = getcontact();
             Address address = getselectedAddress();
-            Contact rcvr = getcontact();
-            def.refreshVariables(contact, address, rcvr == null ? false : rcvr.isNew());
+            Contact currentContact = getcontact();
+            def.refreshVariables(contact, address, currentContact == null ? false : currentContact.isNew());
         }
 
         /**
@@ -282,29 +282,29 @@ public class AccountContactDVExpressions implements IGosuClassObject {
         }
 
         public String value_32() {
-            Person rcvr = (Person) getcontact();
-            return rcvr == null ? null : rcvr.getLicenseNumber();
+            Person person = (Person) getcontact();
+            return person == null ? null : person.getLicenseNumber();
         }
 
         /**
          * Needs a non-null Person contact, because the setter is called without a null check.
          */
         public void defaultSetter_33(Object __VALUE_TO_SET) {
-            Person rcvr_0 = (Person) getcontact();
+            Person person = (Person) getcontact();
             Object value = __VALUE_TO_SET;
-            rcvr_0.setLicenseNumber(!(value instanceof String) && value != null
+            person.setLicenseNumber(!(value instanceof String) && value != null
                     ? CommonServices.getCoercionManager().makeStringFrom(value) : (String) value);
         }
 
         public Jurisdiction value_36() {
-            Person rcvr = (Person) getcontact();
-            return rcvr == null ? null : rcvr.getLicenseState();
+            Person person = (Person) getcontact();
+            return person == null ? null : person.getLicenseState();
         }
 
         public void defaultSetter_37(Object __VALUE_TO_SET) {
-            Person rcvr_0 = (Person) getcontact();
+            Person person = (Person) getcontact();
             Object value = __VALUE_TO_SET;
-            rcvr_0.setLicenseState(!(value instanceof Jurisdiction) && value != null
+            person.setLicenseState(!(value instanceof Jurisdiction) && value != null
                     ? (Jurisdiction) TypeAsTransformer.coerceValue(value,
                     TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), RuntimeCoercer.instance())
                     : (Jurisdiction) value);
@@ -330,8 +330,8 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * The mode is the contact subtype typekey itself, or null when there is no contact.
          */
         public Object mode_47() {
-            Contact rcvr = getcontact();
-            return rcvr == null ? null : rcvr.getSubtype();
+            Contact contact = getcontact();
+            return contact == null ? null : contact.getSubtype();
         }
 
         /**
@@ -339,9 +339,9 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          * contact.
          */
         public Object mode_7() {
-            Contact rcvr = getcontact();
-            typekey.Contact rcvr_0 = rcvr == null ? null : rcvr.getSubtype();
-            return rcvr_0 == null ? null : rcvr_0.getCode();
+            Contact contact = getcontact();
+            typekey.Contact subtype = contact == null ? null : contact.getSubtype();
+            return subtype == null ? null : subtype.getCode();
         }
 
         public IType getIntrinsicType() {

@@ -133,9 +133,9 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
             InternalMVRService service = getmvrService();
             Driver driver = getdriver();
             AccountContact accountContact = driver == null ? null : driver.getAccountContact();
-            Person rcvr = (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
-            if (rcvr == null) throw new NullPointerException();
-            return service.getAllExistingMVRs(PersonEnhancement.getMVRSearchCriteria(rcvr));
+            Person person = (Person) (accountContact == null ? (Contact) null : accountContact.getContact());
+            if (person == null) throw new NullPointerException();
+            return service.getAllExistingMVRs(PersonEnhancement.getMVRSearchCriteria(person));
         }
 
         public Boolean visible_5() {
@@ -144,8 +144,8 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
         }
 
         public Date value_6() {
-            Driver rcvr = getdriver();
-            return rcvr == null ? null : rcvr.getDateCompletedTrainingClass();
+            Driver driver = getdriver();
+            return driver == null ? null : driver.getDateCompletedTrainingClass();
         }
 
         public Object valueRoot_7() {
@@ -153,23 +153,23 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
         }
 
         public TrainingClassType value_9() {
-            Driver rcvr_0 = getdriver();
-            return rcvr_0 == null ? null : rcvr_0.getTrainingClassType();
+            Driver driver = getdriver();
+            return driver == null ? null : driver.getTrainingClassType();
         }
 
         public NumberOfAccidents value_12() {
-            Driver rcvr = getdriver();
-            return rcvr == null ? null : rcvr.getNumberofAccidents();
+            Driver driver = getdriver();
+            return driver == null ? null : driver.getNumberofAccidents();
         }
 
         public NumberOfAccidents value_15() {
-            Driver rcvr_2 = getdriver();
-            return rcvr_2 == null ? null : rcvr_2.getNumberofViolations();
+            Driver driver = getdriver();
+            return driver == null ? null : driver.getNumberofViolations();
         }
 
         public Boolean value_18() {
-            Driver rcvr = getdriver();
-            return rcvr == null ? (Boolean) null : rcvr.isStudent();
+            Driver driver = getdriver();
+            return driver == null ? (Boolean) null : driver.isStudent();
         }
 
         public Boolean visible_30() {
@@ -177,17 +177,17 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
         }
 
         public Integer value_21() {
-            Driver rcvr = getdriver();
-            return rcvr == null ? (Integer) null : rcvr.getYearLicensed();
+            Driver driver = getdriver();
+            return driver == null ? (Integer) null : driver.getYearLicensed();
         }
 
         /**
          * Shows the localized True or False label, and a null discount flag shows False.
          */
         public String value_24() {
-            Driver rcvr = getdriver();
-            Boolean rcvr_0 = rcvr == null ? (Boolean) null : rcvr.isGoodDriverDiscount();
-            return (rcvr_0 == null ? false : rcvr_0.booleanValue()) ? DisplayKey.get("Java.NameValueView.Boolean.True")
+            Driver driver = getdriver();
+            Boolean goodDriverDiscount = driver == null ? (Boolean) null : driver.isGoodDriverDiscount();
+            return (goodDriverDiscount == null ? false : goodDriverDiscount.booleanValue()) ? DisplayKey.get("Java.NameValueView.Boolean.True")
                     : DisplayKey.get("Java.NameValueView.Boolean.False");
         }
 
@@ -271,12 +271,12 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
                 if (orders == null) {
                     throw new NullPointerException();
                 }
-                IMVROrder[] $result = (IMVROrder[]) CoreArrayEnhancement.where(orders, resolver, isReceived);
+                IMVROrder[] receivedOrders = (IMVROrder[]) CoreArrayEnhancement.where(orders, resolver, isReceived);
                 boolean isEmpty;
-                if ($result == null) {
+                if (receivedOrders == null) {
                     isEmpty = false;
                 } else {
-                    isEmpty = CoreArrayEnhancement.isIsEmpty($result);
+                    isEmpty = CoreArrayEnhancement.isIsEmpty(receivedOrders);
                 }
                 if (!isEmpty) {
                     return true;

@@ -68,9 +68,9 @@ public class AccountContactDisplayCell_NamedInsuredExpressions implements IGosuC
          * missing.
          */
         public Boolean visible_3() {
-            AccountContactRole rcvr = getacctContactRole();
-            AccountContact rcvr_0 = rcvr == null ? null : rcvr.getAccountContact();
-            return rcvr_0 == null ? false : rcvr_0.isCompany();
+            AccountContactRole acctContactRole = getacctContactRole();
+            AccountContact accountContact = acctContactRole == null ? null : acctContactRole.getAccountContact();
+            return accountContact == null ? false : accountContact.isCompany();
         }
 
         public void action_0() {
@@ -86,17 +86,17 @@ public class AccountContactDisplayCell_NamedInsuredExpressions implements IGosuC
          * code's code string, or null when no code is set.
          */
         public String value_4() {
-            NamedInsured rcvr_1 = (NamedInsured) getacctContactRole();
-            IndustryCode rcvr_2 = rcvr_1 == null ? null : rcvr_1.getIndustryCode();
-            return rcvr_2 == null ? null : rcvr_2.getCode();
+            NamedInsured namedInsured = (NamedInsured) getacctContactRole();
+            IndustryCode industryCode = namedInsured == null ? null : namedInsured.getIndustryCode();
+            return industryCode == null ? null : industryCode.getCode();
         }
 
         /**
          * The industry code itself is the value root, and it is null when the role has none.
          */
         public Object valueRoot_5() {
-            NamedInsured rcvr_3 = (NamedInsured) getacctContactRole();
-            return rcvr_3 == null ? null : rcvr_3.getIndustryCode();
+            NamedInsured namedInsured = (NamedInsured) getacctContactRole();
+            return namedInsured == null ? null : namedInsured.getIndustryCode();
         }
 
         public IType getIntrinsicType() {

@@ -91,8 +91,8 @@ public class AccountFile_MergeAccountsSelectionExpressions implements IGosuClass
       
       @Override
       public String call() {
-        Object __result = block.invokeWithArgs(new Object[0]);
-        return __result instanceof String || __result == null ? (String) __result : CommonServices.getCoercionManager().makeStringFrom(__result);
+        Object blockResult = block.invokeWithArgs(new Object[0]);
+        return blockResult instanceof String || blockResult == null ? (String) blockResult : CommonServices.getCoercionManager().makeStringFrom(blockResult);
       }
 
       @Override
@@ -491,8 +491,8 @@ public class AccountFile_MergeAccountsSelectionExpressions implements IGosuClass
     }
     
     public void verifyValueRange_17 () {
-      List __valueRangeArg = getstatusFilterSet();
-      verifyValueRangeIsAllowedType_16(__valueRangeArg);
+      List statusFilterSet = getstatusFilterSet();
+      verifyValueRangeIsAllowedType_16(statusFilterSet);
     }
     
     /**

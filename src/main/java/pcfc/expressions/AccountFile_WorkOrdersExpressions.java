@@ -477,8 +477,8 @@ public class AccountFile_WorkOrdersExpressions implements IGosuClassObject
     }
     
     public  void  verifyValueRange_15() {
-      List __valueRangeArg = JobFilters.JobTypeFilterSet;
-      verifyValueRangeIsAllowedType_14(__valueRangeArg);
+      List jobTypeFilterSet = JobFilters.JobTypeFilterSet;
+      verifyValueRangeIsAllowedType_14(jobTypeFilterSet);
     }
     
     /**
@@ -486,13 +486,13 @@ public class AccountFile_WorkOrdersExpressions implements IGosuClassObject
      * the offered range.
      */
     public  void  verifyValueRange_22() {
-      List __valueRangeArg = JobFilters.createProductFilterOptions(getaccount());
-      verifyValueRangeIsAllowedType_21(__valueRangeArg);
+      List productFilterOptions = JobFilters.createProductFilterOptions(getaccount());
+      verifyValueRangeIsAllowedType_21(productFilterOptions);
     }
     
     public  void  verifyValueRange_8() {
-      List __valueRangeArg = JobFilters.StatusFilterSet;
-      verifyValueRangeIsAllowedType_7(__valueRangeArg);
+      List statusFilterSet = JobFilters.StatusFilterSet;
+      verifyValueRangeIsAllowedType_7(statusFilterSet);
     }
     
     /**

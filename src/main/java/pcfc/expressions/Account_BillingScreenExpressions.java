@@ -253,8 +253,8 @@ public class Account_BillingScreenExpressions implements gw.lang.reflect.gs.IGos
     public void verifyValueRange_9 () {
       Map numbers = getaccountNumbers();
       Set keys = numbers == null ? null : CoreMapEnhancement.getKeys(numbers);
-      List __valueRangeArg = CoreIterableEnhancement.toList(keys, ClassLazyTypeResolver.String);
-      verifyValueRangeIsAllowedType_8(__valueRangeArg);
+      List keyList = CoreIterableEnhancement.toList(keys, ClassLazyTypeResolver.String);
+      verifyValueRangeIsAllowedType_8(keyList);
     }
     
     public java.lang.Boolean visible_1 () {
