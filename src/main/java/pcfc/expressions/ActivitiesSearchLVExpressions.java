@@ -202,8 +202,8 @@ public class ActivitiesSearchLVExpressions implements IGosuClassObject {
      */
     public void verifyFontColor_22() {
       Activity activity = getactivity();
-      GWColor __fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
-      verifyFontColorIsAllowedType_21(__fontColorArg);
+      GWColor uiOverdueColor = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      verifyFontColorIsAllowedType_21(uiOverdueColor);
     }
 
     public Boolean value_11() {

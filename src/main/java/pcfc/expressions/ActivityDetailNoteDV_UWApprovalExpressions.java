@@ -147,9 +147,9 @@ public class ActivityDetailNoteDV_UWApprovalExpressions implements IGosuClassObj
       Activity activity = this.getactivity();
       // Must build the same range as valueRange_12, or the check would verify a different list
       // from the one shown.
-      LinkedObjectContainer[] __valueRange = note.generateLevels ( (Account) null, (Policy) null,
+      LinkedObjectContainer[] levels = note.generateLevels ( (Account) null, (Policy) null,
           activity == null ? (Job) null : activity.getJob(), (Contingency) null );
-      verifyValueRangeIsAllowedType_13( __valueRange );
+      verifyValueRangeIsAllowedType_13( levels );
     }
     
     public String value_4() {

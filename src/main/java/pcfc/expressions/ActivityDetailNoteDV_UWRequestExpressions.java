@@ -144,9 +144,9 @@ public class ActivityDetailNoteDV_UWRequestExpressions implements IGosuClassObje
       Note note = this.getnote();
       Activity activity = this.getactivity();
       // Must match valueRange_12 so the verified range is the same as the displayed one.
-      LinkedObjectContainer[] __valueRange = note.generateLevels ( (Account) null, (Policy) null,
+      LinkedObjectContainer[] levels = note.generateLevels ( (Account) null, (Policy) null,
           activity == null ? (Job) null : activity.getJob(), (Contingency) null );
-      verifyValueRangeIsAllowedType_13( __valueRange );
+      verifyValueRangeIsAllowedType_13( levels );
     }
     
     public String value_4() {

@@ -66,8 +66,8 @@ public class ActivityPatternsExpressions implements IGosuClassObject {
 
     @Override
     public ActivityPatterns getCurrentLocation() {
-      ScopeBaseClass __target = this;
-      Location result = __target == null ? null : (Location) super.getCurrentLocation();
+      ScopeBaseClass scope = this;
+      Location result = scope == null ? null : (Location) super.getCurrentLocation();
       ActivityPatterns result1 = result instanceof ActivityPatterns || result == null ? (ActivityPatterns) result : (ActivityPatterns) TypeAsTransformer.coerceValue(result, TypeSystem.getByFullName("pcf.ActivityPatterns", "_default_"), RuntimeCoercer.instance());
       return result1;
     }
@@ -82,10 +82,10 @@ public class ActivityPatternsExpressions implements IGosuClassObject {
     }
 
     public Destination action_dest_2() {
-      Destination __result;
+      Destination destination;
       
-      __result = NewActivityPattern.createDestination();
-      return __result;
+      destination = NewActivityPattern.createDestination();
+      return destination;
     }
 
     public void action_1() {
@@ -117,20 +117,20 @@ public class ActivityPatternsExpressions implements IGosuClassObject {
      * activity-pattern view permission.
      */
     public static Boolean canVisit_6() {
-      Boolean __result;
+      Boolean canVisit;
       
-      __result = perm.System.isactpatview();
-      return __result;
+      canVisit = perm.System.isactpatview();
+      return canVisit;
     }
 
     /**
      * The parent destination is the business settings page.
      */
     public static Destination parent_7() {
-      Destination __result;
+      Destination destination;
       
-      __result = BusinessSettings.createDestination();
-      return __result;
+      destination = BusinessSettings.createDestination();
+      return destination;
     }
 
     /**

@@ -148,10 +148,10 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
      * The destination and the go action both open the detail page for the same current row.
      */
     public Destination action_dest_9() {
-      Destination __result;
+      Destination destination;
       
-      __result = ActivityPatternDetail.createDestination(getactivityPattern());
-      return __result;
+      destination = ActivityPatternDetail.createDestination(getactivityPattern());
+      return destination;
     }
 
     public void action_8() {
@@ -163,50 +163,50 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
      * display and its sorting agree.
      */
     public String value_10() {
-      ActivityPattern $this = getactivityPattern();
-      String result = $this == null ? null : (String) $this.getSubject();
+      ActivityPattern activityPattern = getactivityPattern();
+      String result = activityPattern == null ? null : (String) activityPattern.getSubject();
       return result;
     }
 
     public ActivityClass value_13() {
-      ActivityPattern $this = getactivityPattern();
-      ActivityClass result = $this == null ? null : (ActivityClass) $this.getActivityClass();
+      ActivityPattern activityPattern = getactivityPattern();
+      ActivityClass result = activityPattern == null ? null : (ActivityClass) activityPattern.getActivityClass();
       return result;
     }
 
     public ActivityCategory value_16() {
-      ActivityPattern $this = getactivityPattern();
-      ActivityCategory result = $this == null ? null : (ActivityCategory) $this.getCategory();
+      ActivityPattern activityPattern = getactivityPattern();
+      ActivityCategory result = activityPattern == null ? null : (ActivityCategory) activityPattern.getCategory();
       return result;
     }
 
     public ActivityType value_19() {
-      ActivityPattern $this = getactivityPattern();
-      ActivityType result = $this == null ? null : (ActivityType) $this.getType();
+      ActivityPattern activityPattern = getactivityPattern();
+      ActivityType result = activityPattern == null ? null : (ActivityType) activityPattern.getType();
       return result;
     }
 
     public Priority value_22() {
-      ActivityPattern $this = getactivityPattern();
-      Priority result = $this == null ? null : (Priority) $this.getPriority();
+      ActivityPattern activityPattern = getactivityPattern();
+      Priority result = activityPattern == null ? null : (Priority) activityPattern.getPriority();
       return result;
     }
 
     public Boolean value_25() {
-      ActivityPattern $this = getactivityPattern();
-      Boolean result = $this == null ? (Boolean) null : (Boolean) $this.isMandatory();
+      ActivityPattern activityPattern = getactivityPattern();
+      Boolean result = activityPattern == null ? (Boolean) null : (Boolean) activityPattern.isMandatory();
       return result;
     }
 
     public Boolean value_28() {
-      ActivityPattern $this = getactivityPattern();
-      Boolean result = $this == null ? (Boolean) null : (Boolean) $this.isAutomatedOnly();
+      ActivityPattern activityPattern = getactivityPattern();
+      Boolean result = activityPattern == null ? (Boolean) null : (Boolean) activityPattern.isAutomatedOnly();
       return result;
     }
 
     public ActivityPatternLevel value_31() {
-      ActivityPattern $this = getactivityPattern();
-      ActivityPatternLevel result = $this == null ? null : (ActivityPatternLevel) $this.getPatternLevel();
+      ActivityPattern activityPattern = getactivityPattern();
+      ActivityPatternLevel result = activityPattern == null ? null : (ActivityPatternLevel) activityPattern.getPatternLevel();
       return result;
     }
 

@@ -56,10 +56,10 @@ public class ActivitySearchDVExpressions implements IGosuClassObject {
     }
 
     public Destination action_dest_1() {
-      Destination __result;
+      Destination destination;
       
-      __result = UserSearchPopup.createDestination();
-      return __result;
+      destination = UserSearchPopup.createDestination();
+      return destination;
     }
 
     /**
@@ -75,44 +75,44 @@ public class ActivitySearchDVExpressions implements IGosuClassObject {
      * throws here, while the value_N getters return null in that case.
      */
     public void defaultSetter_3(Object __VALUE) {
-      ActivitySearchCriteria __ROOT = getsearchCriteria();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
       User result = __VALUE instanceof User || __VALUE == null ? (User) __VALUE : (User) TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("entity.User", "_default_"), RuntimeCoercer.instance());
-      __ROOT.setSearchedAssignedUser(result);
+      searchCriteria.setSearchedAssignedUser(result);
     }
 
     public void defaultSetter_7(Object __VALUE) {
-      ActivitySearchCriteria __ROOT = getsearchCriteria();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
       // Non-String input is turned into text by the coercion manager rather than cast, so values
       // such as numbers still give a policy number string.
       String result = __VALUE instanceof String || __VALUE == null ? (String) __VALUE : (String) CommonServices.getCoercionManager().makeStringFrom(__VALUE);
-      __ROOT.setPolicyNumber(result);
+      searchCriteria.setPolicyNumber(result);
     }
 
     public void defaultSetter_11(Object __VALUE) {
-      ActivitySearchCriteria __ROOT = getsearchCriteria();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
       // The account number uses the same string coercion as the policy number.
       String result = __VALUE instanceof String || __VALUE == null ? (String) __VALUE : (String) CommonServices.getCoercionManager().makeStringFrom(__VALUE);
-      __ROOT.setAccountNumber(result);
+      searchCriteria.setAccountNumber(result);
     }
 
     public void defaultSetter_15(Object __VALUE) {
-      ActivitySearchCriteria __ROOT = getsearchCriteria();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
       ActivityStatus result = __VALUE instanceof ActivityStatus || __VALUE == null ? (ActivityStatus) __VALUE : (ActivityStatus) TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.ActivityStatus", "_default_"), RuntimeCoercer.instance());
-      __ROOT.setSearchedActivityStatus(result);
+      searchCriteria.setSearchedActivityStatus(result);
     }
 
     public void defaultSetter_19(Object __VALUE) {
-      ActivitySearchCriteria __ROOT = getsearchCriteria();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
       Priority result = __VALUE instanceof Priority || __VALUE == null ? (Priority) __VALUE : (Priority) TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.Priority", "_default_"), RuntimeCoercer.instance());
-      __ROOT.setSearchedPriority(result);
+      searchCriteria.setSearchedPriority(result);
     }
 
     public void defaultSetter_23(Object __VALUE) {
-      ActivitySearchCriteria __ROOT = getsearchCriteria();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
       // Input for the overdue flag is coerced to Boolean; a null value is stored as null rather
       // than as false.
       Boolean result = __VALUE instanceof Boolean || __VALUE == null ? (Boolean) __VALUE : (Boolean) TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get(Boolean.class), RuntimeCoercer.instance());
-      __ROOT.setOverdueNow(result);
+      searchCriteria.setOverdueNow(result);
     }
 
     /**
@@ -131,38 +131,38 @@ public class ActivitySearchDVExpressions implements IGosuClassObject {
      * when the criteria are absent.
      */
     public User value_2() {
-      ActivitySearchCriteria $this = getsearchCriteria();
-      User result = $this == null ? null : (User) $this.getSearchedAssignedUser();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
+      User result = searchCriteria == null ? null : (User) searchCriteria.getSearchedAssignedUser();
       return result;
     }
 
     public String value_6() {
-      ActivitySearchCriteria $this = getsearchCriteria();
-      String result = $this == null ? null : (String) $this.getPolicyNumber();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
+      String result = searchCriteria == null ? null : (String) searchCriteria.getPolicyNumber();
       return result;
     }
 
     public String value_10() {
-      ActivitySearchCriteria $this = getsearchCriteria();
-      String result = $this == null ? null : (String) $this.getAccountNumber();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
+      String result = searchCriteria == null ? null : (String) searchCriteria.getAccountNumber();
       return result;
     }
 
     public ActivityStatus value_14() {
-      ActivitySearchCriteria $this = getsearchCriteria();
-      ActivityStatus result = $this == null ? null : (ActivityStatus) $this.getSearchedActivityStatus();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
+      ActivityStatus result = searchCriteria == null ? null : (ActivityStatus) searchCriteria.getSearchedActivityStatus();
       return result;
     }
 
     public Priority value_18() {
-      ActivitySearchCriteria $this = getsearchCriteria();
-      Priority result = $this == null ? null : (Priority) $this.getSearchedPriority();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
+      Priority result = searchCriteria == null ? null : (Priority) searchCriteria.getSearchedPriority();
       return result;
     }
 
     public Boolean value_22() {
-      ActivitySearchCriteria $this = getsearchCriteria();
-      Boolean result = $this == null ? (Boolean) null : (Boolean) $this.isOverdueNow();
+      ActivitySearchCriteria searchCriteria = getsearchCriteria();
+      Boolean result = searchCriteria == null ? (Boolean) null : (Boolean) searchCriteria.isOverdueNow();
       return result;
     }
 

@@ -33,16 +33,16 @@ public class AdditionalCoveragesCardPanelSet_defaultExpressions implements IGosu
      * A stored value of another type is coerced to Boolean; an unset (null) value reads as false.
      */
     public boolean isopenForEdit() {
-      Integer __scope = 0;
-      Object __requireValue;
-      Boolean __rtnValue;
-      __requireValue = getRequireValue("openForEdit", __scope);
-      if (!(__requireValue instanceof Boolean) && __requireValue != null) {
-        __rtnValue = ((Boolean)TypeAsTransformer.coerceValue(__requireValue, ((IType)TypeSystem.get(Boolean.class)), RuntimeCoercer.instance()));
+      Integer scopeDepth = 0;
+      Object requireValue;
+      Boolean openForEdit;
+      requireValue = getRequireValue("openForEdit", scopeDepth);
+      if (!(requireValue instanceof Boolean) && requireValue != null) {
+        openForEdit = ((Boolean)TypeAsTransformer.coerceValue(requireValue, ((IType)TypeSystem.get(Boolean.class)), RuntimeCoercer.instance()));
       } else {
-        __rtnValue = ((Boolean)__requireValue);
+        openForEdit = ((Boolean)requireValue);
       }
-      return __rtnValue == null ? false : __rtnValue;
+      return openForEdit == null ? false : openForEdit;
     }
     
     /**
@@ -57,16 +57,16 @@ public class AdditionalCoveragesCardPanelSet_defaultExpressions implements IGosu
      * Unlike the boolean property, a missing location stays null, so callers must handle null.
      */
     public  PolicyLocation getpolLocation(){
-      Integer __scope = 0;
-      Object __requireValue;
-      PolicyLocation __rtnValue;
-      __requireValue = getRequireValue("polLocation", __scope);
-      if (!(__requireValue instanceof PolicyLocation) && __requireValue != null) {
-        __rtnValue = ((PolicyLocation)TypeAsTransformer.coerceValue(__requireValue, TypeSystem.getByFullName("entity.PolicyLocation", "_default_"), RuntimeCoercer.instance()));
+      Integer scopeDepth = 0;
+      Object requireValue;
+      PolicyLocation polLocation;
+      requireValue = getRequireValue("polLocation", scopeDepth);
+      if (!(requireValue instanceof PolicyLocation) && requireValue != null) {
+        polLocation = ((PolicyLocation)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyLocation", "_default_"), RuntimeCoercer.instance()));
       } else {
-        __rtnValue = ((PolicyLocation)__requireValue);
+        polLocation = ((PolicyLocation)requireValue);
       }
-      return __rtnValue;
+      return polLocation;
     }
     
     public  void setpolLocation(PolicyLocation polLocation){

@@ -67,14 +67,14 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
      */
     public Boolean visible_35() {
       ClausePattern[] addedCoveragesToShow = getaddedCoveragesToShow();
-      int p0;
+      int addedCoverageCount;
       if (addedCoveragesToShow == null)  {
-        p0 = 0;
+        addedCoverageCount = 0;
       } else {
         // This null check cannot fire here because the outer branch has already excluded null.
-        if (addedCoveragesToShow == null) throw new NullPointerException(); p0 = CoreArrayEnhancement.<ClausePattern> getCount(addedCoveragesToShow);
+        if (addedCoveragesToShow == null) throw new NullPointerException(); addedCoverageCount = CoreArrayEnhancement.<ClausePattern> getCount(addedCoveragesToShow);
       }
-      return p0 > 0;
+      return addedCoverageCount > 0;
     }
     
     /**
@@ -82,9 +82,9 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
      * coercer, even when the stored value is already the right type.
      */
     public  ClausePattern[] getaddedCoveragesToShow(){
-      Integer __scope = 0;
-      Object __rtnValue = getVariableValue("addedCoveragesToShow", __scope);
-      return ((ClausePattern[])TypeAsTransformer.coerceValue(__rtnValue, TypeSystem.getByFullName("gw.api.productmodel.ClausePattern", "_default_").getArrayType(), RuntimeCoercer.instance()));
+      Integer scopeDepth = 0;
+      Object variableValue = getVariableValue("addedCoveragesToShow", scopeDepth);
+      return ((ClausePattern[])TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.api.productmodel.ClausePattern", "_default_").getArrayType(), RuntimeCoercer.instance()));
     }
     
     public  void setaddedCoveragesToShow(ClausePattern[] addedCoveragesToShow){
@@ -92,16 +92,16 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
     }
     
     public  Coverable getcoverable(){
-      Integer __scope = 0;
-      Object __requireValue;
-      Coverable __rtnValue;
-      __requireValue = getRequireValue("coverable", __scope);
-      if (!(__requireValue instanceof Coverable) && __requireValue != null) {
-        __rtnValue = ((Coverable)TypeAsTransformer.coerceValue(__requireValue, TypeSystem.getByFullName("entity.Coverable", "_default_"), RuntimeCoercer.instance()));
+      Integer scopeDepth = 0;
+      Object requireValue;
+      Coverable coverable;
+      requireValue = getRequireValue("coverable", scopeDepth);
+      if (!(requireValue instanceof Coverable) && requireValue != null) {
+        coverable = ((Coverable)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.Coverable", "_default_"), RuntimeCoercer.instance()));
       } else {
-        __rtnValue = ((Coverable)__requireValue);
+        coverable = ((Coverable)requireValue);
       }
-      return __rtnValue;
+      return coverable;
     }
     
     public  void setcoverable(Coverable coverable){
@@ -113,9 +113,9 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
      * the category filter in filteredCoverages.
      */
     public String[] getcoverageCategories() {
-      Integer __scope = 0;
-      Object __requireValue = getRequireValue("coverageCategories", __scope);
-      return ((String[])TypeAsTransformer.coerceValue(__requireValue, ((IType)TypeSystem.get(String[].class)), RuntimeCoercer.instance()));
+      Integer scopeDepth = 0;
+      Object requireValue = getRequireValue("coverageCategories", scopeDepth);
+      return ((String[])TypeAsTransformer.coerceValue(requireValue, ((IType)TypeSystem.get(String[].class)), RuntimeCoercer.instance()));
     }
     
     public void setcoverageCategories(final String[] coverageCategories) {
@@ -127,16 +127,16 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
      * the coverages not in the categories.
      */
     public boolean isincludeExclude() {
-      Integer __scope = 0;
-      Object __requireValue;
-      Boolean __rtnValue;
-      __requireValue = getRequireValue("includeExclude", __scope);
-      if (!(__requireValue instanceof Boolean) && __requireValue != null) {
-        __rtnValue = ((Boolean)TypeAsTransformer.coerceValue(__requireValue, ((IType)TypeSystem.get(Boolean.class)), RuntimeCoercer.instance()));
+      Integer scopeDepth = 0;
+      Object requireValue;
+      Boolean includeExclude;
+      requireValue = getRequireValue("includeExclude", scopeDepth);
+      if (!(requireValue instanceof Boolean) && requireValue != null) {
+        includeExclude = ((Boolean)TypeAsTransformer.coerceValue(requireValue, ((IType)TypeSystem.get(Boolean.class)), RuntimeCoercer.instance()));
       } else {
-        __rtnValue = ((Boolean)__requireValue);
+        includeExclude = ((Boolean)requireValue);
       }
-      return __rtnValue == null ? false : __rtnValue;
+      return includeExclude == null ? false : includeExclude;
     }
     
     public void setincludeExclude(final boolean includeExclude) {
@@ -260,9 +260,9 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
      * Reads the current row's element from the iterator at scope 1.
      */
     public ClausePattern getcoveragePattern() {
-      Integer __scope = 1;
-      Object __iteratedValue = getIteratedValue(__scope);
-      return ((ClausePattern)TypeAsTransformer.coerceValue(__iteratedValue, TypeSystem.getByFullName("gw.api.productmodel.ClausePattern", "_default_"), RuntimeCoercer.instance()));
+      Integer scopeDepth = 1;
+      Object iteratedValue = getIteratedValue(scopeDepth);
+      return ((ClausePattern)TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.api.productmodel.ClausePattern", "_default_"), RuntimeCoercer.instance()));
     }
     
     /**

@@ -175,8 +175,8 @@ public class AdminGroupSearchDVExpressions implements IGosuClassObject {
     }
 
     public void verifyValueRange_24() {
-      final List __valueRange = GroupType.getTypeKeys(false);
-      verifyValueRangeIsAllowedType_23(__valueRange);
+      final List typeKeys = GroupType.getTypeKeys(false);
+      verifyValueRangeIsAllowedType_23(typeKeys);
     }
 
     public GroupNameToGroupSearchAdapter getgroupNameAdapter() {

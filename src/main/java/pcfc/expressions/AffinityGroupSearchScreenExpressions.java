@@ -192,8 +192,8 @@ public class AffinityGroupSearchScreenExpressions implements gw.lang.reflect.gs.
     
     public void verifyValueRange_29() {
       // Read once into a local so the checked range is the same array the overload sees.
-      final gw.api.productmodel.Product[] __valueRange = getproducts();
-      verifyValueRangeIsAllowedType_28(__valueRange);
+      final gw.api.productmodel.Product[] products = getproducts();
+      verifyValueRangeIsAllowedType_28(products);
     }
     
     public java.lang.Object valueRoot_12() {

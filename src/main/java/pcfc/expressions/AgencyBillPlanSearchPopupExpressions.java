@@ -56,13 +56,13 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
     public String value_8() {
       AgencyBillPlanSearchPopupExpressions.IteratorEntryExpressionsImpl self = this;
       gw.plugin.billing.AgencyBillPlanSummary agencyBillPlanSummary;
-      java.lang.String __extractNullsRetVal;
+      java.lang.String name;
       if ((agencyBillPlanSummary = self.getagencyBillPlanSummary()) == null) {
-        __extractNullsRetVal = ((java.lang.String) (null));
+        name = ((java.lang.String) (null));
       } else {
-        __extractNullsRetVal = agencyBillPlanSummary.getName();
+        name = agencyBillPlanSummary.getName();
       }
-      return __extractNullsRetVal;
+      return name;
     }
     
     public Object valueRoot_9() {
@@ -78,21 +78,21 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
     public String value_11() {
       AgencyBillPlanSearchPopupExpressions.IteratorEntryExpressionsImpl self = this;
       gw.plugin.billing.AgencyBillPlanSummary agencyBillPlanSummary;
-      typekey.Currency[] __extractNullsRetVal;
+      typekey.Currency[] currencies;
       if ((agencyBillPlanSummary = self.getagencyBillPlanSummary()) == null) {
-        __extractNullsRetVal = ((typekey.Currency[]) (null));
+        currencies = ((typekey.Currency[]) (null));
       } else {
-        __extractNullsRetVal = agencyBillPlanSummary.getCurrencies();
+        currencies = agencyBillPlanSummary.getCurrencies();
       }
       // Map each currency to its display name
       java.lang.String[] displayNames;
       // A null currency array is turned into an empty array so that join always gets an array.
-      if (__extractNullsRetVal == null) {
+      if (currencies == null) {
         displayNames = new java.lang.String[0];
       } else {
-        displayNames = new java.lang.String[__extractNullsRetVal.length];
-        for (int index = 0; index < __extractNullsRetVal.length; index++) {
-          typekey.Currency currency = __extractNullsRetVal[index];
+        displayNames = new java.lang.String[currencies.length];
+        for (int index = 0; index < currencies.length; index++) {
+          typekey.Currency currency = currencies[index];
           displayNames[index] = currency == null ? null : currency.getDisplayName();
         }
       }
@@ -145,13 +145,13 @@ public class AgencyBillPlanSearchPopupExpressions implements IGosuClassObject {
     public String value_0() {
       AgencyBillPlanSearchPopupExpressions.AgencyBillPlanSearchPanelExpressionsImpl self = this;
       gw.plugin.billing.AgencyBillPlanSearchCriteria agencyBillPlanSearchCriteria;
-      java.lang.String __extractNullsRetVal;
+      java.lang.String planName;
       if ((agencyBillPlanSearchCriteria = self.getagencyBillPlanSearchCriteria()) == null) {
-        __extractNullsRetVal = ((java.lang.String) (null));
+        planName = ((java.lang.String) (null));
       } else {
-        __extractNullsRetVal = agencyBillPlanSearchCriteria.getPlanName();
+        planName = agencyBillPlanSearchCriteria.getPlanName();
       }
-      return __extractNullsRetVal;
+      return planName;
     }
     
     /**
