@@ -71,25 +71,25 @@ public class AgreementCoverageInputSet_facproportionalExpressions implements IGo
     public java.math.BigDecimal value_2() {
       AgreementCoverageInputSet_facproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      java.math.BigDecimal __extractNullsRetVal;
+      java.math.BigDecimal cededShare;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((java.math.BigDecimal) (null));
+        cededShare = ((java.math.BigDecimal) (null));
       } else {
-        __extractNullsRetVal = agreement.getCededShare();
+        cededShare = agreement.getCededShare();
       }
-      return __extractNullsRetVal;
+      return cededShare;
     }
     
     public gw.pl.currency.MonetaryAmount value_7() {
       AgreementCoverageInputSet_facproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      gw.pl.currency.MonetaryAmount __extractNullsRetVal;
+      gw.pl.currency.MonetaryAmount amountOfCoverage;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((gw.pl.currency.MonetaryAmount) (null));
+        amountOfCoverage = ((gw.pl.currency.MonetaryAmount) (null));
       } else {
-        __extractNullsRetVal = agreement.getAmountOfCoverage();
+        amountOfCoverage = agreement.getAmountOfCoverage();
       }
-      return __extractNullsRetVal;
+      return amountOfCoverage;
     }
     
     /**
@@ -113,13 +113,13 @@ public class AgreementCoverageInputSet_facproportionalExpressions implements IGo
     public typekey.Currency currency_10() {
       AgreementCoverageInputSet_facproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      typekey.Currency __extractNullsRetVal;
+      typekey.Currency currency;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((typekey.Currency) (null));
+        currency = ((typekey.Currency) (null));
       } else {
-        __extractNullsRetVal = agreement.getCurrency();
+        currency = agreement.getCurrency();
       }
-      return __extractNullsRetVal;
+      return currency;
     }
     
     public RIAgreement getagreement() {

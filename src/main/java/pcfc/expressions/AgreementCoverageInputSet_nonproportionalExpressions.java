@@ -50,13 +50,13 @@ public class AgreementCoverageInputSet_nonproportionalExpressions implements IGo
     public gw.pl.currency.MonetaryAmount value_2() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      gw.pl.currency.MonetaryAmount __extractNullsRetVal;
+      gw.pl.currency.MonetaryAmount attachmentPoint;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((gw.pl.currency.MonetaryAmount) (null));
+        attachmentPoint = ((gw.pl.currency.MonetaryAmount) (null));
       } else {
-        __extractNullsRetVal = agreement.getAttachmentPoint();
+        attachmentPoint = agreement.getAttachmentPoint();
       }
-      return __extractNullsRetVal;
+      return attachmentPoint;
     }
     
     public void defaultSetter_3(Object __VALUE) {
@@ -79,13 +79,13 @@ public class AgreementCoverageInputSet_nonproportionalExpressions implements IGo
     public Boolean value_7() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       entity.NonProportionalRIAgreement nonProportionalRIAgreement;
-      java.lang.Boolean __extractNullsRetVal;
+      java.lang.Boolean attachmentIndexed;
       if ((nonProportionalRIAgreement = ((entity.NonProportionalRIAgreement) ((java.lang.Object) self.getagreement()))) == null) {
-        __extractNullsRetVal = ((java.lang.Boolean) (null));
+        attachmentIndexed = ((java.lang.Boolean) (null));
       } else {
-        __extractNullsRetVal = nonProportionalRIAgreement.isAttachmentIndexed();
+        attachmentIndexed = nonProportionalRIAgreement.isAttachmentIndexed();
       }
-      return __extractNullsRetVal;
+      return attachmentIndexed;
     }
     
     /**
@@ -126,13 +126,13 @@ public class AgreementCoverageInputSet_nonproportionalExpressions implements IGo
     public gw.pl.currency.MonetaryAmount value_12() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      gw.pl.currency.MonetaryAmount __extractNullsRetVal;
+      gw.pl.currency.MonetaryAmount coverageLimit;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((gw.pl.currency.MonetaryAmount) (null));
+        coverageLimit = ((gw.pl.currency.MonetaryAmount) (null));
       } else {
-        __extractNullsRetVal = agreement.getCoverageLimit();
+        coverageLimit = agreement.getCoverageLimit();
       }
-      return __extractNullsRetVal;
+      return coverageLimit;
     }
     
     public void defaultSetter_13(Object __VALUE) {
@@ -146,13 +146,13 @@ public class AgreementCoverageInputSet_nonproportionalExpressions implements IGo
     public Boolean value_17() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       entity.NonProportionalRIAgreement nonProportionalRIAgreement;
-      java.lang.Boolean __extractNullsRetVal;
+      java.lang.Boolean limitIndexed;
       if ((nonProportionalRIAgreement = ((entity.NonProportionalRIAgreement) ((java.lang.Object) self.getagreement()))) == null) {
-        __extractNullsRetVal = ((java.lang.Boolean) (null));
+        limitIndexed = ((java.lang.Boolean) (null));
       } else {
-        __extractNullsRetVal = nonProportionalRIAgreement.isLimitIndexed();
+        limitIndexed = nonProportionalRIAgreement.isLimitIndexed();
       }
-      return __extractNullsRetVal;
+      return limitIndexed;
     }
     
     public void defaultSetter_18(Object __VALUE) {
@@ -170,13 +170,13 @@ public class AgreementCoverageInputSet_nonproportionalExpressions implements IGo
     public java.math.BigDecimal value_22() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      java.math.BigDecimal __extractNullsRetVal;
+      java.math.BigDecimal cededShare;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((java.math.BigDecimal) (null));
+        cededShare = ((java.math.BigDecimal) (null));
       } else {
-        __extractNullsRetVal = agreement.getCededShare();
+        cededShare = agreement.getCededShare();
       }
-      return __extractNullsRetVal;
+      return cededShare;
     }
     
     public void defaultSetter_23(Object __VALUE) {
@@ -193,37 +193,37 @@ public class AgreementCoverageInputSet_nonproportionalExpressions implements IGo
     public gw.pl.currency.MonetaryAmount value_26() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      gw.pl.currency.MonetaryAmount __extractNullsRetVal;
+      gw.pl.currency.MonetaryAmount amountOfCoverage;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((gw.pl.currency.MonetaryAmount) (null));
+        amountOfCoverage = ((gw.pl.currency.MonetaryAmount) (null));
       } else {
-        __extractNullsRetVal = agreement.getAmountOfCoverage();
+        amountOfCoverage = agreement.getAmountOfCoverage();
       }
-      return __extractNullsRetVal;
+      return amountOfCoverage;
     }
     
     public typekey.Currency currency_5() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       RIAgreement agreement;
-      typekey.Currency __extractNullsRetVal;
+      typekey.Currency currency;
       if ((agreement = self.getagreement()) == null) {
-        __extractNullsRetVal = ((typekey.Currency) (null));
+        currency = ((typekey.Currency) (null));
       } else {
-        __extractNullsRetVal = agreement.getCurrency();
+        currency = agreement.getCurrency();
       }
-      return __extractNullsRetVal;
+      return currency;
     }
     
     public Boolean value_31() {
       AgreementCoverageInputSet_nonproportionalExpressions.AgreementCoverageInputSetExpressionsImpl self = this;
       entity.NonProportionalRIAgreement nonProportionalRIAgreement;
-      java.lang.Boolean __extractNullsRetVal;
+      java.lang.Boolean applyToGrossRetentionOnly;
       if ((nonProportionalRIAgreement = self.getnonprop()) == null) {
-        __extractNullsRetVal = ((java.lang.Boolean) (null));
+        applyToGrossRetentionOnly = ((java.lang.Boolean) (null));
       } else {
-        __extractNullsRetVal = nonProportionalRIAgreement.isApplyToGrossRetentionOnly();
+        applyToGrossRetentionOnly = nonProportionalRIAgreement.isApplyToGrossRetentionOnly();
       }
-      return __extractNullsRetVal;
+      return applyToGrossRetentionOnly;
     }
     
     /**

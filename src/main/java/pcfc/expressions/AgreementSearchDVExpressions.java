@@ -192,8 +192,8 @@ public class AgreementSearchDVExpressions implements gw.lang.reflect.gs.IGosuCla
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
     // This must use the same expression as valueRange_20 so the type check covers the range that
     // is really shown.
-    final typekey.RIAgreement[] __valueRangeArg = ( criteria==null?null:criteria.getAvailableSubtypes());
-    verifyValueRangeIsAllowedType_21(__valueRangeArg);
+    final typekey.RIAgreement[] availableSubtypes = ( criteria==null?null:criteria.getAvailableSubtypes());
+    verifyValueRangeIsAllowedType_21(availableSubtypes);
   }
   
   public java.lang.Boolean visible_14() {

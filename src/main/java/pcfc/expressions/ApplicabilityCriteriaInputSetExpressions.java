@@ -116,8 +116,8 @@ public class ApplicabilityCriteriaInputSetExpressions implements IGosuClassObjec
 
     public void verifyValueRange_17() {
       UWRulePanelSetHelper.ShuttleListBundle bundle = getlistBundle();
-      TypeKey[] __valueRangeArg = bundle == null ? null : bundle.getRange();
-      verifyValueRangeIsAllowedType_16(__valueRangeArg);
+      TypeKey[] range = bundle == null ? null : bundle.getRange();
+      verifyValueRangeIsAllowedType_16(range);
     }
 
     /**

@@ -173,10 +173,10 @@ public class AssignmentPopupDVExpressions implements IGosuClassObject {
 
     public void verifyValueRange_7() {
       AssignmentPopup popup = this.getassignmentPopup();
-      Assignee[] __valueRange = popup == null ? null : popup.getSuggestedAssignees();
+      Assignee[] suggestedAssignees = popup == null ? null : popup.getSuggestedAssignees();
       // The checks called here have empty bodies, so this only resolves the range; it never
       // rejects a value.
-      this.verifyValueRangeIsAllowedType_6(__valueRange);
+      this.verifyValueRangeIsAllowedType_6(suggestedAssignees);
     }
 
     public void verifyValueRangeIsAllowedType_6(Assignee[] __valueRange) {

@@ -65,8 +65,8 @@ public class AuditAdjustmentsDV_EditableExpressions implements gw.lang.reflect.g
      * List.
      */
     public void verifyValueRange_9 () {
-      final List<Object> __valueRange = (List<Object>)valueRange_7();
-      verifyValueRangeIsAllowedType_8(__valueRange);
+      final List<Object> valueRange = (List<Object>)valueRange_7();
+      verifyValueRangeIsAllowedType_8(valueRange);
     }
     public entity.PolicyPeriod getpolicyPeriod () {
       Object value = this.getRequireValue("policyPeriod", 0);

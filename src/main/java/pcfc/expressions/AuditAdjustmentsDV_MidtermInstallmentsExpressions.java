@@ -54,7 +54,7 @@ public class AuditAdjustmentsDV_MidtermInstallmentsExpressions implements gw.lan
      */
     public void defaultSetter_5(java.lang.Object val) {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      typekey.FinalAuditOption __val = !(val instanceof typekey.FinalAuditOption) && val != null
+      typekey.FinalAuditOption finalAuditOption = !(val instanceof typekey.FinalAuditOption) && val != null
           ? (typekey.FinalAuditOption) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(val,
               gw.lang.reflect.TypeSystem.getByFullName("typekey.FinalAuditOption", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())
           : (typekey.FinalAuditOption) val;
@@ -62,7 +62,7 @@ public class AuditAdjustmentsDV_MidtermInstallmentsExpressions implements gw.lan
       if(  policyPeriod == null ) {
         throw new java.lang.NullPointerException();
       }
-      gw.policy.PolicyPeriodBaseEnhancement.setFinalAuditOption(policyPeriod, __val);
+      gw.policy.PolicyPeriodBaseEnhancement.setFinalAuditOption(policyPeriod, finalAuditOption);
     }
     
     public java.lang.Object valueRange_7() {
@@ -77,10 +77,10 @@ public class AuditAdjustmentsDV_MidtermInstallmentsExpressions implements gw.lan
     
     public typekey.FinalAuditOption value_4() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      typekey.FinalAuditOption __currentValue;
+      typekey.FinalAuditOption finalAuditOption;
       // Returns null rather than failing when no period is in scope.
-      __currentValue = policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( policyPeriod ) ;
-      return __currentValue;
+      finalAuditOption = policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( policyPeriod ) ;
+      return finalAuditOption;
     }
     
     /**
@@ -102,11 +102,11 @@ public class AuditAdjustmentsDV_MidtermInstallmentsExpressions implements gw.lan
     
     public java.lang.Boolean visible_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      java.lang.Boolean __visible;
+      java.lang.Boolean auditable;
       // Hidden when there is no period, so the setter's null check is reached only if the view is
       // shown anyway.
-      __visible = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
-      return __visible;
+      auditable = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
+      return auditable;
     }
     
     public entity.PolicyPeriod getpolicyPeriod() {

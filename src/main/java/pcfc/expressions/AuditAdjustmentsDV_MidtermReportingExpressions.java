@@ -45,10 +45,10 @@ public class AuditAdjustmentsDV_MidtermReportingExpressions implements gw.lang.r
     
     public java.lang.Boolean visible_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      java.lang.Boolean __visible;
+      java.lang.Boolean auditable;
       // Hidden when there is no period, even if a manager is present.
-      __visible = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
-      return __visible;
+      auditable = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
+      return auditable;
     }
     
     public entity.PolicyPeriod getpolicyPeriod() {

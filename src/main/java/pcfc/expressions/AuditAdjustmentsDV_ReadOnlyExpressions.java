@@ -38,18 +38,18 @@ public class AuditAdjustmentsDV_ReadOnlyExpressions implements gw.lang.reflect.g
     
     public typekey.FinalAuditOption value_2() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      typekey.FinalAuditOption __currentValue;
+      typekey.FinalAuditOption finalAuditOption;
       // Returns null rather than failing when no period is in scope.
-      __currentValue = policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( policyPeriod ) ;
-      return __currentValue;
+      finalAuditOption = policyPeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getFinalAuditOption( policyPeriod ) ;
+      return finalAuditOption;
     }
     
     public java.lang.Boolean visible_0() {
       entity.PolicyPeriod policyPeriod = getpolicyPeriod();
-      java.lang.Boolean __visible;
+      java.lang.Boolean auditable;
       // Hidden when there is no period, so value_2 returns null only if the view is shown anyway.
-      __visible = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
-      return __visible;
+      auditable = policyPeriod == null ? false : gw.policy.PolicyPeriodAuditEnhancement.isIsAuditable( policyPeriod ) ;
+      return auditable;
     }
     
     public entity.PolicyPeriod getpolicyPeriod() {
