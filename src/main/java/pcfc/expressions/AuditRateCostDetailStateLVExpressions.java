@@ -77,15 +77,15 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * rejected at once instead of later inside byCalcOrder.
 		 */
 		public Set<WCCost> initialValue_1() {
-			Set _transformee_result = getstateCosts();
+			Set stateCosts = getstateCosts();
 			// The type lookup is deferred until byCalcOrder needs it.
 			LazyTypeResolver resolver = new LazyTypeResolver(this ::stateCostType);
 			int lowCalcOrder = 401;
 			int highCalcOrder = 1000000;
-			if (_transformee_result == null) {
+			if (stateCosts == null) {
 				throw new NullPointerException();
 			}
-			return WCCostSetEnhancement.byCalcOrder(_transformee_result, resolver, lowCalcOrder, highCalcOrder);
+			return WCCostSetEnhancement.byCalcOrder(stateCosts, resolver, lowCalcOrder, highCalcOrder);
 		}
 
 		private IType basedOnStateCostType() {
@@ -96,14 +96,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * Same narrowing as initialValue_1, applied to the based-on state costs.
 		 */
 		public Set<WCCost> initialValue_2() {
-			Set _transformee_result = getbasedOnStateCosts();
+			Set basedOnStateCosts = getbasedOnStateCosts();
 			LazyTypeResolver resolver = new LazyTypeResolver(this ::basedOnStateCostType);
 			int lowCalcOrder = 401;
 			int highCalcOrder = 1000000;
-			if (_transformee_result == null) {
+			if (basedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			return WCCostSetEnhancement.byCalcOrder(_transformee_result, resolver, lowCalcOrder, highCalcOrder);
+			return WCCostSetEnhancement.byCalcOrder(basedOnStateCosts, resolver, lowCalcOrder, highCalcOrder);
 		}
 
 		/**
@@ -119,12 +119,12 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * cost in stateAggCosts should carry a distinct CostKey so a row maps to exactly one cost.
 		 */
 		public Map<CostKey, WCCost> initialValue_4() {
-			Set _transformee_result = getstateAggCosts();
+			Set stateAggCosts = getstateAggCosts();
 			block_0_ aggCostKeyBlock = new block_0_();
-			if (_transformee_result == null) {
+			if (stateAggCosts == null) {
 				throw new NullPointerException();
 			}
-			return CoreIterableEnhancement.partitionUniquely(_transformee_result, aggCostKeyBlock);
+			return CoreIterableEnhancement.partitionUniquely(stateAggCosts, aggCostKeyBlock);
 		}
 
 		// Key function for stateCostMap: maps each cost to its CostKey
@@ -139,8 +139,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			 */
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost _parameter0 = (WCCost)arg;
-				return _parameter0 == null ? null : _parameter0.getCostKey();
+				WCCost cost = (WCCost)arg;
+				return cost == null ? null : cost.getCostKey();
 			}
 
 		}
@@ -151,12 +151,12 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * CostKey should appear once in basedOnAggCosts.
 		 */
 		public Map<CostKey, WCCost> initialValue_5() {
-			Set _transformee_result = getbasedOnAggCosts();
+			Set basedOnAggCosts = getbasedOnAggCosts();
 			block_1_ basedOnAggCostKeyBlock = new block_1_();
-			if (_transformee_result == null) {
+			if (basedOnAggCosts == null) {
 				throw new NullPointerException();
 			}
-			return CoreIterableEnhancement.partitionUniquely(_transformee_result, basedOnAggCostKeyBlock);
+			return CoreIterableEnhancement.partitionUniquely(basedOnAggCosts, basedOnAggCostKeyBlock);
 		}
 
 		// Key function for basedOnCostMap: maps each cost to its CostKey
@@ -168,8 +168,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost _parameter0 = (WCCost)arg;
-				return _parameter0 == null ? null : (( CostKey ) _parameter0.getCostKey());
+				WCCost cost = (WCCost)arg;
+				return cost == null ? null : (( CostKey ) cost.getCostKey());
 			}
 
 		}
@@ -181,8 +181,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 */
 		public Currency initialValue_6() {
 			WCJurisdiction jurisdiction = getjurisdiction();
-			PolicyPeriod _parameter0 = jurisdiction == null ? null : jurisdiction.getBranch();
-			return _parameter0 == null ? null : _parameter0.getPreferredSettlementCurrency();
+			PolicyPeriod branch = jurisdiction == null ? null : jurisdiction.getBranch();
+			return branch == null ? null : branch.getPreferredSettlementCurrency();
 		}
 
 		/**
@@ -201,21 +201,21 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * input, so null fails here with NullPointerException.
 		 */
 		public MonetaryAmount value_103() {
-			Set _rcvr = getbasedOnStateCosts();
+			Set basedOnStateCosts = getbasedOnStateCosts();
 			Currency currency = getcurrency();
-			if (_rcvr == null) {
+			if (basedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			return CostIterableEnhancement.AmountSum(_rcvr, currency);
+			return CostIterableEnhancement.AmountSum(basedOnStateCosts, currency);
 		}
 
 		public MonetaryAmount value_106() {
-			Set _rcvr = getstateCosts();
+			Set stateCosts = getstateCosts();
 			Currency currency = getcurrency();
-			if (_rcvr == null) {
+			if (stateCosts == null) {
 				throw new NullPointerException();
 			}
-			return CostIterableEnhancement.AmountSum(_rcvr, currency);
+			return CostIterableEnhancement.AmountSum(stateCosts, currency);
 		}
 
 		/**
@@ -223,24 +223,24 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * page currency. For example, 5,000.00 minus 4,500.00 gives 500.00.
 		 */
 		public MonetaryAmount value_108() {
-			Set _rcvr = getstateCosts();
+			Set stateCosts = getstateCosts();
 			Currency currency = getcurrency();
-			if (_rcvr == null) {
+			if (stateCosts == null) {
 				throw new NullPointerException();
 			}
-			MonetaryAmount _parameter0 = CostIterableEnhancement.AmountSum(_rcvr, currency);
-			Set _rcvr1 = getbasedOnStateCosts();
+			MonetaryAmount stateAmount = CostIterableEnhancement.AmountSum(stateCosts, currency);
+			Set basedOnStateCosts = getbasedOnStateCosts();
 			Currency currency1 = getcurrency();
-			if (_rcvr1 == null) {
+			if (basedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			MonetaryAmount _parameter1 = CostIterableEnhancement.AmountSum(_rcvr1, currency1);
-			return (MonetaryAmount)_parameter0.subtract(_parameter1);
+			MonetaryAmount basedOnStateAmount = CostIterableEnhancement.AmountSum(basedOnStateCosts, currency1);
+			return (MonetaryAmount)stateAmount.subtract(basedOnStateAmount);
 		}
 
 		public String value_12() {
-			AuditRateCostDetailStateLVHelper _parameter0 = gethelper();
-			return _parameter0 == null ? null : _parameter0.getAmountLabel();
+			AuditRateCostDetailStateLVHelper helper = gethelper();
+			return helper == null ? null : helper.getAmountLabel();
 		}
 
 		/**
@@ -273,21 +273,21 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * dropped.
 		 */
 		public WCCost[] value_53() {
-			Set _transformee_result = getallCosts();
+			Set allCosts = getallCosts();
 			LazyTypeResolver resolver = new LazyTypeResolver(this ::allCostsType);
 			int lowCalcOrder = 401;
 			int highCalcOrder = 500;
-			if (_transformee_result == null) {
+			if (allCosts == null) {
 				throw new NullPointerException();
 			}
-			Set _transformee_result1 = WCCostSetEnhancement.byCalcOrder(_transformee_result, resolver, lowCalcOrder, highCalcOrder);
+			Set costsByCalcOrder = WCCostSetEnhancement.byCalcOrder(allCosts, resolver, lowCalcOrder, highCalcOrder);
 			LazyTypeResolver elementResolver = new LazyTypeResolver(this ::allCostsElementType);
-			if (_transformee_result1 == null) {
+			if (costsByCalcOrder == null) {
 				throw new NullPointerException();
 			}
 			// The element resolver supplies WCCost as the array element type, so the cast to
 			// WCCost[] holds.
-			return (WCCost[])CoreIterableEnhancement.toTypedArray(_transformee_result1, elementResolver);
+			return (WCCost[])CoreIterableEnhancement.toTypedArray(costsByCalcOrder, elementResolver);
 		}
 
 		public String value_55() {
@@ -300,17 +300,17 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * Based-on subtotal of the lower band only; see block_2_ for the filter.
 		 */
 		public MonetaryAmount value_59() {
-			Set _rcvr = getbasedOnStateCosts();
+			Set basedOnStateCosts = getbasedOnStateCosts();
 			block_2_ basedOnStateLowOrderFilter = new block_2_();
-			if (_rcvr == null) {
+			if (basedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			List _where_result = CoreIterableEnhancement.where(_rcvr, basedOnStateLowOrderFilter);
+			List lowOrderCosts = CoreIterableEnhancement.where(basedOnStateCosts, basedOnStateLowOrderFilter);
 			Currency currency = getcurrency();
-			if (_where_result == null) {
+			if (lowOrderCosts == null) {
 				throw new NullPointerException();
 			}
-			return CostIterableEnhancement.AmountSum(_where_result, currency);
+			return CostIterableEnhancement.AmountSum(lowOrderCosts, currency);
 		}
 
 		// Keeps only costs with a calc order below 501
@@ -322,8 +322,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost _parameter0 = (WCCost)arg;
-				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
+				WCCost cost = (WCCost)arg;
+				Integer i = cost == null ? (( Integer ) null ) : cost.getCalcOrder();
 				// A cost with no calc order is excluded rather than counted. The test is "< 501"
 				// with no lower bound, so costs ordered below 401 are included if they are in the
 				// set.
@@ -337,17 +337,17 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * Audited subtotal of the lower band only; see block_3_ for the filter.
 		 */
 		public MonetaryAmount value_62() {
-			Set _rcvr = getstateCosts();
+			Set stateCosts = getstateCosts();
 			block_3_ stateLowOrderFilter = new block_3_();
-			if (_rcvr == null) {
+			if (stateCosts == null) {
 				throw new NullPointerException();
 			}
-			List _where_result = CoreIterableEnhancement.where(_rcvr, stateLowOrderFilter);
+			List lowOrderCosts = CoreIterableEnhancement.where(stateCosts, stateLowOrderFilter);
 			Currency currency = getcurrency();
-			if (_where_result == null) {
+			if (lowOrderCosts == null) {
 				throw new NullPointerException();
 			}
-			return CostIterableEnhancement.AmountSum(_where_result, currency);
+			return CostIterableEnhancement.AmountSum(lowOrderCosts, currency);
 		}
 
 		// Keeps only costs with a calc order below 501
@@ -359,8 +359,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost _parameter0 = (WCCost)arg;
-				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
+				WCCost cost = (WCCost)arg;
+				Integer i = cost == null ? (( Integer ) null ) : cost.getCalcOrder();
 				// Same cut as block_2_. Keep the two in step so the audited and based-on subtotals
 				// filter the same way.
 				return i == null ? Boolean.valueOf(false) : Boolean.valueOf((int) i.longValue() < 501);
@@ -374,29 +374,29 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * based-on 1,000.00 show 200.00; a negative result means the audit came in lower.
 		 */
 		public MonetaryAmount value_64() {
-			Set _rcvr = getstateCosts();
+			Set stateCosts = getstateCosts();
 			block_4_ stateLowOrderFilterForDifference = new block_4_();
-			if (_rcvr == null) {
+			if (stateCosts == null) {
 				throw new NullPointerException();
 			}
-			List _where_result = CoreIterableEnhancement.where(_rcvr, stateLowOrderFilterForDifference);
+			List lowOrderStateCosts = CoreIterableEnhancement.where(stateCosts, stateLowOrderFilterForDifference);
 			Currency currency = getcurrency();
-			if (_where_result == null) {
+			if (lowOrderStateCosts == null) {
 				throw new NullPointerException();
 			}
-			MonetaryAmount _parameter0 = CostIterableEnhancement.AmountSum(_where_result, currency);
-			Set _rcvr1 = getbasedOnStateCosts();
+			MonetaryAmount lowOrderStateAmount = CostIterableEnhancement.AmountSum(lowOrderStateCosts, currency);
+			Set basedOnStateCosts = getbasedOnStateCosts();
 			block_5_ basedOnStateLowOrderFilterForDifference = new block_5_();
-			if (_rcvr1 == null) {
+			if (basedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			List _where_result1 = CoreIterableEnhancement.where(_rcvr1, basedOnStateLowOrderFilterForDifference);
+			List lowOrderBasedOnStateCosts = CoreIterableEnhancement.where(basedOnStateCosts, basedOnStateLowOrderFilterForDifference);
 			Currency currency1 = getcurrency();
-			if (_where_result1 == null) {
+			if (lowOrderBasedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			MonetaryAmount _parameter1 = CostIterableEnhancement.AmountSum(_where_result1, currency1);
-			return (MonetaryAmount)_parameter0.subtract(_parameter1);
+			MonetaryAmount lowOrderBasedOnStateAmount = CostIterableEnhancement.AmountSum(lowOrderBasedOnStateCosts, currency1);
+			return (MonetaryAmount)lowOrderStateAmount.subtract(lowOrderBasedOnStateAmount);
 		}
 
 		// Keeps only costs with a calc order below 501
@@ -408,8 +408,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost _parameter0 = (WCCost)arg;
-				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
+				WCCost cost = (WCCost)arg;
+				Integer i = cost == null ? (( Integer ) null ) : cost.getCalcOrder();
 				// Must match block_5_: value_64 subtracts the two filtered sums, and different
 				// filters would mix unrelated costs.
 				return i == null ? Boolean.valueOf(false) : Boolean.valueOf((int) i.longValue() < 501);
@@ -427,8 +427,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 			@Override
 			public final Object invoke(Object arg) {
-				WCCost _parameter0 = (WCCost)arg;
-				Integer i = _parameter0 == null ? (( Integer ) null ) : _parameter0.getCalcOrder();
+				WCCost cost = (WCCost)arg;
+				Integer i = cost == null ? (( Integer ) null ) : cost.getCalcOrder();
 				// Must match block_4_ for the same reason.
 				return i == null ? Boolean.valueOf(false) : Boolean.valueOf((int) i.longValue() < 501);
 			}
@@ -437,8 +437,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 
 		public String value_7() {
-			AuditRateCostDetailStateLVHelper _parameter0 = gethelper();
-			return _parameter0 == null ? null : _parameter0.getBasisLabel();
+			AuditRateCostDetailStateLVHelper helper = gethelper();
+			return helper == null ? null : helper.getBasisLabel();
 		}
 
 		private IType allCostsAboveType() {
@@ -455,19 +455,19 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * move together.
 		 */
 		public WCCost[] value_97() {
-			Set _transformee_result = getallCosts();
+			Set allCosts = getallCosts();
 			LazyTypeResolver resolver = new LazyTypeResolver(this ::allCostsAboveType);
 			int lowCalcOrder = 501;
 			int highCalcOrder = 1000000;
-			if (_transformee_result == null) {
+			if (allCosts == null) {
 				throw new NullPointerException();
 			}
-			Set _transformee_result1 = WCCostSetEnhancement.byCalcOrder(_transformee_result, resolver, lowCalcOrder, highCalcOrder);
+			Set costsByCalcOrder = WCCostSetEnhancement.byCalcOrder(allCosts, resolver, lowCalcOrder, highCalcOrder);
 			LazyTypeResolver elementResolver = new LazyTypeResolver(this ::allCostsAboveElementType);
-			if (_transformee_result1 == null) {
+			if (costsByCalcOrder == null) {
 				throw new NullPointerException();
 			}
-			return (WCCost[])CoreIterableEnhancement.toTypedArray(_transformee_result1, elementResolver);
+			return (WCCost[])CoreIterableEnhancement.toTypedArray(costsByCalcOrder, elementResolver);
 		}
 
 		public String value_99() {
@@ -715,14 +715,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 */
 		public MonetaryAmount initialValue_26() {
 			if (getaggCost() == null) {
-				BigDecimal _parameter0 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
-				if (_parameter0 == null) {
+				PolicyPeriod branch = cost == null ? null : cost.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
+				return PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency);
 			} else {
 				WCCost aggCost = getaggCost();
 				return aggCost == null ? null : aggCost.getActualTermAmountBilling();
@@ -731,14 +731,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public MonetaryAmount initialValue_27() {
 			if (getbasedOnAggCost() == null) {
-				BigDecimal _parameter0 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
-				if (_parameter0 == null) {
+				PolicyPeriod branch = cost == null ? null : cost.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
+				return PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency);
 			} else {
 				WCCost basedOnAgg = getbasedOnAggCost();
 				return basedOnAgg == null ? null : basedOnAgg.getActualTermAmountBilling();
@@ -760,14 +760,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			// preferred settlement currency instead of null. That keeps the subtraction in
 			// value_49 working and the row shows 0.
 			if (getaggCost() == null) {
-				BigDecimal _parameter0 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost2 = getcost();
-				PolicyPeriod _parameter1 = cost2 == null ? null : cost2.getBranch();
-				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
-				if (_parameter0 == null) {
+				PolicyPeriod branch = cost2 == null ? null : cost2.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				setaggCostTermAmount(PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2));
+				setaggCostTermAmount(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
 				WCCost aggCost1 = getaggCost();
 				setaggCostTermAmount(aggCost1 == null ? (( MonetaryAmount ) null ) : aggCost1.getActualTermAmountBilling());
@@ -775,14 +775,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			// Same zero default for the based-on side. A row that exists only in the audit then
 			// shows its full amount as the difference.
 			if (getbasedOnAggCost() == null) {
-				BigDecimal _parameter3 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost3 = getcost();
-				PolicyPeriod _parameter4 = cost3 == null ? null : cost3.getBranch();
-				Currency _parameter5 = _parameter4 == null ? null : _parameter4.getPreferredSettlementCurrency();
-				if (_parameter3 == null) {
+				PolicyPeriod branch = cost3 == null ? null : cost3.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				setbasedOnTermAmt(PCBigDecimalEnhancement.ofCurrency(_parameter3, _parameter5));
+				setbasedOnTermAmt(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
 				WCCost basedOnAgg1 = getbasedOnAggCost();
 				setbasedOnTermAmt(basedOnAgg1 == null ? (( MonetaryAmount ) null ) : basedOnAgg1.getActualTermAmountBilling());
@@ -811,8 +811,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				return "";
 			}
-			BigDecimal _parameter0 = getbasedOnAggCost().getBasis();
-			if (_parameter0 == null ? false : _parameter0.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedBasis = getbasedOnAggCost().getBasis();
+			if (testedBasis == null ? false : testedBasis.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
 			BigDecimal basis = getbasedOnAggCost().getBasis();
@@ -852,8 +852,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				return "";
 			}
-			BigDecimal _parameter0 = getaggCost().getBasis();
-			if (_parameter0 == null ? false : _parameter0.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedBasis = getaggCost().getBasis();
+			if (testedBasis == null ? false : testedBasis.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
 			BigDecimal basis1 = getaggCost().getBasis();
@@ -990,14 +990,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public MonetaryAmount initialValue_70() {
 			if (getaggCost() == null) {
-				BigDecimal _parameter0 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
-				if (_parameter0 == null) {
+				PolicyPeriod branch = cost == null ? null : cost.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
+				return PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency);
 			} else {
 				WCCost aggCost = getaggCost();
 				return aggCost == null ? null : aggCost.getActualTermAmountBilling();
@@ -1006,14 +1006,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public MonetaryAmount initialValue_71() {
 			if (getbasedOnAggCost() == null) {
-				BigDecimal _parameter0 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost = getcost();
-				PolicyPeriod _parameter1 = cost == null ? null : cost.getBranch();
-				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
-				if (_parameter0 == null) {
+				PolicyPeriod branch = cost == null ? null : cost.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				return PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2);
+				return PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency);
 			} else {
 				WCCost basedOnAgg = getbasedOnAggCost();
 				return basedOnAgg == null ? null : basedOnAgg.getActualTermAmountBilling();
@@ -1028,27 +1028,27 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			WCJurisdictionCost cost1 = getcost();
 			setbasedOnAggCost((WCCost)map1.get(cost1 == null ? (( CostKey ) null ) : cost1.getCostKey()));
 			if (getaggCost() == null) {
-				BigDecimal _parameter0 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost2 = getcost();
-				PolicyPeriod _parameter1 = cost2 == null ? null : cost2.getBranch();
-				Currency _parameter2 = _parameter1 == null ? null : _parameter1.getPreferredSettlementCurrency();
-				if (_parameter0 == null) {
+				PolicyPeriod branch = cost2 == null ? null : cost2.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				setaggCostTermAmount(PCBigDecimalEnhancement.ofCurrency(_parameter0, _parameter2));
+				setaggCostTermAmount(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
 				WCCost aggCost1 = getaggCost();
 				setaggCostTermAmount(aggCost1 == null ? (( MonetaryAmount ) null ) : aggCost1.getActualTermAmountBilling());
 			}
 			if (getbasedOnAggCost() == null) {
-				BigDecimal _parameter3 = BigDecimal.ZERO;
+				BigDecimal zero = BigDecimal.ZERO;
 				WCJurisdictionCost cost3 = getcost();
-				PolicyPeriod _parameter4 = cost3 == null ? null : cost3.getBranch();
-				Currency _parameter5 = _parameter4 == null ? null : _parameter4.getPreferredSettlementCurrency();
-				if (_parameter3 == null) {
+				PolicyPeriod branch = cost3 == null ? null : cost3.getBranch();
+				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
+				if (zero == null) {
 					throw new NullPointerException();
 				}
-				setbasedOnTermAmt(PCBigDecimalEnhancement.ofCurrency(_parameter3, _parameter5));
+				setbasedOnTermAmt(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
 				WCCost basedOnAgg1 = getbasedOnAggCost();
 				setbasedOnTermAmt(basedOnAgg1 == null ? (( MonetaryAmount ) null ) : basedOnAgg1.getActualTermAmountBilling());
@@ -1073,8 +1073,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				return "";
 			}
-			BigDecimal _parameter0 = getbasedOnAggCost().getBasis();
-			if (_parameter0 == null ? false : _parameter0.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedBasis = getbasedOnAggCost().getBasis();
+			if (testedBasis == null ? false : testedBasis.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
 			BigDecimal basis = getbasedOnAggCost().getBasis();
@@ -1107,8 +1107,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				return "";
 			}
-			BigDecimal _parameter0 = getaggCost().getBasis();
-			if (_parameter0 == null ? false : _parameter0.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedBasis = getaggCost().getBasis();
+			if (testedBasis == null ? false : testedBasis.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
 			BigDecimal basis1 = getaggCost().getBasis();
