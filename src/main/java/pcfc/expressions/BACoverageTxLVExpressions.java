@@ -120,11 +120,11 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
     public boolean isaddStateToCoverageName() {
       // A required value, read at scope depth 0. Non-Boolean values are coerced, and null reads as
       // false.
-      Object __value = this.getRequireValue("addStateToCoverageName", 0);
-      Boolean __result = !(__value instanceof Boolean) && __value != null
-          ? (Boolean) TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
-          : (Boolean) __value;
-      return (__result == null) ? false: __result.booleanValue();
+      Object requireValue = this.getRequireValue("addStateToCoverageName", 0);
+      Boolean addStateToCoverageName = !(requireValue instanceof Boolean) && requireValue != null
+          ? (Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
+          : (Boolean) requireValue;
+      return (addStateToCoverageName == null) ? false: addStateToCoverageName.booleanValue();
     }
     
     public void setaddStateToCoverageName(boolean param) {
@@ -134,11 +134,11 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
     public boolean isprorated() {
       // A page variable, not a required value. Unset reads as false, so the prorated columns stay
       // hidden until it is set.
-      Object __value = this.getVariableValue("prorated", 0);
-      Boolean __result = !(__value instanceof Boolean) && __value != null
-          ? (Boolean) TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
-          : (Boolean) __value;
-      return (__result == null) ? false: __result.booleanValue();
+      Object variableValue = this.getVariableValue("prorated", 0);
+      Boolean prorated = !(variableValue instanceof Boolean) && variableValue != null
+          ? (Boolean) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
+          : (Boolean) variableValue;
+      return (prorated == null) ? false: prorated.booleanValue();
     }
     
     public void setprorated(boolean param) {
@@ -146,15 +146,15 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
     }
     
     public List<BATransaction> gettxs() {
-      Object __value = this.getRequireValue("txs", 0);
+      Object requireValue = this.getRequireValue("txs", 0);
       // Values that are not already a List are coerced to List<BATransaction>. An existing List is
       // returned without checking its element type.
-      if (!(__value instanceof List) && __value != null) {
+      if (!(requireValue instanceof List) && requireValue != null) {
         IType listType = TypeSystem.getByFullName("java.util.List", "_default_")
             .getParameterizedType(new IType[] {TypeSystem.getByFullName("entity.BATransaction", "_default_")});
-        return (List<BATransaction>) TypeAsTransformer.coerceValue(__value, listType, RuntimeCoercer.instance());
+        return (List<BATransaction>) TypeAsTransformer.coerceValue(requireValue, listType, RuntimeCoercer.instance());
       }
-      return (List<BATransaction>) __value;
+      return (List<BATransaction>) requireValue;
     }
     
     public void settxs(List<BATransaction> param) {
@@ -373,10 +373,10 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
     }
 
     public BACost gettheCost() {
-      Object __value = this.getVariableValue("theCost", 1);
-      return !(__value instanceof BACost) && __value != null
-          ? (BACost) TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.BACost", "_default_"), RuntimeCoercer.instance())
-          : (BACost) __value;
+      Object variableValue = this.getVariableValue("theCost", 1);
+      return !(variableValue instanceof BACost) && variableValue != null
+          ? (BACost) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("entity.BACost", "_default_"), RuntimeCoercer.instance())
+          : (BACost) variableValue;
     }
     
     public void settheCost(BACost param) {
@@ -384,10 +384,10 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
     }
     
     public BATransaction gettx() {
-      Object __value = this.getIteratedValue(1);
-      return !(__value instanceof BATransaction) && __value != null
-          ? (BATransaction) TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.BATransaction", "_default_"), RuntimeCoercer.instance())
-          : (BATransaction) __value;
+      Object iteratedValue = this.getIteratedValue(1);
+      return !(iteratedValue instanceof BATransaction) && iteratedValue != null
+          ? (BATransaction) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.BATransaction", "_default_"), RuntimeCoercer.instance())
+          : (BATransaction) iteratedValue;
     }
     
     

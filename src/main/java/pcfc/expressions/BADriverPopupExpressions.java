@@ -106,11 +106,11 @@ public class BADriverPopupExpressions implements IGosuClassObject {
      * unset flag reads as false.
      */
     public boolean isopenForEdit() {
-      Object __value = this.getVariableValue("openForEdit", 0);
-      Boolean __result = !(__value instanceof Boolean) && __value != null
-          ? (Boolean) TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
-          : (Boolean) __value;
-      return (__result == null) ? false: __result.booleanValue();
+      Object variableValue = this.getVariableValue("openForEdit", 0);
+      Boolean openForEdit = !(variableValue instanceof Boolean) && variableValue != null
+          ? (Boolean) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
+          : (Boolean) variableValue;
+      return (openForEdit == null) ? false: openForEdit.booleanValue();
     }
     
     public void setopenForEdit(boolean param) {
@@ -118,10 +118,10 @@ public class BADriverPopupExpressions implements IGosuClassObject {
     }
     
     public PolicyPeriod getpolicyPeriod() {
-      Object __value = this.getVariableValue("policyPeriod", 0);
-      return !(__value instanceof PolicyPeriod) && __value != null
-          ? (PolicyPeriod) TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
-          : (PolicyPeriod) __value;
+      Object variableValue = this.getVariableValue("policyPeriod", 0);
+      return !(variableValue instanceof PolicyPeriod) && variableValue != null
+          ? (PolicyPeriod) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
+          : (PolicyPeriod) variableValue;
     }
     
     public void setpolicyPeriod(PolicyPeriod param) {
@@ -129,11 +129,11 @@ public class BADriverPopupExpressions implements IGosuClassObject {
     }
     
     public boolean isstartInEdit() {
-      Object __value = this.getVariableValue("startInEdit", 0);
-      Boolean __result = !(__value instanceof Boolean) && __value != null
-          ? (Boolean) TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
-          : (Boolean) __value;
-      return (__result == null) ? false: __result.booleanValue();
+      Object variableValue = this.getVariableValue("startInEdit", 0);
+      Boolean startInEdit = !(variableValue instanceof Boolean) && variableValue != null
+          ? (Boolean) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
+          : (Boolean) variableValue;
+      return (startInEdit == null) ? false: startInEdit.booleanValue();
     }
     
     public void setstartInEdit(boolean param) {
@@ -141,10 +141,10 @@ public class BADriverPopupExpressions implements IGosuClassObject {
     }
     
     public CommercialDriver getthisDriver() {
-      Object __value = this.getVariableValue("thisDriver", 0);
-      return !(__value instanceof CommercialDriver) && __value != null
-          ? (CommercialDriver) TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.CommercialDriver", "_default_"), RuntimeCoercer.instance())
-          : (CommercialDriver) __value;
+      Object variableValue = this.getVariableValue("thisDriver", 0);
+      return !(variableValue instanceof CommercialDriver) && variableValue != null
+          ? (CommercialDriver) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("entity.CommercialDriver", "_default_"), RuntimeCoercer.instance())
+          : (CommercialDriver) variableValue;
     }
     
     public void setthisDriver(CommercialDriver param) {

@@ -73,11 +73,11 @@ public class BADriverScreenExpressions implements IGosuClassObject {
      * false, which makes the screen read-only.
      */
     public boolean isopenForEdit() {
-      Object __value = this.getRequireValue("openForEdit", 0);
-      Boolean __result = !(__value instanceof Boolean) && __value != null
-          ? (Boolean) TypeAsTransformer.coerceValue(__value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
-          : (Boolean) __value;
-      return (__result == null) ? false: __result.booleanValue();
+      Object requireValue = this.getRequireValue("openForEdit", 0);
+      Boolean openForEdit = !(requireValue instanceof Boolean) && requireValue != null
+          ? (Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
+          : (Boolean) requireValue;
+      return (openForEdit == null) ? false: openForEdit.booleanValue();
     }
     
     public void setopenForEdit(boolean param) {
@@ -85,10 +85,10 @@ public class BADriverScreenExpressions implements IGosuClassObject {
     }
     
     public PolicyPeriod getpolicyPeriod() {
-      Object __value = this.getRequireValue("policyPeriod", 0);
-      return !(__value instanceof PolicyPeriod) && __value != null
-          ? (PolicyPeriod) TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
-          : (PolicyPeriod) __value;
+      Object requireValue = this.getRequireValue("policyPeriod", 0);
+      return !(requireValue instanceof PolicyPeriod) && requireValue != null
+          ? (PolicyPeriod) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
+          : (PolicyPeriod) requireValue;
     }
     
     public void setpolicyPeriod(PolicyPeriod param) {
@@ -96,10 +96,10 @@ public class BADriverScreenExpressions implements IGosuClassObject {
     }
     
     public CommercialDriver getthisDriver() {
-      Object __value = this.getRequireValue("thisDriver", 0);
-      return !(__value instanceof CommercialDriver) && __value != null
-          ? (CommercialDriver) TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("entity.CommercialDriver", "_default_"), RuntimeCoercer.instance())
-          : (CommercialDriver) __value;
+      Object requireValue = this.getRequireValue("thisDriver", 0);
+      return !(requireValue instanceof CommercialDriver) && requireValue != null
+          ? (CommercialDriver) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.CommercialDriver", "_default_"), RuntimeCoercer.instance())
+          : (CommercialDriver) requireValue;
     }
     
     public void setthisDriver(CommercialDriver param) {

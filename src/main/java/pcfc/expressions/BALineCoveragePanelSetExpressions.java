@@ -321,8 +321,8 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public void verifyValueRangeIsAllowedType_78 (Jurisdiction[] $$arg) {}
 
     public void verifyValueRange_79 () {
-      List __valueRangeArg = getunusedStates();
-      verifyValueRangeIsAllowedType_78(__valueRangeArg);
+      List unusedStates = getunusedStates();
+      verifyValueRangeIsAllowedType_78(unusedStates);
     }
 
     /**
@@ -444,8 +444,8 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     public void verifyValueRangeIsAllowedType_141 (Jurisdiction[] $$arg) {}
 
     public void verifyValueRange_142 () {
-      List __valueRangeArg = getunusedStates();
-      verifyValueRangeIsAllowedType_141(__valueRangeArg);
+      List unusedStates = getunusedStates();
+      verifyValueRangeIsAllowedType_141(unusedStates);
     }
 
     public Object sortValue_144 (entity.BAJurisdiction  bAJurisdiction ) {

@@ -372,13 +372,13 @@ public class BAStateInfoScreenExpressions implements IGosuClassObject {
     
     public boolean isopenForEdit() {
       Object requireValue = this.getRequireValue("openForEdit", 0);
-      Boolean tmp = !(requireValue instanceof Boolean) && requireValue != null
+      Boolean openForEdit = !(requireValue instanceof Boolean) && requireValue != null
           ? (Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class),
               RuntimeCoercer.instance())
           : (Boolean) requireValue;
       // A missing or null openForEdit is treated as not editable, so callers always get a
       // primitive and never throw on unboxing.
-      return tmp == null ? false : tmp.booleanValue();
+      return openForEdit == null ? false : openForEdit.booleanValue();
     }
     
     public void setopenForEdit(final boolean $arg) {

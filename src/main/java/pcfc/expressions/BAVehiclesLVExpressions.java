@@ -344,8 +344,8 @@ public class BAVehiclesLVExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // A null period yields a null array. The array-typed overload is then chosen, so this check
       // only confirms at compile time that the range expression type is allowed.
-      PolicyLocation[] __valueRangeArg = period == null ? null : period.getPolicyLocations();
-      verifyValueRangeIsAllowedType_23(__valueRangeArg);
+      PolicyLocation[] policyLocations = period == null ? null : period.getPolicyLocations();
+      verifyValueRangeIsAllowedType_23(policyLocations);
     }
     
     public Boolean visible_53 () {

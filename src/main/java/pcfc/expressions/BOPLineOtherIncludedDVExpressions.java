@@ -96,10 +96,10 @@ public class BOPLineOtherIncludedDVExpressions implements IGosuClassObject {
       }
       gw.api.productmodel.CoveragePattern[] coveragePatternsForLineVal = CoverageCategoryEnhancement.coveragePatternsForEntity(bopOtherIncludedCatVal, policyLineTypeVal);
       BOPLine bopLineVal = getbopLine();
-      Location __location = getCurrentLocation();
+      Location currentLocation = getCurrentLocation();
       // Without a current location the page is treated as read-only, and that flag is passed to
       // whereSelectedOrAvailable.
-      boolean editable = ((__location == null ? false : __location.isInEditMode()));
+      boolean editable = ((currentLocation == null ? false : currentLocation.isInEditMode()));
       if (coveragePatternsForLineVal == null) {
         throw new NullPointerException();
       }

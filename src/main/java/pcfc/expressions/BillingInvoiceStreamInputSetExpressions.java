@@ -248,16 +248,16 @@ public class BillingInvoiceStreamInputSetExpressions implements IGosuClassObject
     public void verifyValueRange_16() {
       IntegerInterval interval = IntervalExpressionTransformer._makeIntegerInterval(1, 31, 1, true, true);
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Integer;
-      Integer[] __valueRangeArg = (Integer[]) CoreIterableEnhancement.toTypedArray(interval, resolver);
-      verifyValueRangeIsAllowedType_15(__valueRangeArg);
+      Integer[] daysOfMonth = (Integer[]) CoreIterableEnhancement.toTypedArray(interval, resolver);
+      verifyValueRangeIsAllowedType_15(daysOfMonth);
     }
 
     public void verifyValueRange_26() {
       IntegerInterval interval = IntervalExpressionTransformer._makeIntegerInterval(1, 31, 1, true, true);
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Integer;
-      Integer[] __valueRangeArg = (Integer[]) CoreIterableEnhancement.toTypedArray(interval, resolver);
+      Integer[] daysOfMonth = (Integer[]) CoreIterableEnhancement.toTypedArray(interval, resolver);
       // The second day of month uses the same 1 to 31 range as the first.
-      verifyValueRangeIsAllowedType_25(__valueRangeArg);
+      verifyValueRangeIsAllowedType_25(daysOfMonth);
     }
 
     public void verifyValueRange_7() {

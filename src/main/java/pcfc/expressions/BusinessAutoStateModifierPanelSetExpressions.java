@@ -376,8 +376,8 @@ public static class IteratorEntry2ExpressionsImpl extends ListViewPanelExpressio
      * have empty bodies, so only evaluating the helper happens at run time.
      */
     public void verifyValueRange_100() {
-        List __valueRangeArg = gw.pcf.ModifierWidgetHelper.modifierTypeKeyValues(this.getmodifier());
-        verifyValueRangeIsAllowedType_99(__valueRangeArg);
+        List modifierTypeKeyValues = gw.pcf.ModifierWidgetHelper.modifierTypeKeyValues(this.getmodifier());
+        verifyValueRangeIsAllowedType_99(modifierTypeKeyValues);
       }
 
 

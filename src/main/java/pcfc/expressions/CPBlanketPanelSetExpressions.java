@@ -110,11 +110,11 @@ static {  gw.lang.reflect.gs.GosuClassPathThing.init(); }
        */
       public boolean isopenForEdit() {
         Object requireValue = getRequireValue("openForEdit", 0);
-        java.lang.Boolean __boxedResult = !(requireValue instanceof Boolean) && requireValue != null
+        java.lang.Boolean openForEdit = !(requireValue instanceof Boolean) && requireValue != null
             ? (Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
             : (Boolean) requireValue;
         // Unboxes with a default so that a null never reaches a primitive boolean return.
-        return __boxedResult == null ? false : __boxedResult;
+        return openForEdit == null ? false : openForEdit;
       }
       
       public void setopenForEdit(boolean value) {

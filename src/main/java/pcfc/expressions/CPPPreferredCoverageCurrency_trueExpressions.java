@@ -85,10 +85,10 @@ public static class CPPPreferredCoverageCurrencyExpressionsImpl extends gw.api.w
   public void verifyValueRange_8 () {
     // Uses the same source as valueRange_6, so the type check runs against the list the widget
     // actually offers.
-    List __valueRange = gw.web.policy.CoverableCoverageCurrencySynchronizer.getAvailableCurrencies(getcoverable());
+    List availableCurrencies = gw.web.policy.CoverableCoverageCurrencySynchronizer.getAvailableCurrencies(getcoverable());
     // The raw List resolves to the List<Object> overload; both overloads are empty and exist only
     // as compile-time type checks.
-    verifyValueRangeIsAllowedType_7(__valueRange);
+    verifyValueRangeIsAllowedType_7(availableCurrencies);
   }
 
 

@@ -236,8 +236,8 @@ public class ClaimsLVExpressions implements IGosuClassObject {
          */
         public void verifyFontColor_13() {
             java.lang.Boolean inForce = getclaim() == null ? (java.lang.Boolean) null : getclaim().isPolicyInForce();
-            Object __fontColor = (inForce == null ? false : inForce.booleanValue()) ? null : GWColor.THEME_ALERT_ERROR;
-            this.verifyFontColorIsAllowedType_12((gw.api.web.color.GWColor) __fontColor);
+            Object fontColor = (inForce == null ? false : inForce.booleanValue()) ? null : GWColor.THEME_ALERT_ERROR;
+            this.verifyFontColorIsAllowedType_12((gw.api.web.color.GWColor) fontColor);
         }
 
         public Claim getclaim() {

@@ -164,8 +164,8 @@ public class ClusterComponentsExpressions implements IGosuClassObject {
           ClusterComponentsData data = getdata();
           // Mirrors valueRange_7 so the range check sees the same array the dropdown shows; the
           // array overload is chosen since the argument is typed ComponentType[].
-          ComponentType[] __valueRangeArg = data == null ? null : data.getComponentTypes();
-          verifyValueRangeIsAllowedType_8(__valueRangeArg );
+          ComponentType[] componentTypes = data == null ? null : data.getComponentTypes();
+          verifyValueRangeIsAllowedType_8(componentTypes );
     }
     
     @Override
