@@ -308,20 +308,20 @@ public class ContactFile_WorkOrdersExpressions implements IGosuClassObject
       {
         // The unchecked cast only holds if the filter set is a List; a different collection type
         // fails here with a ClassCastException.
-        java.util.List<java.lang.Object> __valueRange = (java.util.List<java.lang.Object>)(java.util.List)(gw.job.JobFilters.JobTypeFilterSet);
-        verifyValueRangeIsAllowedType_15(__valueRange);
+        java.util.List<java.lang.Object> jobTypeFilterSet = (java.util.List<java.lang.Object>)(java.util.List)(gw.job.JobFilters.JobTypeFilterSet);
+        verifyValueRangeIsAllowedType_15(jobTypeFilterSet);
       }
 
     public void verifyValueRange_23()
       {
-        java.util.List<java.lang.Object> __valueRange = (java.util.List<java.lang.Object>)(java.util.List)(gw.job.JobFilters.createProductFilterOptions(getcontact()));
-        verifyValueRangeIsAllowedType_22(__valueRange);
+        java.util.List<java.lang.Object> productFilterOptions = (java.util.List<java.lang.Object>)(java.util.List)(gw.job.JobFilters.createProductFilterOptions(getcontact()));
+        verifyValueRangeIsAllowedType_22(productFilterOptions);
       }
 
     public void verifyValueRange_9()
       {
-        java.util.List<java.lang.Object> __valueRange = (java.util.List<java.lang.Object>)(java.util.List)(gw.job.JobFilters.StatusFilterSet);
-        verifyValueRangeIsAllowedType_8(__valueRange);
+        java.util.List<java.lang.Object> statusFilterSet = (java.util.List<java.lang.Object>)(java.util.List)(gw.job.JobFilters.StatusFilterSet);
+        verifyValueRangeIsAllowedType_8(statusFilterSet);
       }
 
     /**

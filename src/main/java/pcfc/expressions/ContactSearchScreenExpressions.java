@@ -180,10 +180,10 @@ public class ContactSearchScreenExpressions implements gw.lang.reflect.gs.IGosuC
 
     public void verifyValueRange_7()
     {
-      Contact[] __iter = getavailableSubtypes();
+      Contact[] availableSubtypes = getavailableSubtypes();
       // Picks the array overload, so a change to the value range type shows up as a type mismatch
       // here.
-      verifyValueRangeIsAllowedType_6(__iter);
+      verifyValueRangeIsAllowedType_6(availableSubtypes);
     }
 
     public typekey.Contact value_2()

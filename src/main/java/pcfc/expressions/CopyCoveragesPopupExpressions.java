@@ -241,19 +241,19 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object _dummyIt_) {
         PersonalVehicle vehicle = (PersonalVehicle) _dummyIt_;
-        Key _not_equal_subject_pcf = (vehicle == null ? null : vehicle.getID());
+        Key vehicleId = (vehicle == null ? null : vehicle.getID());
         PersonalVehicle copyFromVehicle = CopyCoveragesPopupExpressionsImpl.this.getcopyFromVehicle();
         Key copyFromId = (copyFromVehicle == null ? null : copyFromVehicle.getID());
         // Reference equality also matches the case where both IDs are null. That drops a vehicle
         // without an ID, or a null entry, while no source is chosen.
-        boolean _result_pcf = _not_equal_subject_pcf == copyFromId;
-        if (_result_pcf) {
+        boolean sameId = vehicleId == copyFromId;
+        if (sameId) {
           return Boolean.valueOf(false);
         } else {
           // Separate Key instances for the same ID are caught here by equals. When no source is
           // chosen, every vehicle with an ID is kept.
-          _result_pcf = _not_equal_subject_pcf != null && (copyFromId != null && _not_equal_subject_pcf.equals(copyFromId));
-          return Boolean.valueOf(!_result_pcf);
+          sameId = vehicleId != null && (copyFromId != null && vehicleId.equals(copyFromId));
+          return Boolean.valueOf(!sameId);
         }
       }
 
@@ -267,15 +267,15 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object _dummyIt_) {
         PersonalVehicle vehicle = (PersonalVehicle) _dummyIt_;
-        Key _not_equal_subject_pcf = (vehicle == null ? null : vehicle.getID());
+        Key vehicleId = (vehicle == null ? null : vehicle.getID());
         PersonalVehicle copyFromVehicle = CopyCoveragesPopupExpressionsImpl.this.getcopyFromVehicle();
         Key copyFromId = (copyFromVehicle == null ? null : copyFromVehicle.getID());
-        boolean _result_pcf = _not_equal_subject_pcf == copyFromId;
-        if (_result_pcf) {
+        boolean sameId = vehicleId == copyFromId;
+        if (sameId) {
           return Boolean.valueOf(false);
         } else {
-          _result_pcf = _not_equal_subject_pcf != null && (copyFromId != null && _not_equal_subject_pcf.equals(copyFromId));
-          return Boolean.valueOf(!_result_pcf);
+          sameId = vehicleId != null && (copyFromId != null && vehicleId.equals(copyFromId));
+          return Boolean.valueOf(!sameId);
         }
       }
 
@@ -290,15 +290,15 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object _dummyIt_) {
         PersonalVehicle vehicle = (PersonalVehicle) _dummyIt_;
-        Key _not_equal_subject_pcf = (vehicle == null ? null : vehicle.getID());
+        Key vehicleId = (vehicle == null ? null : vehicle.getID());
         PersonalVehicle copyFromVehicle = CopyCoveragesPopupExpressionsImpl.this.getcopyFromVehicle();
         Key copyFromId = (copyFromVehicle == null ? null : copyFromVehicle.getID());
-        boolean _result_pcf = _not_equal_subject_pcf == copyFromId;
-        if (_result_pcf) {
+        boolean sameId = vehicleId == copyFromId;
+        if (sameId) {
           return Boolean.valueOf(false);
         } else {
-          _result_pcf = _not_equal_subject_pcf != null && (copyFromId != null && _not_equal_subject_pcf.equals(copyFromId));
-          return Boolean.valueOf(!_result_pcf);
+          sameId = vehicleId != null && (copyFromId != null && vehicleId.equals(copyFromId));
+          return Boolean.valueOf(!sameId);
         }
       }
 

@@ -414,8 +414,8 @@ public class CopyPolicyDataSearchScreenExpressions implements IGosuClassObject {
      * Calls the overload for the list type; the array overload is never reached from here.
      */
     public void verifyValueRange_10 () {
-      List __valueRange = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.getCopyPolicyDataValues();
-      verifyValueRangeIsAllowedType_9(__valueRange);
+      List copyPolicyDataValues = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.getCopyPolicyDataValues();
+      verifyValueRangeIsAllowedType_9(copyPolicyDataValues);
     }
 
     /**
@@ -662,8 +662,8 @@ public class CopyPolicyDataSearchScreenExpressions implements IGosuClassObject {
      */
     public void verifyValueRange_63 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
-      List __valueRange = criteria == null ? null : criteria.getDateFieldsSearchType();
-      verifyValueRangeIsAllowedType_62(__valueRange);
+      List dateFieldsSearchType = criteria == null ? null : criteria.getDateFieldsSearchType();
+      verifyValueRangeIsAllowedType_62(dateFieldsSearchType);
     }
 
     @Override

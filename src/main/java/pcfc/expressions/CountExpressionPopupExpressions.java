@@ -62,8 +62,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * gives a null title.
      */
     public static Object title_27 (CountExpressionFragmentHolder fragHolder) {
-      CountExpressionFragmentHolder __fragHolder_1 = (CountExpressionFragmentHolder)fragHolder;
-      return (__fragHolder_1 == null ? null : __fragHolder_1.getPopupTitle());
+      CountExpressionFragmentHolder holder = (CountExpressionFragmentHolder)fragHolder;
+      return (holder == null ? null : holder.getPopupTitle());
     }
 
 
@@ -81,10 +81,10 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
 
 
     public AutocompleteHandler autoComplete_11 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
       // Either holder being null yields no autocomplete handler.
-      TextExpressionFragmentHolder __holder_1 = (__fragHolder_1 == null ? null : __fragHolder_1.getIterableHolder());
-      return (__holder_1 == null ? null : __holder_1.getAutocompleteHandler());
+      TextExpressionFragmentHolder iterableHolder = (fragHolder == null ? null : fragHolder.getIterableHolder());
+      return (iterableHolder == null ? null : iterableHolder.getAutocompleteHandler());
     }
 
 
@@ -126,12 +126,12 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
 
 
     public void defaultSetter_9 (Object __VALUE) {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
       // If the holder is missing, this stays null rather than failing here. The setter call below
       // then uses it.
-      TextExpressionFragmentHolder __holder_1 = (__fragHolder_1 == null ? null : __fragHolder_1.getIterableHolder());
+      TextExpressionFragmentHolder iterableHolder = (fragHolder == null ? null : fragHolder.getIterableHolder());
       // Values of another type are coerced to an ExpressionFragment
-      __holder_1.setFragmentProp(!(__VALUE instanceof ExpressionFragment) && __VALUE != null ? (ExpressionFragment)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("entity.ExpressionFragment", "_default_"), RuntimeCoercer.instance()) : (ExpressionFragment)__VALUE);
+      iterableHolder.setFragmentProp(!(__VALUE instanceof ExpressionFragment) && __VALUE != null ? (ExpressionFragment)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("entity.ExpressionFragment", "_default_"), RuntimeCoercer.instance()) : (ExpressionFragment)__VALUE);
     }
 
 
@@ -146,9 +146,9 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
 
 
     public Object inputConversion_6 (String sVal) {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      TextExpressionFragmentHolder __holder_1 = (__fragHolder_1 == null ? null : __fragHolder_1.getIterableHolder());
-      return __holder_1.inputConversion(sVal);
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      TextExpressionFragmentHolder iterableHolder = (fragHolder == null ? null : fragHolder.getIterableHolder());
+      return iterableHolder.inputConversion(sVal);
     }
 
 
@@ -162,23 +162,23 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
 
 
     public String label_19 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      return (__fragHolder_1 == null ? null : __fragHolder_1.getIterableElementTypeDescription());
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      return (fragHolder == null ? null : fragHolder.getIterableElementTypeDescription());
     }
 
 
 
     public String label_5 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      return (__fragHolder_1 == null ? null : __fragHolder_1.getPopupDescriptionText());
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      return (fragHolder == null ? null : fragHolder.getPopupDescriptionText());
     }
 
 
 
     public String outputConversion_7 (ExpressionFragment aFragment) {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      TextExpressionFragmentHolder __holder_1 = (__fragHolder_1 == null ? null : __fragHolder_1.getIterableHolder());
-      return __holder_1.outputConversion();
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      TextExpressionFragmentHolder iterableHolder = (fragHolder == null ? null : fragHolder.getIterableHolder());
+      return iterableHolder.outputConversion();
     }
 
 
@@ -196,8 +196,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
 
 
     public Object valueRoot_10 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      return (__fragHolder_1 == null ? null : __fragHolder_1.getIterableHolder());
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      return (fragHolder == null ? null : fragHolder.getIterableHolder());
     }
 
 
@@ -209,9 +209,9 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
 
 
     public ExpressionFragment value_8 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      TextExpressionFragmentHolder __holder_1 = (__fragHolder_1 == null ? null : __fragHolder_1.getIterableHolder());
-      return (__holder_1 == null ? null : __holder_1.getFragmentProp());
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      TextExpressionFragmentHolder iterableHolder = (fragHolder == null ? null : fragHolder.getIterableHolder());
+      return (iterableHolder == null ? null : iterableHolder.getFragmentProp());
     }
 
 
@@ -221,8 +221,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * hides this widget just as errors do. The validation runs again on every evaluation.
      */
     public Boolean visible_15 () {
-      String[] __errors = getfragHolder().validateIterable();
-      return __errors == null ? false : CoreArrayEnhancement.isIsEmpty(__errors);
+      String[] errors = getfragHolder().validateIterable();
+      return errors == null ? false : CoreArrayEnhancement.isIsEmpty(errors);
     }
 
 
@@ -231,8 +231,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * A missing holder counts as not disabled, so the widget stays visible.
      */
     public Boolean visible_22 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      return !(__fragHolder_1 == null ? false : __fragHolder_1.isConditionDisabled());
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      return !(fragHolder == null ? false : fragHolder.isConditionDisabled());
     }
 
 
@@ -241,8 +241,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * Visible only when the holder exists and returns non-null description text.
      */
     public Boolean visible_4 () {
-      CountExpressionFragmentHolder __fragHolder_1 = getfragHolder();
-      return (__fragHolder_1 == null ? null : __fragHolder_1.getPopupDescriptionText()) != null;
+      CountExpressionFragmentHolder fragHolder = getfragHolder();
+      return (fragHolder == null ? null : fragHolder.getPopupDescriptionText()) != null;
     }
 
 
@@ -253,8 +253,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      */
     @Override
     public CountExpressionPopup getCurrentLocation() {
-      Location __location = super.getCurrentLocation();
-      return !(__location instanceof CountExpressionPopup) && __location != null ? (CountExpressionPopup)TypeAsTransformer.coerceValue(__location, TypeSystem.getByFullName("pcf.CountExpressionPopup", "_default_"), RuntimeCoercer.instance()) : (CountExpressionPopup)__location;
+      Location currentLocation = super.getCurrentLocation();
+      return !(currentLocation instanceof CountExpressionPopup) && currentLocation != null ? (CountExpressionPopup)TypeAsTransformer.coerceValue(currentLocation, TypeSystem.getByFullName("pcf.CountExpressionPopup", "_default_"), RuntimeCoercer.instance()) : (CountExpressionPopup)currentLocation;
     }
 
 
@@ -265,8 +265,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * again instead of caching the result.
      */
     public CountExpressionFragmentHolder getfragHolder() {
-      Object __value = getVariableValue("fragHolder", 0);
-      return !(__value instanceof CountExpressionFragmentHolder) && __value != null ? (CountExpressionFragmentHolder)TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("gw.bizrules.pcf.CountExpressionFragmentHolder", "_default_"), RuntimeCoercer.instance()) : (CountExpressionFragmentHolder)__value;
+      Object variableValue = getVariableValue("fragHolder", 0);
+      return !(variableValue instanceof CountExpressionFragmentHolder) && variableValue != null ? (CountExpressionFragmentHolder)TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.bizrules.pcf.CountExpressionFragmentHolder", "_default_"), RuntimeCoercer.instance()) : (CountExpressionFragmentHolder)variableValue;
     }
 
     public void setfragHolder(CountExpressionFragmentHolder ___fragHolder) {
@@ -277,8 +277,8 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * returned unchanged.
      */
     public ConditionBuilderController getinitializedController() {
-      Object __value = getVariableValue("initializedController", 0);
-      return !(__value instanceof ConditionBuilderController) && __value != null ? (ConditionBuilderController)TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("gw.bizrules.pcf.ConditionBuilderController", "_default_"), RuntimeCoercer.instance()) : (ConditionBuilderController)__value;
+      Object variableValue = getVariableValue("initializedController", 0);
+      return !(variableValue instanceof ConditionBuilderController) && variableValue != null ? (ConditionBuilderController)TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.bizrules.pcf.ConditionBuilderController", "_default_"), RuntimeCoercer.instance()) : (ConditionBuilderController)variableValue;
     }
 
     public void setinitializedController(ConditionBuilderController ___initializedController) {

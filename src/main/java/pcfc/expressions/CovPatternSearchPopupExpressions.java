@@ -61,24 +61,24 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
 
     // Collects the public IDs of the line pattern's coverage categories
     public String[] initialValue_0 () {
-      PolicyLinePattern __linePattern_1 = getlinePattern();
-      List __categories = (__linePattern_1 == null ? null : __linePattern_1.getCoverageCategories());
-      if (__categories == null) {
+      PolicyLinePattern linePattern = getlinePattern();
+      List coverageCategories = (linePattern == null ? null : linePattern.getCoverageCategories());
+      if (coverageCategories == null) {
         return new String[0];
       }
       // The array is sized to the list before iterating. For three categories, index goes -1 to 0,
       // 1, 2, so the writes fill slots 0 to 2 in list order.
-      String[] cacheVar = new String[ __categories.size() ];
-      Iterator __iterator = ForEachStatementTransformer.makeIterator(__categories, false);
+      String[] cacheVar = new String[ coverageCategories.size() ];
+      Iterator iterator = ForEachStatementTransformer.makeIterator(coverageCategories, false);
       int index = -1;
       // If no iterator is produced, the array keeps its full size with every slot null.
-      if (__iterator != null) {
-        while (__iterator.hasNext()) {
-          CoverageCategory _coverageCategory = (CoverageCategory)__iterator.next();
+      if (iterator != null) {
+        while (iterator.hasNext()) {
+          CoverageCategory coverageCategory = (CoverageCategory)iterator.next();
           index++;
           // A null category leaves a null entry in its slot, so the array length always matches
           // the list size.
-          cacheVar[ index ] = (_coverageCategory == null ? null : _coverageCategory.getPublicID());
+          cacheVar[ index ] = (coverageCategory == null ? null : coverageCategory.getPublicID());
         }
       }
       return cacheVar;
@@ -88,8 +88,8 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
 
     @Override
     public CovPatternSearchPopup getCurrentLocation() {
-      Location __location = super.getCurrentLocation();
-      return !(__location instanceof CovPatternSearchPopup) && __location != null ? (CovPatternSearchPopup)TypeAsTransformer.coerceValue(__location, TypeSystem.getByFullName("pcf.CovPatternSearchPopup", "_default_"), RuntimeCoercer.instance()) : (CovPatternSearchPopup)__location;
+      Location currentLocation = super.getCurrentLocation();
+      return !(currentLocation instanceof CovPatternSearchPopup) && currentLocation != null ? (CovPatternSearchPopup)TypeAsTransformer.coerceValue(currentLocation, TypeSystem.getByFullName("pcf.CovPatternSearchPopup", "_default_"), RuntimeCoercer.instance()) : (CovPatternSearchPopup)currentLocation;
     }
 
 
@@ -103,16 +103,16 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
       setVariableValue("categories", 0, ___categories);
     }
     public PolicyLinePattern getlinePattern() {
-      Object __value = getVariableValue("linePattern", 0);
-      return !(__value instanceof PolicyLinePattern) && __value != null ? (PolicyLinePattern)TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("gw.api.productmodel.PolicyLinePattern", "_default_"), RuntimeCoercer.instance()) : (PolicyLinePattern)__value;
+      Object variableValue = getVariableValue("linePattern", 0);
+      return !(variableValue instanceof PolicyLinePattern) && variableValue != null ? (PolicyLinePattern)TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.api.productmodel.PolicyLinePattern", "_default_"), RuntimeCoercer.instance()) : (PolicyLinePattern)variableValue;
     }
 
     public void setlinePattern(PolicyLinePattern ___linePattern) {
       setVariableValue("linePattern", 0, ___linePattern);
     }
     public PolicyLine getpolicyLine() {
-      Object __value = getVariableValue("policyLine", 0);
-      return !(__value instanceof PolicyLine) && __value != null ? (PolicyLine)TypeAsTransformer.coerceValue(__value, TypeSystem.getByFullName("typekey.PolicyLine", "_default_"), RuntimeCoercer.instance()) : (PolicyLine)__value;
+      Object variableValue = getVariableValue("policyLine", 0);
+      return !(variableValue instanceof PolicyLine) && variableValue != null ? (PolicyLine)TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("typekey.PolicyLine", "_default_"), RuntimeCoercer.instance()) : (PolicyLine)variableValue;
     }
 
     public void setpolicyLine(PolicyLine ___policyLine) {
@@ -126,11 +126,11 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
      * pattern.
      */
     public ClausePatternSearchCriteria createSearchCriteria () {
-      var __searchCriteria = new ClausePatternSearchCriteria ()  ;
-      __searchCriteria.setSearchType( CoveragePatternSearchType.TC_COVERAGE ) ;
-      PolicyLinePattern __linePattern_1 = getlinePattern();
-      __searchCriteria.setPolicyLinePatternCode( __linePattern_1 == null ? null : __linePattern_1.getPublicID()) ;
-      return __searchCriteria ;
+      var searchCriteria = new ClausePatternSearchCriteria ()  ;
+      searchCriteria.setSearchType( CoveragePatternSearchType.TC_COVERAGE ) ;
+      PolicyLinePattern linePattern = getlinePattern();
+      searchCriteria.setPolicyLinePatternCode( linePattern == null ? null : linePattern.getPublicID()) ;
+      return searchCriteria ;
     }
     public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -163,10 +163,10 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
 
 
     public Object valueRoot_10 () {
-      CoveragePattern __pattern_1 = getpattern();
+      CoveragePattern pattern = getpattern();
       // Gives the category as the value root for the category column, or null when there is no
       // pattern.
-      return __pattern_1 == null ? null : __pattern_1.getCoverageCategory();
+      return pattern == null ? null : pattern.getCoverageCategory();
     }
 
 
@@ -178,23 +178,23 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
 
 
     public String value_12 () {
-      CoveragePattern __pattern_1 = getpattern();
-      return __pattern_1 == null ? null : __pattern_1.getClauseName();
+      CoveragePattern pattern = getpattern();
+      return pattern == null ? null : pattern.getClauseName();
     }
 
 
 
     public String value_6 () {
-      CoveragePattern __pattern_1 = getpattern();
-      return __pattern_1 == null ? null : __pattern_1.getDisplayName();
+      CoveragePattern pattern = getpattern();
+      return pattern == null ? null : pattern.getDisplayName();
     }
 
 
 
     public String value_9 () {
-      CoveragePattern __pattern_1 = getpattern();
-      CoverageCategory __category_1 = (__pattern_1 == null ? null : __pattern_1.getCoverageCategory());
-      return __category_1 == null ? null : __category_1.getDisplayName();
+      CoveragePattern pattern = getpattern();
+      CoverageCategory coverageCategory = (pattern == null ? null : pattern.getCoverageCategory());
+      return coverageCategory == null ? null : coverageCategory.getDisplayName();
     }
 
     public CoveragePattern getpattern() {
@@ -277,8 +277,8 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
      * Sorts by category display name. A null pattern or a null category sorts as null.
      */
     public Object sortValue_4 (CoveragePattern sortValue) {
-      CoverageCategory __category_1 = (sortValue == null ? null : sortValue.getCoverageCategory());
-      return __category_1 == null ? null : __category_1.getDisplayName();
+      CoverageCategory coverageCategory = (sortValue == null ? null : sortValue.getCoverageCategory());
+      return coverageCategory == null ? null : coverageCategory.getDisplayName();
     }
 
 
@@ -300,9 +300,9 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
     }
 
     public ClausePatternSearchCriteria getsearchCriteria() {
-      Serializable __criteria = getCriteriaValue(1);
+      Serializable criteriaValue = getCriteriaValue(1);
       // A criteria value of another type is coerced. Null is returned as null.
-      return !(__criteria instanceof ClausePatternSearchCriteria) && __criteria != null ? (ClausePatternSearchCriteria)TypeAsTransformer.coerceValue(__criteria, TypeSystem.getByFullName("gw.productmodel.ClausePatternSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (ClausePatternSearchCriteria)__criteria;
+      return !(criteriaValue instanceof ClausePatternSearchCriteria) && criteriaValue != null ? (ClausePatternSearchCriteria)TypeAsTransformer.coerceValue(criteriaValue, TypeSystem.getByFullName("gw.productmodel.ClausePatternSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (ClausePatternSearchCriteria)criteriaValue;
     }
 
     public void setsearchCriteria(ClausePatternSearchCriteria ___searchCriteria) {
