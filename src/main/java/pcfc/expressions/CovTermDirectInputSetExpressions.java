@@ -38,9 +38,9 @@ public class CovTermDirectInputSetExpressions implements gw.lang.reflect.gs.IGos
 
 
     public void defaultSetter_6 (Object __VALUE) {
-      DirectCovTerm __directCovTerm_1 = getdirectCovTerm();
+      DirectCovTerm directCovTerm = getdirectCovTerm();
       // Values of another type are coerced to a BigDecimal
-      __directCovTerm_1.setValue(!(__VALUE instanceof BigDecimal) && __VALUE != null ? (BigDecimal)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get(BigDecimal.class), RuntimeCoercer.instance()) : (BigDecimal)__VALUE);
+      directCovTerm.setValue(!(__VALUE instanceof BigDecimal) && __VALUE != null ? (BigDecimal)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get(BigDecimal.class), RuntimeCoercer.instance()) : (BigDecimal)__VALUE);
     }
 
 
@@ -56,10 +56,10 @@ public class CovTermDirectInputSetExpressions implements gw.lang.reflect.gs.IGos
 
 
     public Object label_1 () {
-      DirectCovTerm __directCovTerm_1 = getdirectCovTerm();
+      DirectCovTerm directCovTerm = getdirectCovTerm();
       // A missing term or pattern gives a null label.
-      DirectCovTermPattern __pattern_1 = (__directCovTerm_1 == null ? null : __directCovTerm_1.getPattern());
-      return __pattern_1 == null ? null : __pattern_1.getDisplayName();
+      DirectCovTermPattern pattern = (directCovTerm == null ? null : directCovTerm.getPattern());
+      return pattern == null ? null : pattern.getDisplayName();
     }
 
 
@@ -74,9 +74,9 @@ public class CovTermDirectInputSetExpressions implements gw.lang.reflect.gs.IGos
      * Treated as not required when either the term or its pattern is missing.
      */
     public Boolean required_4 () {
-      DirectCovTerm __directCovTerm_1 = getdirectCovTerm();
-      DirectCovTermPattern __pattern_1 = (__directCovTerm_1 == null ? null : __directCovTerm_1.getPattern());
-      return __pattern_1 == null ? false : __pattern_1.getRequired();
+      DirectCovTerm directCovTerm = getdirectCovTerm();
+      DirectCovTermPattern pattern = (directCovTerm == null ? null : directCovTerm.getPattern());
+      return pattern == null ? false : pattern.getRequired();
     }
 
 
@@ -98,8 +98,8 @@ public class CovTermDirectInputSetExpressions implements gw.lang.reflect.gs.IGos
 
 
     public java.math.BigDecimal value_5 () {
-      DirectCovTerm __directCovTerm_1 = getdirectCovTerm();
-      return __directCovTerm_1 == null ? null : __directCovTerm_1.getValue();
+      DirectCovTerm directCovTerm = getdirectCovTerm();
+      return directCovTerm == null ? null : directCovTerm.getValue();
     }
 
     /**

@@ -112,12 +112,12 @@ public class CovTermInputSet_OptionExpressions implements gw.lang.reflect.gs.IGo
      */
     public void verifyValueRange_8() {
       CovTerm term = getterm();
-      List __verifyValueRangeArg = ChoiceCovTermUtil.getModelValueRange(!(term instanceof OptionCovTerm) && term != null
+      List modelValueRange = ChoiceCovTermUtil.getModelValueRange(!(term instanceof OptionCovTerm) && term != null
           ? (OptionCovTerm) TypeAsTransformer.coerceValue(term,
               TypeSystem.getByFullName("gw.api.domain.covterm.OptionCovTerm", "_default_"),
               RuntimeCoercer.instance())
           : (OptionCovTerm) term, isopenForEdit());
-      verifyValueRangeIsAllowedType_7(__verifyValueRangeArg);
+      verifyValueRangeIsAllowedType_7(modelValueRange);
     }
     /**
      * A missing openForEdit value reads as false.

@@ -112,12 +112,12 @@ public class CovTermInputSet_PackageExpressions implements gw.lang.reflect.gs.IG
      */
     public void verifyValueRange_8() {
       CovTerm term = getterm();
-      List __verifyValueRangeArg = ChoiceCovTermUtil.getModelValueRange(!(term instanceof PackageCovTerm) && term != null
+      List modelValueRange = ChoiceCovTermUtil.getModelValueRange(!(term instanceof PackageCovTerm) && term != null
           ? (PackageCovTerm) TypeAsTransformer.coerceValue(term,
               TypeSystem.getByFullName("gw.api.domain.covterm.PackageCovTerm", "_default_"),
               RuntimeCoercer.instance())
           : (PackageCovTerm) term, isopenForEdit());
-      verifyValueRangeIsAllowedType_7(__verifyValueRangeArg);
+      verifyValueRangeIsAllowedType_7(modelValueRange);
     }
     /**
      * A missing openForEdit value reads as false.

@@ -88,8 +88,8 @@ public class CovTermInputSet_TypekeyExpressions implements gw.lang.reflect.gs.IG
     public void verifyValueRange_8() {
       TypekeyCovTerm typekeyTerm = gettypekeyTerm();
       TypekeyCovTermPattern pattern = typekeyTerm == null ? null : typekeyTerm.getPattern();
-      List __verifyValueRangeArg = pattern == null ? null : pattern.getOrderedAvailableValues();
-      verifyValueRangeIsAllowedType_7(__verifyValueRangeArg);
+      List orderedAvailableValues = pattern == null ? null : pattern.getOrderedAvailableValues();
+      verifyValueRangeIsAllowedType_7(orderedAvailableValues);
     }
     /**
      * Supplies the starting value of the typekeyTerm variable, narrowing the generic term to

@@ -56,44 +56,44 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
      * getters, which tolerate null.
      */
     public void defaultSetter_3 (final java.lang.Object value) {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
         // coerce to GenericCovTerm<Boolean> unless it already is one
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(java.lang.Boolean.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         // A non-Boolean value is coerced at runtime; null is passed through unchanged, so the
         // term's value can be cleared.
-        __genericTerm.setValue(!(value instanceof java.lang.Boolean) && value != null
+        genericTerm.setValue(!(value instanceof java.lang.Boolean) && value != null
                 ? (java.lang.Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(java.lang.Boolean.class),
                 RuntimeCoercer.instance()) : (java.lang.Boolean) value);
           }
     
   public java.lang.Object label_0 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
                 // Each step is null-guarded, so an unset term gives a null label instead of
                 // failing.
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
-                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
+                java.lang.String result = (((pattern)) == null ? null : ((pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // Missing term or pattern counts as not required, so an unbound widget never
                 // blocks on a required check.
-                java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
+                java.lang.Boolean result = (((pattern)) == null ? ((java.lang.Boolean)false) : ((pattern)).getRequired());
                 return result;
       }
     
@@ -102,36 +102,36 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
    * null when no term is set.
    */
   public java.lang.Object valueRoot_4 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
         GenericCovTerm result;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(java.lang.Boolean.class);
-          result = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          result = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          result = (GenericCovTerm) __term;
+          result = (GenericCovTerm) term;
         }
                 return result;
       }
     
   public java.lang.Boolean value_2 () {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(java.lang.Boolean.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         
                 // Unwraps the stored value; a term with no value and an absent term both give
                 // null.
-                java.lang.Boolean result = (((__genericTerm)) == null ? ((java.lang.Boolean)null) : ((java.lang.Boolean)((__genericTerm)).getValue()));
+                java.lang.Boolean result = (((genericTerm)) == null ? ((java.lang.Boolean)null) : ((java.lang.Boolean)((genericTerm)).getValue()));
                 return result;
       }
     

@@ -56,42 +56,42 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
      * Writes a Date into the term; with no term set, setValue runs on null and throws.
      */
     public void defaultSetter_3 (final java.lang.Object value) {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
         // coerce to GenericCovTerm<Date> unless it already is one
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(Date.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         // A value that is not already a Date goes through the runtime coercer; null clears the
         // stored date.
-        __genericTerm.setValue(!(value instanceof Date) && value != null
+        genericTerm.setValue(!(value instanceof Date) && value != null
                 ? (Date) TypeAsTransformer.coerceValue(value, TypeSystem.get(Date.class), RuntimeCoercer.instance())
                 : (Date) value);
           }
     
   public java.lang.Object label_0 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // Null term or null pattern gives a null label rather than an exception.
-                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
+                java.lang.String result = (((pattern)) == null ? null : ((pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // An absent pattern reads as not required.
-                java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
+                java.lang.Boolean result = (((pattern)) == null ? ((java.lang.Boolean)false) : ((pattern)).getRequired());
                 return result;
       }
     
@@ -99,36 +99,36 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
    * Binding root for the value; same coercion as in value_2, and null when no term is set.
    */
   public java.lang.Object valueRoot_4 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
         GenericCovTerm result;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(Date.class);
-          result = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          result = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          result = (GenericCovTerm) __term;
+          result = (GenericCovTerm) term;
         }
                 return result;
       }
     
   public java.util.Date value_2 () {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(Date.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         
                 // The raw value is cast to Date after the term has been coerced to GenericCovTerm
                 // of Date.
-                java.util.Date result = (((__genericTerm)) == null ? null : ((java.util.Date)((__genericTerm)).getValue()));
+                java.util.Date result = (((genericTerm)) == null ? null : ((java.util.Date)((genericTerm)).getValue()));
                 return result;
       }
     

@@ -55,43 +55,43 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
      * Stores a BigDecimal on the term; a null term makes setValue throw.
      */
     public void defaultSetter_3 (final java.lang.Object value) {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
         // coerce to GenericCovTerm<BigDecimal> unless it already is one
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(BigDecimal.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         // Non-BigDecimal input, for example another numeric type, is converted by the runtime
         // coercer; null is stored as is.
-        __genericTerm.setValue(!(value instanceof BigDecimal) && value != null
+        genericTerm.setValue(!(value instanceof BigDecimal) && value != null
                 ? (BigDecimal) TypeAsTransformer.coerceValue(value, TypeSystem.get(BigDecimal.class),
                 RuntimeCoercer.instance()) : (BigDecimal) value);
           }
     
   public java.lang.Object label_0 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // The label is the pattern's display name, or null if the term or its pattern is
                 // missing.
-                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
+                java.lang.String result = (((pattern)) == null ? null : ((pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // Without a pattern the field is treated as optional.
-                java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
+                java.lang.Boolean result = (((pattern)) == null ? ((java.lang.Boolean)false) : ((pattern)).getRequired());
                 return result;
       }
     
@@ -99,36 +99,36 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
    * Gives the bound term as GenericCovTerm of BigDecimal; null passes through without coercion.
    */
   public java.lang.Object valueRoot_4 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
         GenericCovTerm result;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(BigDecimal.class);
-          result = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          result = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          result = (GenericCovTerm) __term;
+          result = (GenericCovTerm) term;
         }
                 return result;
       }
     
   public java.math.BigDecimal value_2 () {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(BigDecimal.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         
                 // The value is read after the same coercion; null when either the term or its
                 // value is absent.
-                java.math.BigDecimal result = (((__genericTerm)) == null ? null : ((java.math.BigDecimal)((__genericTerm)).getValue()));
+                java.math.BigDecimal result = (((genericTerm)) == null ? null : ((java.math.BigDecimal)((genericTerm)).getValue()));
                 return result;
       }
     

@@ -53,22 +53,22 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
           }
     
   public java.lang.Object label_0 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
                 // Null-guarded so that a missing term yields a null label.
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
-                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
+                java.lang.String result = (((pattern)) == null ? null : ((pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // A missing pattern reads as not required.
-                java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
+                java.lang.Boolean result = (((pattern)) == null ? ((java.lang.Boolean)false) : ((pattern)).getRequired());
                 return result;
       }
     

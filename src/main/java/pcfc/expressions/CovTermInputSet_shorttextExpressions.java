@@ -54,42 +54,42 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
      * Writes a String into the term; with no term set, setValue is called on null and throws.
      */
     public void defaultSetter_3 (final java.lang.Object value) {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
         // coerce to GenericCovTerm<String> unless it already is one
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(java.lang.String.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         // Non-String input is turned into text by the coercion manager rather than the runtime
         // coercer; null is stored as null.
-        __genericTerm.setValue(!(value instanceof java.lang.String) && value != null
+        genericTerm.setValue(!(value instanceof java.lang.String) && value != null
                 ? CommonServices.getCoercionManager().makeStringFrom(value)
                 : (java.lang.String) value);
           }
     
   public java.lang.Object label_0 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // Returns null when the term or its pattern is absent.
-                java.lang.String result = (((__pattern)) == null ? null : ((__pattern)).getDisplayName());
+                java.lang.String result = (((pattern)) == null ? null : ((pattern)).getDisplayName());
                 return result;
       }
     
   public java.lang.Boolean required_1 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
                 
-                CovTermPattern __pattern = (((__term)) == null ? null : ((__term)).getPattern());
+                CovTermPattern pattern = (((term)) == null ? null : ((term)).getPattern());
                 
                 // Treated as optional when no pattern is available.
-                java.lang.Boolean result = (((__pattern)) == null ? ((java.lang.Boolean)false) : ((__pattern)).getRequired());
+                java.lang.Boolean result = (((pattern)) == null ? ((java.lang.Boolean)false) : ((pattern)).getRequired());
                 return result;
       }
     
@@ -97,35 +97,35 @@ public static class CovTermInputSetExpressionsImpl extends ScopeBaseClass implem
    * Binding root typed as GenericCovTerm of String; null when no term is set.
    */
   public java.lang.Object valueRoot_4 () {
-        CovTerm __term = getterm();
+        CovTerm term = getterm();
         GenericCovTerm result;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(java.lang.String.class);
-          result = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          result = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          result = (GenericCovTerm) __term;
+          result = (GenericCovTerm) term;
         }
                 return result;
       }
     
   public java.lang.String value_2 () {
-        CovTerm __term = getterm();
-        GenericCovTerm __genericTerm;
-        if (!(__term instanceof GenericCovTerm) && __term != null) {
+        CovTerm term = getterm();
+        GenericCovTerm genericTerm;
+        if (!(term instanceof GenericCovTerm) && term != null) {
           IType genericType = TypeSystem.getByFullName("gw.api.domain.covterm.GenericCovTerm", "_default_");
           IType[] typeArgs = new IType[1];
           typeArgs[0] = TypeSystem.get(java.lang.String.class);
-          __genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(__term, genericType.getParameterizedType(typeArgs),
+          genericTerm = (GenericCovTerm) TypeAsTransformer.coerceValue(term, genericType.getParameterizedType(typeArgs),
                   RuntimeCoercer.instance());
         } else {
-          __genericTerm = (GenericCovTerm) __term;
+          genericTerm = (GenericCovTerm) term;
         }
         
                 // Null when no term is set, or the term holds no value.
-                java.lang.String result = (((__genericTerm)) == null ? null : ((java.lang.String)((__genericTerm)).getValue()));
+                java.lang.String result = (((genericTerm)) == null ? null : ((java.lang.String)((genericTerm)).getValue()));
                 return result;
       }
     
