@@ -256,11 +256,11 @@ public class CoverageInputSet_BOPPersonalPropCovExpressions implements IGosuClas
       BOPPersonalPropCov cov = building == null ? null : BOPBuildingCoverageEnhancement.getBOPPersonalPropCov(building);
       TypekeyBOPBPPValuationType term = cov == null ? null : cov.getBOPBPPValuationTerm();
       TypekeyCovTermPattern pattern = term == null ? null : term.getPattern();
-      List __valueRangeArg = pattern == null ? null : pattern.getOrderedAvailableValues();
-      verifyValueRangeIsAllowedType_15(__valueRangeArg);
+      List orderedAvailableValues = pattern == null ? null : pattern.getOrderedAvailableValues();
+      verifyValueRangeIsAllowedType_15(orderedAvailableValues);
     }
     
-    public void verifyValueRange_29 () {List __valueRangeArg = ChoiceCovTermUtil.getModelValueRange(getcoinsuranceTerm(), isopenForEdit());verifyValueRangeIsAllowedType_28(__valueRangeArg);}
+    public void verifyValueRange_29 () {List modelValueRange = ChoiceCovTermUtil.getModelValueRange(getcoinsuranceTerm(), isopenForEdit());verifyValueRangeIsAllowedType_28(modelValueRange);}
     
     /**
      * The coinsurance input shows only when the coverage has the "BOPPersonalPropCoin" term and

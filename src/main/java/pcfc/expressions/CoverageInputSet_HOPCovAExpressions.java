@@ -77,23 +77,23 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
     public void defaultSetter_14(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
       HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      DirectHOPCovALimitType __SETTABLE = covA == null ? null : covA.getHOPCovALimitTerm();
+      DirectHOPCovALimitType limitTerm = covA == null ? null : covA.getHOPCovALimitTerm();
       // A value that is already a BigDecimal, or null, is passed through as is; anything else,
       // such as the Object returned by inputConversion_10, is coerced with the runtime coercer.
-      BigDecimal __VALUETyped = !(__VALUE instanceof BigDecimal) && __VALUE != null
+      BigDecimal limit = !(__VALUE instanceof BigDecimal) && __VALUE != null
           ? (BigDecimal)TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get(BigDecimal.class), RuntimeCoercer.instance())
           : (BigDecimal)__VALUE;
-      // If the dwelling has no HOPCovA or no limit term, __SETTABLE is null here and this call
+      // If the dwelling has no HOPCovA or no limit term, limitTerm is null here and this call
       // throws a NullPointerException; the setter assumes the limit field is only bound while the
       // term exists, as visible_8 enforces.
-      __SETTABLE.setValue(__VALUETyped);
+      limitTerm.setValue(limit);
     }
 
     public void defaultSetter_26(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
       HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovAValuationType __SETTABLE = covA == null ? null : covA.getHOPCovAValuationTerm();
-      CovTermOpt __VALUETyped;
+      OptionHOPCovAValuationType valuationTerm = covA == null ? null : covA.getHOPCovAValuationTerm();
+      CovTermOpt valuationOption;
       // The generic type CovTermOpt<OptionHOPCovAValuationType> is built at runtime from two type
       // names, because coercion needs the parameterized type and Java erases the type argument.
       if (!(__VALUE instanceof CovTermOpt) && __VALUE != null) {
@@ -101,51 +101,51 @@ public class CoverageInputSet_HOPCovAExpressions implements IGosuClassObject {
         IType optType = TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_");
         IType[] typeArgs = new IType[1];
         typeArgs[0] = TypeSystem.getByFullName("productmodel.OptionHOPCovAValuationType", "_default_");
-        __VALUETyped = (CovTermOpt)TypeAsTransformer.coerceValue(__VALUE, optType.getParameterizedType(typeArgs), RuntimeCoercer.instance());
+        valuationOption = (CovTermOpt)TypeAsTransformer.coerceValue(__VALUE, optType.getParameterizedType(typeArgs), RuntimeCoercer.instance());
       } else {
-        __VALUETyped = (CovTermOpt)__VALUE;
+        valuationOption = (CovTermOpt)__VALUE;
       }
       // Like the limit setter, this throws when the valuation term is absent, so it relies on
       // visible_22 hiding the field in that case.
-      __SETTABLE.setOptionValue(__VALUETyped);
+      valuationTerm.setOptionValue(valuationOption);
     }
 
     public void defaultSetter_41(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
       HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACauseOfLossType __SETTABLE = covA == null ? null : covA.getHOPCovACauseOfLossTerm();
-      CovTermOpt __VALUETyped;
+      OptionHOPCovACauseOfLossType causeOfLossTerm = covA == null ? null : covA.getHOPCovACauseOfLossTerm();
+      CovTermOpt causeOfLossOption;
       if (!(__VALUE instanceof CovTermOpt) && __VALUE != null) {
         // Coerce to CovTermOpt<OptionHOPCovACauseOfLossType>
         IType optType = TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_");
         IType[] typeArgs = new IType[1];
         typeArgs[0] = TypeSystem.getByFullName("productmodel.OptionHOPCovACauseOfLossType", "_default_");
-        __VALUETyped = (CovTermOpt)TypeAsTransformer.coerceValue(__VALUE, optType.getParameterizedType(typeArgs), RuntimeCoercer.instance());
+        causeOfLossOption = (CovTermOpt)TypeAsTransformer.coerceValue(__VALUE, optType.getParameterizedType(typeArgs), RuntimeCoercer.instance());
       } else {
-        __VALUETyped = (CovTermOpt)__VALUE;
+        causeOfLossOption = (CovTermOpt)__VALUE;
       }
       // Throws when the cause-of-loss term is absent; it relies on visible_37 hiding the field in
       // that case.
-      __SETTABLE.setOptionValue(__VALUETyped);
+      causeOfLossTerm.setOptionValue(causeOfLossOption);
     }
 
     public void defaultSetter_55(Object __VALUE) {
       HOPDwelling dwelling = getdwelling();
       HOPCovA covA = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovA(dwelling);
-      OptionHOPCovACoinsuranceType __SETTABLE = covA == null ? null : covA.getHOPCovACoinsuranceTerm();
-      CovTermOpt __VALUETyped;
+      OptionHOPCovACoinsuranceType coinsuranceTerm = covA == null ? null : covA.getHOPCovACoinsuranceTerm();
+      CovTermOpt coinsuranceOption;
       if (!(__VALUE instanceof CovTermOpt) && __VALUE != null) {
         // Coerce to CovTermOpt<OptionHOPCovACoinsuranceType>
         IType optType = TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_");
         IType[] typeArgs = new IType[1];
         typeArgs[0] = TypeSystem.getByFullName("productmodel.OptionHOPCovACoinsuranceType", "_default_");
-        __VALUETyped = (CovTermOpt)TypeAsTransformer.coerceValue(__VALUE, optType.getParameterizedType(typeArgs), RuntimeCoercer.instance());
+        coinsuranceOption = (CovTermOpt)TypeAsTransformer.coerceValue(__VALUE, optType.getParameterizedType(typeArgs), RuntimeCoercer.instance());
       } else {
-        __VALUETyped = (CovTermOpt)__VALUE;
+        coinsuranceOption = (CovTermOpt)__VALUE;
       }
       // Throws when the coinsurance term is absent; it relies on visible_51 hiding the field in
       // that case.
-      __SETTABLE.setOptionValue(__VALUETyped);
+      coinsuranceTerm.setOptionValue(coinsuranceOption);
     }
 
     /**

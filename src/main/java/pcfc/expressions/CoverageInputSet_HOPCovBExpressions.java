@@ -263,9 +263,9 @@ public class CoverageInputSet_HOPCovBExpressions implements IGosuClassObject {
     public void verifyValueRange_15() {
       HOPDwelling dwelling = getdwelling();
       HOPCovB covB = dwelling == null ? null : HOPDwellingCoverageEnhancement.getHOPCovB(dwelling);
-      List __valueRangeArg = ChoiceCovTermUtil.getModelValueRange(covB == null ? null : covB.getHOPCovBLimitTerm(),
+      List modelValueRange = ChoiceCovTermUtil.getModelValueRange(covB == null ? null : covB.getHOPCovBLimitTerm(),
           isopenForEdit());
-      verifyValueRangeIsAllowedType_14(__valueRangeArg);
+      verifyValueRangeIsAllowedType_14(modelValueRange);
     }
 
     // Empty overloads that only check at compile time that the value range has an allowed type.

@@ -70,9 +70,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * FullLimitedTort is coerced at runtime; null is passed straight through and clears the term.
      */
     public void defaultSetter_20( Object field_value ) {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      TypekeyPAFullLimitedTortType term  = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term  = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       term.setValue(!(field_value instanceof FullLimitedTort) && field_value != null ? (FullLimitedTort)TypeAsTransformer.coerceValue(field_value, TypeSystem.getByFullName( "typekey.FullLimitedTort", "_default_"), RuntimeCoercer.instance()) : (FullLimitedTort) field_value);
     }
 
@@ -82,9 +82,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * parameterized by PackagePALiabilityType.
      */
     public void defaultSetter_8( Object field_value ) {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      PackagePALiabilityType term  = (__valLocal == null ? null : __valLocal.getPALiabilityTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      PackagePALiabilityType term  = (paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm());
       term.setPackageValue(!(field_value instanceof CovTermPack) && field_value != null ? (CovTermPack <PackagePALiabilityType>)TypeAsTransformer.coerceValue(field_value, TypeSystem.getByFullName( "gw.api.productmodel.CovTermPack", "_default_").getParameterizedType(new IType[] { TypeSystem.getByFullName( "productmodel.PackagePALiabilityType", "_default_") }), RuntimeCoercer.instance()) : (CovTermPack <PackagePALiabilityType>) field_value);
     }
 
@@ -96,9 +96,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
       if (!this.isopenForEdit()) {
         return false;
       }
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      return ChoiceCovTermUtil.isEditable(__valLocal == null ? null : __valLocal.getPALiabilityTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      return ChoiceCovTermUtil.isEditable(paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm());
     }
 
     /**
@@ -112,9 +112,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
     }
 
     public Object label_17() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      TypekeyPAFullLimitedTortType term = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       TypekeyCovTermPattern pattern = (term == null ? null : term.getPattern());
       return (pattern == null ? null : pattern.getDisplayName());
     }
@@ -125,9 +125,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
     }
 
     public Object label_5() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      PackagePALiabilityType term = (__valLocal == null ? null : __valLocal.getPALiabilityTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      PackagePALiabilityType term = (paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm());
       return (term == null ? null : term.getDisplayName());
     }
 
@@ -135,17 +135,17 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * An absent coverage, term or pattern counts as not required, never as null.
      */
     public Boolean required_18() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      TypekeyPAFullLimitedTortType term = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       TypekeyCovTermPattern pattern = (term == null ? null : term.getPattern());
       return pattern == null ? false : pattern.getRequired();
     }
 
     public Boolean required_6() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      PackagePALiabilityType term = (__valLocal == null ? null : __valLocal.getPALiabilityTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      PackagePALiabilityType term = (paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm());
       PackageCovTermPattern pattern = (term == null ? null : term.getPattern());
       return pattern == null ? false : pattern.getRequired();
     }
@@ -163,15 +163,15 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * the same term.
      */
     public Object valueRange_10() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      return ChoiceCovTermUtil.getModelValueRange(__valLocal == null ? null : __valLocal.getPALiabilityTerm(), this.isopenForEdit());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      return ChoiceCovTermUtil.getModelValueRange(paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm(), this.isopenForEdit());
     }
 
     public Object valueRange_22() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      TypekeyPAFullLimitedTortType term = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       TypekeyCovTermPattern pattern = (term == null ? null : term.getPattern());
       return (pattern == null ? null : pattern.getOrderedAvailableValues());
     }
@@ -181,15 +181,15 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
     }
 
     public Object valueRoot_21() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      return (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      return (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
     }
 
     public Object valueRoot_9() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      return (__valLocal == null ? null : __valLocal.getPALiabilityTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      return (paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm());
     }
 
     public String value_1() {
@@ -198,16 +198,16 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
     }
 
     public FullLimitedTort value_19() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      TypekeyPAFullLimitedTortType term = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       return (term == null ? null : (FullLimitedTort) term.getValue());
     }
 
     public CovTermPack <PackagePALiabilityType> value_7() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      PackagePALiabilityType term = (__valLocal == null ? null : __valLocal.getPALiabilityTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      PackagePALiabilityType term = (paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm());
       return (term == null ? null : term.getPackageValue());
     }
 
@@ -233,16 +233,16 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * because the body does nothing.
      */
     public void verifyValueRange_12() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      List valueRange = ChoiceCovTermUtil.getModelValueRange(__valLocal == null ? null : __valLocal.getPALiabilityTerm(), this.isopenForEdit());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      List valueRange = ChoiceCovTermUtil.getModelValueRange(paLiabilityCov == null ? null : paLiabilityCov.getPALiabilityTerm(), this.isopenForEdit());
       this.verifyValueRangeIsAllowedType_11(valueRange);
     }
 
     public void verifyValueRange_24() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      TypekeyPAFullLimitedTortType term = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       TypekeyCovTermPattern pattern = (term == null ? null : term.getPattern());
       List valueRange = (pattern == null ? null : pattern.getOrderedAvailableValues());
       this.verifyValueRangeIsAllowedType_23(valueRange);
@@ -252,9 +252,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * A missing line or a line without liability coverage counts as not visible.
      */
     public Boolean visible_16() {
-      PersonalAutoLine __lineLocal  = this.getline();
-      PALiabilityCov   __valLocal   = (__lineLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__lineLocal));
-      return __valLocal == null ? false : __valLocal.hasCovTerm("PAFullLimitedTort");
+      PersonalAutoLine line  = this.getline();
+      PALiabilityCov   paLiabilityCov   = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      return paLiabilityCov == null ? false : paLiabilityCov.hasCovTerm("PAFullLimitedTort");
     }
 
     public Boolean visible_28() {
@@ -323,9 +323,9 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
      * empty and the null case.
      */
     public List <TypeKey> getTermValues() {
-      PersonalAutoLine __coverageLocal      = this.getline();
-      PALiabilityCov          __valLocal         = (__coverageLocal == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(__coverageLocal));
-      TypekeyPAFullLimitedTortType term = (__valLocal == null ? null : __valLocal.getPAFullLimitedTortTerm());
+      PersonalAutoLine line      = this.getline();
+      PALiabilityCov          paLiabilityCov         = (line == null ? null : PersonalAutoLineCoverageEnhancement.getPALiabilityCov(line));
+      TypekeyPAFullLimitedTortType term = (paLiabilityCov == null ? null : paLiabilityCov.getPAFullLimitedTortTerm());
       if (term == null) {
         return Collections.emptyList();
       } else {
