@@ -19,19 +19,19 @@ public class GWBOPCostEntityEnhancement
   public static entity.BOPBuilding getBuilding(entity.BOPCost object ) {
     // The implementation is looked up by its fully qualified name as a string, so renaming or
     // moving BOPCostMethods leaves this lookup pointing at the old name.
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
     // With no implementation the result is null instead of an exception. An object that already
     // implements BOPCostMethods is cast directly; any other object is wrapped in a proxy for that
     // interface.
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)__impl: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.bop.financials.BOPCostMethods.class))))).getBuilding());
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getBuilding());
   }
 
   /**
    * Same lookup and fallback as getBuilding; returns null when no implementation is found.
    */
   public static entity.Coverage getCoverage(entity.BOPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)__impl: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.bop.financials.BOPCostMethods.class))))).getCoverage());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getCoverage());
   }
 
   /**
@@ -39,16 +39,16 @@ public class GWBOPCostEntityEnhancement
    * accessors.
    */
   public static entity.BOPLocation getLocation(entity.BOPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)__impl: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.bop.financials.BOPCostMethods.class))))).getLocation());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getLocation());
   }
 
   /**
    * Returns the coverable that owns this cost, or null when no implementation is registered.
    */
   public static entity.Coverable getOwningCoverable(entity.BOPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)__impl: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.bop.financials.BOPCostMethods.class))))).getOwningCoverable());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getOwningCoverable());
   }
 
   /**
@@ -56,8 +56,8 @@ public class GWBOPCostEntityEnhancement
    * same concept getJurisdiction.
    */
   public static typekey.Jurisdiction getState(entity.BOPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)__impl: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.bop.financials.BOPCostMethods.class))))).getState());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getState());
   }
 
 }

@@ -18,34 +18,34 @@ public class GWCPCostEntityEnhancement
   public static entity.CPBuilding getBuilding(entity.CPCost object ) {
     // The implementation is looked up by the string name of CPCostMethods, so that name must match
     // the class exactly.
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
     // A missing implementation gives null. A non-matching object is wrapped in a CPCostMethods
     // proxy; one that already implements the interface is cast directly.
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)__impl: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.cp.financials.CPCostMethods.class))))).getBuilding());
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getBuilding());
   }
 
   /**
    * Same lookup-then-forward pattern; returns null when no implementation exists.
    */
   public static entity.Coverage getCoverage(entity.CPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)__impl: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.cp.financials.CPCostMethods.class))))).getCoverage());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getCoverage());
   }
 
   /**
    * Returns the CP-specific location type rather than PolicyLocation.
    */
   public static entity.CPLocation getLocation(entity.CPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)__impl: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.cp.financials.CPCostMethods.class))))).getLocation());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getLocation());
   }
 
   /**
    * Returns the owning coverable, or null when no implementation is registered.
    */
   public static entity.Coverable getOwningCoverable(entity.CPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)__impl: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.cp.financials.CPCostMethods.class))))).getOwningCoverable());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getOwningCoverable());
   }
 
   /**
@@ -53,8 +53,8 @@ public class GWCPCostEntityEnhancement
    * implementation.
    */
   public static typekey.Jurisdiction getState(entity.CPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)__impl: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.cp.financials.CPCostMethods.class))))).getState());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getState());
   }
 
 }

@@ -18,24 +18,24 @@ public class GWHOPCostEntityEnhancement
   public static entity.Coverage getCoverage(entity.HOPCost object ) {
     // Looks up the implementation by the HOPCostMethods name string; returns null if none is
     // registered.
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)__impl: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.hop.financials.HOPCostMethods.class))))).getCoverage());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)implementation: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.hop.financials.HOPCostMethods.class))))).getCoverage());
   }
 
   /**
    * Named getJurisdiction, unlike the other cost types, which expose the same typekey as getState.
    */
   public static typekey.Jurisdiction getJurisdiction(entity.HOPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)__impl: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.hop.financials.HOPCostMethods.class))))).getJurisdiction());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)implementation: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.hop.financials.HOPCostMethods.class))))).getJurisdiction());
   }
 
   /**
    * Returns the owning coverable, or null when no implementation exists.
    */
   public static entity.Coverable getOwningCoverable(entity.HOPCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)__impl: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.hop.financials.HOPCostMethods.class))))).getOwningCoverable());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)implementation: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.hop.financials.HOPCostMethods.class))))).getOwningCoverable());
   }
 
 }

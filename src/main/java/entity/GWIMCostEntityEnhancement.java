@@ -18,25 +18,25 @@ public class GWIMCostEntityEnhancement
   public static entity.Coverage getCoverage(entity.IMCost object ) {
     // Looks up the implementation by the string IMCostMethods name, so that string must track the
     // class name exactly.
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
     // Null when there is no implementation; otherwise a direct cast or a proxy for IMCostMethods.
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)__impl: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.im.financials.IMCostMethods.class))))).getCoverage());
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getCoverage());
   }
 
   /**
    * IM costs resolve to the generic PolicyLocation type, as GL costs do.
    */
   public static entity.PolicyLocation getLocation(entity.IMCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)__impl: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.im.financials.IMCostMethods.class))))).getLocation());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getLocation());
   }
 
   /**
    * Returns the owning coverable, or null when no implementation exists.
    */
   public static entity.Coverable getOwningCoverable(entity.IMCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)__impl: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.im.financials.IMCostMethods.class))))).getOwningCoverable());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getOwningCoverable());
   }
 
   /**
@@ -44,8 +44,8 @@ public class GWIMCostEntityEnhancement
    * implementation.
    */
   public static typekey.Jurisdiction getState(entity.IMCost object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
-    return __impl == null ? null : (((  (  (__impl instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)__impl: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.lob.im.financials.IMCostMethods.class))))).getState());
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getState());
   }
 
 }

@@ -19,9 +19,9 @@ public class GWJobEntityEnhancement
   public static boolean canViewModifiers(entity.Job object , entity.PolicyPeriod selectedPeriod) {
     // The interface name is passed as a string, so it must stay in step with
     // gw.api.job.JobMethods.
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // selectedPeriod is passed through unchanged; this accessor applies no check of its own.
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).canViewModifiers(selectedPeriod);
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).canViewModifiers(selectedPeriod);
   }
 
   /**
@@ -29,10 +29,10 @@ public class GWJobEntityEnhancement
    * passed straight through to the implementation.
    */
   public static entity.Activity createFailedAsyncQuoteActivity(entity.Job object , User assignee, entity.PolicyPeriod priorOneHotQuote) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // The implementation is cast directly when it already implements JobMethods; otherwise it is
     // wrapped in a proxy.
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).createFailedAsyncQuoteActivity(assignee, priorOneHotQuote);
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).createFailedAsyncQuoteActivity(assignee, priorOneHotQuote);
   }
 
   /**
@@ -40,8 +40,8 @@ public class GWJobEntityEnhancement
    * pass-through.
    */
   public static entity.Activity createFailedAsyncRateActivity(entity.Job object , User assignee, entity.PolicyPeriod priorRate) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).createFailedAsyncRateActivity(assignee, priorRate);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).createFailedAsyncRateActivity(assignee, priorRate);
   }
 
   /**
@@ -49,8 +49,8 @@ public class GWJobEntityEnhancement
    * unchanged.
    */
   public static entity.Activity createSuccessfulAsyncQuoteActivity(entity.Job object , User assignee, entity.PolicyPeriod oneHotQuoteId) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).createSuccessfulAsyncQuoteActivity(assignee, oneHotQuoteId);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).createSuccessfulAsyncQuoteActivity(assignee, oneHotQuoteId);
   }
 
   /**
@@ -58,8 +58,8 @@ public class GWJobEntityEnhancement
    * implementation.
    */
   public static entity.Activity createSuccessfulAsyncQuoteActivityWithWarnings(entity.Job object , User assignee, entity.PolicyPeriod oneHotQuoteId) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).createSuccessfulAsyncQuoteActivityWithWarnings(assignee, oneHotQuoteId);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).createSuccessfulAsyncQuoteActivityWithWarnings(assignee, oneHotQuoteId);
   }
 
   /**
@@ -67,16 +67,16 @@ public class GWJobEntityEnhancement
    * same oneHotQuoteId name.
    */
   public static entity.Activity createSuccessfulAsyncRateActivity(entity.Job object , User assignee, entity.PolicyPeriod oneHotQuoteId) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).createSuccessfulAsyncRateActivity(assignee, oneHotQuoteId);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).createSuccessfulAsyncRateActivity(assignee, oneHotQuoteId);
   }
 
   /**
    * Rating with-warnings variant; the arguments are forwarded unchanged.
    */
   public static entity.Activity createSuccessfulAsyncRateActivityWithWarnings(entity.Job object , User assignee, entity.PolicyPeriod oneHotQuoteId) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).createSuccessfulAsyncRateActivityWithWarnings(assignee, oneHotQuoteId);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).createSuccessfulAsyncRateActivityWithWarnings(assignee, oneHotQuoteId);
   }
 
   /**
@@ -84,16 +84,16 @@ public class GWJobEntityEnhancement
    * return different values.
    */
   public static typekey.RatingStyle getRatingStyle(entity.Job object , entity.PolicyPeriod policyPeriod) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).getRatingStyle(policyPeriod);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).getRatingStyle(policyPeriod);
   }
 
   /**
    * The validation level is also computed per period by the implementation.
    */
   public static typekey.ValidationLevel getValidationLevel(entity.Job object , entity.PolicyPeriod period) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).getValidationLevel(period);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).getValidationLevel(period);
   }
 
   /**
@@ -101,16 +101,16 @@ public class GWJobEntityEnhancement
    * available.
    */
   public static boolean isAvailableForSideBySideEdit(entity.Job object , entity.PolicyPeriod policyPeriod) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isAvailableForSideBySideEdit(policyPeriod);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isAvailableForSideBySideEdit(policyPeriod);
   }
 
   /**
    * Edit openness is evaluated for the given period, not for the job as a whole.
    */
   public static boolean isOpenForEdit(entity.Job object , entity.PolicyPeriod policyPeriod) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
-    return ((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isOpenForEdit(policyPeriod);
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    return ((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isOpenForEdit(policyPeriod);
   }
 
   /**
@@ -118,46 +118,46 @@ public class GWJobEntityEnhancement
    * implementation, so callers see "off" rather than an exception.
    */
   public static boolean isAccountSyncingEnabled(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // A missing implementation yields false.
-    return __impl == null ? false : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isAccountSyncingEnabled());
+    return implementation == null ? false : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isAccountSyncingEnabled());
   }
 
   public static boolean isAccountSyncingIsDateAware(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // Returns false without an implementation. The method name repeats "Is" exactly as declared on
     // JobMethods, so it must stay that way.
-    return __impl == null ? false : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isAccountSyncingIsDateAware());
+    return implementation == null ? false : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isAccountSyncingIsDateAware());
   }
 
   public static boolean isCanCopyCoverages(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // Returns false when no implementation is registered.
-    return __impl == null ? false : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isCanCopyCoverages());
+    return implementation == null ? false : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isCanCopyCoverages());
   }
 
   public static boolean isCanUpdatePeriodDates(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // Returns false when no implementation is registered.
-    return __impl == null ? false : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isCanUpdatePeriodDates());
+    return implementation == null ? false : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isCanUpdatePeriodDates());
   }
 
   public static java.lang.String getDisplayType(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // A missing implementation gives a null display type, so callers showing it must handle null.
-    return __impl == null ? null : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).getDisplayType());
+    return implementation == null ? null : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).getDisplayType());
   }
 
   public static java.lang.String getIcon(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // Returns a null icon string when there is no implementation.
-    return __impl == null ? null : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).getIcon());
+    return implementation == null ? null : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).getIcon());
   }
 
   public static boolean isViewable(entity.Job object ) {
-    java.lang.Object __impl=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
+    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.api.job.JobMethods")));
     // Defaults to not viewable when no implementation exists.
-    return __impl == null ? false : (((  (  (__impl instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)__impl: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( __impl, gw.api.job.JobMethods.class))))).isViewable());
+    return implementation == null ? false : (((  (  (implementation instanceof gw.api.job.JobMethods ? (gw.api.job.JobMethods)implementation: (gw.api.job.JobMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.api.job.JobMethods.class))))).isViewable());
   }
 
 }

@@ -20,10 +20,10 @@ public class GWLocationRiskAssessmentEntityEnhancement
 
   public static boolean hasAssessmentCriteriaChanged(entity.LocationRiskAssessment object , entity.OutboundLocationRiskAssessmentTempStore newOutboundRecord) {
     // Unlike the cost and job accessors, the lookup result is used without the extra Object cast.
-    java.lang.Object __impl=com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.riskassessment.LocationRiskAssessmentPublicMethods");
+    java.lang.Object implementation=com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.riskassessment.LocationRiskAssessmentPublicMethods");
     // A non-matching implementation goes through runtime type coercion under the named type, not a
     // proxy; a null implementation stays null before the call.
-    return (((  (  (__impl instanceof gw.riskassessment.LocationRiskAssessmentPublicMethods ? (gw.riskassessment.LocationRiskAssessmentPublicMethods)__impl: (__impl == null ? null : (gw.riskassessment.LocationRiskAssessmentPublicMethods)TypeAsTransformer.coerceValue( __impl, TypeSystem.getByFullName( "gw.riskassessment.LocationRiskAssessmentPublicMethods", "_default_" ), RuntimeCoercer.instance() )))))).hasAssessmentCriteriaChanged(newOutboundRecord));
+    return (((  (  (implementation instanceof gw.riskassessment.LocationRiskAssessmentPublicMethods ? (gw.riskassessment.LocationRiskAssessmentPublicMethods)implementation: (implementation == null ? null : (gw.riskassessment.LocationRiskAssessmentPublicMethods)TypeAsTransformer.coerceValue( implementation, TypeSystem.getByFullName( "gw.riskassessment.LocationRiskAssessmentPublicMethods", "_default_" ), RuntimeCoercer.instance() )))))).hasAssessmentCriteriaChanged(newOutboundRecord));
   }
 
 }
