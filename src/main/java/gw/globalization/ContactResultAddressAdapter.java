@@ -35,12 +35,12 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getAddressLine1() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // A null _contactResult yields a null line rather than an exception; the same rule holds for
     // every getter below.
     java.lang.String primaryAddressLine1 = this._contactResult == null ? null : this._contactResult.getPrimaryAddressLine1();
-    __result = primaryAddressLine1;
-    return __result;
+    result = primaryAddressLine1;
+    return result;
   }
 
   @java.lang.Override()
@@ -51,10 +51,10 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getAddressLine2() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String primaryAddressLine2 = this._contactResult == null ? null : this._contactResult.getPrimaryAddressLine2();
-    __result = primaryAddressLine2;
-    return __result;
+    result = primaryAddressLine2;
+    return result;
   }
 
   @java.lang.Override()
@@ -65,10 +65,10 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getAddressLine3() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String primaryAddressLine3 = this._contactResult == null ? null : this._contactResult.getPrimaryAddressLine3();
-    __result = primaryAddressLine3;
-    return __result;
+    result = primaryAddressLine3;
+    return result;
   }
 
   @java.lang.Override()
@@ -79,10 +79,10 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getCity() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String primaryAddressCity = this._contactResult == null ? null : this._contactResult.getPrimaryAddressCity();
-    __result = primaryAddressCity;
-    return __result;
+    result = primaryAddressCity;
+    return result;
   }
 
   @java.lang.Override()
@@ -93,11 +93,11 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public Country getCountry() {
-    Country __result = null;
+    Country result = null;
     // Country and State come back as typekeys straight from the ContactResult, with no conversion.
     Country primaryAddressCountry = this._contactResult == null ? null : this._contactResult.getPrimaryAddressCountry();
-    __result = primaryAddressCountry;
-    return __result;
+    result = primaryAddressCountry;
+    return result;
   }
 
   @java.lang.Override()
@@ -108,10 +108,10 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getCounty() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String primaryAddressCounty = this._contactResult == null ? null : this._contactResult.getPrimaryAddressCounty();
-    __result = primaryAddressCounty;
-    return __result;
+    result = primaryAddressCounty;
+    return result;
   }
 
   @java.lang.Override()
@@ -122,10 +122,10 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public java.lang.String getPostalCode() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String primaryAddressPostalCode = this._contactResult == null ? null : this._contactResult.getPrimaryAddressPostalCode();
-    __result = primaryAddressPostalCode;
-    return __result;
+    result = primaryAddressPostalCode;
+    return result;
   }
 
   @java.lang.Override()
@@ -136,10 +136,10 @@ public class ContactResultAddressAdapter extends UnsupportedAddressFillable impl
 
   @java.lang.Override()
   public State getState() {
-    State __result = null;
+    State result = null;
     State primaryAddressState = this._contactResult == null ? null : this._contactResult.getPrimaryAddressState();
-    __result = primaryAddressState;
-    return __result;
+    result = primaryAddressState;
+    return result;
   }
 
   @java.lang.Override()

@@ -24,11 +24,11 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getFirstName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Getters tolerate a null criteria and return null.
     java.lang.String firstName = this._criteria == null ? null : this._criteria.getFirstName();
-    __result = firstName;
-    return __result;
+    result = firstName;
+    return result;
   }
 
   @java.lang.Override()
@@ -41,12 +41,12 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getLastName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Last name and full name share the single keyword field, so either setter overwrites the
     // other.
     java.lang.String keyword = this._criteria == null ? null : this._criteria.getKeyword();
-    __result = keyword;
-    return __result;
+    result = keyword;
+    return result;
   }
 
   @java.lang.Override()
@@ -57,12 +57,12 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Returns the same keyword as getLastName; a search by company or by person name fills one
     // field.
     java.lang.String keyword = this._criteria == null ? null : this._criteria.getKeyword();
-    __result = keyword;
-    return __result;
+    result = keyword;
+    return result;
   }
 
   @java.lang.Override()
@@ -73,10 +73,10 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getFirstNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String firstNameKanji = this._criteria == null ? null : this._criteria.getFirstNameKanji();
-    __result = firstNameKanji;
-    return __result;
+    result = firstNameKanji;
+    return result;
   }
 
   @java.lang.Override()
@@ -87,11 +87,11 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getLastNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Kanji last name and Kanji name likewise share keywordKanji.
     java.lang.String keywordKanji = this._criteria == null ? null : this._criteria.getKeywordKanji();
-    __result = keywordKanji;
-    return __result;
+    result = keywordKanji;
+    return result;
   }
 
   @java.lang.Override()
@@ -102,11 +102,11 @@ public class ContactSearchCriteriaNameAdapter extends UnsupportedPersonNameField
 
   @java.lang.Override()
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Same value as getLastNameKanji, since both read keywordKanji.
     java.lang.String keywordKanji = this._criteria == null ? null : this._criteria.getKeywordKanji();
-    __result = keywordKanji;
-    return __result;
+    result = keywordKanji;
+    return result;
   }
 
   @java.lang.Override()

@@ -23,11 +23,11 @@ public class GroupNameAdapter implements ContactNameFields, IGosuClassObject {
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // A null group reads as a null name.
     java.lang.String name = this._group == null ? null : this._group.getName();
-    __result = name;
-    return __result;
+    result = name;
+    return result;
   }
 
   public void setName(final java.lang.String name) {
@@ -37,10 +37,10 @@ public class GroupNameAdapter implements ContactNameFields, IGosuClassObject {
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String nameKanji = this._group == null ? null : this._group.getNameKanji();
-    __result = nameKanji;
-    return __result;
+    result = nameKanji;
+    return result;
   }
 
   public void setNameKanji(final java.lang.String nameKanji) {

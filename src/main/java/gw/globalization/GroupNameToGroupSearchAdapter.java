@@ -20,11 +20,11 @@ public class GroupNameToGroupSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Null criteria gives a null name instead of an exception.
     java.lang.String groupName = this._criteria == null ? null : this._criteria.getGroupName();
-    __result = groupName;
-    return __result;
+    result = groupName;
+    return result;
   }
 
   public void setName(final java.lang.String name) {
@@ -34,10 +34,10 @@ public class GroupNameToGroupSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String groupNameKanji = this._criteria == null ? null : this._criteria.getGroupNameKanji();
-    __result = groupNameKanji;
-    return __result;
+    result = groupNameKanji;
+    return result;
   }
 
   public void setNameKanji(final java.lang.String nameKanji) {

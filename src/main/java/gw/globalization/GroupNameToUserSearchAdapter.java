@@ -25,11 +25,11 @@ public class GroupNameToUserSearchAdapter implements ContactNameFields, IGosuCla
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Null criteria reads as a null name.
     java.lang.String groupName = this._criteria == null ? null : this._criteria.getGroupName();
-    __result = groupName;
-    return __result;
+    result = groupName;
+    return result;
   }
 
   public void setName(final java.lang.String theName) {
@@ -39,10 +39,10 @@ public class GroupNameToUserSearchAdapter implements ContactNameFields, IGosuCla
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String groupNameKanji = this._criteria == null ? null : this._criteria.getGroupNameKanji();
-    __result = groupNameKanji;
-    return __result;
+    result = groupNameKanji;
+    return result;
   }
 
   public void setNameKanji(final java.lang.String theNameKanji) {

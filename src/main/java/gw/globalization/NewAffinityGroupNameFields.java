@@ -20,11 +20,11 @@ public class NewAffinityGroupNameFields implements ContactNameFields, IGosuClass
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // A null affinity group reads as a null name.
     java.lang.String name = this._affinityGroup == null ? null : this._affinityGroup.getName();
-    __result = name;
-    return __result;
+    result = name;
+    return result;
   }
 
   public void setName(final java.lang.String value) {
@@ -34,10 +34,10 @@ public class NewAffinityGroupNameFields implements ContactNameFields, IGosuClass
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String nameKanji = this._affinityGroup == null ? null : this._affinityGroup.getNameKanji();
-    __result = nameKanji;
-    return __result;
+    result = nameKanji;
+    return result;
   }
 
   public void setNameKanji(final java.lang.String value) {

@@ -34,10 +34,10 @@ public class OrganizationNameAdapter implements ContactNameFields, IGosuClassObj
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String nameKanji = this._organization == null ? null : this._organization.getNameKanji();
-    __result = nameKanji;
-    return __result;
+    result = nameKanji;
+    return result;
   }
 
   public void setNameKanji(final java.lang.String nameKanji) {

@@ -20,11 +20,11 @@ public class OrganizationNameSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getName() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Null criteria reads as a null name.
     java.lang.String name = this._criteria == null ? null : this._criteria.getName();
-    __result = name;
-    return __result;
+    result = name;
+    return result;
   }
 
   public void setName(final java.lang.String name) {
@@ -34,10 +34,10 @@ public class OrganizationNameSearchAdapter implements ContactNameFields, IGosuCl
   }
 
   public java.lang.String getNameKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     java.lang.String nameKanji = this._criteria == null ? null : this._criteria.getNameKanji();
-    __result = nameKanji;
-    return __result;
+    result = nameKanji;
+    return result;
   }
 
   public void setNameKanji(final java.lang.String nameKanji) {

@@ -32,13 +32,13 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine1() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     // Copied to a local so it is null-checked and used as one value.
     PolicyAddress nullable = this._policyAddress;
     // The enhancement is only called on a non-null address, so a null address returns null.
-    java.lang.String _addressLine1 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine1(nullable);
-    __result = _addressLine1;
-    return __result;
+    java.lang.String addressLine1 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine1(nullable);
+    result = addressLine1;
+    return result;
   }
 
   @java.lang.Override()
@@ -51,11 +51,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine2() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _addressLine2 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine2(nullable);
-    __result = _addressLine2;
-    return __result;
+    java.lang.String addressLine2 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine2(nullable);
+    result = addressLine2;
+    return result;
   }
 
   @java.lang.Override()
@@ -66,11 +66,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine3() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _addressLine3 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine3(nullable);
-    __result = _addressLine3;
-    return __result;
+    java.lang.String addressLine3 = nullable == null ? null : PolicyAddressEnhancement.getAddressLine3(nullable);
+    result = addressLine3;
+    return result;
   }
 
   @java.lang.Override()
@@ -81,11 +81,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCity() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _city = nullable == null ? null : PolicyAddressEnhancement.getCity(nullable);
-    __result = _city;
-    return __result;
+    java.lang.String city = nullable == null ? null : PolicyAddressEnhancement.getCity(nullable);
+    result = city;
+    return result;
   }
 
   @java.lang.Override()
@@ -96,11 +96,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public Country getCountry() {
-    Country __result = null;
+    Country result = null;
     PolicyAddress nullable = this._policyAddress;
-    Country _country = nullable == null ? null : PolicyAddressEnhancement.getCountry(nullable);
-    __result = _country;
-    return __result;
+    Country country = nullable == null ? null : PolicyAddressEnhancement.getCountry(nullable);
+    result = country;
+    return result;
   }
 
   @java.lang.Override()
@@ -111,11 +111,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCounty() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _county = nullable == null ? null : PolicyAddressEnhancement.getCounty(nullable);
-    __result = _county;
-    return __result;
+    java.lang.String county = nullable == null ? null : PolicyAddressEnhancement.getCounty(nullable);
+    result = county;
+    return result;
   }
 
   @java.lang.Override()
@@ -126,11 +126,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getPostalCode() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _postalCode = nullable == null ? null : PolicyAddressEnhancement.getPostalCode(nullable);
-    __result = _postalCode;
-    return __result;
+    java.lang.String postalCode = nullable == null ? null : PolicyAddressEnhancement.getPostalCode(nullable);
+    result = postalCode;
+    return result;
   }
 
   @java.lang.Override()
@@ -141,11 +141,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public State getState() {
-    State __result = null;
+    State result = null;
     PolicyAddress nullable = this._policyAddress;
-    State _state = nullable == null ? null : PolicyAddressEnhancement.getState(nullable);
-    __result = _state;
-    return __result;
+    State state = nullable == null ? null : PolicyAddressEnhancement.getState(nullable);
+    result = state;
+    return result;
   }
 
   @java.lang.Override()
@@ -159,11 +159,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
    */
   @java.lang.Override()
   public java.lang.String getAddressLine1Kanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _addressLine1Kanji = nullable == null ? null : PolicyAddressEnhancement.getAddressLine1Kanji(nullable);
-    __result = _addressLine1Kanji;
-    return __result;
+    java.lang.String addressLine1Kanji = nullable == null ? null : PolicyAddressEnhancement.getAddressLine1Kanji(nullable);
+    result = addressLine1Kanji;
+    return result;
   }
 
   @java.lang.Override()
@@ -174,11 +174,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getAddressLine2Kanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _addressLine2Kanji = nullable == null ? null : PolicyAddressEnhancement.getAddressLine2Kanji(nullable);
-    __result = _addressLine2Kanji;
-    return __result;
+    java.lang.String addressLine2Kanji = nullable == null ? null : PolicyAddressEnhancement.getAddressLine2Kanji(nullable);
+    result = addressLine2Kanji;
+    return result;
   }
 
   @java.lang.Override()
@@ -189,11 +189,11 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCityKanji() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
-    java.lang.String _cityKanji = nullable == null ? null : PolicyAddressEnhancement.getCityKanji(nullable);
-    __result = _cityKanji;
-    return __result;
+    java.lang.String cityKanji = nullable == null ? null : PolicyAddressEnhancement.getCityKanji(nullable);
+    result = cityKanji;
+    return result;
   }
 
   @java.lang.Override()
@@ -208,12 +208,12 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
    */
   @java.lang.Override()
   public java.lang.Boolean isCEDEX() {
-    java.lang.Boolean __result = null;
+    java.lang.Boolean result = null;
     PolicyAddress nullable = this._policyAddress;
     // Null here means unknown, not false; unboxing it directly throws.
     java.lang.Boolean cedex = nullable == null ? null : PolicyAddressEnhancement.isCEDEX(nullable);
-    __result = cedex;
-    return __result;
+    result = cedex;
+    return result;
   }
 
   @java.lang.Override()
@@ -225,13 +225,13 @@ public class PolicyAddressAdapter extends UnsupportedAddressFillable implements 
 
   @java.lang.Override()
   public java.lang.String getCEDEXBureau() {
-    java.lang.String __result = null;
+    java.lang.String result = null;
     PolicyAddress nullable = this._policyAddress;
     // The bureau is kept apart from the CEDEX flag; this adapter does not check that the two
     // agree.
-    java.lang.String _CEDEXBureau = nullable == null ? null : PolicyAddressEnhancement.getCEDEXBureau(nullable);
-    __result = _CEDEXBureau;
-    return __result;
+    java.lang.String cedexBureau = nullable == null ? null : PolicyAddressEnhancement.getCEDEXBureau(nullable);
+    result = cedexBureau;
+    return result;
   }
 
   @java.lang.Override()
