@@ -174,8 +174,8 @@ public class ContactEnhancement {
     	          KeyableBean contact2 = c;
     	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
     	          String s = contact == null ? null : contact.getAddressBookUID();
-    	          String s1 = contactUID[0];
-    	          boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
+    	          String targetUID = contactUID[0];
+    	          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
     	          if (bool) {
     	            z = true;
     	          } else {
@@ -208,8 +208,8 @@ public class ContactEnhancement {
           KeyableBean contact2 = c;
           Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
           String s = contact == null ? null : contact.getAddressBookUID();
-          String s1 = contactUID[0];
-          boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
+          String targetUID = contactUID[0];
+          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
           if (bool) {
             z = true;
           } else {
@@ -244,8 +244,8 @@ public class ContactEnhancement {
     	          KeyableBean contact2 = c;
     	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
     	          String s = contact == null ? null : contact.getAddressBookUID();
-    	          String s1 = contactUID[0];
-    	          boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
+    	          String targetUID = contactUID[0];
+    	          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
     	          if (bool) {
     	            z = true;
     	          } else {
@@ -358,9 +358,9 @@ public class ContactEnhancement {
       }
       b = CoreIterableEnhancement.isHasElements(result, resolver);
     }
-    Boolean b1 = b;
+    Boolean isParticipant = b;
     // A null Boolean is treated as false.
-    return b1 == null ? false : b1.booleanValue();
+    return isParticipant == null ? false : isParticipant.booleanValue();
   }
   
   /**
@@ -554,13 +554,13 @@ public class ContactEnhancement {
           // This gives the last index to visit. For three referencing addresses i is 2, and the
           // counter runs -1, 0, 1, 2. For an empty array i is -1 and the loop body never runs.
           i = -1 + (referencingAddresses == null ? -1 : referencingAddresses.length);
-          int i1 = -1; 
+          int index = -1; 
           Object o = null;
           if (referencingAddresses != null) {
             // The loop stops after the last index.
-            while (i1 != i) {
-              i1++;
-              PolicyAddress policyAddr = referencingAddresses[i1];
+            while (index != i) {
+              index++;
+              PolicyAddress policyAddr = referencingAddresses[index];
               Contact contact3 = thisContact;
               // Each policy address is added to this contact's bundle before it is reassigned to
               // the replacement, so the change is written with this contact.
@@ -672,8 +672,8 @@ public class ContactEnhancement {
       public Boolean invoke(Object o) {
         Address address1 = (Address) o;
         String s = address1 == null ? null : address1.getAddressBookUID();
-        String s1 = replacementABUID[0];
-        boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
+        String replacementUID = replacementABUID[0];
+        boolean bool = s == replacementUID || (s != null && replacementUID != null && s.equals(replacementUID));
         if (bool) {
           return true;
         } else {
@@ -882,8 +882,8 @@ public class ContactEnhancement {
             String s = address2 == null ? null : address2.getAddressBookUID();
             ContactAddress address3 = ca[0];
             Address address4 = address3 == null ? null : address3.getAddress();
-            String s1 = address4 == null ? null : address4.getAddressBookUID();
-            boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
+            String currentAddressUID = address4 == null ? null : address4.getAddressBookUID();
+            boolean bool = s == currentAddressUID || (s != null && currentAddressUID != null && s.equals(currentAddressUID));
             if (bool) {
               return true;
             } else {
@@ -908,14 +908,14 @@ public class ContactEnhancement {
     // it is -1, so the loop does not run. The counter and current element sit in one-element
     // arrays so the matcher can read them.
     final int i = -1 + (addresses1 == null ? -1 : addresses1.length);
-    final int[] i1 = new int[]{-1};
+    final int[] index = new int[]{-1};
     final ContactAddress[] copyFromContactAddress = new ContactAddress[1];
     copyFromContactAddress[0] = null;
     if (addresses1 != null) {
-      while (i1[0] != i) {
-        i1[0] = i1[0] + 1;
+      while (index[0] != i) {
+        index[0] = index[0] + 1;
         // The current source address is stored for the matcher.
-        copyFromContactAddress[0] = addresses1[i1[0]];
+        copyFromContactAddress[0] = addresses1[index[0]];
         Contact contact6 = thisContact;
         ContactAddress[] addresses4 = contact6 == null ? null : contact6.getContactAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactAddressType1);
@@ -930,8 +930,8 @@ public class ContactEnhancement {
             ContactAddress address2 = (ContactAddress) o;
             String s = address2 == null ? null : address2.getAddressBookUID();
             ContactAddress address3 = copyFromContactAddress[0];
-            String s1 = address3 == null ? null : address3.getAddressBookUID();
-            boolean bool = s == s1 || (s != null && s1 != null && s.equals(s1));
+            String copyFromUID = address3 == null ? null : address3.getAddressBookUID();
+            boolean bool = s == copyFromUID || (s != null && copyFromUID != null && s.equals(copyFromUID));
             if (bool) {
               return true;
             } else {
@@ -1006,12 +1006,12 @@ public class ContactEnhancement {
     // A null merged contact gives no addresses.
     ContactAddress[] contactAddresses = contact == null ? null : contact.getContactAddresses();
     int i = -1 + (contactAddresses == null ? -1 : contactAddresses.length);
-    int i1 = -1;
+    int index = -1;
     if (contactAddresses != null) {
-      while (i1 != i) {
+      while (index != i) {
         // Each incoming address is checked in turn.
-        i1++;
-        ContactAddress address2 = contactAddresses[i1];
+        index++;
+        ContactAddress address2 = contactAddresses[index];
         // This contact's address list is rebuilt on every pass, so addresses moved in earlier
         // passes are included in the duplicate check.
         Address[] addresses2 = thisContact == null ? null : thisContact.getAllAddresses();
@@ -1067,12 +1067,12 @@ public class ContactEnhancement {
     // A null merged contact gives no IDs.
     OfficialID[] officialIds = contact2 == null ? null : contact2.getOfficialIDs();
     int i = -1 + (officialIds == null ? -1 : officialIds.length);
-    int i1 = -1;
+    int index = -1;
     if (officialIds != null) {
-      while (i1 != i) {
+      while (index != i) {
         // Each incoming ID is checked in turn.
-        i1++;
-        OfficialID officialId = officialIds[i1];
+        index++;
+        OfficialID officialId = officialIds[index];
         Contact contact3 = thisContact;
         OfficialID id = officialId;
         if (contact3 == null) {
@@ -1136,17 +1136,17 @@ public class ContactEnhancement {
     }
     if (s == null) {
       Contact contact1 = thisContact;
-      String s1;
+      String feinOfficialID;
       if (contact1 == null) {
-        s1 = null;
+        feinOfficialID = null;
       } else {
         Contact contact2 = contact1;
         if (contact2 == null) {
           throw new NullPointerException();
         }
-        s1 = GWContactOfficialIDEnhancement.getFEINOfficialID(contact2);
+        feinOfficialID = GWContactOfficialIDEnhancement.getFEINOfficialID(contact2);
       }
-      if (s1 == null) {
+      if (feinOfficialID == null) {
         return true;
       }
     }
@@ -1202,12 +1202,12 @@ public class ContactEnhancement {
     // A null merged contact gives no relationships.
     ContactContact[] contactContacts = contact2 == null ? null : contact2.getAllContactContacts();
     int i = -1 + (contactContacts == null ? -1 : contactContacts.length);
-    int i1 = -1;
+    int index = -1;
     if (contactContacts != null) {
-      while (i1 != i) {
+      while (index != i) {
         // Each incoming relationship is handled in turn.
-        i1++;
-        ContactContact contactContact = contactContacts[i1];
+        index++;
+        ContactContact contactContact = contactContacts[index];
         ContactContact contactContact2 = contactContact;
         Contact contact3 = contactContact2 == null ? null : contactContact2.getRelatedContact();
         Contact contact4 = contact;
@@ -1309,12 +1309,12 @@ public class ContactEnhancement {
     // A null merged contact gives no scores.
     ContactCategoryScore[] catScores = contact2 == null ? null : contact2.getCategoryScores();
     int i = -1 + (catScores == null ? -1 : catScores.length);
-    int i1 = -1;
+    int index = -1;
     if (catScores != null) {
-      while (i1 != i) {
+      while (index != i) {
         // Each incoming score is handled in turn.
-        i1++;
-        ContactCategoryScore categoryScore = catScores[i1];
+        index++;
+        ContactCategoryScore categoryScore = catScores[index];
         ContactCategoryScore score = categoryScore;
         ReviewCategory category = score == null ? null : score.getReviewCategory();
         String code = category == null ? null : category.getCode();
@@ -1368,16 +1368,16 @@ public class ContactEnhancement {
       // The array is filled positionally, one type per tag.
       ContactTagType[] tagTypes = new ContactTagType[tags.length];
       int i = -1 + (tags == null ? -1 : tags.length);
-      int i1 = -1;
-      int i2 = -1;
+      int index = -1;
+      int typeIndex = -1;
       if (tags != null) {
-        while (i1 != i) {
-          i1++;
-          ContactTag tag = tags[i1];
-          i2++;
+        while (index != i) {
+          index++;
+          ContactTag tag = tags[index];
+          typeIndex++;
           ContactTag tag1 = tag;
           // A null tag leaves a null type in its slot.
-          tagTypes[i2] = tag1 == null ? null : tag1.getType();
+          tagTypes[typeIndex] = tag1 == null ? null : tag1.getType();
         }
       }
       tmptypes = (ContactTagType[]) tagTypes;
@@ -1393,12 +1393,12 @@ public class ContactEnhancement {
     // A null merged contact gives no tags.
     ContactTag[] tags2 = contact == null ? null : contact.getTags();
     int i = -1 + (tags2 == null ? -1 : tags2.length);
-    int i1 = -1;
+    int index = -1;
     if (tags2 != null) {
-      while (i1 != i) {
+      while (index != i) {
         // Each incoming tag is checked in turn.
-        i1++;
-        ContactTag tag = tags2[i1];
+        index++;
+        ContactTag tag = tags2[index];
         ContactTag tag1 = tag;
         // A null type is looked up as is.
         boolean bool = tagTypes.contains(tag1 == null ? (ContactTagType) null : tag1.getType());
@@ -1741,15 +1741,15 @@ public class ContactEnhancement {
     // This is an inner join on AccountContact.Contact.
     Table accountContactTable = GWIQueryBuilderCoreEnhancement.join(query1, byFullName, s);
     Table table = accountContactTable;
-          String s1 = "Account";
+          String accountColumn = "Account";
     if (table == null) {
         throw new NullPointerException();
     }
 
     // This joins AccountContact to Account.
-    Table accountTable = GWIQueryBuilderCoreEnhancement.join(table, s1);
+    Table accountTable = GWIQueryBuilderCoreEnhancement.join(table, accountColumn);
     Table table1 = accountTable;
-          String s2 = "LinkContacts";
+          String linkContactsColumn = "LinkContacts";
           Relop relop = Relop.Equals;
           Boolean b = true;
     if (table1 == null) {
@@ -1757,9 +1757,9 @@ public class ContactEnhancement {
     }
 
     // The comparison attaches its restriction to the joined Account table.
-    GWISimpleQueryBuilderCoreEnhancement.compare(table1, s2, relop, b);
+    GWISimpleQueryBuilderCoreEnhancement.compare(table1, linkContactsColumn, relop, b);
     Query query2 = query;
-    String s3 = "ID";
+    String idColumn = "ID";
     Relop relop1 = Relop.Equals;
     Contact contact = thisContact;
     // A null ID is passed into the comparison as is.
@@ -1768,7 +1768,7 @@ public class ContactEnhancement {
         throw new NullPointerException();
     }
     // The ID comparison is applied to the root Contact query.
-    GWISimpleQueryBuilderCoreEnhancement.compare(query2, s3, relop1, key);
+    GWISimpleQueryBuilderCoreEnhancement.compare(query2, idColumn, relop1, key);
     // Counting stops at one row, which is enough to tell whether any match exists.
     int numRows = query.select().getCountLimitedBy(1);
     // Any row means the contact is on such an account.
@@ -1803,7 +1803,7 @@ public class ContactEnhancement {
       }
       // The ID restriction comes first.
       Restriction restriction = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, key1);
-      String s1 = "ID";
+      String contactIdColumn = "ID";
       InOperation operation = InOperation.CompareIn;
       IEntityType accountContactType = (IEntityType) TypeSystem.getByFullName("entity.AccountContact", "_default_");
       String keyColumnv = "Contact";
@@ -1811,8 +1811,8 @@ public class ContactEnhancement {
         throw new NullPointerException();
       }
       // This restricts the contact to IDs that appear as the Contact of some AccountContact.
-      Table table = GWISimpleQueryBuilderCoreEnhancement.subselect(restriction, s1, operation, accountContactType, keyColumnv);
-      String s2 = "Account";
+      Table table = GWISimpleQueryBuilderCoreEnhancement.subselect(restriction, contactIdColumn, operation, accountContactType, keyColumnv);
+      String accountColumn = "Account";
       InOperation operation1 = InOperation.CompareIn;
       IEntityType policyType = (IEntityType) TypeSystem.getByFullName("entity.Policy", "_default_");
       String keyColumnv1 = "Account";
@@ -1820,8 +1820,8 @@ public class ContactEnhancement {
         throw new NullPointerException();
       }
       // This keeps AccountContacts whose account owns a policy.
-      Table table1 = GWISimpleQueryBuilderCoreEnhancement.subselect(table, s2, operation1, policyType, keyColumnv1);
-      String s3 = "ID";
+      Table table1 = GWISimpleQueryBuilderCoreEnhancement.subselect(table, accountColumn, operation1, policyType, keyColumnv1);
+      String policyIdColumn = "ID";
       InOperation operation2 = InOperation.CompareIn;
       IEntityType pPType = (IEntityType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
       String keyColumnv2 = "Policy";
@@ -1829,15 +1829,15 @@ public class ContactEnhancement {
         throw new NullPointerException();
       }
       // This keeps policies that have at least one bound period.
-      Table table2 = GWISimpleQueryBuilderCoreEnhancement.subselect(table1, s3, operation2, pPType, keyColumnv2);
-      String s4 = "Status";
+      Table table2 = GWISimpleQueryBuilderCoreEnhancement.subselect(table1, policyIdColumn, operation2, pPType, keyColumnv2);
+      String statusColumn = "Status";
       Relop relop1 = Relop.Equals;
       PolicyPeriodStatus status = PolicyPeriodStatus.TC_BOUND;
       if (table2 == null) {
         throw new NullPointerException();
       }
       // Only the bound status is compared.
-      IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(table2, s4, relop1, status).select();
+      IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(table2, statusColumn, relop1, status).select();
       // The outer query is restricted to a single contact ID, so at most one row can come back.
       Contact contactIsOnAccountWithBoundPeriodQuery = result == null ? null : (Contact) result.getAtMostOneRow();
       // Any row means a bound period exists.
@@ -1938,21 +1938,21 @@ public class ContactEnhancement {
     // This joins on PolicyContactRole.BranchValue.
     Table table = GWIQueryBuilderCoreEnhancement.join(query1, byFullName, s);
     // The join goes through AccountContactRole.
-    String s1 = "AccountContactRole";
+    String accountContactRoleColumn = "AccountContactRole";
     if (table == null) {
       throw new NullPointerException();
     }
     // This joins to the AccountContactRole.
-    Table table1 = GWIQueryBuilderCoreEnhancement.join(table, s1);
+    Table table1 = GWIQueryBuilderCoreEnhancement.join(table, accountContactRoleColumn);
     // The join goes through AccountContact.
-    String s2 = "AccountContact";
+    String accountContactColumn = "AccountContact";
     if (table1 == null) {
       throw new NullPointerException();
     }
     // This joins to the AccountContact.
-    Table table2 = GWIQueryBuilderCoreEnhancement.join(table1, s2);
+    Table table2 = GWIQueryBuilderCoreEnhancement.join(table1, accountContactColumn);
     // The comparison is on Contact.
-    String s3 = "Contact";
+    String contactColumn = "Contact";
     // The comparison is for equality.
     Relop relop = Relop.Equals;
     // The comparison is with this contact.
@@ -1961,7 +1961,7 @@ public class ContactEnhancement {
       throw new NullPointerException();
     }
     // Periods are restricted to those whose contact role chain ends at this contact.
-    GWISimpleQueryBuilderCoreEnhancement.compare(table2, s3, relop, contact1);
+    GWISimpleQueryBuilderCoreEnhancement.compare(table2, contactColumn, relop, contact1);
     // The viewable filter may return another IQuery type. It is coerced back to a PolicyPeriod
     // query before the select.
     IQuery query2 = (new ViewablePolicyPeriodQueryFilter()).filterNewQuery(query);
@@ -2022,12 +2022,12 @@ public class ContactEnhancement {
     if (s == null) {
       bool = false;
     } else {
-      String s1 = s;
-      if (s1 == null) {
+      String checkedName = s;
+      if (checkedName == null) {
         throw new NullPointerException();
       }
       // Content means at least one non-whitespace character.
-      bool = CoreStringEnhancement.isHasContent(s1);
+      bool = CoreStringEnhancement.isHasContent(checkedName);
     }
     // Whitespace-only names are returned as null.
     return bool ? formatName : null;
