@@ -166,119 +166,119 @@ public class NameCriteriaImpl implements NameCriteria, gw.lang.reflect.gs.IGosuC
    */
   @Override
   public boolean isHasPersonNameCriteria() {
-    boolean _tmp0;
-    boolean _tmp1;
-    boolean _tmp2;
+    boolean result;
+    boolean hasFirstName;
+    boolean hasOtherName;
     {
-      String _tmp3;
-      boolean _tmp4;
-      String _tmp5;
+      String firstName;
+      boolean firstNameNotNull;
+      String firstNameToCheck;
       // Null counts as no criterion; the NullPointerException below cannot fire because null was
       // ruled out.
       if (_firstName == null) {
-        _tmp3 = null;
-        _tmp4 = false;
+        firstName = null;
+        firstNameNotNull = false;
       }
       else {
-        _tmp3 = _firstName;
-        _tmp4 = _firstName != null;
+        firstName = _firstName;
+        firstNameNotNull = _firstName != null;
       }
-      if (_tmp4) {
-        _tmp5 = _tmp3;
-        if (_tmp5 == null) {
+      if (firstNameNotNull) {
+        firstNameToCheck = firstName;
+        if (firstNameToCheck == null) {
           throw new java.lang.NullPointerException();
         }
         // Blank strings such as "  " count as absent.
-        _tmp1 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp5);
+        hasFirstName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(firstNameToCheck);
       }
       else {
-        _tmp1 = _tmp4;
+        hasFirstName = firstNameNotNull;
       }
     }
     // Short-circuits: later fields are checked only while all earlier ones are blank.
-    if (_tmp1) {
-      _tmp0 = _tmp1;
+    if (hasFirstName) {
+      result = hasFirstName;
     }
     else {
       {
-        String _tmp6;
-        boolean _tmp7;
-        String _tmp8;
+        String lastName;
+        boolean lastNameNotNull;
+        String lastNameToCheck;
         if (_lastName == null) {
-          _tmp6 = null;
-          _tmp7 = false;
+          lastName = null;
+          lastNameNotNull = false;
         }
         else {
-          _tmp6 = _lastName;
-          _tmp7 = _lastName != null;
+          lastName = _lastName;
+          lastNameNotNull = _lastName != null;
         }
-        if (_tmp7) {
-          _tmp8 = _tmp6;
-          if (_tmp8 == null) {
+        if (lastNameNotNull) {
+          lastNameToCheck = lastName;
+          if (lastNameToCheck == null) {
             throw new java.lang.NullPointerException();
           }
-          _tmp2 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp8);
+          hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(lastNameToCheck);
         }
         else {
-          _tmp2 = _tmp7;
+          hasOtherName = lastNameNotNull;
         }
       }
-      if (_tmp2) {
-        _tmp0 = _tmp2;
+      if (hasOtherName) {
+        result = hasOtherName;
       }
       else {
         {
-          String _tmp9;
-          boolean _tmp10;
-          String _tmp11;
+          String firstNameKanji;
+          boolean firstNameKanjiNotNull;
+          String firstNameKanjiToCheck;
           if (_firstNameKanji == null) {
-            _tmp9 = null;
-            _tmp10 = false;
+            firstNameKanji = null;
+            firstNameKanjiNotNull = false;
           }
           else {
-            _tmp9 = _firstNameKanji;
-            _tmp10 = _firstNameKanji != null;
+            firstNameKanji = _firstNameKanji;
+            firstNameKanjiNotNull = _firstNameKanji != null;
           }
-          if (_tmp10) {
-            _tmp11 = _tmp9;
-            if (_tmp11 == null) {
+          if (firstNameKanjiNotNull) {
+            firstNameKanjiToCheck = firstNameKanji;
+            if (firstNameKanjiToCheck == null) {
               throw new java.lang.NullPointerException();
             }
-            _tmp2 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp11);
+            hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(firstNameKanjiToCheck);
           }
           else {
-            _tmp2 = _tmp10;
+            hasOtherName = firstNameKanjiNotNull;
           }
         }
-        if (_tmp2) {
-          _tmp0 = _tmp2;
+        if (hasOtherName) {
+          result = hasOtherName;
         }
         else {
-          String _tmp12;
-          boolean _tmp13;
-          String _tmp14;
+          String lastNameKanji;
+          boolean lastNameKanjiNotNull;
+          String lastNameKanjiToCheck;
           if (_lastNameKanji == null) {
-            _tmp12 = null;
-            _tmp13 = false;
+            lastNameKanji = null;
+            lastNameKanjiNotNull = false;
           }
           else {
-            _tmp12 = _lastNameKanji;
-            _tmp13 = _lastNameKanji != null;
+            lastNameKanji = _lastNameKanji;
+            lastNameKanjiNotNull = _lastNameKanji != null;
           }
-          if (_tmp13) {
-            _tmp14 = _tmp12;
-            if (_tmp14 == null) {
+          if (lastNameKanjiNotNull) {
+            lastNameKanjiToCheck = lastNameKanji;
+            if (lastNameKanjiToCheck == null) {
               throw new java.lang.NullPointerException();
             }
-            _tmp0 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp14);
+            result = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(lastNameKanjiToCheck);
           }
           else {
-            _tmp0 = _tmp13;
+            result = lastNameKanjiNotNull;
           }
         }
       }
     }
-    return _tmp0;
+    return result;
   }
 
   /**
@@ -286,56 +286,56 @@ public class NameCriteriaImpl implements NameCriteria, gw.lang.reflect.gs.IGosuC
    */
   @Override
   public boolean isHasCompanyNameCriteria() {
-    boolean _tmp0;
-    String _tmp1;
-    boolean _tmp2;
-    String _tmp3;
+    boolean result;
+    String companyName;
+    boolean companyNameNotNull;
+    String companyNameToCheck;
     if (_companyName == null) {
-      _tmp1 = null;
-      _tmp2 = false;
+      companyName = null;
+      companyNameNotNull = false;
     }
     else {
-      _tmp1 = _companyName;
-      _tmp2 = _companyName != null;
+      companyName = _companyName;
+      companyNameNotNull = _companyName != null;
     }
-    if (_tmp2) {
-      _tmp3 = _tmp1;
-      if (_tmp3 == null) {
+    if (companyNameNotNull) {
+      companyNameToCheck = companyName;
+      if (companyNameToCheck == null) {
         throw new java.lang.NullPointerException();
       }
-      _tmp0 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp3);
+      result = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(companyNameToCheck);
     }
     else {
-      _tmp0 = _tmp2;
+      result = companyNameNotNull;
     }
     // Kanji company name is checked only when the plain company name is null or blank.
-    if (_tmp0) {
-      _tmp0 = _tmp0;
+    if (result) {
+      result = result;
     }
     else {
-      String _tmp4;
-      boolean _tmp5;
-      String _tmp6;
+      String companyNameKanji;
+      boolean companyNameKanjiNotNull;
+      String companyNameKanjiToCheck;
       if (_companyNameKanji == null) {
-        _tmp4 = null;
-        _tmp5 = false;
+        companyNameKanji = null;
+        companyNameKanjiNotNull = false;
       }
       else {
-        _tmp4 = _companyNameKanji;
-        _tmp5 = _companyNameKanji != null;
+        companyNameKanji = _companyNameKanji;
+        companyNameKanjiNotNull = _companyNameKanji != null;
       }
-      if (_tmp5) {
-        _tmp6 = _tmp4;
-        if (_tmp6 == null) {
+      if (companyNameKanjiNotNull) {
+        companyNameKanjiToCheck = companyNameKanji;
+        if (companyNameKanjiToCheck == null) {
           throw new java.lang.NullPointerException();
         }
-        _tmp0 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp6);
+        result = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(companyNameKanjiToCheck);
       }
       else {
-        _tmp0 = _tmp5;
+        result = companyNameKanjiNotNull;
       }
     }
-    return _tmp0;
+    return result;
   }
 
   /**
@@ -344,196 +344,196 @@ public class NameCriteriaImpl implements NameCriteria, gw.lang.reflect.gs.IGosuC
    */
   @Override
   public boolean isHasAnyNameCriteria() {
-    boolean _tmp0;
-    boolean _tmp1;
+    boolean result;
+    boolean hasOtherName;
     {
-      String _tmp3;
-      boolean _tmp4;
-      String _tmp5;
+      String firstName;
+      boolean firstNameNotNull;
+      String firstNameToCheck;
       if (_firstName == null) {
-        _tmp3 = null;
-        _tmp4 = false;
+        firstName = null;
+        firstNameNotNull = false;
       }
       else {
-        _tmp3 = _firstName;
-        _tmp4 = _firstName != null;
+        firstName = _firstName;
+        firstNameNotNull = _firstName != null;
       }
-      if (_tmp4) {
-        _tmp5 = _tmp3;
-        if (_tmp5 == null) {
+      if (firstNameNotNull) {
+        firstNameToCheck = firstName;
+        if (firstNameToCheck == null) {
           throw new java.lang.NullPointerException();
         }
-        _tmp0 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp5);
+        result = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(firstNameToCheck);
       }
       else {
-        _tmp0 = _tmp4;
+        result = firstNameNotNull;
       }
     }
-    if (_tmp0) {
-      _tmp1 = _tmp0;
+    if (result) {
+      hasOtherName = result;
     }
     else {
       {
-        String _tmp6;
-        boolean _tmp7;
-        String _tmp8;
+        String lastName;
+        boolean lastNameNotNull;
+        String lastNameToCheck;
         if (_lastName == null) {
-          _tmp6 = null;
-          _tmp7 = false;
+          lastName = null;
+          lastNameNotNull = false;
         }
         else {
-          _tmp6 = _lastName;
-          _tmp7 = _lastName != null;
+          lastName = _lastName;
+          lastNameNotNull = _lastName != null;
         }
-        if (_tmp7) {
-          _tmp8 = _tmp6;
-          if (_tmp8 == null) {
+        if (lastNameNotNull) {
+          lastNameToCheck = lastName;
+          if (lastNameToCheck == null) {
             throw new java.lang.NullPointerException();
           }
-          _tmp1 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp8);
+          hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(lastNameToCheck);
         }
         else {
-          _tmp1 = _tmp7;
+          hasOtherName = lastNameNotNull;
         }
       }
-      if (_tmp1) {
-        _tmp0 = _tmp1;
+      if (hasOtherName) {
+        result = hasOtherName;
       }
       else {
-        String _tmp9;
-        boolean _tmp10;
-        String _tmp11;
+        String companyName;
+        boolean companyNameNotNull;
+        String companyNameToCheck;
         if (_companyName == null) {
-          _tmp9 = null;
-          _tmp10 = false;
+          companyName = null;
+          companyNameNotNull = false;
         }
         else {
-          _tmp9 = _companyName;
-          _tmp10 = _companyName != null;
+          companyName = _companyName;
+          companyNameNotNull = _companyName != null;
         }
-        if (_tmp10) {
-          _tmp11 = _tmp9;
-          if (_tmp11 == null) {
+        if (companyNameNotNull) {
+          companyNameToCheck = companyName;
+          if (companyNameToCheck == null) {
             throw new java.lang.NullPointerException();
           }
-          _tmp1 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp11);
+          hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(companyNameToCheck);
         }
         else {
-          _tmp1 = _tmp10;
+          hasOtherName = companyNameNotNull;
         }
       }
-      if (_tmp1) {
-        _tmp0 = _tmp1;
+      if (hasOtherName) {
+        result = hasOtherName;
       }
       else {
         {
-          String _tmp12;
-          boolean _tmp13;
-          String _tmp14;
+          String firstNameKanji;
+          boolean firstNameKanjiNotNull;
+          String firstNameKanjiToCheck;
           if (_firstNameKanji == null) {
-            _tmp12 = null;
-            _tmp13 = false;
+            firstNameKanji = null;
+            firstNameKanjiNotNull = false;
           }
           else {
-            _tmp12 = _firstNameKanji;
-            _tmp13 = _firstNameKanji != null;
+            firstNameKanji = _firstNameKanji;
+            firstNameKanjiNotNull = _firstNameKanji != null;
           }
-          if (_tmp13) {
-            _tmp14 = _tmp12;
-            if (_tmp14 == null) {
+          if (firstNameKanjiNotNull) {
+            firstNameKanjiToCheck = firstNameKanji;
+            if (firstNameKanjiToCheck == null) {
               throw new java.lang.NullPointerException();
             }
-            _tmp1 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp14);
+            hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(firstNameKanjiToCheck);
           }
           else {
-            _tmp1 = _tmp13;
+            hasOtherName = firstNameKanjiNotNull;
           }
         }
-        if (_tmp1) {
-          _tmp0 = _tmp1;
+        if (hasOtherName) {
+          result = hasOtherName;
         }
         else {
           {
-            String _tmp15;
-            boolean _tmp16;
-            String _tmp17;
+            String lastNameKanji;
+            boolean lastNameKanjiNotNull;
+            String lastNameKanjiToCheck;
             if (_lastNameKanji == null) {
-              _tmp15 = null;
-              _tmp16 = false;
+              lastNameKanji = null;
+              lastNameKanjiNotNull = false;
             }
             else {
-              _tmp15 = _lastNameKanji;
-              _tmp16 = _lastNameKanji != null;
+              lastNameKanji = _lastNameKanji;
+              lastNameKanjiNotNull = _lastNameKanji != null;
             }
-            if (_tmp16) {
-              _tmp17 = _tmp15;
-              if (_tmp17 == null) {
+            if (lastNameKanjiNotNull) {
+              lastNameKanjiToCheck = lastNameKanji;
+              if (lastNameKanjiToCheck == null) {
                 throw new java.lang.NullPointerException();
               }
-              _tmp1 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp17);
+              hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(lastNameKanjiToCheck);
             }
             else {
-              _tmp1 = _tmp16;
+              hasOtherName = lastNameKanjiNotNull;
             }
           }
-          if (_tmp1) {
-            _tmp0 = _tmp1;
+          if (hasOtherName) {
+            result = hasOtherName;
           }
           else {
-            String _tmp18;
-            boolean _tmp19;
-            String _tmp20;
+            String companyNameKanji;
+            boolean companyNameKanjiNotNull;
+            String companyNameKanjiToCheck;
             if (_companyNameKanji == null) {
-              _tmp18 = null;
-              _tmp19 = false;
+              companyNameKanji = null;
+              companyNameKanjiNotNull = false;
             }
             else {
-              _tmp18 = _companyNameKanji;
-              _tmp19 = _companyNameKanji != null;
+              companyNameKanji = _companyNameKanji;
+              companyNameKanjiNotNull = _companyNameKanji != null;
             }
-            if (_tmp19) {
-              _tmp20 = _tmp18;
-              if (_tmp20 == null) {
+            if (companyNameKanjiNotNull) {
+              companyNameKanjiToCheck = companyNameKanji;
+              if (companyNameKanjiToCheck == null) {
                 throw new java.lang.NullPointerException();
               }
-              _tmp1 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp20);
+              hasOtherName = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(companyNameKanjiToCheck);
             }
             else {
-              _tmp1 = _tmp19;
+              hasOtherName = companyNameKanjiNotNull;
             }
           }
-          if (_tmp1) {
-            _tmp0 = _tmp1;
+          if (hasOtherName) {
+            result = hasOtherName;
           }
           else {
-            String _tmp21;
-            boolean _tmp22;
-            String _tmp23;
+            String officialId;
+            boolean officialIdNotNull;
+            String officialIdToCheck;
             // The official id counts here but not in the person or company checks, so an id-only
             // search is still a search.
             if (_officialId == null) {
-              _tmp21 = null;
-              _tmp22 = false;
+              officialId = null;
+              officialIdNotNull = false;
             }
             else {
-              _tmp21 = _officialId;
-              _tmp22 = _officialId != null;
+              officialId = _officialId;
+              officialIdNotNull = _officialId != null;
             }
-            if (_tmp22) {
-              _tmp23 = _tmp21;
-              if (_tmp23 == null) {
+            if (officialIdNotNull) {
+              officialIdToCheck = officialId;
+              if (officialIdToCheck == null) {
                 throw new java.lang.NullPointerException();
               }
-              _tmp0 = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(_tmp23);
+              result = gw.lang.enhancements.CoreStringEnhancement.isNotBlank(officialIdToCheck);
             }
             else {
-              _tmp0 = _tmp22;
+              result = officialIdNotNull;
             }
           }
         }
       }
     }
-    return _tmp0;
+    return result;
   }
 
   @Override
