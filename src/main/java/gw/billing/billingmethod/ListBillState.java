@@ -52,8 +52,8 @@ public class ListBillState extends AbstractBillingMethodState implements IGosuCl
    */
   public String getBillingAccountNumber() {
     PolicyPeriodBillingInstructionsManager manager = super._container;
-    String _accountNumber = manager == null ? null : manager.getAltBillingAccountNumber();
-    return _accountNumber != null ? _accountNumber : "";
+    String accountNumber = manager == null ? null : manager.getAltBillingAccountNumber();
+    return accountNumber != null ? accountNumber : "";
   }
 
   public boolean isAlternateBillerVisible() {

@@ -91,12 +91,12 @@ implements IGosuClassObject
     @Override
     public int hashCode()
     {
-      int __hash = 17;
+      int hash = 17;
       // Standard 17/31 combination; a null field adds 0, e.g. null account and null currency give
       // 31*17 = 527.
-      __hash = 31*__hash+(_accountNumber == null ? 0 : _accountNumber.hashCode());
-      __hash = 31*__hash+(_currency == null ? 0 : _currency.hashCode());
-      return __hash;
+      hash = 31*hash+(_accountNumber == null ? 0 : _accountNumber.hashCode());
+      hash = 31*hash+(_currency == null ? 0 : _currency.hashCode());
+      return hash;
     }
 
     public IType getIntrinsicType()

@@ -90,12 +90,12 @@ implements IGosuClassObject
     @Override
     public int hashCode()
     {
-      int __hash = 17;
+      int hash = 17;
       // Fields are folded as 31*hash + fieldHash starting from 17, with 0 for null; swapping field
       // order would change every hash.
-      __hash = 31*__hash+(_accountNumber == null ? 0 : _accountNumber.hashCode());
-      __hash = 31*__hash+(_currency == null ? 0 : _currency.hashCode());
-      return __hash;
+      hash = 31*hash+(_accountNumber == null ? 0 : _accountNumber.hashCode());
+      hash = 31*hash+(_currency == null ? 0 : _currency.hashCode());
+      return hash;
     }
 
     public IType getIntrinsicType()

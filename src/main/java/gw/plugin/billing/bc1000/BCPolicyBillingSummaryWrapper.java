@@ -89,28 +89,28 @@ public final class
     this._soapObject = soapObject;
     this._policyNumber = policyNumber;
     this._termNumber = termNumber;
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_PolicyTermInfos _lhs = $this == null ? null : $this.getPolicyTermInfos();
-    List arg = _lhs == null ? null : _lhs.getEntry();
-    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] _lhs_1 = null;
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_PolicyTermInfos termInfos = summary == null ? null : summary.getPolicyTermInfos();
+    List arg = termInfos == null ? null : termInfos.getEntry();
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] termInfoArray = null;
     // A null summary or null term list gives an empty array rather than null, so
     // getPolicyTermInfos never returns null.
     if (arg == null) {
-      _lhs_1 = new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[0];
+      termInfoArray = new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[0];
     } else {
-      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] _ret = new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[arg.size()];
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] newArray = new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[arg.size()];
       int i = 0;
       Iterator iterator = ForEachStatementTransformer.makeIterator(arg, false);
       if (iterator != null) {
         while (iterator.hasNext()) {
           PolicyBillingSummary_PolicyTermInfos_Entry entry = (PolicyBillingSummary_PolicyTermInfos_Entry)iterator.next();
           // Null entries stay as null slots, keeping the array length equal to the entry count.
-          _ret[i++] = entry == null ? null : entry.get$TypeInstance_2();
+          newArray[i++] = entry == null ? null : entry.get$TypeInstance_2();
         }
       }
-      _lhs_1 = _ret;
+      termInfoArray = newArray;
     }
-    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] arg_1 = _lhs_1;
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] arg_1 = termInfoArray;
     // Convert the SOAP term infos into billing period term infos
     this._policyTermInfos = (BillingTermInfo[])(Object)(BillingPeriodInfo.PolicyTermInfo[])CoreArrayEnhancement.map(arg_1, __TypeResolver, __TypeResolver_1, new PolicyTermInfoConverter());
   }
@@ -129,9 +129,9 @@ public final class
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this = p;
       String arg = $this == null ? null : $this.getPolicyNumber();
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_1 = p;
-      Integer _lhs = $this_1 == null ? null : $this_1.getTermNumber();
+      Integer termNumber = $this_1 == null ? null : $this_1.getTermNumber();
       // A missing term number becomes 0, because the target constructor takes a primitive int.
-      int arg_1 = _lhs == null ? 0 : _lhs.intValue();
+      int arg_1 = termNumber == null ? 0 : termNumber.intValue();
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_2 = p;
       Date arg_2 = $this_2 == null ? null : $this_2.getEffectiveDate();
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_3 = p;
@@ -143,30 +143,30 @@ public final class
 
   @Override
   public BillingMethod getBillingMethod() {
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_BillingStatus _lhs = $this == null ? null : $this.getBillingStatus();
-    String arg = _lhs == null ? null : _lhs.getBillingMethodCode();
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_BillingStatus billingStatus = summary == null ? null : summary.getBillingStatus();
+    String arg = billingStatus == null ? null : billingStatus.getBillingMethodCode();
     // A missing billing status passes null to BillingMethod.get.
     return BillingMethod.get(arg);
   }
 
   @Override
   public MonetaryAmount getCurrentOutstanding() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getCurrentOutstanding();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getCurrentOutstanding();
   }
 
   @Override
   public Boolean getDelinquent() {
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_BillingStatus _lhs = $this == null ? null : $this.getBillingStatus();
-    return _lhs == null ? null : _lhs.getDelinquent();
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_BillingStatus billingStatus = summary == null ? null : summary.getBillingStatus();
+    return billingStatus == null ? null : billingStatus.getDelinquent();
   }
 
   @Override
   public MonetaryAmount getDepositRequirement() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getDepositRequirement();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getDepositRequirement();
   }
 
   /**
@@ -192,26 +192,26 @@ public final class
 
   @Override
   public BillingInvoiceInfo[] getInvoices() {
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_Invoices _lhs = $this == null ? null : $this.getInvoices();
-    List arg = _lhs == null ? null : _lhs.getEntry();
-    PCInvoiceInfo[] _lhs_1 = null;
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_Invoices invoices = summary == null ? null : summary.getInvoices();
+    List arg = invoices == null ? null : invoices.getEntry();
+    PCInvoiceInfo[] invoiceArray = null;
     // A missing invoice list gives an empty array rather than null.
     if (arg == null) {
-      _lhs_1 = new PCInvoiceInfo[0];
+      invoiceArray = new PCInvoiceInfo[0];
     } else {
-      PCInvoiceInfo[] _ret = new PCInvoiceInfo[arg.size()];
+      PCInvoiceInfo[] newArray = new PCInvoiceInfo[arg.size()];
       int i = 0;
       Iterator iterator = ForEachStatementTransformer.makeIterator(arg, false);
       if (iterator != null) {
         while (iterator.hasNext()) {
           PolicyBillingSummary_Invoices_Entry entry = (PolicyBillingSummary_Invoices_Entry)iterator.next();
-          _ret[i++] = entry == null ? null : entry.get$TypeInstance_2();
+          newArray[i++] = entry == null ? null : entry.get$TypeInstance_2();
         }
       }
-      _lhs_1 = _ret; 
+      invoiceArray = newArray; 
     }
-    PCInvoiceInfo[] arg_1 = _lhs_1;
+    PCInvoiceInfo[] arg_1 = invoiceArray;
     // The target type is named as BCInvoiceInfoWrapper, so the mapped array can be cast to
     // BCInvoiceInfoWrapper[].
     return (BCInvoiceInfoWrapper[])CoreArrayEnhancement.map(arg_1, __TypeResolver_2, new SimpleTypeLazyTypeResolver("gw.plugin.billing.bc1000.BCInvoiceInfoWrapper", "_default_"), new PCInvoiceInfoConverter());
@@ -232,27 +232,27 @@ public final class
 
   @Override
   public MonetaryAmount getPaid() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getPaid();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getPaid();
   }
 
   @Override
   public MonetaryAmount getWrittenOff() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getWrittenOff();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getWrittenOff();
   }
 
   @Override
   public MonetaryAmount getPastDue() {
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_BillingStatus _lhs = $this == null ? null : $this.getBillingStatus();
-    return _lhs == null ? null : _lhs.getPastDue();
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_BillingStatus billingStatus = summary == null ? null : summary.getBillingStatus();
+    return billingStatus == null ? null : billingStatus.getPastDue();
   }
 
   @Override
   public String getPaymentPlanName() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getPaymentPlanName();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getPaymentPlanName();
   }
 
   @Override
@@ -279,22 +279,22 @@ public final class
 
   @Override
   public MonetaryAmount getTotalBilled() {
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_BillingStatus _lhs = $this == null ? null : $this.getBillingStatus();
-    return _lhs == null ? null : _lhs.getTotalBilled();
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_BillingStatus billingStatus = summary == null ? null : summary.getBillingStatus();
+    return billingStatus == null ? null : billingStatus.getTotalBilled();
   }
 
   @Override
   public MonetaryAmount getTotalCharges() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getTotalCharges();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getTotalCharges();
   }
 
   @Override
   public MonetaryAmount getUnbilled() {
-    PolicyBillingSummary $this = this._soapObject;
-    PolicyBillingSummary_BillingStatus _lhs = $this == null ? null : $this.getBillingStatus();
-    return _lhs == null ? null : _lhs.getUnbilled();
+    PolicyBillingSummary summary = this._soapObject;
+    PolicyBillingSummary_BillingStatus billingStatus = summary == null ? null : summary.getBillingStatus();
+    return billingStatus == null ? null : billingStatus.getUnbilled();
   }
 
   @Override
@@ -307,14 +307,14 @@ public final class
 
   @Override
   public String getAltBillingAccount() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getAltBillingAccount();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getAltBillingAccount();
   }
 
   @Override
   public String getInvoiceStream() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getInvoiceStream();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getInvoiceStream();
   }
 
   @Override
@@ -328,14 +328,14 @@ public final class
 
   @Override
   public Boolean isArchived() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getArchived();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getArchived();
   }
 
   @Override
   public Boolean isRetrieved() {
-    PolicyBillingSummary $this = this._soapObject;
-    return $this == null ? null : $this.getRetrieved();
+    PolicyBillingSummary summary = this._soapObject;
+    return summary == null ? null : summary.getRetrieved();
   }
 
   public IType getIntrinsicType() {

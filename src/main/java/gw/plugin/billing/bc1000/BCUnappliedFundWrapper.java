@@ -28,14 +28,14 @@ public class BCUnappliedFundWrapper
 
   @Override
   public String getDescription() {
-    PCUnappliedInfo $this = this._soapObject;
-    return $this == null ? null : $this.getDescription();
+    PCUnappliedInfo unappliedInfo = this._soapObject;
+    return unappliedInfo == null ? null : unappliedInfo.getDescription();
   }
 
   @Override
   public String getPublicID() {
-    PCUnappliedInfo $this = this._soapObject;
-    return $this == null ? null : $this.getPublicID();
+    PCUnappliedInfo unappliedInfo = this._soapObject;
+    return unappliedInfo == null ? null : unappliedInfo.getPublicID();
   }
 
   public IType getIntrinsicType() {

@@ -52,18 +52,18 @@ public class
    * null receiver, or a null charge array, throws NullPointerException.
    */
   public static void syncBasicPolicyInfo(BillingInstructionInfo $receiver, PolicyPeriod period)  {
-    BillingInstructionInfo $this = $receiver;
-    if ($this == null)
+    BillingInstructionInfo info = $receiver;
+    if (info == null)
       throw new NullPointerException();
 
-    startSyncBasicPolicyInfo($this, period);
-    ChargeInfo[] _lhs = ChargeInfoUtil.getChargeInfos(period);
+    startSyncBasicPolicyInfo(info, period);
+    ChargeInfo[] chargeInfos = ChargeInfoUtil.getChargeInfos(period);
     Procedure1 arg_1 = new ChargeInfoAdder($receiver);
-    if (_lhs == null)
+    if (chargeInfos == null)
       throw new NullPointerException();
 
     // Charges are appended to the existing list, so calling this twice duplicates them.
-    CoreArrayEnhancement.each(_lhs, arg_1);
+    CoreArrayEnhancement.each(chargeInfos, arg_1);
   }
 
   // Adds each charge info to the receiver's charge info list
@@ -80,12 +80,12 @@ public class
 
     public final void invoke(java.lang.Object p1) {
       ChargeInfo c = (ChargeInfo)p1;
-      BillingInstructionInfo_ChargeInfos _local = new BillingInstructionInfo_ChargeInfos();
-      _local.set$TypeInstance(c);
-      BillingInstructionInfo $this = this.receiver;
-      List _local_1 = $this == null ? null : $this.getChargeInfos();
+      BillingInstructionInfo_ChargeInfos entry = new BillingInstructionInfo_ChargeInfos();
+      entry.set$TypeInstance(c);
+      BillingInstructionInfo info = this.receiver;
+      List chargeInfos = info == null ? null : info.getChargeInfos();
       // Relies on the receiver's charge list being non-null. A null list throws here.
-      _local_1.add(_local);
+      chargeInfos.add(entry);
     }
 
   }
@@ -99,29 +99,29 @@ public class
     $receiver.setTermNumber(arg);
     String arg_1 = period == null ? null : period.getPolicyNumber();
     $receiver.setPolicyNumber(arg_1);
-    Policy _lhs = period == null ? null : period.getPolicy();
-    String arg_2 = _lhs == null ? null : _lhs.getPublicID();
+    Policy policy = period == null ? null : period.getPolicy();
+    String arg_2 = policy == null ? null : policy.getPublicID();
     $receiver.setPCPolicyPublicID(arg_2);
-    Date _lhs_1 = period == null ? null : period.getEditEffectiveDate();
+    Date editEffectiveDate = period == null ? null : period.getEditEffectiveDate();
     // The edit effective date is sent in its XML date-time form, not as a java.util.Date.
-    XmlDateTime arg_3 = _lhs_1 == null ? null : PCDateCoreEnhancement.getXmlDateTime(_lhs_1);
+    XmlDateTime arg_3 = editEffectiveDate == null ? null : PCDateCoreEnhancement.getXmlDateTime(editEffectiveDate);
     $receiver.setEffectiveDate(arg_3);
-    Job _lhs_2 = period == null ? null : period.getJob();
-    String arg_4 = _lhs_2 == null ? null : _lhs_2.getDescription();
+    Job job = period == null ? null : period.getJob();
+    String arg_4 = job == null ? null : job.getDescription();
     $receiver.setDescription(arg_4);
     BillingInstructionInfo $this_5 = $receiver;
     if ($this_5 == null)
       throw new NullPointerException();
 
     // The deposit is sent as a string. With no deposit the field is null, not "0".
-    MonetaryAmount _lhs_3 = calculateDeposit($this_5, period);
-    String arg_5 = _lhs_3 == null ? null : _lhs_3.toString();
+    MonetaryAmount deposit = calculateDeposit($this_5, period);
+    String arg_5 = deposit == null ? null : deposit.toString();
     $receiver.setDepositRequirement(arg_5);
-    PolicyTerm _lhs_4 = period == null ? null : period.getPolicyTerm();
-    Boolean arg_6 = _lhs_4 == null ? null : _lhs_4.isBound();
+    PolicyTerm policyTerm = period == null ? null : period.getPolicyTerm();
+    Boolean arg_6 = policyTerm == null ? null : policyTerm.isBound();
     $receiver.setTermConfirmed(arg_6);
-    Job _lhs_5 = period == null ? null : period.getJob();
-    String arg_7 = _lhs_5 == null ? null : _lhs_5.getJobNumber();
+    Job offerJob = period == null ? null : period.getJob();
+    String arg_7 = offerJob == null ? null : offerJob.getJobNumber();
     $receiver.setOfferNumber(arg_7);
     BillingInstructionInfo $this_8 = $receiver;
     if ($this_8 == null)
@@ -138,27 +138,27 @@ public class
    * when there is no term.
    */
   static MonetaryAmount calculateDeposit(BillingInstructionInfo $receiver, PolicyPeriod period)  {
-    Object _lhs_2 = period == null ? null : period.getJob();
-    if (_lhs_2 instanceof Audit) {
-      Audit $this_1 = (Audit)_lhs_2;
-      AuditInformation _lhs = $this_1 == null ? null : $this_1.getAuditInformation();
-      AuditScheduleType _lhs_1 = _lhs == null ? null : _lhs.getAuditScheduleType();
+    Object job = period == null ? null : period.getJob();
+    if (job instanceof Audit) {
+      Audit audit = (Audit)job;
+      AuditInformation auditInformation = audit == null ? null : audit.getAuditInformation();
+      AuditScheduleType scheduleType = auditInformation == null ? null : auditInformation.getAuditScheduleType();
       // Premium report audits carry no deposit
-      boolean isPremiumReport = _lhs_1 == AuditScheduleType.TC_PREMIUMREPORT || (_lhs_1 != null && _lhs_1.equals(AuditScheduleType.TC_PREMIUMREPORT));
+      boolean isPremiumReport = scheduleType == AuditScheduleType.TC_PREMIUMREPORT || (scheduleType != null && scheduleType.equals(AuditScheduleType.TC_PREMIUMREPORT));
       if (isPremiumReport){
         return null;
       }
     }
-    PolicyTerm _lhs_5 = period == null ? null : period.getPolicyTerm();
-    Boolean depositReleased = _lhs_5 == null ? null : _lhs_5.isDepositReleased();
+    PolicyTerm term = period == null ? null : period.getPolicyTerm();
+    Boolean depositReleased = term == null ? null : term.isDepositReleased();
     MonetaryAmount arg;
     // A null flag counts as not released.
     if ((depositReleased)==null ? false : depositReleased) {
-      Currency _lhs_3 = period == null ? null : period.getPreferredSettlementCurrency();
-      arg = MonetaryAmounts.zeroOf(_lhs_3);
+      Currency settlementCurrency = period == null ? null : period.getPreferredSettlementCurrency();
+      arg = MonetaryAmounts.zeroOf(settlementCurrency);
     } else {
-      PolicyTerm _lhs_4 = period == null ? null : period.getPolicyTerm();
-      arg = _lhs_4 == null ? null : _lhs_4.getDepositAmount();
+      PolicyTerm depositTerm = period == null ? null : period.getPolicyTerm();
+      arg = depositTerm == null ? null : depositTerm.getDepositAmount();
     }
     return arg;
   }
@@ -168,22 +168,22 @@ public class
    * leaves the field unset.
    */
   static void setSpecialHandling(BillingInstructionInfo $receiver, PolicyPeriod period)  {
-    BillingInstructionInfo $this = $receiver;
-    if ($this == null)
+    BillingInstructionInfo info = $receiver;
+    if (info == null)
       throw new NullPointerException();
 
-    boolean _lhs = supportsSpecialHandling($this);
-    if (_lhs) {
-      SpecialHandling _lhs_1 = period == null ? null : period.getSpecialHandling();
-      if (_lhs_1 != null) {
-        SpecialHandling _lhs_2 = period == null ? null : period.getSpecialHandling();
-        String arg = _lhs_2 == null ? null : _lhs_2.getCode();
-        SpecialHandlingType _lhs_3 = SpecialHandlingType.forGosuValue(arg);
+    boolean supported = supportsSpecialHandling(info);
+    if (supported) {
+      SpecialHandling specialHandling = period == null ? null : period.getSpecialHandling();
+      if (specialHandling != null) {
+        SpecialHandling handling = period == null ? null : period.getSpecialHandling();
+        String arg = handling == null ? null : handling.getCode();
+        SpecialHandlingType handlingType = SpecialHandlingType.forGosuValue(arg);
         // Rejects codes with no matching SpecialHandlingType, rather than sending null.
-        if (_lhs_3 == null)
+        if (handlingType == null)
           throw new IllegalArgumentException("The passed-in PolicyPeriod had a value set for SpecialHandling that was not found in the SpecialHandlingType enum in entity.xsd");
 
-        $receiver.setSpecialHandling(_lhs_3);
+        $receiver.setSpecialHandling(handlingType);
       }
     }
   }
