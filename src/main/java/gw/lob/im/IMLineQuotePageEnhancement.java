@@ -117,8 +117,8 @@ public class IMLineQuotePageEnhancement {
   }
   public static class IsSignPart extends Function1 {
     public final Object invoke(Object i) {
-      entity.IMCoveragePart i2 = (entity.IMCoveragePart)i;
-      return i2 instanceof IMSignPart;
+      entity.IMCoveragePart coveragePart = (entity.IMCoveragePart)i;
+      return coveragePart instanceof IMSignPart;
     }
 
   }
@@ -142,8 +142,8 @@ public class IMLineQuotePageEnhancement {
   }
   public static class IsAccountsRecPart extends Function1 {
     public final Object invoke(Object i) {
-      entity.IMCoveragePart i2 = (entity.IMCoveragePart)i;
-      return i2 instanceof IMAccountsRecPart;
+      entity.IMCoveragePart coveragePart = (entity.IMCoveragePart)i;
+      return coveragePart instanceof IMAccountsRecPart;
     }
 
   }
@@ -166,8 +166,8 @@ public class IMLineQuotePageEnhancement {
   }
   public static class IsContractorsEquipPart extends Function1 {
     public final Object invoke(Object i) {
-      entity.IMCoveragePart i2 = (entity.IMCoveragePart)i;
-      return i2 instanceof ContractorsEquipPart;
+      entity.IMCoveragePart coveragePart = (entity.IMCoveragePart)i;
+      return coveragePart instanceof ContractorsEquipPart;
     }
 
   }

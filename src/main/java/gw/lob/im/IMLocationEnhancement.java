@@ -62,8 +62,8 @@ public class IMLocationEnhancement {
     }
 
     public final Object invoke(Object i) {
-      IMSign i2 = (IMSign)i;
-      IMLocation signLocation = i2 == null ? null : i2.getIMLocation();
+      IMSign sign = (IMSign)i;
+      IMLocation signLocation = sign == null ? null : sign.getIMLocation();
       String signPublicId = signLocation == null ? null : signLocation.getPublicID();
       String publicId = imLocation == null ? null : imLocation.getPublicID();
       // Compares by public ID, not by identity. Two null IDs count as equal, so a null location
@@ -95,8 +95,8 @@ public class IMLocationEnhancement {
     }
 
     public final Object invoke(Object i) {
-      IMAccountsReceivable i2 = (IMAccountsReceivable)i;
-      IMBuilding building = i2 == null ? null : i2.getIMBuilding();
+      IMAccountsReceivable receivable = (IMAccountsReceivable)i;
+      IMBuilding building = receivable == null ? null : receivable.getIMBuilding();
       IMLocation buildingLocation = building == null ? null : building.getIMLocation();
       Key buildingKey = buildingLocation == null ? null : buildingLocation.getFixedId();
       Key key = imLocation == null ? null : imLocation.getFixedId();

@@ -140,16 +140,16 @@ public class WCCoveredEmployeeEnhancement {
 	 * Null is read as 0 in both cases.
 	 */
 	public static int getUnproratedBasisForRating(WCCoveredEmployee thiz) {
-		Integer _value = getAudit(thiz) == null
+		Integer amount = getAudit(thiz) == null
 		?  
 					(thiz == null ? (Integer) null : thiz.getBasisAmount())
 					: (thiz == null ? (Integer) null : thiz.getAuditedAmount());
 
 		int result;
-		if (_value == null) {
+		if (amount == null) {
 			result = 0;
 		} else {
-			result = _value.intValue();
+			result = amount.intValue();
 		}
 
 		return result;

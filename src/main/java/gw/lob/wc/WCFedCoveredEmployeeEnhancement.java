@@ -26,8 +26,8 @@ public class WCFedCoveredEmployeeEnhancement {
     // it at its own effective date.
     assertWindowMode(covEmployee);
     
-    final WCFedCoveredEmployee _slice = covEmployee.getSlice(covEmployee==null?(java.util.Date)null:covEmployee.getEffectiveDate());
-    return _slice==null?null:_slice.getLocation();
+    final WCFedCoveredEmployee slice = covEmployee.getSlice(covEmployee==null?(java.util.Date)null:covEmployee.getEffectiveDate());
+    return slice==null?null:slice.getLocation();
   }
   
   public static void setLocationWM(final WCFedCoveredEmployee covEmployee, final PolicyLocation _location) {

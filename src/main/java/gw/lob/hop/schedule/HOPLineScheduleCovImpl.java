@@ -191,11 +191,11 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
 
       @Override
       public final void invoke(Object s) {
-        ScheduledItem s1 = (ScheduledItem) s;
+        ScheduledItem item = (ScheduledItem) s;
         // This is an equality check on the whole list, so an item already gathered from this
         // period or an earlier slice is added only once.
-        if (!(schedItems[0]).contains(s1)) {
-          (schedItems[0]).add(s1);
+        if (!(schedItems[0]).contains(item)) {
+          (schedItems[0]).add(item);
         }
       }
     }
@@ -204,15 +204,15 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
   public class ToHopLineItem extends Function1 {
     @Override
     public final Object invoke(Object __acc) {
-      ScheduledItem __acc1 = (ScheduledItem) __acc;
-      return !(__acc1 instanceof HOPLineScheduleCovItem) && (__acc1 != null) ? (HOPLineScheduleCovItem) TypeAsTransformer.coerceValue(__acc1, TypeSystem.getByFullName("entity.HOPLineScheduleCovItem", "_default_"), RuntimeCoercer.instance()) : (HOPLineScheduleCovItem) __acc1;
+      ScheduledItem item = (ScheduledItem) __acc;
+      return !(item instanceof HOPLineScheduleCovItem) && (item != null) ? (HOPLineScheduleCovItem) TypeAsTransformer.coerceValue(item, TypeSystem.getByFullName("entity.HOPLineScheduleCovItem", "_default_"), RuntimeCoercer.instance()) : (HOPLineScheduleCovItem) item;
     }
   }
 
   @Override
   public IPropertyInfo getScheduleNumberPropInfo() {
-    IType _hopLineScheduleCovItemType = TypeSystem.getByFullName("entity.HOPLineScheduleCovItem", "_default_");
-    return (_hopLineScheduleCovItemType == null ? null : ((ITypeInfo) _hopLineScheduleCovItemType.getTypeInfo())).getProperty("ScheduleNumber");
+    IType itemType = TypeSystem.getByFullName("entity.HOPLineScheduleCovItem", "_default_");
+    return (itemType == null ? null : ((ITypeInfo) itemType.getTypeInfo())).getProperty("ScheduleNumber");
   }
 
   @Override

@@ -107,9 +107,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
             PATransaction tx = (PATransaction) o;
             PACost cost = tx == null ? null : tx.getPACost();
             PersonalVehicle vehicle = cost == null ? null : GWPACostEntityEnhancement.getVehicle(cost);
-            PolicyLocation p0 = vehicle == null ? null : vehicle.getGarageLocation();
+            PolicyLocation garageLocation = vehicle == null ? null : vehicle.getGarageLocation();
 
-            return p0;
+            return garageLocation;
         }
 
     }
@@ -130,9 +130,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         @Override
         public final Object invoke(Object o) {
             PolicyLocation loc = (PolicyLocation) o;
-            Key p0 = loc == null ? null : loc.getFixedId();
+            Key fixedId = loc == null ? null : loc.getFixedId();
 
-            return p0;
+            return fixedId;
         }
 
     }
@@ -152,9 +152,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         @Override
         public final Object invoke(Object o) {
             List locs = (List) o;
-            PolicyLocation p0 = (PolicyLocation) CoreIterableEnhancement.maxBy(locs, new LocationId(typeParamT));
+            PolicyLocation latestLocation = (PolicyLocation) CoreIterableEnhancement.maxBy(locs, new LocationId(typeParamT));
 
-            return p0;
+            return latestLocation;
         }
 
         public static class LocationId extends Function1 {
@@ -169,9 +169,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
             @Override
             public final Object invoke(Object o) {
                 PolicyLocation loc = (PolicyLocation) o;
-                Date p0 = loc == null ? null : loc.getEffectiveDate();
+                Date effectiveDate = loc == null ? null : loc.getEffectiveDate();
 
-                return p0;
+                return effectiveDate;
             }
 
         }
@@ -201,9 +201,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
             PACost cost = tx == null ? null : tx.getPACost();
             PersonalVehicle vehicle = cost == null ? null : GWPACostEntityEnhancement.getVehicle(cost);
             PolicyLocation location = vehicle == null ? null : vehicle.getGarageLocation();
-            PolicyLocation p0 = locModelByFixedId.get(location == null ? null : location.getFixedId());
+            PolicyLocation locationModel = locModelByFixedId.get(location == null ? null : location.getFixedId());
 
-            return p0;
+            return locationModel;
         }
 
     }
@@ -224,9 +224,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         @Override
         public final Object invoke(Object o) {
             PolicyLocation l = (PolicyLocation) o;
-            var p0 = Collections.emptySet();
+            var emptySet = Collections.emptySet();
 
-            return p0;
+            return emptySet;
         }
 
     }
@@ -244,9 +244,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         public final Object invoke(Object o) {
             PATransaction t = (PATransaction) o;
             PACost cost = t == null ? null : t.getPACost();
-            PersonalVehicle p0 = cost == null ? null : GWPACostEntityEnhancement.getVehicle(cost);
+            PersonalVehicle vehicle = cost == null ? null : GWPACostEntityEnhancement.getVehicle(cost);
 
-            return p0;
+            return vehicle;
         }
 
     }
@@ -263,9 +263,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         @Override
         public final Object invoke(Object o) {
             PersonalVehicle v = (PersonalVehicle) o;
-            Key p0 = v == null ? null : v.getFixedId();
+            Key fixedId = v == null ? null : v.getFixedId();
 
-            return p0;
+            return fixedId;
         }
 
     }
@@ -286,9 +286,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         @Override
         public final Object invoke(Object o) {
             List l = (List) o;
-            PersonalVehicle p0 = (PersonalVehicle) CoreIterableEnhancement.maxBy(l, new VehicleEffectiveDate(typeParamT));
+            PersonalVehicle latestVehicle = (PersonalVehicle) CoreIterableEnhancement.maxBy(l, new VehicleEffectiveDate(typeParamT));
 
-            return p0;
+            return latestVehicle;
         }
 
         public static class VehicleEffectiveDate extends Function1 {
@@ -303,9 +303,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
             @Override
             public final Object invoke(Object o) {
                 PersonalVehicle v = (PersonalVehicle) o;
-                Date p0 = v == null ? null : v.getEffectiveDate();
+                Date effectiveDate = v == null ? null : v.getEffectiveDate();
 
-                return p0;
+                return effectiveDate;
             }
 
         }
@@ -333,9 +333,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
             PATransaction t = (PATransaction) o;
             PACost cost = t == null ? null : t.getPACost();
             PersonalVehicle vehicle = cost == null ? null : GWPACostEntityEnhancement.getVehicle(cost);
-            PersonalVehicle p0 = fixedIdToVehicleMap.get(vehicle == null ? null : vehicle.getFixedId());
+            PersonalVehicle vehicleModel = fixedIdToVehicleMap.get(vehicle == null ? null : vehicle.getFixedId());
 
-            return p0;
+            return vehicleModel;
         }
 
     }
@@ -355,9 +355,9 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
         @Override
         public final Object invoke(Object o) {
             PersonalVehicle v = (PersonalVehicle) o;
-            var p0 = Collections.emptySet();
+            var emptySet = Collections.emptySet();
 
-            return p0;
+            return emptySet;
         }
 
     }

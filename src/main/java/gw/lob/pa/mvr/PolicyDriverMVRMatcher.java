@@ -36,9 +36,9 @@ public class PolicyDriverMVRMatcher extends AbstractEffDatedPropertiesMatcher<Po
     @Override
     public java.lang.Iterable<IEntityPropertyInfo> getIdentityColumns(){
       // Returns an empty list rather than null, so callers can iterate without a check.
-      java.lang.Iterable $result = (java.lang.Iterable)(new ArrayList<IEntityPropertyInfo>());
+      java.lang.Iterable result = (java.lang.Iterable)(new ArrayList<IEntityPropertyInfo>());
     
-    return ((java.lang.Iterable<IEntityPropertyInfo>)($result));
+    return ((java.lang.Iterable<IEntityPropertyInfo>)(result));
     }
 
     @Override
@@ -55,9 +55,9 @@ public class PolicyDriverMVRMatcher extends AbstractEffDatedPropertiesMatcher<Po
       // Holds exactly one column, the PolicyDriver link.
       ArrayList<ILinkPropertyInfo> columns = new ArrayList<ILinkPropertyInfo>();
       columns.add(parentColumn);
-      java.lang.Iterable $result = (java.lang.Iterable)(columns);
+      java.lang.Iterable result = (java.lang.Iterable)(columns);
     
-    return ((java.lang.Iterable<ILinkPropertyInfo>)($result));
+    return ((java.lang.Iterable<ILinkPropertyInfo>)(result));
     }
 
     /**

@@ -51,17 +51,17 @@ public class PolicyDriverMVRSubjectImpl implements IMVRSubject, IGosuClassObject
     public IMVRSearchCriteria getSearchCriteria(){
       // A null record or a null driver gives null criteria.
       PolicyDriver driver = _policyDriverMVR == null ? null : _policyDriverMVR.getPolicyDriver();
-      MVRSearchCriteria $result = driver == null ? null : PolicyDriverEnhancement.getMVRSearchCriteria(driver);
+      MVRSearchCriteria result = driver == null ? null : PolicyDriverEnhancement.getMVRSearchCriteria(driver);
     
-    return $result;
+    return result;
     }
 
     @Override
     public java.lang.String getRequestID(){
       // The request ID is the record's internal ID, not a provider ID.
-      java.lang.String $result = (_policyDriverMVR == null ? null : _policyDriverMVR.getInternalRequestID());
+      java.lang.String result = (_policyDriverMVR == null ? null : _policyDriverMVR.getInternalRequestID());
     
-    return $result;
+    return result;
     }
 
     /**

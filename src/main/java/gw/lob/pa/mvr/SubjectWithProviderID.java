@@ -28,17 +28,17 @@ public class SubjectWithProviderID implements IMVRSubject, IGosuClassObject
     @Override
     public java.lang.String getRequestID(){
       // Always returns the given provider ID and never the wrapped subject's request ID.
-      java.lang.String $result = (java.lang.String)(_providerID);
+      java.lang.String result = (java.lang.String)(_providerID);
     
-    return ((java.lang.String)($result));
+    return ((java.lang.String)(result));
     }
 
     @Override
     public IMVRSearchCriteria getSearchCriteria(){
       // A null wrapped subject gives null criteria.
-      IMVRSearchCriteria $result = (_internalSubject == null ? null : _internalSubject.getSearchCriteria());
+      IMVRSearchCriteria result = (_internalSubject == null ? null : _internalSubject.getSearchCriteria());
     
-    return $result;
+    return result;
     }
 
     @Override
@@ -51,9 +51,9 @@ public class SubjectWithProviderID implements IMVRSubject, IGosuClassObject
      * Gives callers the unwrapped subject, for example to reach its own request ID.
      */
     public IMVRSubject getInternalSubject(){
-      IMVRSubject $result = (IMVRSubject)(_internalSubject);
+      IMVRSubject result = (IMVRSubject)(_internalSubject);
     
-    return ((IMVRSubject)($result));
+    return ((IMVRSubject)(result));
     }
 
     public IType getIntrinsicType() {

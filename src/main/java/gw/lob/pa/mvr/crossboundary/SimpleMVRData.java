@@ -230,9 +230,9 @@ public class SimpleMVRData implements IMVRData, IGosuClassObject
      * Builds an IMVRIncident array in the order the incidents were added.
      */
     public IMVRIncident[] getIncidents(){
-      IMVRIncident[] $result = (IMVRIncident[])(CoreIterableEnhancement.toTypedArray(_incidents, new LazyTypeResolver(this::itypeIncident)));
+      IMVRIncident[] result = (IMVRIncident[])(CoreIterableEnhancement.toTypedArray(_incidents, new LazyTypeResolver(this::itypeIncident)));
     
-    return $result;
+    return result;
     }
 
     private IType itypeLicense(){
@@ -243,9 +243,9 @@ public class SimpleMVRData implements IMVRData, IGosuClassObject
      * Builds an IMVRLicense array in the order the licenses were added.
      */
     public IMVRLicense[] getLicenses(){
-      IMVRLicense[] $result = (IMVRLicense[])(CoreIterableEnhancement.toTypedArray(_licenses, new LazyTypeResolver(this::itypeLicense)));
+      IMVRLicense[] result = (IMVRLicense[])(CoreIterableEnhancement.toTypedArray(_licenses, new LazyTypeResolver(this::itypeLicense)));
     
-    return $result;
+    return result;
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////
