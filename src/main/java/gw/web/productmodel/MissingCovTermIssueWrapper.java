@@ -40,22 +40,22 @@ public class MissingCovTermIssueWrapper extends ProductModelSyncIssueWrapper<Mis
       MissingCovTermIssue issue1 = (MissingCovTermIssue) this.getIssue();
       // Any missing link in the issue, pattern or clause chain yields a null argument rather than
       // an exception. The display key then receives nulls.
-      CovTermPattern var1 = issue1 == null ? null : issue1.getPattern();
-      String pattern = var1 == null ? null : var1.getDisplayName();
+      CovTermPattern termPattern = issue1 == null ? null : issue1.getPattern();
+      String pattern = termPattern == null ? null : termPattern.getDisplayName();
       MissingCovTermIssue issue2 = (MissingCovTermIssue) this.getIssue();
-      CovTermPattern var0 = issue2 == null ? null : issue2.getPattern();
-      ClausePattern var2 = var0 == null ? null : var0.getClausePattern();
-      String parent = var2 == null ? null : var2.getDisplayName();
+      CovTermPattern covTermPattern = issue2 == null ? null : issue2.getPattern();
+      ClausePattern clausePattern = covTermPattern == null ? null : covTermPattern.getClausePattern();
+      String parent = clausePattern == null ? null : clausePattern.getDisplayName();
       // The first argument is the term's display name and the second is its parent clause's
       // display name.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermAdded", pattern, parent);
     }
     MissingCovTermIssue issue3 = (MissingCovTermIssue) this.getIssue();
-    CovTermPattern var3 = issue3 == null ? null : issue3.getPattern();
-    String pattern2 = var3 == null ? null : var3.getDisplayName();
+    CovTermPattern termPattern = issue3 == null ? null : issue3.getPattern();
+    String pattern2 = termPattern == null ? null : termPattern.getDisplayName();
     MissingCovTermIssue issue4 = (MissingCovTermIssue) this.getIssue();
-    CovTermPattern var4 = issue4 == null ? null : issue4.getPattern();
-    ClausePattern parent2 = var4 == null ? null : var4.getClausePattern();
+    CovTermPattern covTermPattern = issue4 == null ? null : issue4.getPattern();
+    ClausePattern parent2 = covTermPattern == null ? null : covTermPattern.getClausePattern();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermNotAdded", pattern2, parent2 == null ? null : parent2.getDisplayName());
   }
 

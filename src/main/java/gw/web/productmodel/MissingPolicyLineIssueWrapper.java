@@ -32,8 +32,8 @@ public class MissingPolicyLineIssueWrapper extends ProductModelSyncIssueWrapper<
   public String getBaseMessage() {
     MissingPolicyLineIssue issue = (MissingPolicyLineIssue) this.getIssue();
     // A null issue or pattern passes a null display name to the display key instead of throwing.
-    PolicyLinePattern var0 = issue == null ? null : issue.getPattern();
-    String pattern = var0 == null ? null : var0.getDisplayName();
+    PolicyLinePattern linePattern = issue == null ? null : issue.getPattern();
+    String pattern = linePattern == null ? null : linePattern.getDisplayName();
     // Always uses the "Added" key, whether or not the issue is fixed.
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingPolicyLineAdded", pattern);
   }

@@ -36,14 +36,14 @@ public class MissingRequiredConditionIssueWrapper extends ProductModelSyncIssueW
       MissingRequiredConditionIssue issue1 = (MissingRequiredConditionIssue) this.getIssue();
       // The condition's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
-      ConditionPattern var0 = issue1 == null ? null : issue1.getPattern();
-      String clause = var0 == null ? null : var0.getDisplayName();
+      ConditionPattern conditionPattern = issue1 == null ? null : issue1.getPattern();
+      String clause = conditionPattern == null ? null : conditionPattern.getDisplayName();
       // This shares the clause-level keys with the required coverage and exclusion wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
     MissingRequiredConditionIssue issue2 = (MissingRequiredConditionIssue) this.getIssue();
-    ConditionPattern var1 = issue2 == null ? null : issue2.getPattern();
-    String clause2 = var1 == null ? null : var1.getDisplayName();
+    ConditionPattern conditionPattern = issue2 == null ? null : issue2.getPattern();
+    String clause2 = conditionPattern == null ? null : conditionPattern.getDisplayName();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
   }
 

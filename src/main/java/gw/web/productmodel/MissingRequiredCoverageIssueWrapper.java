@@ -36,14 +36,14 @@ public class MissingRequiredCoverageIssueWrapper extends ProductModelSyncIssueWr
       MissingRequiredCoverageIssue issue1 = (MissingRequiredCoverageIssue) this.getIssue();
       // The coverage's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
-      CoveragePattern var0 = issue1 == null ? null : issue1.getPattern();
-      String clause = var0 == null ? null : var0.getDisplayName();
+      CoveragePattern coveragePattern = issue1 == null ? null : issue1.getPattern();
+      String clause = coveragePattern == null ? null : coveragePattern.getDisplayName();
       // This shares the clause-level keys with the required condition and exclusion wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
     MissingRequiredCoverageIssue issue2 = (MissingRequiredCoverageIssue) this.getIssue();
-    CoveragePattern var1 = issue2 == null ? null : issue2.getPattern();
-    String clause2 = var1 == null ? null : var1.getDisplayName();
+    CoveragePattern coveragePattern = issue2 == null ? null : issue2.getPattern();
+    String clause2 = coveragePattern == null ? null : coveragePattern.getDisplayName();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
   }
 

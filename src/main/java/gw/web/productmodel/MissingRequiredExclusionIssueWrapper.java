@@ -36,14 +36,14 @@ public class MissingRequiredExclusionIssueWrapper extends ProductModelSyncIssueW
       MissingRequiredExclusionIssue issue1 = (MissingRequiredExclusionIssue) this.getIssue();
       // The exclusion's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
-      ExclusionPattern var0 = issue1 == null ? null : issue1.getPattern();
-      String clause = var0 == null ? null : var0.getDisplayName();
+      ExclusionPattern exclusionPattern = issue1 == null ? null : issue1.getPattern();
+      String clause = exclusionPattern == null ? null : exclusionPattern.getDisplayName();
       // This shares the clause-level keys with the required condition and coverage wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
     MissingRequiredExclusionIssue issue2 = (MissingRequiredExclusionIssue) this.getIssue();
-    ExclusionPattern var1 = issue2 == null ? null : issue2.getPattern();
-    String clause2 = var1 == null ? null : var1.getDisplayName();
+    ExclusionPattern exclusionPattern = issue2 == null ? null : issue2.getPattern();
+    String clause2 = exclusionPattern == null ? null : exclusionPattern.getDisplayName();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
   }
 
