@@ -193,12 +193,12 @@ public class ContactModelEnhancement {
   
   private static IType contactTypeForMatch() {return TypeSystem.getByFullName("entity.Contact", "_default_");}
   public static boolean isContactExist(Contact target) {
-    boolean _result = false;
+    boolean exists = false;
     Contact_AddressBookUID addressBookUID = target == null ? null : target.getAddressBookUID_elem();
     // The UID lookup runs unless the element is explicitly nil, so an absent element still queries
     // with a null UID. PublicID is checked only when the UID finds nothing.
     if ((addressBookUID == null || !addressBookUID.is$Nil()) && ContactEnhancement.findFromAddressBookUID(target == null ? null : target.getAddressBookUID()) != null) {
-      _result = true;
+      exists = true;
     }
     else {
       Contact_PublicID publicID = target == null ? null : target.getPublicID_elem();
@@ -207,11 +207,11 @@ public class ContactModelEnhancement {
         IQueryBeanResult queryResult = GWISimpleQueryBuilderCoreEnhancement.compare(query, new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "PublicID"), Relop.Equals, target == null ? null : target.getPublicID()).select();
         Boolean hasElements = queryResult == null ? null : CoreIterableEnhancement.isHasElements(queryResult, new LazyTypeResolver(() -> contactTypeForMatch()));
         if (hasElements != null && hasElements.booleanValue()) {
-          _result = true;
+          exists = true;
         }
       }
     }
-    return _result;
+    return exists;
   }
   
   public static boolean isPersonContact(gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact target) {

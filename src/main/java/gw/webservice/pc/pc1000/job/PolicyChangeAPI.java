@@ -153,8 +153,8 @@ public class PolicyChangeAPI implements gw.lang.reflect.gs.IGosuClassObject {
     // no match and fails on more than one.
     Query q = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::userType), userType());
     
-    Table _table = GWIQueryBuilderCoreEnhancement.join(q, "Credential");
-    GWISimpleQueryBuilderCoreEnhancement.compare(_table, new PropertyReference(TypeSystem.getByFullName("entity.Credential", "_default_"), "UserName"), Relop.Equals, userName);
+    Table credentialTable = GWIQueryBuilderCoreEnhancement.join(q, "Credential");
+    GWISimpleQueryBuilderCoreEnhancement.compare(credentialTable, new PropertyReference(TypeSystem.getByFullName("entity.Credential", "_default_"), "UserName"), Relop.Equals, userName);
     IQueryBeanResult results = q.select();
     
     return results == null ? null : (User) results.getAtMostOneRow();

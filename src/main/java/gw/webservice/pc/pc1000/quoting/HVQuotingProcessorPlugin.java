@@ -133,21 +133,21 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
   protected entity.PolicyPeriod startSubmission(final Bundle bundle, String productCode, PolicyPeriod policyPeriodData) {
     // Wrapping the model in a one-element array lets the populate block read it after this method
     // hands the block to createSubmission.
-    final PolicyPeriod[] _policyPeriodData = new PolicyPeriod[] { policyPeriodData };
+    final PolicyPeriod[] policyPeriodDataRef = new PolicyPeriod[] { policyPeriodData };
     Product product = ProductLookup.getByPublicID(productCode);
     if (product == null) {
       throw new BadIdentifierException(DisplayKey.get("Quoting.Submission.Error.CannotFindProductCode", productCode));
     }
     // The account comes from the quoting data plugin and is added to this bundle so the submission
     // created on it lives in the same bundle.
-    Account account = (Account) bundle.add(getAccount(_policyPeriodData[0]));
+    Account account = (Account) bundle.add(getAccount(policyPeriodDataRef[0]));
     Date today = CoreDateEnhancement.getToday();
     // The producer code is looked up after the account joins the bundle; if the account has no
     // linked code, first() yields null and that null is passed on to createSubmission.
     ProducerCode producerCode = getProducerCode(account);
 
     Submission submission = account.createSubmission(today, product, producerCode,
-        new PeriodPopulatorProxy(new PopulatePolicyPeriodBlock(_policyPeriodData)));
+        new PeriodPopulatorProxy(new PopulatePolicyPeriodBlock(policyPeriodDataRef)));
     entity.PolicyPeriod policyPeriod = submission == null ? null : submission.getLatestPeriod();
     SubmissionProcess process = policyPeriod == null ? null
         : PolicyPeriodBaseEnhancement.getSubmissionProcess(policyPeriod);
@@ -167,10 +167,10 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
 
     @Override
     public final void invoke(Object obj) {
-      entity.PolicyPeriod _thisPeriod = (entity.PolicyPeriod) obj;
+      entity.PolicyPeriod period = (entity.PolicyPeriod) obj;
       // A null model leaves the period as createSubmission built it, with no fields copied in.
       if (policyPeriodData[0] != null) {
-        QuotingPolicyPeriodModelEnhancement.populatePolicyPeriod(policyPeriodData[0].get$TypeInstance_2(), _thisPeriod);
+        QuotingPolicyPeriodModelEnhancement.populatePolicyPeriod(policyPeriodData[0].get$TypeInstance_2(), period);
       }
     }
   }
@@ -204,12 +204,12 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
    * @return <code>QuoteData</code>
    */
   public QuoteData quoteSubmission(final String productCode, final XmlElement policyPeriodData) {
-    final String[] _productCode = new String[] { productCode };
+    final String[] productCodeRef = new String[] { productCode };
     final PolicyPeriod[] policyPeriodDataGX = new PolicyPeriod[] { (PolicyPeriod) policyPeriodData };
     LOGGER.debug("Quote Request:\n" + policyPeriodData.asUTFString());
     // The submission is created and quoted inside a throw-away bundle, so the returned period is
     // read for its rated values rather than kept as a saved job.
-    final entity.PolicyPeriod policyPeriod = QuotingUtil.runInThrowAwayBundle(new SubmitAndQuoteBlock(_productCode, policyPeriodDataGX));
+    final entity.PolicyPeriod policyPeriod = QuotingUtil.runInThrowAwayBundle(new SubmitAndQuoteBlock(productCodeRef, policyPeriodDataGX));
     // The response is built from the entity returned out of the bundle, and the same model object
     // is both sent to the data plugin and stored in the returned QuoteData.
     PolicyPeriod pp = new PolicyPeriod(policyPeriod);
@@ -243,13 +243,13 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
     @Override
     public final Object invoke(Object obj) {
       Bundle bundle = (Bundle) obj;
-      entity.PolicyPeriod _thisPolicyPeriod = startSubmission(bundle, productCode[0], policyPeriodDataGX[0]);
-      SubmissionProcess process = _thisPolicyPeriod == null ? null
-          : PolicyPeriodBaseEnhancement.getSubmissionProcess(_thisPolicyPeriod);
+      entity.PolicyPeriod policyPeriod = startSubmission(bundle, productCode[0], policyPeriodDataGX[0]);
+      SubmissionProcess process = policyPeriod == null ? null
+          : PolicyPeriodBaseEnhancement.getSubmissionProcess(policyPeriod);
       // Evaluation is always skipped here, so underwriting issues do not block a quick quote;
       // validation is limited to the quick-quotable level.
       quoteMaybeSkippingEvaluation(process, true, ValidationLevel.TC_QUICKQUOTABLE, RatingStyle.TC_QUICKQUOTE);
-      return _thisPolicyPeriod;
+      return policyPeriod;
     }
   }
 

@@ -283,11 +283,11 @@ public class ImportPolicyAPI implements IGosuClassObject {
             if (s == null) {
               b = false;
             } else {
-              final String s1 = s;
-              if (s1 == null) {
+              final String periodData = s;
+              if (periodData == null) {
                 throw new NullPointerException();
               }
-              b = CoreStringEnhancement.isNotBlank(s1);
+              b = CoreStringEnhancement.isNotBlank(periodData);
             }
             if (b) {
               // Parses the XML against the pc900 PolicyPeriod model, then copies its contents onto

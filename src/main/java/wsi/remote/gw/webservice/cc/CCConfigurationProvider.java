@@ -12,20 +12,20 @@ public class CCConfigurationProvider implements gw.xml.ws.IWsiWebserviceConfigur
    * credentials.
    */
   public void configure( javax.xml.namespace.QName serviceName, javax.xml.namespace.QName portName, gw.xml.ws.WsdlConfig config ) {
-    gw.xsd.elnovio.soapheaders_ref.Elnovio _soapNamespace = 
+    gw.xsd.elnovio.soapheaders_ref.Elnovio usernameHeaders = 
         (config == null ) ? null : config.getElnovio();
     // Reuses the existing Authentication header or auto-creates one under the Elnovio namespace,
     // so the username lands on a header that is attached to this config.
-    gw.xsd.elnovio.soapheaders.Authentication _soapHeader = 
-        (_soapNamespace == null) ? null : (_soapNamespace.getAuthentication() != null)? _soapNamespace.getAuthentication() : ( gw.xsd.elnovio.soapheaders.Authentication )gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(_soapNamespace, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication");
-    _soapHeader.setUsername( "su" );
-    gw.xsd.elnovio.soapheaders_ref.Elnovio _soapNamespace1 = 
+    gw.xsd.elnovio.soapheaders.Authentication usernameAuthentication = 
+        (usernameHeaders == null) ? null : (usernameHeaders.getAuthentication() != null)? usernameHeaders.getAuthentication() : ( gw.xsd.elnovio.soapheaders.Authentication )gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(usernameHeaders, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication");
+    usernameAuthentication.setUsername( "su" );
+    gw.xsd.elnovio.soapheaders_ref.Elnovio passwordHeaders = 
         (config == null ) ? null : config.getElnovio();
     // The header is looked up again, so this lookup finds the one found or created above and the
     // password goes on the same header as the username.
-    gw.xsd.elnovio.soapheaders.Authentication _soapHeader1 = 
-        (_soapNamespace1 == null) ? null : (_soapNamespace1.getAuthentication() != null)? _soapNamespace1.getAuthentication() : ( gw.xsd.elnovio.soapheaders.Authentication )gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(_soapNamespace1, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication");
-    _soapHeader1.setPassword( "PASSWORD_PLACEHOLDER" );
+    gw.xsd.elnovio.soapheaders.Authentication passwordAuthentication = 
+        (passwordHeaders == null) ? null : (passwordHeaders.getAuthentication() != null)? passwordHeaders.getAuthentication() : ( gw.xsd.elnovio.soapheaders.Authentication )gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(passwordHeaders, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication");
+    passwordAuthentication.setPassword( "PASSWORD_PLACEHOLDER" );
   }
   public gw.lang.reflect.IType getIntrinsicType() { return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this); }
   static {gw.lang.reflect.gs.GosuClassPathThing.init();}
