@@ -91,20 +91,20 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     }
     String dateOrStatus = s;
     Job job2 = job;
-    String s1;
+    String displayType;
     if (job2 == null) {
-      s1 = null;
+      displayType = null;
     } else {
       /* @nullable */
       Job job3 = job2;
       if (job3 == null) {
         throw new NullPointerException();
       } else {
-        s1 = GWJobEntityEnhancement.getDisplayType(job3);
+        displayType = GWJobEntityEnhancement.getDisplayType(job3);
       }
     }
     Job job3 = job;
-    return DisplayKey.get("Web.History.JobLevel", s1, job3 == null ? (String) null : job3.getJobNumber(), dateOrStatus);
+    return DisplayKey.get("Web.History.JobLevel", displayType, job3 == null ? (String) null : job3.getJobNumber(), dateOrStatus);
   }
   
   /* @returns String @type java.lang.String */
@@ -227,18 +227,18 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
         // empty array gives -1, which equals the starting index, and the loop exits before the
         // first read.
         int i = 0 + (periods == null ? -1 : periods.length) - 1;
-        int i1 = -1, i2 = -1;
+        int index = -1, termIndex = -1;
         do {
-          if (i1 == i) {
+          if (index == i) {
             break;
           }
-          i1++;
-          PolicyPeriod period = periods[i1];
-          i2++;
+          index++;
+          PolicyPeriod period = periods[index];
+          termIndex++;
           PolicyPeriod period1 = period;
           // Each PolicyTerm is collected per period, so a term shared by several periods appears
           // more than once in the IN list; a null period leaves a null slot rather than failing.
-          terms1[i2] = period1 == null ? null : period1.getPolicyTerm();
+          terms1[termIndex] = period1 == null ? null : period1.getPolicyTerm();
         } while (true);
         terms = terms1;
       }
@@ -404,25 +404,25 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       }
     }
     /* @nullable */
-    String s1 = s;
+    String firstDisplayType = s;
     Job job5 = j2;
     /* @nullable */
-    String s2;
+    String secondJobDisplayType;
     if (job5 == null) {
-      s2 = null;
+      secondJobDisplayType = null;
     } else {
       /* @nullable */
       Job job6 = job5;
       if (job6 == null) {
         throw new NullPointerException();
       } else {
-        s2 = GWJobEntityEnhancement.getDisplayType(job6);
+        secondJobDisplayType = GWJobEntityEnhancement.getDisplayType(job6);
       }
     }
-    String s3 = s2;
+    String secondDisplayType = secondJobDisplayType;
     // Equal or null display types return false, so such jobs are treated as unordered relative to
     // each other.
-    return (s1 != null && s3 != null && (s1.compareTo(s3)) < 0);
+    return (firstDisplayType != null && secondDisplayType != null && (firstDisplayType.compareTo(secondDisplayType)) < 0);
   }
   
   private IType policyPeriodType() {

@@ -193,9 +193,9 @@ public class RenewalEnhancement {
     
     @Override
     public final void invoke(Object o) {
-      PolicyPeriod p0 = (PolicyPeriod) o;
+      PolicyPeriod period = (PolicyPeriod) o;
       // Throws on a null element, as the period is used without a check.
-      p0.setStatus(PolicyPeriodStatus.TC_NONRENEWING);
+      period.setStatus(PolicyPeriodStatus.TC_NONRENEWING);
     }
   }
 }

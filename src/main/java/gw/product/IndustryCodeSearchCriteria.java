@@ -67,13 +67,13 @@ public class IndustryCodeSearchCriteria extends gw.search.EntitySearchCriteria<e
     this._domain = value;
   }
   protected IQueryBeanResult<IndustryCode> doSearch() {
-    gw.api.database.Query  _query = this.constructBaseQuery();
+    gw.api.database.Query  query = this.constructBaseQuery();
     // The code filter is a case-insensitive prefix match, so "12" finds "123" and "1299".
     if (this.getCode() != null) {
-      GWISimpleQueryBuilderCoreEnhancement.startsWith(_query, "Code", this.getCode(), true);
+      GWISimpleQueryBuilderCoreEnhancement.startsWith(query, "Code", this.getCode(), true);
     }
     if (this.getEffectiveOnDate() != null) {
-      gw.api.effdate.EffDatedFinderUtil.addRestrictionsForEffectiveOnDate(_query, this.getEffectiveOnDate());
+      gw.api.effdate.EffDatedFinderUtil.addRestrictionsForEffectiveOnDate(query, this.getEffectiveOnDate());
     }
     // The previously chosen code is added back only when it still fits the typed prefix, or when
     // no prefix is typed. This keeps the current selection in the results even if the date filter
@@ -82,10 +82,10 @@ public class IndustryCodeSearchCriteria extends gw.search.EntitySearchCriteria<e
     if (this.getPreviousCode() != null && (this.getCode() == null || this.getPreviousCode().startsWith(this.getCode()))) {
       // The union shares the domain and classification filters from constructBaseQuery, but not
       // the date filter.
-      return _query.union(this.getPreviousSelectedIndustryCode()).select();
+      return query.union(this.getPreviousSelectedIndustryCode()).select();
     }
     else {
-      return _query.select();
+      return query.select();
     }
   }
 
@@ -98,24 +98,24 @@ public class IndustryCodeSearchCriteria extends gw.search.EntitySearchCriteria<e
    * from: an exact domain match and a case-insensitive substring match on classification.
    */
   public Query<IndustryCode> constructBaseQuery() {
-    gw.api.database.Query  _query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::industryCodeTypeOf), TypeSystem.getByFullName("entity.IndustryCode", "_default_"));
+    gw.api.database.Query  query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::industryCodeTypeOf), TypeSystem.getByFullName("entity.IndustryCode", "_default_"));
     if (this.getDomain() != null) {
-      GWISimpleQueryBuilderCoreEnhancement.compare(_query, "Domain", Relop.Equals, this.getDomain());
+      GWISimpleQueryBuilderCoreEnhancement.compare(query, "Domain", Relop.Equals, this.getDomain());
     }
     if (this.getClassification() != null) {
-      GWISimpleQueryBuilderCoreEnhancement.contains(_query, "Classification", this.getClassification(), true);
+      GWISimpleQueryBuilderCoreEnhancement.contains(query, "Classification", this.getClassification(), true);
     }
-    return _query;
+    return query;
   }
 
   public gw.api.database.Query<entity.IndustryCode> getPreviousSelectedIndustryCode() {
-    gw.api.database.Query <entity.IndustryCode> _query = this.constructBaseQuery();
+    gw.api.database.Query <entity.IndustryCode> query = this.constructBaseQuery();
     // Without a previous code this returns the base query unfiltered by code; doSearch only calls
     // it when a previous code is set.
     if (this.getPreviousCode() != null) {
-      GWISimpleQueryBuilderCoreEnhancement.compare(_query, "Code", Relop.Equals, this.getPreviousCode());
+      GWISimpleQueryBuilderCoreEnhancement.compare(query, "Code", Relop.Equals, this.getPreviousCode());
     }
-    return _query;
+    return query;
   }
 
   protected java.lang.String getInvalidSearchCriteriaMessage() {

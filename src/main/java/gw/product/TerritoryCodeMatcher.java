@@ -39,18 +39,18 @@ public class TerritoryCodeMatcher extends AbstractEffDatedPropertiesMatcher<Terr
    */
   public Iterable<IEntityPropertyInfo> getIdentityColumns()
   {
-    ArrayList<IEntityPropertyInfo> $result = new ArrayList<>();
+    ArrayList<IEntityPropertyInfo> columns = new ArrayList<>();
     IPropertyInfo codeProperty = TypeSystem.getByFullName("entity.TerritoryCode", "_default_").getTypeInfo().getProperty("Code");
-    $result.add(!(codeProperty instanceof IEntityPropertyInfo) && codeProperty != null
+    columns.add(!(codeProperty instanceof IEntityPropertyInfo) && codeProperty != null
         ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(codeProperty,
             TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())
         : (IEntityPropertyInfo) codeProperty);
     IPropertyInfo linePatternProperty = TypeSystem.getByFullName("entity.TerritoryCode", "_default_").getTypeInfo().getProperty("PolicyLinePatternCode");
-    $result.add(!(linePatternProperty instanceof IEntityPropertyInfo) && linePatternProperty != null
+    columns.add(!(linePatternProperty instanceof IEntityPropertyInfo) && linePatternProperty != null
         ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(linePatternProperty,
             TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())
         : (IEntityPropertyInfo) linePatternProperty);
-    return $result;
+    return columns;
   }
   
   
@@ -60,13 +60,13 @@ public class TerritoryCodeMatcher extends AbstractEffDatedPropertiesMatcher<Terr
    */
   public Iterable<ILinkPropertyInfo> getParentColumns()
   {
-    ArrayList<ILinkPropertyInfo> $result = new ArrayList<>();
+    ArrayList<ILinkPropertyInfo> columns = new ArrayList<>();
     IPropertyInfo locationProperty = TypeSystem.getByFullName("entity.TerritoryCode", "_default_").getTypeInfo().getProperty("PolicyLocation");
-    $result.add(!(locationProperty instanceof ILinkPropertyInfo) && locationProperty != null
+    columns.add(!(locationProperty instanceof ILinkPropertyInfo) && locationProperty != null
         ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(locationProperty,
             TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), RuntimeCoercer.instance())
         : (ILinkPropertyInfo) locationProperty);
-    return $result;
+    return columns;
   }
   
   public IType getIntrinsicType() {

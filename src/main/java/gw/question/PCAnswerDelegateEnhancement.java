@@ -11,31 +11,31 @@ public class PCAnswerDelegateEnhancement
     public static boolean hasAnswer(final entity.PCAnswerDelegate self) {
         final gw.api.productmodel.Question question = (self == null ? null : self.getQuestion());
         final typekey.QuestionType questionType = (question == null ? null : question.getQuestionType());
-        boolean _result = false;
+        boolean answered = false;
         // Only the slot for the question's own type is checked. Values stored in other slots are
         // ignored.
         if (gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(questionType, typekey.QuestionType.TC_BOOLEAN))
             {
-                _result = (self == null ? (java.lang.Boolean)null : self.isBooleanAnswer()) != null;
+                answered = (self == null ? (java.lang.Boolean)null : self.isBooleanAnswer()) != null;
             }
             else if (gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(questionType, typekey.QuestionType.TC_DATE))
             {
-                _result = (self == null ? (java.util.Date)null : self.getDateAnswer()) != null;
+                answered = (self == null ? (java.util.Date)null : self.getDateAnswer()) != null;
             }
             else if (gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(questionType, typekey.QuestionType.TC_INTEGER))
             {
-                _result = (self == null ? (java.lang.Integer)null : self.getIntegerAnswer()) != null;
+                answered = (self == null ? (java.lang.Integer)null : self.getIntegerAnswer()) != null;
             }
             else if (gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(questionType, typekey.QuestionType.TC_STRING))
             {
                 // A string answer must hold more than whitespace. An empty or all-blank text
                 // counts as unanswered.
                 final java.lang.String textAnswer = (self == null ? null : self.getTextAnswer());
-                _result = textAnswer != null && gw.lang.enhancements.CoreStringEnhancement.isNotBlank(textAnswer);
+                answered = textAnswer != null && gw.lang.enhancements.CoreStringEnhancement.isNotBlank(textAnswer);
             }
             else if (gw.internal.gosu.ir.transform.statement.SwitchStatementTransformer.areEqual(questionType, typekey.QuestionType.TC_CHOICE))
             {
-                _result = (self == null ? (gw.api.productmodel.QuestionChoice)null : self.getChoiceAnswer()) != null;
+                answered = (self == null ? (gw.api.productmodel.QuestionChoice)null : self.getChoiceAnswer()) != null;
             }
             else
             {
@@ -43,7 +43,7 @@ public class PCAnswerDelegateEnhancement
                 // treated as silently unanswered.
                 throw new gw.lang.parser.EvaluationException("Unknown question type " + gw.config.CommonServices.getCoercionManager().makeStringFrom(questionType));
             }
-        return _result;
+        return answered;
     }
     
     static {

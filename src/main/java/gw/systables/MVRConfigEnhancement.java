@@ -53,15 +53,15 @@ public class MVRConfigEnhancement {
    */
   public static MVRConfig executeSearch(Jurisdiction jurisdiction, UWCompanyCode uwCompany) {
     // single-element arrays hold the arguments captured by the blocks below
-    Jurisdiction[] _jurisdiction = new Jurisdiction[]{jurisdiction};
-    UWCompanyCode[] _uwCompany = new UWCompanyCode[]{uwCompany};
+    Jurisdiction[] jurisdictionRef = new Jurisdiction[]{jurisdiction};
+    UWCompanyCode[] uwCompanyRef = new UWCompanyCode[]{uwCompany};
 
     // The query is built over MVRConfig; its type is resolved through the lazy resolver only when
     // it is needed.
     final Query mvrConfigQuery = GWQueryCoreEnhancement.make(new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForQuery), TypeSystem.getByFullName("entity.MVRConfig", "_default_"));
 
     MVRConfig result = null;
-    JurisdictionOrCompanyFilter jurisdictionOrCompanyFilter = new JurisdictionOrCompanyFilter(_uwCompany, _jurisdiction);
+    JurisdictionOrCompanyFilter jurisdictionOrCompanyFilter = new JurisdictionOrCompanyFilter(uwCompanyRef, jurisdictionRef);
     // The filter adds two OR groups to the query's AND, so each row must pass both: jurisdiction
     // equal or null, and company code equal or null.
     mvrConfigQuery.and(new RestrictionExpression(jurisdictionOrCompanyFilter));
@@ -81,15 +81,15 @@ public class MVRConfigEnhancement {
       case 2:
         // With two rows, the first one matching either the jurisdiction or the company code wins;
         // row order decides when both match.
-        result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(mvrConfigs, new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForSingle)), new MVRConfigEnhancement.MatchesJurisdictionOrCompany(_uwCompany, _jurisdiction));
+        result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(mvrConfigs, new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForSingle)), new MVRConfigEnhancement.MatchesJurisdictionOrCompany(uwCompanyRef, jurisdictionRef));
         break;
 
       default:
         // With three or more rows, an exact match on both fields is preferred; failing that, the
         // first row matching the jurisdiction alone is used.
-        result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(mvrConfigs, new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForList)), new MVRConfigEnhancement.MatchesJurisdictionAndCompany(_uwCompany, _jurisdiction));
+        result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(mvrConfigs, new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForList)), new MVRConfigEnhancement.MatchesJurisdictionAndCompany(uwCompanyRef, jurisdictionRef));
         if (result == null) {
-          result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(mvrConfigs, new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForFallback)), new MVRConfigEnhancement.MatchesJurisdiction(_jurisdiction));
+          result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(mvrConfigs, new LazyTypeResolver(MVRConfigEnhancement::mvrConfigTypeForFallback)), new MVRConfigEnhancement.MatchesJurisdiction(jurisdictionRef));
         }
         break;
 

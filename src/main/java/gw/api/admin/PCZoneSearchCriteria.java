@@ -164,19 +164,19 @@ public class PCZoneSearchCriteria extends SearchCriteria<Zone> implements IGosuC
     // Name filtering only applies under a linked zone; without one the name is ignored.
     if ((getLinkedZone() != null) && (getFilterZoneName() != null)) {
       // A set, so zones reached through several interim matches appear once.
-      Set<Zone> temp = new HashSet<>();
+      Set<Zone> zones = new HashSet<>();
       IQueryBeanResult<Zone> interim = Zone.finder.findZones(getCountry(), getLinkedZone() == null ? null : getLinkedZone().getZoneType(), getLinkedZone() == null ? null : getLinkedZone().getCode(), getFilterZoneType(), getFilterZoneName());
       // When the filtered type is the type being searched, the matches are the results; otherwise
       // each match is expanded to its zones of the sought type.
       if (Objects.equals(getZoneType(), getFilterZoneType())) {
-        temp.addAll(CoreIterableEnhancement.toSet(interim, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_"))));
+        zones.addAll(CoreIterableEnhancement.toSet(interim, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_"))));
       } else {
         for (Zone z : interim) {
           IQueryBeanResult<Zone> tempResult = Zone.finder.findZones(getCountry(), z == null ? null : z.getZoneType(), z == null ? null : z.getCode(), getZoneType());
-          temp.addAll(CoreIterableEnhancement.toSet(tempResult, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_"))));
+          zones.addAll(CoreIterableEnhancement.toSet(tempResult, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_"))));
         }
       }
-      final IOrderedList<Zone> orderedZones = CoreCollectionEnhancement.orderBy(temp, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_")), ClassLazyTypeResolver.String, new ZoneCodeKey());
+      final IOrderedList<Zone> orderedZones = CoreCollectionEnhancement.orderBy(zones, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_")), ClassLazyTypeResolver.String, new ZoneCodeKey());
       return (Zone[]) CoreIterableEnhancement.toTypedArray(orderedZones, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_")));
     } else if ((getLinkedZone() != null) && !Objects.equals(getZoneType(), getLinkedZone().getZoneType())) {
       final Set<Zone> zones = CoreIterableEnhancement.toSet(Zone.finder.findZones(getCountry(), getLinkedZone() == null ? null : getLinkedZone().getZoneType(), getLinkedZone() == null ? null : getLinkedZone().getCode(), getZoneType()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Zone", "_default_")));

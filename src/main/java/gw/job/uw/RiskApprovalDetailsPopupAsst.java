@@ -53,9 +53,9 @@ public class RiskApprovalDetailsPopupAsst implements IGosuClassObject {
     
     @Override
     public final void invoke(final Object o) {
-      UWIssue $arrayElt = (UWIssue) o;
+      UWIssue issue = (UWIssue) o;
       {
-        UWIssueEnhancement.createApprovalHistoryFromCurrentValues($arrayElt);
+        UWIssueEnhancement.createApprovalHistoryFromCurrentValues(issue);
       }
     }
   }

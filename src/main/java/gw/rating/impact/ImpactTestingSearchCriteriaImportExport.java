@@ -110,11 +110,11 @@ public class ImpactTestingSearchCriteriaImportExport implements IGosuClassObject
                             // code, products by public ID, and producer codes by Code in
                             // _producerCodeMap.
                             if (arrayElement instanceof TypeKey) {
-                                TypeKey _tk = (TypeKey) arrayElement;
-                                outputValue = _tk.getCode();
+                                TypeKey typeKey = (TypeKey) arrayElement;
+                                outputValue = typeKey.getCode();
                             } else if (arrayElement instanceof Product) {
-                                Product _p = (Product) arrayElement;
-                                outputValue = _p.getPublicID();
+                                Product product = (Product) arrayElement;
+                                outputValue = product.getPublicID();
                             } else {
                                 outputValue = arrayElement.toString();
                             }

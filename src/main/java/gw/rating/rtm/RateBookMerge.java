@@ -88,34 +88,34 @@ public class RateBookMerge {
       }
     }
     for (String code : codes) {
-      CalcRoutineDefinition r1 = withCode(routines1, code);
-      CalcRoutineDefinition r2 = withCode(routines2, code);
+      CalcRoutineDefinition routine1 = withCode(routines1, code);
+      CalcRoutineDefinition routine2 = withCode(routines2, code);
       List<CalcRoutineDefinition> both = new ArrayList<>();
-      if (r1 != null) {
-        both.add(r1);
+      if (routine1 != null) {
+        both.add(routine1);
       }
-      if (r2 != null && r2 != r1) {
-        both.add(r2);
+      if (routine2 != null && routine2 != routine1) {
+        both.add(routine2);
       }
       _routinesByCode.put(code, both);
       conflictStatus status;
       CalcRoutineDefinition chosen;
-      if (r2 == null) {
+      if (routine2 == null) {
         status = conflictStatus.ONLY_IN_BOOK1;
-        chosen = r1;
-      } else if (r1 == null) {
+        chosen = routine1;
+      } else if (routine1 == null) {
         status = conflictStatus.ONLY_IN_BOOK2;
-        chosen = r2;
-      } else if (r1 == r2) {
+        chosen = routine2;
+      } else if (routine1 == routine2) {
         status = conflictStatus.IDENTICAL;
-        chosen = r1;
+        chosen = routine1;
       } else {
         // two versions of the routine: the newer one is taken unless the user picks the other
-        int v1 = r1.getVersion() == null ? 0 : r1.getVersion();
-        int v2 = r2.getVersion() == null ? 0 : r2.getVersion();
-        status = v1 == v2 ? conflictStatus.CONFLICT
-            : v1 > v2 ? conflictStatus.MODIFIED_ONLY_IN_BOOK1 : conflictStatus.MODIFIED_ONLY_IN_BOOK2;
-        chosen = v2 > v1 ? r2 : r1;
+        int version1 = routine1.getVersion() == null ? 0 : routine1.getVersion();
+        int version2 = routine2.getVersion() == null ? 0 : routine2.getVersion();
+        status = version1 == version2 ? conflictStatus.CONFLICT
+            : version1 > version2 ? conflictStatus.MODIFIED_ONLY_IN_BOOK1 : conflictStatus.MODIFIED_ONLY_IN_BOOK2;
+        chosen = version2 > version1 ? routine2 : routine1;
       }
       _rateRoutinesIconMap.put(code, status);
       _mergedRateRoutines.put(code, chosen);
@@ -137,35 +137,35 @@ public class RateBookMerge {
     Set<Pair<String, String>> keys = new LinkedHashSet<>(tables1.keySet());
     keys.addAll(tables2.keySet());
     for (Pair<String, String> key : keys) {
-      RateTable t1 = tables1.get(key);
-      RateTable t2 = tables2.get(key);
+      RateTable table1 = tables1.get(key);
+      RateTable table2 = tables2.get(key);
       List<RateTable> both = new ArrayList<>();
-      if (t1 != null) {
-        both.add(t1);
+      if (table1 != null) {
+        both.add(table1);
       }
-      if (t2 != null) {
-        both.add(t2);
+      if (table2 != null) {
+        both.add(table2);
       }
       _tablesByKey.put(key, both);
       conflictStatus status;
-      if (t2 == null) {
+      if (table2 == null) {
         status = conflictStatus.ONLY_IN_BOOK1;
-      } else if (t1 == null) {
+      } else if (table1 == null) {
         status = conflictStatus.ONLY_IN_BOOK2;
-      } else if (sameFactors(t1, t2)) {
+      } else if (sameFactors(table1, table2)) {
         status = conflictStatus.IDENTICAL;
-      } else if (RateTableEnhancement.getTableOwningFactors(t2) == RateTableEnhancement.getTableOwningFactors(t1)) {
+      } else if (RateTableEnhancement.getTableOwningFactors(table2) == RateTableEnhancement.getTableOwningFactors(table1)) {
         status = conflictStatus.IDENTICAL;
-      } else if (!RateTableEnhancement.isOwned(t2) && RateTableEnhancement.isOwned(t1)) {
+      } else if (!RateTableEnhancement.isOwned(table2) && RateTableEnhancement.isOwned(table1)) {
         // the second book still refers to earlier factors; only the first book changed them
         status = conflictStatus.MODIFIED_ONLY_IN_BOOK1;
-      } else if (!RateTableEnhancement.isOwned(t1) && RateTableEnhancement.isOwned(t2)) {
+      } else if (!RateTableEnhancement.isOwned(table1) && RateTableEnhancement.isOwned(table2)) {
         status = conflictStatus.MODIFIED_ONLY_IN_BOOK2;
       } else {
         status = conflictStatus.CONFLICT;
       }
       _rateTableIconMap.put(key, status);
-      _mergedRateTables.put(key, status == conflictStatus.MODIFIED_ONLY_IN_BOOK2 || t1 == null ? t2 : t1);
+      _mergedRateTables.put(key, status == conflictStatus.MODIFIED_ONLY_IN_BOOK2 || table1 == null ? table2 : table1);
     }
   }
 
@@ -188,14 +188,14 @@ public class RateBookMerge {
     if (RateTableEnhancement.getTableOwningFactors(t1) == RateTableEnhancement.getTableOwningFactors(t2)) {
       return true;
     }
-    List<gw.rating.rtm.domain.OrderedPersistenceAdapter> f1 = RateTableEnhancement.getFactors(t1);
-    List<gw.rating.rtm.domain.OrderedPersistenceAdapter> f2 = RateTableEnhancement.getFactors(t2);
-    if (f1.size() != f2.size()) {
+    List<gw.rating.rtm.domain.OrderedPersistenceAdapter> factors1 = RateTableEnhancement.getFactors(t1);
+    List<gw.rating.rtm.domain.OrderedPersistenceAdapter> factors2 = RateTableEnhancement.getFactors(t2);
+    if (factors1.size() != factors2.size()) {
       return false;
     }
-    for (int i = 0; i < f1.size(); i++) {
-      if (!(f1.get(i) instanceof gw.rating.rtm.domain.RateFactorRow) || !(f2.get(i) instanceof gw.rating.rtm.domain.RateFactorRow)
-          || !((gw.rating.rtm.domain.RateFactorRow) f1.get(i)).getValues().equals(((gw.rating.rtm.domain.RateFactorRow) f2.get(i)).getValues())) {
+    for (int i = 0; i < factors1.size(); i++) {
+      if (!(factors1.get(i) instanceof gw.rating.rtm.domain.RateFactorRow) || !(factors2.get(i) instanceof gw.rating.rtm.domain.RateFactorRow)
+          || !((gw.rating.rtm.domain.RateFactorRow) factors1.get(i)).getValues().equals(((gw.rating.rtm.domain.RateFactorRow) factors2.get(i)).getValues())) {
         return false;
       }
     }

@@ -71,8 +71,8 @@ public class CurrentPoliciesServiceImpl implements CurrentPoliciesService, IGosu
         new Function1() {
           @Override
           public Object invoke(Object o) {
-            PolicyPeriod _policyPeriod = (PolicyPeriod) o;
-            Policy policy = _policyPeriod == null ? null : _policyPeriod.getPolicy();
+            PolicyPeriod policyPeriod = (PolicyPeriod) o;
+            Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
             Account account = policy == null ? null : policy.getAccount();
             Contact holder = account == null ? null : account.getAccountHolderContact();
             // Rejects periods held by some other contact, because the finder can return periods of
@@ -80,7 +80,7 @@ public class CurrentPoliciesServiceImpl implements CurrentPoliciesService, IGosu
             if (!Objects.equals(holder, accountHolderContacts[0])) {
               return false;
             }
-            Date periodStart = _policyPeriod == null ? null : _policyPeriod.getPeriodStart();
+            Date periodStart = policyPeriod == null ? null : policyPeriod.getPeriodStart();
             // Inclusive test: a period starting exactly at startedAfter is kept; a null start or
             // null cutoff drops every period.
             return periodStart != null && startedAfters[0] != null && periodStart.compareTo(startedAfters[0]) >= 0;
