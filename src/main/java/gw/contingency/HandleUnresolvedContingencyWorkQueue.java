@@ -125,8 +125,8 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
       if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
       // The SQL is logged only when the builder is, or can be coerced to, a Query. A null result
       // throws instead of silently skipping the log flag.
-      Query<Contingency> _temp4 = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
-      if(_temp4 == null) { throw new java.lang.NullPointerException(); } else { _temp4.withLogSQL(true); } 
+      Query<Contingency> query = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
+      if(query == null) { throw new java.lang.NullPointerException(); } else { query.withLogSQL(true); } 
 
     }
   }
@@ -166,10 +166,10 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
   Date getJobDate(final Contingency contingency) { 
     if(CalculationMethod.TC_PRORATA.equals(contingency != null ? ContingencyEnhancement.getJobCalculationMethod(contingency) : null)) { 
       
-      Date _temp = contingency != null ? contingency.getDueDate() : null;
+      Date dueDate = contingency != null ? contingency.getDueDate() : null;
       // Pro rata with no due date throws a NullPointerException, which the caller treats as a
       // failure to create the job.
-      if(_temp == null) { throw new java.lang.NullPointerException(); } else { return CoreDateEnhancement.addDays(_temp, 1); }
+      if(dueDate == null) { throw new java.lang.NullPointerException(); } else { return CoreDateEnhancement.addDays(dueDate, 1); }
     
     } else if(CalculationMethod.TC_FLAT.equals(contingency != null ? ContingencyEnhancement.getJobCalculationMethod(contingency) : null)) {
       if((contingency != null ? contingency.getPolicyPeriod() : null) != null) {
@@ -201,10 +201,10 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
   protected void createActivityFromFailedAction(final Contingency contingency) {
 
     Activity[] allActivities = contingency != null ? contingency.getActivities() : null;
-    LazyTypeResolver _activityType = new LazyTypeResolver(this::activityType);
+    LazyTypeResolver resolver = new LazyTypeResolver(this::activityType);
     HandleUnresolvedContingencyWorkQueue.UnboundActivityMatcher matcher = new HandleUnresolvedContingencyWorkQueue.UnboundActivityMatcher();
     if(allActivities == null) { throw new java.lang.NullPointerException(); }
-    Activity[] activities = (Activity[]) CoreArrayEnhancement.where(allActivities, _activityType, matcher);
+    Activity[] activities = (Activity[]) CoreArrayEnhancement.where(allActivities, resolver, matcher);
     
     // Only create the activity if one with the same description doesn't exist yet
     if(((activities == null) ? false : CoreArrayEnhancement.isIsEmpty(activities))) { 

@@ -78,8 +78,8 @@ public class RecalculateContingencyActionStartDateWorkQueue extends BulkInsertWo
       IQueryBuilder localquery = extractSourceQuery(builder);
       if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStarted"), Relop.Equals, false); }
       if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
-      Query<Contingency> _temp3 = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
-      if(_temp3 == null) { throw new java.lang.NullPointerException(); } else { _temp3.withLogSQL(true); } 
+      Query<Contingency> query = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
+      if(query == null) { throw new java.lang.NullPointerException(); } else { query.withLogSQL(true); } 
       
     }
   }

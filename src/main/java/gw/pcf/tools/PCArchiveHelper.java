@@ -249,9 +249,9 @@ public class PCArchiveHelper implements IGosuClassObject {
 		}
 		
 		public final Object invoke(Object p) {
-			final PolicyPeriod p1 = (PolicyPeriod) p;
+			final PolicyPeriod period = (PolicyPeriod) p;
 			// A period with no term number never matches.
-			return (p1 == null ? (Integer) null : p1.getTermNumber()) != null && (p1 == null ? (Integer) null : p1.getTermNumber()).toString().equals(termNumber[0]);
+			return (period == null ? (Integer) null : period.getTermNumber()) != null && (period == null ? (Integer) null : period.getTermNumber()).toString().equals(termNumber[0]);
 		}
 	}
 	
@@ -335,9 +335,9 @@ public class PCArchiveHelper implements IGosuClassObject {
 				}
 				
 				public final void invoke(Object p) {
-					final IPropertyInfo p1 = (IPropertyInfo) p;
-					if (p1 instanceof IEntityPropInfoInternal && p1 instanceof ILinkPropertyInfo) {
-						final ILinkPropertyInfo link = (ILinkPropertyInfo) p1;
+					final IPropertyInfo property = (IPropertyInfo) p;
+					if (property instanceof IEntityPropInfoInternal && property instanceof ILinkPropertyInfo) {
+						final ILinkPropertyInfo link = (ILinkPropertyInfo) property;
 						final IEntityPropertyInfoData entityPropertyInfoData = (IEntityPropertyInfoData) link;
 						// Only links stored as a database column can be compared in a query.
 						if (entityPropertyInfoData == null ? false : entityPropertyInfoData.isColumnInDb()) {

@@ -195,19 +195,19 @@ public class CreateEmailsScreenUIHelper implements IGosuClassObject {
   }
 
   static IDocumentTemplateDescriptor getEmailDocumentTemplate(LanguageType language) {
-    IDocumentTemplateSource _templateSource = (IDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class);
-    String _templateId = "CreateEmailSent.gosu.htm";
+    IDocumentTemplateSource templateSource = (IDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class);
+    String templateId = "CreateEmailSent.gosu.htm";
     Boolean integrationEnabled = (Boolean) PCConfigParameters.DocumentProductionIntegrationEnabled.getValue();
     // With integration on, the template id comes from the SmartComms configuration; a missing
     // configuration gives a null id, which normally leads to the DoesNotExist error below.
     if (integrationEnabled != null && integrationEnabled) {
         SmartCommsConfiguration configuration = SmartCommsConfigurationProvider.getConfiguration();
-        _templateId = (configuration == null ? null : configuration.getEmailTemplateID());
+        templateId = (configuration == null ? null : configuration.getEmailTemplateID());
     }
 
-    IDocumentTemplateDescriptor templateData = _templateSource.getDocumentTemplate(_templateId, LocaleUtil.toLanguage(language));
+    IDocumentTemplateDescriptor templateData = templateSource.getDocumentTemplate(templateId, LocaleUtil.toLanguage(language));
     if (templateData == null) {
-        throw new DisplayableException(DisplayKey.get("Web.Activity.EmailTemplate.DoesNotExist", _templateId, language));
+        throw new DisplayableException(DisplayKey.get("Web.Activity.EmailTemplate.DoesNotExist", templateId, language));
     }
     return templateData;
   }

@@ -48,11 +48,11 @@ public class HomeownersUWContextDefinition extends GenericUWRuleContextDefinitio
 
     @Override
     public final Object invoke( Object $arg ) {
-      PolicyLine $this = (PolicyLine) $arg;
+      PolicyLine line = (PolicyLine) $arg;
       {
         PolicyLine policyLine = PolicyLine.TC_HOPLINE;
         // The reference check comes before equals, so a null key gives false instead of throwing.
-        return $this == policyLine || ($this != null && policyLine != null && ((Object) $this).equals(policyLine));
+        return line == policyLine || (line != null && policyLine != null && ((Object) line).equals(policyLine));
       }
     }
 

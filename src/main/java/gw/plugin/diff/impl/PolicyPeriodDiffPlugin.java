@@ -101,8 +101,8 @@ public class PolicyPeriodDiffPlugin implements IPolicyPeriodDiffPlugin, IGosuCla
         Function1 sameSubtypeBlock = new Function1() {
           @Override
           public final Object invoke(Object arg) {
-            PolicyLine l2 = (PolicyLine) arg;
-            typekey.PolicyLine subtype2 = l2 == null ? null : l2.getSubtype();
+            PolicyLine period2Line = (PolicyLine) arg;
+            typekey.PolicyLine subtype2 = period2Line == null ? null : period2Line.getSubtype();
             typekey.PolicyLine subtype1 = policyLine == null ? null : policyLine.getSubtype();
             return Objects.equals(subtype2, subtype1);
           }

@@ -29,20 +29,20 @@ public class PreUpdateHandlerImpl implements IPreUpdateHandler, IGosuClassObject
     Set<KeyableBean> entityList = new HashSet<KeyableBean>();
     List insertedBeans = context == null ? null : context.getInsertedBeans();
     if (insertedBeans != null) {
-      for (Iterator __iterator = insertedBeans.iterator(); __iterator.hasNext();) {
-        KeyableBean bean = (KeyableBean) __iterator.next();
+      for (Iterator iterator = insertedBeans.iterator(); iterator.hasNext();) {
+        KeyableBean bean = (KeyableBean) iterator.next();
         addBeansToBePreUpdated(entityList, bean);
       }
     }
     List updatedBeans = context == null ? null : context.getUpdatedBeans();
     if (updatedBeans != null) {
-      for (Iterator __iterator = updatedBeans.iterator(); __iterator.hasNext();) {
-        KeyableBean bean = (KeyableBean) __iterator.next();
+      for (Iterator iterator = updatedBeans.iterator(); iterator.hasNext();) {
+        KeyableBean bean = (KeyableBean) iterator.next();
         addBeansToBePreUpdated(entityList, bean);
       }
     }
-    for (Iterator<KeyableBean> __iterator = entityList.iterator(); __iterator.hasNext();) {
-      KeyableBean bean = (KeyableBean) __iterator.next();
+    for (Iterator<KeyableBean> iterator = entityList.iterator(); iterator.hasNext();) {
+      KeyableBean bean = (KeyableBean) iterator.next();
       
       // Runs after both lists are gathered, so every bean is processed only once, in the set's
       // iteration order, not the commit order.
