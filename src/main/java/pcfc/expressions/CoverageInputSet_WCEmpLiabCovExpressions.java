@@ -78,8 +78,8 @@ public class CoverageInputSet_WCEmpLiabCovExpressions implements IGosuClassObjec
      * on PackageWCEmpLiabLimitType before it is stored as the limit term's package value.
      */
     public void defaultSetter_10(Object dflt) {
-    PackageWCEmpLiabLimitType tmp;
-    tmp = (((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCEmpLiabLimitTerm()));
+    PackageWCEmpLiabLimitType limitTerm;
+    limitTerm = (((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCEmpLiabLimitTerm()));
     CovTermPack pack;
     if ((dflt instanceof CovTermPack) || (dflt == null)) {
       pack = (CovTermPack) dflt;
@@ -89,26 +89,26 @@ public class CoverageInputSet_WCEmpLiabCovExpressions implements IGosuClassObjec
           .getParameterizedType(new IType[] { TypeSystem.getByFullName("productmodel.PackageWCEmpLiabLimitType", "_default_") });
       pack = (CovTermPack) TypeAsTransformer.coerceValue(dflt, packType, RuntimeCoercer.instance());
     }
-    tmp.setPackageValue(pack);
+    limitTerm.setPackageValue(pack);
       }
 
     public void defaultSetter_23(Object dflt) {
-    TypekeyWCStopGapOptType tmp;
+    TypekeyWCStopGapOptType stopGapTerm;
 
- tmp = (((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCStopGapOptTerm()));
+ stopGapTerm = (((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCStopGapOptTerm()));
     // A StopGap typekey or null is stored unchanged. Any other value goes through the runtime
     // coercer to typekey.StopGap.
-    tmp.setValue(((dflt instanceof StopGap) || (dflt == null) ? (StopGap)dflt : (StopGap)TypeAsTransformer.coerceValue( dflt, TypeSystem.getByFullName( "typekey.StopGap", "_default_" )
+    stopGapTerm.setValue(((dflt instanceof StopGap) || (dflt == null) ? (StopGap)dflt : (StopGap)TypeAsTransformer.coerceValue( dflt, TypeSystem.getByFullName( "typekey.StopGap", "_default_" )
         , RuntimeCoercer.instance() )));
       }
 
     public void defaultSetter_35(Object dflt) {
-    GenericWCIncludedMonopolisticStatesType tmp;
+    GenericWCIncludedMonopolisticStatesType monopolisticStatesTerm;
 
- tmp = (((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCIncludedMonopolisticStatesTerm()));
+ monopolisticStatesTerm = (((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCIncludedMonopolisticStatesTerm()));
     // Non-String defaults are turned into text by the common coercion manager, because this term
     // stores its value as a String.
-    tmp.setValue(((dflt instanceof String) || (dflt == null) ? (String)dflt : CommonServices.getCoercionManager().makeStringFrom( dflt )));
+    monopolisticStatesTerm.setValue(((dflt instanceof String) || (dflt == null) ? (String)dflt : CommonServices.getCoercionManager().makeStringFrom( dflt )));
       }
 
     public Boolean editable_5() {
@@ -256,19 +256,19 @@ public class CoverageInputSet_WCEmpLiabCovExpressions implements IGosuClassObjec
       }
 
     public void verifyValueRange_14() {
-      final List __valueRangeArg = ChoiceCovTermUtil.getModelValueRange(((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCEmpLiabLimitTerm()),this.isopenForEdit());
+      final List modelValueRange = ChoiceCovTermUtil.getModelValueRange(((this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCEmpLiabLimitTerm()),this.isopenForEdit());
       // A raw List argument selects the List<Object> overload, so this call performs no
       // per-element check.
-      verifyValueRangeIsAllowedType_13(__valueRangeArg);
+      verifyValueRangeIsAllowedType_13(modelValueRange);
     }
       
 
     public void verifyValueRange_27() {
       TypekeyWCStopGapOptType term = (this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCStopGapOptTerm();
       TypekeyCovTermPattern pattern = (term == null) ? null : term.getPattern();
-      final List __valueRangeArg = (pattern == null) ? null : pattern.getOrderedAvailableValues();
+      final List orderedAvailableValues = (pattern == null) ? null : pattern.getOrderedAvailableValues();
       // A null range from a missing pattern is passed through to the overload unchanged.
-      verifyValueRangeIsAllowedType_26(__valueRangeArg);
+      verifyValueRangeIsAllowedType_26(orderedAvailableValues);
     }
       
 

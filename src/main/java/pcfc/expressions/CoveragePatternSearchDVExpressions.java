@@ -54,11 +54,11 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
      * the dropdown actually offers; TC_COVERAGE is never offered. Keep the two lists in step.
      */
     public void verifyValueRange_17() {
-      final java.util.List<Object> __valueRange = new java.util.ArrayList<Object>();
-      __valueRange.add(typekey.CoveragePatternSearchType.TC_EXCLCOND);
-      __valueRange.add(typekey.CoveragePatternSearchType.TC_CONDITION);
-      __valueRange.add(typekey.CoveragePatternSearchType.TC_EXCLUSION);
-      verifyValueRangeIsAllowedType_16(__valueRange);
+      final java.util.List<Object> searchTypes = new java.util.ArrayList<Object>();
+      searchTypes.add(typekey.CoveragePatternSearchType.TC_EXCLCOND);
+      searchTypes.add(typekey.CoveragePatternSearchType.TC_CONDITION);
+      searchTypes.add(typekey.CoveragePatternSearchType.TC_EXCLUSION);
+      verifyValueRangeIsAllowedType_16(searchTypes);
     }
     
     public Object valueRange_15() {
@@ -76,8 +76,8 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
     public void verifyValueRange_5() {
       // The category range comes from filterCategories, so this check throws under the same null
       // conditions that method does.
-      final java.util.List __valueRange = filterCategories();
-      verifyValueRangeIsAllowedType_4(__valueRange);
+      final java.util.List filteredCategories = filterCategories();
+      verifyValueRangeIsAllowedType_4(filteredCategories);
     }
     
     // Coverage categories of the line whose public ID is (include) or is not (exclude) in categories
@@ -93,7 +93,7 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
         java.util.List included = gw.lang.enhancements.CoreIterableEnhancement.where(coverageCategories, new gw.lang.function.Function1()
           {
             public Object invoke(Object o) {
-              gw.api.productmodel.CoverageCategory __cur = (gw.api.productmodel.CoverageCategory)o;
+              gw.api.productmodel.CoverageCategory category = (gw.api.productmodel.CoverageCategory)o;
               // categories is read again for every element and throws if null, but only when the
               // line has at least one category; an empty line returns an empty list without
               // touching it.
@@ -103,7 +103,7 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
               }
               // A null category element compares by a null public ID, so it is kept in include
               // mode only if categories holds a null entry.
-              return gw.lang.enhancements.CoreArrayEnhancement.contains(categories, ((__cur) == null ? (java.lang.String)null : __cur.getPublicID()));
+              return gw.lang.enhancements.CoreArrayEnhancement.contains(categories, ((category) == null ? (java.lang.String)null : category.getPublicID()));
             }
             
           });
@@ -117,13 +117,13 @@ public class CoveragePatternSearchDVExpressions implements gw.lang.reflect.gs.IG
       java.util.List remaining = gw.lang.enhancements.CoreIterableEnhancement.where(coverageCategories, new gw.lang.function.Function1()
         {
           public Object invoke(Object o) {
-            gw.api.productmodel.CoverageCategory __cur = (gw.api.productmodel.CoverageCategory)o;
+            gw.api.productmodel.CoverageCategory category = (gw.api.productmodel.CoverageCategory)o;
             String[] categories = getcategories();
             if (categories == null) {
               throw new NullPointerException();
             }
             // Exclude mode is the exact complement of the include test for the same inputs.
-            return (!gw.lang.enhancements.CoreArrayEnhancement.contains(categories, ((__cur) == null ? (java.lang.String)null : __cur.getPublicID())));
+            return (!gw.lang.enhancements.CoreArrayEnhancement.contains(categories, ((category) == null ? (java.lang.String)null : category.getPublicID())));
           }
           
         });

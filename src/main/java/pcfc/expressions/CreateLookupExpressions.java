@@ -274,8 +274,8 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
      */
     public void verifyValueRange_13(){
       LookupCreationPlugin plugin = (LookupCreationPlugin) Plugins.get(LookupCreationPlugin.class);
-      java.util.List __valueRange = plugin == null ? null : plugin.getAvailableLookupSourceNames();
-      verifyValueRangeIsAllowedType_12((java.util.List) __valueRange);
+      java.util.List sourceNames = plugin == null ? null : plugin.getAvailableLookupSourceNames();
+      verifyValueRangeIsAllowedType_12((java.util.List) sourceNames);
     }
 
 

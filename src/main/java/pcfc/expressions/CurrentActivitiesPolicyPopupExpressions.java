@@ -192,8 +192,8 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      */
     public void verifyFontColor_10() {
       Activity activity = getactivity();
-      gw.api.web.color.GWColor __fontColorArg = activity == null ? null : gw.activity.ActivityUIEnhancement.getUIOverdueColor( activity);
-      this.verifyFontColorIsAllowedType_9(__fontColorArg);
+      gw.api.web.color.GWColor overdueColor = activity == null ? null : gw.activity.ActivityUIEnhancement.getUIOverdueColor( activity);
+      this.verifyFontColorIsAllowedType_9(overdueColor);
     }
   
     /**
@@ -201,8 +201,8 @@ public class CurrentActivitiesPolicyPopupExpressions implements gw.lang.reflect.
      */
     public void verifyFontColor_23() {
       Activity activity = getactivity();
-      gw.api.web.color.GWColor __fontColorArg = activity == null ? null : gw.activity.ActivityUIEnhancement.getUIPriorityColor( activity);
-      this.verifyFontColorIsAllowedType_22(__fontColorArg);
+      gw.api.web.color.GWColor priorityColor = activity == null ? null : gw.activity.ActivityUIEnhancement.getUIPriorityColor( activity);
+      this.verifyFontColorIsAllowedType_22(priorityColor);
     }
   
     public entity.Activity getactivity() {

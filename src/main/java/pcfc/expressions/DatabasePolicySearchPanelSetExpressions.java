@@ -881,33 +881,33 @@ public class DatabasePolicySearchPanelSetExpressions implements gw.lang.reflect.
      */
     public void verifyValueRange_106 () {
       UniqueProductDisplayNameMaker maker = getuniqueProductDisplayNameMaker();
-      List __valueRangeArg = maker == null ? null : maker.getProducts();
-      verifyValueRangeIsAllowedType_105(__valueRangeArg);
+      List products = maker == null ? null : maker.getProducts();
+      verifyValueRangeIsAllowedType_105(products);
     }
     
     public void verifyValueRange_11 () {
-      ArrayList<Object> __valueRangeArg = new ArrayList<>();
-      __valueRangeArg.add(Boolean.valueOf(false));
-      __valueRangeArg.add(Boolean.valueOf(true));
-      verifyValueRangeIsAllowedType_10(__valueRangeArg);
+      ArrayList<Object> booleans = new ArrayList<>();
+      booleans.add(Boolean.valueOf(false));
+      booleans.add(Boolean.valueOf(true));
+      verifyValueRangeIsAllowedType_10(booleans);
     }
     
     public void verifyValueRange_134 () {
       PolicyPeriodSearchCriteria criteria = getsearchCriteria();
       PolicyPeriodSearchCriteria.PolicyPeriodSearchType type = criteria == null
           ? null : criteria.getSearchObjectType();
-      List __valueRangeArg = type == null ? null : type.getDateFieldsSearchType();
-      verifyValueRangeIsAllowedType_133(__valueRangeArg);
+      List dateFieldsSearchTypes = type == null ? null : type.getDateFieldsSearchType();
+      verifyValueRangeIsAllowedType_133(dateFieldsSearchTypes);
     }
     
     public void verifyValueRange_20 () {
-      PolicyPeriodSearchCriteria.PolicyPeriodSearchType[] __valueRangeArg = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.values();
-      verifyValueRangeIsAllowedType_19(__valueRangeArg);
+      PolicyPeriodSearchCriteria.PolicyPeriodSearchType[] searchTypes = PolicyPeriodSearchCriteria.PolicyPeriodSearchType.values();
+      verifyValueRangeIsAllowedType_19(searchTypes);
     }
     
     public void verifyValueRange_80 () {
-      List __valueRangeArg = getuwCompanies();
-      verifyValueRangeIsAllowedType_79(__valueRangeArg);
+      List uwCompanies = getuwCompanies();
+      verifyValueRangeIsAllowedType_79(uwCompanies);
     }
     
     /**

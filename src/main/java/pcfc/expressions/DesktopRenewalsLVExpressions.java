@@ -108,9 +108,9 @@ public class DesktopRenewalsLVExpressions implements IGosuClassObject {
      * IQueryBeanResult<Renewal>, while null passes through unchanged.
      */
     public IQueryBeanResult<Renewal> getrenewals() {
-      Object tmp;
-      tmp = getRequireValue("renewals", 0);
-      return !(tmp instanceof IQueryBeanResult) && tmp != null ? (IQueryBeanResult<Renewal>) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType( new IType[] { TypeSystem.getByFullName("entity.Renewal", "_default_")} ), RuntimeCoercer.instance()) : (IQueryBeanResult<Renewal>) tmp;
+      Object requireValue;
+      requireValue = getRequireValue("renewals", 0);
+      return !(requireValue instanceof IQueryBeanResult) && requireValue != null ? (IQueryBeanResult<Renewal>) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType( new IType[] { TypeSystem.getByFullName("entity.Renewal", "_default_")} ), RuntimeCoercer.instance()) : (IQueryBeanResult<Renewal>) requireValue;
     }
 
     public void setrenewals(IQueryBeanResult<Renewal> renewals) {
@@ -262,9 +262,9 @@ public class DesktopRenewalsLVExpressions implements IGosuClassObject {
      * public constructor.
      */
     public Renewal getrenewal() {
-      Object tmp;
-      tmp = getIteratedValue(1);
-      return !(tmp instanceof Renewal) && tmp != null ? (Renewal)TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName("entity.Renewal", "_default_"), RuntimeCoercer.instance()) : (Renewal)tmp;
+      Object iteratedValue;
+      iteratedValue = getIteratedValue(1);
+      return !(iteratedValue instanceof Renewal) && iteratedValue != null ? (Renewal)TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName("entity.Renewal", "_default_"), RuntimeCoercer.instance()) : (Renewal)iteratedValue;
     }
 
     public IType getIntrinsicType() {

@@ -111,15 +111,15 @@ public class DesktopSubmissionsExpressions implements IGosuClassObject {
     }
 
     public DesktopSubmissions getCurrentLocation() {
-      Location tmp;
-      tmp = (Location) (!(this == null) ? super.getCurrentLocation() : (Location)null);
-      return !(tmp instanceof DesktopSubmissions) && tmp != null ? (DesktopSubmissions)TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName("pcf.DesktopSubmissions", "_default_"), RuntimeCoercer.instance()) : (DesktopSubmissions)tmp;
+      Location location;
+      location = (Location) (!(this == null) ? super.getCurrentLocation() : (Location)null);
+      return !(location instanceof DesktopSubmissions) && location != null ? (DesktopSubmissions)TypeAsTransformer.coerceValue( location, TypeSystem.getByFullName("pcf.DesktopSubmissions", "_default_"), RuntimeCoercer.instance()) : (DesktopSubmissions)location;
     }
 
     public IQueryBeanResult<Job> getsubmissions() {
-      Object tmp;
-      tmp = getVariableValue("submissions", 0);
-      return !(tmp instanceof IQueryBeanResult) && tmp != null ? (IQueryBeanResult<Job>) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType( new IType[] { TypeSystem.getByFullName("entity.Job", "_default_")} ), RuntimeCoercer.instance()) : (IQueryBeanResult<Job>) tmp;
+      Object variableValue;
+      variableValue = getVariableValue("submissions", 0);
+      return !(variableValue instanceof IQueryBeanResult) && variableValue != null ? (IQueryBeanResult<Job>) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType( new IType[] { TypeSystem.getByFullName("entity.Job", "_default_")} ), RuntimeCoercer.instance()) : (IQueryBeanResult<Job>) variableValue;
     }
 
     public void setsubmissions(IQueryBeanResult<Job> submissions) {

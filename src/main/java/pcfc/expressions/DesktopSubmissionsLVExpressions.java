@@ -121,9 +121,9 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
      * returned unchanged.
      */
     public IQueryBeanResult<Job> getsubmissions() {
-      Object tmp;
-      tmp = getRequireValue("submissions", 0);
-      return !(tmp instanceof IQueryBeanResult) && tmp != null ? (IQueryBeanResult<Job>) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType( new IType[] { TypeSystem.getByFullName("entity.Job", "_default_")} ), RuntimeCoercer.instance()) : (IQueryBeanResult<Job>) tmp;
+      Object requireValue;
+      requireValue = getRequireValue("submissions", 0);
+      return !(requireValue instanceof IQueryBeanResult) && requireValue != null ? (IQueryBeanResult<Job>) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType( new IType[] { TypeSystem.getByFullName("entity.Job", "_default_")} ), RuntimeCoercer.instance()) : (IQueryBeanResult<Job>) requireValue;
     }
 
     public void setsubmissions(IQueryBeanResult<Job> submissions) {
@@ -294,9 +294,9 @@ public class DesktopSubmissionsLVExpressions implements IGosuClassObject {
      * Current row from iteration depth 1, coerced to Job if it has another type; null stays null.
      */
     public Job getsubmission() {
-      Object tmp;
-      tmp = getIteratedValue(1);
-      return !(tmp instanceof Job) && tmp != null ? (Job)TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName("entity.Job", "_default_"), RuntimeCoercer.instance()) : (Job)tmp;
+      Object iteratedValue;
+      iteratedValue = getIteratedValue(1);
+      return !(iteratedValue instanceof Job) && iteratedValue != null ? (Job)TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName("entity.Job", "_default_"), RuntimeCoercer.instance()) : (Job)iteratedValue;
     }
 
     public IType getIntrinsicType() {

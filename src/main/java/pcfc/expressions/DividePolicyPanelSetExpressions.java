@@ -342,8 +342,8 @@ public class DividePolicyPanelSetExpressions implements IGosuClassObject
       public void verifyValueRangeIsAllowedType_30(List<Object> valueRange) {}
 
       public void verifyValueRange_31() {
-        AccountContact[] __valueRange = pniCandidates();
-        verifyValueRangeIsAllowedType_30(__valueRange);
+        AccountContact[] candidates = pniCandidates();
+        verifyValueRangeIsAllowedType_30(candidates);
       }
 
       /**
