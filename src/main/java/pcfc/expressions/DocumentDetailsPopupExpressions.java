@@ -81,11 +81,11 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
     public void action_9() {
       // Download cannot proceed without a document, so a null document raises NullPointerException
       // here instead of inside the enhancement.
-      Document __document = getdocument();
-      if (__document == null) {
+      Document document = getdocument();
+      if (document == null) {
         throw new NullPointerException();
       }
-      GWDocumentEnhancement.downloadContent(__document);
+      GWDocumentEnhancement.downloadContent(document);
     }
 
     public Destination action_dest_14() {
@@ -101,28 +101,28 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
     }
 
     public java.lang.Boolean available_11() {
-      DocumentDetailsPopup __currentLocation = getCurrentLocation();
+      DocumentDetailsPopup currentLocation = getCurrentLocation();
       // A missing current location counts as not in edit mode rather than failing.
-      return DocumentsActionsUIHelper.isDocumentContentActionsAvailableInDocumentProperties(__currentLocation == null ? false : __currentLocation.isInEditMode(), getdocument());
+      return DocumentsActionsUIHelper.isDocumentContentActionsAvailableInDocumentProperties(currentLocation == null ? false : currentLocation.isInEditMode(), getdocument());
     }
 
     public java.lang.Boolean available_7() {
-      DocumentDetailsPopup __currentLocation = getCurrentLocation();
-      boolean __available;
-      if(DocumentsActionsUIHelper.isDocumentContentActionsAvailableInDocumentProperties(__currentLocation == null ? false : __currentLocation.isInEditMode(), getdocument())) {
-        Document __document = getdocument();
+      DocumentDetailsPopup currentLocation = getCurrentLocation();
+      boolean available;
+      if(DocumentsActionsUIHelper.isDocumentContentActionsAvailableInDocumentProperties(currentLocation == null ? false : currentLocation.isInEditMode(), getdocument())) {
+        Document document = getdocument();
         // Download also needs an allowed MIME type; a null document counts as not allowed, so the
         // action is unavailable.
-        boolean __a_1 = (__document == null) ? false : DocumentEnhancement.isDocumentMimeTypeAllowed(__document);
-        if(__a_1) {
-          __available = true;
+        boolean mimeTypeAllowed = (document == null) ? false : DocumentEnhancement.isDocumentMimeTypeAllowed(document);
+        if(mimeTypeAllowed) {
+          available = true;
         } else {
-          __available = false;
+          available = false;
         }
       } else {
-        __available = false;
+        available = false;
       }
-      return __available;
+      return available;
     }
 
     public java.lang.Boolean canEdit_21() {
@@ -150,13 +150,13 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      * null, and no contingency level is passed.
      */
     public gw.api.domain.linkedobject.LinkedObjectContainer[] initialValue_0() {
-      Document __document = getdocument();
-      Account __a_1 = __document == null ? null : __document.getAccount();
-      Document __document_1 = getdocument();
-      Policy __a_2 = __document_1 == null ? null : __document_1.getPolicy();
-      Document __document_2 = getdocument();
-      Job __a_3 = __document_2 == null ? null : __document_2.getJob();
-      return LinkedObjectUtils.generateLevels(__a_1, __a_2, __a_3, (Contingency)null);
+      Document document = getdocument();
+      Account account = document == null ? null : document.getAccount();
+      Document documentForPolicy = getdocument();
+      Policy policy = documentForPolicy == null ? null : documentForPolicy.getPolicy();
+      Document documentForJob = getdocument();
+      Job job = documentForJob == null ? null : documentForJob.getJob();
+      return LinkedObjectUtils.generateLevels(account, policy, job, (Contingency)null);
     }
 
     /**
@@ -164,23 +164,23 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      * with no job, a non-submission job, or a full-mode submission they are shown.
      */
     public boolean initialValue_1() {
-      boolean __a_1 = false;
-      Document __document = getdocument();
-      Job __a_2 = __document == null ? null : __document.getJob();
-      if(__a_2 != null) {
-        Document __document_1 = getdocument();
-        Job __a_3 = __document_1 == null ? null : __document_1.getJob();
-        if(__a_3 instanceof Submission) {
-          Document __document_2 = getdocument();
+      boolean notFullMode = false;
+      Document document = getdocument();
+      Job job = document == null ? null : document.getJob();
+      if(job != null) {
+        Document documentForCheck = getdocument();
+        Job jobToCheck = documentForCheck == null ? null : documentForCheck.getJob();
+        if(jobToCheck instanceof Submission) {
+          Document documentForCast = getdocument();
           // The job is read again after the instanceof check, so the cast relies on getJob
           // returning the same object between calls.
-          Submission __a_4 = (Submission)(__document_2 == null ? (Job)null : __document_2.getJob());
-          boolean __a_5 = __a_4 == null ? false : __a_4.isFullMode();
-          __a_1 = !__a_5;
+          Submission submission = (Submission)(documentForCast == null ? (Job)null : documentForCast.getJob());
+          boolean fullMode = submission == null ? false : submission.isFullMode();
+          notFullMode = !fullMode;
         }
       }
-      boolean __editMode = (__a_1) ? false : true;
-      return __editMode;
+      boolean editMode = (notFullMode) ? false : true;
+      return editMode;
     }
 
     /**
@@ -188,14 +188,14 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      * so levels must be set before this initial value is computed.
      */
     public gw.document.DocumentDetailsApplicationHelper initialValue_2() {
-      Document[] __a_3 = new Document[(int)1];
-      Document __a_4 = getdocument();
-      __a_3[0] = __a_4;
-      Document[] __a_1 = __a_3;
-      gw.api.domain.linkedobject.LinkedObjectContainer[] __a_5 = getlevels();
-      boolean __a_6 = islevelsVisible();
-      Object __a_2 = new DocumentMetadataPCHelper(__a_1, __a_5, __a_6);
-      return (gw.document.DocumentDetailsApplicationHelper )__a_2;
+      Document[] documentArray = new Document[(int)1];
+      Document document = getdocument();
+      documentArray[0] = document;
+      Document[] documents = documentArray;
+      gw.api.domain.linkedobject.LinkedObjectContainer[] levels = getlevels();
+      boolean levelsVisible = islevelsVisible();
+      Object helper = new DocumentMetadataPCHelper(documents, levels, levelsVisible);
+      return (gw.document.DocumentDetailsApplicationHelper )helper;
     }
 
     public java.lang.Object label_6() {
@@ -208,21 +208,21 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      * null mode.
      */
     public java.lang.Object mode_19() {
-      Document __document = getdocument();
-      DocumentType __a_1 = __document == null ? null : __document.getType();
-      return ((java.lang.Object)__a_1);
+      Document document = getdocument();
+      DocumentType documentType = document == null ? null : document.getType();
+      return ((java.lang.Object)documentType);
     }
 
     public java.lang.String tooltip_10() {
-      Document __document = getdocument();
-      boolean __isAllowed = (__document == null) ? false : DocumentEnhancement.isDocumentMimeTypeAllowed(__document);
-      String __tooltip;
-      if (__isAllowed) {
-        __tooltip = DisplayKey.get("Web.Policy.Documents.Document.ViewAndEdit.Download.Tooltip");
+      Document document = getdocument();
+      boolean mimeTypeAllowed = (document == null) ? false : DocumentEnhancement.isDocumentMimeTypeAllowed(document);
+      String tooltip;
+      if (mimeTypeAllowed) {
+        tooltip = DisplayKey.get("Web.Policy.Documents.Document.ViewAndEdit.Download.Tooltip");
       } else {
-        __tooltip = DisplayKey.get("Web.DocumentsLV.Button.DownloadNotAllowed.Tooltip");
+        tooltip = DisplayKey.get("Web.DocumentsLV.Button.DownloadNotAllowed.Tooltip");
       }
-      return __tooltip;
+      return tooltip;
     }
 
     /**
@@ -230,19 +230,19 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      * current edit state.
      */
     public java.lang.Boolean visible_12() {
-      boolean __visible;
+      boolean visible;
       if(iseditMetadata()) {
-        DocumentDetailsPopup __currentLocation = getCurrentLocation();
-        boolean __a_1 = DocumentsActionsUIHelper.isUploadDocumentContentVisibleInDocumentProperties(__currentLocation == null ? false : __currentLocation.isInEditMode(), getdocument());
-        if(__a_1) {
-          __visible = true;
+        DocumentDetailsPopup currentLocation = getCurrentLocation();
+        boolean uploadVisible = DocumentsActionsUIHelper.isUploadDocumentContentVisibleInDocumentProperties(currentLocation == null ? false : currentLocation.isInEditMode(), getdocument());
+        if(uploadVisible) {
+          visible = true;
         } else {
-          __visible = false;
+          visible = false;
         }
       } else {
-        __visible = false;
+        visible = false;
       }
-      return __visible;
+      return visible;
     }
 
     /**
@@ -251,69 +251,69 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      */
     public java.lang.Boolean visible_3() {
       getdocumentsActionsHelper();
-      boolean __isVisible;
-      boolean __a_2 = DocumentsActionsUIHelper.isShowDocumentStoreSuspendedWarning();
+      boolean visible;
+      boolean showSuspendedWarning = DocumentsActionsUIHelper.isShowDocumentStoreSuspendedWarning();
       // The suspended-store warning shows only for documents still holding a pending doc UID.
-      if(__a_2) {
-        Document __document = getdocument();
-        String __a_3 = __document == null ? null : __document.getPendingDocUID();
-        if(__a_3 != null) {
-          __isVisible = true;
+      if(showSuspendedWarning) {
+        Document document = getdocument();
+        String pendingDocUID = document == null ? null : document.getPendingDocUID();
+        if(pendingDocUID != null) {
+          visible = true;
         } else {
-          __isVisible = false;
+          visible = false;
         }
       } else {
-        __isVisible = false;
+        visible = false;
       }
-      return __isVisible;
+      return visible;
     }
 
     public java.lang.Boolean visible_4() {
-      Document __document = getdocument();
+      Document document = getdocument();
       // A null document or null DMS flag is treated as non-DMS, so this returns true for it.
-      Boolean __a_1 = __document == null ? (Boolean)null : __document.isDMS();
-      boolean __a_2 = __a_1 == null ? false : __a_1.booleanValue();
-      return !__a_2;
+      Boolean dmsFlag = document == null ? (Boolean)null : document.isDMS();
+      boolean dms = dmsFlag == null ? false : dmsFlag.booleanValue();
+      return !dms;
     }
 
     /**
      * Metadata is editable only with editMetadata on, edit permission, and no pending doc UID.
      */
     public java.lang.Boolean visible_5() {
-      boolean __editable;
+      boolean editable;
       if(iseditMetadata()) {
-        boolean __a_1 = perm.Document.edit(getdocument());
-        if(__a_1) {
-          Document __document = getdocument();
-          String __a_2 = __document == null ? null : __document.getPendingDocUID();
-          if(__a_2 == null) {
-            __editable = true;
+        boolean canEdit = perm.Document.edit(getdocument());
+        if(canEdit) {
+          Document document = getdocument();
+          String pendingDocUID = document == null ? null : document.getPendingDocUID();
+          if(pendingDocUID == null) {
+            editable = true;
           } else {
-            __editable = false;
+            editable = false;
           }
         } else {
-          __editable = false;
+          editable = false;
         }
       } else {
-        __editable = false;
+        editable = false;
       }
-      return __editable;
+      return editable;
     }
 
     public java.lang.Boolean visible_8() {
-      boolean __visible;
+      boolean visible;
       if(iseditMetadata()) {
-        DocumentDetailsPopup __currentLocation = getCurrentLocation();
-        boolean __a_1 = DocumentsActionsUIHelper.isDownloadDocumentContentVisibleInDocumentProperties(__currentLocation == null ? false : __currentLocation.isInEditMode(), getdocument());
-        if(__a_1) {
-          __visible = true;
+        DocumentDetailsPopup currentLocation = getCurrentLocation();
+        boolean downloadVisible = DocumentsActionsUIHelper.isDownloadDocumentContentVisibleInDocumentProperties(currentLocation == null ? false : currentLocation.isInEditMode(), getdocument());
+        if(downloadVisible) {
+          visible = true;
         } else {
-          __visible = false;
+          visible = false;
         }
       } else {
-        __visible = false;
+        visible = false;
       }
-      return __visible;
+      return visible;
     }
 
     @Override

@@ -66,12 +66,12 @@ public class DocumentMetadataEditDV_defaultExpressions implements IGosuClassObje
      */
     public gw.document.DocumentDetailsInfo initialValue_0() {
       gw.document.DocumentDetailsApplicationHelper helper = getdocumentDetailsApplicationHelper();
-      Document[] __a_2 = helper == null ? null : helper.getDocuments();
+      Document[] documents = helper == null ? null : helper.getDocuments();
       // An empty documents array throws ArrayIndexOutOfBoundsException here, since only null is
       // guarded.
-      Document __a_1 = __a_2 == null ? null : (Document)__a_2[(int)0];
-      Object __a_3 = new DocumentDetailsInfo(__a_1);
-      return (gw.document.DocumentDetailsInfo )__a_3;
+      Document firstDocument = documents == null ? null : (Document)documents[(int)0];
+      Object detailsInfo = new DocumentDetailsInfo(firstDocument);
+      return (gw.document.DocumentDetailsInfo )detailsInfo;
     }
 
     /**

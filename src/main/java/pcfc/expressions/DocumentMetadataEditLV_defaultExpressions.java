@@ -507,22 +507,22 @@ public class DocumentMetadataEditLV_defaultExpressions implements IGosuClassObje
 
     public void verifyValueRange_32() {
       // A List argument selects the List overload of verifyValueRangeIsAllowedType_31.
-      List __valueRange = DocumentsUtilBase.getMimeTypes();
-      verifyValueRangeIsAllowedType_31(__valueRange);
+      List mimeTypes = DocumentsUtilBase.getMimeTypes();
+      verifyValueRangeIsAllowedType_31(mimeTypes);
     }
 
     public void verifyValueRange_47() {
       // A List argument selects the List overload of verifyValueRangeIsAllowedType_46.
-      List __valueRange = LanguageType.getTypeKeys(false);
-      verifyValueRangeIsAllowedType_46(__valueRange);
+      List languageTypes = LanguageType.getTypeKeys(false);
+      verifyValueRangeIsAllowedType_46(languageTypes);
     }
 
     public void verifyValueRange_56() {
       DocumentPCContext context = getdocumentPCContext();
       // An array argument selects the array overload of verifyValueRangeIsAllowedType_55; a null
       // context passes a null array.
-      LinkedObjectContainer[] __valueRange = context == null ? null : context.getGenerateLevels();
-      verifyValueRangeIsAllowedType_55(__valueRange);
+      LinkedObjectContainer[] levels = context == null ? null : context.getGenerateLevels();
+      verifyValueRangeIsAllowedType_55(levels);
     }
 
     private IType languageTypeType() {

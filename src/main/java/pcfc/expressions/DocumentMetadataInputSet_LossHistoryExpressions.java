@@ -216,18 +216,18 @@ public void verifyValueRangeIsAllowedType_71(LanguageType[] __valuesToCheck)
 { }
 public void verifyValueRange_118()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
- LinkedObjectContainer[] __valueRangeArg = helper == null ? null : helper.getGenerateLevels();
+ LinkedObjectContainer[] levels = helper == null ? null : helper.getGenerateLevels();
  // The overload is picked at compile time by the static argument type, so the array form is called
  // here and the List form for the list-based ranges.
- verifyValueRangeIsAllowedType_117(__valueRangeArg); }
+ verifyValueRangeIsAllowedType_117(levels); }
 public void verifyValueRange_53()
-{ List __valueRangeArg = DocumentsUtilBase.getMimeTypes();
+{ List mimeTypes = DocumentsUtilBase.getMimeTypes();
  // Raw List from getMimeTypes selects the List overload.
- verifyValueRangeIsAllowedType_52(__valueRangeArg); }
+ verifyValueRangeIsAllowedType_52(mimeTypes); }
 public void verifyValueRange_72()
-{ List __valueRangeArg = LanguageType.getTypeKeys(false);
+{ List languageTypes = LanguageType.getTypeKeys(false);
  // Raw List from getTypeKeys selects the List overload.
- verifyValueRangeIsAllowedType_71(__valueRangeArg); }
+ verifyValueRangeIsAllowedType_71(languageTypes); }
 public java.lang.Boolean visible_112()
 { DocumentMetadataPCHelper helper = getdocumentMetadataPCHelper();
  // Unlike the other getters, a missing helper gives false instead of null, so the levels widget is

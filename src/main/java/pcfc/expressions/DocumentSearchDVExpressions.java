@@ -165,8 +165,8 @@ public class DocumentSearchDVExpressions implements IGosuClassObject {
      * Calls the Object[] overload, which pins the option list type to an array.
      */
     public void verifyValueRange_10() {
-      final Object[] __allRangeValues = relatedToSearchCriteriaOptions();
-      verifyValueRangeIsAllowedType_9(__allRangeValues);
+      final Object[] relatedToOptions = relatedToSearchCriteriaOptions();
+      verifyValueRangeIsAllowedType_9(relatedToOptions);
       return;
     }
 

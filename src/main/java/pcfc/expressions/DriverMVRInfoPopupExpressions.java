@@ -77,10 +77,10 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
 
     @Override()
     public DriverMVRInfoPopup getCurrentLocation() {
-      Location __loc = super.getCurrentLocation();
+      Location location = super.getCurrentLocation();
       // A location that is already a DriverMVRInfoPopup, or is null, is returned as is. Any other
       // location goes through the runtime coercer, so a null location never reaches coercion.
-      return  __loc instanceof DriverMVRInfoPopup || __loc == null ? (DriverMVRInfoPopup) __loc : (DriverMVRInfoPopup) TypeAsTransformer.coerceValue(__loc, TypeSystem.getByFullName("pcf.DriverMVRInfoPopup", "_default_"), RuntimeCoercer.instance());
+      return  location instanceof DriverMVRInfoPopup || location == null ? (DriverMVRInfoPopup) location : (DriverMVRInfoPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.DriverMVRInfoPopup", "_default_"), RuntimeCoercer.instance());
     }
 
     public IMVRData[] getallMVRs() {
@@ -263,8 +263,8 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     public Object sortValue_18(IMVRIncident result) {
       // Each sort key is null for a null row, so the list sorts such rows on a null key instead of
       // failing.
-      IMVRIncident __reinsertionRuntimeValue = result;
-      return __reinsertionRuntimeValue == null ? null : __reinsertionRuntimeValue.getIncidentType();
+      IMVRIncident incident = result;
+      return incident == null ? null : incident.getIncidentType();
     }
 
     public Object sortValue_19(IMVRIncident result) {
@@ -392,10 +392,10 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     }
 
     public boolean isrefresher() {
-      Object $value = getVariableValue("refresher", 2);
+      Object variableValue = getVariableValue("refresher", 2);
       // An unset refresher variable reads as null, and the next line turns that into false. A
       // stored non-Boolean value is coerced first.
-      Boolean value = $value instanceof Boolean || $value == null ? (Boolean) $value : (Boolean) TypeAsTransformer.coerceValue($value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance());
+      Boolean value = variableValue instanceof Boolean || variableValue == null ? (Boolean) variableValue : (Boolean) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance());
       return value == null ? false : value;
     }
 
@@ -484,11 +484,11 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     public LazyUpdater<IMVRData, IMVRIncident[]> getlazyUpdater() {
       // The lazyUpdater variable lives in the depth-1 MVR list scope, so the incident scopes at
       // depth 2 and 3 share that one updater.
-      Object $value = getVariableValue("lazyUpdater", 1);
+      Object variableValue = getVariableValue("lazyUpdater", 1);
       // A stored LazyUpdater or null is cast directly. Only other values are coerced to
       // LazyUpdater<IMVRData, IMVRIncident[]>. The generic type arguments are not checked at
       // runtime, which is why unchecked warnings are suppressed.
-      LazyUpdater<IMVRData, IMVRIncident[]> value = $value instanceof LazyUpdater || $value == null ? (LazyUpdater<IMVRData, IMVRIncident[]>) $value : (LazyUpdater<IMVRData, IMVRIncident[]>) TypeAsTransformer.coerceValue($value, TypeSystem.getByFullName("gw.webservice.LazyUpdater", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.api.motorvehiclerecord.IMVRData", "_default_"), TypeSystem.getByFullName("gw.api.motorvehiclerecord.IMVRIncident", "_default_").getArrayType()), RuntimeCoercer.instance());
+      LazyUpdater<IMVRData, IMVRIncident[]> value = variableValue instanceof LazyUpdater || variableValue == null ? (LazyUpdater<IMVRData, IMVRIncident[]>) variableValue : (LazyUpdater<IMVRData, IMVRIncident[]>) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.webservice.LazyUpdater", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.api.motorvehiclerecord.IMVRData", "_default_"), TypeSystem.getByFullName("gw.api.motorvehiclerecord.IMVRIncident", "_default_").getArrayType()), RuntimeCoercer.instance());
       return value;
     }
 

@@ -192,8 +192,8 @@ public class ExcelExportPopupExpressions implements IGosuClassObject {
     // 'valueRange' attribute
     public void verifyValueRange_14 () {
       // Type-check counterpart of valueRange_12, using the same source.
-      ExportMaskData[] __valueRangeArg = ExportMaskUtil.getMaskData();
-      verifyValueRangeIsAllowedType_13(__valueRangeArg);
+      ExportMaskData[] maskData = ExportMaskUtil.getMaskData();
+      verifyValueRangeIsAllowedType_13(maskData);
     }
 
     // 'valueRange' attribute
@@ -206,8 +206,8 @@ public class ExcelExportPopupExpressions implements IGosuClassObject {
     // 'valueRange' attribute
     public void verifyValueRange_25 () {
       ExportMaskSelection selection = getmaskSelection();
-      List __valueRangeArg = ExportMaskUtil.getFormats(selection == null ? null : selection.getMaskData());
-      verifyValueRangeIsAllowedType_24(__valueRangeArg);
+      List formats = ExportMaskUtil.getFormats(selection == null ? null : selection.getMaskData());
+      verifyValueRangeIsAllowedType_24(formats);
     }
 
     // 'valueRange' attribute
@@ -217,8 +217,8 @@ public class ExcelExportPopupExpressions implements IGosuClassObject {
 
     // 'valueRange' attribute
     public void verifyValueRange_32 () {
-      List __valueRangeArg = ExportMaskUtil.getSupportedLanguages();
-      verifyValueRangeIsAllowedType_31(__valueRangeArg);
+      List supportedLanguages = ExportMaskUtil.getSupportedLanguages();
+      verifyValueRangeIsAllowedType_31(supportedLanguages);
     }
 
     // 'valueRange' attribute
@@ -228,8 +228,8 @@ public class ExcelExportPopupExpressions implements IGosuClassObject {
 
     // 'valueRange' attribute
     public void verifyValueRange_39 () {
-      List __valueRangeArg = ExportMaskUtil.getSupportedLocales();
-      verifyValueRangeIsAllowedType_38(__valueRangeArg);
+      List supportedLocales = ExportMaskUtil.getSupportedLocales();
+      verifyValueRangeIsAllowedType_38(supportedLocales);
     }
 
     // 'valueRoot' attribute
