@@ -197,8 +197,8 @@ public class FormClausePatternSelectionPopupExpressions implements IGosuClassObj
      * overloads below are empty, so the check never rejects anything.
      */
     public void verifyValueRange_6() {
-      CoveragePatternSearchType[] __valueRange = getAvailableClauseTypes();
-      this.verifyValueRangeIsAllowedType_5(__valueRange);
+      CoveragePatternSearchType[] clauseTypes = getAvailableClauseTypes();
+      this.verifyValueRangeIsAllowedType_5(clauseTypes);
     }
     
     public void verifyValueRangeIsAllowedType_5(List<Object> __valueRangeParam) {

@@ -123,10 +123,10 @@ public class FormPatternDetail_BasicsDVExpressions implements IGosuClassObject {
      * optionLabel_21. Any other inference time already stored has no option here.
      */
     public Object valueRange_22() {
-      ArrayList __VALUE = new ArrayList<>();
-      __VALUE.add(FormInferenceTime.TC_BIND);
-      __VALUE.add(FormInferenceTime.TC_QUOTE);
-      return __VALUE;
+      ArrayList inferenceTimes = new ArrayList<>();
+      inferenceTimes.add(FormInferenceTime.TC_BIND);
+      inferenceTimes.add(FormInferenceTime.TC_QUOTE);
+      return inferenceTimes;
     }
     
     public Object valueRoot_3() {

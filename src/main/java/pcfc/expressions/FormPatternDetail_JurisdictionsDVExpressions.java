@@ -58,8 +58,8 @@ public class FormPatternDetail_JurisdictionsDVExpressions  implements IGosuClass
      */
     public void verifyValueRange_11()
     {
-      final FormPatternRef[] __valueRangeArg = getuseInsteadRange();
-      verifyValueRangeIsAllowedType_10( __valueRangeArg );
+      final FormPatternRef[] useInsteadRange = getuseInsteadRange();
+      verifyValueRangeIsAllowedType_10( useInsteadRange );
     }
 
     /**

@@ -156,10 +156,10 @@ public class FormPatternDetail_JurisdictionsLVExpressions  implements IGosuClass
      */
     public void verifyValueRange_8()
     {
-      final ArrayList __valueRangeArg = new ArrayList();
-      __valueRangeArg.add(AvailabilityType.TC_AVAILABLE);
-      __valueRangeArg.add(AvailabilityType.TC_UNAVAILABLE);
-      verifyValueRangeIsAllowedType_7( __valueRangeArg );
+      final ArrayList availabilityTypes = new ArrayList();
+      availabilityTypes.add(AvailabilityType.TC_AVAILABLE);
+      availabilityTypes.add(AvailabilityType.TC_UNAVAILABLE);
+      verifyValueRangeIsAllowedType_7( availabilityTypes );
     }
 
     public Date value_10()

@@ -95,8 +95,8 @@ public class FormPatternDetail_PolicyChangeDVExpressions implements IGosuClassOb
     }
     
     public void verifyValueRange_18 ( ) {
-      java.lang.String[] __valueRange = getremovalEndorsementFormsRange();
-      verifyValueRangeIsAllowedType_17( __valueRange );
+      java.lang.String[] removalEndorsementForms = getremovalEndorsementFormsRange();
+      verifyValueRangeIsAllowedType_17( removalEndorsementForms );
     }
     
     public java.lang.Boolean visible_11 ( ) {

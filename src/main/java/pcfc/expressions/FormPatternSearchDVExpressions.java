@@ -108,8 +108,8 @@ public class FormPatternSearchDVExpressions implements IGosuClassObject {
     public void verifyValueRange_15 ( ) {
       // Null is allowed here; the List overload takes it, so the check only guards the
       // compile-time type.
-      List __valueRange = getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts();
-      verifyValueRangeIsAllowedType_14( __valueRange );
+      List products = getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts();
+      verifyValueRangeIsAllowedType_14( products );
     }
     
     

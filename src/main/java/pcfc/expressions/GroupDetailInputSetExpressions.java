@@ -287,8 +287,8 @@ public class GroupDetailInputSetExpressions implements IGosuClassObject {
     public void verifyValueRangeIsAllowedType_26(List<Object> list) {}
 
     public void verifyValueRange_27() {
-      IQueryBeanResult __valueRangeArg = getallSecurityZones();
-      verifyValueRangeIsAllowedType_26(__valueRangeArg);
+      IQueryBeanResult securityZones = getallSecurityZones();
+      verifyValueRangeIsAllowedType_26(securityZones);
     }
 
     public Boolean visible_31() {

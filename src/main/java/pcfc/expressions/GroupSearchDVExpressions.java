@@ -178,8 +178,8 @@ public class GroupSearchDVExpressions implements IGosuClassObject {
      * Builds the same type key list as valueRange_24 so the checked range matches the offered one.
      */
     public void verifyValueRange_26() {
-      final List __valueRangeArg = GroupType.getTypeKeys( false );
-      verifyValueRangeIsAllowedType_25(__valueRangeArg);
+      final List groupTypes = GroupType.getTypeKeys( false );
+      verifyValueRangeIsAllowedType_25(groupTypes);
     }
     
     public Object valueRoot_10() {

@@ -304,7 +304,7 @@ public void verifyValueRangeIsAllowedType_21( List<Object> valueRange ) {}
  * Fetches the range the same way valueRange_20 does, then checks its type. Both must change
  * together.
  */
-public void verifyValueRange_22() {  PolicyPeriod policyPeriod = this.getpolicyPeriod();  PolicyLocation[] __fetchValueRange = policyPeriod == null ? null : policyPeriod.getPolicyLocations();verifyValueRangeIsAllowedType_21( __fetchValueRange );}
+public void verifyValueRange_22() {  PolicyPeriod policyPeriod = this.getpolicyPeriod();  PolicyLocation[] policyLocations = policyPeriod == null ? null : policyPeriod.getPolicyLocations();verifyValueRangeIsAllowedType_21( policyLocations );}
 /**
  * dwelling is a required scope value. Other types are coerced to HOPDwelling, and null passes
  * through.

@@ -180,11 +180,11 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
     public HOPClausePanelSetHelper getHOPClausePanelSetHelper() {
       // This is a scope variable, not a required value, so it may be unset and the getter then
       // returns null. A non-null value of another type is coerced to the helper type.
-      Object __result = getVariableValue("HOPClausePanelSetHelper", 0);
-      if (!(__result instanceof HOPClausePanelSetHelper) && __result != null) {
-        __result = (HOPClausePanelSetHelper) TypeAsTransformer.coerceValue(__result, TypeSystem.getByFullName("gw.web.line.hop.policy.HOPClausePanelSetHelper", "_default_"), RuntimeCoercer.instance());
+      Object variableValue = getVariableValue("HOPClausePanelSetHelper", 0);
+      if (!(variableValue instanceof HOPClausePanelSetHelper) && variableValue != null) {
+        variableValue = (HOPClausePanelSetHelper) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.web.line.hop.policy.HOPClausePanelSetHelper", "_default_"), RuntimeCoercer.instance());
       }
-      return (HOPClausePanelSetHelper) __result;
+      return (HOPClausePanelSetHelper) variableValue;
     }
 
     public void setHOPClausePanelSetHelper( HOPClausePanelSetHelper arg ) {
@@ -194,11 +194,11 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
     public HOPDwelling getdwelling() {
       // Required values come through getRequireValue; only non-null values of the wrong type are
       // coerced, and null passes through unchanged.
-      Object __result = getRequireValue("dwelling", 0);
-      if (!(__result instanceof HOPDwelling) && __result != null) {
-        __result = (HOPDwelling) TypeAsTransformer.coerceValue(__result, TypeSystem.getByFullName("entity.HOPDwelling", "_default_"), RuntimeCoercer.instance());
+      Object requireValue = getRequireValue("dwelling", 0);
+      if (!(requireValue instanceof HOPDwelling) && requireValue != null) {
+        requireValue = (HOPDwelling) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.HOPDwelling", "_default_"), RuntimeCoercer.instance());
       }
-      return (HOPDwelling) __result;
+      return (HOPDwelling) requireValue;
     }
 
     public void setdwelling( HOPDwelling value ) {
@@ -208,11 +208,11 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
     public HOPLine gethopLine() {
       // The line is read as a required value at depth 0. Both panels and every row read it from
       // here.
-      Object __result = getRequireValue("hopLine", 0);
-      if (!(__result instanceof HOPLine) && __result != null) {
-        __result = (HOPLine) TypeAsTransformer.coerceValue(__result, TypeSystem.getByFullName("productmodel.HOPLine", "_default_"), RuntimeCoercer.instance());
+      Object requireValue = getRequireValue("hopLine", 0);
+      if (!(requireValue instanceof HOPLine) && requireValue != null) {
+        requireValue = (HOPLine) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("productmodel.HOPLine", "_default_"), RuntimeCoercer.instance());
       }
-      return (HOPLine) __result;
+      return (HOPLine) requireValue;
     }
 
     public void sethopLine( HOPLine value ) {
@@ -222,11 +222,11 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
     public boolean isopenForEdit() {
       // A missing value reads as false, so an unset flag behaves as read-only rather than failing
       // on unboxing.
-      Object __result = getRequireValue("openForEdit", 0);
-      if (!(__result instanceof Boolean) && __result != null) {
-        __result = (Boolean) TypeAsTransformer.coerceValue(__result, TypeSystem.get(Boolean.class), RuntimeCoercer.instance());
+      Object requireValue = getRequireValue("openForEdit", 0);
+      if (!(requireValue instanceof Boolean) && requireValue != null) {
+        requireValue = (Boolean) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance());
       }
-      return (Boolean) __result == null ? false : ((Boolean) __result).booleanValue();
+      return (Boolean) requireValue == null ? false : ((Boolean) requireValue).booleanValue();
     }
 
     public void setopenForEdit( boolean value ) {
@@ -238,11 +238,11 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
     public String getsectionICovCategoryRefCode() {
       // A non-string value is turned into text by the coercion manager, so the category lookup
       // always receives a String or null.
-      Object __result = getVariableValue("sectionICovCategoryRefCode", 0);
-      if (!(__result instanceof String) && __result != null) {
-        __result = CommonServices.getCoercionManager().makeStringFrom(__result);
+      Object variableValue = getVariableValue("sectionICovCategoryRefCode", 0);
+      if (!(variableValue instanceof String) && variableValue != null) {
+        variableValue = CommonServices.getCoercionManager().makeStringFrom(variableValue);
       }
-      return (String) __result;
+      return (String) variableValue;
     }
 
     public void setsectionICovCategoryRefCode( String value ) {
@@ -250,11 +250,11 @@ public class HOPMainCoveragesPanelSetExpressions implements IGosuClassObject {
     }
 
     public String getsectionIICovCategoryRefCode() {
-      Object __result = getVariableValue("sectionIICovCategoryRefCode", 0);
-      if (!(__result instanceof String) && __result != null) {
-        __result = CommonServices.getCoercionManager().makeStringFrom(__result);
+      Object variableValue = getVariableValue("sectionIICovCategoryRefCode", 0);
+      if (!(variableValue instanceof String) && variableValue != null) {
+        variableValue = CommonServices.getCoercionManager().makeStringFrom(variableValue);
       }
-      return (String) __result;
+      return (String) variableValue;
     }
 
     public void setsectionIICovCategoryRefCode( String value ) {

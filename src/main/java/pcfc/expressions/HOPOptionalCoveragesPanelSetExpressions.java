@@ -43,11 +43,11 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public gw.web.line.hop.policy.HOPClausePanelSetHelper getHOPClausePanelSetHelper() {
-      Object temp = (Object)this.getVariableValue("HOPClausePanelSetHelper", 0);
+      Object variableValue = (Object)this.getVariableValue("HOPClausePanelSetHelper", 0);
       // Values whose runtime type differs are converted through the Gosu runtime coercer rather
       // than cast; null and exact-type values pass through unchanged, so an unconvertible value
       // fails here instead of at the caller.
-      return (temp instanceof gw.web.line.hop.policy.HOPClausePanelSetHelper) || (temp == null) ? (gw.web.line.hop.policy.HOPClausePanelSetHelper)temp : (gw.web.line.hop.policy.HOPClausePanelSetHelper)TypeAsTransformer.coerceValue(temp, TypeSystem.getByFullName("gw.web.line.hop.policy.HOPClausePanelSetHelper", "_default_"), RuntimeCoercer.instance());
+      return (variableValue instanceof gw.web.line.hop.policy.HOPClausePanelSetHelper) || (variableValue == null) ? (gw.web.line.hop.policy.HOPClausePanelSetHelper)variableValue : (gw.web.line.hop.policy.HOPClausePanelSetHelper)TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.web.line.hop.policy.HOPClausePanelSetHelper", "_default_"), RuntimeCoercer.instance());
     }
 
     public void setHOPClausePanelSetHelper(gw.web.line.hop.policy.HOPClausePanelSetHelper value) {
@@ -55,10 +55,10 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public entity.HOPDwelling getdwelling() {
-      Object temp = (Object)this.getRequireValue("dwelling", 0);
+      Object requireValue = (Object)this.getRequireValue("dwelling", 0);
       // A required input read at depth 0; a null value is returned as null, so callers such as
       // initialValue_34 receive it unchanged.
-      return (temp instanceof entity.HOPDwelling) || (temp == null) ? (entity.HOPDwelling)temp : (entity.HOPDwelling)TypeAsTransformer.coerceValue(temp, TypeSystem.getByFullName("entity.HOPDwelling", "_default_"), RuntimeCoercer.instance());
+      return (requireValue instanceof entity.HOPDwelling) || (requireValue == null) ? (entity.HOPDwelling)requireValue : (entity.HOPDwelling)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.HOPDwelling", "_default_"), RuntimeCoercer.instance());
     }
 
     public void setdwelling(entity.HOPDwelling value) {
@@ -66,8 +66,8 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public productmodel.HOPLine gethopLine() {
-      Object temp = (Object)this.getRequireValue("hopLine", 0);
-      return (temp instanceof productmodel.HOPLine) || (temp == null) ? (productmodel.HOPLine)temp : (productmodel.HOPLine)TypeAsTransformer.coerceValue(temp, TypeSystem.getByFullName("productmodel.HOPLine", "_default_"), RuntimeCoercer.instance());
+      Object requireValue = (Object)this.getRequireValue("hopLine", 0);
+      return (requireValue instanceof productmodel.HOPLine) || (requireValue == null) ? (productmodel.HOPLine)requireValue : (productmodel.HOPLine)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("productmodel.HOPLine", "_default_"), RuntimeCoercer.instance());
     }
 
     public void sethopLine(productmodel.HOPLine value) {
@@ -75,8 +75,8 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public boolean isopenForEdit() {
-      Object temp = (Object)this.getRequireValue("openForEdit", 0);
-      Boolean returnVal = (temp instanceof java.lang.Boolean) || (temp == null) ? (java.lang.Boolean)temp : (java.lang.Boolean)TypeAsTransformer.coerceValue(temp, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance());
+      Object requireValue = (Object)this.getRequireValue("openForEdit", 0);
+      Boolean returnVal = (requireValue instanceof java.lang.Boolean) || (requireValue == null) ? (java.lang.Boolean)requireValue : (java.lang.Boolean)TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance());
       // A missing or null "openForEdit" reads as false, so every nested input set opens read-only
       // unless the variable is set.
       return returnVal == null ? (boolean)false : returnVal.booleanValue();

@@ -49,21 +49,21 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
     // Values that are not already a query result are coerced to IQueryBeanResult<AccountSummary>
     public gw.api.database.IQueryBeanResult<entity.AccountSummary> getaccountSummaries() {
       // Index 0 reads the value from this view's own scope, even when called from a row scope.
-      Object __result = getRequireValue("accountSummaries", 0);
+      Object requireValue = getRequireValue("accountSummaries", 0);
       // A value that already is a query result, or is null, is returned as is; only other values
       // go through the runtime coercer.
-      return __result instanceof gw.api.database.IQueryBeanResult || __result == null ? (gw.api.database.IQueryBeanResult<entity.AccountSummary>) __result :
+      return requireValue instanceof gw.api.database.IQueryBeanResult || requireValue == null ? (gw.api.database.IQueryBeanResult<entity.AccountSummary>) requireValue :
           (gw.api.database.IQueryBeanResult<entity.AccountSummary>) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __result, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              requireValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setaccountSummaries(gw.api.database.IQueryBeanResult<entity.AccountSummary> __accountSummaries) {
       setRequireValue("accountSummaries", 0, __accountSummaries);
     }
     public String getquoteIdentifier() {
       // Non-string values are turned into text by the coercion manager; null stays null.
-      Object __result = getRequireValue("quoteIdentifier", 0);
-      return __result instanceof String || __result == null ? (String) __result :
-          gw.config.CommonServices.getCoercionManager().makeStringFrom(__result);
+      Object requireValue = getRequireValue("quoteIdentifier", 0);
+      return requireValue instanceof String || requireValue == null ? (String) requireValue :
+          gw.config.CommonServices.getCoercionManager().makeStringFrom(requireValue);
     }
     public void setquoteIdentifier(String __quoteIdentifier) {
       setRequireValue("quoteIdentifier", 0, __quoteIdentifier);
@@ -141,10 +141,10 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
     }
     public entity.AccountSummary getaccountSummary() {
       // Index 1 reads the entry being iterated in this row scope.
-      Object __result = getIteratedValue(1);
-      return __result instanceof entity.AccountSummary || __result == null ? (entity.AccountSummary) __result :
+      Object iteratedValue = getIteratedValue(1);
+      return iteratedValue instanceof entity.AccountSummary || iteratedValue == null ? (entity.AccountSummary) iteratedValue :
           (entity.AccountSummary) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __result, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              iteratedValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public gw.lang.reflect.IType getIntrinsicType() {return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);}
   }

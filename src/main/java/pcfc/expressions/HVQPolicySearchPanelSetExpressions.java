@@ -26,10 +26,10 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
     }
 
     public gw.api.quoting.QuoteKey getdefaultQuoteKey() {
-      Object __result = getRequireValue("defaultQuoteKey", 0);
-      return __result instanceof gw.api.quoting.QuoteKey || __result == null ? (gw.api.quoting.QuoteKey) __result :
+      Object requireValue = getRequireValue("defaultQuoteKey", 0);
+      return requireValue instanceof gw.api.quoting.QuoteKey || requireValue == null ? (gw.api.quoting.QuoteKey) requireValue :
           (gw.api.quoting.QuoteKey) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __result, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              requireValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setdefaultQuoteKey(gw.api.quoting.QuoteKey __defaultQuoteKey) {
       setRequireValue("defaultQuoteKey", 0, __defaultQuoteKey);
@@ -172,10 +172,10 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
     }
     public gw.quoting.QuoteSearchCriteria getsearchCriteria() {
       // Criteria slot 1 belongs to this search panel and is filled from searchCriteria_34.
-      Object __result = getCriteriaValue(1);
-      return __result instanceof gw.quoting.QuoteSearchCriteria || __result == null ? (gw.quoting.QuoteSearchCriteria) __result :
+      Object criteriaValue = getCriteriaValue(1);
+      return criteriaValue instanceof gw.quoting.QuoteSearchCriteria || criteriaValue == null ? (gw.quoting.QuoteSearchCriteria) criteriaValue :
           (gw.quoting.QuoteSearchCriteria) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __result, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSearchCriteria", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              criteriaValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSearchCriteria", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setsearchCriteria(gw.quoting.QuoteSearchCriteria value) {
       setCriteriaValue(1, value);
@@ -183,10 +183,10 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
     public java.util.List<gw.quoting.QuoteSummarySearchResult> getsearchResult() {
       // Results slot 1 pairs with criteria slot 1; a List or null is returned unchanged, and other
       // values are coerced.
-      Object __result = getResultsValue(1);
-      return __result instanceof java.util.List || __result == null ? (java.util.List<gw.quoting.QuoteSummarySearchResult>) __result :
+      Object resultsValue = getResultsValue(1);
+      return resultsValue instanceof java.util.List || resultsValue == null ? (java.util.List<gw.quoting.QuoteSummarySearchResult>) resultsValue :
           (java.util.List<gw.quoting.QuoteSummarySearchResult>) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __result, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSummarySearchResult", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              resultsValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSummarySearchResult", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public gw.lang.reflect.IType getIntrinsicType() {return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);}
   }

@@ -75,26 +75,26 @@ public class HVQSearchExpressions implements gw.lang.reflect.gs.IGosuClassObject
     }
     public gw.api.quoting.QuoteKey getdefaultQuoteKey() {
       // Page variables are read at index 0, the page scope.
-      Object __result = getVariableValue("defaultQuoteKey", 0);
-      return __result instanceof gw.api.quoting.QuoteKey || __result == null ? (gw.api.quoting.QuoteKey) __result :
+      Object variableValue = getVariableValue("defaultQuoteKey", 0);
+      return variableValue instanceof gw.api.quoting.QuoteKey || variableValue == null ? (gw.api.quoting.QuoteKey) variableValue :
           (gw.api.quoting.QuoteKey) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __result, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              variableValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setdefaultQuoteKey(gw.api.quoting.QuoteKey value) {
       setVariableValue("defaultQuoteKey", 0, value);
     }
     public String geterrorMessage() {
-      Object __result = getVariableValue("errorMessage", 0);
-      return __result instanceof String || __result == null ? (String) __result :
-          gw.config.CommonServices.getCoercionManager().makeStringFrom(__result);
+      Object variableValue = getVariableValue("errorMessage", 0);
+      return variableValue instanceof String || variableValue == null ? (String) variableValue :
+          gw.config.CommonServices.getCoercionManager().makeStringFrom(variableValue);
     }
     public void seterrorMessage(String value) {
       setVariableValue("errorMessage", 0, value);
     }
     public String getplaceholderUsedToTriggerPassThroughMethod() {
-      Object __result = getVariableValue("placeholderUsedToTriggerPassThroughMethod", 0);
-      return __result instanceof String || __result == null ? (String) __result :
-          gw.config.CommonServices.getCoercionManager().makeStringFrom(__result);
+      Object variableValue = getVariableValue("placeholderUsedToTriggerPassThroughMethod", 0);
+      return variableValue instanceof String || variableValue == null ? (String) variableValue :
+          gw.config.CommonServices.getCoercionManager().makeStringFrom(variableValue);
     }
     public void setplaceholderUsedToTriggerPassThroughMethod(String value) {
       setVariableValue("placeholderUsedToTriggerPassThroughMethod", 0, value);
