@@ -404,16 +404,16 @@ public class IMARItemDVExpressions implements gw.lang.reflect.gs.IGosuClassObjec
     public void verifyValueRangeIsAllowedType_41(Currency[] valueRangeArg) {}
     
     public void verifyValueRange_18() {
-    IMBuilding[] __valueRangeArg = getavailableBuildings();
-    verifyValueRangeIsAllowedType_17(__valueRangeArg);
+    IMBuilding[] availableBuildings = getavailableBuildings();
+    verifyValueRangeIsAllowedType_17(availableBuildings);
     
     }
     
     public void verifyValueRange_42() {
     // The raw List matches only the List overload, so the currency range must stay a list or the
     // call binds differently.
-    List __valueRangeArg = gw.web.policy.CoverableCoverageCurrencySynchronizer.getAvailableCurrencies(gettheAR());
-    verifyValueRangeIsAllowedType_41(__valueRangeArg);
+    List currencies = gw.web.policy.CoverableCoverageCurrencySynchronizer.getAvailableCurrencies(gettheAR());
+    verifyValueRangeIsAllowedType_41(currencies);
     
     }
     

@@ -239,23 +239,23 @@ public class IMSignsPanelSetExpressions
     public void verifyValueRange_22() {
       PolicyPeriod period = this.getpolicyPeriod();
       IMLine line = period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period);
-      IMLocation[] __valueRangeArg = line == null ? null : line.getIMLocations(); 
+      IMLocation[] imLocations = line == null ? null : line.getIMLocations(); 
       // The static type of the argument picks which empty overload is called, so this call
       // compiles only while the range is an allowed type. At run time it does nothing.
-      verifyValueRangeIsAllowedType_21( __valueRangeArg );
+      verifyValueRangeIsAllowedType_21( imLocations );
     }
     public void verifyValueRange_45() {
       IMSign sign = this.gettheSign();
       IMSignCov cov = sign == null ? null : IMSignCoverageEnhancement.getIMSignCov(sign);
       OptionIMSignDeductibleType term = cov == null ? null : cov.getIMSignDeductibleTerm();
       OptionCovTermPattern pattern = term == null ? null : term.getPattern();
-      List __valueRangeArg = pattern == null ? null : pattern.getOptions(); 
+      List deductibleOptions = pattern == null ? null : pattern.getOptions(); 
       // A raw List binds to the List<Object> overload of _44.
-      verifyValueRangeIsAllowedType_44( __valueRangeArg );
+      verifyValueRangeIsAllowedType_44( deductibleOptions );
     }
     public void verifyValueRange_53() {
-      List __valueRangeArg = CoverableCoverageCurrencySynchronizer.getAvailableCurrencies(this.gettheSign()); 
-      verifyValueRangeIsAllowedType_52( __valueRangeArg );
+      List currencies = CoverableCoverageCurrencySynchronizer.getAvailableCurrencies(this.gettheSign()); 
+      verifyValueRangeIsAllowedType_52( currencies );
     }
     /**
      * The currency cell shows only in multi-currency mode. The column header at line 262 uses the

@@ -460,28 +460,28 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     public void verifyValueRange_14() {
       // Repeats the expression in valueRange_12 with a typed local, so that the overload check
       // sees the array type.
-      final gw.api.productmodel.Product[] __valueRange = getcriteria() == null ? null : getcriteria().getProducts();
-      verifyValueRangeIsAllowedType_13(__valueRange);
+      final gw.api.productmodel.Product[] products = getcriteria() == null ? null : getcriteria().getProducts();
+      verifyValueRangeIsAllowedType_13(products);
     }
   
     public void verifyValueRange_20() {
-      final typekey.Jurisdiction[] __valueRange = getsearchHelper().availableJurisdictions();
-      verifyValueRangeIsAllowedType_19(__valueRange);
+      final typekey.Jurisdiction[] jurisdictions = getsearchHelper().availableJurisdictions();
+      verifyValueRangeIsAllowedType_19(jurisdictions);
     }
   
     public void verifyValueRange_28() {
-      final typekey.Jurisdiction[] __valueRange = getcriteria() == null ? null : getcriteria().getJurisdictions();
-      verifyValueRangeIsAllowedType_27(__valueRange);
+      final typekey.Jurisdiction[] jurisdictions = getcriteria() == null ? null : getcriteria().getJurisdictions();
+      verifyValueRangeIsAllowedType_27(jurisdictions);
     }
   
     public void verifyValueRange_45() {
-      final entity.ProducerCode[] __valueRange = getcriteria() == null ? null : getcriteria().getProducerCodes();
-      verifyValueRangeIsAllowedType_44(__valueRange);
+      final entity.ProducerCode[] producerCodes = getcriteria() == null ? null : getcriteria().getProducerCodes();
+      verifyValueRangeIsAllowedType_44(producerCodes);
     }
   
     public void verifyValueRange_6() {
-      final gw.api.productmodel.Product[] __valueRange = getsearchHelper().availableProducts();
-      verifyValueRangeIsAllowedType_5(__valueRange);
+      final gw.api.productmodel.Product[] products = getsearchHelper().availableProducts();
+      verifyValueRangeIsAllowedType_5(products);
     }
     
     public gw.lang.reflect.IType getIntrinsicType() { return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this); }

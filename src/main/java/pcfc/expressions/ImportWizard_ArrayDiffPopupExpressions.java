@@ -131,8 +131,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
      */
     public ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ getarrayDifferences()
     {
-      Object tmp = getVariableValue("arrayDifferences", 0);
-      return (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) (tmp instanceof ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ || tmp == null ? (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) tmp : (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.api.admin.ImportDataArrayDifferences", "_default_" ), RuntimeCoercer.instance() ));
+      Object variableValue = getVariableValue("arrayDifferences", 0);
+      return (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) (variableValue instanceof ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ || variableValue == null ? (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) variableValue : (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataArrayDifferences", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setarrayDifferences(ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ value)
@@ -173,8 +173,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
      */
     public Bean getelement()
     {
-      Object tmp = getIteratedValue(1);
-      return (Bean) (tmp instanceof Bean || tmp == null ? (Bean) tmp : (Bean) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
+      Object iteratedValue = getIteratedValue(1);
+      return (Bean) (iteratedValue instanceof Bean || iteratedValue == null ? (Bean) iteratedValue : (Bean) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
     }
     public IType getIntrinsicType()
     {
@@ -211,8 +211,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
      */
     public String getfield()
     {
-      Object tmp = getIteratedValue(2);
-      return (String) (tmp instanceof String || tmp == null ? (String) tmp : (String) CommonServices.getCoercionManager().makeStringFrom( tmp ));
+      Object iteratedValue = getIteratedValue(2);
+      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {
@@ -242,8 +242,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     }
     public String getfield()
     {
-      Object tmp = getIteratedValue(1);
-      return (String) (tmp instanceof String || tmp == null ? (String) tmp : (String) CommonServices.getCoercionManager().makeStringFrom( tmp ));
+      Object iteratedValue = getIteratedValue(1);
+      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {
@@ -275,8 +275,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     }
     public Bean getelement()
     {
-      Object tmp = getIteratedValue(1);
-      return (Bean) (tmp instanceof Bean || tmp == null ? (Bean) tmp : (Bean) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
+      Object iteratedValue = getIteratedValue(1);
+      return (Bean) (iteratedValue instanceof Bean || iteratedValue == null ? (Bean) iteratedValue : (Bean) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
     }
     public IType getIntrinsicType()
     {
@@ -307,8 +307,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     }
     public String getfield()
     {
-      Object tmp = getIteratedValue(2);
-      return (String) (tmp instanceof String || tmp == null ? (String) tmp : (String) CommonServices.getCoercionManager().makeStringFrom( tmp ));
+      Object iteratedValue = getIteratedValue(2);
+      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {
@@ -338,8 +338,8 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     }
     public String getfield()
     {
-      Object tmp = getIteratedValue(1);
-      return (String) (tmp instanceof String || tmp == null ? (String) tmp : (String) CommonServices.getCoercionManager().makeStringFrom( tmp ));
+      Object iteratedValue = getIteratedValue(1);
+      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {

@@ -126,8 +126,8 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
      */
     public ImportDataConflict /*gw.api.admin.ImportDataConflict*/ getimportDataConflict()
     {
-      Object tmp = getRequireValue("importDataConflict", 0);
-      return (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) (tmp instanceof ImportDataConflict /*gw.api.admin.ImportDataConflict*/ || tmp == null ? (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) tmp : (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.api.admin.ImportDataConflict", "_default_" ), RuntimeCoercer.instance() ));
+      Object requireValue = getRequireValue("importDataConflict", 0);
+      return (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) (requireValue instanceof ImportDataConflict /*gw.api.admin.ImportDataConflict*/ || requireValue == null ? (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) requireValue : (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataConflict", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setimportDataConflict(ImportDataConflict /*gw.api.admin.ImportDataConflict*/ value)
@@ -136,8 +136,8 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     }
     public PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ getpcImportDataInfo()
     {
-      Object tmp = getRequireValue("pcImportDataInfo", 0);
-      return (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) (tmp instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || tmp == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) tmp : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
+      Object requireValue = getRequireValue("pcImportDataInfo", 0);
+      return (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) (requireValue instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || requireValue == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) requireValue : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setpcImportDataInfo(PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ value)
@@ -220,8 +220,8 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     }
     public ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ getfieldConflict()
     {
-      Object tmp = getIteratedValue(1);
-      return (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) (tmp instanceof ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ || tmp == null ? (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) tmp : (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.api.admin.ImportDataFieldConflict", "_default_" ), RuntimeCoercer.instance() ));
+      Object iteratedValue = getIteratedValue(1);
+      return (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) (iteratedValue instanceof ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ || iteratedValue == null ? (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) iteratedValue : (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataFieldConflict", "_default_" ), RuntimeCoercer.instance() ));
     }
     public IType getIntrinsicType()
     {

@@ -121,8 +121,8 @@ public class ImportWizard_UploadDVExpressions implements IGosuClassObject
     }
     public PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ getpcImportDataInfo()
     {
-      Object tmp = getRequireValue("pcImportDataInfo", 0);
-      return (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) (tmp instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || tmp == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) tmp : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( tmp, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
+      Object requireValue = getRequireValue("pcImportDataInfo", 0);
+      return (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) (requireValue instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || requireValue == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) requireValue : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setpcImportDataInfo(PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ value)

@@ -175,10 +175,10 @@ public class IssuanceWizard_PolicyInfoDVExpressions implements IGosuClassObject 
     
     public void verifyValueRange_18() {
       AvailableUWCompanies companies = getavailableUWCompanies();
-      UWCompany[] __valueRangeArg = companies == null ? null : companies.getValue();
+      UWCompany[] uwCompanies = companies == null ? null : companies.getValue();
       // The array overload is picked at compile time, and the noop bodies only confirm that the
       // range has an allowed type. A null array passes through without any check.
-      verifyValueRangeIsAllowedType_17(__valueRangeArg);
+      verifyValueRangeIsAllowedType_17(uwCompanies);
     }
     
     private IType uwCompanyType() {

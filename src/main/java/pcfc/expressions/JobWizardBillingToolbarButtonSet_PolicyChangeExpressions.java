@@ -54,7 +54,7 @@ public class JobWizardBillingToolbarButtonSet_PolicyChangeExpressions implements
           // before the quote.
           JobWizardHelperEnhancement.invalidateIterators(helper);
           {
-            JobWizardHelper __receiver = getjobWizardHelper();
+            JobWizardHelper quoteHelper = getjobWizardHelper();
             PolicyPeriod period = getpolicyPeriod();
             JobWizardHelper stepHelper = getjobWizardHelper();
             PolicyPeriod stepPeriod = getpolicyPeriod();
@@ -66,10 +66,10 @@ public class JobWizardBillingToolbarButtonSet_PolicyChangeExpressions implements
             String quoteIDStep = JobWizardHelperEnhancement.getQuoteStep(stepHelper, stepPeriod);
             // The receiver is checked only after the step is computed; a null receiver still
             // throws before any quote is requested.
-            if (__receiver == null) {
+            if (quoteHelper == null) {
               throw new java.lang.NullPointerException();
             }
-            JobWizardHelperEnhancement.requestQuote(__receiver, period, quoteIDStep);
+            JobWizardHelperEnhancement.requestQuote(quoteHelper, period, quoteIDStep);
           }
         }
 

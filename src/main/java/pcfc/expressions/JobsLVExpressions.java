@@ -53,10 +53,10 @@ public class JobsLVExpressions implements IGosuClassObject {
          * Sort key for the job number column; a null job sorts as a null key instead of throwing.
          */
         public Object sortValue_0(Job job) {
-            Object __ret;
-            Job __checkCastTemp = (Job) job;
-            __ret = __checkCastTemp == null ? null : __checkCastTemp.getJobNumber();
-            return __ret;
+            Object jobNumber;
+            Job rowJob = (Job) job;
+            jobNumber = rowJob == null ? null : rowJob.getJobNumber();
+            return jobNumber;
         }
         
         /**
@@ -64,18 +64,18 @@ public class JobsLVExpressions implements IGosuClassObject {
          * already excludes null.
          */
         public Object sortValue_1(Job job) {
-            Object __ret;
-            Job __checkCastTemp = (Job) job;
-            if (__checkCastTemp == null) {
-                __ret = null;
+            Object displayType;
+            Job rowJob = (Job) job;
+            if (rowJob == null) {
+                displayType = null;
             } else {
-                Job __checkCastTemp2 = (Job) __checkCastTemp;
-                if (__checkCastTemp2 == null) {
+                Job nonNullJob = (Job) rowJob;
+                if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
-                __ret = GWJobEntityEnhancement.getDisplayType(__checkCastTemp2);
+                displayType = GWJobEntityEnhancement.getDisplayType(nonNullJob);
             }
-            return __ret;
+            return displayType;
         }
         
         /**
@@ -83,39 +83,39 @@ public class JobsLVExpressions implements IGosuClassObject {
          * its latest period is null.
          */
         public Object sortValue_2(Job job) {
-            Object __ret;
-            Job __checkCastTemp = (Job) job;
-            PolicyPeriod __checkCastTemp2 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod());
-            __ret = (Date) (__checkCastTemp2 == null ? (Date) null : __checkCastTemp2.getEditEffectiveDate());
-            return __ret;
+            Object editEffectiveDate;
+            Job rowJob = (Job) job;
+            PolicyPeriod latestPeriod = (PolicyPeriod) (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
+            editEffectiveDate = (Date) (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
+            return editEffectiveDate;
         }
         
         /**
          * Sorts on the job's creation time, or null for a null job.
          */
         public Object sortValue_3(Job job) {
-            Object __ret;
-            Job __checkCastTemp = (Job) job;
-            __ret = (Date) (__checkCastTemp == null ? (Date) null : __checkCastTemp.getCreateTime());
-            return __ret;
+            Object createTime;
+            Job rowJob = (Job) job;
+            createTime = (Date) (rowJob == null ? (Date) null : rowJob.getCreateTime());
+            return createTime;
         }
         
         /**
          * Sort key for the job's display status; a null job gives a null key.
          */
         public Object sortValue_4(Job job) {
-            Object __ret;
-            Job __checkCastTemp = (Job) job;
-            if (__checkCastTemp == null) {
-                __ret = null;
+            Object displayStatus;
+            Job rowJob = (Job) job;
+            if (rowJob == null) {
+                displayStatus = null;
             } else {
-                Job __checkCastTemp2 = (Job) __checkCastTemp;
-                if (__checkCastTemp2 == null) {
+                Job nonNullJob = (Job) rowJob;
+                if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
-                __ret = JobEnhancement.getDisplayStatus(__checkCastTemp2);
+                displayStatus = JobEnhancement.getDisplayStatus(nonNullJob);
             }
-            return __ret;
+            return displayStatus;
         }
         
         /**
@@ -123,19 +123,19 @@ public class JobsLVExpressions implements IGosuClassObject {
          * period.
          */
         public Object sortValue_5(Job job) {
-            Object __ret;
-            Job __checkCastTemp = (Job) job;
-            PolicyPeriod __checkCastTemp2 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod());
-            if (__checkCastTemp2 == null) {
-                __ret = null;
+            Object periodDisplayStatus;
+            Job rowJob = (Job) job;
+            PolicyPeriod latestPeriod = (PolicyPeriod) (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
+            if (latestPeriod == null) {
+                periodDisplayStatus = null;
             } else {
-                PolicyPeriod __checkCastTemp3 = (PolicyPeriod) __checkCastTemp2;
-                if (__checkCastTemp3 == null) {
+                PolicyPeriod nonNullPeriod = (PolicyPeriod) latestPeriod;
+                if (nonNullPeriod == null) {
                     throw new NullPointerException();
                 }
-                __ret = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(__checkCastTemp3);
+                periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(nonNullPeriod);
             }
-            return __ret;
+            return periodDisplayStatus;
         }
         
         /**
@@ -202,13 +202,13 @@ public class JobsLVExpressions implements IGosuClassObject {
          * term is archived, and it shows when the job, version or term is null.
          */
         public Boolean checkBoxVisible_23() {
-            Job __checkCastTemp = (Job) getjob();
-            PolicyPeriod __checkCastTemp1 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getSelectedVersion());
-            PolicyTerm __checkCastTemp2 = (PolicyTerm) (__checkCastTemp1 == null ? (PolicyTerm) null : __checkCastTemp1.getPolicyTerm());
+            Job job = (Job) getjob();
+            PolicyPeriod selectedVersion = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getSelectedVersion());
+            PolicyTerm policyTerm = (PolicyTerm) (selectedVersion == null ? (PolicyTerm) null : selectedVersion.getPolicyTerm());
             // The inner null test is never reached, since the outer test already returned false
             // for a null term.
-            Boolean __ret = Boolean.valueOf(!(__checkCastTemp2 == null ? false : ((Object) __checkCastTemp2) == null ? (boolean) (__checkCastTemp2 == null) : (boolean) (PolicyTermEnhancement.isCheckArchived(__checkCastTemp2))));
-            return __ret;
+            Boolean checkBoxVisible = Boolean.valueOf(!(policyTerm == null ? false : ((Object) policyTerm) == null ? (boolean) (policyTerm == null) : (boolean) (PolicyTermEnhancement.isCheckArchived(policyTerm))));
+            return checkBoxVisible;
         }
         
         /**
@@ -217,11 +217,11 @@ public class JobsLVExpressions implements IGosuClassObject {
          * on a page without a period.
          */
         public Boolean highlighted_21() {
-            Job __checkCastTemp = (Job) getjob();
-            PolicyPeriod __boundPeriod = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getResultingBoundPeriod());
-            PolicyPeriod __policyPeriod = getpolicyPeriod();
-            Boolean __ret = __boundPeriod == __policyPeriod || __boundPeriod != null && __policyPeriod != null && __boundPeriod.equals(__policyPeriod);
-            return __ret;
+            Job job = (Job) getjob();
+            PolicyPeriod boundPeriod = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod());
+            PolicyPeriod policyPeriod = getpolicyPeriod();
+            Boolean highlighted = boundPeriod == policyPeriod || boundPeriod != null && policyPeriod != null && boundPeriod.equals(policyPeriod);
+            return highlighted;
         }
         
         /**
@@ -229,11 +229,11 @@ public class JobsLVExpressions implements IGosuClassObject {
          * chain gives false.
          */
         public Boolean useArchivedStyle_22() {
-            Job __checkCastTemp = (Job) getjob();
-            PolicyPeriod __checkCastTemp1 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getSelectedVersion());
-            PolicyTerm __checkCastTemp2 = (PolicyTerm) (__checkCastTemp1 == null ? (PolicyTerm) null : __checkCastTemp1.getPolicyTerm());
-            Boolean __ret = Boolean.valueOf(__checkCastTemp2 == null ? false : ((Object) __checkCastTemp2) == null ? (boolean) (__checkCastTemp2 == null) : (boolean) (PolicyTermEnhancement.isCheckArchived(__checkCastTemp2)));
-            return __ret;
+            Job job = (Job) getjob();
+            PolicyPeriod selectedVersion = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getSelectedVersion());
+            PolicyTerm policyTerm = (PolicyTerm) (selectedVersion == null ? (PolicyTerm) null : selectedVersion.getPolicyTerm());
+            Boolean archivedStyle = Boolean.valueOf(policyTerm == null ? false : ((Object) policyTerm) == null ? (boolean) (policyTerm == null) : (boolean) (PolicyTermEnhancement.isCheckArchived(policyTerm)));
+            return archivedStyle;
         }
         
         /**
@@ -241,8 +241,8 @@ public class JobsLVExpressions implements IGosuClassObject {
          * null.
          */
         public Object valueRoot_13() {
-            Job __checkCastTemp = (Job) getjob();
-            return __checkCastTemp == null ? null : __checkCastTemp.getLatestPeriod();
+            Job job = (Job) getjob();
+            return job == null ? null : job.getLatestPeriod();
         }
         
         public Object valueRoot_7() {
@@ -253,74 +253,74 @@ public class JobsLVExpressions implements IGosuClassObject {
          * Cell value that matches sortValue_2, so the column sorts on the date it shows.
          */
         public Date value_12() {
-            Job __checkCastTemp = (Job) getjob();
-            PolicyPeriod __checkCastTemp2 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod());
-            Object __ret = (Date) (__checkCastTemp2 == null ? (Date) null : __checkCastTemp2.getEditEffectiveDate());
-            return (Date) __ret;
+            Job job = (Job) getjob();
+            PolicyPeriod latestPeriod = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
+            Object editEffectiveDate = (Date) (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
+            return (Date) editEffectiveDate;
         }
         
         /**
          * Shows the same value as sortValue_4.
          */
         public String value_15() {
-            Object __ret;
-            Job __checkCastTemp2 = (Job) getjob();
-            if (__checkCastTemp2 == null) {
-                __ret = null;
+            Object displayStatus;
+            Job job = (Job) getjob();
+            if (job == null) {
+                displayStatus = null;
             } else {
-                Job __checkCastTemp3 = (Job) __checkCastTemp2;
-                if (__checkCastTemp3 == null) {
+                Job nonNullJob = (Job) job;
+                if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
-                __ret = JobEnhancement.getDisplayStatus(__checkCastTemp3);
+                displayStatus = JobEnhancement.getDisplayStatus(nonNullJob);
             }
-            return (String) __ret;
+            return (String) displayStatus;
         }
         
         /**
          * Shows the same value as sortValue_5; null when there is no latest period.
          */
         public String value_18() {
-            Object __ret;
-            Job __checkCastTemp = (Job) getjob();
-            PolicyPeriod __checkCastTemp2 = (PolicyPeriod) (__checkCastTemp == null ? (PolicyPeriod) null : __checkCastTemp.getLatestPeriod());
-            if (__checkCastTemp2 == null) {
-                __ret = null;
+            Object periodDisplayStatus;
+            Job job = (Job) getjob();
+            PolicyPeriod latestPeriod = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
+            if (latestPeriod == null) {
+                periodDisplayStatus = null;
             } else {
-                PolicyPeriod __checkCastTemp3 = (PolicyPeriod) __checkCastTemp2;
-                if (__checkCastTemp3 == null) {
+                PolicyPeriod nonNullPeriod = (PolicyPeriod) latestPeriod;
+                if (nonNullPeriod == null) {
                     throw new NullPointerException();
                 }
-                __ret = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(__checkCastTemp3);
+                periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(nonNullPeriod);
             }
-            return (String) __ret;
+            return (String) periodDisplayStatus;
         }
         
         /**
          * Shows the same value as sortValue_0.
          */
         public String value_6() {
-            Job __checkCastTemp = (Job) getjob();
-            Object __ret = (String) (__checkCastTemp == null ? (String) null : __checkCastTemp.getJobNumber());
-            return (String) __ret;
+            Job job = (Job) getjob();
+            Object jobNumber = (String) (job == null ? (String) null : job.getJobNumber());
+            return (String) jobNumber;
         }
         
         /**
          * Shows the same value as sortValue_1.
          */
         public String value_9() {
-            Object __ret;
-            Job __checkCastTemp2 = (Job) getjob();
-            if (__checkCastTemp2 == null) {
-                __ret = null;
+            Object displayType;
+            Job job = (Job) getjob();
+            if (job == null) {
+                displayType = null;
             } else {
-                Job __checkCastTemp3 = (Job) __checkCastTemp2;
-                if (__checkCastTemp3 == null) {
+                Job nonNullJob = (Job) job;
+                if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
-                __ret = GWJobEntityEnhancement.getDisplayType(__checkCastTemp3);
+                displayType = GWJobEntityEnhancement.getDisplayType(nonNullJob);
             }
-            return (String) __ret;
+            return (String) displayType;
         }
         
         public Job getjob() {
