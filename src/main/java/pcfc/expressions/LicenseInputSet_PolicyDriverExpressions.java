@@ -53,13 +53,13 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * and a null value is stored as null.
          */
         public void defaultSetter_3(Object __VALUE) {
-            PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
-            String __defaultSetterCoercionTemp = (String) (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
+            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            String licenseNumber = (String) (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
             // A null driver throws a NullPointerException only after the value has been coerced.
-            if (__checkCastTemp == null) {
+            if (policyDriver == null) {
                 throw new NullPointerException();
             }
-            PolicyDriverEnhancement.setLicenseNumber(__checkCastTemp, (java.lang.String) __defaultSetterCoercionTemp);
+            PolicyDriverEnhancement.setLicenseNumber(policyDriver, (java.lang.String) licenseNumber);
         }
         
         /**
@@ -67,12 +67,12 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * null passes through.
          */
         public void defaultSetter_8(Object __VALUE) {
-            PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
-            Jurisdiction __defaultSetterCoercionTemp = (Jurisdiction) (__VALUE == null || __VALUE instanceof Jurisdiction ? (Jurisdiction) __VALUE : TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), RuntimeCoercer.instance()));
-            if (__checkCastTemp == null) {
+            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            Jurisdiction licenseState = (Jurisdiction) (__VALUE == null || __VALUE instanceof Jurisdiction ? (Jurisdiction) __VALUE : TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), RuntimeCoercer.instance()));
+            if (policyDriver == null) {
                 throw new NullPointerException();
             }
-            PolicyDriverEnhancement.setLicenseState(__checkCastTemp, (typekey.Jurisdiction) __defaultSetterCoercionTemp);
+            PolicyDriverEnhancement.setLicenseState(policyDriver, (typekey.Jurisdiction) licenseState);
         }
         
         /**
@@ -88,9 +88,9 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * required.
          */
         public Boolean required_1() {
-            PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
-            Boolean __ret = Boolean.valueOf(!(__checkCastTemp == null ? false : ((Object) __checkCastTemp) == null ? (boolean) (__checkCastTemp == null) : (boolean) (PolicyDriverEnhancement.isExcluded(__checkCastTemp))));
-            return __ret;
+            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            Boolean required = Boolean.valueOf(!(policyDriver == null ? false : ((Object) policyDriver) == null ? (boolean) (policyDriver == null) : (boolean) (PolicyDriverEnhancement.isExcluded(policyDriver))));
+            return required;
         }
         
         /**
@@ -98,8 +98,8 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * address, hasCategory is given a null country.
          */
         public Object valueRange_10() {
-            List<Jurisdiction> __objectArray = Jurisdiction.getTypeKeys(false);
-            return (List<Jurisdiction>) (List<Jurisdiction>) CoreIterableEnhancement.where(__objectArray, new block_0_());
+            List<Jurisdiction> jurisdictions = Jurisdiction.getTypeKeys(false);
+            return (List<Jurisdiction>) (List<Jurisdiction>) CoreIterableEnhancement.where(jurisdictions, new block_0_());
         }
         
         /**
@@ -112,8 +112,8 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
             }
             
             public final Object invoke(Object __f1) {
-                Address __address = LicenseInputSetExpressionsImpl.this.getaddress();
-                return (Boolean) ((Jurisdiction) __f1).hasCategory(__address == null ? (Country) null : __address.getCountry());
+                Address address = LicenseInputSetExpressionsImpl.this.getaddress();
+                return (Boolean) ((Jurisdiction) __f1).hasCategory(address == null ? (Country) null : address.getCountry());
             }
             
         }
@@ -123,33 +123,33 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
         }
         
         public String value_2() {
-            Object __ret;
-            PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
-            if (__checkCastTemp == null) {
-                __ret = null;
+            Object licenseNumber;
+            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            if (policyDriver == null) {
+                licenseNumber = null;
             } else {
-                PolicyDriver __checkCastTemp2 = (PolicyDriver) __checkCastTemp;
-                if (__checkCastTemp2 == null) {
+                PolicyDriver nonNullDriver = (PolicyDriver) policyDriver;
+                if (nonNullDriver == null) {
                     throw new NullPointerException();
                 }
-                __ret = PolicyDriverEnhancement.getLicenseNumber(__checkCastTemp2);
+                licenseNumber = PolicyDriverEnhancement.getLicenseNumber(nonNullDriver);
             }
-            return (String) __ret;
+            return (String) licenseNumber;
         }
         
         public Jurisdiction value_7() {
-            Object __ret;
-            PolicyDriver __checkCastTemp = (PolicyDriver) getpolicyDriver();
-            if (__checkCastTemp == null) {
-                __ret = null;
+            Object licenseState;
+            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            if (policyDriver == null) {
+                licenseState = null;
             } else {
-                PolicyDriver __checkCastTemp2 = (PolicyDriver) __checkCastTemp;
-                if (__checkCastTemp2 == null) {
+                PolicyDriver nonNullDriver = (PolicyDriver) policyDriver;
+                if (nonNullDriver == null) {
                     throw new NullPointerException();
                 }
-                __ret = PolicyDriverEnhancement.getLicenseState(__checkCastTemp2);
+                licenseState = PolicyDriverEnhancement.getLicenseState(nonNullDriver);
             }
-            return (Jurisdiction) __ret;
+            return (Jurisdiction) licenseState;
         }
         
         public void verifyValueRangeIsAllowedType_11(List<Object> values) {
@@ -163,9 +163,9 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * must keep one filter.
          */
         public void verifyValueRange_12() {
-            List<Jurisdiction> __objectArray1 = Jurisdiction.getTypeKeys(false);
-            Object __valueRangeArg = (List<Jurisdiction>) (List<Jurisdiction>) CoreIterableEnhancement.where(__objectArray1, new block_1_());
-            verifyValueRangeIsAllowedType_11((java.util.List<java.lang.Object>) __valueRangeArg);
+            List<Jurisdiction> jurisdictions = Jurisdiction.getTypeKeys(false);
+            Object jurisdictionsInCountry = (List<Jurisdiction>) (List<Jurisdiction>) CoreIterableEnhancement.where(jurisdictions, new block_1_());
+            verifyValueRangeIsAllowedType_11((java.util.List<java.lang.Object>) jurisdictionsInCountry);
         }
         
         /**
@@ -178,8 +178,8 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
             }
             
             public final Object invoke(Object __f1) {
-                Address __address = LicenseInputSetExpressionsImpl.this.getaddress();
-                return (Boolean) ((Jurisdiction) __f1).hasCategory(__address == null ? (Country) null : __address.getCountry());
+                Address address = LicenseInputSetExpressionsImpl.this.getaddress();
+                return (Boolean) ((Jurisdiction) __f1).hasCategory(address == null ? (Country) null : address.getCountry());
             }
             
         }

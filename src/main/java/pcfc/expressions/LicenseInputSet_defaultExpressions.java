@@ -49,9 +49,9 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          * NullPointerException and a contact that is not a Person throws ClassCastException.
          */
         public void defaultSetter_2(Object __VALUE) {
-            Person __checkCastTemp = (Person) getcontact();
-            String __defaultSetterCoercionTemp = (String) (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
-            __checkCastTemp.setLicenseNumber(__defaultSetterCoercionTemp);
+            Person person = (Person) getcontact();
+            String licenseNumber = (String) (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
+            person.setLicenseNumber(licenseNumber);
         }
         
         /**
@@ -59,9 +59,9 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          * defaultSetter_2 apply.
          */
         public void defaultSetter_6(Object __VALUE) {
-            Person __checkCastTemp = (Person) getcontact();
-            Jurisdiction __defaultSetterCoercionTemp = (Jurisdiction) (__VALUE == null || __VALUE instanceof Jurisdiction ? (Jurisdiction) __VALUE : TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), RuntimeCoercer.instance()));
-            __checkCastTemp.setLicenseState(__defaultSetterCoercionTemp);
+            Person person = (Person) getcontact();
+            Jurisdiction licenseState = (Jurisdiction) (__VALUE == null || __VALUE instanceof Jurisdiction ? (Jurisdiction) __VALUE : TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), RuntimeCoercer.instance()));
+            person.setLicenseState(licenseState);
         }
         
         /**
@@ -69,10 +69,10 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          * yields a null contact.
          */
         public Contact initialValue_0() {
-            PolicyContactRole __checkCastTemp = (PolicyContactRole) getpolicyContactRole();
-            AccountContactRole __checkCastTemp2 = (AccountContactRole) (__checkCastTemp == null ? (AccountContactRole) null : __checkCastTemp.getAccountContactRole());
-            AccountContact __checkCastTemp3 = (AccountContact) (__checkCastTemp2 == null ? (AccountContact) null : __checkCastTemp2.getAccountContact());
-            return (Contact) (Contact) (__checkCastTemp3 == null ? (Contact) null : __checkCastTemp3.getContact());
+            PolicyContactRole policyContactRole = (PolicyContactRole) getpolicyContactRole();
+            AccountContactRole accountContactRole = (AccountContactRole) (policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole());
+            AccountContact accountContact = (AccountContact) (accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact());
+            return (Contact) (Contact) (accountContact == null ? (Contact) null : accountContact.getContact());
         }
         
         public Object valueRoot_3() {
@@ -83,15 +83,15 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          * Gives null for a null contact, but still casts a contact that is not null to Person.
          */
         public String value_1() {
-            Person __checkCastTemp = (Person) getcontact();
-            Object __ret = (String) (__checkCastTemp == null ? (String) null : __checkCastTemp.getLicenseNumber());
-            return (String) __ret;
+            Person person = (Person) getcontact();
+            Object licenseNumber = (String) (person == null ? (String) null : person.getLicenseNumber());
+            return (String) licenseNumber;
         }
         
         public Jurisdiction value_5() {
-            Person __checkCastTemp = (Person) getcontact();
-            Object __ret = (Jurisdiction) (__checkCastTemp == null ? (Jurisdiction) null : __checkCastTemp.getLicenseState());
-            return (Jurisdiction) __ret;
+            Person person = (Person) getcontact();
+            Object licenseState = (Jurisdiction) (person == null ? (Jurisdiction) null : person.getLicenseState());
+            return (Jurisdiction) licenseState;
         }
         
         public Address getaddress() {

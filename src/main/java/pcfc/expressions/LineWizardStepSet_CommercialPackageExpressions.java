@@ -84,16 +84,16 @@ public class LineWizardStepSet_CommercialPackageExpressions implements IGosuClas
      * A null period or missing general liability line is handed to the validator as null rather
      * than skipped.
      */
-    public void beforeSave_10 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); GLLineValidation.validatePolicyContacts(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod)); }
+    public void beforeSave_10 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); GLLineValidation.validatePolicyContacts(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod)); }
     
     /**
      * Only checks the result already gathered; it runs no new validation of its own.
      */
     public void beforeSave_20 () { ValidationUtil.checkCurrentResult(); }
     
-    public void beforeSave_29 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); CPLineValidation.validateBuildings(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod)); }
+    public void beforeSave_29 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); CPLineValidation.validateBuildings(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod)); }
     
-    public void beforeSave_34 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); CPLineValidation.validateBlankets(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod)); }
+    public void beforeSave_34 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); CPLineValidation.validateBlankets(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod)); }
     
     /**
      * Checks the current validation result right after the modifier validation, so any errors it
@@ -104,35 +104,35 @@ public class LineWizardStepSet_CommercialPackageExpressions implements IGosuClas
     /**
      * Validates the locations of the period, passing null when there is no period.
      */
-    public void beforeSave_4 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); PolicyLocationValidation.validateLocationsStep(__policyPeriod == null ? null : __policyPeriod.getPolicyLocations()); }
+    public void beforeSave_4 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); PolicyLocationValidation.validateLocationsStep(policyPeriod == null ? null : policyPeriod.getPolicyLocations()); }
     
     /**
      * Coverage sync runs only when open for edit. A null period or missing line passes null
      * coverables to the sync.
      */
-    public void onEnter_11 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); GLLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod); ProductModelSyncIssuesHandler.syncCoverages(__line == null ? null : __line.getAllCoverables(), this.getjobWizardHelper()); }}
+    public void onEnter_11 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); GLLine glLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod); ProductModelSyncIssuesHandler.syncCoverages(glLine == null ? null : glLine.getAllCoverables(), this.getjobWizardHelper()); }}
     
     /**
      * Modifier sync for the general liability line, guarded by the edit flag; a missing line
      * passes null.
      */
-    public void onEnter_21 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); GLLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod); ProductModelSyncIssuesHandler.syncModifiers(__line == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(__line), this.getjobWizardHelper()); }}
+    public void onEnter_21 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); GLLine glLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod); ProductModelSyncIssuesHandler.syncModifiers(glLine == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(glLine), this.getjobWizardHelper()); }}
     
     /**
      * Wraps the commercial property line in a one-element array; when the period is null the array
      * holds a single null rather than being empty.
      */
-    public void onEnter_40 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncModifiers(new CPLine[]{__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod)}, this.getjobWizardHelper()); }}
+    public void onEnter_40 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncModifiers(new CPLine[]{policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod)}, this.getjobWizardHelper()); }}
     
-    public void onEnter_48 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); IMLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod); ProductModelSyncIssuesHandler.syncCoverages(__line == null ? null : __line.getAllCoverables(), this.getjobWizardHelper()); }}
+    public void onEnter_48 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); IMLine imLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod); ProductModelSyncIssuesHandler.syncCoverages(imLine == null ? null : imLine.getAllCoverables(), this.getjobWizardHelper()); }}
     
-    public void onEnter_5 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncQuestions(__policyPeriod == null ? null : __policyPeriod.getPolicyLocations(), this.getjobWizardHelper()); }}
+    public void onEnter_5 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncQuestions(policyPeriod == null ? null : policyPeriod.getPolicyLocations(), this.getjobWizardHelper()); }}
     
     /**
      * Same one-element wrapping as the property line sync, here for the effective-dated fields; a
      * null period gives an array holding one null.
      */
-    public void onEnter_78 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncModifiers(new EffectiveDatedFields[]{__policyPeriod == null ? null : __policyPeriod.getEffectiveDatedFields()}, this.getjobWizardHelper()); }}
+    public void onEnter_78 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncModifiers(new EffectiveDatedFields[]{policyPeriod == null ? null : policyPeriod.getEffectiveDatedFields()}, this.getjobWizardHelper()); }}
     
     /**
      * Every step reloads the policy period on exit if an asynchronous quote has finished, so the
@@ -167,68 +167,68 @@ public class LineWizardStepSet_CommercialPackageExpressions implements IGosuClas
     
     public void screen_onEnter_2 (CPPLineSelectionScreen def) { def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_onEnter_24 (ModifiersScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); GLLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __line == null ? null : __line.getGLModifiers()); }
+    public void screen_onEnter_24 (ModifiersScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); GLLine glLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), glLine == null ? null : glLine.getGLModifiers()); }
     
     /**
      * The review screen is given the general liability line here, the property line in the step
      * for 45, and the inland marine line in the step for 73, so one screen type serves all three
      * lines.
      */
-    public void screen_onEnter_26 (CPPLineReviewScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod), this.getjobWizardHelper()); }
+    public void screen_onEnter_26 (CPPLineReviewScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod), this.getjobWizardHelper()); }
     
-    public void screen_onEnter_32 (CPBuildingsScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
+    public void screen_onEnter_32 (CPBuildingsScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_onEnter_36 (CPBlanketScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
+    public void screen_onEnter_36 (CPBlanketScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_onEnter_43 (ModifiersScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); CPLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __line == null ? null : __line.getCPModifiers()); }
+    public void screen_onEnter_43 (ModifiersScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); CPLine cpLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), cpLine == null ? null : cpLine.getCPModifiers()); }
     
-    public void screen_onEnter_45 (CPPLineReviewScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod), this.getjobWizardHelper()); }
+    public void screen_onEnter_45 (CPPLineReviewScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod), this.getjobWizardHelper()); }
     
     public void screen_onEnter_51 (IMPartSelectionScreen def) { def.onEnter(this.getjob(), this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_onEnter_55 (IMBuildingsScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
+    public void screen_onEnter_55 (IMBuildingsScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_onEnter_73 (CPPLineReviewScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod), this.getjobWizardHelper()); }
+    public void screen_onEnter_73 (CPPLineReviewScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod), this.getjobWizardHelper()); }
     
     /**
      * Non-specific locations are allowed only when the period exists and supports them; a null
      * period gives false.
      */
-    public void screen_onEnter_8 (LocationsScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __policyPeriod == null ? false : PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(__policyPeriod)); }
+    public void screen_onEnter_8 (LocationsScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), policyPeriod == null ? false : PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(policyPeriod)); }
     
     /**
      * Modifiers for the period itself come from its effective-dated fields; null is passed when
      * either the period or those fields are missing.
      */
-    public void screen_onEnter_81 (ModifiersScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); EffectiveDatedFields __fields = __policyPeriod == null ? null : __policyPeriod.getEffectiveDatedFields(); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __fields == null ? null : __fields.getModifiers()); }
+    public void screen_onEnter_81 (ModifiersScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); EffectiveDatedFields effectiveDatedFields = policyPeriod == null ? null : policyPeriod.getEffectiveDatedFields(); def.onEnter(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), effectiveDatedFields == null ? null : effectiveDatedFields.getModifiers()); }
     
     public void screen_refreshVariables_15 (GeneralLiabilityScreen def) { def.refreshVariables(this.getjob(), this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper()); }
     
     public void screen_refreshVariables_18 (GeneralLiabilityEUScreen def) { def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_25 (ModifiersScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); GLLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __line == null ? null : __line.getGLModifiers()); }
+    public void screen_refreshVariables_25 (ModifiersScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); GLLine glLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), glLine == null ? null : glLine.getGLModifiers()); }
     
-    public void screen_refreshVariables_27 (CPPLineReviewScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(__policyPeriod), this.getjobWizardHelper()); }
+    public void screen_refreshVariables_27 (CPPLineReviewScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getGLLine(policyPeriod), this.getjobWizardHelper()); }
     
     public void screen_refreshVariables_3 (CPPLineSelectionScreen def) { def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_33 (CPBuildingsScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
+    public void screen_refreshVariables_33 (CPBuildingsScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_37 (CPBlanketScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
+    public void screen_refreshVariables_37 (CPBlanketScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_44 (ModifiersScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); CPLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __line == null ? null : __line.getCPModifiers()); }
+    public void screen_refreshVariables_44 (ModifiersScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); CPLine cpLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), cpLine == null ? null : cpLine.getCPModifiers()); }
     
-    public void screen_refreshVariables_46 (CPPLineReviewScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(__policyPeriod), this.getjobWizardHelper()); }
+    public void screen_refreshVariables_46 (CPPLineReviewScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getCPLine(policyPeriod), this.getjobWizardHelper()); }
     
     public void screen_refreshVariables_52 (IMPartSelectionScreen def) { def.refreshVariables(this.getjob(), this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_56 (IMBuildingsScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
+    public void screen_refreshVariables_56 (IMBuildingsScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod), this.isopenForEdit(), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_74 (CPPLineReviewScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod), this.getjobWizardHelper()); }
+    public void screen_refreshVariables_74 (CPPLineReviewScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod), this.getjobWizardHelper()); }
     
-    public void screen_refreshVariables_82 (ModifiersScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); EffectiveDatedFields __fields = __policyPeriod == null ? null : __policyPeriod.getEffectiveDatedFields(); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __fields == null ? null : __fields.getModifiers()); }
+    public void screen_refreshVariables_82 (ModifiersScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); EffectiveDatedFields effectiveDatedFields = policyPeriod == null ? null : policyPeriod.getEffectiveDatedFields(); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), effectiveDatedFields == null ? null : effectiveDatedFields.getModifiers()); }
     
-    public void screen_refreshVariables_9 (LocationsScreen def) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), __policyPeriod == null ? false : PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(__policyPeriod)); }
+    public void screen_refreshVariables_9 (LocationsScreen def) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); def.refreshVariables(this.getpolicyPeriod(), this.isopenForEdit(), this.getjobWizardHelper(), policyPeriod == null ? false : PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(policyPeriod)); }
     
     /**
      * Returns the defined inland marine parts ordered by display name; the null comparator leaves
@@ -249,16 +249,16 @@ public class LineWizardStepSet_CommercialPackageExpressions implements IGosuClas
     /**
      * The modifiers step shows only when the period exists and allows viewing modifiers.
      */
-    public java.lang.Boolean visible_19 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); return __policyPeriod == null ? false : PolicyPeriodBaseEnhancement.isCanViewModifiers(__policyPeriod); }
+    public java.lang.Boolean visible_19 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); return policyPeriod == null ? false : PolicyPeriodBaseEnhancement.isCanViewModifiers(policyPeriod); }
     
     /**
      * Each line's step is shown only when the period has that line; a null period hides it.
      */
-    public java.lang.Boolean visible_28 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); return __policyPeriod == null ? false : PolicyPeriodLineEnhancement.isGLLineExists(__policyPeriod); }
+    public java.lang.Boolean visible_28 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); return policyPeriod == null ? false : PolicyPeriodLineEnhancement.isGLLineExists(policyPeriod); }
     
-    public java.lang.Boolean visible_47 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); return __policyPeriod == null ? false : PolicyPeriodLineEnhancement.isCPLineExists(__policyPeriod); }
+    public java.lang.Boolean visible_47 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); return policyPeriod == null ? false : PolicyPeriodLineEnhancement.isCPLineExists(policyPeriod); }
     
-    public java.lang.Boolean visible_75 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); return __policyPeriod == null ? false : PolicyPeriodLineEnhancement.isIMLineExists(__policyPeriod); }
+    public java.lang.Boolean visible_75 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); return policyPeriod == null ? false : PolicyPeriodLineEnhancement.isIMLineExists(policyPeriod); }
     
     public Job getjob () {
       Object value = this.getRequireValue("job", 0);
@@ -341,20 +341,20 @@ public class LineWizardStepSet_CommercialPackageExpressions implements IGosuClas
      * part, so a missing part may be created here, during save, rather than when the step is
      * entered.
      */
-    public void beforeSave_58 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); IMLineValidation.validateSinglePartAsPage(InlandMarineLineEnhancement.maybeCreateCoveragePart(__policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod), this.getimcoveragepart())); PolicyPeriod __policyPeriod1 = this.getpolicyPeriod(); IMLineValidation.validateSupplementalQuestons(__policyPeriod1 == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod1)); }
+    public void beforeSave_58 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); IMLineValidation.validateSinglePartAsPage(InlandMarineLineEnhancement.maybeCreateCoveragePart(policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod), this.getimcoveragepart())); PolicyPeriod periodForQuestions = this.getpolicyPeriod(); IMLineValidation.validateSupplementalQuestons(periodForQuestions == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForQuestions)); }
     
     /**
      * The screen mode is the part's code, which selects the matching part screen; a null part
      * gives a null mode.
      */
-    public java.lang.Object mode_59 () { IMCoveragePart __part = getimcoveragepart(); return __part == null ? null : __part.getCode(); }
+    public java.lang.Object mode_59 () { IMCoveragePart coveragePart = getimcoveragepart(); return coveragePart == null ? null : coveragePart.getCode(); }
     
     /**
      * Runs only when the period is open for edit. Coverages are synced before exclusions, and both
      * before the line's questions. Each sync rereads the policy period and line instead of reusing
      * the earlier ones, so a sync that replaces the line is seen by the next one.
      */
-    public void onEnter_60 () { if(this.isopenForEdit()) { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); IMLine __line = __policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod); ProductModelSyncIssuesHandler.syncCoverages(__line == null ? null : __line.getAllCoverables(), this.getjobWizardHelper()); PolicyPeriod __policyPeriod1 = this.getpolicyPeriod(); IMLine __line1 = __policyPeriod1 == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod1); ProductModelSyncIssuesHandler.syncExclusions(__line1 == null ? null : __line1.getAllCoverables(), this.getjobWizardHelper()); PolicyPeriod __policyPeriod2 = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncQuestions(new IMLine[]{__policyPeriod2 == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod2)}, this.getjobWizardHelper()); }}
+    public void onEnter_60 () { if(this.isopenForEdit()) { PolicyPeriod policyPeriod = this.getpolicyPeriod(); IMLine imLine = policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod); ProductModelSyncIssuesHandler.syncCoverages(imLine == null ? null : imLine.getAllCoverables(), this.getjobWizardHelper()); PolicyPeriod periodForExclusions = this.getpolicyPeriod(); IMLine lineForExclusions = periodForExclusions == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForExclusions); ProductModelSyncIssuesHandler.syncExclusions(lineForExclusions == null ? null : lineForExclusions.getAllCoverables(), this.getjobWizardHelper()); PolicyPeriod periodForQuestions = this.getpolicyPeriod(); ProductModelSyncIssuesHandler.syncQuestions(new IMLine[]{periodForQuestions == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForQuestions)}, this.getjobWizardHelper()); }}
     
     public void onExit_61 () { this.getjobWizardHelper().reloadPolicyPeriodIfAsyncQuoteComplete(this.getpolicyPeriod()); }
     
@@ -382,13 +382,13 @@ public class LineWizardStepSet_CommercialPackageExpressions implements IGosuClas
     /**
      * The step title is the part's display name, or null with no part.
      */
-    public java.lang.String title_71 () { IMCoveragePart __part = getimcoveragepart(); return __part == null ? null : __part.getDisplayName(); }
+    public java.lang.String title_71 () { IMCoveragePart coveragePart = getimcoveragepart(); return coveragePart == null ? null : coveragePart.getDisplayName(); }
     
     /**
      * Hides the step when the policy period is null or has no inland marine line; only then is the
      * per-part existence check made, so coveragePartExists is never reached without a line.
      */
-    public java.lang.Boolean visible_57 () { PolicyPeriod __policyPeriod = this.getpolicyPeriod(); if (!(__policyPeriod == null ? false : PolicyPeriodLineEnhancement.isIMLineExists(__policyPeriod))) { return false; } PolicyPeriod __policyPeriod1 = this.getpolicyPeriod(); return InlandMarineLineEnhancement.coveragePartExists(__policyPeriod1 == null ? null : PolicyPeriodLineEnhancement.getIMLine(__policyPeriod1), this.getimcoveragepart()); }
+    public java.lang.Boolean visible_57 () { PolicyPeriod policyPeriod = this.getpolicyPeriod(); if (!(policyPeriod == null ? false : PolicyPeriodLineEnhancement.isIMLineExists(policyPeriod))) { return false; } PolicyPeriod periodForPart = this.getpolicyPeriod(); return InlandMarineLineEnhancement.coveragePartExists(periodForPart == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForPart), this.getimcoveragepart()); }
     
     public IMCoveragePart getimcoveragepart () {
       // The part comes from the value the enclosing wizard step iterates over at depth 1, not from

@@ -23,8 +23,8 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
     }
     
     public entity.Address getaddress() {
-      java.lang.Object __requireVal = this.getRequireValue("address", 0);
-      return (entity.Address) ((__requireVal instanceof entity.Address) || __requireVal == null ? (entity.Address) __requireVal : (entity.Address)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__requireVal, gw.lang.reflect.TypeSystem.getByFullName("entity.Address", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      java.lang.Object requireValue = this.getRequireValue("address", 0);
+      return (entity.Address) ((requireValue instanceof entity.Address) || requireValue == null ? (entity.Address) requireValue : (entity.Address)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Address", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setaddress(entity.Address arg) {
@@ -32,10 +32,10 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
     }
     
     public java.util.List<entity.Contact> getcontacts() {
-      java.lang.Object __variableVal = this.getVariableValue("contacts", 0);
+      java.lang.Object variableValue = this.getVariableValue("contacts", 0);
       // Only the raw List type can be checked here, so element types are not verified at run time;
       // other values are coerced to List of Contact.
-      return (java.util.List<entity.Contact>) ((__variableVal instanceof java.util.List) || __variableVal == null ? (java.util.List<entity.Contact>) __variableVal : (java.util.List<entity.Contact>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__variableVal, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (java.util.List<entity.Contact>) ((variableValue instanceof java.util.List) || variableValue == null ? (java.util.List<entity.Contact>) variableValue : (java.util.List<entity.Contact>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setcontacts(java.util.List<entity.Contact> arg) {
@@ -123,8 +123,8 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
      * The row's contact is the value iterated at depth 1, not a named variable.
      */
     public entity.Contact getcontact() {
-      java.lang.Object __iteratedVal = this.getIteratedValue(1);
-      return (entity.Contact) ((__iteratedVal instanceof entity.Contact) || __iteratedVal == null ? (entity.Contact) __iteratedVal : (entity.Contact)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__iteratedVal, gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      java.lang.Object iteratedValue = this.getIteratedValue(1);
+      return (entity.Contact) ((iteratedValue instanceof entity.Contact) || iteratedValue == null ? (entity.Contact) iteratedValue : (entity.Contact)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(iteratedValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public entity.Contact value_6() {

@@ -325,8 +325,8 @@ public class ManualLossHistoryLVExpressions implements IGosuClassObject {
       PolicyPeriod policyPeriod = getpolicyPeriod();
       Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
       Product product = policy == null ? null : policy.getProduct();
-      PolicyLinePattern[] __valueRangeArg = product == null ? null : product.getLinePatterns();
-      verifyValueRangeIsAllowedType_13(__valueRangeArg);
+      PolicyLinePattern[] linePatterns = product == null ? null : product.getLinePatterns();
+      verifyValueRangeIsAllowedType_13(linePatterns);
     }
 
     /**

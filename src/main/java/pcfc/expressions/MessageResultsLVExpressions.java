@@ -51,26 +51,26 @@ public class MessageResultsLVExpressions implements IGosuClassObject {
     public Object sortValue_0(Message entry) {
       PolicyPeriod period = entry == null ? null : entry.getPolicyPeriod();
       Job job = period == null ? null : period.getJob();
-      Object __displayValue = job == null ? null : job.getJobNumber();
-      return __displayValue;
+      Object jobNumber = job == null ? null : job.getJobNumber();
+      return jobNumber;
     }
 
     public Object sortValue_1(Message entry) {
       PolicyPeriod period = entry == null ? null : entry.getPolicyPeriod();
-      Object __displayValue = period == null ? null : period.getPolicyNumber();
-      return __displayValue;
+      Object policyNumber = period == null ? null : period.getPolicyNumber();
+      return policyNumber;
     }
 
     public Object sortValue_2(Message entry) {
-      Object __displayValue = entry == null ? null : entry.getStatus();
-      return __displayValue;
+      Object status = entry == null ? null : entry.getStatus();
+      return status;
     }
 
     public Object sortValue_3(Message entry) {
-      Object __displayValue = entry == null
+      Object errorDescription = entry == null
           ? null
           : entry.getErrorDescription();
-      return __displayValue;
+      return errorDescription;
     }
 
     public IQueryBeanResult<Message> value_26() {

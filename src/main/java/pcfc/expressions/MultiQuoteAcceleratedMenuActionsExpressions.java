@@ -189,8 +189,8 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
     
     // Checks at compile time that the value range has an allowed type
     public void verifyValueRange_7() {
-      final entity.PolicyPeriod[] __valueRangeArg = getperiodList();
-      verifyValueRangeIsAllowedType_6(__valueRangeArg);
+      final entity.PolicyPeriod[] periods = getperiodList();
+      verifyValueRangeIsAllowedType_6(periods);
     }
     
     public Boolean visible_9() {

@@ -301,15 +301,15 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
       Activity activity = getactivity();
       // This repeats the expression used in fontColor_16, so the type checked here is the type
       // that method returns.
-      final GWColor __fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
-      verifyFontColorIsAllowedType_19(__fontColorArg);
+      final GWColor overdueColor = activity == null ? null : ActivityUIEnhancement.getUIOverdueColor(activity);
+      verifyFontColorIsAllowedType_19(overdueColor);
     }
     
     public void verifyFontColor_33() {
       Activity activity = getactivity();
       // This repeats the expression used in fontColor_29 for the priority color.
-      final GWColor __fontColorArg = activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
-      verifyFontColorIsAllowedType_32(__fontColorArg);
+      final GWColor priorityColor = activity == null ? null : ActivityUIEnhancement.getUIPriorityColor(activity);
+      verifyFontColorIsAllowedType_32(priorityColor);
     }
     
     // Values not already of the expected type are coerced at runtime

@@ -231,8 +231,8 @@ public class NewActivityDV_UWRequestExpressions implements gw.lang.reflect.gs.IG
     public void verifyValueRange_57() {
       // Recomputes the same suggested list as the value range so its element type can be checked
       // against the allowed overloads; both overload bodies are empty, so this check never throws.
-      Assignee[] __valueRangeArg = getassigneePicker().buildSuggestedAssignees( getassignmentPopup() == null ? null : getassignmentPopup().getSuggestedAssignees())  ;
-      verifyValueRangeIsAllowedType_56(__valueRangeArg)     ;
+      Assignee[] suggestedAssignees = getassigneePicker().buildSuggestedAssignees( getassignmentPopup() == null ? null : getassignmentPopup().getSuggestedAssignees())  ;
+      verifyValueRangeIsAllowedType_56(suggestedAssignees)     ;
     }
     public java.lang.Boolean visible_25() {
       // Hidden for the approval and renewal-decision patterns, and shown when the activity or its

@@ -380,8 +380,8 @@ public class NewOwnerOfficerPopupExpressions implements IGosuClassObject {
       if (jurisdictions == null) {
         throw new NullPointerException();
       }
-      Jurisdiction[] __valueRangeArg = (Jurisdiction[]) CoreArrayEnhancement.map(jurisdictions, fromType, toType, toState);
-      verifyValueRangeIsAllowedType_18(__valueRangeArg);
+      Jurisdiction[] mappedJurisdictions = (Jurisdiction[]) CoreArrayEnhancement.map(jurisdictions, fromType, toType, toState);
+      verifyValueRangeIsAllowedType_18(mappedJurisdictions);
     }
 
     /**
@@ -398,8 +398,8 @@ public class NewOwnerOfficerPopupExpressions implements IGosuClassObject {
       if (line == null) {
         throw new NullPointerException();
       }
-      WCClassCode[] __valueRangeArg = WorkersCompLineEnhancement.getClassCodesForWCCoveredEmployees(line, state);
-      verifyValueRangeIsAllowedType_26(__valueRangeArg);
+      WCClassCode[] classCodes = WorkersCompLineEnhancement.getClassCodesForWCCoveredEmployees(line, state);
+      verifyValueRangeIsAllowedType_26(classCodes);
     }
 
     /**
