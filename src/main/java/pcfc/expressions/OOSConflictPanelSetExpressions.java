@@ -61,55 +61,55 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public void defaultSetter_26(Object _save) {
       
-      IDiffItemTreeNode $theElement = this.getconflict();
-      DiffItem DIFF_ITEM = $theElement == null ? null : $theElement.getDiffItem();
-      Object _saveCopy = _save;
+      IDiffItemTreeNode conflictNode = this.getconflict();
+      DiffItem DIFF_ITEM = conflictNode == null ? null : conflictNode.getDiffItem();
+      Object overrideValue = _save;
       // A non-Boolean value is coerced to Boolean before storing; null passes through unchanged
       // and is stored as an unset flag.
-      Boolean _saveConverted = !(_saveCopy instanceof Boolean) && _saveCopy != null ? (Boolean) TypeAsTransformer.coerceValue(_saveCopy, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) _saveCopy;
+      Boolean shouldOverride = !(overrideValue instanceof Boolean) && overrideValue != null ? (Boolean) TypeAsTransformer.coerceValue(overrideValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) overrideValue;
       // Throws when no diff item backs the row, so a value cannot be saved without a target.
       if (DIFF_ITEM == null) {
         throw new NullPointerException();
       }
-      DiffItemCoreEnhancement.setShouldOverride(DIFF_ITEM, _saveConverted);
+      DiffItemCoreEnhancement.setShouldOverride(DIFF_ITEM, shouldOverride);
     }
     public Object fontColor_16() {
       return GWColor.THEME_ALERT_ERROR;
     }
     
     public IDiffItemTreeNode initialValue_6() {
-      OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      return $theElement == null ? null : $theElement.getNode();
+      OOSConflictDisplay.ConflictInfo conflictInfo = this.getconflictInfo();
+      return conflictInfo == null ? null : conflictInfo.getNode();
     }
     
     public void initializeVariables_29() {
-      OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      this.setconflict($theElement == null ? (IDiffItemTreeNode) null : $theElement.getNode());
+      OOSConflictDisplay.ConflictInfo conflictInfo = this.getconflictInfo();
+      this.setconflict(conflictInfo == null ? (IDiffItemTreeNode) null : conflictInfo.getNode());
     }
     
     public Object label_11() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Job $theElement = period == null ? null : period.getJob();
-      String DISPLAY_TYPE = $theElement == null ? null : GWJobEntityEnhancement.getDisplayType($theElement);
+      Job job = period == null ? null : period.getJob();
+      String DISPLAY_TYPE = job == null ? null : GWJobEntityEnhancement.getDisplayType(job);
       PolicyPeriod period2 = this.getpolicyPeriod();
-      Date $theElement2 = period2 == null ? null : period2.getEditEffectiveDate();
-      if ($theElement2 == null) {
+      Date editEffectiveDate = period2 == null ? null : period2.getEditEffectiveDate();
+      if (editEffectiveDate == null) {
         throw new NullPointerException();
       }
       // Throws if the edit effective date is null. The job display type may still be null and is
       // passed through to the message as is.
-      return DisplayKey.get("Web.Job.Conflict.NewValue", DISPLAY_TYPE, GWBaseDateCoreEnhancement.format($theElement2, "short"));
+      return DisplayKey.get("Web.Job.Conflict.NewValue", DISPLAY_TYPE, GWBaseDateCoreEnhancement.format(editEffectiveDate, "short"));
     }
     
     public String tooltip_7() {
-      OOSConflictDisplay $theElement = this.getoosConflictDisplay();
+      OOSConflictDisplay oosConflictDisplay = this.getoosConflictDisplay();
       IDiffItemTreeNode conflictNode = this.getconflict();
       // Coerces only when the node is not already a diff tree node. A null oosConflictDisplay
       // throws here.
       IDiffTreeNode treeNode = conflictNode instanceof IDiffTreeNode || conflictNode == null ? (IDiffTreeNode) conflictNode : 
           (IDiffTreeNode) TypeAsTransformer.coerceValue(conflictNode, 
               TypeSystem.getByFullName("gw.api.diff.node.IDiffTreeNode","_default_"), RuntimeCoercer.instance()); 
-      return $theElement.getToolTip(treeNode);
+      return oosConflictDisplay.getToolTip(treeNode);
     }
     
     public Object valueRoot_18() {
@@ -118,8 +118,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public Object valueRoot_27() {
       
-      IDiffItemTreeNode $theElement = this.getconflict();
-      return $theElement == null ? null : $theElement.getDiffItem();
+      IDiffItemTreeNode conflictNode = this.getconflict();
+      return conflictNode == null ? null : conflictNode.getDiffItem();
     }
     
     public Object valueRoot_9() {
@@ -127,46 +127,46 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public String value_12() {
-      IDiffItemTreeNode $theElement = this.getconflict();
-      return $theElement == null ? null : $theElement.getValue2();
+      IDiffItemTreeNode conflictNode = this.getconflict();
+      return conflictNode == null ? null : conflictNode.getValue2();
     }
     
     public String value_17() {
-      OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      return $theElement == null ? null : $theElement.getConflictDisplay();
+      OOSConflictDisplay.ConflictInfo conflictInfo = this.getconflictInfo();
+      return conflictInfo == null ? null : conflictInfo.getConflictDisplay();
     }
     
     public String value_22() {
-      OOSConflictDisplay.ConflictInfo $theElement = this.getconflictInfo();
-      return $theElement == null ? null : $theElement.getConflictEffDate();
+      OOSConflictDisplay.ConflictInfo conflictInfo = this.getconflictInfo();
+      return conflictInfo == null ? null : conflictInfo.getConflictEffDate();
     }
     
     public Boolean value_25() {
       
-      IDiffItemTreeNode $theElement = this.getconflict();
-      DiffItem DIFF_ITEM = $theElement == null ? null : $theElement.getDiffItem();
-      Boolean $retVal;
+      IDiffItemTreeNode conflictNode = this.getconflict();
+      DiffItem DIFF_ITEM = conflictNode == null ? null : conflictNode.getDiffItem();
+      Boolean shouldOverride;
       if (DIFF_ITEM == null) {
-        $retVal = null;
+        shouldOverride = null;
       } else {
         DiffItem diffItem = DIFF_ITEM;
         // Returns null when the row has no diff item, so the checkbox shows as undecided rather
         // than false.
-        $retVal = diffItem == null ? (Boolean) null : DiffItemCoreEnhancement.isShouldOverride(diffItem);
+        shouldOverride = diffItem == null ? (Boolean) null : DiffItemCoreEnhancement.isShouldOverride(diffItem);
       }
-      return $retVal;
+      return shouldOverride;
     }
     
     public String value_8() {
-      IDiffItemTreeNode $theElement = this.getconflict();
-      String $retVal;
-      if ($theElement == null) {
-        $retVal = null;
+      IDiffItemTreeNode conflictNode = this.getconflict();
+      String conflictLabel;
+      if (conflictNode == null) {
+        conflictLabel = null;
       } else {
-        IDiffItemTreeNode node = $theElement;
-        $retVal = node == null ? null : IDiffItemTreeNodeEnhancement.getConflictLabel(node);
+        IDiffItemTreeNode node = conflictNode;
+        conflictLabel = node == null ? null : IDiffItemTreeNodeEnhancement.getConflictLabel(node);
       }
-      return $retVal;
+      return conflictLabel;
     }
     
     public void verifyFontColorIsAllowedType_19(GWColor argument) {
@@ -185,8 +185,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public IDiffItemTreeNode getconflict() {
       // The conflict variable lives in the iterator's scope (depth 1), not the panel's.
-      Object $result = getVariableValue("conflict", 1);
-      return $result instanceof IDiffItemTreeNode || $result == null ? (IDiffItemTreeNode) $result : (IDiffItemTreeNode) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("gw.api.diff.node.IDiffItemTreeNode", "_default_"), RuntimeCoercer.instance());
+      Object variableValue = getVariableValue("conflict", 1);
+      return variableValue instanceof IDiffItemTreeNode || variableValue == null ? (IDiffItemTreeNode) variableValue : (IDiffItemTreeNode) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.api.diff.node.IDiffItemTreeNode", "_default_"), RuntimeCoercer.instance());
     }
     
     public void setconflict( IDiffItemTreeNode arg) {
@@ -195,8 +195,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public OOSConflictDisplay.ConflictInfo getconflictInfo() {
       // The current iterated row, read from scope depth 1.
-      Object $result = getIteratedValue(1);
-      return $result instanceof OOSConflictDisplay.ConflictInfo || $result == null ? (OOSConflictDisplay.ConflictInfo) $result : (OOSConflictDisplay.ConflictInfo) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("gw.plugin.diff.display.OOSConflictDisplay.ConflictInfo", "_default_"), RuntimeCoercer.instance());
+      Object iteratedValue = getIteratedValue(1);
+      return iteratedValue instanceof OOSConflictDisplay.ConflictInfo || iteratedValue == null ? (OOSConflictDisplay.ConflictInfo) iteratedValue : (OOSConflictDisplay.ConflictInfo) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.plugin.diff.display.OOSConflictDisplay.ConflictInfo", "_default_"), RuntimeCoercer.instance());
     }
     
     
@@ -228,13 +228,13 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     public void action_3() {
       // Marks every conflict to override. A conflict whose node or diff item is null stops the
       // loop with a NullPointerException, leaving earlier items already changed.
-      SetOverrideTrue lambdaParam0 = new SetOverrideTrue();
+      SetOverrideTrue setOverrideTrue = new SetOverrideTrue();
       
       List<OOSConflictDisplay.ConflictInfo> conflicts = this.getconflicts();
       if (conflicts == null) {
         throw new NullPointerException();
       }
-      CoreIterableEnhancement.each(conflicts, lambdaParam0);
+      CoreIterableEnhancement.each(conflicts, setOverrideTrue);
     }
     
     public class SetOverrideTrue extends Procedure1 {
@@ -246,8 +246,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       @Override
       public final void invoke(Object d) {
         
-        OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode DN = $theElement == null ? null : $theElement.getNode();
+        OOSConflictDisplay.ConflictInfo conflictInfo = (OOSConflictDisplay.ConflictInfo)d;
+        IDiffItemTreeNode DN = conflictInfo == null ? null : conflictInfo.getNode();
         DiffItem DIFF_ITEM = DN == null ? null : DN.getDiffItem();
         Boolean shouldOverride = true;
         if (DIFF_ITEM == null) {
@@ -265,13 +265,13 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     public void action_4() {
       // Same as the override-all action, but sets each flag to false; the same partial-update
       // behaviour applies on a null item.
-      SetOverrideFalse lambdaParam0 = new SetOverrideFalse();
+      SetOverrideFalse setOverrideFalse = new SetOverrideFalse();
       
       List<OOSConflictDisplay.ConflictInfo> conflicts = this.getconflicts();
       if (conflicts == null) {
         throw new NullPointerException();
       }
-      CoreIterableEnhancement.each(conflicts, lambdaParam0);
+      CoreIterableEnhancement.each(conflicts, setOverrideFalse);
     }
     
     public class SetOverrideFalse extends Procedure1 {
@@ -283,8 +283,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       @Override
       public final void invoke(Object d) {
         
-        OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode DN = $theElement == null ? null : $theElement.getNode();
+        OOSConflictDisplay.ConflictInfo conflictInfo = (OOSConflictDisplay.ConflictInfo)d;
+        IDiffItemTreeNode DN = conflictInfo == null ? null : conflictInfo.getNode();
         DiffItem DIFF_ITEM = DN == null ? null : DN.getDiffItem();
         Boolean shouldOverride = false;
         if (DIFF_ITEM == null) {
@@ -296,7 +296,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public Boolean available_31() {
-      NotOverridden lambdaParam0 = new NotOverridden();
+      NotOverridden notOverriddenFilter = new NotOverridden();
       
       List<OOSConflictDisplay.ConflictInfo> conflicts = this.getconflicts();
       if (conflicts == null) {
@@ -304,7 +304,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       }
       // Enabled only when every conflict has an explicit override choice. An empty list has no
       // match, so it is enabled.
-      return !CoreIterableEnhancement.hasMatch(conflicts, lambdaParam0);
+      return !CoreIterableEnhancement.hasMatch(conflicts, notOverriddenFilter);
     }
     
     public class NotOverridden extends Function1 {
@@ -316,19 +316,19 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object d) {
         
-        OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode DN = $theElement == null ? null : $theElement.getNode();
+        OOSConflictDisplay.ConflictInfo conflictInfo = (OOSConflictDisplay.ConflictInfo)d;
+        IDiffItemTreeNode DN = conflictInfo == null ? null : conflictInfo.getNode();
         DiffItem DIFF_ITEM = DN == null ? null : DN.getDiffItem();
-        Boolean $retVal;
+        Boolean shouldOverride;
         if (DIFF_ITEM == null) {
-          $retVal = null;
+          shouldOverride = null;
         } else {
           DiffItem diffItem = DIFF_ITEM;
-          $retVal = diffItem == null ? (Boolean) null : DiffItemCoreEnhancement.isShouldOverride(diffItem);
+          shouldOverride = diffItem == null ? (Boolean) null : DiffItemCoreEnhancement.isShouldOverride(diffItem);
         }
         // The match is true only when the override flag is unset (null), not when it is false.
         // Deciding either way on a conflict makes it stop matching.
-        return ($retVal == null);
+        return (shouldOverride == null);
       }
     
     }
@@ -364,14 +364,14 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public Object label_5() {
       PolicyPeriod period = this.getpolicyPeriod();
-      Job $theElement = period == null ? null : period.getJob();
-      String DISPLAY_TYPE = $theElement == null ? null : GWJobEntityEnhancement.getDisplayType($theElement);
+      Job job = period == null ? null : period.getJob();
+      String DISPLAY_TYPE = job == null ? null : GWJobEntityEnhancement.getDisplayType(job);
       PolicyPeriod period2 = this.getpolicyPeriod();
-      Date $theElement2 = period2 == null ? null : period2.getEditEffectiveDate();
-      if ($theElement2 == null) {
+      Date editEffectiveDate = period2 == null ? null : period2.getEditEffectiveDate();
+      if (editEffectiveDate == null) {
         throw new NullPointerException();
       }
-      return DisplayKey.get("Web.Job.Conflict.NewValue", DISPLAY_TYPE, GWBaseDateCoreEnhancement.format($theElement2, "short"));
+      return DisplayKey.get("Web.Job.Conflict.NewValue", DISPLAY_TYPE, GWBaseDateCoreEnhancement.format(editEffectiveDate, "short"));
     }
     
     public List<OOSConflictDisplay.ConflictInfo> value_30() {
@@ -379,10 +379,10 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public List<OOSConflictDisplay.ConflictInfo> getconflicts() {
-      Object $result = getVariableValue("conflicts", 0);
+      Object variableValue = getVariableValue("conflicts", 0);
       // Coerces to a list of ConflictInfo only when the stored value is not already a List; in
       // that case the element types are not checked.
-      return $result instanceof List || $result == null ? (List<OOSConflictDisplay.ConflictInfo>) $result : (List<OOSConflictDisplay.ConflictInfo>) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.plugin.diff.display.OOSConflictDisplay.ConflictInfo", "_default_")), RuntimeCoercer.instance());
+      return variableValue instanceof List || variableValue == null ? (List<OOSConflictDisplay.ConflictInfo>) variableValue : (List<OOSConflictDisplay.ConflictInfo>) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.plugin.diff.display.OOSConflictDisplay.ConflictInfo", "_default_")), RuntimeCoercer.instance());
     }
     
     public void setconflicts( List<OOSConflictDisplay.ConflictInfo> arg) {
@@ -390,8 +390,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public JobWizardHelper getjobWizardHelper() {
-      Object $result = getRequireValue("jobWizardHelper", 0);
-      return $result instanceof JobWizardHelper || $result == null ? (JobWizardHelper) $result : (JobWizardHelper) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance());
+      Object requireValue = getRequireValue("jobWizardHelper", 0);
+      return requireValue instanceof JobWizardHelper || requireValue == null ? (JobWizardHelper) requireValue : (JobWizardHelper) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), RuntimeCoercer.instance());
     }
     
     public void setjobWizardHelper( JobWizardHelper arg) {
@@ -399,8 +399,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public OOSConflictDisplay getoosConflictDisplay() {
-      Object $result = getVariableValue("oosConflictDisplay", 0);
-      return $result instanceof OOSConflictDisplay || $result == null ? (OOSConflictDisplay) $result : (OOSConflictDisplay) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("gw.plugin.diff.display.OOSConflictDisplay", "_default_"), RuntimeCoercer.instance());
+      Object variableValue = getVariableValue("oosConflictDisplay", 0);
+      return variableValue instanceof OOSConflictDisplay || variableValue == null ? (OOSConflictDisplay) variableValue : (OOSConflictDisplay) TypeAsTransformer.coerceValue(variableValue, TypeSystem.getByFullName("gw.plugin.diff.display.OOSConflictDisplay", "_default_"), RuntimeCoercer.instance());
     }
     
     public void setoosConflictDisplay( OOSConflictDisplay arg) {
@@ -408,8 +408,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public PolicyPeriod getpolicyPeriod() {
-      Object $result = getRequireValue("policyPeriod", 0);
-      return $result instanceof PolicyPeriod || $result == null ? (PolicyPeriod) $result : (PolicyPeriod) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
+      Object requireValue = getRequireValue("policyPeriod", 0);
+      return requireValue instanceof PolicyPeriod || requireValue == null ? (PolicyPeriod) requireValue : (PolicyPeriod) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
     }
     
     public void setpolicyPeriod( PolicyPeriod arg) {
@@ -417,8 +417,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     }
     
     public RowTreeRootNodeWrapper getrootNodeWrapper() {
-      Object $result = getRequireValue("rootNodeWrapper", 0);
-      return $result instanceof RowTreeRootNodeWrapper || $result == null ? (RowTreeRootNodeWrapper) $result : (RowTreeRootNodeWrapper) TypeAsTransformer.coerceValue($result, TypeSystem.getByFullName("gw.api.tree.RowTreeRootNodeWrapper", "_default_"), RuntimeCoercer.instance());
+      Object requireValue = getRequireValue("rootNodeWrapper", 0);
+      return requireValue instanceof RowTreeRootNodeWrapper || requireValue == null ? (RowTreeRootNodeWrapper) requireValue : (RowTreeRootNodeWrapper) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.tree.RowTreeRootNodeWrapper", "_default_"), RuntimeCoercer.instance());
     }
     
     public void setrootNodeWrapper( RowTreeRootNodeWrapper arg) {
@@ -436,13 +436,13 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     public void handleConflict() {
       
       PolicyPeriod period = this.getpolicyPeriod();
-      ConflictToDiffItem lambdaParam0 = new ConflictToDiffItem();
+      ConflictToDiffItem conflictToDiffItem = new ConflictToDiffItem();
       
       List<OOSConflictDisplay.ConflictInfo> conflicts = this.getconflicts();
       if (conflicts == null) {
         throw new NullPointerException();
       }
-      List<DiffItem> diffItems = CoreIterableEnhancement.map(conflicts, lambdaParam0);
+      List<DiffItem> diffItems = CoreIterableEnhancement.map(conflicts, conflictToDiffItem);
       // The resolver gives the element type for the typed array, so the result can be cast to
       // DiffItem[].
       LazyTypeResolver diffItemResolver = new LazyTypeResolver(this::diffItemType);
@@ -464,14 +464,14 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       this.getrootNodeWrapper().setrowTreeRootNode(DiffTree.recalculateRootNodeForPolicyReview(this.getpolicyPeriod()));
       PolicyPeriod currentPeriod = this.getpolicyPeriod();
       Job currentJob = currentPeriod == null ? null : currentPeriod.getJob();
-      Boolean $sideBySideJob = currentJob == null ? (Boolean) null : currentJob.isSideBySide();
+      Boolean sideBySide = currentJob == null ? (Boolean) null : currentJob.isSideBySide();
       // The extra navigation below runs only for a side-by-side job that is also an
       // out-of-sequence job. A null job or flag counts as false.
-      if (($sideBySideJob == null ? false : $sideBySideJob.booleanValue())) {
+      if ((sideBySide == null ? false : sideBySide.booleanValue())) {
         PolicyPeriod oosPeriod = this.getpolicyPeriod();
         Job oosJob = oosPeriod == null ? null : oosPeriod.getJob();
-        Boolean $isOOSJob = oosJob == null ? (Boolean) null : oosJob.isOOSJob();
-        if (($isOOSJob == null ? false : $isOOSJob.booleanValue())) {
+        Boolean outOfSequence = oosJob == null ? (Boolean) null : oosJob.isOOSJob();
+        if ((outOfSequence == null ? false : outOfSequence.booleanValue())) {
           PolicyPeriod activePeriod = this.getpolicyPeriod();
           Job activeJob = activePeriod == null ? null : activePeriod.getJob();
           PolicyPeriod[] activePeriods = activeJob == null ? null : activeJob.getActivePeriods();
@@ -510,15 +510,15 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object d) {
         
-        OOSConflictDisplay.ConflictInfo $theElement = (OOSConflictDisplay.ConflictInfo)d;
-        IDiffItemTreeNode $retVal;
-        if ($theElement == null) {
-          $retVal = null;
+        OOSConflictDisplay.ConflictInfo conflictElement = (OOSConflictDisplay.ConflictInfo)d;
+        IDiffItemTreeNode node;
+        if (conflictElement == null) {
+          node = null;
         } else {
-          OOSConflictDisplay.ConflictInfo conflictInfo = $theElement;
-          $retVal = conflictInfo == null ? null : conflictInfo.getNode();
+          OOSConflictDisplay.ConflictInfo conflictInfo = conflictElement;
+          node = conflictInfo == null ? null : conflictInfo.getNode();
         }
-        return $retVal == null ? null : $retVal.getDiffItem();
+        return node == null ? null : node.getDiffItem();
       }
     
     }
